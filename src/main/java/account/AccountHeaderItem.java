@@ -1,0 +1,37 @@
+package account;
+
+import a0.b2_2;
+
+import ads.a0_2;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class AccountHeaderItem extends Lambda implements Function3 {
+    public final State<AccountScreenState> state;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            AccountHeader.content(AccountSettingsScreenKt.unwrapState(this.state).header, composer, 8);
+            int i = y0.h_2.A0;
+            a0_2.b(b2_2.j(y0.h_2.a_2.a, 16), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public AccountHeaderItem(State<AccountScreenState> state) {
+        super(3);
+        this.state = state;
+    }
+}

@@ -1,0 +1,61 @@
+package account;
+
+import eu.obvano.data.model.Profile;
+
+import java.util.List;
+
+import sj.u_2;
+
+public final class AccountScreenState {
+    public final boolean isLoading;
+    public final Profile profile;
+    public final List<AccountSection> sections;
+
+    public AccountScreenState(boolean isLoading, Profile profile, List<AccountSection> sections) {
+        t0.b_2.i(sections, "sections");
+        this.isLoading = isLoading;
+        this.profile = profile;
+        this.sections = sections;
+    }
+
+    // Not loading and without sections yet.
+    public AccountScreenState(Profile profile) {
+        this.isLoading = false;
+        this.profile = profile;
+        this.sections = u_2.a;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof AccountScreenState) {
+                AccountScreenState accountScreenState = (AccountScreenState) obj;
+                if (this.isLoading != accountScreenState.isLoading || !t0.b_2.d(this.profile, accountScreenState.profile) || !t0.b_2.d(this.sections, accountScreenState.sections)) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int isLoading = this.isLoading ? 1 : 0;
+        return this.sections.hashCode() + ((this.profile.hashCode() + (isLoading * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("AccountScreenState(isLoading=");
+        sb.append(this.isLoading);
+        sb.append(", profile=");
+        sb.append(this.profile);
+        sb.append(", sections=");
+        sb.append(this.sections);
+        sb.append(')');
+        return sb.toString();
+    }
+}

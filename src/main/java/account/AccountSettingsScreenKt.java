@@ -1,0 +1,228 @@
+package account;
+
+import a0.b2_2;
+import a0.o1_2;
+
+import ads.k1_2;
+import ads.z_2;
+
+import app.analytics.AnalyticsScreenViewEffect;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.home2.CardRowLayout;
+import app.home2.ScreenContainerKt;
+import app.home2.TopAppBars;
+
+import d1.c0_2;
+
+import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
+
+import j0.r3_2;
+
+import java.lang.reflect.Method;
+
+import app.navigation.o5_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import ads.banner.rtb.ba1;
+
+import mg.izytv.izytvmobile.R;
+
+import app.session.Screen;
+
+public final class AccountSettingsScreenKt {
+    public static final void AccountSettingsScreen(final Function0<Unit> onLogOut, final Function0<Unit> navigateBack, final Function0<Unit> navigateToDevices, final Function0<Unit> navigateToEditCustomer, final Function0<Unit> navigateToEditProfiles, final Function0<Unit> navigateToProfiles, final Function0<Unit> navigateToQrLogin, final Function0<Unit> navigateToBralaZo, final Function2<? super String, ? super String, Unit> navigateToWebView, final boolean showNavigation, Heartbeater heartbeater, Composer composer, final int i, final int i2, final int i3) {
+        final Heartbeater heartbeater2;
+        Composer startRestartGroup = composer.startRestartGroup(900327910);
+        int i5 = i3 & 1;
+        int i7 = i5 != 0 ? i | 6 : (i & 14) == 0 ? i | (startRestartGroup.changed(onLogOut) ? 4 : 2) : i;
+        int i8 = i3 & 2;
+        if (i8 != 0) {
+            i7 |= 48;
+        } else if ((i & 112) == 0) {
+            i7 |= startRestartGroup.changed(navigateBack) ? 32 : 16;
+        }
+        int i9 = i3 & 4;
+        if (i9 != 0) {
+            i7 |= 384;
+        } else if ((i & 896) == 0) {
+            i7 |= startRestartGroup.changed(navigateToDevices) ? 256 : 128;
+        }
+        int i10 = i3 & 8;
+        if (i10 != 0) {
+            i7 |= 3072;
+        } else if ((i & 7168) == 0) {
+            i7 |= startRestartGroup.changed(navigateToEditCustomer) ? 2048 : 1024;
+        }
+        int i11 = i3 & 16;
+        if (i11 != 0) {
+            i7 |= 24576;
+        } else if ((57344 & i) == 0) {
+            i7 |= startRestartGroup.changed(navigateToEditProfiles) ? 16384 : 8192;
+        }
+        int i12 = i3 & 32;
+        if (i12 != 0) {
+            i7 |= 196608;
+        } else if ((458752 & i) == 0) {
+            i7 |= startRestartGroup.changed(navigateToProfiles) ? 131072 : 65536;
+        }
+        int i13 = i3 & 64;
+        if (i13 != 0) {
+            i7 |= 1572864;
+        } else if ((3670016 & i) == 0) {
+            i7 |= startRestartGroup.changed(navigateToQrLogin) ? 1048576 : 524288;
+        }
+        int i14 = i3 & 128;
+        if (i14 != 0) {
+            i7 |= 12582912;
+        } else if ((29360128 & i) == 0) {
+            i7 |= startRestartGroup.changed(navigateToBralaZo) ? 8388608 : 4194304;
+        }
+        int i15 = i3 & 256;
+        if (i15 != 0) {
+            i7 |= 100663296;
+        } else if ((234881024 & i) == 0) {
+            i7 |= startRestartGroup.changed(navigateToWebView) ? 67108864 : 33554432;
+        }
+        int i16 = i3 & 512;
+        if (i16 != 0) {
+            i7 |= 805306368;
+        } else if ((i & 1879048192) == 0) {
+            i7 |= startRestartGroup.changed(showNavigation) ? 536870912 : 268435456;
+        }
+        int i17 = i3 & 1024;
+        if (i17 == 1024 && (i7 & 1533916891) == 306783378 && ((i17 != 0 ? i2 | 2 : i2) & 11) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+            heartbeater2 = heartbeater;
+        } else {
+            startRestartGroup.startDefaults();
+            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+                heartbeater2 = heartbeater;
+            } else if (i17 != 0) {
+                // No view model was passed: resolve it through Koin for the current ViewModelStoreOwner.
+                startRestartGroup.startReplaceableGroup(1509148312);
+                ViewModelStoreOwner current = h4.a_2.a_5.a(startRestartGroup);
+                if (current == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                rl.b_2 koinApplication = ba1.e;
+                if (koinApplication != null) {
+                    bm.a_2 scope = koinApplication.a.d;
+                    startRestartGroup.startReplaceableGroup(-3686552);
+                    boolean changed = startRestartGroup.changed(null) | startRestartGroup.changed(null);
+                    Object rememberedValue = startRestartGroup.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(Heartbeater.class);
+                        ViewModelProvider.Factory factory = z_2.i(current, orCreateKotlinClass, null, scope);
+                        rememberedValue = o5_2.a(orCreateKotlinClass, new ViewModelProvider(current, factory), startRestartGroup);
+                    }
+                    startRestartGroup.endReplaceableGroup();
+                    Object obj = (ViewModel) rememberedValue;
+                    startRestartGroup.endReplaceableGroup();
+                    heartbeater2 = (Heartbeater) obj;
+                } else {
+                    throw new IllegalStateException("KoinApplication has not been started".toString());
+                }
+            } else {
+                heartbeater2 = heartbeater;
+            }
+            startRestartGroup.endDefaults();
+            final State state = k1_2.e(heartbeater2.uiState, startRestartGroup);
+            Method enclosingMethod = ScreenMarker.class.getEnclosingMethod();
+            String name = enclosingMethod.getName();
+            AnalyticsScreenViewEffect.trackScreen(name, Screen.AccountScreen.instance, null, null, startRestartGroup, 64, 12);
+            final Heartbeater heartbeater3 = heartbeater2;
+            Function0 lifecycleAction = new Function0() {
+                @Override
+                public final Object invoke() {
+                    Heartbeater heartbeater4 = heartbeater3;
+                    boolean z = showNavigation;
+                    c0_2.h(((g.a_2) null).m(heartbeater4), heartbeater4.dispatcher, 0, new AccountSettingsCoroutine(heartbeater4, z, null), 2);
+                    return Unit.INSTANCE;
+                }
+            };
+            LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, lifecycleAction, null, startRestartGroup, 0, 95);
+            final int i18 = i7;
+            Function2 topBarContent = new Function2() {
+                @Override
+                public final Object invoke(Object obj2, Object obj3) {
+                    Composer composer2 = (Composer) obj2;
+                    if ((((Number) obj3).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                        Function3 b = (Function3) ad.m2_2.b(composer2, 1610045295, new TopBarContent(navigateToQrLogin, i18));
+                        TopAppBars.backTopAppBar(b, 0L, null, null, navigateBack, null, eg.i_2.k(R.string.section_account, composer2), composer2, ((i18 << 9) & 57344) | 6, 46);
+                    } else {
+                        composer2.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            };
+            Function3 bodyContent = new Function3() {
+                @Override
+                public final Object invoke(Object obj2, Object obj3, Object obj4) {
+                    CardRowLayout cardRowLayout = (CardRowLayout) obj2;
+                    Composer composer2 = (Composer) obj3;
+                    int intValue = ((Number) obj4).intValue();
+                    if ((((intValue & 14) == 0 ? intValue | (composer2.changed(cardRowLayout) ? 4 : 2) : intValue) & 91) != 18 || !composer2.getSkipping()) {
+                        y0.h_2 fillMaxWidth = b2_2.g(y0.h_2.a_2.a, 1.0f);
+                        float f = 16;
+                        float top = cardRowLayout.padding().d() + f;
+                        float bottom = cardRowLayout.padding().b() + f;
+                        o1_2 contentPadding = new o1_2(f, top, f, bottom);
+                        Object[] keys = {state, navigateToProfiles, navigateToDevices, navigateToEditCustomer, navigateToEditProfiles, onLogOut, navigateToWebView, navigateToBralaZo};
+                        composer2.startReplaceableGroup(-568225417);
+                        boolean changed = false;
+                        for (int index = 0; index < 8; index++) {
+                            changed |= composer2.changed(keys[index]);
+                        }
+                        Object rememberedValue = composer2.rememberedValue();
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                            rememberedValue = new AccountSectionsList(state, navigateToProfiles, navigateToDevices, navigateToEditCustomer, navigateToEditProfiles, onLogOut, navigateToWebView, navigateToBralaZo);
+                            composer2.updateRememberedValue(rememberedValue);
+                        }
+                        composer2.endReplaceableGroup();
+                        b0.g_2.a(fillMaxWidth, null, contentPadding, false, null, null, null, false, (Function1) rememberedValue, composer2, 6, 250);
+                        if (AccountSettingsScreenKt.unwrapState(state).isLoading && AccountSettingsScreenKt.unwrapState(state).sections.isEmpty()) {
+                            r3_2.a(null, 0L, 0.0f, composer2, 0, 7);
+                        }
+                    } else {
+                        composer2.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            };
+            ScreenContainerKt.ScreenScaffold(null, (Function2) ad.m2_2.b(startRestartGroup, 213394038, topBarContent), null, 0L, null, (Function3) ad.m2_2.b(startRestartGroup, -452800418, bodyContent), startRestartGroup, 196656, 29);
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Heartbeater heartbeater4 = heartbeater2;
+            Function2 updateBlock = new Function2() {
+                @Override
+                public final Object invoke(Object obj2, Object obj3) {
+                    Composer composer2 = (Composer) obj2;
+                    ((Number) obj3).intValue();
+                    AccountSettingsScreenKt.AccountSettingsScreen(onLogOut, navigateBack, navigateToDevices, navigateToEditCustomer, navigateToEditProfiles, navigateToProfiles, navigateToQrLogin, navigateToBralaZo, navigateToWebView, showNavigation, heartbeater4, composer2, i | 1, i2, i3);
+                    return Unit.INSTANCE;
+                }
+            };
+            endRestartGroup.updateScope(updateBlock);
+        }
+    }
+
+    public static final AccountScreenState unwrapState(State<AccountScreenState> state) {
+        return (AccountScreenState) state.getValue();
+    }
+}

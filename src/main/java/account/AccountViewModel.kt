@@ -1,0 +1,106 @@
+package account
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.CustomerStore
+import app.repository.SmsRepository
+import app.session.CredentialsSession
+import android.net.Uri
+import logging.Logger
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import mg.izytv.izytvmobile.R
+
+class AccountViewModel(
+    private val customerRepository: CustomerStore,
+    private val sessionManager: CredentialsSession,
+    private val smsRepository: SmsRepository,
+    private val defaultDispatcher: CoroutineDispatcher
+): ViewModel() {
+    private val isLoading = MutableStateFlow(false)
+    private val sections = MutableStateFlow<List<AccountSection>>(emptyList())
+    val uiState = MutableStateFlow(AccountScreenState(sessionManager.getProfile()!!))
+
+    init {
+        viewModelScope.launch(defaultDispatcher) {
+            combine(isLoading, sections) {
+                isLoading, sections ->
+                AccountScreenState(
+                    isLoading = isLoading,
+                    profile = sessionManager.getProfile()!!,
+                    sections = sections
+                )
+            }.collect {
+                uiState.value = it
+            }
+        }
+    }
+
+    fun load(forceRefresh: Boolean) {
+        viewModelScope.launch {
+            isLoading.value = true
+            delay(100)
+            val sectionBase = listOf<AccountItem>(AccountItem.Profile)
+            val sections = arrayListOf(
+                AccountSection(sectionBase)
+            )
+            val settingsSection =
+                try {
+                    val settingsSectionItems = mutableListOf<AccountItem>()
+                    val customer = customerRepository.refreshCustomer()
+                    val portal = smsRepository.getPortal()
+                    val isSelectedProfileMain = sessionManager.getProfile()!!.id == customer.mainProfileId
+                    settingsSectionItems.add(
+                        AccountItem.Toggle(
+                            isEnabled = isSelectedProfileMain && portal.isCustomerUpdateEnabled,
+                        )
+                    )
+                    settingsSectionItems.add(
+                        AccountItem.Info(showLink = true),
+                    )
+                    settingsSectionItems.add(AccountItem.Divider)
+                    settingsSectionItems.add(AccountItem.Spacer)
+                    if (forceRefresh && portal.purchaseUrl != null) {
+                        val loginResult = smsRepository.login(customer.token)
+                        val purchaseUrl =
+                            Uri.parse(portal.purchaseUrl!!)
+                                .buildUpon()
+                                .appendQueryParameter("customers_id", customer.id.toString())
+                                .appendQueryParameter("viewers_id", loginResult.viewerId?.toString() ?: "")
+                                .appendQueryParameter("profiles_id", sessionManager.getProfile()!!.id.toString())
+                                .appendQueryParameter("customers_token", customer.token)
+                                .build()
+                                .toString()
+                        settingsSectionItems.add(AccountItem.Link(purchaseUrl, portal.purchaseCloseUrl))
+                    }
+                    settingsSectionItems
+                } catch (e: Throwable) {
+                    Logger.d(e, "Failed to fetch data")
+                    listOf(
+                        AccountItem.Toggle(
+                            isEnabled = false,
+                        ),
+                        AccountItem.Info(
+                            showLink = false,
+                        ),
+                        AccountItem.Divider,
+                        AccountItem.Spacer,
+                    )
+                }
+            sections.add(
+                AccountSection(
+                    settingsSection,
+                    headerContentId = R.string.label_settings
+                )
+            )
+            sections.add(AccountSection(listOf(
+                AccountItem.Logout,
+            )))
+            this@AccountViewModel.sections.value = sections
+            isLoading.value = false
+        }
+    }
+}

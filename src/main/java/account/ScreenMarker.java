@@ -1,0 +1,3 @@
+package account;
+
+public final class ScreenMarker {}

@@ -1,0 +1,7 @@
+package ads;
+
+import android.os.Bundle;
+
+public interface AnalyticsEventSink {
+    void logEvent(String origin, String name, Bundle params, long timestampMillis);
+}

@@ -1,0 +1,4 @@
+package ads.banner.rtb;
+
+public interface Marker {
+}

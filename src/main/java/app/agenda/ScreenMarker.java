@@ -1,0 +1,4 @@
+package app.agenda;
+
+public final class ScreenMarker {
+}

@@ -1,0 +1,122 @@
+package app.analytics;
+
+import ads.EffectsKt;
+import ads.k1_2;
+import android.os.Bundle;
+import app.session.CredentialsSession;
+import app.session.Screen;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import dk.Function1;
+import dk.Function2;
+import ek.Lambda;
+import eu.obvano.data.model.Profile;
+import n0.Composer;
+import n0.ScopeUpdateScope;
+import n0.State;
+import rj.Unit;
+import t0.Intrinsics;
+import vj.Continuation;
+import x.ResultKt;
+import xj.DebugMetadata;
+import xj.SuspendLambda;
+
+public final class AnalyticsScreenViewEffect {
+    public static final void AnalyticsScreenViewEffect(final String screenClass, final Screen screen, Function1<? super WindowState, Boolean> function1, CredentialsSession credentialsSession, Composer composer, final int changed, final int mask) {
+        CredentialsSession credentialsSession2;
+        Intrinsics.checkNotNullParameter(screenClass, "screenClass");
+        Intrinsics.checkNotNullParameter(screen, "screenName");
+        Composer restartComposer = composer.startRestartGroup(-440419329);
+        if ((mask & 4) != 0) {
+            function1 = ScreenNotMaximized.INSTANCE;
+        }
+        if ((mask & 8) != 0) {
+            // Resolves the session manager from Koin when none is passed in.
+            restartComposer.startReplaceableGroup(-909571169);
+            rl.KoinApplication koinApplication = lc.ba1.e;
+            if (koinApplication == null) {
+                throw new IllegalStateException("KoinApplication has not been started".toString());
+            }
+            bm.a_2 koinScope = koinApplication.a.d;
+            restartComposer.startReplaceableGroup(-3686552);
+            boolean invalid = restartComposer.changed((Object) null) | restartComposer.changed((Object) null);
+            Object remembered = restartComposer.rememberedValue();
+            Object resolved = invalid || remembered == Composer.Companion.Empty ? h0.m_2.a(CredentialsSession.class, koinScope, null, null, restartComposer) : remembered;
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            credentialsSession2 = (CredentialsSession) resolved;
+        } else {
+            credentialsSession2 = credentialsSession;
+        }
+        final WindowState state = (WindowState) restartComposer.consume(WindowStateKt.LocalWindowState);
+        final State shouldLog = k1_2.rememberUpdatedState(function1, restartComposer);
+        final Function1<? super WindowState, Boolean> function12 = function1;
+        final CredentialsSession credentialsSession3 = credentialsSession2;
+
+        @DebugMetadata(c = "eu.obvano.mobile.ui.utils.AnalyticsScreenViewEffectKt$AnalyticsScreenViewEffect$1", f = "AnalyticsScreenViewEffect.kt", l = {}, m = "invokeSuspend")
+        final class LogScreenView extends SuspendLambda implements Function2 {
+            @Override
+            public final Object invoke(Object o1, Object o2) {
+                Continuation continuation = (Continuation) o2;
+                LogScreenView lambda = new LogScreenView(continuation);
+                Unit unit = Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
+                if ((Boolean) ((Function1) shouldLog.getValue()).invoke(state)) {
+                    Profile profile;
+                    String profileId;
+                    if (credentialsSession3 != null && (profile = credentialsSession3.getProfile()) != null) {
+                        profileId = Long.valueOf(profile.id).toString();
+                    } else {
+                        profileId = null;
+                    }
+                    gm.a_2.a.a("%s: { %s: %s, %s: %s, %s: %s }", "screen_view", "screen_name", screen.name, "screen_class", screenClass, "profiles_id", profileId);
+                    FirebaseAnalytics analytics = if_.a_2.a();
+                    ed.l_2 params = new ed.l_2(2);
+                    params.f("screen_name", screen.name);
+                    params.f("screen_class", screenClass);
+                    if (credentialsSession3 != null) {
+                        Profile currentProfile = credentialsSession3.getProfile();
+                        if (currentProfile != null) {
+                            params.f("profiles_id", String.valueOf(currentProfile.id));
+                        }
+                    }
+                    analytics.logEvent("screen_view", (Bundle) params.a);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public LogScreenView(Continuation<? super LogScreenView> continuation) {
+                super(2, (Continuation) continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new LogScreenView((Continuation) continuation);
+            }
+        }
+        EffectsKt.LaunchedEffect(state, new LogScreenView(null), restartComposer);
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            final Function1<? super WindowState, Boolean> function13 = function12;
+            final class RestartScreenViewEffect extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer nextComposer = (Composer) o1;
+                    ((Number) o2).intValue();
+                    AnalyticsScreenViewEffect.AnalyticsScreenViewEffect(screenClass, screen, function13, credentialsSession3, nextComposer, changed | 1, mask);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartScreenViewEffect() {
+                    super(2);
+                }
+            }
+            scope.updateScope(new RestartScreenViewEffect());
+        }
+    }
+}

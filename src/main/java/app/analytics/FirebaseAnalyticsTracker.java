@@ -1,0 +1,55 @@
+package app.analytics;
+
+import android.os.Bundle;
+import app.epg2.ContentType;
+import app.epg2.Section;
+import app.session.CredentialsSession;
+import app.session.Route;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import eu.obvano.data.model.Profile;
+import t0.Intrinsics;
+
+public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
+    public final CredentialsSession sessionManager;
+
+    @Override
+    public final void trackSelectContent(ContentType contentType, long j, Route route, String str, Section section) {
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        Profile profile = this.sessionManager.getProfile();
+        Long profileId = profile == null ? null : Long.valueOf(profile.id);
+        gm.a_2.a.a("%s: { %s: %s, %s: %s, %s: %s, %s: %s, %s: %s, %s: %s }", "select_content", "content_type", contentType.name(), "item_id", Long.valueOf(j), "selection_type", route.name, "search_term", str, "row_type", section == null ? null : section.getKey(), "profiles_id", profileId);
+        FirebaseAnalytics analytics = if_.a_2.a();
+        ed.l_2 params = new ed.l_2(2);
+        params.f("content_type", contentType.name());
+        ((Bundle) params.a).putLong("item_id", j);
+        params.f("selection_type", route.name);
+        if (str != null) {
+            params.f("search_term", str);
+        }
+        if (section != null) {
+            String key = section.getKey();
+            if (key != null) {
+                params.f("row_type", key);
+            }
+        }
+        if (profileId != null) {
+            ((Bundle) params.a).putLong("profiles_id", profileId.longValue());
+        }
+        analytics.logEvent("select_content", (Bundle) params.a);
+    }
+
+    @Override
+    public final void trackSearch(String str) {
+        Intrinsics.checkNotNullParameter(str, "searchTerm");
+        gm.a_2.a.a("%s: { %s: %s }", "search", "search_term", str);
+        FirebaseAnalytics analytics = if_.a_2.a();
+        ed.l_2 params = new ed.l_2(2);
+        params.f("search_term", str);
+        analytics.logEvent("search", (Bundle) params.a);
+    }
+
+    public FirebaseAnalyticsTracker(CredentialsSession credentialsSession) {
+        Intrinsics.checkNotNullParameter(credentialsSession, "sessionManager");
+        this.sessionManager = credentialsSession;
+    }
+}

@@ -1,0 +1,20 @@
+package app.analytics;
+
+import dk.Function1;
+import ek.Lambda;
+import t0.Intrinsics;
+
+public final class ScreenNotMaximized extends Lambda implements Function1 {
+    public static final ScreenNotMaximized INSTANCE = new ScreenNotMaximized();
+
+    public ScreenNotMaximized() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        WindowState windowState = (WindowState) o;
+        Intrinsics.checkNotNullParameter(windowState, "it");
+        return Boolean.valueOf(windowState != WindowState.Maximized);
+    }
+}

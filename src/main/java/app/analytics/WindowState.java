@@ -1,0 +1,7 @@
+package app.analytics;
+
+public enum WindowState {
+    Dismissed,
+    Minimized,
+    Maximized
+}

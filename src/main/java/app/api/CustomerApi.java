@@ -1,0 +1,17 @@
+package app.api;
+
+import eu.obvano.data.model.Customer;
+import eu.obvano.data.network.model.MwRequestBody;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+public interface CustomerApi {
+    @POST("public/customer/getData")
+    Object getData(Continuation<? super Customer> continuation);
+
+    @POST("public/customer/loginWithQRCode")
+    Object loginWithQRCode(@Body MwRequestBody mwRequestBody, Continuation<? super Unit> continuation);
+}

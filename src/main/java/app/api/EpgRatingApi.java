@@ -1,0 +1,12 @@
+package app.api;
+
+import eu.obvano.data.network.model.MwRequestBody;
+
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+public interface EpgRatingApi {
+    @POST("public/epgRating/getImageByRating")
+    Object getImageByRating(@Body MwRequestBody mwRequestBody, Continuation<? super String> continuation);
+}

@@ -1,0 +1,12 @@
+package app.api;
+
+import eu.obvano.data.model.Provider;
+
+import kotlin.coroutines.Continuation;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
+public interface ProviderApi {
+    @POST("provider/provider/{provider}")
+    Object getProvider(@Path("provider") String str, Continuation<? super Provider> continuation);
+}

@@ -1,0 +1,23 @@
+package app.bralazo;
+
+import app.epg2.ChannelType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class OpenRadioTabAction extends Lambda implements Function0 {
+
+    public final BralaZoViewModel viewModel;
+
+    public OpenRadioTabAction(BralaZoViewModel bralaZoViewModel) {
+        super(0);
+        this.viewModel = bralaZoViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.loadChannels(ChannelType.Radio);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,135 @@
+package app.channelmenu;
+
+import a0.b2_2;
+
+import b1.c0_2;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.session.ContentState;
+
+import app.epg2.ChannelType;
+
+public final class CategoryItemsContent extends ek.Lambda implements dk.Function4 {
+
+    public final List categories;
+
+    public final List groups;
+
+    public final int groupIndex;
+
+    public final ContentState loadState;
+
+    public final dk.Function1 onCategoryClick;
+
+    public final List sections;
+
+    public final CategoryFilter selected;
+
+    public CategoryItemsContent(List list, ContentState contentState, CategoryFilter categoryFilter, dk.Function1 function1, int i, List list2, int i2, List list3) {
+        super(4);
+        this.categories = list;
+        this.loadState = contentState;
+        this.selected = categoryFilter;
+        this.onCategoryClick = function1;
+
+        this.sections = list2;
+        this.groupIndex = i2;
+        this.groups = list3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        b0.LazyItemScope lazyItemScope = (b0.LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        n0.Composer composer = (n0.Composer) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        t0.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+        int i = changedFlags & 14;
+        int dirty = changedFlags;
+        if (i == 0) {
+            dirty |= composer.changed(lazyItemScope) ? 4 : 2;
+        }
+        if ((changedFlags & 112) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
+        }
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
+            CategoryFilter categoryFilter = (CategoryFilter) this.categories.get(index);
+            // Change flags for the item content: index and filter
+            int itemChanged = dirty & 112 | (dirty & 14);
+            int itemDirty = itemChanged;
+            if ((itemChanged & 112) == 0) {
+                itemDirty |= composer.changed(index) ? 32 : 16;
+            }
+            if ((itemChanged & 896) == 0) {
+                itemDirty |= composer.changed(categoryFilter) ? 256 : 128;
+            }
+            if ((itemDirty & 5841) == 1168 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                boolean noData = this.loadState.getData() == null;
+                boolean isSelected = t0.Intrinsics.areEqual(this.selected, categoryFilter);
+                String label;
+                if (categoryFilter instanceof CategoryFilter.All) {
+                    composer.startReplaceableGroup(1076914577);
+                    label = eg.i_2.k(mg.izytv.izytvmobile.R.string.label_all, composer);
+                    composer.endReplaceableGroup();
+                } else if (categoryFilter instanceof CategoryFilter.ByCategory) {
+                    composer.startReplaceableGroup(1076914682);
+                    composer.endReplaceableGroup();
+                    label = ((CategoryFilter.ByCategory) categoryFilter).categoryName;
+                } else {
+                    if (!(categoryFilter instanceof CategoryFilter.ByType)) {
+                        composer.startReplaceableGroup(1076910724);
+                        composer.endReplaceableGroup();
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    composer.startReplaceableGroup(1076914751);
+                    ChannelType channelType = ((CategoryFilter.ByType) categoryFilter).type;
+                    if (channelType == ChannelType.Channel) {
+                        label = "TV";
+                    } else if (channelType == ChannelType.Radio) {
+                        label = eg.i_2.k(mg.izytv.izytvmobile.R.string.section_radios, composer);
+                    } else {
+                        if (channelType != ChannelType.Unknown) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        label = "";
+                    }
+                    composer.endReplaceableGroup();
+                }
+                composer.startReplaceableGroup(511388516);
+                boolean keysChanged = composer.changed(this.onCategoryClick) | composer.changed(categoryFilter);
+                Object remembered = composer.rememberedValue();
+                if (keysChanged || remembered == n0.Composer.Companion.Empty) {
+                    remembered = new CastCustomDataFactory(this.onCategoryClick, categoryFilter);
+                    composer.updateRememberedValue(remembered);
+                }
+                composer.endReplaceableGroup();
+                ChannelFilterKt.CategoryChip((dk.Function0) remembered, isSelected, label, noData, composer, 0, 0);
+                if (index < this.sections.size() - 1) {
+                    composer.startReplaceableGroup(1076915112);
+                    ad.a0_2.b(b2_2.p(y0.Modifier.Companion.a, (float) 8), composer, 6);
+                    composer.endReplaceableGroup();
+                } else if (this.groupIndex < this.groups.size() - 1) {
+                    composer.startReplaceableGroup(1076915243);
+                    y0.Modifier.Companion companion = y0.Modifier.Companion.a;
+                    ad.a0_2.b(b2_2.p(companion, (float) 8), composer, 6);
+                    y0.Modifier separatorModifier = b2_2.p(b2_2.j(companion, 32), (float) 1);
+                    d1.v_2.a_2 colorCompanion = d1.v_2.b;
+                    a0.l_2.a(c0_2.h(separatorModifier, d1.v_2.b(d1.v_2.e, (float) 0.12d)), composer, 0);
+                    ad.a0_2.b(b2_2.p(companion, (float) 8), composer, 6);
+                    composer.endReplaceableGroup();
+                } else {
+                    composer.startReplaceableGroup(1076915676);
+                    composer.endReplaceableGroup();
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return rj.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,100 @@
+package app.channelmenu
+
+import ads.toChannelCardModel
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.epg2.ChannelType
+import app.logging.Logger
+import app.repository.AdvertRepository
+import app.repository.ChannelCategoryRepository
+import app.repository.ChannelRepository
+import app.repository.EventRepository
+import app.repository.ProfileRepository
+import app.repository.SmsRepository
+import app.session.ContentState
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import java.util.Date
+
+class ChannelsViewModel(
+    val advertRepository: AdvertRepository,
+    val channelCategoryRepository: ChannelCategoryRepository,
+    val channelRepository: ChannelRepository,
+    val eventRepository: EventRepository,
+    val parentalControl: Boolean,
+    val profileRepository: ProfileRepository,
+    val smsRepository: SmsRepository,
+    val defaultDispatcher: CoroutineDispatcher
+) : ViewModel() {
+    val optionsState = MutableStateFlow<ContentState<PortalWithNotice?>>(ContentState.Idle)
+    val channelsState = MutableStateFlow<ContentState<List<ChannelCardModel>?>>(ContentState.Idle)
+    val errorChannel = MutableSharedFlow<Throwable>()
+    val filterState = MutableStateFlow<CategoryFilter>(CategoryFilter.All)
+    val filtersState =
+        MutableStateFlow<ContentState<List<List<CategoryFilter>>?>>(ContentState.Idle)
+
+    fun loadChannels(filter: CategoryFilter = filterState.value) {
+        val filterChanged = filter != filterState.value
+        filterState.value = filter
+        viewModelScope.launch(defaultDispatcher) {
+            delay(1)
+            channelsState.value = ContentState.Loading(if (filterChanged) null else channelsState.value.value)
+            delay(400)
+            try {
+                val channels = channelRepository.findAll().filter {
+                    when (filter) {
+                        CategoryFilter.All -> true
+                        is CategoryFilter.ByCategory -> it.categoryIds.contains(filter.categoryId)
+                        is CategoryFilter.ByType -> it.type == filter.type
+                    }
+                }
+                val events = if (channels.isEmpty()) listOf() else eventRepository.findWithChannelIdsAtDate(
+                    channels.map { it.id }, Date()
+                )
+                val eventsByChannelId = events.associateBy { it.channelId }
+                channelsState.value = ContentState.Success(channels.map {
+                    it.toChannelCardModel(
+                        eventsByChannelId[it.id],
+                        false
+                    )
+                })
+            } catch (e: Throwable) {
+                Logger.d(e, "Failed to fetch channels")
+                channelsState.value = ContentState.Error(e, null)
+            }
+        }
+    }
+
+    fun loadFilters() {
+        viewModelScope.launch(defaultDispatcher) {
+            filtersState.value = ContentState.Loading(filtersState.value.value)
+            delay(100)
+            try {
+                val portal = smsRepository.getPortal()
+                val basicFilters = if (portal.sections.radio) {
+                    listOf(
+                        CategoryFilter.All,
+                        CategoryFilter.ByType(ChannelType.Channel),
+                        CategoryFilter.ByType(ChannelType.Radio)
+                    )
+                } else {
+                    listOf(CategoryFilter.All)
+                }
+                // With parental control on, the category with id 4294967294 is left out
+                val categories = channelCategoryRepository.findAll()
+                    .filterNot { parentalControl && it.id == 4294967294L }
+                    .map {
+                        CategoryFilter.ByCategory(it.id, it.name)
+                    }
+                val filters = listOf(basicFilters, categories)
+                filtersState.value = ContentState.Success(filters)
+            } catch (e: Throwable) {
+                Logger.d(e, "Failed to fetch filters")
+                filtersState.value = ContentState.Error(e, null)
+            }
+        }
+    }
+}

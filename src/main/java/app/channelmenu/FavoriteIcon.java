@@ -1,0 +1,98 @@
+package app.channelmenu;
+
+import ads.g2_2;
+import ads.h2_2;
+
+import d1.r0_2;
+
+import j0.a2_2;
+
+import java.util.List;
+
+public final class FavoriteIcon extends ek.j_2 implements dk.p_2 {
+    public final ChannelCardModel model;
+
+    public FavoriteIcon(ChannelCardModel model) {
+        super(2);
+        this.model = model;
+    }
+
+    @Override
+    public final Object k0(Object composerObject, Object changedObject) {
+        n0.g_2 composer = (n0.g_2) composerObject;
+        int intValue = ((Number) changedObject).intValue();
+        if ((intValue & 11) != 2 || !composer.v()) {
+            if (this.model.isChannelInFavorites) {
+                composer.e(305158723);
+                // Filled heart vector, built once and cached
+                h1.c_2 lazyPainterResource = h2_2.c;
+                if (lazyPainterResource == null) {
+                    h1.c_2.a_2 builder = new h1.c_2.a_2("Rounded.Favorite");
+                    int fillType = h1.p_2.a;
+                    d1.v_2.a_2 colorCompanion = d1.v_2.b;
+                    long fillColor = d1.v_2.c;
+                    r0_2 fill = new r0_2(fillColor);
+                    h1.d_2 pathBuilder = new h1.d_2();
+                    pathBuilder.p(13.35f, 20.13f);
+                    pathBuilder.i(-0.76f, 0.69f, -1.93f, 0.69f, -2.69f, -0.01f);
+                    pathBuilder.o(-0.11f, -0.1f);
+                    pathBuilder.h(5.3f, 15.27f, 1.87f, 12.16f, 2.0f, 8.28f);
+                    pathBuilder.i(0.06f, -1.7f, 0.93f, -3.33f, 2.34f, -4.29f);
+                    pathBuilder.i(2.64f, -1.8f, 5.9f, -0.96f, 7.66f, 1.1f);
+                    pathBuilder.i(1.76f, -2.06f, 5.02f, -2.91f, 7.66f, -1.1f);
+                    pathBuilder.i(1.41f, 0.96f, 2.28f, 2.59f, 2.34f, 4.29f);
+                    pathBuilder.i(0.14f, 3.88f, -3.3f, 6.99f, -8.55f, 11.76f);
+                    pathBuilder.o(-0.1f, 0.09f);
+                    pathBuilder.g();
+                    h1.c_2.a_2.c(builder, (List) pathBuilder.a, fill);
+                    lazyPainterResource = builder.e();
+                    h2_2.c = lazyPainterResource;
+                }
+                a2_2.b(lazyPainterResource, null, null, 0L, composer, 48, 12);
+                composer.M();
+            } else {
+                composer.e(305158988);
+                // Outlined heart vector, built once and cached
+                h1.c_2 lazyPainterResource2 = g2_2.c;
+                if (lazyPainterResource2 == null) {
+                    h1.c_2.a_2 builder2 = new h1.c_2.a_2("Rounded.FavoriteBorder");
+                    int fillType2 = h1.p_2.a;
+                    d1.v_2.a_2 colorCompanion2 = d1.v_2.b;
+                    long fillColor2 = d1.v_2.c;
+                    r0_2 fill2 = new r0_2(fillColor2);
+                    h1.d_2 pathBuilder2 = new h1.d_2();
+                    pathBuilder2.p(19.66f, 3.99f);
+                    pathBuilder2.i(-2.64f, -1.8f, -5.9f, -0.96f, -7.66f, 1.1f);
+                    pathBuilder2.i(-1.76f, -2.06f, -5.02f, -2.91f, -7.66f, -1.1f);
+                    pathBuilder2.i(-1.4f, 0.96f, -2.28f, 2.58f, -2.34f, 4.29f);
+                    pathBuilder2.i(-0.14f, 3.88f, 3.3f, 6.99f, 8.55f, 11.76f);
+                    pathBuilder2.o(0.1f, 0.09f);
+                    pathBuilder2.i(0.76f, 0.69f, 1.93f, 0.69f, 2.69f, -0.01f);
+                    pathBuilder2.o(0.11f, -0.1f);
+                    pathBuilder2.i(5.25f, -4.76f, 8.68f, -7.87f, 8.55f, -11.75f);
+                    pathBuilder2.i(-0.06f, -1.7f, -0.94f, -3.32f, -2.34f, -4.28f);
+                    pathBuilder2.g();
+                    pathBuilder2.p(12.1f, 18.55f);
+                    pathBuilder2.o(-0.1f, 0.1f);
+                    pathBuilder2.o(-0.1f, -0.1f);
+                    pathBuilder2.h(7.14f, 14.24f, 4.0f, 11.39f, 4.0f, 8.5f);
+                    pathBuilder2.h(4.0f, 6.5f, 5.5f, 5.0f, 7.5f, 5.0f);
+                    pathBuilder2.i(1.54f, 0.0f, 3.04f, 0.99f, 3.57f, 2.36f);
+                    pathBuilder2.m(1.87f);
+                    pathBuilder2.h(13.46f, 5.99f, 14.96f, 5.0f, 16.5f, 5.0f);
+                    pathBuilder2.i(2.0f, 0.0f, 3.5f, 1.5f, 3.5f, 3.5f);
+                    pathBuilder2.i(0.0f, 2.89f, -3.14f, 5.74f, -7.9f, 10.05f);
+                    pathBuilder2.g();
+                    h1.c_2.a_2.c(builder2, (List) pathBuilder2.a, fill2);
+                    lazyPainterResource2 = builder2.e();
+                    g2_2.c = lazyPainterResource2;
+                }
+                a2_2.b(lazyPainterResource2, null, null, 0L, composer, 48, 12);
+                composer.M();
+            }
+        } else {
+            composer.C();
+        }
+        return rj.l_2.a;
+    }
+}

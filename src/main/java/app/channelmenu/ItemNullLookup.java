@@ -1,0 +1,20 @@
+package app.channelmenu;
+
+import java.util.List;
+
+public final class ItemNullLookup extends ek.Lambda implements dk.Function1 {
+
+    public final List models;
+
+    public ItemNullLookup(List list) {
+        super(1);
+        this.models = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Items have no content type
+        this.models.get(((Number) obj).intValue());
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package app.channelmenu;
+
+import java.util.List;
+
+public final class ModelIdLookup extends ek.Lambda implements dk.Function1 {
+
+    public final List models;
+
+    public ModelIdLookup(List list) {
+        super(1);
+        this.models = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        Number boxedIndex = index;
+        Object item = this.models.get(index);
+        boxedIndex.intValue();
+        ChannelCardModel channelCardModel = (ChannelCardModel) item;
+        t0.Intrinsics.checkNotNullParameter(channelCardModel, "model");
+        return Long.valueOf(channelCardModel.channelId);
+    }
+}

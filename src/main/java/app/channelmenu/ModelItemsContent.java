@@ -1,0 +1,93 @@
+package app.channelmenu;
+
+import a0.b2_2;
+
+import java.util.List;
+
+import n0.State;
+
+import app.analytics.AnalyticsTracker;
+
+import app.session.ContentState;
+
+public final class ModelItemsContent extends ek.Lambda implements dk.Function4 {
+
+    public final boolean hidden;
+
+    public final State loadState;
+
+    public final List models;
+
+    public final dk.Function3 onItemChosen;
+
+    public final AnalyticsTracker repository;
+
+    public final List sections;
+
+    public final Long selectedId;
+
+    public final ChannelsViewModel viewModel;
+
+    public ModelItemsContent(List list, boolean z, Long l, List list2, State state, AnalyticsTracker repository, dk.Function3 function3, ChannelsViewModel channelsViewModel) {
+        super(4);
+        this.models = list;
+        this.hidden = z;
+        this.selectedId = l;
+        this.sections = list2;
+        this.loadState = state;
+        this.repository = repository;
+        this.onItemChosen = function3;
+        this.viewModel = channelsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        b0.LazyItemScope lazyItemScope = (b0.LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        n0.Composer composer = (n0.Composer) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        t0.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+        int i = changedFlags & 14;
+        int dirty = changedFlags;
+        if (i == 0) {
+            dirty |= composer.changed(lazyItemScope) ? 4 : 2;
+        }
+        if ((changedFlags & 112) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
+        }
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
+            ChannelCardModel channelCardModel = (ChannelCardModel) this.models.get(index);
+            // Change flags for the item content: scope, index and model
+            int itemChanged = dirty & 112 | (dirty & 14);
+            int itemDirty = itemChanged;
+            if ((itemChanged & 14) == 0) {
+                itemDirty |= composer.changed(lazyItemScope) ? 4 : 2;
+            }
+            if ((itemChanged & 112) == 0) {
+                itemDirty |= composer.changed(index) ? 32 : 16;
+            }
+            if ((itemChanged & 896) == 0) {
+                itemDirty |= composer.changed(channelCardModel) ? 256 : 128;
+            }
+            if ((itemDirty & 5851) == 1170 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                boolean isHidden = this.hidden;
+                boolean enabled = !isHidden;
+                Long selected = this.selectedId;
+                long channelId = channelCardModel.channelId;
+                boolean isSelected = selected != null && selected.longValue() == channelId;
+                boolean noData = ((ContentState) this.loadState.getValue()).getData() == null;
+                y0.Modifier.Companion companion = y0.Modifier.Companion.a;
+                ChannelsViewModel channelsViewModel = this.viewModel;
+                ImageUtils.ChannelItem(enabled, isSelected, noData, channelCardModel, b0.h_2.b(lazyItemScope, companion, null, 1, null), new ChannelSelectAction(this.repository, channelCardModel, this.onItemChosen), new LaunchFirstAction(channelsViewModel, channelCardModel), new LaunchAlternateAction(channelsViewModel, channelCardModel), composer, (itemDirty << 3) & 7168, 0);
+                if (index < this.sections.size() - 1) {
+                    ad.a0_2.b(b2_2.j(companion, 16), composer, 6);
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return rj.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+package app.detail;
+
+import app.analytics.AnalyticsTracker;
+import app.home2.HomeRowModel;
+import app.home2.HomeSpacing;
+import app.home2.RecommendationRowsKt;
+
+import a0.DelayKt;
+import a0.SizeKt;
+
+import ads.ComposableLambdaKt;
+import ads.SpacerKt;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import b0.LazyItemScope;
+
+import dk.Function1;
+import dk.Function2;
+import dk.Function4;
+
+import ek.Lambda;
+
+import java.util.List;
+
+import n0.Composer;
+import n0.MutableState;
+
+import n2.LayoutDirection;
+
+import rj.Unit;
+
+import t0.Intrinsics;
+import t6.LocalDimens;
+
+import y0.Modifier;
+
+public final class DetailRowsItems extends Lambda implements Function4 {
+    public final MutableState $expandedState;
+    public final DetailContentState $dataSource;
+    public final Function1 $onDismiss;
+    public final Function2 $onPlay;
+    public final Function2 $onSearch;
+    public final Function1 $onSelect;
+    public final Function1 $onItemClick;
+    public final AnalyticsTracker $session;
+    public final List<HomeRowModel> $this_CardRow;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+        int i;
+        if ((intValue2 & 14) == 0) {
+            i = (composer.changed((Object) lazyItemScope) ? 4 : 2) | intValue2;
+        } else {
+            i = intValue2;
+        }
+        if (((((intValue2 & 112) == 0 ? i | (composer.changed(intValue) ? 32 : 16) : i) & 731) == 146 && composer.getSkipping())) {
+            composer.skipToGroupEnd();
+        } else {
+            HomeRowModel homeRowModel = (HomeRowModel) this.$this_CardRow.get(intValue);
+            RecommendationRowsKt.CardRow(homeRowModel.cardModels, DelayKt.horizontalPadding(LocalDimens.current(composer), (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection)), false, null, null, new ItemClickAction(this.$onItemClick, homeRowModel), homeRowModel.title, ComposableLambdaKt.composableLambda(composer, -305918232, new CardListItem(homeRowModel, this.$expandedState, this.$session, this.$onPlay, this.$onSelect, this.$onSearch, this.$onDismiss)), composer, 12582920, 28);
+            // Space between rows, none after the last one.
+            if (intValue < this.$dataSource.recommendationRows.size() - 1) {
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, HomeSpacing.largeSpacing), composer, 6);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public DetailRowsItems(List list, DetailContentState detailContentState, Function1 function1, MutableState mutableState, AnalyticsTracker analyticsTracker, Function2 function2, Function1 function12, Function2 function22, Function1 function13) {
+        this.$this_CardRow = list;
+        this.$dataSource = detailContentState;
+        this.$onItemClick = function1;
+        this.$expandedState = mutableState;
+        this.$session = analyticsTracker;
+        this.$onPlay = function2;
+        this.$onSelect = function12;
+        this.$onSearch = function22;
+        this.$onDismiss = function13;
+        super(4);
+    }
+}

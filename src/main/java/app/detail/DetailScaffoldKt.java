@@ -1,0 +1,126 @@
+package app.detail;
+
+import a0.Arrangement;
+import a0.RowKt;
+import a0.RowScope;
+import a0.RowScopeInstance;
+import a0.SizeKt;
+
+import ads.ComposablesKt;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import dk.Function0;
+import dk.Function2;
+import dk.Function3;
+
+import ek.Lambda;
+
+import g.ComposeOwners;
+import g.PrimitiveResources_androidKt;
+
+import ic.Updaters;
+
+import mg.izytv.izytvmobile.R;
+
+import n0.Applier;
+import n0.Composer;
+import n0.ScopeUpdateScope;
+import n0.SkippableUpdater;
+
+import n2.Density;
+import n2.LayoutDirection;
+
+import r1.LayoutKt;
+import r1.MeasurePolicy;
+
+import rj.Unit;
+
+import t0.Intrinsics;
+import t1.ComposeUiNode;
+import t1.LayoutNode;
+
+import y0.Alignment;
+import y0.BiasAlignment;
+import y0.Modifier;
+
+public final class DetailScaffoldKt {
+    public static final void DetailScaffold(final Function3<? super RowScope, ? super Composer, ? super Integer, Unit> function3, Composer composer, final int i) {
+        Intrinsics.checkNotNullParameter(function3, "content");
+        Composer startRestartGroup = composer.startRestartGroup(-1651737014);
+        int i2;
+        if ((i & 14) == 0) {
+            i2 = (startRestartGroup.changed((Object) function3) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 11) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            boolean z = ((Configuration) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation == 2;
+            boolean booleanResource = PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, startRestartGroup);
+            // Phones in portrait get a different arrangement than landscape or tablets.
+            Arrangement.Horizontal horizontal2;
+            if (!z && !booleanResource) {
+                horizontal2 = Arrangement.Center;
+            } else {
+                horizontal2 = Arrangement.Start;
+            }
+            Modifier modifier2 = SizeKt.heightIn$default(SizeKt.fillMaxWidth(Modifier.Companion), 48, 0.0F, 2);
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            startRestartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal2, centerVertically, startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            Density density2 = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection2 = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Function0<LayoutNode> function0 = ComposeUiNode.Companion.Constructor;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier2);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(function0);
+            } else {
+                startRestartGroup.useNode();
+            }
+            startRestartGroup.disableReusing();
+            Updaters.set(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updaters.set(startRestartGroup, density2, ComposeUiNode.Companion.SetDensity);
+            Updaters.set(startRestartGroup, layoutDirection2, ComposeUiNode.Companion.SetLayoutDirection);
+            SkippableUpdater updater = ComposeOwners.setViewConfiguration(startRestartGroup, viewConfiguration2, ComposeUiNode.Companion.SetViewConfiguration, startRestartGroup);
+            materializerOf.invoke(updater, startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(-678309503);
+            function3.invoke(RowScopeInstance.INSTANCE, startRestartGroup, i2 << 3 & 112 | 6);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class RestartLambda extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    DetailScaffoldKt.DetailScaffold(function3, composer2, i | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartLambda() {
+                    super(2);
+                }
+            }
+            endRestartGroup.updateScope(new RestartLambda());
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.detail;
+
+import u0.ComposableLambdaImpl;
+
+public final class DetailSectionsKt {
+    public static ComposableLambdaImpl headerBackground;
+    public static final DetailSectionsKt INSTANCE = new DetailSectionsKt();
+    public static ComposableLambdaImpl priceBackground;
+    public static ComposableLambdaImpl spacerBackground;
+
+    static {
+        ComposableLambdaImpl header = new ComposableLambdaImpl(1395933441, false);
+        header.update(HeaderSectionItem.INSTANCE);
+        headerBackground = header;
+        ComposableLambdaImpl spacer = new ComposableLambdaImpl(-546175614, false);
+        spacer.update(SpacerSectionItem.INSTANCE);
+        spacerBackground = spacer;
+        ComposableLambdaImpl price = new ComposableLambdaImpl(1806682627, false);
+        price.update(PriceSectionItem.INSTANCE);
+        priceBackground = price;
+    }
+}

@@ -1,0 +1,55 @@
+package app.detail;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function5;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
+public final class HeaderItemContent extends Lambda implements Function3 {
+    public final int $flags;
+    public final Function5<LazyItemScope, n2.d_2, n2.d_2, Composer, Integer, Unit> $header;
+    public final BoxWithConstraintsScope $this_BoxWithConstraints;
+    public final PaddingValues $padding;
+
+    public HeaderItemContent(Function5<? super LazyItemScope, ? super n2.d_2, ? super n2.d_2, ? super Composer, ? super Integer, Unit> function5, int flags, BoxWithConstraintsScope boxWithConstraintsScope, PaddingValues paddingValues) {
+        super(3);
+        this.$header = (Function5<LazyItemScope, n2.d_2, n2.d_2, Composer, Integer, Unit>) function5;
+        this.$flags = flags;
+        this.$this_BoxWithConstraints = boxWithConstraintsScope;
+        this.$padding = paddingValues;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((intValue & 14) == 0) {
+            intValue |= composer.changed(lazyItemScope) ? 4 : 2;
+        }
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Function5<LazyItemScope, n2.d_2, n2.d_2, Composer, Integer, Unit> function5 = this.$header;
+            float px = ((n2.b_2) composer.consume(androidx.compose.ui.platform.p0_2.e_4)).k(n2.a_2.h(this.$this_BoxWithConstraints.b()));
+            n2.d_2 width = new n2.d_2(px);
+            float px2 = ((n2.b_2) composer.consume(androidx.compose.ui.platform.p0_2.e_4)).k(n2.a_2.g(this.$this_BoxWithConstraints.b())) - this.$padding.b();
+            function5.invoke(lazyItemScope, width, new n2.d_2(px2), composer, Integer.valueOf((intValue & 14) | ((this.$flags << 3) & 7168)));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.detail;
+
+import app.home2.HomeRowModel;
+
+import dk.Function0;
+import dk.Function1;
+
+import ek.Lambda;
+
+import rj.Unit;
+
+public final class ItemClickAction extends Lambda implements Function0 {
+    public final HomeRowModel $model;
+    public final Function1<Long, Unit> $onItemClick;
+
+    @Override
+    public final Object invoke() {
+        this.$onItemClick.invoke(this.$model.rowId);
+        return Unit.INSTANCE;
+    }
+
+    public ItemClickAction(Function1<? super Long, Unit> function1, HomeRowModel homeRowModel) {
+        this.$onItemClick = (Function1<Long, Unit>) function1;
+        this.$model = homeRowModel;
+        super(0);
+    }
+}

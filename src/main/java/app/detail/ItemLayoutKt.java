@@ -1,0 +1,14 @@
+package app.detail;
+
+import u0.ComposableLambdaImpl;
+
+public final class ItemLayoutKt {
+    public static final ItemLayoutKt INSTANCE = new ItemLayoutKt();
+    public static ComposableLambdaImpl cachedLambda;
+
+    static {
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(1400909599, false);
+        lambda.update(ItemLayoutEmpty.INSTANCE);
+        cachedLambda = lambda;
+    }
+}

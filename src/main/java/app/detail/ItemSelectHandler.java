@@ -1,0 +1,28 @@
+package app.detail;
+
+import app.epg2.Provider2;
+
+import dk.Function1;
+import dk.Function2;
+
+import ek.Lambda;
+
+import rj.Unit;
+
+public final class ItemSelectHandler extends Lambda implements Function1<Long, Unit> {
+
+	public final Function2<Long, Provider2, Unit> onItemSelected;
+
+	public ItemSelectHandler(Function2<? super Long, ? super Provider2, Unit> function2) {
+			super(1);
+			this.onItemSelected = (Function2<Long, Provider2, Unit>) function2;
+	}
+
+	@Override
+	public Unit invoke(Long id) {
+			long longValue = ((Number) id).longValue();
+			this.onItemSelected.invoke(Long.valueOf(longValue), Provider2.Category);
+			return Unit.a;
+	}
+
+}

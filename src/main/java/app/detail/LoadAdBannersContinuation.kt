@@ -1,0 +1,23 @@
+package app.detail
+
+import app.epg2.BannerPosition
+import app.home2.toAdContent
+import app.logging.Logger
+import app.session.ContentState
+import kotlinx.coroutines.delay
+
+/**
+ * Load ad banners
+ */
+private suspend fun DetailViewModel.loadAdBanners() {
+    adBannerState.value = ContentState.Loading(adBannerState.value.data)
+    delay(100)
+    try {
+        val adUnit = advertRepository.getUnit(BannerPosition.BannerBottom)
+        val adContent = adUnit?.toAdContent()
+        adBannerState.value = ContentState.Success(adContent)
+    } catch (throwable: Throwable) {
+        Logger.d(throwable, "Failed to fetch ad banner")
+        adBannerState.value = ContentState.Error(throwable, adBannerState.value.data)
+    }
+}

@@ -1,0 +1,35 @@
+package app.detail;
+
+import dk.Function0;
+
+import ek.Lambda;
+
+import rj.Unit;
+
+public final class ModeClickHandler extends Lambda implements Function0<Unit> {
+
+	public final DetailContentState state;
+
+	public final Function0<Unit> primaryAction;
+
+	public final Function0<Unit> secondaryAction;
+
+	public ModeClickHandler(DetailContentState state, Function0<Unit> function0, Function0<Unit> function02) {
+			super(0);
+			this.state = state;
+			this.primaryAction = function0;
+			this.secondaryAction = function02;
+	}
+
+	@Override
+	public Unit invoke() {
+			int ordinal = this.state.recordingButtonState.ordinal();
+			if (ordinal == 0) {
+					this.primaryAction.invoke();
+			} else if (ordinal == 2) {
+					this.secondaryAction.invoke();
+			}
+			return Unit.a;
+	}
+
+}

@@ -1,0 +1,31 @@
+package app.detail;
+
+import dk.Function0;
+import dk.Function1;
+
+import ek.Lambda;
+
+import rj.Unit;
+
+public final class PendingValueHandler extends Lambda implements Function0<Unit> {
+
+	public final DetailContentState state;
+
+	public final Function1<Long, Unit> onValue;
+
+	public PendingValueHandler(DetailContentState state, Function1<? super Long, Unit> function1) {
+			super(0);
+			this.state = state;
+			this.onValue = (Function1<Long, Unit>) function1;
+	}
+
+	@Override
+	public Unit invoke() {
+			Long categoryId = this.state.categoryId;
+			if (categoryId != null) {
+					this.onValue.invoke(categoryId);
+			}
+			return Unit.a;
+	}
+
+}

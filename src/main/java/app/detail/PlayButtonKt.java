@@ -1,0 +1,115 @@
+package app.detail;
+
+import ads.m2_2;
+
+import dk.Function0;
+import dk.Function2;
+
+import app.epg2.Action;
+
+import ek.Lambda;
+
+import j0.a2_2;
+import j0.p5_2;
+import j0.u5_2;
+import j0.v5_2;
+
+import java.util.Locale;
+
+import mg.izytv.izytvmobile.R;
+
+import n0.Composer;
+import n0.ScopeUpdateScope;
+
+import rj.Unit;
+
+import t0.Intrinsics;
+
+public final class PlayButtonKt {
+   public static final void PlayButton(boolean enabled, Action playButtonState, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(playButtonState, "playButtonState");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
+      Composer restartComposer = composer.startRestartGroup(-714956638);
+      if ((defaults & 1) != 0) {
+         enabled = true;
+      }
+
+      // icon and label depend on the button state
+      final class PlayButtonContent extends Lambda implements Function2 {
+         @Override
+         public final Object invoke(Object composerArg, Object changedArg) {
+            Composer contentComposer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+               contentComposer.skipToGroupEnd();
+            } else {
+               if (playButtonState instanceof Action.Buy) {
+                  contentComposer.startReplaceableGroup(-911772806);
+                  a2_2.a(ad.o0_2.f(R.drawable.ic_buy, contentComposer), null, null, 0L, contentComposer, 56, 12);
+                  contentComposer.endReplaceableGroup();
+               } else {
+                  contentComposer.startReplaceableGroup(-911772613);
+                  a2_2.b(ad.l2_2.a(), null, null, 0L, contentComposer, 48, 12);
+                  contentComposer.endReplaceableGroup();
+               }
+
+               Action state = playButtonState;
+               if (state instanceof Action.Buy) {
+                  contentComposer.startReplaceableGroup(-911772370);
+                  z1.t_2 labelStyle = ((u5_2) contentComposer.consume(v5_2.a_5)).k;
+                  String label;
+                  Intrinsics.checkNotNullExpressionValue(label = eg.i_2.k(R.string.label_buy, contentComposer).toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                  p5_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, contentComposer, 0, 0, 32766);
+                  contentComposer.endReplaceableGroup();
+               } else if (state instanceof Action.Play) {
+                  contentComposer.startReplaceableGroup(-911772135);
+                  z1.t_2 labelStyle = ((u5_2) contentComposer.consume(v5_2.a_5)).k;
+                  String label;
+                  Intrinsics.checkNotNullExpressionValue(label = eg.i_2.k(R.string.label_play, contentComposer).toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                  p5_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, contentComposer, 0, 0, 32766);
+                  contentComposer.endReplaceableGroup();
+               } else if (state instanceof Action.Resume) {
+                  contentComposer.startReplaceableGroup(-911771897);
+                  z1.t_2 labelStyle = ((u5_2) contentComposer.consume(v5_2.a_5)).k;
+                  String label;
+                  Intrinsics.checkNotNullExpressionValue(label = eg.i_2.k(R.string.label_continue, contentComposer).toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                  p5_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, contentComposer, 0, 0, 32766);
+                  contentComposer.endReplaceableGroup();
+               } else if (state instanceof Action.Empty) {
+                  contentComposer.startReplaceableGroup(-911771650);
+                  contentComposer.endReplaceableGroup();
+               } else {
+                  contentComposer.startReplaceableGroup(-911771589);
+                  contentComposer.endReplaceableGroup();
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+
+         public PlayButtonContent() {
+            super(2);
+         }
+      }
+
+      ActionButtonKt.ActionButton(enabled, onClick, playButtonState instanceof Action.Resume ? ((Action.Resume) playButtonState).followProgress : null, (Function2) m2_2.b(restartComposer, 629965847, new PlayButtonContent()), restartComposer, changed & 0xe | 0xc00 | changed >> 3 & 0x70, 0);
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
+      if (scope != null) {
+         boolean restartEnabled = enabled;
+         final class RestartPlayButton extends Lambda implements Function2 {
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+               Composer scopeComposer = (Composer) composerArg;
+               ((Number) changedArg).intValue();
+               PlayButtonKt.PlayButton(restartEnabled, playButtonState, onClick, scopeComposer, changed | 1, defaults);
+               return Unit.INSTANCE;
+            }
+
+            public RestartPlayButton() {
+               super(2);
+            }
+         }
+
+         scope.updateScope(new RestartPlayButton());
+      }
+   }
+}

@@ -1,0 +1,155 @@
+package app.detail;
+
+import com.google.android.exoplayer2.PlaybackException;
+
+import java.util.List;
+
+/**
+ * Player listener that reports playing state and volume changes to the given callbacks.
+ */
+public final class PlayerEventListener implements com.google.android.exoplayer2.w_2.c_2 {
+
+    public final dk.l_2<Boolean, rj.l_2> playingCallback;
+    public final dk.l_2<Float, rj.l_2> volumeCallback;
+
+    public PlayerEventListener(dk.l_2<? super Boolean, rj.l_2> playingCallback, dk.l_2<? super Float, rj.l_2> volumeCallback) {
+        this.playingCallback = (dk.l_2<Boolean, rj.l_2>) playingCallback;
+        this.volumeCallback = (dk.l_2<Float, rj.l_2>) volumeCallback;
+    }
+
+    @Override
+    public final void A(com.google.android.exoplayer2.w_2.d_2 oldPosition, com.google.android.exoplayer2.w_2.d_2 newPosition, int reason) {
+    }
+
+    @Override
+    public final void B(int value) {
+    }
+
+    @Override
+    public final void G(com.google.android.exoplayer2.e0_2 value) {
+    }
+
+    @Override
+    public final void H(boolean flag) {
+    }
+
+    @Override
+    public final void I(com.google.android.exoplayer2.w_2.a_2 value) {
+    }
+
+    @Override
+    public final void L(com.google.android.exoplayer2.d0_2 value, int reason) {
+    }
+
+    @Override
+    public final void M(float volume) {
+        this.volumeCallback.i(volume);
+    }
+
+    @Override
+    public final void O(int playbackState) {
+        // 1 = idle, 4 = ended: playback is no longer running
+        if (playbackState == 1 || playbackState == 4) {
+            this.playingCallback.i(Boolean.FALSE);
+        }
+    }
+
+    @Override
+    public final void Q(com.google.android.exoplayer2.i_2 value) {
+    }
+
+    @Override
+    public final void S(com.google.android.exoplayer2.r_2 value) {
+    }
+
+    @Override
+    public final void U(com.google.android.exoplayer2.w_2.b_2 value) {
+    }
+
+    @Override
+    public final void X(int volume, boolean muted) {
+    }
+
+    @Override
+    public final void Y(boolean flag, int value) {
+    }
+
+    @Override
+    public final void Z(na.w_2 value) {
+    }
+
+    @Override
+    public final void a0(com.google.android.exoplayer2.audio.a_2 value) {
+    }
+
+    @Override
+    public final void b(ra.s_2 value) {
+    }
+
+    @Override
+    public final void c0(int value) {
+    }
+
+    @Override
+    public final void e0(com.google.android.exoplayer2.q value, int reason) {
+    }
+
+    @Override
+    public final void g() {
+    }
+
+    @Override
+    public final void h(PlaybackException error) {
+    }
+
+    @Override
+    public final void i(da.c_2 value) {
+    }
+
+    @Override
+    public final void i0(boolean flag, int value) {
+    }
+
+    @Override
+    public final void j0(int width, int height) {
+    }
+
+    @Override
+    public final void k0(com.google.android.exoplayer2.v_2 value) {
+    }
+
+    @Override
+    public final void n0(PlaybackException error) {
+    }
+
+    @Override
+    public final void o() {
+    }
+
+    @Override
+    public final void p0(boolean isPlaying) {
+        if (isPlaying) {
+            this.playingCallback.i(isPlaying);
+        }
+    }
+
+    @Override
+    public final void q() {
+    }
+
+    @Override
+    public final void r(boolean flag) {
+    }
+
+    @Override
+    public final void u(List list) {
+    }
+
+    @Override
+    public final void w() {
+    }
+
+    @Override
+    public final void z(m9.a_2 value) {
+    }
+}

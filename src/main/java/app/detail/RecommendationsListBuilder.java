@@ -1,0 +1,65 @@
+package app.detail;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function5;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
+public final class RecommendationsListBuilder extends Lambda implements Function1 {
+    public final BoxWithConstraintsScope $boxScope;
+    public final int $flags;
+    public final Function5<LazyItemScope, n2.d_2, n2.d_2, Composer, Integer, Unit> $header;
+    public final PaddingValues $padding;
+    public final Function3<LazyItemScope, Composer, Integer, Unit> $extraContent;
+    public final Function1<LazyListScope, Unit> $recommendations;
+
+    public RecommendationsListBuilder(Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> function3, Function1<? super LazyListScope, Unit> function1, Function5<? super LazyItemScope, ? super n2.d_2, ? super n2.d_2, ? super Composer, ? super Integer, Unit> function5, int flags, BoxWithConstraintsScope boxWithConstraintsScope, PaddingValues paddingValues) {
+        super(1);
+        this.$extraContent = (Function3<LazyItemScope, Composer, Integer, Unit>) function3;
+        this.$recommendations = (Function1<LazyListScope, Unit>) function1;
+        this.$header = (Function5<LazyItemScope, n2.d_2, n2.d_2, Composer, Integer, Unit>) function5;
+        this.$flags = flags;
+        this.$boxScope = boxWithConstraintsScope;
+        this.$padding = paddingValues;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        HeaderItemContent headerItemContent = new HeaderItemContent(this.$header, this.$flags, this.$boxScope, this.$padding);
+        u0.b_2 composableLambda = new u0.b_2(-1084953014, true);
+        composableLambda.g(headerItemContent);
+        lazyListScope.item(null, null, (Function3) composableLambda);
+        DetailSectionsKt detailSectionsKt = DetailSectionsKt.INSTANCE;
+        lazyListScope.item(null, null, (Function3) DetailSectionsKt.afterHeaderItem);
+        Function3<LazyItemScope, Composer, Integer, Unit> function3 = this.$extraContent;
+        if (function3 != null) {
+            ItemContent itemContent = new ItemContent(function3);
+            u0.b_2 extraComposableLambda = new u0.b_2(-183800870, true);
+            extraComposableLambda.g(itemContent);
+            lazyListScope.item(null, null, (Function3) extraComposableLambda);
+        }
+        lazyListScope.item(null, null, (Function3) DetailSectionsKt.beforeRecommendationsItem);
+        this.$recommendations.invoke(lazyListScope);
+        lazyListScope.item(null, null, (Function3) DetailSectionsKt.footerItem);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.detail;
+
+import app.epg2.DownloadState;
+
+import n0.x1_2;
+
+public final class RecordButtonKt {
+    public static final void RecordButton(dk.a_2<rj.l_2> onClick, DownloadState state, n0.g_2 composer, int changed) {
+        n0.g_2 group = composer.s(-702305055);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (group.P(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= group.P(state) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && group.v()) {
+            group.C();
+        } else if (state != DownloadState.UnavailableForRecording) {
+            // The first two states offer recording, the other two offer removal
+            int ordinal = state.ordinal();
+            int iconRes;
+            if (ordinal != 0 && ordinal != 1) {
+                if (ordinal != 2 && ordinal != 3) {
+                    throw new IllegalStateException("".toString());
+                }
+                iconRes = mg.izytv.izytvmobile.R.drawable.ic_remove_from_recordings;
+            } else {
+                iconRes = mg.izytv.izytvmobile.R.drawable.ic_record;
+            }
+            g1.c_2 icon = ad.o0_2.f(iconRes, group);
+            int labelOrdinal = state.ordinal();
+            int labelRes;
+            if (labelOrdinal != 0) {
+                if (labelOrdinal != 1) {
+                    if (labelOrdinal != 2) {
+                        if (labelOrdinal != 3) {
+                            throw new IllegalStateException("".toString());
+                        }
+                        labelRes = mg.izytv.izytvmobile.R.string.label_removing;
+                    } else {
+                        labelRes = mg.izytv.izytvmobile.R.string.label_event_remove_recording;
+                    }
+                } else {
+                    labelRes = mg.izytv.izytvmobile.R.string.label_adding;
+                }
+            } else {
+                labelRes = mg.izytv.izytvmobile.R.string.label_record;
+            }
+            DetailButtonsKt.PainterDetailButton(icon, onClick, eg.i_2.k(labelRes, group), group, dirty << 3 & 0x70 | 8);
+        }
+        x1_2 scope = group.A();
+        if (scope != null) {
+            // Re-runs this composable when its restart scope is invalidated
+            final class Restart extends ek.j_2 implements dk.p_2 {
+                @Override
+                public final Object k0(Object restartComposer, Object force) {
+                    return RecordButton$lambda$0(onClick, state, changed, (n0.g_2) restartComposer, ((Number) force).intValue());
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scope.a(new Restart());
+        }
+    }
+
+    public static final rj.l_2 RecordButton$lambda$0(dk.a_2<rj.l_2> onClick, DownloadState state, int changed, n0.g_2 composer, int force) {
+        RecordButton(onClick, state, composer, changed | 1);
+        return rj.l_2.a;
+    }
+}

@@ -1,0 +1,101 @@
+package app.detail;
+
+import a0.Arrangement;
+import a0.RowKt;
+import a0.SizeKt;
+
+import ads.ComposablesKt;
+import ads.PainterResources_androidKt;
+import ads.SpacerKt;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import dk.Function0;
+import dk.Function2;
+import dk.Function3;
+
+import eg.StringResources_androidKt;
+
+import ek.Lambda;
+
+import g.ComposeEnd;
+import g.ComposeOwners;
+
+import ic.Updaters;
+
+import j0.IconKt;
+import j0.TextKt;
+
+import mg.izytv.izytvmobile.R;
+
+import n0.Applier;
+import n0.Composer;
+import n0.SkippableUpdater;
+
+import n2.Density;
+import n2.LayoutDirection;
+
+import r1.LayoutKt;
+import r1.MeasurePolicy;
+
+import rj.Unit;
+
+import t1.ComposeUiNode;
+import t1.LayoutNode;
+
+import y0.Alignment;
+import y0.BiasAlignment;
+import y0.Modifier;
+
+public final class ReminderDialogContent extends Lambda implements Function2 {
+    public static final ReminderDialogContent INSTANCE = new ReminderDialogContent();
+
+    public ReminderDialogContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer2 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
+            composer2.startReplaceableGroup(693286680);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer2);
+            composer2.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Function0<LayoutNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3 = LayoutKt.materializerOf(companion);
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            composer2.disableReusing();
+            Updaters.set(composer2, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updaters.set(composer2, density, ComposeUiNode.Companion.SetDensity);
+            Updaters.set(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            SkippableUpdater updater = ComposeOwners.setViewConfiguration(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2);
+            function3.invoke(updater, composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(-678309503);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_reminder, composer2), null, null, 0L, composer2, 56, 12);
+            SpacerKt.Spacer(SizeKt.width(companion, 8), composer2, 6);
+            String message = StringResources_androidKt.stringResource(R.string.message_do_you_want_to_set_reminder, composer2);
+            TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
+            // Closes the row's groups and node.
+            ComposeEnd.endNodeGroups(composer2);
+        }
+        return Unit.INSTANCE;
+    }
+}

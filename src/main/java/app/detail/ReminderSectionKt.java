@@ -1,0 +1,14 @@
+package app.detail;
+
+import u0.ComposableLambdaImpl;
+
+public final class ReminderSectionKt {
+    public static final ReminderSectionKt INSTANCE = new ReminderSectionKt();
+    public static ComposableLambdaImpl cachedLambda;
+
+    static {
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(2071662730, false);
+        lambda.update(ReminderDialogContent.INSTANCE);
+        cachedLambda = lambda;
+    }
+}

@@ -1,0 +1,38 @@
+package app.detail
+
+import app.epg2.DownloadState
+import app.epg2.Provider2
+import app.logging.Logger
+import app.session.ContentState
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/**
+ * Remove event from recordings
+ */
+private suspend fun DetailViewModel.removeFromRecordings(current: DetailContentState) {
+    contentState.value = ContentState.Success(
+        current.copy(recordingButtonState = DownloadState.Removing)
+    )
+    delay(100)
+    try {
+        withContext(recordingRepository.ioDispatcher) {
+            recordingRepository.removeRecording(eventId)
+        }
+        contentState.value = ContentState.Success(
+            current.copy(recordingButtonState = DownloadState.Add)
+        )
+        uiEvents.emit(DetailUiState.Empty)
+
+        if (provider != Provider2.Recording) return
+
+        delay(400)
+        recordingsUpdated.emit(Unit)
+    } catch (throwable: Throwable) {
+        Logger.d(throwable, "Failed to remove from recordings")
+        contentState.value = ContentState.Success(
+            current.copy(recordingButtonState = DownloadState.Remove)
+        )
+        uiEvents.emit(DetailUiState.Error(throwable))
+    }
+}

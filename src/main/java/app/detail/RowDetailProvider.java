@@ -1,0 +1,24 @@
+package app.detail;
+
+import dk.Function1;
+
+import ek.Lambda;
+
+import java.util.List;
+
+public final class RowDetailProvider extends Lambda implements Function1 {
+    public final List $rows;
+
+    // Rows carry no content type.
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        this.$rows.get(intValue);
+        return null;
+    }
+
+    public RowDetailProvider(List list) {
+        this.$rows = list;
+        super(1);
+    }
+}

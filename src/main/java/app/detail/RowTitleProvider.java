@@ -1,0 +1,31 @@
+package app.detail;
+
+import app.home2.HomeRowModel;
+
+import dk.Function1;
+
+import ek.Lambda;
+
+import java.util.List;
+
+import t0.Intrinsics;
+
+public final class RowTitleProvider extends Lambda implements Function1 {
+    public final List $rows;
+
+    public RowTitleProvider(List list) {
+        this.$rows = list;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        Number number = intValue;
+        Object item = this.$rows.get(intValue);
+        number.intValue();
+        HomeRowModel homeRowModel = (HomeRowModel) item;
+        Intrinsics.checkNotNullParameter(homeRowModel, "rowModel");
+        return homeRowModel.rowId;
+    }
+}

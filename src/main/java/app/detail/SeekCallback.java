@@ -1,0 +1,33 @@
+package app.detail;
+
+import app.agenda.BrowseRow;
+
+import app.epg2.Provider2;
+
+import ek.Lambda;
+
+import dk.Function1;
+
+import rj.Unit;
+
+public final class SeekCallback extends Lambda implements Function1 {
+   public final Function1<BrowseRow, Unit> onSeek;
+   public final Long contentId;
+   public final long startMs;
+   public final Provider2 mediaItem;
+
+   @Override
+   public final Object invoke(Object position) {
+      long positionValue = ((Number) position).longValue();
+      onSeek.invoke(new BrowseRow.Detail(contentId, startMs, mediaItem, positionValue));
+      return Unit.INSTANCE;
+   }
+
+   public SeekCallback(Function1<? super BrowseRow, Unit> onSeek, Long contentId, long startMs, Provider2 mediaItem) {
+      super(1);
+      this.onSeek = (Function1<BrowseRow, Unit>) onSeek;
+      this.contentId = contentId;
+      this.startMs = startMs;
+      this.mediaItem = mediaItem;
+   }
+}

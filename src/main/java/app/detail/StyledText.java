@@ -1,0 +1,286 @@
+package app.detail;
+
+import dk.Function0;
+import dk.Function1;
+import dk.Function2;
+
+import ek.Lambda;
+
+import j0.p5_2;
+
+import n0.Composer;
+import n0.g_2$a_2$a;
+import n0.x1_2;
+
+import rj.Unit;
+
+import t0.Intrinsics;
+
+import y0.Modifier;
+
+public final class StyledText {
+
+    public static void Content(final String text, Modifier modifier, long color, long fontSize, e2.n_2 fontStyle,
+            e2.p_2 fontWeight, e2.g_2 fontFamily, long letterSpacing, k2.f_2 textDecoration, k2.e_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int collapsedMaxLines, int expandedMaxLines,
+            Function1<? super z1.r_2, Unit> onTextLayout, z1.t_2 style, Composer composer, final int changed,
+            final int changed1, final int defaults) {
+        int dirty = changed;
+        int dirty1 = changed1;
+        Intrinsics.i(text, "text");
+        Composer composer2 = composer.s(1415666938);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer2.P(text) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer2.P(modifier) ? 32 : 16;
+        }
+        int colorDefault = defaults & 4;
+        if (colorDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer2.j(color) ? 256 : 128;
+        }
+        int fontSizeDefault = defaults & 8;
+        int unchangedLow = 1024;
+        if (fontSizeDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer2.j(fontSize) ? 2048 : 1024;
+        }
+        int fontStyleDefault = defaults & 0x10;
+        int unchangedHigh = 8192;
+        if (fontStyleDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= composer2.P(fontStyle) ? 16384 : 8192;
+        }
+        int fontWeightDefault = defaults & 0x20;
+        if (fontWeightDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x70000) == 0) {
+            dirty |= composer2.P(fontWeight) ? 131072 : 65536;
+        }
+        int fontFamilyDefault = defaults & 0x40;
+        if (fontFamilyDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= composer2.P(fontFamily) ? 1048576 : 524288;
+        }
+        int letterSpacingDefault = defaults & 0x80;
+        if (letterSpacingDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= composer2.j(letterSpacing) ? 8388608 : 4194304;
+        }
+        int textDecorationDefault = defaults & 0x100;
+        if (textDecorationDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((0xe000000 & changed) == 0) {
+            dirty |= composer2.P(textDecoration) ? 67108864 : 33554432;
+        }
+        int textAlignDefault = defaults & 0x200;
+        if (textAlignDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x70000000) == 0) {
+            dirty |= composer2.P(textAlign) ? 536870912 : 268435456;
+        }
+        int lineHeightDefault = defaults & 0x400;
+        if (lineHeightDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 0xe) == 0) {
+            dirty1 = changed1 | (composer2.j(lineHeight) ? 4 : 2);
+        }
+        int overflowDefault = defaults & 0x800;
+        if (overflowDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x70) == 0) {
+            dirty1 |= composer2.i(overflow) ? 32 : 16;
+        }
+        int softWrapDefault = defaults & 0x1000;
+        if (softWrapDefault != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x380) == 0) {
+            dirty1 |= composer2.c(softWrap) ? 256 : 128;
+        }
+        int collapsedDefault = defaults & 0x2000;
+        if (collapsedDefault != 0) {
+            dirty1 |= 0xc00;
+        } else if ((changed1 & 0x1c00) == 0) {
+            dirty1 |= composer2.i(collapsedMaxLines) ? 2048 : unchangedLow;
+        }
+        int expandedDefault = defaults & 0x4000;
+        if (expandedDefault != 0) {
+            dirty1 |= 0x6000;
+        } else if ((changed1 & 0xe000) == 0) {
+            dirty1 |= composer2.i(expandedMaxLines) ? 16384 : unchangedHigh;
+        }
+        int onTextLayoutDefault = defaults & 0x8000;
+        if (onTextLayoutDefault != 0) {
+            dirty1 |= 0x30000;
+        } else if ((changed1 & 0x70000) == 0) {
+            dirty1 |= composer2.P(onTextLayout) ? 131072 : 65536;
+        }
+        if ((changed1 & 0x380000) == 0) {
+            dirty1 |= (defaults & 0x10000) == 0 && composer2.P(style) ? 1048576 : 524288;
+        }
+        Modifier modifier2;
+        e2.n_2 fontStyle2;
+        e2.p_2 fontWeight2;
+        e2.g_2 fontFamily2;
+        k2.f_2 textDecoration2;
+        k2.e_2 textAlign2;
+        Function1 onTextLayout2;
+        z1.t_2 style2;
+        if ((dirty & 0x5b6db6db) == 306783378 && (0x2db6db & dirty1) == 599186 && composer2.v()) {
+            composer2.C();
+            modifier2 = modifier;
+            fontStyle2 = fontStyle;
+            fontWeight2 = fontWeight;
+            fontFamily2 = fontFamily;
+            textDecoration2 = textDecoration;
+            textAlign2 = textAlign;
+            onTextLayout2 = onTextLayout;
+            style2 = style;
+        } else {
+            composer2.r();
+            if ((changed & 1) != 0 && !composer2.G()) {
+                composer2.C();
+                if ((defaults & 0x10000) != 0) {
+                    dirty1 &= ~0x380000;
+                }
+                modifier2 = modifier;
+                fontStyle2 = fontStyle;
+                fontWeight2 = fontWeight;
+                fontFamily2 = fontFamily;
+                textDecoration2 = textDecoration;
+                textAlign2 = textAlign;
+                onTextLayout2 = onTextLayout;
+                style2 = style;
+            } else {
+                modifier2 = modifierDefault != 0 ? Modifier.a_2.a : modifier;
+                if (colorDefault != 0) {
+                    d1.v_2.a_2 colorCompanion = d1.v_2.b;
+                    color = d1.v_2.i;
+                }
+                if (fontSizeDefault != 0) {
+                    n2.k_2.a_2 unitCompanion = n2.k_2.b;
+                    fontSize = n2.k_2.d;
+                }
+                textAlign2 = null;
+                fontStyle2 = fontStyleDefault != 0 ? null : fontStyle;
+                fontWeight2 = fontWeightDefault != 0 ? null : fontWeight;
+                fontFamily2 = fontFamilyDefault != 0 ? null : fontFamily;
+                if (letterSpacingDefault != 0) {
+                    n2.k_2.a_2 unitCompanion = n2.k_2.b;
+                    letterSpacing = n2.k_2.d;
+                }
+                textDecoration2 = textDecorationDefault != 0 ? null : textDecoration;
+                if (textAlignDefault == 0) {
+                    textAlign2 = textAlign;
+                }
+                if (lineHeightDefault != 0) {
+                    n2.k_2.a_2 unitCompanion = n2.k_2.b;
+                    lineHeight = n2.k_2.d;
+                }
+                boolean softWrapValue = true;
+                overflow = overflowDefault != 0 ? 1 : overflow;
+                if (softWrapDefault == 0) {
+                    softWrapValue = softWrap;
+                }
+                collapsedMaxLines = collapsedDefault != 0 ? 5 : collapsedMaxLines;
+                expandedMaxLines = expandedDefault != 0 ? Integer.MAX_VALUE : expandedMaxLines;
+                onTextLayout2 = onTextLayoutDefault != 0 ? StyledTextNoOp.INSTANCE : onTextLayout;
+                if ((defaults & 0x10000) != 0) {
+                    style2 = (z1.t_2) composer2.w(p5_2.a_5);
+                    dirty1 &= ~0x380000;
+                } else {
+                    style2 = style;
+                }
+                softWrap = softWrapValue;
+            }
+            composer2.O();
+            composer2.e(-492369756);
+            Object remembered = composer2.f();
+            g_2$a_2$a empty = Composer.a_2.b;
+            if (remembered == empty) {
+                remembered = ad.k1_2.n(Boolean.FALSE);
+                composer2.I(remembered);
+            }
+            composer2.M();
+            n0.w0_2 expanded = (n0.w0_2) remembered;
+            composer2.e(1157296644);
+            boolean expandedChanged = composer2.P(expanded);
+            Object toggle = composer2.f();
+            if (expandedChanged || toggle == empty) {
+                // Flips between the collapsed and the expanded line limit
+                final class ToggleAction extends Lambda implements Function0 {
+                    @Override
+                    public final Object r() {
+                        n0.w0_2<Boolean> state = expanded;
+                        state.setValue(!state.getValue().booleanValue());
+                        return Unit.INSTANCE;
+                    }
+
+                    public ToggleAction() {
+                        super(0);
+                    }
+                }
+                toggle = new ToggleAction();
+                composer2.I(toggle);
+            }
+            composer2.M();
+            Modifier clickableModifier = x.r_2.d(modifier2, false, (Function0) toggle, 7);
+            int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? expandedMaxLines : collapsedMaxLines;
+            int shifted = dirty1 >> 3;
+            p5_2.c(text, clickableModifier, color, fontSize, fontStyle2, fontWeight2, fontFamily2, letterSpacing,
+                    textDecoration2, textAlign2, lineHeight, overflow, softWrap, maxLines, onTextLayout2, style2,
+                    composer2,
+                    dirty & 0xe | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000 | dirty & 0x380000
+                    | 0x1c00000 & dirty | 0xe000000 & dirty | dirty & 0x70000000,
+                    dirty1 & 0xe | dirty1 & 0x70 | dirty1 & 0x380 | shifted & 0xe000 | shifted & 0x70000, 0);
+        }
+        x1_2 scope = composer2.A();
+        if (scope != null) {
+            Modifier restartModifier = modifier2;
+            long restartColor = color;
+            long restartFontSize = fontSize;
+            e2.n_2 restartFontStyle = fontStyle2;
+            e2.p_2 restartFontWeight = fontWeight2;
+            e2.g_2 restartFontFamily = fontFamily2;
+            long restartLetterSpacing = letterSpacing;
+            k2.f_2 restartTextDecoration = textDecoration2;
+            k2.e_2 restartTextAlign = textAlign2;
+            long restartLineHeight = lineHeight;
+            int restartOverflow = overflow;
+            boolean restartSoftWrap = softWrap;
+            int restartCollapsedMaxLines = collapsedMaxLines;
+            int restartExpandedMaxLines = expandedMaxLines;
+            Function1 restartOnTextLayout = onTextLayout2;
+            z1.t_2 restartStyle = style2;
+            final class Restart extends Lambda implements Function2 {
+                @Override
+                public final Object k0(Object composerArg, Object changedArg) {
+                    Composer composer3 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    StyledText.Content(text, restartModifier, restartColor, restartFontSize, restartFontStyle,
+                            restartFontWeight, restartFontFamily, restartLetterSpacing, restartTextDecoration,
+                            restartTextAlign, restartLineHeight, restartOverflow, restartSoftWrap,
+                            restartCollapsedMaxLines, restartExpandedMaxLines, restartOnTextLayout, restartStyle,
+                            composer3, changed | 1, changed1, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scope.a(new Restart());
+        }
+    }
+}

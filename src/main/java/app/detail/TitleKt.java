@@ -1,0 +1,55 @@
+package app.detail;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import dk.Function2;
+
+import j0.TextKt;
+import j0.Typography;
+import j0.TypographyKt;
+
+import k2.TextAlign;
+
+import mg.izytv.izytvmobile.R;
+
+import n0.Composer;
+import n0.ScopeUpdateScope;
+
+import rj.Unit;
+
+import t0.Intrinsics;
+
+import z1.TextStyle;
+
+public final class TitleKt {
+
+	public static final void TitleText(String title, Composer composer, int changed) {
+			int dirty;
+			Intrinsics.i(title, "title");
+			Composer composer2 = composer.s(-740025440);
+			if ((changed & 14) == 0) {
+					dirty = (composer2.P(title) ? 4 : 2) | changed;
+			} else {
+					dirty = changed;
+			}
+			if ((dirty & 11) != 2 || !composer2.v()) {
+					boolean isLandscape = ((Configuration) composer2.w(AndroidCompositionLocals_androidKt.a_5)).orientation == 2;
+					boolean isTablet = g.a_2.e(R.bool.is_tablet, composer2);
+					TextStyle style = ((Typography) composer2.w(TypographyKt.a_5)).e;
+					int textAlign = (isLandscape || isTablet) ? 5 : 3;
+					TextKt.c(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0, null, style, composer2, dirty & 14, 0, 32254);
+			} else {
+					composer2.C();
+			}
+			ScopeUpdateScope scope = composer2.A();
+			if (scope != null) {
+					scope.a((Function2<Composer, Integer, Unit>) (composer4, num) -> {
+							TitleText(title, composer4, changed | 1);
+							return Unit.a;
+					});
+			}
+	}
+
+}

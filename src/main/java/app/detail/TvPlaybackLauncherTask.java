@@ -1,0 +1,32 @@
+package app.detail;
+
+import app.coroutines.CoroutineLauncher;
+import app.epg2.Provider2;
+import app.lifecycle.ViewModelScopes;
+import app.session.ContentState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class TvPlaybackLauncherTask extends Lambda implements Function0<Unit> {
+    public final DetailViewModel this$0;
+
+    public TvPlaybackLauncherTask(DetailViewModel detailViewModel) {
+        super(0);
+        this.this$0 = detailViewModel;
+    }
+
+    @Override
+    public final Unit invoke() {
+        DetailViewModel detailViewModel = this.this$0;
+        ContentState value = (ContentState) detailViewModel.contentState.getValue();
+        if ((value instanceof ContentState.Success) && detailViewModel.provider == Provider2.TV) {
+            DetailContentState detailContentState = (DetailContentState) value.getData();
+            if (detailContentState != null) {
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(detailViewModel), detailViewModel.ioDispatcher, 0, new AddToRecordingsContinuation(detailViewModel, detailContentState, null), 2);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.detail;
+
+import ads.PainterResourceKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+public final class VolumeIcon extends Lambda implements Function2 {
+    public final n0.w0_2<Float> $volume;
+
+    public VolumeIcon(n0.w0_2<Float> mutableState) {
+        super(2);
+        this.$volume = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        if ((intValue & 11) != 2 || !composer.getSkipping()) {
+            j0.a2_2.a(PainterResourceKt.painterResource(((Number) this.$volume.getValue()).floatValue() <= 0.0f ? mg.izytv.izytvmobile.R.drawable.ic_vol_mute : mg.izytv.izytvmobile.R.drawable.ic_vol_unmute, composer), null, null, 0L, composer, 56, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

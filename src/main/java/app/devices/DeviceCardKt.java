@@ -1,0 +1,460 @@
+package app.devices;
+
+import a0.b2_2;
+import a0.g_2;
+import a0.l1_2;
+import a0.t1_2;
+import a0.t_2;
+import a0.w1_2;
+import a0.x1_2;
+
+import ads.a0_2;
+
+import android.text.format.DateFormat;
+
+import androidx.compose.material.DismissDirection;
+import androidx.compose.material.DismissState;
+import androidx.compose.material.DismissValue;
+import androidx.compose.material.SwipeableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import b0.h0_2;
+
+import b1.c0_2;
+
+import d1.r0_2;
+import d1.v_2;
+
+import j0.a2_2;
+import j0.c5_2;
+import j0.d5_2;
+import j0.g5_2;
+import j0.j0_2;
+import j0.k0;
+import j0.p5_2;
+import j0.u5_2;
+import j0.v1_2;
+import j0.v5_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import n0.m2_2;
+
+import app.epg2.Platform;
+
+public final class DeviceCardKt {
+    public static final void DeviceCardItem(DeviceCardModel model, Function0<Unit> onDismissed, Shape shape, Modifier modifier, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        Composer itemComposer = composer.startRestartGroup(1890697698);
+        Modifier itemModifier;
+        if ((defaults & 8) != 0) {
+            itemModifier = Modifier.Companion;
+        } else {
+            itemModifier = modifier;
+        }
+        itemComposer.startReplaceableGroup(1157296644);
+        boolean callbackChanged = itemComposer.changed(onDismissed);
+        Object remembered = itemComposer.rememberedValue();
+        if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
+            // A swipe towards the start reports the dismissal and is not accepted as a resting value
+            final class ConfirmDismiss extends Lambda implements Function1 {
+                @Override
+                public final Object invoke(Object value) {
+                    DismissValue dismissValue = (DismissValue) value;
+                    Intrinsics.checkNotNullParameter(dismissValue, "it");
+                    DismissValue dismissedToStart = DismissValue.DismissedToStart;
+                    if (dismissValue == dismissedToStart) {
+                        onDismissed.invoke();
+                    }
+                    return dismissValue != dismissedToStart;
+                }
+
+                public ConfirmDismiss() {
+                    super(1);
+                }
+            }
+            remembered = new ConfirmDismiss();
+            itemComposer.updateRememberedValue(remembered);
+        }
+        itemComposer.endReplaceableGroup();
+        Function1 confirmStateChange = (Function1) remembered;
+        itemComposer.startReplaceableGroup(-1753522702);
+        DismissValue initialValue = DismissValue.Default;
+        Object[] inputs = new Object[0];
+        Intrinsics.checkNotNullParameter(confirmStateChange, "confirmStateChange");
+        j0_2 saveState = j0_2.c;
+        k0 restoreState = new k0(confirmStateChange);
+        v0.n_2 defaultSaver = v0.m_2.a_5;
+        DismissState dismissState = (DismissState) x5.a_2.r(inputs, new v0.n_2((Function2) saveState, (Function1) restoreState), new g5_2(initialValue, confirmStateChange), itemComposer, 4);
+        itemComposer.endReplaceableGroup();
+        Set directions = l1_2.H(DismissDirection.EndToStart);
+        // Background behind the swiped card: a delete icon that grows once the card leaves its resting position
+        final class DismissBackground extends Lambda implements Function3 {
+            @Override
+            public final Object invoke(Object o1, Object o2, Object o3) {
+                w1_2 rowScope = (w1_2) o1;
+                Composer backgroundComposer = (Composer) o2;
+                int backgroundChanged = ((Number) o3).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismiss");
+                if ((backgroundChanged & 0x51) == 16 && backgroundComposer.getSkipping()) {
+                    backgroundComposer.skipToGroupEnd();
+                } else {
+                    m2_2 iconScale = w.c_2.b(dismissState.getCurrentValue() == DismissValue.Default ? 0.75F : 1.0F, null, backgroundComposer, 0, 14);
+                    y0.b_2 boxAlignment = y0.a_2.a_3.g;
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fillModifier = b2_2.g(companion, 1.0F);
+                    v_2.a_2 colorCompanion = v_2.b;
+                    Modifier boxModifier = l1_2.E(c0_2.h(fillModifier, v_2.f), 20, 0.0F, 2);
+                    MeasurePolicy measurePolicy = v1_2.a(backgroundComposer, 733328855, boxAlignment, false, backgroundComposer, -1323940314);
+                    Density density = (Density) backgroundComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) backgroundComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) backgroundComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(boxModifier);
+                    if (!(backgroundComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    backgroundComposer.startReusableNode();
+                    if (backgroundComposer.getInserting()) {
+                        backgroundComposer.createNode(constructor);
+                    } else {
+                        backgroundComposer.useNode();
+                    }
+                    backgroundComposer.disableReusing();
+                    ic.b_2.a(backgroundComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ic.b_2.a(backgroundComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    ic.b_2.a(backgroundComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    SkippableUpdater<ComposeUiNode> updater = g.c_2.a(backgroundComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), backgroundComposer);
+                    materializer.invoke(updater, backgroundComposer, 0);
+                    backgroundComposer.startReplaceableGroup(2058660585);
+                    backgroundComposer.startReplaceableGroup(-2137368960);
+                    ImageVector deleteIcon = ad.f2_2.c;
+                    if (deleteIcon == null) {
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Delete");
+                        int fillType = h1.p_2.a;
+                        r0_2 fill = new r0_2(v_2.c);
+                        PathBuilder pathBuilder = new PathBuilder();
+                        pathBuilder.moveTo(6.0F, 19.0F);
+                        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.horizontalLineToRelative(8.0F);
+                        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.addNode(new PathNode.VerticalTo(9.0F));
+                        pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.horizontalLineTo(8.0F);
+                        pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder.verticalLineToRelative(10.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(18.0F, 4.0F);
+                        pathBuilder.horizontalLineToRelative(-2.5F);
+                        pathBuilder.lineToRelative(-0.71F, -0.71F);
+                        pathBuilder.curveToRelative(-0.18F, -0.18F, -0.44F, -0.29F, -0.7F, -0.29F);
+                        pathBuilder.horizontalLineTo(9.91F);
+                        pathBuilder.curveToRelative(-0.26F, 0.0F, -0.52F, 0.11F, -0.7F, 0.29F);
+                        pathBuilder.lineTo(8.5F, 4.0F);
+                        pathBuilder.horizontalLineTo(6.0F);
+                        pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        pathBuilder.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                        pathBuilder.horizontalLineToRelative(12.0F);
+                        pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        pathBuilder.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                        pathBuilder.close();
+                        ImageVector.Builder.c(builder, (List) pathBuilder.getNodes(), fill);
+                        deleteIcon = builder.build();
+                        ad.f2_2.c = deleteIcon;
+                    }
+                    a2_2.b(deleteIcon, null, b7.a_2.K(companion, ((Number) ((w.i_2) iconScale).getValue()).floatValue()), 0L, backgroundComposer, 48, 8);
+                    g.d_2.a(backgroundComposer);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public DismissBackground() {
+                super(3);
+            }
+        }
+        final class DismissContent extends Lambda implements Function3 {
+            @Override
+            public final Object invoke(Object o1, Object o2, Object o3) {
+                w1_2 rowScope = (w1_2) o1;
+                Composer contentComposer = (Composer) o2;
+                int contentChanged = ((Number) o3).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismiss");
+                if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
+                } else {
+                    SwipeableState swipeableState = dismissState;
+                    // The card is raised while it is being swiped in either direction
+                    DismissDirection dismissDirection = ((Number) swipeableState.e.getValue()).floatValue() == 0.0F ? null
+                            : ((Number) swipeableState.e.getValue()).floatValue() > 0.0F ? DismissDirection.StartToEnd : DismissDirection.EndToStart;
+                    float elevation = dismissDirection != null ? (float) 4 : 0;
+                    c5_2.a(null, null, 0L, 0L, null,
+                            ((n2.d_2) ((w.i_2) w.c_2.a(elevation, contentComposer)).getValue()).a,
+                            (Function2) ad.m2_2.b(contentComposer, -1985689579, new DeviceCardDetailsContent(model)),
+                            contentComposer, 1572864, 31);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public DismissContent() {
+                super(3);
+            }
+        }
+        d5_2.a(dismissState, b7.a_2.g(itemModifier, shape), directions, null, (Function3) ad.m2_2.b(itemComposer, 666960656, new DismissBackground()),
+                (Function3) ad.m2_2.b(itemComposer, 394524369, new DismissContent()), itemComposer, 221184, 8);
+        ScopeUpdateScope scopeUpdateScope = itemComposer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            Modifier restartModifier = itemModifier;
+            final class RestartItem extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer nextComposer = (Composer) o1;
+                    ((Number) o2).intValue();
+                    DeviceCardKt.DeviceCardItem(model, onDismissed, shape, restartModifier, nextComposer, changed | 1, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartItem() {
+                    super(2);
+                }
+            }
+            scopeUpdateScope.updateScope(new RestartItem());
+        }
+    }
+
+    public static final void DeviceCardDetails(DeviceCardModel model, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        Composer detailsComposer = composer.startRestartGroup(945400623);
+        detailsComposer.startReplaceableGroup(-492369756);
+        Object remembered = detailsComposer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "d MM yyyy HH:mm");
+            SimpleDateFormat format = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
+            detailsComposer.updateRememberedValue(format);
+            remembered = format;
+        }
+        detailsComposer.endReplaceableGroup();
+        java.text.DateFormat format = (java.text.DateFormat) remembered;
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier columnModifier = l1_2.D(b2_2.i(companion), 16, 10);
+        detailsComposer.startReplaceableGroup(-483455358);
+        g_2 arrangement = g_2.a;
+        g_2.k columnArrangement = g_2.d;
+        y0.b_2.a_2 columnAlignment = y0.a_2.a_3.n;
+        MeasurePolicy columnPolicy = t_2.a(columnArrangement, columnAlignment, detailsComposer);
+        detailsComposer.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) detailsComposer.consume(localDensity);
+        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) detailsComposer.consume(localLayoutDirection);
+        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) detailsComposer.consume(localViewConfiguration);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);
+        boolean hasApplier = detailsComposer.getApplier() instanceof Applier;
+        String lastUsedText = null;
+        if (!hasApplier) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        detailsComposer.startReusableNode();
+        if (detailsComposer.getInserting()) {
+            detailsComposer.createNode(constructor);
+        } else {
+            detailsComposer.useNode();
+        }
+        detailsComposer.disableReusing();
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ic.b_2.a(detailsComposer, columnPolicy, setMeasurePolicy);
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+        ic.b_2.a(detailsComposer, density, setDensity);
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        ic.b_2.a(detailsComposer, layoutDirection, setLayoutDirection);
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        SkippableUpdater<ComposeUiNode> columnUpdater = g.c_2.a(detailsComposer, viewConfiguration, setViewConfiguration, detailsComposer);
+        columnMaterializer.invoke(columnUpdater, detailsComposer, 0);
+        detailsComposer.startReplaceableGroup(2058660585);
+        detailsComposer.startReplaceableGroup(-1163856341);
+        ProvidableCompositionLocal localTypography = v5_2.a_5;
+        z1.t_2 titleStyle = ((u5_2) detailsComposer.consume(localTypography)).h;
+        Platform deviceType = model.deviceType;
+        Intrinsics.checkNotNullParameter(deviceType, "<this>");
+        String platformName;
+        if (deviceType instanceof Platform.Android) {
+            platformName = "Android";
+        } else if (deviceType instanceof Platform.AndroidTv) {
+            platformName = "Android TV";
+        } else if (deviceType instanceof Platform.Ios) {
+            platformName = "iOS";
+        } else if (deviceType instanceof Platform.Tizen) {
+            platformName = "Tizen";
+        } else if (deviceType instanceof Platform.TvOs) {
+            platformName = "tvOS";
+        } else if (deviceType instanceof Platform.WebOs) {
+            platformName = "WebOS";
+        } else if (deviceType instanceof Platform.WebPlayer) {
+            platformName = "Web player";
+        } else {
+            if (!(deviceType instanceof Platform.Other)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            platformName = deviceType.getName();
+        }
+        p5_2.c(platformName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, titleStyle, detailsComposer, 0, 3072, 24574);
+        Modifier rowModifier = b2_2.i(companion);
+        detailsComposer.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = t1_2.a(g_2.b, y0.a_2.a_3.k, detailsComposer);
+        detailsComposer.startReplaceableGroup(-1323940314);
+        Density rowDensity = (Density) detailsComposer.consume(localDensity);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) detailsComposer.consume(localLayoutDirection);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) detailsComposer.consume(localViewConfiguration);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
+        if (!(detailsComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        detailsComposer.startReusableNode();
+        if (detailsComposer.getInserting()) {
+            detailsComposer.createNode(constructor);
+        } else {
+            detailsComposer.useNode();
+        }
+        SkippableUpdater<ComposeUiNode> rowUpdater = b0.k0.d(detailsComposer, detailsComposer, rowPolicy, setMeasurePolicy, detailsComposer, rowDensity, setDensity, detailsComposer, rowLayoutDirection, setLayoutDirection, detailsComposer, rowViewConfiguration, setViewConfiguration, detailsComposer);
+        rowMaterializer.invoke(rowUpdater, detailsComposer, 0);
+        detailsComposer.startReplaceableGroup(2058660585);
+        detailsComposer.startReplaceableGroup(-678309503);
+        x1_2 rowScope = x1_2.a;
+        Modifier startColumnModifier = rowScope.b(companion, 0.5F, true);
+        detailsComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy startColumnPolicy = t_2.a(columnArrangement, columnAlignment, detailsComposer);
+        detailsComposer.startReplaceableGroup(-1323940314);
+        Density startColumnDensity = (Density) detailsComposer.consume(localDensity);
+        LayoutDirection startColumnLayoutDirection = (LayoutDirection) detailsComposer.consume(localLayoutDirection);
+        ViewConfiguration startColumnViewConfiguration = (ViewConfiguration) detailsComposer.consume(localViewConfiguration);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> startColumnMaterializer = LayoutKt.materializerOf(startColumnModifier);
+        if (!(detailsComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        detailsComposer.startReusableNode();
+        if (detailsComposer.getInserting()) {
+            detailsComposer.createNode(constructor);
+        } else {
+            detailsComposer.useNode();
+        }
+        SkippableUpdater<ComposeUiNode> startColumnUpdater = b0.k0.d(detailsComposer, detailsComposer, startColumnPolicy, setMeasurePolicy, detailsComposer, startColumnDensity, setDensity, detailsComposer, startColumnLayoutDirection, setLayoutDirection, detailsComposer, startColumnViewConfiguration, setViewConfiguration, detailsComposer);
+        startColumnMaterializer.invoke(startColumnUpdater, detailsComposer, 0);
+        detailsComposer.startReplaceableGroup(2058660585);
+        detailsComposer.startReplaceableGroup(-1163856341);
+        Modifier identificationModifier = h0_2.a(companion, 0.6F);
+        z1.t_2 identificationStyle = ((u5_2) detailsComposer.consume(localTypography)).l;
+        p5_2.c(model.identification, identificationModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, identificationStyle, detailsComposer, 48, 3120, 22524);
+        Modifier ipAddressModifier = h0_2.a(companion, 0.6F);
+        z1.t_2 ipAddressStyle = ((u5_2) detailsComposer.consume(localTypography)).l;
+        String ipAddress = model.ipAddress;
+        p5_2.c(ipAddress == null ? "" : ipAddress, ipAddressModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, ipAddressStyle, detailsComposer, 48,
+                3120, 22524);
+        g.d_2.a(detailsComposer);
+        a0_2.b(b2_2.p(companion, 8), detailsComposer, 6);
+        Modifier endColumnModifier = rowScope.b(companion, 0.5F, true);
+        detailsComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy endColumnPolicy = t_2.a(columnArrangement, columnAlignment, detailsComposer);
+        detailsComposer.startReplaceableGroup(-1323940314);
+        Density endColumnDensity = (Density) detailsComposer.consume(localDensity);
+        LayoutDirection endColumnLayoutDirection = (LayoutDirection) detailsComposer.consume(localLayoutDirection);
+        ViewConfiguration endColumnViewConfiguration = (ViewConfiguration) detailsComposer.consume(localViewConfiguration);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> endColumnMaterializer = LayoutKt.materializerOf(endColumnModifier);
+        if (!(detailsComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        detailsComposer.startReusableNode();
+        if (detailsComposer.getInserting()) {
+            detailsComposer.createNode(constructor);
+        } else {
+            detailsComposer.useNode();
+        }
+        SkippableUpdater<ComposeUiNode> endColumnUpdater = b0.k0.d(detailsComposer, detailsComposer, endColumnPolicy, setMeasurePolicy, detailsComposer, endColumnDensity, setDensity, detailsComposer, endColumnLayoutDirection, setLayoutDirection, detailsComposer, endColumnViewConfiguration, setViewConfiguration, detailsComposer);
+        endColumnMaterializer.invoke(endColumnUpdater, detailsComposer, 0);
+        detailsComposer.startReplaceableGroup(2058660585);
+        detailsComposer.startReplaceableGroup(-1163856341);
+        Modifier lastUsedModifier = h0_2.a(companion, 0.6F);
+        z1.t_2 lastUsedStyle = ((u5_2) detailsComposer.consume(localTypography)).l;
+        Date lastUsed = model.lastUsed;
+        detailsComposer.startReplaceableGroup(855944288);
+        if (lastUsed != null) {
+            lastUsedText = eg.i_2.k(mg.izytv.izytvmobile.R.string.label_device_last_used, detailsComposer) + ": " + format.format(lastUsed);
+        }
+        detailsComposer.endReplaceableGroup();
+        p5_2.c(lastUsedText == null ? "" : lastUsedText, lastUsedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, lastUsedStyle, detailsComposer, 48,
+                3120, 22524);
+        Modifier addedModifier = h0_2.a(companion, 0.6F);
+        z1.t_2 addedStyle = ((u5_2) detailsComposer.consume(localTypography)).l;
+        p5_2.c(eg.i_2.k(mg.izytv.izytvmobile.R.string.label_device_added, detailsComposer) + ": " + format.format(model.added), addedModifier, 0L, 0L,
+                null, null, null, 0L, null, null, 0L, 2, false, 1, null, addedStyle, detailsComposer, 48, 3120, 22524);
+        detailsComposer.endReplaceableGroup();
+        detailsComposer.endReplaceableGroup();
+        detailsComposer.endNode();
+        detailsComposer.endReplaceableGroup();
+        detailsComposer.endReplaceableGroup();
+        detailsComposer.endReplaceableGroup();
+        detailsComposer.endReplaceableGroup();
+        detailsComposer.endNode();
+        detailsComposer.endReplaceableGroup();
+        detailsComposer.endReplaceableGroup();
+        detailsComposer.endReplaceableGroup();
+        detailsComposer.endReplaceableGroup();
+        detailsComposer.endNode();
+        detailsComposer.endReplaceableGroup();
+        detailsComposer.endReplaceableGroup();
+        ScopeUpdateScope scopeUpdateScope = detailsComposer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            final class RestartDetails extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer nextComposer = (Composer) o1;
+                    ((Number) o2).intValue();
+                    DeviceCardKt.DeviceCardDetails(model, nextComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartDetails() {
+                    super(2);
+                }
+            }
+            scopeUpdateScope.updateScope(new RestartDetails());
+        }
+    }
+}

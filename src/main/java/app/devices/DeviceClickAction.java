@@ -1,0 +1,28 @@
+package app.devices;
+
+import androidx.lifecycle.ViewModelKt;
+
+import d1.c0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DeviceClickAction extends Lambda implements Function0 {
+    public final DevicesViewModel viewModel;
+    public final DeviceCardModel card;
+
+    public DeviceClickAction(DevicesViewModel devicesViewModel, DeviceCardModel deviceCardModel) {
+        super(0);
+        this.viewModel = devicesViewModel;
+        this.card = deviceCardModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        DevicesViewModel devicesViewModel = this.viewModel;
+        long deviceId = this.card.deviceId;
+        c0_2.h(ViewModelKt.getViewModelScope(devicesViewModel), devicesViewModel.defaultDispatcher, 0, new RemoveDeviceJob(devicesViewModel, deviceId, null), 2);
+        return Unit.INSTANCE;
+    }
+}

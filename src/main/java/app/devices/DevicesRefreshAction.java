@@ -1,0 +1,25 @@
+package app.devices;
+
+import androidx.lifecycle.ViewModelKt;
+
+import d1.c0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DevicesRefreshAction extends Lambda implements Function0 {
+    public final DevicesViewModel viewModel;
+
+    public DevicesRefreshAction(DevicesViewModel devicesViewModel) {
+        super(0);
+        this.viewModel = devicesViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        DevicesViewModel devicesViewModel = this.viewModel;
+        c0_2.h(ViewModelKt.getViewModelScope(devicesViewModel), devicesViewModel.defaultDispatcher, 0, new LoadDevicesJob(devicesViewModel, null), 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.devices
+
+import app.logging.Logger
+import kotlinx.coroutines.delay
+
+internal suspend fun DevicesViewModel.loadDevices() {
+    val repository = deviceRepository
+    error.value = null
+    isEmpty.value = false
+    isLoading.value = true
+    delay(100)
+    try {
+        val result = repository.findAllDevices().map {
+            DeviceCardModel(
+                    added = it.added,
+                    deviceId = it.id,
+                    type = it.type,
+                    ipAddress = it.ipAddress,
+                    identification = it.identification,
+                    lastUsed = it.lastUsed,
+            )
+        }
+        devices.value = result
+        isEmpty.value = result.isEmpty()
+    } catch (throwable: Throwable) {
+        Logger.d(throwable, "Failed to fetch data")
+        devices.value = emptyList()
+        error.value = throwable
+    }
+    isLoading.value = false
+}

@@ -1,0 +1,14 @@
+package app.devices
+
+import app.logging.Logger
+
+internal suspend fun DevicesViewModel.removeDevice(deviceId: Long) {
+    val repository = deviceRepository
+    // Remove item from list
+    devices.value = devices.value.filter { it.deviceId != deviceId }
+    try {
+        repository.removeDevice(deviceId)
+    } catch (throwable: Throwable) {
+        Logger.d(throwable, "Failed to remove device")
+    }
+}

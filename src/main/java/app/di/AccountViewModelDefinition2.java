@@ -1,0 +1,31 @@
+package app.di;
+
+import app.repository.SmsRepository;
+import bm.Scope;
+import dk.Function2;
+import ek.Lambda;
+import ek.Reflection;
+import login.ForgotPasswordViewModel;
+import ok.Dispatchers;
+import t0.Intrinsics;
+import yl.ParametersHolder;
+
+public final class AccountViewModelDefinition2 extends Lambda implements Function2 {
+    public static final AccountViewModelDefinition2 INSTANCE = new AccountViewModelDefinition2();
+
+    public AccountViewModelDefinition2() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Scope viewModel = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ForgotPasswordViewModel(
+            (SmsRepository)viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null),
+            Dispatchers.Default
+        );
+    }
+}

@@ -1,0 +1,41 @@
+package app.di;
+
+import app.core.MwUnauthorizedInterceptor;
+import json.adapters.HeaderInterceptor;
+import json.adapters.TokenInterceptor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import logging.LoggingInterceptor;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class ApiInterceptorChainDefinition extends Lambda implements Function2 {
+    public static final ApiInterceptorChainDefinition INSTANCE = new ApiInterceptorChainDefinition();
+
+    public ApiInterceptorChainDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Scope $this$single = (Scope) o;
+        Object it = (ParametersHolder) o2;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.addInterceptor(
+                (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(TokenInterceptor.class), null, null));
+        builder.addInterceptor(
+                (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(MwUnauthorizedInterceptor.class), null, null));
+        builder.addInterceptor(
+                (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(HeaderInterceptor.class), null, null));
+        builder.addInterceptor(
+                (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(LoggingInterceptor.class), null, null));
+        return new OkHttpClient(builder);
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import app.api.LoggerApi;
+import bm.Scope;
+import dk.Function2;
+import dm.Retrofit;
+import ek.Lambda;
+import yl.ParametersHolder;
+
+public final class LoggerApiDefinition extends Lambda implements Function2 {
+    public static final LoggerApiDefinition INSTANCE = new LoggerApiDefinition();
+
+    public LoggerApiDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        final Retrofit retrofit = (Retrofit)DefinitionHelper.resolve((Scope) o, "$this$single", (ParametersHolder) o1, "it", Retrofit.class, null, null);
+        return (LoggerApi) retrofit.create(LoggerApi.class);
+    }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import android.content.SharedPreferences;
+import app.session.SharedPreferencesSessionStore;
+import bm.Scope;
+import dk.Function2;
+import ek.Lambda;
+import yl.ParametersHolder;
+
+public final class SecurePreferencesDefinition extends Lambda implements Function2 {
+    public static final SecurePreferencesDefinition INSTANCE = new SecurePreferencesDefinition();
+
+    public SecurePreferencesDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Scope single = (Scope) o;
+        final SharedPreferences preferences = (SharedPreferences) DefinitionHelper.resolve(
+            single,
+            "$this$single",
+            (ParametersHolder) o1,
+            "it",
+            SharedPreferences.class,
+            null,
+            null
+        );
+        return new SharedPreferencesSessionStore(
+            preferences, new SecurePreferencesSupplier(
+            single), new LegacySecurePreferencesSupplier(single)
+        );
+    }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import android.content.SharedPreferences;
+import app.session.DeviceIdentity;
+import bm.Scope;
+import dk.Function2;
+import ek.Lambda;
+import yl.ParametersHolder;
+
+public final class SecurePreferencesRepositoryDefinition extends Lambda implements Function2 {
+    public static final SecurePreferencesRepositoryDefinition INSTANCE = new SecurePreferencesRepositoryDefinition();
+
+    public SecurePreferencesRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Scope single = (Scope) o;
+        final SharedPreferences preferences = (SharedPreferences) DefinitionHelper.resolve(
+            single,
+            "$this$single",
+            (ParametersHolder) o1,
+            "it",
+            SharedPreferences.class,
+            null,
+            null
+        );
+        return new DeviceIdentity(
+            preferences, new SecurePreferencesSupplier2(
+            single), new LegacySecurePreferencesSupplier2(single)
+        );
+    }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import app.api.DeviceApi;
+import app.repository.DeviceStore;
+import app.session.Labels;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import threading.AppDispatchers;
+
+public final class SessionRepositoryDefinition extends Lambda implements Function2 {
+    public static final SessionRepositoryDefinition INSTANCE = new SessionRepositoryDefinition();
+
+    public SessionRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Scope $this$single = (Scope) o;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
+        return new DeviceStore((Labels) $this$single.get(Reflection.getOrCreateKotlinClass(Labels.class), null, null),
+                (DeviceApi) $this$single.get(Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null),
+                AppDispatchers.IO);
+    }
+}

@@ -1,0 +1,16 @@
+package app.epg;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+public final class EpgUpdateDeleteAllStatement extends SharedSQLiteStatement {
+   public EpgUpdateDeleteAllStatement(RoomDatabase db) {
+      super(db);
+   }
+
+   @Override
+   public String b() {
+      final String query = "DELETE FROM EpgUpdate";
+      return query;
+   }
+}

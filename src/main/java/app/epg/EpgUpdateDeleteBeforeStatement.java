@@ -1,0 +1,16 @@
+package app.epg;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+public final class EpgUpdateDeleteBeforeStatement extends SharedSQLiteStatement {
+   public EpgUpdateDeleteBeforeStatement(RoomDatabase db) {
+      super(db);
+   }
+
+   @Override
+   public String b() {
+      final String query = "DELETE FROM EpgUpdate WHERE `to` < ?";
+      return query;
+   }
+}

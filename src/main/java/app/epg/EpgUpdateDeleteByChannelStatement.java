@@ -1,0 +1,16 @@
+package app.epg;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+public final class EpgUpdateDeleteByChannelStatement extends SharedSQLiteStatement {
+   public EpgUpdateDeleteByChannelStatement(RoomDatabase db) {
+      super(db);
+   }
+
+   @Override
+   public String b() {
+      final String query = "DELETE FROM EpgUpdate WHERE channelId = ? AND (? IS NULL OR `from` <= ?) AND (? IS NULL OR ? <= `to`)";
+      return query;
+   }
+}

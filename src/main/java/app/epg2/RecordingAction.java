@@ -1,0 +1,8 @@
+package app.epg2;
+
+public enum RecordingAction {
+    Add,
+    Adding,
+    Remove,
+    Removing
+}

@@ -1,0 +1,20 @@
+package app.events;
+
+import dk.Function0;
+import ek.Lambda;
+import rj.Unit;
+
+public final class ClickHandler extends Lambda implements Function0 {
+    public final Function0<Unit> onClick;
+
+    public ClickHandler(Function0<Unit> onClick) {
+        super(0);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.events;
+
+import a0.b2_2;
+
+import ads.a0_2;
+
+import dk.Function2;
+import dk.Function4;
+import ek.Lambda;
+
+import java.util.List;
+
+import app.player.EventCardModel;
+import dk.Function1;
+import rj.Unit;
+import n0.Composer;
+import t0.Intrinsics;
+
+public final class EventItemContent extends Lambda implements Function4 {
+    public final List cardModels;
+    public final Long playingEventId;
+    public final EventsScreenContentModel contentModel;
+    public final Function2 playEvent;
+    public final Function1 navigateToEventDetail;
+
+    public EventItemContent(List list, Long l, EventsScreenContentModel eventsScreenContentModel, Function2 function2, Function1 function1) {
+        super(4);
+        this.cardModels = list;
+        this.playingEventId = l;
+        this.contentModel = eventsScreenContentModel;
+        this.playEvent = function2;
+        this.navigateToEventDetail = function1;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        int i;
+        b0.i_2 items = (b0.i_2) o;
+        int index = ((Number) o1).intValue();
+        Composer composer = (Composer) o2;
+        int changed = ((Number) o3).intValue();
+        Intrinsics.i(items, "$this$items");
+        if ((changed & 14) == 0) {
+            i = (composer.P(items) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 112) == 0) {
+            i |= composer.i(index) ? 32 : 16;
+        }
+        if ((i & 731) == 146 && composer.v()) {
+            composer.C();
+        } else {
+            EventCardModel eventCardModel = (EventCardModel) this.cardModels.get(index);
+            Long l = this.playingEventId;
+            EventCardKt.EventCard(l != null && l.longValue() == eventCardModel.eventId, eventCardModel, new EventCardClickAction(eventCardModel, this.playEvent, this.navigateToEventDetail), composer, 64);
+            // Space between cards, none after the last one
+            if (index < this.contentModel.cardModels.size() - 1) {
+                int modifierField = y0.h_2.A0;
+                a0_2.b(b2_2.j(y0.h_2.a_2.a, 16), composer, 6);
+            }
+        }
+        return Unit.a;
+    }
+}

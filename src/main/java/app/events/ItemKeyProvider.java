@@ -1,0 +1,24 @@
+package app.events;
+
+import java.util.List;
+
+import app.player.EventCardModel;
+import ek.Lambda;
+import dk.Function1;
+import t0.Intrinsics;
+
+public final class ItemKeyProvider extends Lambda implements Function1 {
+    public final List cardModels;
+
+    public ItemKeyProvider(List list) {
+        super(1);
+        this.cardModels = list;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Object obj = this.cardModels.get(((Number) o).intValue());
+        Intrinsics.i(obj, "model");
+        return Long.valueOf(((EventCardModel) obj).eventId);
+    }
+}

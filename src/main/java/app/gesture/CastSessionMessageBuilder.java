@@ -1,0 +1,7 @@
+package app.gesture;
+
+public final class CastSessionMessageBuilder extends GeneratedMessageBuilder<CastSessionMessage, CastSessionMessageBuilder> {
+    public CastSessionMessageBuilder() {
+        super(CastSessionMessage.getDefaultInstance());
+    }
+}

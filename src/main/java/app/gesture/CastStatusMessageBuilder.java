@@ -1,0 +1,7 @@
+package app.gesture;
+
+public final class CastStatusMessageBuilder extends GeneratedMessageBuilder<PageMessage, CastStatusMessageBuilder> {
+    public CastStatusMessageBuilder() {
+        super(PageMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,9 @@
+package app.gesture;
+
+public interface MessageInfoProvider {
+    boolean isInitialized();
+
+    int getSerializedSize();
+
+    MessageLite getUnknownFields();
+}

@@ -1,0 +1,4 @@
+package app.gesture;
+
+public abstract class ReferenceFieldUpdater<V> extends FieldUpdater<V> {
+}

@@ -1,0 +1,7 @@
+package app.home2;
+
+public enum AdScreenSection {
+  TopBar,
+  Content,
+  BottomAdBanner,
+}

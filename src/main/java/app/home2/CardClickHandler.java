@@ -1,0 +1,80 @@
+package app.home2;
+
+import android.net.Uri;
+
+import app.analytics.AnalyticsTracker;
+import app.epg2.Provider2;
+import app.epg2.Section;
+import app.session.Route;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Date;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class CardClickHandler {
+    public static final void handleCardClick(AnalyticsTracker analytics, long cardId, Provider2 cardItemType, Section section, String cardTitle, String url, Function2<? super String, ? super String, Unit> navigateToWebView, Function1<? super String, Unit> navigateViaDeepLink, Function3<? super Long, ? super Provider2, ? super Date, Unit> play) {
+        Date startDate;
+        Provider2 parsedUrl;
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(cardItemType, "cardItemType");
+        Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
+        Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
+        Intrinsics.checkNotNullParameter(play, "play");
+        Matcher matcher = Pattern.compile("/([\\w]+)/player/([\\d]+)").matcher(url);
+        mk.d_2 matchResult = !matcher.find(0) ? null : new mk.d_2(matcher, url);
+        if (matchResult != null) {
+            String contentType = (String) matchResult.a().get(1);
+            String contentId = (String) matchResult.a().get(2);
+            int hashCode = contentType.hashCode();
+            if (hashCode != 3714) {
+                if (hashCode != 116939) {
+                    parsedUrl = (hashCode == 993558001 && contentType.equals("recording")) ? Provider2.Recording : null;
+                } else {
+                    parsedUrl = contentType.equals("vod") ? Provider2.VOD : null;
+                }
+            } else {
+                parsedUrl = contentType.equals("tv") ? Provider2.Channel : null;
+            }
+            if (parsedUrl == Provider2.Channel) {
+                startDate = null;
+                String queryParameter = Uri.parse(url).getQueryParameter("date");
+                if (queryParameter != null) {
+                    Number number = mk.k_2.J(queryParameter);
+                    if (number != null) {
+                        startDate = new Date(number.longValue());
+                    }
+                } else {
+                    startDate = null;
+                }
+            } else {
+                startDate = null;
+            }
+            if (parsedUrl == Provider2.Channel) {
+                Route cardType = startDate != null ? Route.EventPlaybackRoute.INSTANCE : Route.ChannelPlaybackRoute.INSTANCE;
+                analytics.trackCardClick(cardItemType, cardId, cardType, cardTitle, section);
+                play.invoke(Long.valueOf(Long.parseLong(contentId)), Provider2.Channel, startDate);
+            } else if (parsedUrl == Provider2.Recording) {
+                analytics.trackCardClick(cardItemType, cardId, Route.RecordingPlaybackRoute.INSTANCE, cardTitle, section);
+                play.invoke(Long.valueOf(Long.parseLong(contentId)), Provider2.Recording, null);
+            } else if (parsedUrl == Provider2.VOD) {
+                analytics.trackCardClick(cardItemType, cardId, Route.VodPlaybackRoute.INSTANCE, cardTitle, section);
+                play.invoke(Long.valueOf(Long.parseLong(contentId)), Provider2.VOD, null);
+            }
+        } else {
+            Route routeType = mk.p_2.U(url, "category/detail") ? Route.CategoryDetailRoute.INSTANCE : mk.p_2.U(url, "event/detail") ? Route.EventDetailRoute.INSTANCE : mk.p_2.U(url, "recording/detail") ? Route.RecordingDetailRoute.INSTANCE : mk.p_2.U(url, "vod/detail") ? Route.VodDetailRoute.INSTANCE : null;
+            if (routeType != null) {
+                analytics.trackCardClick(cardItemType, cardId, routeType, cardTitle, section);
+                navigateViaDeepLink.invoke(url);
+                return;
+            }
+            analytics.trackCardClick(cardItemType, cardId, Route.WebDetailRoute.INSTANCE, cardTitle, section);
+            navigateToWebView.invoke(url, null);
+        }
+    }
+}

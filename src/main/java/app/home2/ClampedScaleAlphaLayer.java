@@ -1,0 +1,30 @@
+package app.home2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClampedScaleAlphaLayer extends Lambda implements Function1 {
+    public final float $scale;
+    public final float $alpha;
+
+    public ClampedScaleAlphaLayer(float f, float f2) {
+        super(1);
+        this.$scale = f;
+        this.$alpha = f2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        d1.y_2 graphicsLayerScope = (d1.y_2) obj;
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+        float f = this.$scale;
+        if (f < 0.2f) {
+            f = 0.2f;
+        }
+        graphicsLayerScope.b(f);
+        graphicsLayerScope.h(this.$alpha);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.home2;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import checks.Intrinsics;
+
+public final class FrameLayoutFactory extends Lambda implements Function1 {
+  public static final FrameLayoutFactory INSTANCE = new FrameLayoutFactory();
+  
+  @Override
+  public final Object invoke(Object object) {
+    Intrinsics.checkNotNullParameter((Context) object, "context");
+    FrameLayout frameLayout = new FrameLayout((Context) object);
+    
+    return frameLayout;
+  }
+  
+  public FrameLayoutFactory() {
+    super(1);
+  }
+}

@@ -1,0 +1,30 @@
+package app.home2;
+
+import app.epg2.Provider2;
+
+import functions.Function3;
+
+import lambdas.Lambda;
+
+import core.Unit;
+
+import checks.Intrinsics;
+
+import java.util.Date;
+
+public final class NoOpPlayAction extends Lambda implements Function3 {
+  public static final NoOpPlayAction INSTANCE = new NoOpPlayAction();
+  
+  @Override
+  public final Object invoke(Object object, Object object2, Object object3) {
+    ((Number) object).longValue();
+    Provider2 provider = (Provider2) object2;
+    Date date = (Date) object3;
+    Intrinsics.checkNotNullParameter(provider, "<anonymous parameter 1>");
+    return Unit.INSTANCE;
+  }
+  
+  public NoOpPlayAction() {
+    super(3);
+  }
+}

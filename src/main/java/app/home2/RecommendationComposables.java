@@ -1,0 +1,355 @@
+package app.home2;
+
+import layout.BoxWithConstraintsLayout;
+import layout.ConstraintsScope;
+import layout.Modifiers;
+
+import ads.ComposableHelper;
+import ads.NumberConversions;
+
+import ads.banner.rtb.BannerConfig;
+import ads.banner.rtb.BannerDefaults;
+
+import adsdk.AdSize;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
+import app.epg2.Provider2;
+
+import draw.Clipping;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+
+import lambdas.Lambda;
+
+import eu.obvano.data.model.Recommendation;
+
+import request.ImageRequest;
+
+import material.ShapeLocals;
+import material.Shapes;
+
+import painting.Delay;
+import painting.ImageLoaderLocal;
+import painting.ImagePainter;
+import painting.Painters;
+
+import runtime.Composer;
+import runtime.ScopeUpdateScope;
+
+import interop.AndroidViews;
+
+import scaling.ContentScaling;
+
+import core.Unit;
+
+import checks.Intrinsics;
+
+import foundation.Clickables;
+import foundation.Images;
+
+import loader.ImageLoader;
+
+import ui.Alignments;
+import ui.Modifier;
+
+/**
+ * Composables that render recommendation items.
+ */
+public final class RecommendationComposables {
+  
+  public static final void RecommendationCard(AdContent model, Modifier modifier, Function0<Unit> onClick, Composer $composer, int $changed, int $default) {
+    Intrinsics.checkNotNullParameter(model, "model");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
+    Composer inline = $composer.startRestartGroup(1225505118);
+    int $dirty;
+    if (($default & 1) != 0) {
+      $dirty = $changed | 6;
+    } else if (($changed & 14) == 0) {
+      $dirty = (inline.changed(model) ? 4 : 2) | $changed;
+    } else {
+      $dirty = $changed;
+    }
+    int modifierDefault = $default & 2;
+    if (modifierDefault != 0) {
+      $dirty |= 48;
+    } else if (($changed & 112) == 0) {
+      $dirty |= inline.changed(modifier) ? 32 : 16;
+    }
+    if (($default & 4) != 0) {
+      $dirty |= 384;
+    } else if (($changed & 896) == 0) {
+      $dirty |= inline.changed(onClick) ? 256 : 128;
+    }
+    if (($dirty & 731) == 146 && inline.getSkipping()) {
+      inline.skipToGroupEnd();
+    } else {
+      if (modifierDefault != 0) {
+        modifier = Modifier.Companion.INSTANCE;
+      }
+      if (model instanceof AdContent.AdMobContent) {
+        inline.startReplaceableGroup(1881028016);
+        AdBanner(((AdContent.AdMobContent) model).adUnitId,
+            Clipping.clip(Modifiers.fillWidth(modifier), ((Shapes) inline.consume(ShapeLocals.localShapes)
+                ).getDefault()), inline, 0, 0);
+        inline.endReplaceableGroup();
+      } else if (model instanceof AdContent.ImageContent) {
+        inline.startReplaceableGroup(1881028283);
+        ImageCard(((AdContent.ImageContent) model).image, Clipping.clip(Modifiers.fillWidth(modifier), ((Shapes) inline.consume(ShapeLocals.localShapes)
+            ).getDefault()), onClick, inline, $dirty & 896, 0);
+        inline.endReplaceableGroup();
+      } else {
+        inline.startReplaceableGroup(1881028550);
+        inline.endReplaceableGroup();
+      }
+    }
+
+    Modifier restartModifier = modifier;
+    ScopeUpdateScope $composer2 = inline.endRestartGroup();
+    if ($composer2 != null) {
+      final class RecommendationCardUpdate
+          extends Lambda
+          implements Function2
+      {
+        RecommendationCardUpdate() {
+          super(2);
+        }
+        
+        @Override
+        public final Object invoke(Object p1, Object p2) {
+          Composer restartComposer = (Composer) p1;
+          ((Number) p2).intValue();
+          RecommendationComposables.RecommendationCard(model, restartModifier, onClick,
+              restartComposer, $changed | 1, $default);
+          return Unit.INSTANCE;
+        }
+      }
+      $composer2.updateScope(new RecommendationCardUpdate());
+    }
+  }
+  
+  public static final AdContent toUiModel(Recommendation this_toUiModel) {
+    switch (this_toUiModel.type) {
+      case Admob: {
+        String adUnitId = this_toUiModel.adUnitId;
+        if (adUnitId != null) {
+          return
+              new AdContent.AdMobContent(adUnitId, this_toUiModel.actionType);
+        }
+        break;
+      }
+      case Image: {
+        String image = this_toUiModel.image;
+        if (image != null) {
+          return
+              new AdContent.ImageContent(this_toUiModel.id, this_toUiModel.action, this_toUiModel.actionType, image);
+        }
+        break;
+      }
+      default: {
+        break;
+      }
+    }
+    return null;
+  }
+  
+  public static final void AdBanner(String adUnitId, Modifier modifier, Composer $composer, int $changed, int $default) {
+    Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
+    Composer inline = $composer.startRestartGroup(-686060618);
+    int $dirty;
+    if (($default & 1) != 0) {
+      $dirty = $changed | 6;
+    } else if (($changed & 14) == 0) {
+      $dirty = (inline.changed(adUnitId) ? 4 : 2) | $changed;
+    } else {
+      $dirty = $changed;
+    }
+    int modifierDefault = $default & 2;
+    if (modifierDefault != 0) {
+      $dirty |= 48;
+    } else if (($changed & 112) == 0) {
+      $dirty |= inline.changed(modifier) ? 32 : 16;
+    }
+    if (($dirty & 91) == 18 && inline.getSkipping()) {
+      inline.skipToGroupEnd();
+    } else {
+      if (modifierDefault != 0) {
+        modifier = Modifier.Companion.INSTANCE;
+      }
+      final class AdBannerBoxContent
+          extends Lambda
+          implements Function3
+      {
+        AdBannerBoxContent() {
+          super(3);
+        }
+        
+        @Override
+        public final Object invoke(Object p1, Object p2, Object p3) {
+          ConstraintsScope $this$BoxWithConstraints = (ConstraintsScope) p1;
+          Composer boxComposer = (Composer) p2;
+          int boxChanged = ((Number) p3).intValue();
+          Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
+          if ((((boxChanged & 14) == 0 ? boxChanged | (boxComposer.changed($this$BoxWithConstraints) ? 4 : 2) : boxChanged) & 91) == 18
+              && boxComposer.getSkipping()) {
+            boxComposer.skipToGroupEnd();
+          } else {
+            int maxWidth = NumberConversions.roundToInt($this$BoxWithConstraints.getMaxWidth());
+            Context cur = (Context) boxComposer.consume(androidx.compose.ui.platform.w_2.b_4);
+            AdSize presetSize = AdSize.PRESET;
+            BannerConfig bannerConfig = BannerDefaults.config;
+            Resources res;
+            DisplayMetrics metrics;
+            int screenHeight;
+            if (cur != null && (res = (cur.getApplicationContext() != null
+                    ? cur.getApplicationContext() : cur).getResources()) != null
+                    && (metrics = res.getDisplayMetrics()) != null
+                    && res.getConfiguration() != null) {
+              screenHeight = Math.round(metrics.heightPixels / metrics.density);
+            } else {
+              screenHeight = -1;
+            }
+            AdSize sizeFor;
+            if (screenHeight == -1) {
+              sizeFor = AdSize.FALLBACK;
+            } else {
+              int maxBanner = Math.min(90, Math.round(screenHeight * 0.15F));
+              // Banner height grows with the available width, capped by the screen height and at least 50.
+              int actualHeight = Math.max(Math.min(maxWidth > 655 ? Math.round(maxWidth / 728.0F * 90.0F)
+                      : maxWidth > 632 ? 81
+                      : maxWidth > 526 ? Math.round(maxWidth / 468.0F * 60.0F)
+                      : maxWidth > 432 ? 68 : Math.round(maxWidth / 320.0F * 50.0F), maxBanner), 50);
+              sizeFor = new AdSize(maxWidth, actualHeight);
+            }
+            sizeFor.adaptive = true;
+            AndroidViews.androidView(FrameLayoutFactory.INSTANCE, null, new AdViewInstaller(sizeFor, adUnitId), boxComposer, 6, 2);
+          }
+          return Unit.INSTANCE;
+        }
+      }
+      
+      BoxWithConstraintsLayout.boxWithConstraints(modifier, Alignments.Companion.boxContent,
+          false, (Function3) ComposableHelper.composableLambda(inline, -1172930912, new AdBannerBoxContent()),
+          inline, $dirty >> 3 & 14 | 0xc30, 4);
+    }
+
+    ScopeUpdateScope $composer3 = inline.endRestartGroup();
+    if ($composer3 != null) {
+      Modifier restartModifier = modifier;
+      final class AdBannerUpdate
+          extends Lambda
+          implements Function2
+      {
+        AdBannerUpdate() {
+          super(2);
+        }
+        
+        @Override
+        public final Object invoke(Object p1, Object p2) {
+          Composer restartComposer = (Composer) p1;
+          ((Number) p2).intValue();
+          RecommendationComposables.AdBanner(adUnitId,
+              restartModifier, restartComposer, $changed | 1,
+              $default);
+          return Unit.INSTANCE;
+        }
+      }
+      $composer3.updateScope(new AdBannerUpdate());
+    }
+  }
+  
+  public static final void ImageCard(String image, Modifier modifier, Function0<Unit> onClick, Composer $composer, int $changed, int $default) {
+    int $changed2 = $changed;
+    Intrinsics.checkNotNullParameter(image, "image");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
+    Composer composer2 = $composer.startRestartGroup(123191020);
+    if (($default & 1) != 0) {
+      $changed2 = $changed | 6;
+    } else if (($changed & 14) == 0) {
+      $changed2 = (composer2.changed(image) ? 4 : 2) | $changed;
+    }
+    int modifierDefault = $default & 2;
+    Modifier modifier2 = modifier;
+    if (modifierDefault != 0) {
+      $changed2 |= 48;
+    } else if (($changed & 112) == 0) {
+      $changed2 |= composer2.changed(modifier) ? 32 : 16;
+    }
+    if (($default & 4) != 0) {
+      $changed2 |= 384;
+    } else if (($changed & 896) == 0) {
+      $changed2 |= composer2.changed(onClick) ? 256 : 128;
+    }
+    if (($changed2 & 731) == 146 && composer2.getSkipping()) {
+      composer2.skipToGroupEnd();
+    } else {
+      if (modifierDefault != 0) {
+        modifier2 = Modifier.Companion.INSTANCE;
+      }
+      ContentScaling.Presets.FitScale fitCenter = ContentScaling.Presets.imageFit;
+      Modifier sizedModifier = Modifiers.heightIn(modifier2, 0.0F, 96, 1);
+      composer2.startReplaceableGroup(1157296644);
+      boolean onClickChanged = composer2.changed(onClick);
+      Object onClick$iv = composer2.rememberedValue();
+      if (onClickChanged || onClick$iv == Composer.Companion.Empty) {
+        final class ImageCardClick
+            extends Lambda
+            implements Function0
+        {
+          ImageCardClick() {
+            super(0);
+          }
+          
+          @Override
+          public final Object invoke() {
+            onClick.invoke();
+            return Unit.INSTANCE;
+          }
+        }
+        onClick$iv = new ImageCardClick();
+        composer2.updateRememberedValue(onClick$iv);
+      }
+      composer2.endReplaceableGroup();
+      Modifier clickableModifier = Clickables.clickable(sizedModifier, false, (Function0) onClick$iv, 7);
+      composer2.startReplaceableGroup(604400049);
+      ImageLoader imageLoader = Delay.current(ImageLoaderLocal.INSTANCE, composer2);
+      composer2.startReplaceableGroup(604401818);
+      ImageRequest.ImageRequestBuilder requestBuilder = new ImageRequest.ImageRequestBuilder(
+          (Context) composer2.consume(androidx.compose.ui.platform.w_2.b_4));
+      requestBuilder.data = image;
+      ImagePainter composer5 = Painters.rememberPainter(
+          requestBuilder.build(), imageLoader, composer2);
+      composer2.endReplaceableGroup();
+      composer2.endReplaceableGroup();
+      Images.image(composer5, null, clickableModifier, null, fitCenter, 0.0F, null, composer2, 24624, 104);
+    }
+    ScopeUpdateScope $composer6 = composer2.endRestartGroup();
+    if ($composer6 != null) {
+      Modifier restartModifier = modifier2;
+      final class ImageCardUpdate
+          extends Lambda
+          implements Function2
+      {
+        ImageCardUpdate() {
+          super(2);
+        }
+        
+        @Override
+        public final Object invoke(Object p1, Object p2) {
+          Composer restartComposer = (Composer) p1;
+          ((Number) p2).intValue();
+          RecommendationComposables.ImageCard(image,
+              restartModifier, onClick, restartComposer,
+              $changed | 1, $default);
+          return Unit.INSTANCE;
+        }
+      }
+      $composer6.updateScope(new ImageCardUpdate());
+    }
+  }
+  
+}

@@ -1,0 +1,31 @@
+package app.home2;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import runtime.MutableState2;
+
+import core.Unit;
+
+import checks.Intrinsics;
+
+import styles.ButtonStyle;
+
+public final class StringStateSetter extends Lambda implements Function1 {
+    public final MutableState2<String> state;
+    
+    @Override
+    public final Object invoke(Object object) {
+        String it = (String) object;
+        Intrinsics.checkNotNullParameter(it, "it");
+        ButtonStyle buttonStyle = PinUi.defaultButtonStyle;
+        state.setValue(it);
+        return Unit.INSTANCE;
+    }
+    
+    public StringStateSetter(MutableState2<String> state) {
+        super(1);
+        this.state = state;
+    }
+}

@@ -1,0 +1,23 @@
+package app.home2;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import core.Unit;
+
+import checks.Intrinsics;
+
+public final class UnitStringAction extends Lambda implements Function1 {
+  public static final UnitStringAction INSTANCE = new UnitStringAction();
+  
+  @Override
+  public final Object invoke(Object object) {
+    Intrinsics.checkNotNullParameter((String) object, "it");
+    return Unit.INSTANCE;
+  }
+  
+  public UnitStringAction() {
+    super(1);
+  }
+}

@@ -1,0 +1,26 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class AccountPurchaseRoute extends Lambda implements Function0 {
+    public final /* synthetic */ NavHostController $navController;
+    public final /* synthetic */ Destination $route;
+
+    public AccountPurchaseRoute(NavHostController navigator, Destination destination) {
+        super(0);
+        this.$navController = navigator;
+        this.$route = destination;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        NavHostController navigator = this.$navController;
+        Destination destination = this.$route;
+        NavController.navigate$default(navigator, h0.c1_2.d(UrlBuilders.newUrlBuilder(destination, "root"), destination.route, '/', "account?show_purchase_if_available={show_purchase_if_available}"), null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,193 @@
+package app.navigation;
+
+import eu.obvano.data.model.Portal;
+import eu.obvano.data.model.Profile;
+
+import java.util.List;
+
+public abstract class AuthState {
+
+    public final static class ErrorState extends AuthState {
+
+        public final Throwable error;
+
+        public ErrorState(Throwable error) {
+            super();
+            this.error = error;
+        }
+
+        public String toString() {
+            return android.support.v4.media.d_2.a("Error(error=").append(this.error).append(')').toString();
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            } else if (!(obj instanceof ErrorState)) {
+                return false;
+            }
+            ErrorState errorState = (ErrorState) obj;
+            if (!t0.b_2.d((Object) this.error, (Object) errorState.error)) {
+                return false;
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            return this.error.hashCode();
+        }
+    }
+
+
+
+
+
+
+
+    public final static class IdleState extends AuthState {
+        public final static IdleState instance = new IdleState();
+
+        public IdleState() {
+            super();
+        }
+    }
+
+
+
+
+
+
+
+
+
+
+    public final static class LoadingState extends AuthState {
+        public final static LoadingState instance = new LoadingState();
+
+        public LoadingState() {
+            super();
+        }
+    }
+
+
+
+
+
+
+
+
+
+    public final static class LoggedInState extends AuthState {
+
+        public final Portal portal;
+        public final Profile profile;
+        public final NavigationAction startupAction;
+        public final String token;
+
+        public LoggedInState(Portal portal, Profile profile, NavigationAction navigationAction, String token) {
+            super();
+
+            t0.b_2.i(portal, "portal");
+            t0.b_2.i(profile, "profile");
+            t0.b_2.i(token, "token");
+            this.portal = portal;
+            this.profile = profile;
+            this.startupAction = navigationAction;
+            this.token = token;
+        }
+
+        public String toString() {
+            return n0.z0_2.a(android.support.v4.media.d_2.a("LoggedIn(portal=").append(this.portal).append(", profile=").append(this.profile).append(", startupAction=").append(this.startupAction).append(", token="), this.token, ')');
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            } else if (!(obj instanceof LoggedInState)) {
+                return false;
+            }
+            LoggedInState loggedInState = (LoggedInState) obj;
+            if (!t0.b_2.d(this.portal, loggedInState.portal) || !t0.b_2.d(this.profile, loggedInState.profile) || !t0.b_2.d(this.startupAction, loggedInState.startupAction) || !t0.b_2.d((Object) this.token, (Object) loggedInState.token)) {
+                return false;
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            int hash = this.portal.hashCode();
+            int hash2 = this.profile.hashCode();
+            NavigationAction navigationAction = this.startupAction;
+            return this.token.hashCode() + (((((hash * 31) + hash2) * 31) + (navigationAction == null ? 0 : navigationAction.hashCode())) * 31);
+        }
+    }
+
+    public final static class PinNeededState extends AuthState {
+
+        public final Profile profile;
+        public final String token;
+
+        public PinNeededState(Profile profile, String token) {
+            super();
+
+            t0.b_2.i(token, "token");
+            this.profile = profile;
+            this.token = token;
+        }
+
+        public String toString() {
+            return n0.z0_2.a(android.support.v4.media.d_2.a("PinNeeded(profile=").append(this.profile).append(", token="), this.token, ')');
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            } else if (!(obj instanceof PinNeededState)) {
+                return false;
+            }
+            PinNeededState pinNeededState = (PinNeededState) obj;
+            if (!t0.b_2.d(this.profile, pinNeededState.profile) || !t0.b_2.d((Object) this.token, (Object) pinNeededState.token)) {
+                return false;
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            return this.token.hashCode() + (this.profile.hashCode() * 31);
+        }
+    }
+
+    public final static class ProfileNeededState extends AuthState {
+
+        public final List<Profile> profiles;
+        public final String token;
+
+        public ProfileNeededState(List<Profile> profiles, String token) {
+            super();
+
+            t0.b_2.i(token, "token");
+            this.profiles = profiles;
+            this.token = token;
+        }
+
+        public String toString() {
+            return n0.z0_2.a(android.support.v4.media.d_2.a("ProfileNeeded(profiles=").append(this.profiles).append(", token="), this.token, ')');
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            } else if (!(obj instanceof ProfileNeededState)) {
+                return false;
+            }
+            ProfileNeededState profileNeededState = (ProfileNeededState) obj;
+            if (!t0.b_2.d((Object) this.profiles, (Object) profileNeededState.profiles) || !t0.b_2.d((Object) this.token, (Object) profileNeededState.token)) {
+                return false;
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            return this.token.hashCode() + (this.profiles.hashCode() * 31);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.navigation;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class BoolFalseArgument extends Lambda implements Function1 {
+    public static final BoolFalseArgument INSTANCE = new BoolFalseArgument();
+
+    public BoolFalseArgument() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+        t0.b_2.i(navArgumentBuilder, "$this$navArgument");
+        navArgumentBuilder.setDefaultValue(Boolean.FALSE);
+        navArgumentBuilder.builder.type = (NavType) NavType.BoolType;
+        return Unit.INSTANCE;
+    }
+}

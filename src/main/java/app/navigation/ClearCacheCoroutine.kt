@@ -1,0 +1,8 @@
+package app.navigation
+
+import android.content.Context
+import app.core.ChannelRegistry
+
+internal suspend fun ClearCacheCoroutine(context: Context, appViewModel: AppViewModel) {
+    ChannelRegistry.channel.collect(CacheClearHandler(context, appViewModel))
+}

@@ -1,0 +1,20 @@
+package app.navigation;
+
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+
+public final class DestinationChangeListener implements NavController.OnDestinationChangedListener {
+    public final /* synthetic */ MutableState<Destination> items;
+
+    public DestinationChangeListener(MutableState<Destination> mutableState) {
+        this.items = mutableState;
+    }
+
+    @Override // androidx.navigation.NavController.OnDestinationChangedListener
+    public final void a(NavController navController, NavDestination navDestination) {
+        t0.b_2.i(navController, "<anonymous parameter 0>");
+        t0.b_2.i(navDestination, "destination");
+        this.items.setValue(AppNavigationKt.sectionFromDestination(navDestination));
+    }
+}

@@ -1,0 +1,37 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import app.epg2.Provider2;
+import app.tvguide.TvGuideScreenKt;
+import java.util.Date;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class DetailsScreenComposable extends Lambda implements Function4 {
+    public final /* synthetic */ NavHostController $navController;
+    public final /* synthetic */ Function3<Long, Provider2, Date, Unit> $onAction;
+    public final /* synthetic */ Destination route;
+
+    public DetailsScreenComposable(NavHostController navigator, Function3 function3) {
+        super(4);
+        this.$navController = navigator;
+        this.$onAction = function3;
+        this.route = Destination.TvGuideDestination.instance;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        v.z_2 composableScope = (v.z_2) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
+        Composer $composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        t0.b_2.i(composableScope, "$this$composable");
+        t0.b_2.i(it, "it");
+        TvGuideScreenKt.TvGuideScreen(null, new NavigateToAccount(this.$navController, this.route), new NavigateToTvChannel(this.$navController, this.route), new NavigateImageDetail(this.$navController, this.route), new NavigateSearchGenre(this.$navController, this.route), new UrlDetailAction(this.$navController, this.route), new DeepLinkFunctionRef(this.$navController), this.$onAction, false, null, $composer, 0, 769);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.navigation;
+
+import dk.Function0;
+import ek.Lambda;
+import app.analytics.WindowState;
+import rj.Unit;
+import yi.ThemeColors;
+
+public final class DismissAction extends Lambda implements Function0 {
+    public final ThemeColors sessionController;
+
+    public DismissAction(ThemeColors uiState) {
+        super(0);
+        this.sessionController = uiState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.sessionController.setPlayerState(WindowState.Dismissed);
+        return Unit.INSTANCE;
+    }
+}

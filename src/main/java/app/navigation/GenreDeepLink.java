@@ -1,0 +1,25 @@
+package app.navigation;
+
+import androidx.navigation.NavDeepLinkDslBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class GenreDeepLink extends Lambda implements Function1 {
+    public final /* synthetic */ String $scheme;
+    public final /* synthetic */ Destination $route;
+
+    public GenreDeepLink(String str, Destination destination) {
+        super(1);
+        this.$scheme = str;
+        this.$route = destination;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) obj;
+        t0.b_2.i(navDeepLinkBuilder, "$this$navDeepLink");
+        navDeepLinkBuilder.uriPattern = v2.a_2.a(new StringBuilder().append(this.$scheme).append("://"), this.$route.route, "/genre/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}");
+        return Unit.INSTANCE;
+    }
+}

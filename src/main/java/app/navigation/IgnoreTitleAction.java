@@ -1,0 +1,15 @@
+package app.navigation;
+
+public final class IgnoreTitleAction extends ek.j_2 implements dk.l_2 {
+    public static final IgnoreTitleAction INSTANCE = new IgnoreTitleAction();
+
+    @Override
+    public final Object i(Object o) {
+        t0.b_2.i((String) o, "it");
+        return rj.l_2.a;
+    }
+
+    public IgnoreTitleAction() {
+        super(1);
+    }
+}

@@ -1,0 +1,34 @@
+package app.navigation;
+
+import android.net.Uri;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import yi.ThemeColors;
+
+public final class ImageDetailAction2 extends Lambda implements Function1 {
+    public final /* synthetic */ ThemeColors $controller;
+    public final /* synthetic */ NavHostController $navController;
+    public final /* synthetic */ State<Destination> $itemState;
+
+    public ImageDetailAction2(ThemeColors themeColors, NavHostController navigator, State<? extends Destination> state) {
+        super(1);
+        this.$controller = themeColors;
+        this.$navController = navigator;
+        this.$itemState = (State<Destination>) state;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        t0.b_2.i(it, "it");
+        this.$controller.track();
+        NavHostController navigator = this.$navController;
+        Destination startupState = MainNavScreenKt.getStartupState(this.$itemState);
+        NavController.navigate$default(navigator, UrlBuilders.newUrlBuilder(startupState, "root").append(startupState.route).append("/imageDetail/").append(Uri.encode(it)).toString(), null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import app.epg2.Provider2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemDetailAction extends Lambda implements Function2 {
+    public final /* synthetic */ NavHostController $navController;
+    public final /* synthetic */ Destination $route;
+
+    public ItemDetailAction(NavHostController navigator, Destination destination) {
+        super(2);
+        this.$navController = navigator;
+        this.$route = destination;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        long longValue = ((Number) obj).longValue();
+        Provider2 itemType = (Provider2) obj2;
+        t0.b_2.i(itemType, "itemType");
+        NavController.navigate$default(this.$navController, RouteBuilder.DetailRoute.detailUrl(this.$route, longValue, itemType), null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+}

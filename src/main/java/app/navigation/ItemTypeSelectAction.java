@@ -1,0 +1,33 @@
+package app.navigation;
+
+import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import app.epg2.Provider2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import yi.ThemeColors;
+
+public final class ItemTypeSelectAction extends Lambda implements Function2 {
+    public final /* synthetic */ ThemeColors $controller;
+    public final /* synthetic */ NavHostController $navController;
+    public final /* synthetic */ State<Destination> $itemState;
+
+    public ItemTypeSelectAction(ThemeColors themeColors, NavHostController navigator, State<? extends Destination> state) {
+        super(2);
+        this.$controller = themeColors;
+        this.$navController = navigator;
+        this.$itemState = (State<Destination>) state;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        long longValue = ((Number) obj).longValue();
+        Provider2 itemType = (Provider2) obj2;
+        t0.b_2.i(itemType, "itemType");
+        this.$controller.track();
+        NavController.navigate$default(this.$navController, RouteBuilder.DetailRoute.detailUrl(MainNavScreenKt.getStartupState(this.$itemState), longValue, itemType), null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+}

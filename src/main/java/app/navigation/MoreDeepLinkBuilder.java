@@ -1,0 +1,27 @@
+package app.navigation;
+
+import dk.Function1;
+import ek.Lambda;
+import q4.NavDeepLinkDslBuilder;
+import rj.Unit;
+import strings.StringConcat;
+import t0.Intrinsics;
+
+public final class MoreDeepLinkBuilder extends Lambda implements Function1 {
+    public final String $scheme;
+    public final Destination $config;
+
+    @Override
+    public final Object invoke(Object o) {
+        NavDeepLinkDslBuilder builder = (NavDeepLinkDslBuilder) o;
+        Intrinsics.checkNotNullParameter(builder, "$this$navDeepLink");
+        builder.b = StringConcat.concat(new StringBuilder().append(this.$scheme), this.$config.route, "/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}");
+        return Unit.INSTANCE;
+    }
+
+    public MoreDeepLinkBuilder(String str, Destination destination) {
+        super(1);
+        this.$scheme = str;
+        this.$config = destination;
+    }
+}

@@ -1,0 +1,34 @@
+package app.navigation;
+
+import eu.obvano.data.model.Profile;
+
+import dk.Function1;
+import ek.Lambda;
+import q4.NavController;
+import q4.NavHostController;
+import rj.Unit;
+import t0.Intrinsics;
+
+public final class NavigatePin extends Lambda implements Function1 {
+    public final NavHostController navController;
+
+    public NavigatePin(NavHostController navController) {
+        super(1);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Profile profile = (Profile) o;
+        Intrinsics.checkNotNullParameter(profile, "it");
+        NavHostController controller = this.navController;
+        String pin = profile.pin;
+        Intrinsics.checkNotNull(pin);
+        String image = profile.image;
+        String name = profile.name;
+        Intrinsics.checkNotNullParameter(image, "profileImage");
+        Intrinsics.checkNotNullParameter(name, "profileName");
+        NavController.navigate$default(controller, "pin?pin=" + pin + "&profile_image=" + image + "&profile_name=" + name + "&is_in_player=false", null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+}

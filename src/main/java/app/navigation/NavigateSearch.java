@@ -1,0 +1,27 @@
+package app.navigation;
+
+import dk.Function0;
+import ek.Lambda;
+import h0.PathJoiner;
+import q4.NavController;
+import q4.NavHostController;
+import rj.Unit;
+
+public final class NavigateSearch extends Lambda implements Function0 {
+    public final NavHostController navController;
+    public final Destination baseRoute;
+
+    public NavigateSearch(NavHostController navController, Destination baseRoute) {
+        super(0);
+        this.navController = navController;
+        this.baseRoute = baseRoute;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavHostController controller = this.navController;
+        Destination destination = this.baseRoute;
+        NavController.navigate$default(controller, PathJoiner.join(UrlBuilders.newUrlBuilder(destination, "root"), destination.route, '/', "search?genre_id={genre_id}"), null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.navigation;
+
+import dk.Function0;
+import ek.Lambda;
+import q4.NavController;
+import q4.NavHostController;
+import rj.Unit;
+import text.StringJoin;
+
+public final class NavigateToBralaZo extends Lambda implements Function0 {
+    public final Destination $config;
+    public final NavHostController $navController;
+
+    @Override
+    public final Object invoke() {
+        NavController.navigate$default(this.$navController, StringJoin.join(UrlBuilders.newUrlBuilder(this.$config, "root"), this.$config.route, '/', "bralaZo"), null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+
+    public NavigateToBralaZo(NavHostController navController, Destination destination) {
+        super(0);
+        this.$navController = navController;
+        this.$config = destination;
+    }
+}

@@ -1,0 +1,27 @@
+package app.navigation;
+
+import androidx.navigation.NavHostController;
+
+import app.util.UrlJoiner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateToEditProfiles extends Lambda implements Function0 {
+    public final NavHostController navController;
+    public final Destination routes;
+
+    public NavigateToEditProfiles(NavHostController navHostController, Destination routes) {
+        super(0);
+        this.navController = navHostController;
+        this.routes = routes;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavHostController navController = this.navController;
+        Destination destination = this.routes;
+        navController.navigate(UrlJoiner.join(builders.newUrlBuilder(destination, "root"), destination.route, '/', "editProfiles"), null, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.navigation;
+
+import dk.Function0;
+import ek.AdaptedFunctionReference;
+import q4.NavHostController;
+import rj.Unit;
+
+public final class NavigateUpFunction2 extends AdaptedFunctionReference implements Function0 {
+    @Override
+    public final Object invoke() {
+        ((NavHostController) this.receiver).navigateUp();
+        return Unit.INSTANCE;
+    }
+
+    public NavigateUpFunction2(Object obj) {
+        super(0, obj, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
+    }
+}

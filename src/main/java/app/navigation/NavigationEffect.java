@@ -1,0 +1,33 @@
+package app.navigation;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
+import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigationEffect extends Lambda implements Function1 {
+    public final /* synthetic */ NavController $navController;
+    public final /* synthetic */ MutableState<Destination> items;
+
+    public NavigationEffect(NavController navController, MutableState<Destination> mutableState) {
+        super(1);
+        this.$navController = navController;
+        this.items = mutableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        t0.b_2.i((DisposableEffectScope) obj, "$this$DisposableEffect");
+        NavController.OnDestinationChangedListener onDestinationChangedListener = new DestinationChangeListener(this.items);
+        NavController navController = this.$navController;
+        Objects.requireNonNull(navController);
+        navController.q.add(onDestinationChangedListener);
+        // Report the current destination right away when the back stack is not empty
+        if (!navController.g.isEmpty()) {
+            onDestinationChangedListener.a(navController, navController.g.last().destination);
+        }
+        return new ListenerDisposer(this.$navController, onDestinationChangedListener);
+    }
+}

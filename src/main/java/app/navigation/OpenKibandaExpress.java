@@ -1,0 +1,26 @@
+package app.navigation;
+
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class OpenKibandaExpress extends Lambda implements Function0<Unit> {
+    public final NavHostController navController;
+    public final Destination destinations;
+
+    public OpenKibandaExpress(NavHostController navigator, Destination destination) {
+        super(0);
+        this.navController = navigator;
+        this.destinations = destination;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public Unit invoke() {
+        RouteBuilder.VodRoute vodRoute = RouteBuilder.VodRoute.INSTANCE;
+        Destination destination = this.destinations;
+        this.navController.navigate(vodRoute.buildUrl(destination, 26L, "KIBANDA EXPRESS"), null, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.navigation;
+
+import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import yi.ThemeColors;
+
+public final class PlayUrlAction extends Lambda implements Function2 {
+    public final /* synthetic */ ThemeColors $controller;
+    public final /* synthetic */ NavHostController $navController;
+    public final /* synthetic */ State<Destination> $itemState;
+
+    public PlayUrlAction(ThemeColors themeColors, NavHostController navigator, State<? extends Destination> state) {
+        super(2);
+        this.$controller = themeColors;
+        this.$navController = navigator;
+        this.$itemState = (State<Destination>) state;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        String str = (String) obj;
+        String str2 = (String) obj2;
+        t0.b_2.i(str, "url");
+        this.$controller.track();
+        NavController.navigate$default(this.$navController, RouteBuilder.WebViewRoute.INSTANCE.buildUrl(MainNavScreenKt.getStartupState(this.$itemState), str, str2), null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.navigation;
+
+import eu.obvano.mobile.player.PlayerService;
+
+import java.util.Date;
+
+import app.epg2.Provider2;
+import dk.Function3;
+import ek.Lambda;
+import n0.MutableState;
+import rj.Unit;
+import t0.Intrinsics;
+import yi.ThemeColors;
+
+public final class PlaybackPositionHandler extends Lambda implements Function3 {
+    public final ThemeColors playbackListener;
+    public final MutableState<PlayerService> playerService;
+
+    public PlaybackPositionHandler(ThemeColors uiState, MutableState<PlayerService> serviceState) {
+        super(3);
+        this.playbackListener = uiState;
+        this.playerService = serviceState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        long longValue = ((Number) o).longValue();
+        Provider2 itemType = (Provider2) o2;
+        Date date = (Date) o3;
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
+        PlayerService service = MainNavScreenKt.unwrapRawPlayerService(this.playerService);
+        if (service != null) {
+            PlayerService.playItem$default(service, longValue, itemType, date, false, 24);
+        }
+        this.playbackListener.onPlayRequested();
+        return Unit.INSTANCE;
+    }
+}

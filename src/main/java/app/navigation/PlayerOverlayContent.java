@@ -1,0 +1,169 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import eu.obvano.data.model.Portal;
+import eu.obvano.data.model.Profile;
+import eu.obvano.mobile.player.PlayerService;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import player.PlaybackAdapter;
+import playback.TrackSelectionListener;
+import playeroverlay.PlayerOverlayKt;
+import playerstate.PlayerLoadState;
+import app.analytics.WindowState;
+import t1.j_2$a;
+import viewmodel.PlayerViewModel;
+
+public final class PlayerOverlayContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public final NavHostController navController;
+    public final a0.n1_2 layoutState;
+    public final Portal portal;
+    public final PlayerViewModel playerViewModel;
+    public final MutableState<PlayerService> playerServiceState;
+    public final Function0<Unit> onRetry;
+    public final Function1<Profile, Unit> onProfileSelected;
+    public final Function1<String, Unit> onSearchSubmitted;
+    public final Function1<String, Unit> onLinkOpened;
+    public final a0.k2_2 scrollState;
+    public final int changedFlags;
+    public final WindowState sheetValue;
+    public final boolean isFullscreen;
+    public final TrackSelectionListener playbackRepository;
+    public final State<Destination> routeState;
+    public final State<NavBackStackEntry> backStackState;
+
+    public PlayerOverlayContent(NavHostController navController, a0.n1_2 layoutState, Portal portal, PlayerViewModel playerViewModel, MutableState<PlayerService> playerServiceState,
+                                Function0<Unit> onRetry, Function1<? super Profile, Unit> onProfileSelected, Function1<? super String, Unit> onSearchSubmitted,
+                                Function1<? super String, Unit> onLinkOpened, a0.k2_2 scrollState, int $changed, WindowState sheetValue, boolean isFullscreen,
+                                TrackSelectionListener playbackRepository, State<? extends Destination> routeState, State<NavBackStackEntry> backStackState) {
+        super(2);
+        this.navController = navController;
+        this.layoutState = layoutState;
+        this.portal = portal;
+        this.playerViewModel = playerViewModel;
+        this.playerServiceState = playerServiceState;
+        this.onRetry = onRetry;
+        this.onProfileSelected = (Function1<Profile, Unit>) onProfileSelected;
+        this.onSearchSubmitted = (Function1<String, Unit>) onSearchSubmitted;
+        this.onLinkOpened = (Function1<String, Unit>) onLinkOpened;
+        this.scrollState = scrollState;
+        this.changedFlags = $changed;
+        this.sheetValue = sheetValue;
+        this.isFullscreen = isFullscreen;
+        this.playbackRepository = playbackRepository;
+        this.routeState = (State<Destination>) routeState;
+        this.backStackState = backStackState;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Unit invoke(Composer composer, Integer num) {
+        if ((num.intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        y0.h_2.a_2 modifierCompanion = y0.h_2.a_2.a;
+        y0.h_2 modifierA = a0.b2_2.g(modifierCompanion, 1.0F);
+        y0.b_2 alignment = y0.a_2.a_3.i;
+        r1.y_2 measurePolicy = j0.v1_2.a(composer, 733328855, alignment, false, composer, -1323940314);
+        n2.b_2 density = (n2.b_2) composer.consume(androidx.compose.ui.platform.p0_2.e_4);
+        n2.j_2 layoutDirection = (n2.j_2) composer.consume(androidx.compose.ui.platform.p0_2.k_3);
+        androidx.compose.ui.platform.f2_2 viewConfiguration = (androidx.compose.ui.platform.f2_2) composer.consume(androidx.compose.ui.platform.p0_2.o_3);
+        Objects.requireNonNull(t1.a_2.l0);
+        j_2$a function0 = t1.a_2.a_3.b_4;
+        Function3<SkippableUpdater<t1.a_2>, Composer, Integer, Unit> materializer = r1.p_2.b(modifierA);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ad.b1_2.b();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(function0);
+        } else {
+            composer.useNode();
+        }
+        composer.disableReusing();
+        ic.b_2.a(composer, measurePolicy, t1.a_2.a_3.e_4);
+        ic.b_2.a(composer, density, t1.a_2.a_3.d_4);
+        ic.b_2.a(composer, layoutDirection, t1.a_2.a_3.f);
+        SkippableUpdater updater = g.c_2.a(composer, viewConfiguration, t1.a_2.a_3.g, composer);
+        ((u0.b_2) (Object) materializer).J(updater, composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-2137368960);
+        PlayerService playerService = AppNavHostKt.getPlayerService(this.playerServiceState);
+        PlaybackAdapter playbackAdapterD = playerService != null ? playerService.getPlaybackAdapter() : null;
+        composer.startReplaceableGroup(1157296644);
+        boolean changedInstance = composer.changed(this.playerServiceState);
+        Object objF = composer.rememberedValue();
+        if (changedInstance || objF == Composer.Companion.getEmpty()) {
+            objF = new PlayerServiceProvider(this.playerServiceState);
+            composer.updateRememberedValue(objF);
+        }
+        composer.endReplaceableGroup();
+        Function0 function02 = (Function0) objF;
+        TrackSelectionCallback trackSelectionCallback = new TrackSelectionCallback(this.playbackRepository, this.playerServiceState);
+        PlayerServiceCallback playerServiceCallback = new PlayerServiceCallback(this.playerViewModel, this.playerServiceState);
+        int changed = this.changedFlags;
+        MainContentKt.MainContent(this.navController, this.layoutState, playbackAdapterD, this.portal, this.playerViewModel, function02, this.onRetry, this.onProfileSelected, this.onSearchSubmitted, trackSelectionCallback, playerServiceCallback, this.onLinkOpened, this.scrollState, composer,
+                0x9208 | 0x380000 & changed << 12 | 0x1c00000 & changed << 18 | 0xe000000 & changed << 15,
+                changed >> 15 & 0x70 | changed >> 18 & 0x380);
+        if (this.sheetValue != WindowState.Dismissed) {
+            composer.startReplaceableGroup(1530370786);
+
+            // Bottom inset padding, plus 56dp unless the current destination is the channel EPG with player
+            float epgBottomPadding;
+            if (this.sheetValue != WindowState.Maximized && !this.isFullscreen) {
+                epgBottomPadding = ((a0.f0_2) ad.c0_2.e(ad.c0_2.w(this.scrollState, a0.p2_2.f | 0x20), composer)).b();
+                if (!Intrinsics.areEqual(AppNavHostKt.getCurrentDestination(this.routeState), Destination.ChannelEpgWithPlayerDestination.INSTANCE)) {
+                    epgBottomPadding += (float) 56;
+                }
+            } else {
+                epgBottomPadding = 0;
+            }
+            composer.endReplaceableGroup();
+
+            boolean z = this.sheetValue == WindowState.Maximized || this.isFullscreen;
+            NavBackStackEntry currentEntry = this.backStackState.getValue();
+            Long genreId = null;
+            if (currentEntry != null) {
+                BaseBundle arguments = currentEntry.getArguments();
+                if (arguments != null) {
+                    long id = arguments.getLong("genre_id");
+                    if (id > 0L) {
+                        genreId = id;
+                    }
+                }
+            }
+            y0.h_2 modifierK = a0.l1_2.G(a0.b2_2.g(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, epgBottomPadding, 7);
+            PlayerService playerService2 = this.playerServiceState.getValue();
+            PlayerLoadState playerLoadStateObj = (PlayerLoadState) this.playerViewModel.playerState.getValue();
+            PlayerOverlayKt.PlayerOverlay(new OverlayStartAction(this.playerViewModel), genreId, modifierK, z,
+                    new OverlayOpenChannelAction(this.playerViewModel, this.navController, this.routeState),
+                    new OverlayOpenDetailAction(this.playerViewModel, this.navController, this.routeState),
+                    new OverlayOpenEpgAction(this.playerViewModel, this.navController, this.routeState),
+                    new OverlayOpenGenreAction(this.playerViewModel, this.navController, this.routeState),
+                    new OverlayNavigateAction(this.playerViewModel, this.navController),
+                    new OverlayMinimizeAction(this.playerViewModel), new OverlayDismissAction(this.playerViewModel),
+                    playerService2, this.onLinkOpened, new OverlayNavigateUpAction(this.navController), null, null,
+                    playerLoadStateObj, composer, 0, changed >> 12 & 0x380 | 0x40, 49152);
+        }
+        g.d_2.a(composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.navigation;
+
+import eu.obvano.data.model.Profile;
+
+import app.profile.ProfileSelectionScreenKt;
+import dk.Function1;
+import dk.Function4;
+import ek.Lambda;
+import n0.Composer;
+import q4.NavBackStackEntry;
+import q4.NavHostController;
+import rj.Unit;
+import t0.Intrinsics;
+
+public final class ProfileComposable extends Lambda implements Function4 {
+    public final Function1<Profile, Unit> onProfileSelected;
+    public final NavHostController navController;
+
+    public ProfileComposable(Function1<? super Profile, Unit> onProfileSelected, NavHostController navController) {
+        super(4);
+        this.onProfileSelected = (Function1<Profile, Unit>) onProfileSelected;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3, Object o4) {
+        v.z_2 scope = (v.z_2) o;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) o2;
+        Composer composer = (Composer) o3;
+        ((Number) o4).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        ProfileSelectionScreenKt.ProfileSelectionScreen(null, backStackEntry.c(), new NavigatePin(this.navController), this.onProfileSelected, null, composer, 64, 17);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,130 @@
+package app.navigation;
+
+import android.net.Uri;
+
+import java.lang.reflect.ParameterizedType;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import ads.banner.rtb.ba1;
+
+import app.model.ItemType;
+import app.more.RowSource;
+
+public abstract class RouteBuilder {
+    public final String route;
+
+    public RouteBuilder(String str) {
+        this.route = str;
+    }
+
+    public static final class DetailRoute extends RouteBuilder {
+        public static final DetailRoute INSTANCE = new DetailRoute();
+
+        public DetailRoute() {
+            super("detail?item_id={item_id}&item_type={item_type}&genre_id={genre_id}");
+        }
+
+        public final String buildUrl(Destination destination, long j, ItemType itemType, Long genreId) {
+            t0.b_2.i(destination, "root");
+            t0.b_2.i(itemType, "itemType");
+            String str = destination.route + "/detail?item_id=" + j + "&item_type=" + itemType;
+            return genreId != null ? str + "&genre_id=" + genreId : str;
+        }
+
+        public static String detailUrl(Destination destination, long j, ItemType itemType) {
+            return INSTANCE.buildUrl(destination, j, itemType, null);
+        }
+    }
+
+    public static final class MoreRoute extends RouteBuilder {
+        public static final MoreRoute INSTANCE = new MoreRoute();
+
+        public MoreRoute() {
+            super("more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}&genre_id={genre_id}&use_alternative_cards={use_alternative_cards}");
+        }
+
+        public final String buildUrl(Destination destination, RowSource source, boolean z) {
+            String obj;
+            t0.b_2.i(destination, "root");
+            t0.b_2.i(source, "source");
+            // A missing genre is sent as 0
+            if (source instanceof RowSource.Item) {
+                Long genreId = ((RowSource.Item) source).genreId;
+                obj = destination.route + "/more/" + source.sourceName + '/' + source.rowId() + "?item_id=" + ((RowSource.Item) source).itemId + "&item_type=" + ((RowSource.Item) source).itemType + "&genre_id=" + (genreId != null ? genreId.longValue() : 0L) + "&use_alternative_cards=" + z;
+            } else if (source instanceof RowSource.Search) {
+                Long genreId = ((RowSource.Search) source).genreId;
+                obj = destination.route + "/more/" + source.sourceName + '/' + source.rowId() + "?search_term=" + ((RowSource.Search) source).searchTerm + "&genre_id=" + (genreId != null ? genreId.longValue() : 0L) + "&use_alternative_cards=" + z;
+            } else if (source instanceof RowSource.Genre) {
+                Long genreId = ((RowSource.Genre) source).genreId;
+                obj = destination.route + "/more/" + source.sourceName + '/' + source.rowId() + "?genre_id=" + (genreId != null ? genreId.longValue() : 0L) + "&use_alternative_cards=" + z;
+            } else if ((source instanceof RowSource.Plain) || (source instanceof RowSource.Recordings)) {
+                obj = destination.route + "/more/" + source.sourceName + '/' + source.rowId() + "?use_alternative_cards=" + z;
+            } else {
+                throw new NoWhenBranchMatchedException();
+            }
+            return obj;
+        }
+    }
+
+    public static final class VodRoute extends RouteBuilder {
+        public static final VodRoute INSTANCE = new VodRoute();
+
+        public VodRoute() {
+            super("vod?genre_id={genre_id}&title={title}");
+        }
+
+        public final String buildUrl(Destination destination, Long l2, String str) {
+            t0.b_2.i(destination, "root");
+            String route = destination.route;
+            String str2 = route + "/vod";
+            if (l2 != null && str != null) {
+                str2 = str2 + "?genre_id=" + l2 + "&title=" + str;
+            } else if (l2 != null) {
+                str2 = str2 + "?genre_id=" + l2;
+            } else {
+                str2 = str2 + "?title=" + str;
+            }
+            return str2;
+        }
+    }
+
+    public static final class WebViewRoute extends RouteBuilder {
+        public static final WebViewRoute INSTANCE = new WebViewRoute();
+
+        public WebViewRoute() {
+            super("webView/{url}?close_url={close_url}");
+        }
+
+        public final String buildUrl(Destination destination, String str, String str2) {
+            t0.b_2.i(destination, "root");
+            t0.b_2.i(str, "url");
+            String encode = Uri.encode(str);
+            if (str2 != null) {
+                return destination.route + "/webView/" + encode + "?close_url=" + Uri.encode(str2);
+            }
+            return destination.route + "/webView/" + encode;
+        }
+    }
+
+    public static final class WhitelistedChannelsRoute extends RouteBuilder {
+        public static final WhitelistedChannelsRoute INSTANCE = new WhitelistedChannelsRoute();
+
+        public WhitelistedChannelsRoute() {
+            super("whitelistedChannels?channel_ids={channel_ids}");
+        }
+
+        public final String buildUrl(Destination destination, List<Long> whitelistedChannelIds) {
+            t0.b_2.i(destination, "root");
+            t0.b_2.i(whitelistedChannelIds, "whitelistedChannelIds");
+            ParameterizedType type = th.i0_2.e(List.class, Long.class);
+            rl.b_2 koinApplication = ba1.e;
+            if (koinApplication == null) {
+                throw new IllegalStateException("KoinApplication has not been started");
+            }
+            String channelIds = ((th.e0_2) koinApplication.a.d.b(ek.x_2.a(th.e0_2.class), null, null)).b(type).e(whitelistedChannelIds);
+            return destination.route + "/whitelistedChannels?channel_ids=" + channelIds;
+        }
+    }
+}

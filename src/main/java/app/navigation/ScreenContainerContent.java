@@ -1,0 +1,46 @@
+package app.navigation;
+
+import android.net.Uri;
+import app.core.ChannelHolder;
+import app.session.EventSource;
+import cache.CacheCleaner;
+import dk.Function1;
+import dk.Function3;
+import ek.Lambda;
+import n0.Composer;
+import rj.Unit;
+import t0.Intrinsics;
+
+public final class ScreenContainerContent extends Lambda implements Function3 {
+    public final int $$dirty;
+    public final CacheCleaner $dataSource;
+    public final Function1<String, Unit> $onBack;
+    public final Function1<String, Unit> $onSelect;
+    public final EventSource<Uri> $uriFlow;
+    public final ChannelHolder $viewModel;
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        a0.n_2 scope = (a0.n_2) o1;
+        Composer composer = (Composer) o2;
+        int changed = ((Number) o3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$ScreenContainer");
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            int dirty = this.$$dirty << 6;
+            AppScreenKt.AppScreen(ProviderSelector.INSTANCE, this.$viewModel, null, this.$dataSource, this.$uriFlow, this.$onSelect, this.$onBack, 0L, null, composer, (3670016 & dirty) | (36934 | (458752 & dirty)), 388);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ScreenContainerContent(ChannelHolder viewModel, CacheCleaner dataSource, EventSource<? extends Uri> uriFlow, Function1<? super String, Unit> onSelect, Function1<? super String, Unit> onBack, int i) {
+        super(3);
+        this.$viewModel = viewModel;
+        this.$dataSource = dataSource;
+        this.$uriFlow = (EventSource<Uri>) uriFlow;
+        this.$onSelect = (Function1<String, Unit>) onSelect;
+        this.$onBack = (Function1<String, Unit>) onBack;
+        this.$$dirty = i;
+    }
+}

@@ -1,0 +1,62 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import java.util.Date;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import mg.izytv.izytvmobile.R;
+import model.ItemType;
+import section.SectionScreenKt;
+import ui.HomeScreenKt;
+import viewmodel.PlayerViewModel;
+
+public final class SectionContent extends Lambda implements Function4 {
+    public final String title;
+    public final NavHostController navController;
+    public final Function3<Long, ItemType, Date, Unit> contentBuilder;
+    public final PlayerViewModel playerViewModel;
+    public final Destination destinations;
+
+    public SectionContent(String str, NavHostController navigator, Function3 function3, PlayerViewModel playerViewModel) {
+        super(4);
+        Destination destination = Destination.HomeDestination.INSTANCE;
+        this.title = str;
+        this.navController = navigator;
+        this.contentBuilder = function3;
+        this.playerViewModel = playerViewModel;
+        this.destinations = destination;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public Object invoke(Object $this$composable, Object it, Object $composer, Object $changed) {
+        v.z_2 composableScope = (v.z_2) $this$composable;
+        NavBackStackEntry entry = (NavBackStackEntry) it;
+        Composer composer = (Composer) $composer;
+        ((Number) $changed).intValue();
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        if (this.title != null) {
+            composer.startReplaceableGroup(214181514);
+            String strK = eg.i_2.k(R.string.section_home, composer);
+            String str = this.title;
+            NavHostController navigator = this.navController;
+            Destination destination = this.destinations;
+            SectionScreenKt.SectionScreen(strK, str, new OpenSectionItem(navigator, destination), new OpenSectionMore(navigator, destination), false, composer, 0, 16);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(214181879);
+            NavHostController navigator = this.navController;
+            Destination destination = this.destinations;
+            HomeScreenKt.HomeScreen(null, new OpenHomeItem(navigator, destination), new OpenHomeRow(navigator, destination), new OpenHomeChannel(navigator, destination), new OpenHomeImage(navigator, destination), new OpenSearchRoute(navigator, destination), new OpenUrlWithTitle(navigator, destination), new DeepLinkCurrentTabRef(navigator), this.contentBuilder, null, this.playerViewModel, null, composer, 0, 8, 2561);
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

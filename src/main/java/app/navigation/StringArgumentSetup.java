@@ -1,0 +1,22 @@
+package app.navigation;
+
+import java.util.Objects;
+
+public final class StringArgumentSetup extends ek.j_2 implements dk.l_2 {
+    public static final StringArgumentSetup INSTANCE = new StringArgumentSetup();
+
+    @Override
+    public final Object i(Object o) {
+        q4.f_2 builder = (q4.f_2) o;
+        t0.b_2.i(builder, "$this$navArgument");
+        q4.a0_2 type = q4.a0_2.j;
+        q4.e_2.a_2 argument = builder.a;
+        Objects.requireNonNull(argument);
+        argument.a = (q4.a0_2<Object>) (q4.a0_2) type;
+        return rj.l_2.a;
+    }
+
+    public StringArgumentSetup() {
+        super(1);
+    }
+}

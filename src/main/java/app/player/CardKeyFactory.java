@@ -1,0 +1,20 @@
+package app.player;
+
+import app.home2.HomeCardModel;
+
+/** Item key for a card in the row: the card's id and type. */
+public final class CardKeyFactory extends ek.j_2 implements dk.p_2 {
+    public static final CardKeyFactory INSTANCE = new CardKeyFactory();
+
+    public CardKeyFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object k0(Object m, Object obj) {
+        ((Number) m).intValue();
+        HomeCardModel cardModel = (HomeCardModel) obj;
+        t0.b_2.i(cardModel, "cardModel");
+        return new rj.f_2<>(cardModel.itemId, cardModel.itemType);
+    }
+}

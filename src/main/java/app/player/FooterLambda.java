@@ -1,0 +1,42 @@
+package app.player;
+
+import a0.ContentSurface;
+import a0.DateConverter;
+import a0.Modifiers;
+
+import b1.Backgrounds;
+
+import dk.Function2;
+
+import ek.Lambda;
+
+import he.ScreenDefaults;
+
+import j0.ColorScheme;
+import j0.LocalColors;
+
+import n0.Composer;
+
+import rj.Unit;
+
+public final class FooterLambda extends Lambda implements Function2 {
+    public static final FooterLambda INSTANCE = new FooterLambda();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) != 2 || !composer.skipping()) {
+            ContentSurface.show(Backgrounds.background(Modifiers.fillMaxSize(DateConverter.withInsets(ScreenDefaults.rememberPadding(composer))), ((ColorScheme) composer.consume(LocalColors.INSTANCE)).getBackground()), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    public FooterLambda() {
+        super(2);
+    }
+}

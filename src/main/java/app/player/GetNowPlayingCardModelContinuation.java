@@ -1,0 +1,31 @@
+package app.player;
+
+import eu.obvano.data.network.exceptions.MwException;
+
+import vj.Continuation;
+
+import xj.ContinuationImpl;
+import xj.DebugMetadata;
+
+@DebugMetadata(c = "eu.obvano.mobile.ui.player.content.PlayerContentViewModel", f = "PlayerContentViewModel.kt", l = {223, 225, 239, 241, 254}, m = "getNowPlayingCardModel")
+public final class GetNowPlayingCardModelContinuation extends ContinuationImpl {
+    public long J$0;
+    public Object L$0;
+    public Object L$1;
+    public int label;
+    public Object result;
+    public final PlayerContentViewModel viewModel;
+
+    public GetNowPlayingCardModelContinuation(PlayerContentViewModel playerContentViewModel, Continuation<? super GetNowPlayingCardModelContinuation> continuation) {
+        super((Continuation) continuation);
+        this.viewModel = playerContentViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws MwException.ChannelUnknown, MwException.RecordingUnknown,
+            MwException.VodUnknown {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return PlayerContentViewModel.fetchNowPlayingCard(this.viewModel, 0L, null, this);
+    }
+}

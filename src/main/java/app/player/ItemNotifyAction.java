@@ -1,0 +1,29 @@
+package app.player;
+
+import player.PlaybackTarget;
+
+import dk.Function0;
+
+import ek.Lambda;
+
+import rj.Unit;
+
+public final class ItemNotifyAction extends Lambda implements Function0 {
+    public final PlaybackTarget playbackTarget;
+    public final DetailViewModel viewModel;
+
+    public ItemNotifyAction(PlaybackTarget playbackTarget, DetailViewModel viewModel) {
+        super(0);
+        this.playbackTarget = playbackTarget;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        PlaybackTarget playbackTarget = this.playbackTarget;
+        if (playbackTarget != null) {
+            viewModel.loadNowPlayingItem(playbackTarget);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.player;
+
+import app.analytics.AnalyticsTracker;
+import app.epg2.Provider2;
+import app.session.ContentState;
+import app.session.Route;
+
+import dk.Function0;
+import dk.Function2;
+
+import ek.Lambda;
+
+import n0.m2_2;
+
+import rj.Unit;
+
+public final class ItemPlayAction extends Lambda implements Function0 {
+    public final AnalyticsTracker tracker;
+    public final Function2<Long, Provider2, Unit> onContentSelected;
+    public final m2_2<ContentState<ContentEventModel>> state;
+
+    public ItemPlayAction(AnalyticsTracker tracker, Function2<? super Long, ? super Provider2, Unit> onContentSelected,
+            m2_2<? extends ContentState<ContentEventModel>> state) {
+        super(0);
+        this.tracker = tracker;
+        this.onContentSelected = (Function2<Long, Provider2, Unit>) onContentSelected;
+        this.state = (m2_2<ContentState<ContentEventModel>>) (m2_2) state;
+    }
+
+    @Override
+    public final Object invoke() {
+        ContentEventModel event = state.getValue().getData();
+        Provider2 type;
+        if (event != null) {
+            type = event.type;
+        } else {
+            type = null;
+        }
+        int branch;
+        if (type == null) {
+            branch = -1;
+        } else {
+            branch = WhenMappings.$EnumSwitchMapping$0[type.ordinal()];
+        }
+        if (branch != 1) {
+            if (branch != 2) {
+                if (branch == 3) {
+                    AnalyticsTracker.Defaults.trackSelectContent$default(tracker, event.type, event.id,
+                            Route.VodDetailRoute.instance, null, null, 24, null);
+                    onContentSelected.invoke(event.id, Provider2.VOD);
+                }
+            } else {
+                AnalyticsTracker.Defaults.trackSelectContent$default(tracker, event.type, event.id,
+                        Route.EventDetailRoute.instance, null, null, 24, null);
+                onContentSelected.invoke(event.id, Provider2.TV);
+            }
+        } else {
+            AnalyticsTracker.Defaults.trackSelectContent$default(tracker, event.type, event.id,
+                    Route.RecordingDetailRoute.instance, null, null, 24, null);
+            onContentSelected.invoke(event.id, Provider2.Recording);
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Maps each content type to the branch taken in invoke()
+    public static final class WhenMappings {
+        public static final int[] $EnumSwitchMapping$0;
+
+        static {
+            int[] mapping = new int[Provider2.values().length];
+            mapping[Provider2.Recording.ordinal()] = 1;
+            mapping[Provider2.TV.ordinal()] = 2;
+            mapping[Provider2.VOD.ordinal()] = 3;
+            $EnumSwitchMapping$0 = mapping;
+        }
+    }
+}

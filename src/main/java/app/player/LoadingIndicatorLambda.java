@@ -1,0 +1,35 @@
+package app.player;
+
+import ads.IndicatorModifiers;
+
+import dk.Function2;
+
+import ek.Lambda;
+
+import j0.LoadingIndicators;
+
+import n0.Composer;
+
+import rj.Unit;
+
+public final class LoadingIndicatorLambda extends Lambda implements Function2 {
+    public static final LoadingIndicatorLambda INSTANCE = new LoadingIndicatorLambda();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) != 2 || !composer.skipping()) {
+            LoadingIndicators.show(IndicatorModifiers.defaultModifier(), null, null, 0L, composer, 48, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    public LoadingIndicatorLambda() {
+        super(2);
+    }
+}

@@ -1,0 +1,80 @@
+package app.player;
+
+import java.util.Date;
+
+import app.epg2.Provider2;
+import app.session.ContentState;
+
+import b0.LazyItemScope;
+
+import dk.Function0;
+import dk.Function1;
+import dk.Function2;
+import dk.Function3;
+
+import ek.Lambda;
+
+import n0.Composer;
+import n0.State;
+
+import player.PlaybackTarget;
+
+import rj.Unit;
+
+import t0.Intrinsics;
+
+public final class NowPlayingCardLambda extends Lambda implements Function3 {
+    public final Function2<Long, Provider2, Unit> $onDismiss;
+    public final Function3<Long, Provider2, Date, Unit> $onPlay;
+    public final int $stackedKey$inlined;
+    public final State<ContentState<PlayerContentEventRowModel>> $state;
+    public final PlaybackTarget $this_let;
+    public final PlayerContentViewModel $viewModel;
+    public final Function0<Unit> $onClose;
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((i & 81) != 16 || !composer.skipping()) {
+            PlaybackTarget playbackTarget = this.$this_let;
+            Long l = null;
+            if (playbackTarget != null) {
+                if (playbackTarget instanceof PlaybackTarget.Vod) {
+                    l = ((PlaybackTarget.Vod) playbackTarget).eventId;
+                } else if (playbackTarget instanceof PlaybackTarget.Recording) {
+                    l = ((PlaybackTarget.Recording) playbackTarget).eventId;
+                }
+            }
+            Long l2 = l;
+            Function3<Long, Provider2, Date, Unit> function3 = this.$onPlay;
+            Function2<Long, Provider2, Unit> function2 = this.$onDismiss;
+            composer.startReplaceableGroup(511388516);
+            boolean changed = composer.changed(function3) | composer.changed(function2);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.Empty) {
+                rememberedValue = new PlayerController(function3, function2);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endReplaceableGroup();
+            PlayerContentEventsRowKt.PlayerContentEventsRow(l2, (Function1) rememberedValue, new PlaybackTargetLambda(this.$this_let, this.$viewModel), this.$onClose, this.$state.getValue(), composer, (this.$stackedKey$inlined & 7168) | 32768);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    public NowPlayingCardLambda(PlaybackTarget playbackTarget, Function3<? super Long, ? super Provider2, ? super Date, Unit> function3, Function2<? super Long, ? super Provider2, Unit> function2, int i, int i2, Function0<Unit> function0, PlayerContentViewModel playerContentViewModel, State<? extends ContentState<PlayerContentEventRowModel>> state) {
+        super(3);
+        this.$onPlay = (Function3<Long, Provider2, Date, Unit>) function3;
+        this.$onDismiss = (Function2<Long, Provider2, Unit>) function2;
+        this.$this_let = playbackTarget;
+        this.$stackedKey$inlined = i2;
+        this.$onClose = function0;
+        this.$viewModel = playerContentViewModel;
+        this.$state = (State<ContentState<PlayerContentEventRowModel>>) (State) state;
+    }
+}

@@ -1,0 +1,16 @@
+package app.player;
+
+import u0.ComposableLambdaImpl;
+
+public final class PlayerCardComposables {
+    public static final PlayerCardComposables INSTANCE = new PlayerCardComposables();
+
+    public static ComposableLambdaImpl lambda1;
+
+    static {
+        LoadingIndicatorLambda content = LoadingIndicatorLambda.INSTANCE;
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-553634700, false);
+        composableLambda.update(content);
+        lambda1 = composableLambda;
+    }
+}

@@ -1,0 +1,96 @@
+package app.player
+
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import app.channelmenu.ChannelCardModel
+import app.home2.CardRow
+import app.session.ContentState
+import mg.izytv.izytvmobile.R
+import kotlin.random.Random
+
+@Composable
+fun PlayerContentChannelsRow(
+    playingChannelId: Long?,
+    onChannelClick: (Long) -> Unit,
+    onRetryClick: () -> Unit,
+    onTitleClick: () -> Unit,
+    state: ContentState<List<ChannelCardModel>>,
+) {
+    val placeholderItems = remember {
+        (0L..4L).map {
+            ChannelCardModel(
+                channelId = -it,
+                channelNumber = "",
+                name = " ".repeat(Random.nextInt(10, 20)),
+                progress = Random.nextFloat(),
+                currentProgram = " ".repeat(Random.nextInt(10, 20)),
+                isFavorite = false,
+                isLocked = false,
+                isFree = false,
+                hasHiddenProgrammes = false,
+                isInActiveBundle = false,
+            )
+        }
+    }
+
+    when (state) {
+        is ContentState.Error -> ErrorContent(
+            error = state.throwable,
+            label = stringResource(R.string.label_channels),
+            onClickRetry = onRetryClick,
+        )
+
+        else -> {
+            val channelsState = rememberLazyListState()
+            var showNavigationHint by remember { mutableStateOf(false) }
+
+            val cards = state.data ?: placeholderItems
+
+            LaunchedEffect(key1 = playingChannelId) {
+                if (playingChannelId != null) {
+                    state.data?.indexOfFirst { it.channelId == playingChannelId }
+                        ?.takeIf { it >= 0 }
+                        ?.also { index -> channelsState.animateScrollToItem(index = index) }
+                        ?: run { showNavigationHint = true }
+                }
+            }
+
+            // Retry scrolling to the playing channel when the channel list changes
+            if (showNavigationHint) {
+                LaunchedEffect(key1 = state) {
+                    if (playingChannelId != null) {
+                        state.data?.indexOfFirst { it.channelId == playingChannelId }
+                            ?.takeIf { it >= 0 }
+                            ?.also { index ->
+                                channelsState.animateScrollToItem(index = index)
+                                showNavigationHint = false
+                            }
+                    }
+                }
+            }
+
+            CardRow(
+                items = cards,
+                itemKey = { _, cardModel -> cardModel.channelId },
+                listState = channelsState,
+                onTitlePointerLeave = onTitleClick,
+                title = stringResource(R.string.label_channels),
+            ) { cardModel ->
+                PlayerContentChannelCard(
+                    isFocused = playingChannelId != null && cardModel.channelId == playingChannelId,
+                    isLoading = state.data == null,
+                    channel = cardModel,
+                    onEvent = remember(onChannelClick, cardModel) {
+                        { onChannelClick(cardModel.channelId) }
+                    },
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.player;
+
+import java.util.List;
+
+public final class PlayerContentEventRowModel {
+    public final List<ContentEventCardModel> cardModels;
+    public final long channelId;
+    public final String channelName;
+
+    public PlayerContentEventRowModel(List<ContentEventCardModel> cardModels, long channelId, String channelName) {
+        t0.b_2.i(channelName, "channelName");
+        this.cardModels = cardModels;
+        this.channelId = channelId;
+        this.channelName = channelName;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = android.support.v4.media.d_2.a("PlayerContentEventRowModel(cardModels=");
+        builder.append(this.cardModels);
+        builder.append(", channelId=");
+        builder.append(this.channelId);
+        builder.append(", channelName=");
+        return n0.z0_2.a(builder, this.channelName, ')');
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlayerContentEventRowModel)) {
+            return false;
+        }
+        PlayerContentEventRowModel playerContentEventRowModel = (PlayerContentEventRowModel)obj;
+        if (!t0.b_2.d(this.cardModels, playerContentEventRowModel.cardModels)) {
+            return false;
+        }
+        if (!(this.channelId != playerContentEventRowModel.channelId)) {
+            return t0.b_2.d(this.channelName, playerContentEventRowModel.channelName);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.cardModels.hashCode() * 31;
+        long id = this.channelId;
+        return this.channelName.hashCode() + (result + ((int) (id ^ (id >>> 32)))) * 31;
+    }
+}

@@ -1,0 +1,111 @@
+package app.player
+
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import app.agenda.BrowseRow
+import app.analytics.AnalyticsTracker
+import app.epg2.Provider2
+import app.home2.AdBanner
+import app.home2.AdContent
+import app.home2.ScreenScaffold
+import eu.obvano.mobile.ui.utils.LifecycleEffect
+import java.util.Date
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.get
+import org.koin.androidx.compose.getViewModel
+import player.PlaybackTarget
+
+@Composable
+fun PlayerContentScreenContent(
+    analyticsTracker: AnalyticsTracker = get(),
+    playbackTarget: PlaybackTarget?,
+    expandChannels: () -> Unit,
+    expandEvents: () -> Unit,
+    channelId: Long?,
+    navigateToDetail: (Long, Provider2) -> Unit,
+    navigateToImageDetail: (String) -> Unit,
+    navigateToMoreScreen: (BrowseRow) -> Unit,
+    navigateToWebView: (String, String) -> Unit,
+    navigateViaDeepLink: (String) -> Unit,
+    play: (Long, Provider2, Date) -> Unit,
+    viewModel: PlayerContentViewModel = getViewModel()
+) {
+    // Whether the channel list is reloaded every minute while the screen is resumed
+    val autoRefresh = remember(channelId) { "operatorone" != "operatortwo" || channelId == 68L }
+    val handler = remember {
+        object : Handler(Looper.getMainLooper()) {
+            override fun handleMessage(msg: Message) {
+                viewModel.loadChannels()
+                sendMessageDelayed(obtainMessage(1), 60000L)
+            }
+        }
+    }
+    LaunchedEffect(Unit) {
+        launch {
+            playerContentLoadEffect(viewModel, autoRefresh, playbackTarget, channelId)
+        }
+    }
+    LaunchedEffect(playbackTarget) {
+        viewModel.loadNowPlayingItem(playbackTarget)
+        viewModel.loadRecommendationsItem(playbackTarget, channelId)
+    }
+    LaunchedEffect(playbackTarget?.let { toLong(it) }) {
+        playbackTarget?.let { toLong(it) }?.let { viewModel.loadChannel(it) }
+    }
+    LifecycleEffect(onResume = {
+        viewModel.refresh()
+        if (autoRefresh) {
+            viewModel.loadChannels()
+        }
+        val target = playbackTarget
+        target?.let {
+            val requestId = toLong(it)
+            requestId?.let { viewModel.loadChannel(it) }
+        }
+        if (playbackTarget != null) {
+            viewModel.loadNowPlayingItem(playbackTarget)
+            viewModel.loadRecommendationsItem(playbackTarget, channelId)
+        }
+        if (autoRefresh) {
+            handler.sendMessageDelayed(handler.obtainMessage(1), 60000L)
+        }
+    }, onCancel = remember(handler) {
+        {
+            handler.removeMessages(1)
+        }
+    })
+    val adState = viewModel.playbackState.collectAsState()
+    val adBanner: @Composable (AdContent) -> Unit = { model ->
+        AdBanner(model, onClick = {
+            handleAdClick(analyticsTracker, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play)
+        })
+    }
+    val adContent = adState.value.get() as AdContent?
+    val banner: (@Composable () -> Unit)? = if (adContent != null) {
+        { adBanner(adContent) }
+    } else {
+        null
+    }
+    ScreenScaffold(banner = banner) {
+        PlayerContentScaffoldContent(
+            viewModel,
+            autoRefresh,
+            analyticsTracker,
+            navigateToDetail,
+            playbackTarget,
+            play,
+            expandChannels,
+            expandEvents,
+            channelId,
+            navigateToImageDetail,
+            navigateToWebView,
+            navigateViaDeepLink,
+            navigateToMoreScreen
+        )
+    }
+}

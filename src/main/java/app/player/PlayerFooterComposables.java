@@ -1,0 +1,16 @@
+package app.player;
+
+import u0.ComposableLambdaImpl;
+
+public final class PlayerFooterComposables {
+    public static final PlayerFooterComposables INSTANCE = new PlayerFooterComposables();
+
+    public static ComposableLambdaImpl lambda1;
+
+    static {
+        FooterLambda content = FooterLambda.INSTANCE;
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1048259613, false);
+        composableLambda.update(content);
+        lambda1 = composableLambda;
+    }
+}

@@ -1,0 +1,56 @@
+package app.player;
+
+import java.util.List;
+
+import app.home2.HomeRowModel;
+import app.session.ContentState;
+
+import b0.LazyItemScope;
+import b0.ScreenModifiers;
+
+import dk.Function3;
+
+import ek.Lambda;
+
+import eg.StringResources;
+
+import mg.izytv.izytvmobile.R;
+
+import n0.Composer;
+import n0.State;
+
+import player.PlaybackTarget;
+
+import rj.Unit;
+
+import t0.Intrinsics;
+
+public final class SimilarEventsSectionLambda extends Lambda implements Function3 {
+    public final PlaybackTarget $item;
+    public final State<ContentState<List<HomeRowModel>>> $similarEventsState;
+    public final PlayerContentViewModel $viewModel;
+    public final Long $eventId;
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((i & 81) != 16 || !composer.skipping()) {
+            ErrorRetryScreenKt.ErrorContent(ScreenModifiers.fillMaxSize(PlayerContentScaffoldContent.unwrapState(this.$similarEventsState)), StringResources.stringResource(R.string.label_similar_events, composer), new RemoveNowPlayingAction(this.$item, this.$viewModel, this.$eventId), composer, 8, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    public SimilarEventsSectionLambda(State<? extends ContentState<? extends List<HomeRowModel>>> state, PlaybackTarget playbackTarget, PlayerContentViewModel playerContentViewModel, Long l) {
+        super(3);
+        this.$similarEventsState = (State<ContentState<List<HomeRowModel>>>) (State) state;
+        this.$item = playbackTarget;
+        this.$viewModel = playerContentViewModel;
+        this.$eventId = l;
+    }
+}

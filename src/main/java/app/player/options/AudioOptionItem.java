@@ -1,0 +1,82 @@
+package app.player.options;
+
+import ads.ImageResources;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import java.util.Iterator;
+import java.util.List;
+
+import lambdas.Lambda;
+
+import lazy.LazyItemScope;
+
+import mg.izytv.izytvmobile.R;
+
+import painting.Painter;
+
+import player.MediaTrack;
+
+import resources.StringResources;
+
+import runtime.Composer;
+
+public final class AudioOptionItem extends Lambda implements Function3 {
+   public final Function0<Unit> $onClose;
+   public final List<MediaTrack> $tracks;
+   public final int $$dirty$inlined;
+
+   public AudioOptionItem(Function0<Unit> $onClose, List<? extends MediaTrack> tracks, int dirty) {
+      super(3);
+      this.$onClose = $onClose;
+      this.$tracks = (List<MediaTrack>)tracks;
+      this.$$dirty$inlined = dirty;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composer, Object changed) {
+      this.invoke((LazyItemScope)receiver, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(LazyItemScope $this$item, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
+      if((changed & 81) == 16) {
+         if(composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+         }
+      }
+
+      Painter icon = ImageResources.painterResource(R.drawable.ic_language, composer);
+      Function0<Unit> onCloseAction = this.$onClose;
+      Iterator<MediaTrack> iterator = this.$tracks.iterator();
+
+      // First track flagged as default, if any
+      Object match;
+      do {
+         if(!iterator.hasNext()) {
+            match = null;
+            break;
+         }
+
+         match = iterator.next();
+      } while(!((MediaTrack)match).isDefault());
+
+      MediaTrack track = (MediaTrack)match;
+      String subtitle;
+      if(track != null) {
+         subtitle = track.getLabel();
+      } else {
+         subtitle = null;
+      }
+
+      String option = StringResources.stringResource(R.string.label_audio, composer);
+      OptionItemKt.optionItem(icon, false, onCloseAction, subtitle, option, composer, this.$$dirty$inlined >> 3 & 896 | 8, 2);
+   }
+}

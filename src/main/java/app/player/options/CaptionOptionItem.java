@@ -1,0 +1,90 @@
+package app.player.options;
+
+import ads.ImageResources;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import java.util.Iterator;
+import java.util.List;
+
+import lambdas.Lambda;
+
+import lazy.LazyItemScope;
+
+import mg.izytv.izytvmobile.R;
+
+import painting.Painter;
+
+import player.MediaTrack;
+import player.PlaybackAdapter;
+
+import resources.StringResources;
+
+import runtime.Composer;
+
+public final class CaptionOptionItem extends Lambda implements Function3 {
+   public final Function0<Unit> $onClose;
+   public final PlaybackAdapter $playerAdapter;
+   public final List<MediaTrack> $tracks;
+   public final int $$dirty$inlined;
+
+   public CaptionOptionItem(Function0<Unit> $onClose, PlaybackAdapter playerAdapter, List<? extends MediaTrack> tracks, int dirty) {
+      super(3);
+      this.$onClose = $onClose;
+      this.$playerAdapter = playerAdapter;
+      this.$tracks = (List<MediaTrack>)tracks;
+      this.$$dirty$inlined = dirty;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composer, Object changed) {
+      this.invoke((LazyItemScope)receiver, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(LazyItemScope $this$item, Composer composer, int changed) {
+      String text = null;
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
+      if((changed & 81) == 16) {
+         if(composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+         }
+      }
+
+      Painter icon = ImageResources.painterResource(R.drawable.ic_closed_caption, composer);
+      Function0<Unit> onCloseAction = this.$onClose;
+      composer.startReplaceableGroup(-1283358178);
+      if(this.$playerAdapter.hasCaptions()) {
+         Iterator<MediaTrack> iterator = this.$tracks.iterator();
+
+         // First track flagged as default, if any
+         Object match;
+         do {
+            if(!iterator.hasNext()) {
+               match = null;
+               break;
+            }
+
+            match = iterator.next();
+         } while(!((MediaTrack)match).isDefault());
+
+         MediaTrack track = (MediaTrack)match;
+         if(track != null) {
+            text = track.getLabel();
+         }
+      } else {
+         text = StringResources.stringResource(R.string.label_off, composer);
+      }
+
+      composer.endReplaceableGroup();
+      String subtitle = text;
+      String option = StringResources.stringResource(R.string.label_closed_captions, composer);
+      OptionItemKt.optionItem(icon, false, onCloseAction, subtitle, option, composer, this.$$dirty$inlined >> 9 & 896 | 8, 2);
+   }
+}

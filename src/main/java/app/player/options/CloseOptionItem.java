@@ -1,0 +1,54 @@
+package app.player.options;
+
+import ads.ImageResources;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import lambdas.Lambda;
+
+import lazy.LazyItemScope;
+
+import mg.izytv.izytvmobile.R;
+
+import painting.Painter;
+
+import resources.StringResources;
+
+import runtime.Composer;
+
+public final class CloseOptionItem extends Lambda implements Function3 {
+   public final Function0<Unit> $onClose;
+   public final int $$dirty$inlined;
+
+   public CloseOptionItem(Function0<Unit> $onClose, int dirty) {
+      super(3);
+      this.$onClose = $onClose;
+      this.$$dirty$inlined = dirty;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composer, Object changed) {
+      this.invoke((LazyItemScope)receiver, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(LazyItemScope $this$item, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
+      if((changed & 81) == 16) {
+         if(composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+         }
+      }
+
+      Painter icon = ImageResources.painterResource(R.drawable.ic_close, composer);
+      Function0<Unit> onCloseAction = this.$onClose;
+      String option = StringResources.stringResource(R.string.label_close, composer);
+      OptionItemKt.optionItem(icon, false, onCloseAction, (String)null, option, composer, this.$$dirty$inlined << 6 & 896 | 8, 10);
+   }
+}

@@ -1,0 +1,9 @@
+package app.player.options;
+
+public enum OptionCategory {
+   Audio,
+   Bitrate,
+   Captions,
+   PlayerOptions,
+   VideoResizeMode;
+}

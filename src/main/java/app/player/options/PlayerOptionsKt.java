@@ -1,0 +1,118 @@
+package app.player.options;
+
+import ads.InsetsHelper;
+import ads.PaddingHelper;
+
+import composables.ComposableLambdaImpl;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import java.util.List;
+
+import lambdas.Lambda;
+
+import layout.InsetSides;
+import layout.PaddingValuesImpl;
+
+import lazy.LazyDslKt;
+import lazy.LazyListScope;
+
+import player.MediaTrack;
+import player.PlaybackAdapter;
+
+import runtime.Composer;
+import runtime.ScopeUpdateScope;
+
+import theme.ThemeUtils;
+
+public final class PlayerOptionsKt {
+
+   public static final void playerOptionsSheet(final Function0<Unit> close, final PlaybackAdapter playerAdapter, final ResizeMode selectedResizeMode, final Function0<Unit> showAudioOptions, final Function0<Unit> showBitrateOptions, final Function0<Unit> showClosedCaptionOptions, final Function0<Unit> showVideoResizeModeOptions, Composer composer, final int changed) {
+      Intrinsics.checkNotNullParameter(close, "close");
+      Intrinsics.checkNotNullParameter(playerAdapter, "playerAdapter");
+      Intrinsics.checkNotNullParameter(selectedResizeMode, "selectedResizeMode");
+      Intrinsics.checkNotNullParameter(showAudioOptions, "showAudioOptions");
+      Intrinsics.checkNotNullParameter(showBitrateOptions, "showBitrateOptions");
+      Intrinsics.checkNotNullParameter(showClosedCaptionOptions, "showClosedCaptionOptions");
+      Intrinsics.checkNotNullParameter(showVideoResizeModeOptions, "showVideoResizeModeOptions");
+      Composer restartComposer = composer.startRestartGroup(139261051);
+      float spacing = (float)16;
+      final class OptionsContent extends Lambda implements Function1 {
+         OptionsContent() {
+            super(1);
+         }
+
+         @Override
+         public final Object invoke(Object receiver) {
+            LazyListScope $this$LazyColumn = (LazyListScope)receiver;
+            Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+            List<MediaTrack> tracks = playerAdapter.getAudioTracks();
+            if(tracks.size() > 1) {
+               AudioOptionItem audioItem = new AudioOptionItem(showAudioOptions, tracks, changed);
+               ComposableLambdaImpl audioLambda = new ComposableLambdaImpl(-601546198, true);
+               audioLambda.update(audioItem);
+               $this$LazyColumn.item(null, null, (Function3)audioLambda);
+            }
+
+            List<MediaTrack> captionTracks = playerAdapter.getCaptionTracks();
+            if(!captionTracks.isEmpty()) {
+               CaptionOptionItem captionItem = new CaptionOptionItem(showClosedCaptionOptions, playerAdapter, captionTracks, changed);
+               ComposableLambdaImpl captionLambda = new ComposableLambdaImpl(921039457, true);
+               captionLambda.update(captionItem);
+               $this$LazyColumn.item(null, null, (Function3)captionLambda);
+            }
+
+            List<MediaTrack> bitrateTracks = playerAdapter.getBitrateTracks();
+            if(bitrateTracks.size() > 1) {
+               BitrateOptionItem bitrateItem = new BitrateOptionItem(showBitrateOptions, playerAdapter, bitrateTracks, changed);
+               ComposableLambdaImpl bitrateLambda = new ComposableLambdaImpl(1097367714, true);
+               bitrateLambda.update(bitrateItem);
+               $this$LazyColumn.item(null, null, (Function3)bitrateLambda);
+            }
+
+            ResizeModeOptionItem resizeItem = new ResizeModeOptionItem(showVideoResizeModeOptions, selectedResizeMode, changed);
+            ComposableLambdaImpl resizeLambda = new ComposableLambdaImpl(942377999, true);
+            resizeLambda.update(resizeItem);
+            $this$LazyColumn.item(null, null, (Function3)resizeLambda);
+            VolumeOptionItem volumeItem = new VolumeOptionItem(playerAdapter, close);
+            ComposableLambdaImpl volumeLambda = new ComposableLambdaImpl(-1426491642, true);
+            volumeLambda.update(volumeItem);
+            $this$LazyColumn.item(null, null, (Function3)volumeLambda);
+            ImageUtils spacingInstance = ImageUtils.INSTANCE;
+            $this$LazyColumn.item(null, null, (Function3)ImageUtils.spacer);
+            CloseOptionItem closeItem = new CloseOptionItem(close, changed);
+            ComposableLambdaImpl closeLambda = new ComposableLambdaImpl(-1073835128, true);
+            closeLambda.update(closeItem);
+            $this$LazyColumn.item(null, null, (Function3)closeLambda);
+            return Unit.INSTANCE;
+         }
+      }
+      // Content padding plus the window insets for the horizontal and bottom sides
+      LazyDslKt.LazyColumn(null, null, PaddingHelper.plus(new PaddingValuesImpl(spacing, spacing, spacing, spacing), InsetsHelper.asPaddingValues(InsetsHelper.only(ThemeUtils.systemInsets(restartComposer), InsetSides.horizontal | 32), restartComposer), restartComposer), false, null, null, null, false, new OptionsContent(), restartComposer, 0, 251);
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
+      if(scope != null) {
+         final class Restart extends Lambda implements Function2 {
+            Restart() {
+               super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+               Composer nextComposer = (Composer)composerArg;
+               ((Number)changedArg).intValue();
+               PlayerOptionsKt.playerOptionsSheet(close, playerAdapter, selectedResizeMode, showAudioOptions, showBitrateOptions, showClosedCaptionOptions, showVideoResizeModeOptions, nextComposer, changed | 1);
+               return Unit.INSTANCE;
+            }
+         }
+         scope.updateScope(new Restart());
+      }
+
+   }
+}

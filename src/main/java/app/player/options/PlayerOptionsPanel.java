@@ -1,0 +1,177 @@
+package app.player.options;
+
+import ads.k1_2;
+
+import dk.Function0;
+import dk.Function1;
+import dk.Function2;
+
+import n0.Composer;
+import n0.MutableState;
+import n0.ScopeUpdateScope;
+
+import player.PlaybackAdapter;
+import player.TrackType;
+
+import rj.Unit;
+
+import t0.Intrinsics;
+
+/**
+ * All you need to consume is {@link #Show}.
+ * The panel shows a different sheet
+ * depending on the selected category.
+ */
+public final class PlayerOptionsPanel {
+
+    public static void Show(final Function0<Unit> close,
+                            final Function2<? super String, ? super TrackType, Unit> notifyTrackChanged,
+                            final Function1<? super ResizeMode, Unit> onResizeModeSelected,
+                            final PlaybackAdapter playerAdapter,
+                            final ResizeMode selectedResizeMode, Composer s, int i) {
+        Intrinsics.i(close, "close");
+        Intrinsics.i(notifyTrackChanged, "notifyTrackChanged");
+        Intrinsics.i(onResizeModeSelected, "onResizeModeSelected");
+        Intrinsics.i(playerAdapter, "playerAdapter");
+        Intrinsics.i(selectedResizeMode, "selectedResizeMode");
+        Composer composer = s.s(-1435689502);
+        composer.e(-492369756);
+
+        Object f2 = composer.f();
+        Object obj = Composer.Companion.b;
+
+        if (f2 == obj) {
+            f2 = k1_2.n(OptionCategory.PlayerOptions);
+            composer.I(f2);
+        }
+
+        composer.M();
+
+        final MutableState category = (MutableState) f2;
+
+        switch (((OptionCategory) category.getValue()).ordinal()) {
+            case 0:
+                composer.e(317722847);
+                TrackSelectionList.Show(close, notifyTrackChanged, playerAdapter, TrackType.Audio, composer, (i & 14) | 3584 | (i & 112));
+                composer.M();
+                break;
+
+            case 1:
+                composer.e(317723124);
+                TrackSelectionList.Show(close, notifyTrackChanged, playerAdapter, TrackType.Video, composer, (i & 14) | 3584 | (i & 112));
+                composer.M();
+                break;
+
+            case 2:
+                composer.e(317723402);
+                TrackSelectionList.Show(close, notifyTrackChanged, playerAdapter, TrackType.Text, composer, (i & 14) | 3584 | (i & 112));
+                composer.M();
+                break;
+
+            case 3:
+                int i2 = i >> 6;
+                composer.e(317723684);
+
+                composer.e(1157296644);
+                boolean P = composer.P(category);
+                Object f3 = composer.f();
+
+                if (P || f3 == obj) {
+                    f3 = new Function0() {
+                        @Override
+                        public final Object invoke() {
+                            category.setValue(OptionCategory.Audio);
+                            return Unit.a;
+                        }
+                    };
+                    composer.I(f3);
+                }
+
+                composer.M();
+
+                Function0 lambda = (Function0) f3;
+                composer.e(1157296644);
+                boolean P2 = composer.P(category);
+                Object f4 = composer.f();
+
+                if (P2 || f4 == obj) {
+                    f4 = new Function0() {
+                        @Override
+                        public final Object invoke() {
+                            category.setValue(OptionCategory.Bitrate);
+                            return Unit.a;
+                        }
+                    };
+                    composer.I(f4);
+                }
+
+                composer.M();
+
+                Function0 lambda2 = (Function0) f4;
+                composer.e(1157296644);
+                boolean P3 = composer.P(category);
+                Object f5 = composer.f();
+
+                if (P3 || f5 == obj) {
+                    f5 = new Function0() {
+                        @Override
+                        public final Object invoke() {
+                            category.setValue(OptionCategory.Captions);
+                            return Unit.a;
+                        }
+                    };
+                    composer.I(f5);
+                }
+
+                composer.M();
+
+                Function0 lambda3 = (Function0) f5;
+                composer.e(1157296644);
+                boolean P5 = composer.P(category);
+                Object f6 = composer.f();
+
+                if (P5 || f6 == obj) {
+                    f6 = new Function0() {
+                        @Override
+                        public final Object invoke() {
+                            category.setValue(OptionCategory.VideoResizeMode);
+                            return Unit.a;
+                        }
+                    };
+                    composer.I(f6);
+                }
+
+                composer.M();
+
+                PlayerOptionsKt.playerOptionsSheet(close, playerAdapter, selectedResizeMode, lambda, lambda2, lambda3, (Function0) f6, composer, (i & 14) | 0 | 64 | (i2 & 896));
+                composer.M();
+                break;
+
+            case 4:
+                composer.e(317724262);
+                ResizeModeSheetKt.resizeModeSheet(close, onResizeModeSelected, selectedResizeMode, composer, (i & 14) | ((i >> 3) & 112) | ((i >> 6) & 896));
+                composer.M();
+                break;
+
+            default:
+                composer.e(317724475);
+                composer.M();
+        }
+
+        final ScopeUpdateScope scope = composer.A();
+
+        if (scope != null) {
+            scope.a(new Function2() {
+                @Override
+                public final Object invoke(Object obj2, Object obj3) {
+                    obj2 = (Composer) obj2;
+
+                    ((Number) obj3).intValue();
+
+                    PlayerOptionsPanel.Show(close, notifyTrackChanged, onResizeModeSelected, playerAdapter, selectedResizeMode, (Composer) obj2, i | 1);
+                    return Unit.a;
+                }
+            });
+        }
+    }
+}

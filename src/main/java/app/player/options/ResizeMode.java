@@ -1,0 +1,10 @@
+package app.player.options;
+
+public enum ResizeMode {
+    Fit,
+    Fill,
+    Zoom;
+
+    ResizeMode() {
+    }
+}

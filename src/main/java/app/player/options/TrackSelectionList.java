@@ -1,0 +1,132 @@
+package app.player.options;
+
+import a0.o1_2;
+import a0.p2_2;
+
+import b0.LazyListScope;
+
+import he.t0_2;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import n0.Composer;
+import n0.ScopeUpdateScope;
+
+import dk.Function0;
+import dk.Function1;
+import dk.Function2;
+import dk.Function3;
+import dk.Function4;
+
+import player.PlaybackAdapter;
+import player.TrackType;
+
+import rj.Unit;
+
+import t0.Intrinsics;
+
+import u0.ComposableLambdaImpl;
+
+public final class TrackSelectionList {
+    /**
+     * Lists the tracks of the given type, preceded by an Off or Auto entry
+     * depending on the track type, and followed by a close button.
+     */
+    public static void Show(final Function0<Unit> close,
+                            final Function2<? super String, ? super TrackType, Unit> notifyTrackChanged,
+                            final PlaybackAdapter playerAdapter,
+                            final TrackType trackType,
+                            Composer s, int i) {
+        Intrinsics.i(close, "close");
+        Intrinsics.i(notifyTrackChanged, "notifyTrackChanged");
+        Intrinsics.i(playerAdapter, "playerAdapter");
+        Intrinsics.i(trackType, "trackType");
+        Composer p = s.s(563910034);
+
+        float sp = 16;
+
+        b0.g_2.a(null, null, ad.z_2.p(new o1_2(sp, sp, sp, sp), ad.c0_2.e(ad.c0_2.w(t0_2.q(p), p2_2.f | 32), p), p),
+                false, null, null, null, false,
+                new Function1() {
+                    @Override
+                    public final Object invoke(Object obj) {
+                        LazyListScope listScope = (LazyListScope) obj;
+
+                        Intrinsics.i(listScope, "$this$LazyColumn");
+                        int ordinal = trackType.ordinal();
+                        if (ordinal == 1) {
+                            TrackOffItem item = new TrackOffItem(playerAdapter, trackType, notifyTrackChanged, close);
+                            ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1463023074, true);
+
+                            lambda.g(item);
+
+                            listScope.b(null, null, (Function3) lambda);
+                        } else if (ordinal == 2) {
+                            AutoTrackItem item2 = new AutoTrackItem(playerAdapter, trackType, close);
+                            ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-2051046137, true);
+
+                            lambda2.g(item2);
+
+                            listScope.b(null, null, (Function3) lambda2);
+                        }
+
+                        List tracks;
+
+                        int ordinal1 = trackType.ordinal();
+                        if (ordinal1 != 0) {
+                            if (ordinal1 != 1) {
+                                if (ordinal1 != 2) {
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                                tracks = playerAdapter.getVideoTracks();
+                            } else {
+                                tracks = playerAdapter.getTextTracks();
+                            }
+                        } else {
+                            tracks = playerAdapter.getAudioTracks();
+                        }
+
+                        int size = tracks.size();
+                        TrackIndexKey key = new TrackIndexKey(tracks);
+                        TrackItemsContent itemsContent = new TrackItemsContent(tracks, trackType, playerAdapter, notifyTrackChanged, close);
+
+                        ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(-632812321, true);
+
+                        lambda3.g(itemsContent);
+
+                        listScope.a(size, null, key, (Function4) lambda3);
+
+                        ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+
+                        listScope.b(null, null, (Function3) ComposableSingletons.separatorItem);
+
+                        CloseButtonItem closeButtonItem = new CloseButtonItem(close, i);
+                        ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(493987293, true);
+
+                        composableLambda4.g(closeButtonItem);
+
+                        listScope.b(null, null, (Function3) composableLambda4);
+
+                        return Unit.a;
+                    }
+                }, p, 0, 251);
+
+        ScopeUpdateScope scope = p.A();
+
+        if (scope != null) {
+            scope.a(new Function2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    obj = (Composer) obj;
+                    ((Number) obj2).intValue();
+
+                    TrackSelectionList.Show(close, notifyTrackChanged, playerAdapter, trackType, (Composer) obj, i | 1);
+                    return Unit.a;
+                }
+            });
+        }
+
+    }
+}

@@ -1,0 +1,8 @@
+package app.player2;
+
+public enum ConnectionState {
+    Connected,
+    Connecting,
+    Disconnected,
+    Unavailable;
+}

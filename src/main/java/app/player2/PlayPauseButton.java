@@ -1,0 +1,110 @@
+package app.player2;
+
+import a0.SizeKt;
+import a0.h2_2;
+import a0.o1_2;
+
+import ads.ComposableLambdaKt;
+import ads.PainterResources_androidKt;
+
+import d1.Color;
+
+import g1.Painter;
+
+import j0.IconKt;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import mg.izytv.izytvmobile.R;
+
+import n0.Composer;
+import n0.ScopeUpdateScope;
+
+import dk.Function0;
+import dk.Function2;
+import dk.Function3;
+import ek.Lambda;
+import rj.Unit;
+import y0.Modifier;
+
+/**
+ * Play / pause toggle button. The caller owns the click semantics; the state
+ * only decides which icon is shown.
+ */
+public final class PlayPauseButton {
+    /**
+     * Renders a single play/pause icon button.
+     * @param state current visual state — drives which icon shows
+     * @param onClick invoked when the user taps the button
+     */
+    public static final void showPlayPauseButton(final PlayPauseState state, final Function0<Unit> onClick,
+                                                  Composer composer, final int $changed) {
+        Composer p = composer.startRestartGroup(-989831872);
+
+        int $dirty;
+        if (($changed & 14) == 0) {
+            $dirty = (p.changed(state) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 112) == 0) {
+            $dirty |= p.changed(onClick) ? 32 : 16;
+        }
+        if (($dirty & 91) == 18 && p.getSkipping()) {
+            p.skipToGroupEnd();
+        } else {
+            float paddingSize = 24;
+            o1_2 padding = new o1_2(paddingSize, paddingSize, paddingSize, paddingSize);
+            float minSize = j0.o_2.d;
+
+            final class PlayPauseIcon extends Lambda implements Function3 {
+                @Override
+                public final Object invoke(Object rowScope, Object contentComposer, Object changed) {
+                    Composer iconComposer = (Composer) contentComposer;
+                    int intValue = ((Number) changed).intValue();
+                    if ((intValue & 0x51) == 16 && iconComposer.getSkipping()) {
+                        iconComposer.skipToGroupEnd();
+                    } else {
+                        Modifier iconSize = SizeKt.size(Modifier.Companion.$$INSTANCE, 64);
+                        int ordinal = state.ordinal();
+                        int icon;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            icon = R.drawable.ic_pause;
+                        } else {
+                            icon = R.drawable.ic_play;
+                        }
+                        Painter painter = PainterResources_androidKt.f(icon, iconComposer);
+                        IconKt.Icon(painter, null, iconSize, Color.e, iconComposer, 3512, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public PlayPauseIcon() {
+                    super(3);
+                }
+            }
+            j0.s_2.b(onClick, new h2_2(minSize, minSize), false, g0.f_2.a, null, padding,
+                    ComposableLambdaKt.b(p, -2064386435, new PlayPauseIcon()),
+                    p, $dirty >> 3 & 14 | 0x36000000, 220);
+        }
+
+        ScopeUpdateScope r = p.endRestartGroup();
+        if (r != null) {
+            final class RestartPlayPauseButton extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object restartComposer, Object changed) {
+                    showPlayPauseButton(state, onClick, (Composer) restartComposer, $changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartPlayPauseButton() {
+                    super(2);
+                }
+            }
+            r.updateScope(new RestartPlayPauseButton());
+        }
+    }
+}

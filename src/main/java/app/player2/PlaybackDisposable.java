@@ -1,0 +1,24 @@
+package app.player2;
+
+import app.device.DeviceState;
+
+import ok.m1_2;
+
+public final class PlaybackDisposable implements n0.e0_2 {
+    public final DeviceRepository playbackController;
+
+    public PlaybackDisposable(DeviceRepository deviceRepository) {
+        this.playbackController = deviceRepository;
+    }
+
+    @Override
+    public final void b() {
+        DeviceRepository repository = this.playbackController;
+        m1_2 job = repository.job;
+        if (job != null) {
+            job.a(null);
+        }
+        repository.job = null;
+        repository.state.setValue(DeviceState.Idle.INSTANCE);
+    }
+}

@@ -1,0 +1,479 @@
+package app.player2;
+
+import a0.Arrangement;
+import a0.BoxChildData;
+import a0.BoxKt;
+import a0.PaddingKt;
+import a0.RowKt;
+import a0.RowScopeInstance;
+import a0.SizeKt;
+import a0.h2_2;
+import a0.o1_2;
+
+import ads.ComposablesKt;
+import ads.EffectsKt;
+import ads.SnapshotStateKt;
+import ads.SpacerKt;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import com.google.android.gms.cast.CastDevice;
+
+import controls.ForwardButton;
+import controls.RewindButton;
+
+import d1.Color;
+
+import eg.StringResources_androidKt;
+
+import ic.Updater;
+
+import j0.IconButtonKt;
+import j0.TextKt;
+import j0.Typography;
+import j0.TypographyKt;
+
+import mg.izytv.izytvmobile.R;
+
+import n0.Applier;
+import n0.Composer;
+import n0.MutableState;
+import n0.ProvidableCompositionLocal;
+import n0.ScopeUpdateScope;
+import n0.SkippableUpdater;
+
+import n2.Density;
+import n2.LayoutDirection;
+
+import cast.framework.ipc.CastContext;
+import cast.framework.ipc.CastSession;
+
+import r1.LayoutKt;
+import r1.MeasurePolicy;
+
+import t1.ComposeUiNode;
+
+import y0.Alignment;
+import y0.BiasAlignment;
+import y0.Modifier;
+
+import dk.Function0;
+import dk.Function1;
+import dk.Function2;
+import dk.Function3;
+import ek.Lambda;
+import rj.Unit;
+import player.PlaybackAdapter;
+
+/**
+ * Player overlay: a top bar (minimize, cast, share, player options), a centre
+ * row with rewind / play-pause / forward controls and a bottom progress bar.
+ */
+public final class PlayerScreen {
+
+    /**
+     * Top-level entry point. Hosts the dimmed backdrop, the top bar and the
+     * transport row; the controls follow the adapter state through a listener.
+     */
+    public static final void showPlayerScreen(final ConnectionState castConnectionState,
+                                               final boolean showCastButton,
+                                               final boolean showSeekButton,
+                                               final boolean showShareButton,
+                                               Modifier modifier,
+                                               final Function0<Unit> onMinimizeClick,
+                                               final Function0<Unit> onPlayerOptionsClick,
+                                               final Function0<Unit> onShareClick,
+                                               final PlaybackAdapter playerAdapter,
+                                               Composer composer,
+                                               final int $changed,
+                                               final int $default) {
+        Composer p = composer.startRestartGroup(-860644420);
+
+        final Modifier mod = ($default & 16) != 0 ? Modifier.Companion.$$INSTANCE : modifier;
+
+        int orientation = ((Configuration) p.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation;
+
+        Modifier backdrop = b1.c0_2.h(mod, Color.b(Color.c, 0.34F));
+
+        // extra padding in landscape (orientation 2)
+        Modifier imageBox = PaddingKt.C(backdrop, orientation == 2 ? (float) 24 : 0);
+
+        p.startReplaceableGroup(733328855);
+        MeasurePolicy minHeight = BoxKt.d(Alignment.Companion.b, false, p);
+        p.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal local = CompositionLocalsKt.LocalDensity;
+        Object density = p.consume(local);
+        Density artDensity = (Density) density;
+
+        ProvidableCompositionLocal local2 = CompositionLocalsKt.LocalLayoutDirection;
+        Object layoutDir = p.consume(local2);
+        LayoutDirection artLayoutDir = (LayoutDirection) layoutDir;
+
+        ProvidableCompositionLocal local3 = CompositionLocalsKt.LocalViewConfiguration;
+        Object vconf = p.consume(local3);
+        ViewConfiguration artVisualConfig = (ViewConfiguration) vconf;
+
+        t1.j_2.a emitter = ComposeUiNode.Companion.Constructor;
+        Function3 artMeasureBlocks = LayoutKt.materializerOf(imageBox);
+
+        if (!(p.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        p.startReusableNode();
+        if (p.getInserting()) {
+            p.createNode(emitter);
+        } else {
+            p.useNode();
+        }
+        p.disableReusing();
+        ComposeUiNode.Companion.c layoutEmitter = ComposeUiNode.Companion.SetMeasurePolicy;
+        Updater.set(p, minHeight, layoutEmitter);
+
+        ComposeUiNode.Companion.a measureEmitter = ComposeUiNode.Companion.SetDensity;
+        Updater.set(p, artDensity, measureEmitter);
+
+        ComposeUiNode.Companion.b layoutDirEmitter = ComposeUiNode.Companion.SetLayoutDirection;
+        Updater.set(p, artLayoutDir, layoutDirEmitter);
+
+        ComposeUiNode.Companion.e visualConfigEmitter = ComposeUiNode.Companion.SetViewConfiguration;
+        SkippableUpdater composedBoxModifier = ((g.c_2) null).a(p, artVisualConfig, visualConfigEmitter, p);
+
+        artMeasureBlocks.invoke(composedBoxModifier, p, 0);
+        p.startReplaceableGroup(2058660585);
+
+        p.startReplaceableGroup(-2137368960);
+
+        p.startReplaceableGroup(-492369756);
+        Object metaState = p.rememberedValue();
+        Object empty = Composer.Companion.Empty;
+        if (metaState == empty) {
+            metaState = SnapshotStateKt.n(playerAdapter.hasMetadata());
+            p.updateRememberedValue(metaState);
+        }
+        p.endReplaceableGroup();
+        final MutableState hasMetadata = (MutableState) metaState;
+
+        p.startReplaceableGroup(-492369756);
+        Object queueState = p.rememberedValue();
+        if (queueState == empty) {
+            queueState = SnapshotStateKt.n(playerAdapter.hasQueue());
+            p.updateRememberedValue(queueState);
+        }
+        p.endReplaceableGroup();
+        final MutableState hasQueue = (MutableState) queueState;
+
+        p.startReplaceableGroup(-492369756);
+        Object loadingState = p.rememberedValue();
+        if (loadingState == empty) {
+            loadingState = SnapshotStateKt.n(playerAdapter.isLoading());
+            p.updateRememberedValue(loadingState);
+        }
+        p.endReplaceableGroup();
+        final MutableState isLoading = (MutableState) loadingState;
+
+        p.startReplaceableGroup(-492369756);
+        Object playingState = p.rememberedValue();
+        if (playingState == empty) {
+            playingState = SnapshotStateKt.n(playerAdapter.isPlaying());
+            p.updateRememberedValue(playingState);
+        }
+        p.endReplaceableGroup();
+        final MutableState isPlaying = (MutableState) playingState;
+
+        p.startReplaceableGroup(-492369756);
+        Object bufferingState = p.rememberedValue();
+        if (bufferingState == empty) {
+            bufferingState = SnapshotStateKt.n(playerAdapter.isBuffering());
+            p.updateRememberedValue(bufferingState);
+        }
+        p.endReplaceableGroup();
+        final MutableState isBuffering = (MutableState) bufferingState;
+
+        // registers the state listener while the adapter is in composition
+        final class ListenerEffect extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object effectScope) {
+                PlayerStateListener artListener = new PlayerStateListener(hasMetadata, hasQueue, isLoading, isPlaying, isBuffering);
+                playerAdapter.addListener(artListener);
+                PlaybackAdapter artAdapter = playerAdapter;
+                return new PlayerStateListenerDisposable(artAdapter, artListener);
+            }
+
+            public ListenerEffect() {
+                super(1);
+            }
+        }
+        EffectsKt.a(playerAdapter, new ListenerEffect(), p);
+
+        Modifier columnBox = Modifier.Companion.$$INSTANCE;
+        BiasAlignment columnAlignment = Alignment.Companion.c;
+        BoxChildData columnModifier = new BoxChildData(columnAlignment, false);
+        columnBox.then(columnModifier);
+        BiasAlignment.Vertical rowVertical = Alignment.Companion.l;
+
+        p.startReplaceableGroup(693286680);
+        Arrangement.Horizontal rowArrangement = Arrangement.Start;
+        MeasurePolicy columnMeasurePolicy = RowKt.a(rowArrangement, rowVertical, p);
+        p.startReplaceableGroup(-1323940314);
+
+        Object density2 = p.consume(local);
+        Density columnDensity = (Density) density2;
+
+        Object layoutDir2 = p.consume(local2);
+        LayoutDirection columnLayoutDir = (LayoutDirection) layoutDir2;
+
+        Object vconf2 = p.consume(local3);
+        ViewConfiguration columnVisualConfig = (ViewConfiguration) vconf2;
+
+        Function3 columnMeasureBlocks = LayoutKt.materializerOf(columnModifier);
+
+        if (!(p.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        p.startReusableNode();
+        if (p.getInserting()) {
+            p.createNode(emitter);
+        } else {
+            p.useNode();
+        }
+
+        SkippableUpdater composedColumn = b0.k0.d(p, p, columnMeasurePolicy, layoutEmitter, p, columnDensity, measureEmitter,
+                p, columnLayoutDir, layoutDirEmitter, p, columnVisualConfig, visualConfigEmitter, p);
+
+        columnMeasureBlocks.invoke(composedColumn, p, 0);
+        p.startReplaceableGroup(2058660585);
+
+        p.startReplaceableGroup(-678309503);
+
+        RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
+        Function2 rowMinimizeButton = PlayerScreenLambdas.minimizeIcon;
+
+        IconButtonKt.IconButton(onMinimizeClick, null, false, null, rowMinimizeButton, p, ($changed >> 15 & 14) | 24576, 14);
+        Modifier fillBox = columnScope.weight(columnBox, 1.0f, true);
+        SpacerKt.Spacer(fillBox, p, 0);
+
+        p.startReplaceableGroup(1388174709);
+
+        if ((Boolean) hasQueue.getValue()) {
+            final Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            CastSession castSession = CastContext.getSharedInstance(context).getSessionManager().getCurrentCastSession();
+            CastDevice device;
+            String deviceName;
+            if (castSession != null && (device = castSession.getCastDevice()) != null) {
+                deviceName = device.e;
+            } else {
+                deviceName = null;
+            }
+            if (deviceName != null) {
+                Modifier textPadding = PaddingKt.E(b0.h0_2.a(columnBox, 0.6F), 12, 0.0F, 2);
+                String castingLabel = StringResources_androidKt.l(R.string.label_playing_on_device_name, new Object[]{deviceName}, p);
+                TextKt.Text(castingLabel, textPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
+                        ((Typography) p.consume(TypographyKt.LocalTypography)).l, p, 48, 3072, 24572);
+            }
+        }
+
+        p.endReplaceableGroup();
+        p.startReplaceableGroup(1388175521);
+
+        if (showCastButton) {
+            CastConnectionButton.showCastConnectionButton(castConnectionState, null, p, $changed & 14, 2);
+        }
+
+        p.endReplaceableGroup();
+        p.startReplaceableGroup(1388175673);
+
+        if (showShareButton) {
+            IconButtonKt.IconButton(onShareClick, null, false, null, (Function2) PlayerScreenLambdas.shareIcon, p, ($changed >> 21 & 14) | 24576, 14);
+        }
+
+        p.endReplaceableGroup();
+        IconButtonKt.IconButton(onPlayerOptionsClick, null, false, null, (Function2) PlayerScreenLambdas.optionsIcon, p, ($changed >> 18 & 14) | 24576, 14);
+
+        p.endReplaceableGroup();
+        p.endReplaceableGroup();
+        p.endNode();
+        p.endReplaceableGroup();
+        p.endReplaceableGroup();
+
+        Modifier centerBox = SizeKt.i(columnBox);
+        BiasAlignment centerAlignment = Alignment.Companion.f;
+        Modifier centeredColumn = centerBox.then(new BoxChildData(centerAlignment, false));
+
+        p.startReplaceableGroup(693286680);
+
+        MeasurePolicy centeredMeasurePolicy = RowKt.a(rowArrangement, rowVertical, p);
+        p.startReplaceableGroup(-1323940314);
+
+        Object density3 = p.consume(local);
+        Density centeredDensity = (Density) density3;
+
+        Object layoutDir3 = p.consume(local2);
+        LayoutDirection centeredLayoutDir = (LayoutDirection) layoutDir3;
+
+        Object vconf3 = p.consume(local3);
+        ViewConfiguration centeredVisualConfig = (ViewConfiguration) vconf3;
+
+        Function3 centeredMeasureBlocks = LayoutKt.materializerOf(centeredColumn);
+
+        if (!(p.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        p.startReusableNode();
+        if (p.getInserting()) {
+            p.createNode(emitter);
+        } else {
+            p.useNode();
+        }
+
+        SkippableUpdater composedCentered = b0.k0.d(p, p, centeredMeasurePolicy, layoutEmitter, p, centeredDensity, measureEmitter,
+                p, centeredLayoutDir, layoutDirEmitter, p, centeredVisualConfig, visualConfigEmitter, p);
+
+        centeredMeasureBlocks.invoke(composedCentered, p, 0);
+        p.startReplaceableGroup(2058660585);
+
+        p.startReplaceableGroup(-678309503);
+
+        Modifier weightedBox = columnScope.weight(columnBox, 1.0f, true);
+        SpacerKt.Spacer(weightedBox, p, 0);
+
+        p.startReplaceableGroup(1388176541);
+
+        if ((Boolean) isBuffering.getValue()) {
+            final class RewindClick extends Lambda implements Function0 {
+                @Override
+                public final Object invoke() {
+                    playerAdapter.rewind();
+                    return Unit.INSTANCE;
+                }
+
+                public RewindClick() {
+                    super(0);
+                }
+            }
+            RewindButton.showRewindButton(new RewindClick(), p, 0);
+        }
+
+        p.endReplaceableGroup();
+
+        weightedBox = columnScope.weight(columnBox, 1.0f, true);
+        SpacerKt.Spacer(weightedBox, p, 0);
+
+        if ((Boolean) isPlaying.getValue() && !(Boolean) hasMetadata.getValue()) {
+            if (showSeekButton) {
+                p.startReplaceableGroup(1388176945);
+                float replayPaddingSize = 24;
+                o1_2 replayPadding = new o1_2(replayPaddingSize, replayPaddingSize, replayPaddingSize, replayPaddingSize);
+                float minSize = j0.o_2.d;
+                h2_2 replaySize = new h2_2(minSize, minSize);
+                g0.e_2 replayShape = g0.f_2.a;
+
+                // restarts playback from the beginning
+                final class ReplayClick extends Lambda implements Function0 {
+                    @Override
+                    public final Object invoke() {
+                        playerAdapter.seekTo(0L);
+                        playerAdapter.play();
+                        return Unit.INSTANCE;
+                    }
+
+                    public ReplayClick() {
+                        super(0);
+                    }
+                }
+                j0.s_2.b(new ReplayClick(), replaySize, false, replayShape, null, replayPadding, PlayerScreenLambdas.replayIcon, p, 905969664, 220);
+                p.endReplaceableGroup();
+            } else {
+                p.startReplaceableGroup(1388177757);
+
+                final class PlayPauseClick extends Lambda implements Function0 {
+                    @Override
+                    public final Object invoke() {
+                        if ((Boolean) isLoading.getValue()) {
+                            playerAdapter.pause();
+                        } else {
+                            playerAdapter.play();
+                        }
+                        return Unit.INSTANCE;
+                    }
+
+                    public PlayPauseClick() {
+                        super(0);
+                    }
+                }
+                PlayPauseState playPauseState = ((Boolean) isLoading.getValue()).booleanValue() ? PlayPauseState.Pause : PlayPauseState.Play;
+                PlayPauseButton.showPlayPauseButton(playPauseState, new PlayPauseClick(), p, 0);
+                p.endReplaceableGroup();
+            }
+        } else {
+            p.startReplaceableGroup(1388176805);
+            // keeps the row layout while the play button is hidden
+            SpacerKt.Spacer(SizeKt.size(columnBox, 112), p, 6);
+            p.endReplaceableGroup();
+        }
+
+        weightedBox = columnScope.weight(columnBox, 1.0f, true);
+        SpacerKt.Spacer(weightedBox, p, 0);
+
+        p.startReplaceableGroup(1388178370);
+
+        if ((Boolean) isBuffering.getValue()) {
+            final class ForwardClick extends Lambda implements Function0 {
+                @Override
+                public final Object invoke() {
+                    playerAdapter.fastForward();
+                    return Unit.INSTANCE;
+                }
+
+                public ForwardClick() {
+                    super(0);
+                }
+            }
+            ForwardButton.showForwardButton(new ForwardClick(), p, 0);
+        }
+
+        p.endReplaceableGroup();
+        weightedBox = columnScope.weight(columnBox, 1.0f, true);
+        SpacerKt.Spacer(weightedBox, p, 0);
+
+        p.endReplaceableGroup();
+        p.endReplaceableGroup();
+        p.endNode();
+        p.endReplaceableGroup();
+        p.endReplaceableGroup();
+
+        if ((Boolean) isPlaying.getValue()) {
+            Modifier progressLayout = SizeKt.i(columnBox);
+            Modifier paddedProgress = PaddingKt.D(progressLayout, 10, 8);
+            BiasAlignment progressAlignment = Alignment.Companion.i;
+            Modifier alignedProgress = paddedProgress.then(new BoxChildData(progressAlignment, false));
+
+            PlayerProgressBar.showPlayerProgressBar(alignedProgress, playerAdapter, p, 64, 0);
+        }
+
+        ScopeUpdateScope recompose = h0.m_2.c(p);
+        if (recompose != null) {
+            final class RestartPlayerScreen extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object restartComposer, Object changed) {
+                    showPlayerScreen(castConnectionState, showCastButton, showSeekButton, showShareButton, mod,
+                            onMinimizeClick, onPlayerOptionsClick, onShareClick, playerAdapter,
+                            (Composer) restartComposer, $changed | 1, $default);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartPlayerScreen() {
+                    super(2);
+                }
+            }
+            recompose.updateScope(new RestartPlayerScreen());
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.player2;
+
+import player.PlaybackAdapter;
+
+import n0.DisposableEffectResult;
+
+public final class ProgressListenerDisposable implements DisposableEffectResult {
+    public final PlaybackAdapter $adapter;
+    public final ProgressListener $progressListener;
+
+    public ProgressListenerDisposable(PlaybackAdapter adapter, ProgressListener progressListener) {
+        this.$adapter = adapter;
+        this.$progressListener = progressListener;
+    }
+
+    @Override
+    public void dispose() {
+        this.$adapter.removeListener(this.$progressListener);
+        this.$adapter.setProgressObserver(null);
+    }
+}

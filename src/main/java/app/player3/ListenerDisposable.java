@@ -1,0 +1,22 @@
+package app.player3;
+
+import n0.e0_2;
+import player.PlaybackAdapter;
+
+public final class ListenerDisposable implements e0_2 {
+    public final PlaybackAdapter adapter;
+    public final ProgressListener listener;
+
+    public ListenerDisposable(PlaybackAdapter adapter, ProgressListener listener) {
+        this.adapter = adapter;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void b() {
+        PlaybackAdapter playbackAdapter = this.adapter;
+        if (playbackAdapter != null) {
+            playbackAdapter.removeListener(this.listener);
+        }
+    }
+}

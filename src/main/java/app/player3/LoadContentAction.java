@@ -1,0 +1,35 @@
+package app.player3;
+
+import app.repository.VendorRepositoryImpl;
+
+import n0.MutableState;
+
+import ok.CoroutineScope;
+
+import player.Playlist;
+
+import dk.Function0;
+import dk.Function1;
+import ek.Lambda;
+import rj.Unit;
+
+public final class LoadContentAction extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final VendorRepositoryImpl repository;
+    public final Function1<String, Unit> onResult;
+    public final MutableState<Playlist> playlistState;
+
+    public LoadContentAction(CoroutineScope coroutineScope, VendorRepositoryImpl repository, Function1<? super String, Unit> function1, MutableState<Playlist> mutableState) {
+        super(0);
+        this.scope = coroutineScope;
+        this.repository = repository;
+        this.onResult = (Function1<String, Unit>)function1;
+        this.playlistState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        d1.c0_2.h(this.scope, null, 0, new PlaybackLoader(repository, onResult, playlistState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.player3;
+
+import ads.e2_2;
+
+import j0.IconKt;
+
+import n0.Composer;
+
+import dk.Function2;
+import ek.Lambda;
+import rj.Unit;
+
+public final class LoadingIndicatorContent extends Lambda implements Function2 {
+    public static final LoadingIndicatorContent INSTANCE = new LoadingIndicatorContent();
+
+    public LoadingIndicatorContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
+            composer.C();
+        } else {
+            IconKt.b(e2_2.a(), null, null, 0L, composer, 48, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,178 @@
+package app.player3;
+
+import a0.BoxKt;
+import a0.SizeKt;
+import a0.l1_2;
+
+import ads.b1_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import eu.obvano.data.model.LockedAssetPlaceholder;
+
+import j0.TextKt;
+
+import java.util.Objects;
+
+import mg.izytv.izytvmobile.R;
+
+import model.LockedAssetPlaceholderType;
+
+import n0.Applier;
+import n0.Composer;
+import n0.ScopeUpdateScope;
+import n0.SkippableUpdater;
+
+import n2.Density;
+import n2.LayoutDirection;
+
+import r1.MeasurePolicy;
+import r1.f_2$a_2$a;
+
+import t1.ComposeUiNode;
+import t1.j_2$a;
+
+import x.j1_2;
+
+import dk.Function0;
+import dk.Function2;
+import dk.Function3;
+import ek.Lambda;
+import rj.Unit;
+import t0.Intrinsics;
+
+import y0.Modifier;
+
+public final class LockedAssetPlaceholderKt {
+    public static final void LockedAssetPlaceholder(final LockedAssetPlaceholder lockedAssetPlaceholder, Modifier modifier, final Function2<? super String, ? super String, Unit> function2, Composer composer, final int changed, final int changed1) {
+        Intrinsics.checkNotNullParameter(lockedAssetPlaceholder, "model");
+        Intrinsics.checkNotNullParameter(function2, "onClick");
+        Composer restartComposer = composer.s(-930929293);
+        Modifier modifier2 = (changed1 & 2) != 0 ? Modifier.Companion.a : modifier;
+        y0.b_2 contentAlignment = y0.a_2.a_3.f;
+        int i = 48 | (changed >> 3) & 14;
+
+        // Box container: measure policy, layout node and its updaters
+        restartComposer.e(733328855);
+        MeasurePolicy measurePolicy = BoxKt.d(contentAlignment, false, restartComposer);
+        restartComposer.e(-1323940314);
+        Density density = (Density) restartComposer.w(CompositionLocalsKt.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.w(CompositionLocalsKt.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.w(CompositionLocalsKt.o_3);
+        Objects.requireNonNull(ComposeUiNode.l0);
+        j_2$a constructor = ComposeUiNode.Companion.b_4;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = r1.p_2.b(modifier2);
+        int i2 = (i << 3 & 0x70) << 9 & 0x1c00 | 6;
+        if (!(restartComposer.z() instanceof Applier)) {
+            b1_2.b();
+            throw null;
+        }
+        restartComposer.u();
+        if (restartComposer.n()) {
+            restartComposer.D(constructor);
+        } else {
+            restartComposer.H();
+        }
+        restartComposer.x();
+        ic.b_2.a(restartComposer, measurePolicy, ComposeUiNode.Companion.e_4);
+        ic.b_2.a(restartComposer, density, ComposeUiNode.Companion.d_4);
+        ic.b_2.a(restartComposer, layoutDirection, ComposeUiNode.Companion.f);
+        SkippableUpdater updater = ((g.c_2) null).a(restartComposer, viewConfiguration, ComposeUiNode.Companion.g, restartComposer);
+        Integer integer = i2 >> 3 & 0x70;
+        materialized.invoke(updater, restartComposer, integer);
+        restartComposer.e(2058660585);
+        restartComposer.e(-2137368960);
+        if ((i2 >> 9 & 0xe & 0xb) == 2 && restartComposer.v()) {
+            restartComposer.C();
+        } else if (((i >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.v()) {
+            restartComposer.C();
+        } else {
+           LockedAssetPlaceholderType type = lockedAssetPlaceholder.type;
+           switch (type) {
+            case Image: {
+                restartComposer.e(-1064450136);
+                f_2$a_2$a contentScale = r1.f_2.a_2.b;
+                Modifier fillMaxWidth = SizeKt.g(Modifier.Companion.a, 1.0F);
+                String str = lockedAssetPlaceholder.image;
+                restartComposer.e(604400049);
+                x5.f_2 imageLoader = a6.c_2.a(a6.h_2.a, restartComposer);
+                restartComposer.e(604401818);
+                i6.h_2.a_2 requestBuilder = new i6.h_2.a_2((Context) restartComposer.w(AndroidCompositionLocals_androidKt.b_4));
+                requestBuilder.c = str;
+                a6.d_2 painter = a6.g_2.a(requestBuilder.a(), imageLoader, restartComposer);
+                restartComposer.M();
+                restartComposer.M();
+                j1_2.a(painter, null, fillMaxWidth, null, contentScale, 0.0F, null, restartComposer, 25008, 104);
+                restartComposer.M();
+                break;
+            }
+            case Text: {
+                restartComposer.e(-1064449805);
+                Modifier textModifier = SizeKt.o(l1_2.C(Modifier.Companion.a, 24), 0.0F, 0.0F, 384, 0.0F, 11);
+                String str2 = lockedAssetPlaceholder.text;
+                restartComposer.e(-1064449622);
+                String message = str2 == null ? eg.i_2.k(R.string.mw_exception_903, restartComposer) : str2;
+                restartComposer.M();
+                TextKt.c(message, textModifier, 0L, 0L, null, null, null, 0L, null, new k2.TextAlign(3), 0L, 0, false, 0, null, null, restartComposer, 48, 0, 65020);
+                restartComposer.M();
+                break;
+            }
+            default:
+                restartComposer.e(-1064449446);
+                restartComposer.M();
+                break;
+            }
+            String openUrl = lockedAssetPlaceholder.openUrl;
+            if (!(openUrl == null || openUrl.length() == 0)) {
+               Modifier clickArea = SizeKt.g(Modifier.Companion.a, 0.7F);
+               restartComposer.e(-492369756);
+               Object rememberedValue = restartComposer.f();
+               if (rememberedValue == Composer.Companion.b) {
+                   rememberedValue = x.s_2.a(restartComposer);
+               }
+               restartComposer.M();
+               final class LockedAssetPlaceholderClick extends Lambda implements Function0 {
+                    public LockedAssetPlaceholderClick() {
+                       super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        Function2 callback = function2;
+                        String url = lockedAssetPlaceholder.openUrl;
+                        Intrinsics.checkNotNull(url);
+                        String encodedOpen = Uri.encode(url);
+                        Intrinsics.checkNotNullExpressionValue(encodedOpen, "encode(model.openUrl!!)");
+                        String closeUrl = lockedAssetPlaceholder.closeUrl;
+                        callback.invoke(encodedOpen, closeUrl != null ? Uri.encode(closeUrl) : null);
+                        return Unit.INSTANCE;
+                    }
+                }
+                BoxKt.a(x.r_2.c(clickArea, (z.l_2) rememberedValue, null, false, null, new LockedAssetPlaceholderClick(), 28), restartComposer, 0);
+            }
+        }
+        ScopeUpdateScope scope = h0.m_2.c(restartComposer);
+        if (scope != null) {
+            Modifier modifierCopy = modifier2;
+            final class LockedAssetPlaceholderUpdate extends Lambda implements Function2 {
+                public LockedAssetPlaceholderUpdate() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    LockedAssetPlaceholderKt.LockedAssetPlaceholder(lockedAssetPlaceholder, modifierCopy, function2, composer2, changed | 1, changed1);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.updateScope(new LockedAssetPlaceholderUpdate());
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.player3;
+
+import ads.h1_2;
+
+import android.app.Activity;
+import android.app.PictureInPictureParams;
+import android.os.Build;
+import android.util.Rational;
+
+import r1.LayoutCoordinates;
+
+import dk.Function1;
+import ek.Lambda;
+import rj.Unit;
+import t0.Intrinsics;
+
+public final class PictureInPictureLayoutAction extends Lambda implements Function1 {
+    public final Activity activity;
+
+    public PictureInPictureLayoutAction(Activity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
+        Intrinsics.checkNotNullParameter(layoutCoordinates, "layoutCoordinates");
+
+        if (Build.VERSION.SDK_INT >= 26 && this.activity.getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
+           PictureInPictureParams.Builder builder = new PictureInPictureParams.Builder()
+                   .setAspectRatio(new Rational(16, 9))
+                   .setSourceRectHint(ek.i_2.j(h1_2.t(layoutCoordinates)));
+           PictureInPictureParams params = builder.build();
+           this.activity.setPictureInPictureParams(params);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

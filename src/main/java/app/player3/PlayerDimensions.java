@@ -1,0 +1,14 @@
+package app.player3;
+
+public final class PlayerDimensions {
+    public static final PlayerDimensions INSTANCE = null;
+    public static final float placeholder;
+    public static final float buttonSize;
+    public static final float totalSize;
+
+    static {
+        placeholder = 60;
+        buttonSize = 2;
+        totalSize = placeholder + buttonSize;
+    }
+}

@@ -1,0 +1,15 @@
+package app.player3;
+
+import u0.ComposableLambdaImpl;
+
+public final class PlayerSingletons {
+    public static final PlayerSingletons INSTANCE = new PlayerSingletons();
+    public static ComposableLambdaImpl loadingIndicator;
+
+    static {
+        LoadingIndicatorContent content = LoadingIndicatorContent.INSTANCE;
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-314221033, false);
+        lambda.update(content);
+        loadingIndicator = lambda;
+    }
+}

@@ -1,0 +1,16 @@
+package app.player3;
+
+import u0.ComposableLambdaImpl;
+
+public final class ReplayIconSingletons {
+
+    public static final ReplayIconSingletons INSTANCE = new ReplayIconSingletons();
+    public static ComposableLambdaImpl replayIcon;
+
+    static {
+        ReplayIconContent content = ReplayIconContent.INSTANCE;
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(979266524, false);
+        lambda.update(content);
+        replayIcon = lambda;
+    }
+}

@@ -1,0 +1,63 @@
+package app.player3;
+
+import com.google.android.exoplayer2.ui.SubtitleView;
+
+import da.Cue;
+
+import java.util.List;
+
+import n0.Composer;
+import n0.ScopeUpdateScope;
+import o2.AndroidView_androidKt;
+import y0.Modifier;
+
+import dk.Function1;
+import dk.Function2;
+import ek.Lambda;
+import rj.Unit;
+import t0.Intrinsics;
+
+public final class SubtitleOverlayKt {
+    public static final void SubtitleOverlay(final List<Cue> cues, Modifier modifier, Composer composer, final int changed, final int changed1) {
+        Intrinsics.checkNotNullParameter(cues, "cues");
+        Composer restartComposer = composer.s(-1610545818);
+        if ((changed1 & 2) != 0) {
+           int i2 = Modifier.A0;
+           modifier = Modifier.Companion.a;
+        }
+        final class SubtitleViewUpdate extends Lambda implements Function1 {
+            public SubtitleViewUpdate() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                SubtitleView subtitleView = (SubtitleView) obj;
+                Intrinsics.checkNotNullParameter(subtitleView, "it");
+                subtitleView.setCues(cues);
+                return Unit.INSTANCE;
+            }
+        }
+        SubtitleViewFactory factory = SubtitleViewFactory.INSTANCE;
+        int i3 = changed;
+        AndroidView_androidKt.a(factory, modifier, new SubtitleViewUpdate(), restartComposer, (i3 & 112) | 6, 0);
+        ScopeUpdateScope scope = restartComposer.A();
+        if (scope != null) {
+            final Modifier modifierCopy = modifier;
+            class SubtitleOverlayUpdate extends Lambda implements Function2 {
+                public SubtitleOverlayUpdate() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    SubtitleOverlayKt.SubtitleOverlay(cues, modifierCopy, composer2, changed | 1, changed1);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.updateScope(new SubtitleOverlayUpdate());
+        }
+    }
+}

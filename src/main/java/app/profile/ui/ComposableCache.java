@@ -1,0 +1,16 @@
+package app.profile.ui;
+
+import u0.ComposableLambdaImpl;
+
+public final class ComposableCache {
+    public static final ComposableCache instance;
+    public static ComposableLambdaImpl cachedContent;
+
+    static {
+        instance = new ComposableCache();
+        final SurfaceContent instance2 = SurfaceContent.instance;
+        final ComposableLambdaImpl content = new ComposableLambdaImpl(1299631849, false);
+        content.update(instance2);
+        cachedContent = content;
+    }
+}

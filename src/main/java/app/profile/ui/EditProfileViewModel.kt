@@ -1,0 +1,132 @@
+package app.profile.ui
+
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics.AuthState
+import app.core.ImageDownloader
+import app.logging.Logger
+import app.repository.CustomerRepository
+import app.repository.ProfileRepository
+import app.session.SessionManager
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal class EditProfileViewModel(
+        internal val customerRepository: CustomerRepository,
+        internal val imageDownloader: ImageDownloader,
+        val profileId: Long?,
+        internal val profileRepository: ProfileRepository,
+        val sessionManager: SessionManager,
+        val defaultDispatcher: CoroutineDispatcher
+) : ViewModel() {
+    val errorState = MutableStateFlow<Throwable?>(null)
+    val formState = MutableStateFlow(EditProfileFormState())
+    val isLoadingState = MutableStateFlow(false)
+    val isSubmittingState = MutableStateFlow(false)
+
+    internal val screenState = MutableStateFlow(EditProfileScreenState())
+
+    val deleteCompleted = MutableSharedFlow<Unit>()
+    val saveCompleted = MutableSharedFlow<Unit>()
+    val events = MutableSharedFlow<Any>()
+
+    init {
+        viewModelScope.launch(defaultDispatcher) {
+            combine(
+                    errorState,
+                    formState,
+                    isLoadingState,
+                    isSubmittingState
+            ) { error, formState, isLoading, isSubmitting ->
+                EditProfileScreenState(
+                        error = error,
+                        formState = formState,
+                        isLoading = isLoading,
+                        isSubmittingForm = isSubmitting
+                )
+            }
+                    .collect { screenState.value = it }
+        }
+
+        viewModelScope.launch(defaultDispatcher) {
+            isLoadingState.value = true
+
+            delay(100)
+
+            try {
+                val creationMode = profileId == null
+
+                if (creationMode) {
+                    val images = withContext(profileRepository.ioDispatcher) {
+                        profileRepository.findPredefinedProfileImages()
+                    }
+                    val image = images.firstOrNull()?.let(Uri::parse)
+                    val imageChanged = image != null
+
+                    formState.value = EditProfileFormState(
+                            image = image,
+                            isImageChanged = imageChanged
+                    )
+                } else {
+                    val customer = customerRepository.refreshCustomer()
+                    val profile = withContext(profileRepository.ioDispatcher) {
+                        profileRepository.find(profileId!!)
+                    }
+
+                    val birthday = profile.birthday
+                    val image = Uri.parse(profile.image)
+                    val deleteButtonEnabled = creationMode || profileId != customer.mainProfileId
+                    val parentalControlEnabled = profile.isChannelWhitelistingEnabled
+                    val pin = profile.pin.orEmpty()
+
+                    formState.value = EditProfileFormState(
+                            birthday = birthday,
+                            image = image,
+                            isDeleteButtonEnabled = deleteButtonEnabled,
+                            isDeleteButtonVisible = !creationMode,
+                            isParentalControlEnabled = parentalControlEnabled,
+                            isSelectChannelsButtonVisible = parentalControlEnabled,
+                            isSubmitButtonEnabled = true,
+                            pin = pin,
+                            profileName = profile.name,
+                            whitelistedChannelIds = profile.whitelistedChannelIds
+                    )
+                }
+            } catch (e: Throwable) {
+                Logger.error(e, "Failed to fetch data")
+                errorState.value = e
+            }
+
+            isLoadingState.value = false
+        }
+    }
+
+    fun updateImage(image: Uri) {
+        formState.value = formState.value.copy(
+                image = image,
+                isImageChanged = true
+        )
+    }
+
+    fun validateFields(postalCode: String, city: String): Boolean =
+            validatePostalCode(postalCode) == null && (if (city.isEmpty()) AuthState.RequiredField else null) == null
+
+    // Accepts an empty value or exactly four digits.
+    fun validatePostalCode(code: String): AuthState? {
+        var message: AuthState? = null
+
+        val valid = code.isEmpty() || (code.length == 4 && code.all { it.isDigit() })
+
+        if (!valid) {
+            message = AuthState.ValidationError
+        }
+
+        return message
+    }
+}

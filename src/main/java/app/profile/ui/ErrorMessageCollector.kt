@@ -1,0 +1,22 @@
+package app.profile.ui
+
+import android.content.Context
+import kotlinx.coroutines.flow.FlowCollector
+import ads.banner.rtb.ErrorFormatter
+import mg.izytv.izytvmobile.R
+
+class ErrorMessageCollector(
+    private val onMessage: (String) -> Unit,
+    private val context: Context
+) : FlowCollector<Throwable> {
+
+    override suspend fun emit(value: Throwable) {
+        val message = ErrorFormatter.formatMessage(
+            throwable = value,
+            context = context,
+            networkAware = false
+        ) ?: context.getString(R.string.message_something_went_wrong)
+
+        onMessage(message)
+    }
+}

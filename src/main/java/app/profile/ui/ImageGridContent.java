@@ -1,0 +1,48 @@
+package app.profile.ui;
+
+import android.net.Uri;
+
+import java.util.List;
+
+import n0.State;
+import app.session.ContentState;
+import dk.Function0;
+import dk.Function1;
+import ek.Lambda;
+import rj.Unit;
+import sj.EmptyList;
+
+public final class ImageGridContent extends Lambda implements Function1 {
+    public final State<ContentState<List<String>>> imagesState;
+    public final Function1<Uri, Unit> selectImage;
+    public final Function0<Unit> navigateBack;
+    public final int dirty;
+
+    @Override
+    public final Object invoke(Object arg0) {
+        c0.LazyGridScope gridScope = (c0.LazyGridScope) arg0;
+        List list = imagesState.getValue().getData();
+        if (list == null) {
+            list = EmptyList.INSTANCE;
+        }
+        Function1<Uri, Unit> selectImage = this.selectImage;
+        Function0<Unit> navigateBack = this.navigateBack;
+        int dirty = this.dirty;
+        int size = list.size();
+        ImageItemKey itemKey = new ImageItemKey(list);
+        ImageListItem listItem = new ImageListItem(list, selectImage, navigateBack, dirty);
+        u0.b_2 itemContent = new u0.b_2(699646206, true);
+        itemContent.g(listItem);
+        gridScope.a(size, null, itemKey, itemContent);
+        return Unit.INSTANCE;
+    }
+
+    public ImageGridContent(State<? extends ContentState<? extends List<String>>> imagesState, Function1<? super Uri, Unit> selectImage, Function0<Unit> navigateBack,
+            int dirty) {
+        super(1);
+        this.imagesState = (State<ContentState<List<String>>>) (State) imagesState;
+        this.selectImage = (Function1<Uri, Unit>) selectImage;
+        this.navigateBack = navigateBack;
+        this.dirty = dirty;
+    }
+}

@@ -1,0 +1,65 @@
+package app.profile.ui;
+
+import java.util.List;
+
+import dk.Function0;
+import dk.Function1;
+import dk.Function4;
+import ek.Lambda;
+import rj.Unit;
+import n0.Composer;
+
+public final class ImageListItem extends Lambda implements Function4 {
+    public final List images;
+    public final Function1 selectImage;
+    public final Function0 navigateBack;
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
+        c0.LazyGridItemScope itemScope = (c0.LazyGridItemScope) arg0;
+        int index = ((Number) arg1).intValue();
+        Composer composer = (Composer) arg2;
+        int changed = ((Number) arg3).intValue();
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.P(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int changedFlag = 32;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.i(index) ? 32 : 16;
+        }
+        if ((dirty & 0x2db) == 146 && composer.v()) {
+            composer.C();
+        } else {
+            Object item = images.get(index);
+            int itemDirty = dirty & 0xe;
+            String image = (String) item;
+            if ((itemDirty & 0x70) == 0) {
+                itemDirty |= !composer.P(image) ? 16 : changedFlag;
+            }
+            if ((itemDirty & 0x2d1) == 144 && composer.v()) {
+                composer.C();
+            } else {
+                composer.e(1618982084);
+                boolean invalid = composer.P(selectImage) | composer.P(image) | composer.P(navigateBack);
+                Object clickAction = composer.f();
+                if (invalid || clickAction == Composer.Companion.b) {
+                    clickAction = new ImageSelectAction(selectImage, image, navigateBack);
+                    composer.I(clickAction);
+                }
+                composer.M();
+                ProfileImageScreensKt.profileImageItem(image, (Function0) clickAction, composer, itemDirty >> 3 & 0xe);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ImageListItem(List images, Function1 selectImage, Function0 navigateBack, int dirty) {
+        super(4);
+        this.images = images;
+        this.selectImage = selectImage;
+        this.navigateBack = navigateBack;
+    }
+}

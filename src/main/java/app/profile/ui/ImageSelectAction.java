@@ -1,0 +1,30 @@
+package app.profile.ui;
+
+import android.net.Uri;
+
+import dk.Function0;
+import dk.Function1;
+import ek.Lambda;
+import rj.Unit;
+
+public final class ImageSelectAction extends Lambda implements Function0 {
+    public final Function1<Uri, Unit> selectImage;
+    public final String image;
+    public final Function0<Unit> navigateBack;
+
+    @Override
+    public final Object invoke() {
+        Function1<Uri, Unit> selectImage = this.selectImage;
+        Uri uri = Uri.parse(image);
+        selectImage.invoke(uri);
+        navigateBack.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public ImageSelectAction(Function1<? super Uri, Unit> selectImage, String image, Function0<Unit> navigateBack) {
+        super(0);
+        this.selectImage = (Function1<Uri, Unit>) selectImage;
+        this.image = image;
+        this.navigateBack = navigateBack;
+    }
+}

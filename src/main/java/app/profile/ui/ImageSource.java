@@ -1,0 +1,7 @@
+package app.profile.ui;
+
+public enum ImageSource {
+    Gallery,
+    Photo,
+    Predefined,
+}

@@ -1,0 +1,20 @@
+package app.profile.ui;
+
+import dk.Function0;
+import ek.Lambda;
+import rj.Unit;
+
+public final class NavigateBackAction extends Lambda implements Function0 {
+    public final Function0<Unit> action;
+
+    @Override
+    public final Object invoke() {
+        action.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public NavigateBackAction(Function0<Unit> action) {
+        super(0);
+        this.action = action;
+    }
+}

@@ -1,0 +1,24 @@
+package app.profile.ui;
+
+import dk.Function0;
+import dk.Function1;
+import rj.Unit;
+
+public final class OnGalleryClick extends ek.Lambda implements Function0 {
+    public final Function1<ImageSource, Unit> onSelect;
+    public final Function0<Unit> onClick;
+
+    @Override
+    public final Object invoke() {
+        onSelect.invoke(ImageSource.Gallery);
+        onClick.invoke();
+
+        return Unit.INSTANCE;
+    }
+
+    public OnGalleryClick(final Function1<? super ImageSource, Unit> onSelect, final Function0<Unit> onClick) {
+        super(0);
+        this.onSelect = (Function1<ImageSource, Unit>) onSelect;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,31 @@
+package app.profile.ui;
+
+import java.util.Objects;
+
+import dk.Function1;
+import rj.Unit;
+
+public final class OnTextChanged extends ek.Lambda implements Function1 {
+    public final EditProfileViewModel viewModel;
+
+    @Override
+    public final Object invoke(final Object o) {
+        final String s = (String) o;
+        t0.Intrinsics.checkNotNullParameter(s, "it");
+
+        final EditProfileViewModel viewModel = this.viewModel;
+        Objects.requireNonNull(viewModel);
+        final rk.s0_2 formState = viewModel.formState;
+        // the last argument flags which copy parameters keep their current values
+        formState.setValue(EditProfileFormState.copy((EditProfileFormState) formState.getValue(), null, null, false, false, false,
+                viewModel.checkPin(s, ((EditProfileFormState) viewModel.formState.getValue()).pinPolicy), s,
+                viewModel.pinErrorFor(s), null, null, null, 7295));
+
+        return Unit.INSTANCE;
+    }
+
+    public OnTextChanged(final EditProfileViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,38 @@
+package app.profile.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import dk.Function0;
+import dk.Function1;
+import rj.Unit;
+
+public final class PermissionRequestAction extends ek.Lambda implements Function0 {
+    public final w7.a_2 permissionState;
+    public final Function1<ImageSource, Unit> onPhotoSelect;
+    public final Function0<Unit> onGranted;
+    public final Context context;
+
+    @Override
+    public final Object invoke() {
+        if (permissionState.b()) {
+            onPhotoSelect.invoke(ImageSource.Photo);
+            onGranted.invoke();
+        }else if (permissionState.a()) {
+            permissionState.c();
+        }else {
+            final Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+            intent.setData(Uri.fromParts("package", context.getPackageName(), null));
+            context.startActivity(intent);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PermissionRequestAction(final w7.a_2 permissionState, final Function1<? super ImageSource, Unit> onPhotoSelect, final Function0<Unit> onGranted, final Context context) {
+        super(0);
+        this.permissionState = permissionState;
+        this.onPhotoSelect = (Function1<ImageSource, Unit>) onPhotoSelect;
+        this.onGranted = onGranted;
+        this.context = context;
+    }
+}

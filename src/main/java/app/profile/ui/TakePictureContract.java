@@ -1,0 +1,41 @@
+package app.profile.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
+public final class TakePictureContract extends f.a_2 {
+    public Uri photoUri;
+
+    @Override
+    public final Intent a(Context context, Object input) {
+        try {
+            ((Number) input).intValue();
+            t0.b_2.i(context, "context");
+            Intent takePictureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
+            t0.b_2.f(takePictureIntent.resolveActivity(context.getPackageManager()));
+            File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+            t0.b_2.f(externalFilesDir);
+            File file = File.createTempFile("temp_profile", ".jpg", externalFilesDir);
+            takePictureIntent.putExtra("output", photoUri = FileProvider.a(context, context.getPackageName() + ".fileprovider").b(file));
+            return takePictureIntent;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final Object c(int resultCode, Intent intent) {
+        return resultCode == -1 ? photoUri : null;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,22 @@
+package app.profile.ui;
+
+import login.RegistrationViewModel;
+
+import dk.Function0;
+import ek.Lambda;
+import rj.Unit;
+
+public final class ViewModelResetAction extends Lambda implements Function0 {
+    public final RegistrationViewModel viewModel;
+
+    @Override
+    public final Object invoke() {
+        viewModel.reset();
+        return Unit.INSTANCE;
+    }
+
+    public ViewModelResetAction(RegistrationViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+}

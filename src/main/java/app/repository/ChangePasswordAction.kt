@@ -1,0 +1,22 @@
+package app.repository
+
+import eu.obvano.data.network.model.MwRequestBody
+
+class ChangePasswordAction(
+    private val code: String,
+    private val login: String,
+    private val password: String,
+    private val repository: SmsRepository
+) {
+
+    suspend operator fun invoke() {
+        val requestBody = MwRequestBody(
+            params = hashMapOf(
+                "code" to code,
+                "login" to login,
+                "password" to password,
+            )
+        )
+        repository.smsService.apiChangePassword(requestBody)
+    }
+}

@@ -1,0 +1,13 @@
+package app.repository
+
+import java.util.Date
+
+class DeleteEventsBeforeCoroutine(
+    private val repository: EventRepository,
+    private val date: Date,
+) {
+    suspend operator fun invoke() {
+        repository.epgUpdateDao.deleteUpdatesBefore(date)
+        repository.eventDao.deleteBefore(date)
+    }
+}

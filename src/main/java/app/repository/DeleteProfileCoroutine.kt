@@ -1,0 +1,14 @@
+package app.repository
+
+import eu.obvano.data.network.model.MwRequestBody
+import kotlinx.coroutines.withContext
+
+internal suspend fun ProfileRepository.deleteWithId(profileId: Long): Unit =
+    withContext(context = ioDispatcher) {
+        profileService.deleteProfile(
+            body = MwRequestBody(
+                data = mapOf("profilesId" to profileId)
+            )
+        )
+        profilesChanged.emit(value = Unit)
+    }

@@ -1,0 +1,32 @@
+package app.repository;
+
+import app.api.DeviceApi;
+
+import app.session.Labels;
+
+import ok.CoroutineDispatcher;
+
+import t0.Intrinsics;
+
+public final class DeviceStore {
+
+    public final Labels deviceInfo;
+
+    public final DeviceApi deviceService;
+
+    public final CoroutineDispatcher ioDispatcher;
+
+    public DeviceStore(Labels deviceInfo,
+                       DeviceApi deviceService,
+                       CoroutineDispatcher ioDispatcher) {
+        super();
+
+        Intrinsics.i(deviceInfo, "deviceInfo");
+        Intrinsics.i(deviceService, "deviceService");
+        Intrinsics.i(ioDispatcher, "ioDispatcher");
+
+        this.deviceInfo = deviceInfo;
+        this.deviceService = deviceService;
+        this.ioDispatcher = ioDispatcher;
+    }
+}

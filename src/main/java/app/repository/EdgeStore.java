@@ -1,0 +1,29 @@
+package app.repository;
+
+import app.api.EdgeApi;
+
+import ok.CoroutineDispatcher;
+
+import t0.Intrinsics;
+
+public final class EdgeStore {
+
+    public final long id;
+
+    public final EdgeApi edgeService;
+
+    public final CoroutineDispatcher ioDispatcher;
+
+    public EdgeStore(long id,
+                     EdgeApi edgeService,
+                     CoroutineDispatcher ioDispatcher) {
+        super();
+
+        Intrinsics.i(edgeService, "edgeService");
+        Intrinsics.i(ioDispatcher, "ioDispatcher");
+
+        this.id = id;
+        this.edgeService = edgeService;
+        this.ioDispatcher = ioDispatcher;
+    }
+}

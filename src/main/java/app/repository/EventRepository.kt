@@ -1,0 +1,138 @@
+package app.repository
+
+import app.api.EpgApi
+import app.epg.EpgRepository
+import app.epg.EpgUpdateDao
+import app.epg2.EpgUpdate
+import app.epg2.Event
+import app.epg2.EventMinimal
+import app.session.Refresher
+import app.util.isOlderThan
+import eu.obvano.data.network.model.MwRequestBody
+import java.util.Calendar
+import java.util.Date
+import java.util.concurrent.TimeUnit
+import kotlin.math.max
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class EventRepository(private val epgUpdateDao : EpgUpdateDao, private val eventDao: EpgRepository, private val epgService: EpgApi, private val ioDispatcher : CoroutineDispatcher) :
+    Refresher {
+    override suspend fun clearCache() = withContext(ioDispatcher) {
+        epgUpdateDao.deleteAll()
+        eventDao.syncAll()
+
+    }
+    suspend fun fetchFromNetwork(eventIds: List<Long>? = null, channelsIds : List<Long>? = null,
+                                 from: Date? = null, to : Date? = null) : List<Event> {
+        val networkPrograms = epgService.getUpdatedEventsV2(
+            MwRequestBody(
+                RequestMaps.createMap()
+                    .apply {
+                        put("timestamp", 0)
+                        if (!eventIds.isNullOrEmpty())
+                            put("ids", eventIds)
+                        if (!channelsIds.isNullOrEmpty())
+                            put("channels", channelsIds)
+                        if (from != null)
+                            put("from", from)
+                        if (to != null)
+                            put("to", to)
+                    }
+            )
+        )
+        return networkPrograms.map {
+            app.epg2.Event(it.actors, it.categoryId, it.categoryName, it.channelId,
+                it.description, it.directors, it.end, it.episode,
+                it.follow,
+                it.genres,it.image,
+                it.imageHeight,it.imageWidescreen, it.imageWidescreenHeight, it.imageWidescreenWidth,
+                it.imageWidth, it.imdbId, it.imdbRating, it.id,
+                it.origin, it.rating, it.released, it.start, it.subtitle, it.title)
+        }
+    }
+    suspend fun findWithChannelIdAtDate(channelId: Long, date: Date): Event?  = withContext(ioDispatcher){
+        val update = epgUpdateDao.getLastUpdate(channelId = channelId, from = date, to = date)
+        if (update == null || System.currentTimeMillis() - update.time > TimeUnit.HOURS.toMillis(2)) {
+            fun expandedWindow(from: Date, to: Date): Pair<Date, Date> {
+                val calFrom = Calendar.getInstance().apply {
+                    time = from
+                    add(Calendar.HOUR_OF_DAY, -1)
+                    set(Calendar.MINUTE, 0)
+                    set(Calendar.SECOND, 0)
+                    set(Calendar.MILLISECOND, 0)
+                }
+                val calTo = Calendar.getInstance().apply {
+                    time = to
+                    add(Calendar.HOUR_OF_DAY, 2)
+                    set(Calendar.MINUTE, 0)
+                    set(Calendar.SECOND, 0)
+                    set(Calendar.MILLISECOND, 0)
+                }
+                return calFrom.time to calTo.time
+            }
+
+            val (queryFrom, queryTo) = expandedWindow(date, date)
+            val data = fetchFromNetwork(channelsIds = listOf(channelId), from = queryFrom, to = queryTo)
+            eventDao.loadPrograms(data, channelIds = listOf(channelId), from = queryFrom, to = queryTo)
+            epgUpdateDao.insertUpdates(listOf(EpgUpdate(channelId, queryFrom, Date(), queryTo)))
+        }
+
+        return@withContext   eventDao.getProgramAt(channelId, date)
+    }
+    suspend fun findWithChannelIdBetweenDates(channelId: Long, from : Date, to : Date) : List<EventMinimal> = withContext(ioDispatcher) {
+        val update = epgUpdateDao.getLastUpdate(channelId = channelId, from = from, to = to)
+        if (update == null || System.currentTimeMillis() - update.time > TimeUnit.HOURS.toMillis(2)) {
+            fun expandedWindow(from: Date, to: Date): Pair<Date, Date> {
+                val calFrom = Calendar.getInstance().apply {
+                    time = from
+                    add(Calendar.HOUR_OF_DAY, -1)
+                    set(Calendar.MINUTE, 0)
+                    set(Calendar.SECOND, 0)
+                    set(Calendar.MILLISECOND, 0)
+                }
+                val calTo = Calendar.getInstance().apply {
+                    time = to
+                    add(Calendar.HOUR_OF_DAY, 2)
+                    set(Calendar.MINUTE, 0)
+                    set(Calendar.SECOND, 0)
+                    set(Calendar.MILLISECOND, 0)
+                }
+                return calFrom.time to calTo.time
+            }
+
+            val (queryFrom, queryTo) = expandedWindow(from, to)
+            val data =
+                fetchFromNetwork(channelsIds = listOf(channelId), from = queryFrom, to = queryTo)
+            eventDao.loadPrograms(data, channelIds = listOf(channelId), from = queryFrom, to = queryTo)
+            epgUpdateDao.insertUpdates(listOf(EpgUpdate(channelId, queryFrom, to = queryTo)))
+        }
+
+       return@withContext  eventDao.getProgramsBetween(channelId, from, to)
+    }
+    suspend fun findWithId (id : Long) : Event? = withContext(ioDispatcher) {
+        val update = eventDao.getProgramById(id)
+
+        if (update == null || update.let {
+                epgUpdateDao.getLastUpdate(channelId = update.channelId, from = update.start, update.end)
+            }.let { it == null || it.isOlderThan(TimeUnit.MINUTES.toMillis(10)) }) {
+            val networkPrograms = fetchFromNetwork(eventIds = listOf(id))
+            eventDao.loadPrograms(networkPrograms, eventIds = listOf(id))
+
+            //Here we construct update data, using networkPrograms
+            if (!networkPrograms.isEmpty()) {
+                val networkProgram =  networkPrograms.first()
+                epgUpdateDao.insertUpdates(listOf(
+                    EpgUpdate(channelId = networkProgram.channelId, from = networkProgram.start,
+                        to = Date(max(networkProgram.start.time, networkProgram.end.time - TimeUnit.MINUTES.toMillis(1)))
+                    )
+                ))
+
+            } else {
+                return@withContext  update
+            }
+            return@withContext  eventDao.getProgramById(id)
+        }
+        return@withContext  update
+    }
+}

@@ -1,0 +1,5 @@
+package app.repository
+
+suspend fun DeviceStore.findAll(): List<Device> {
+    return deviceService.getDevices()
+}

@@ -1,0 +1,4 @@
+package app.repository
+
+suspend fun ProfileRepository.findPredefinedProfileImages() =
+    profileService.getPredefinedProfileImages()

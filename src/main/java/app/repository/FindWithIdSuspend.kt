@@ -1,0 +1,14 @@
+package app.repository
+
+import eu.obvano.data.model.Profile
+import eu.obvano.data.network.model.MwRequestBody
+
+suspend fun ProfileRepository.findWithId(profileId: Long): Profile {
+    return profileService.getData(
+        MwRequestBody(
+            mapOf(
+                "profilesId" to profileId
+            )
+        )
+    )
+}

@@ -1,0 +1,14 @@
+package app.repository
+
+import eu.obvano.data.network.model.MwRequestBody
+
+suspend fun SmsRepository.googleRegister(token: String) =
+    smsService.googleRegister(
+        MwRequestBody(
+            hashMapOf(
+                "clientId" to name,
+                "motvPortalsId" to portalId,
+                "token" to token,
+            )
+        )
+    )

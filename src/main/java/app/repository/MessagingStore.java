@@ -1,0 +1,25 @@
+package app.repository;
+
+import app.api.MessagingApi;
+
+import ok.CoroutineDispatcher;
+
+import t0.Intrinsics;
+
+public final class MessagingStore {
+
+    public final MessagingApi messagingService;
+
+    public final CoroutineDispatcher ioDispatcher;
+
+    public MessagingStore(MessagingApi messagingService,
+                          CoroutineDispatcher ioDispatcher) {
+        super();
+
+        Intrinsics.i(messagingService, "messagingService");
+        Intrinsics.i(ioDispatcher, "ioDispatcher");
+
+        this.messagingService = messagingService;
+        this.ioDispatcher = ioDispatcher;
+    }
+}

@@ -1,0 +1,15 @@
+package app.repository
+
+import app.epg2.Provider2
+import eu.obvano.data.network.model.MwRequestBody
+
+suspend fun RecommendationRepository.getNextPlaybackItems(vodId: Long, type: Provider2): List<PlaybackItem> {
+        return recommendationEngine.getNextPlaybackItems(
+            body = MwRequestBody(
+                map = mapOf(
+                    "id" to vodId,
+                    "type" to type
+                )
+            )
+        )
+    }

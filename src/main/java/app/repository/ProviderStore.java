@@ -1,0 +1,24 @@
+package app.repository;
+
+import app.api.ProviderApi;
+
+import ok.CoroutineDispatcher;
+
+import t0.Intrinsics;
+
+public final class ProviderStore {
+
+    public final ProviderApi providerService;
+
+    public final CoroutineDispatcher ioDispatcher;
+
+    public ProviderStore(ProviderApi providerService, CoroutineDispatcher ioDispatcher) {
+        super();
+
+        Intrinsics.i(providerService, "providerService");
+        Intrinsics.i(ioDispatcher, "ioDispatcher");
+
+        this.providerService = providerService;
+        this.ioDispatcher = ioDispatcher;
+    }
+}

@@ -1,0 +1,117 @@
+package app.repository
+
+import app.api.RecordingApi
+import app.epg.EventDao
+import app.epg2.Recording
+import app.epg2.StreamFormat
+import app.prediction.TimeUtils
+import app.session.Labels
+import app.session.PreferredEdgeScheduler
+import app.session.Refresher
+import eu.obvano.data.model.RecommendationRow
+import eu.obvano.data.model.Stream
+import eu.obvano.data.network.model.MwRequestBody
+import eu.obvano.data.network.model.RecordingDto
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import java.util.Date
+import java.util.concurrent.TimeUnit
+
+class RecordingRepository(
+    private val recordingDao: EventDao,
+    private val recordingService: RecordingApi,
+    private val deviceInfo: Labels,
+    private val edgeSession: PreferredEdgeScheduler,
+    private val ioDispatcher: CoroutineDispatcher,
+) : Refresher {
+
+    private var cachedRows: List<RecommendationRow> = emptyList()
+    private var lastFetchTime: Long = 0L
+
+    override suspend fun clearCache() {
+        recordingDao.deleteAll()
+        cachedRows = emptyList()
+        lastFetchTime = 0L
+    }
+
+    suspend fun findAll(): List<RecommendationRow> = withContext(ioDispatcher) {
+        // Rows are fetched again only after five minutes
+        if (System.currentTimeMillis() - lastFetchTime > TimeUnit.MINUTES.toMillis(5)) {
+            cachedRows = recordingService.getRecordingsByProfileV2()
+            lastFetchTime = System.currentTimeMillis()
+        }
+        cachedRows
+    }
+
+    suspend fun findWithEventId(eventId: Long): Recording? = withContext(ioDispatcher) {
+        // A stored recording younger than ten minutes is used as is
+        recordingDao.getById(eventId)?.let {
+            if (!TimeUtils.isStale(it.timestamp, TimeUnit.MINUTES.toMillis(10)))
+                return@withContext it
+        }
+        val params = mapOf("epg_events_id" to eventId)
+        val requestBody = MwRequestBody(params)
+
+        val recording = recordingService.getDataV2(requestBody)
+        recordingDao.insert(recording.toEntity())
+        recordingDao.getById(eventId)
+    }
+
+    suspend fun getStream(eventId: Long): Stream = withContext(ioDispatcher) {
+        val params = mapOf(
+            "devices_hash" to deviceInfo.title,
+            "devices_identification" to deviceInfo.subtitle,
+            "epg_events_id" to eventId,
+            "nonpreferredEdgesIds" to edgeSession.getFreshEdgeIds(),
+            "preferredEdgesIds" to edgeSession.getAvailablePreferredIds(),
+            "type" to StreamFormat.DASH
+        )
+        val requestBody = MwRequestBody(params)
+        recordingService.getStreamUrlV3(requestBody)
+    }
+
+    suspend fun addRecording(eventId: Long) {
+        withContext(ioDispatcher) {
+            val params = mapOf("epg_events_id" to eventId)
+            val requestBody = MwRequestBody(params)
+            val recording = recordingService.addRecordingV2(requestBody)
+            recordingDao.insert(recording.toEntity())
+            lastFetchTime = 0
+        }
+    }
+
+    private fun RecordingDto.toEntity(): Recording {
+        return Recording(
+            actors = actors,
+            categoryId = categoryId,
+            categoryTitle = categoryName,
+            channelId = channelId,
+            description = description,
+            directors = directors,
+            end = end,
+            episode = episode,
+            eventId = id,
+            expiration = expiration,
+            follow = follow,
+            genres = genres,
+            id = id,
+            image = image,
+            imageHeight = imageHeight,
+            imageWidescreen = imageWidescreen,
+            imageWidescreenHeight = imageWidescreenHeight,
+            imageWidescreenWidth = imageWidescreenWidth,
+            imageWidth = imageWidth,
+            imdbId = imdbId,
+            imdbRating = imdbRating,
+            isPlayable = true,
+            isPlayableBy = isPlayable,
+            origin = origin,
+            rating = rating,
+            released = released,
+            start = start,
+            subtitle = subtitle,
+            timestamp = Date(),
+            title = title,
+        )
+    }
+}

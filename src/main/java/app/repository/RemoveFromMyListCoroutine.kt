@@ -1,0 +1,40 @@
+package app.repository
+
+import eu.obvano.data.network.model.MwRequestBody
+
+class RemoveFromMyListCoroutine(
+    private val type: Provider2,
+    private val itemId: Long,
+    private val repository: RecommendationRepository,
+) {
+    suspend operator fun invoke() {
+        val affectedTypes =
+            when (type) {
+                Provider2.Recording, Provider2.TV -> listOf(Provider2.Recording, Provider2.TV)
+                else -> listOf(type)
+            }
+        repository.recommendationEngine.removeFromMyList(MwRequestBody(HashMap<String, Any>().apply { put("id", itemId); put("type", type) }))
+
+        // Remove from cached rows
+        val cachedRows = repository.rowCache.snapshot()
+        cachedRows.forEach { (key, entry) ->
+            if (entry.item.rowType == Section.MyList) {
+                val updated =
+                    entry.item.copy(
+                        data =
+                            entry.item.data
+                                ?.filter { !(it.recordId == itemId && it.itemType == type) },
+                    )
+                repository.rowCache.put(key, entry.copy(item = updated))
+            }
+        }
+
+        // Update cached MyList
+        repository.cachedMyList =
+            repository.cachedMyList?.let { cached ->
+                cached.copy(
+                    item = cached.item.filter { !(it.id == itemId && it.type in affectedTypes) },
+                )
+            }
+    }
+}

@@ -1,0 +1,11 @@
+package app.repository
+
+import eu.obvano.data.network.model.MwRequestBody
+
+suspend fun VendorRepositoryImpl.findSocialShareEventDetailText(epgEventsId: Long): String {
+    val params = HashMap<String, Any>()
+    params["epgEventsId"] = epgEventsId
+    val requestBody = MwRequestBody(params)
+
+    return vendorService.getSocialShareEventDetailText(requestBody)
+}

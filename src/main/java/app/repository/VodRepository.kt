@@ -1,0 +1,135 @@
+package app.repository
+
+import androidx.collection.LruCache
+import app.api.VodApi
+import app.epg.RecordingDao
+import app.epg2.CacheEntry
+import app.epg2.Provider2
+import app.epg2.StreamFormat
+import app.prediction.CacheFreshness
+import app.session.Labels
+import app.session.PreferredEdgeScheduler
+import app.session.Refresher
+import eu.obvano.data.model.Recommendation
+import eu.obvano.data.model.RecommendationRow
+import eu.obvano.data.model.Stream
+import eu.obvano.data.network.model.MwRequestBody
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.withContext
+import java.util.concurrent.TimeUnit
+
+class VodRepository(
+    private val vodDao: RecordingDao,
+    private val vodService: VodApi,
+    private val deviceInfo: Labels,
+    private val edgeSession: PreferredEdgeScheduler,
+    private val ioDispatcher: CoroutineDispatcher
+) : Refresher {
+
+    companion object {
+        suspend fun VodRepository.loadRowInBackground(vodId: Long): RecommendationRow? {
+            return withContext(ioDispatcher) {
+                rowCache.get(vodId)?.item ?: run {
+                    try {
+                        vodService.getVodHomepageRow(
+                            body = MwRequestBody(map = mapOf("all" to false, "genresId" to vodId))
+                        ).also { rowCache.put(vodId, CacheEntry(it)) }
+                    } catch (e: Exception) {
+                        null
+                    }
+                }
+            }
+        }
+    }
+
+    private val adultFilter = true
+
+    private val rowsCache = LruCache<Long, CacheEntry<List<RecommendationRow>>>(maxSize = 4)
+    private val rowCache = LruCache<Long, CacheEntry<RecommendationRow>>(maxSize = 10)
+    private val rowByGenreCache = LruCache<Pair<Long, Long>, CacheEntry<RecommendationRow>>(maxSize = 4)
+
+
+    override suspend fun clearCache(): Unit {
+        withContext(ioDispatcher) {
+            rowsCache.trimToSize(-1)
+            rowByGenreCache.trimToSize(-1)
+            vodDao.deleteAll()
+        }
+    }
+
+    private fun filterRecommendations(recommendations: List<Recommendation>): List<Recommendation> {
+        val filtered = recommendations.filter { vod ->
+            if (adultFilter) {
+                vod.itemType != Provider2.Pornhub &&
+                        vod.itemType != Provider2.Unknown &&
+                        vod.itemType != Provider2.XVideos
+            } else {
+                vod.itemType != Provider2.Unknown
+            }
+        }
+
+        return filtered
+    }
+
+    suspend fun getStream(vodId: Long): Stream {
+        return withContext(ioDispatcher) {
+            vodService.getStreamUrlV3(
+                body = MwRequestBody(
+                    map = mapOf(
+                        "vodsId" to vodId,
+                        "devices_hash" to deviceInfo.title,
+                        "devices_identification" to deviceInfo.subtitle,
+                        "nonpreferredEdgesIds" to edgeSession.freshEdgeIds,
+                        "preferredEdgesIds" to edgeSession.availablePreferredIds,
+                        "type" to StreamFormat.DASH
+                    )
+                )
+            )
+        }
+    }
+
+    suspend fun getVodHomepageRows(genresId: Long?, subGenresId: List<Long>): List<RecommendationRow> {
+        return withContext(ioDispatcher) {
+            subGenresId.map { subGenre ->
+                async {
+                    // Only rows requested without a parent genre are cached
+                    (if (genresId == null) rowCache[subGenre] else null)
+                        ?.takeIf { CacheFreshness.isFresh(it.timestamp, TimeUnit.MINUTES.toMillis(10L)) }?.item
+                        ?: vodService.getVodHomepageRow(
+                            body = MwRequestBody(
+                                map = buildMap<String, Any> {
+                                    if (genresId != null) {
+                                        put("subGenresId", subGenre)
+                                        put("genresId", genresId)
+                                        put("all", true)
+                                    } else {
+                                        put("genresId", subGenre)
+                                        put("all", false)
+                                    }
+                                }
+                            )
+                        ).also {
+                            if (genresId == null) rowCache.put(subGenre, CacheEntry(it))
+                        }
+                }
+            }.awaitAll().map { row ->
+                row.copy(data = row.data?.let { filterRecommendations(it) })
+            }.filter { it.data.isNullOrEmpty().not() }
+        }
+    }
+
+    suspend fun getVodHomepageRows(genresId: Long?): List<RecommendationRow> {
+        return withContext(ioDispatcher) {
+            rowsCache.get(genresId ?: 0)?.takeIf { CacheFreshness.isFresh(it.timestamp, TimeUnit.MINUTES.toMillis(10L)) }?.item
+                ?: vodService.getVodHomepageRows(
+                    body = MwRequestBody(
+                        map = genresId?.let { mapOf("genresId" to it) } ?: emptyMap()
+                    )
+                ).also {
+                    rowsCache.put(genresId ?: 0, CacheEntry(it))
+                }
+        }
+    }
+}

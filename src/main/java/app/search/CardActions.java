@@ -1,0 +1,69 @@
+package app.search;
+
+import app.analytics.AnalyticsTracker;
+
+import app.home2.CardClickHandler;
+
+import app.home2.HomeCardModel;
+
+import app.home2.HomeRowModel;
+
+import dk.Function1;
+
+import dk.Function2;
+
+import dk.Function3;
+
+import dk.Function0;
+
+import ek.Lambda;
+
+import n0.m2_2;
+
+import rj.Unit;
+
+import app.epg2.PlayerController;
+
+import java.util.Date;
+
+public final class CardActions extends Lambda implements Function0 {
+    public final AnalyticsTracker analyticsTracker;
+    public final HomeCardModel cardModel;
+    public final HomeRowModel rowModel;
+    public final Function2<Long, PlayerController, Unit> onPlay;
+    public final Function1<String, Unit> onImageClick;
+    public final Function2<String, String, Unit> onActionClick;
+    public final Function1<String, Unit> onChannelClick;
+    public final Function3<Long, PlayerController, Date, Unit> onRecordClick;
+    public final m2_2<SearchScreenState> state;
+
+    public CardActions(AnalyticsTracker analyticsTracker,
+                HomeCardModel cardModel,
+                HomeRowModel rowModel,
+                Function2<? super Long, ? super PlayerController, Unit> onPlay,
+                Function1<? super String, Unit> onImageClick,
+                Function2<? super String, ? super String, Unit> onActionClick,
+                Function1<? super String, Unit> onChannelClick,
+                Function3<? super Long, ? super PlayerController, ? super Date, Unit> onRecordClick,
+                m2_2<SearchScreenState> state) {
+        super(0);
+        this.analyticsTracker = analyticsTracker;
+        this.cardModel = cardModel;
+        this.rowModel = rowModel;
+        this.onPlay = (Function2<Long, PlayerController, Unit>) onPlay;
+        this.onImageClick = (Function1<String, Unit>) onImageClick;
+        this.onActionClick = (Function2<String, String, Unit>) onActionClick;
+        this.onChannelClick = (Function1<String, Unit>) onChannelClick;
+        this.onRecordClick = (Function3<Long, PlayerController, Date, Unit>) onRecordClick;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        CardClickHandler.dispatchCardClick(analyticsTracker, cardModel, rowModel.rowType,
+                SearchScreenKt.getUiState2(state).query, onPlay,
+                onImageClick, onActionClick,
+                onChannelClick, onRecordClick);
+        return Unit.a;
+    }
+}

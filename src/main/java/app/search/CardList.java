@@ -1,0 +1,119 @@
+package app.search;
+
+import a0.b2_2;
+
+import ads.a0_2;
+
+import app.agenda.BrowseRow;
+
+import app.analytics.AnalyticsTracker;
+
+import app.epg2.PlayerController;
+
+import app.home2.HomeRowModel;
+
+import app.home2.HomeSpacing;
+
+import app.home2.RecommendationRowsKt;
+
+import b0.LazyItemScope;
+
+import dk.Function1;
+
+import dk.Function2;
+
+import dk.Function3;
+
+import dk.Function4;
+
+import ek.Lambda;
+
+import java.util.Date;
+
+import java.util.List;
+
+import n0.Composer;
+
+import n0.m2_2;
+
+import n0.w0_2;
+
+import rj.Unit;
+
+import y0.Modifier;
+
+public final class CardList extends Lambda implements Function4 {
+
+    public final List<HomeRowModel> rows;
+    public final Function1<BrowseRow, Unit> onSelect;
+    public final Long id;
+    public final m2_2<SearchScreenState> state;
+    public final w0_2<Boolean> expanded;
+    public final AnalyticsTracker analyticsTracker;
+    public final Function2<Long, PlayerController, Unit> onPlay;
+    public final Function1<String, Unit> onImageClick;
+    public final Function2<String, String, Unit> onActionClick;
+    public final Function1<String, Unit> onChannelClick;
+    public final Function3<Long, PlayerController, Date, Unit> onRecordClick;
+
+    public CardList(List<HomeRowModel> rows,
+             Function1<? super BrowseRow, Unit> onSelect,
+             Long id,
+             m2_2<SearchScreenState> state,
+             w0_2<Boolean> expanded,
+             AnalyticsTracker analyticsTracker,
+             Function2<? super Long, ? super PlayerController, Unit> onPlay,
+             Function1<? super String, Unit> onImageClick,
+             Function2<? super String, ? super String, Unit> onActionClick,
+             Function1<? super String, Unit> onChannelClick,
+             Function3<? super Long, ? super PlayerController, ? super Date, Unit> onRecordClick) {
+        super(4);
+        this.rows = rows;
+        this.onSelect = (Function1<BrowseRow, Unit>) onSelect;
+        this.id = id;
+        this.state = state;
+        this.expanded = expanded;
+        this.analyticsTracker = analyticsTracker;
+        this.onPlay = (Function2<Long, PlayerController, Unit>) onPlay;
+        this.onImageClick = (Function1<String, Unit>) onImageClick;
+        this.onActionClick = (Function2<String, String, Unit>) onActionClick;
+        this.onChannelClick = (Function1<String, Unit>) onChannelClick;
+        this.onRecordClick = (Function3<Long, PlayerController, Date, Unit>) onRecordClick;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        invoke((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(LazyItemScope $this$items, int index, Composer composer, int changed) {
+        int changedFlags;
+        int dirty;
+
+        $this$items.getClass();
+        if ((changed & 0xe) == 0) {
+            changedFlags = (composer.P($this$items) ? 4 : 2) | (changed);
+        } else {
+            changedFlags = changed;
+        }
+        dirty = (changed & (112)) == 0 ? (changedFlags | (composer.i(index) ? (32) : 16)) : changedFlags;
+
+        if ((dirty & 731) == 146 && composer.v()) {
+            composer.C();
+        } else {
+            HomeRowModel rowModel = rows.get(index);
+
+            RecommendationRowsKt.CardRow(rowModel.cardModels, 0f,
+                    false,
+                    null, null,
+                    new RowActions(onSelect, id, rowModel, state), rowModel.title,
+                    ad.m2_2.b(composer, 1899657430, new CardRow(rowModel, expanded, analyticsTracker, onPlay, onImageClick, onActionClick, onChannelClick, onRecordClick, state)), composer, 12582920, 30);
+            if (index < SearchScreenKt.getUiState2(state).searchResultRows.size() - 1) {
+                Modifier.Companion modifier = Modifier.Companion.a;
+                HomeSpacing spacing = HomeSpacing.Default;
+                a0_2.b(b2_2.j(modifier, HomeSpacing.LargeSpacing), composer, 6);
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.search;
+
+import app.analytics.AnalyticsTracker;
+
+import b1.w_2;
+
+import dk.Function2;
+
+import ek.Lambda;
+
+import n0.Composer;
+
+import rj.Unit;
+
+public final class CardListContent extends Lambda implements Function2 {
+    public final AnalyticsTracker cardModel;
+
+    public final w_2 modifierState;
+
+    public final Long sequence;
+
+    public final SearchViewModel callbacks;
+
+    public final int flags;
+
+    public CardListContent(AnalyticsTracker cardModel, w_2 modifierState, Long sequence, SearchViewModel callbacks, int flags) {
+        super(2);
+        this.cardModel = cardModel;
+        this.modifierState = modifierState;
+        this.sequence = sequence;
+        this.callbacks = callbacks;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        invoke((Composer) p1, ((Number) p2).intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.v()) {
+            composer.C();
+        } else {
+            AnalyticsTracker cardModel = this.cardModel;
+            w_2 modifierState = this.modifierState;
+            Long sequence = this.sequence;
+            SearchViewModel callbacks = this.callbacks;
+            int flags = this.flags;
+            w_2.a_2 b = w_2.b;
+            SearchScreenKt.SearchField(cardModel, modifierState, sequence, callbacks, composer, (flags & 14) | (4096) | (64) | ((flags << 3) & 896));
+        }
+    }
+}

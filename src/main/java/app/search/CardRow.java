@@ -1,0 +1,81 @@
+package app.search;
+
+import app.analytics.AnalyticsTracker;
+
+import app.epg2.CardSize;
+
+import app.epg2.PlayerController;
+
+import app.home2.HomeCardModel;
+
+import app.home2.HomeRowModel;
+
+import app.home2.RecommendationCardKt;
+
+import dk.Function1;
+
+import dk.Function2;
+
+import dk.Function3;
+
+import ek.Lambda;
+
+import java.util.Date;
+
+import n0.Composer;
+
+import n0.m2_2;
+
+import n0.w0_2;
+
+import rj.Unit;
+
+public final class CardRow extends Lambda implements Function3 {
+    public final HomeRowModel rowModel;
+    public final w0_2<Boolean> expanded;
+    public final AnalyticsTracker analyticsTracker;
+    public final Function2<Long, PlayerController, Unit> onPlay;
+    public final Function1<String, Unit> onImageClick;
+    public final Function2<String, String, Unit> onActionClick;
+    public final Function1<String, Unit> onChannelClick;
+    public final Function3<Long, PlayerController, Date, Unit> onRecordClick;
+    public final m2_2<SearchScreenState> state;
+
+    public CardRow(HomeRowModel rowModel,
+            w0_2<Boolean> expanded,
+            AnalyticsTracker analyticsTracker,
+            Function2<? super Long, ? super PlayerController, Unit> onPlay,
+            Function1<? super String, Unit> onImageClick,
+            Function2<? super String, ? super String, Unit> onActionClick,
+            Function1<? super String, Unit> onChannelClick,
+            Function3<? super Long, ? super PlayerController, ? super Date, Unit> onRecordClick,
+            m2_2<SearchScreenState> state) {
+        super(3);
+        this.rowModel = rowModel;
+        this.expanded = expanded;
+        this.analyticsTracker = analyticsTracker;
+        this.onPlay = (Function2<Long, PlayerController, Unit>) onPlay;
+        this.onImageClick = (Function1<String, Unit>) onImageClick;
+        this.onActionClick = (Function2<String, String, Unit>) onActionClick;
+        this.onChannelClick = (Function1<String, Unit>) onChannelClick;
+        this.onRecordClick = (Function3<Long, PlayerController, Date, Unit>) onRecordClick;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        invoke((HomeCardModel) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(HomeCardModel cardModel, Composer composer, int changed) {
+        cardModel.getClass();
+        boolean booleanValue = expanded.getValue().booleanValue();
+        HomeRowModel rowModel = this.rowModel;
+        CardSize rowStyle = rowModel.rowStyle;
+        RecommendationCardKt.RecommendationCard(false, booleanValue,
+                new CardActions(analyticsTracker, cardModel, rowModel, onPlay, onImageClick,
+                onActionClick, onChannelClick, onRecordClick, state), cardModel, null,
+                rowStyle, composer, 4096, 17);
+    }
+}

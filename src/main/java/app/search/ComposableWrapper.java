@@ -1,0 +1,42 @@
+package app.search;
+
+import dk.Function0;
+
+import dk.Function2;
+
+import ek.Lambda;
+
+import j0.z1_2;
+
+import n0.Composer;
+
+import rj.Unit;
+
+public final class ComposableWrapper extends Lambda implements Function2 {
+    public final Function0<Unit> content;
+
+    public final int changedFlags;
+
+    public ComposableWrapper(Function0<Unit> content, int changedFlags) {
+        super(2);
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        invoke((Composer) p1, ((Number) p2).intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.v()) {
+            composer.C();
+        } else {
+            Function0<Unit> content = this.content;
+            int n2 = this.changedFlags >> 6 & 14;
+            ComposableHolder instance = ComposableHolder.instance;
+            z1_2.a(content, null, false, null, (Function2) ComposableHolder.composable, composer, ((n2) | (24576)) << 0, 14);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.search;
+
+import app.agenda.BrowseRow;
+
+import app.home2.HomeRowModel;
+
+import dk.Function0;
+
+import dk.Function1;
+
+import ek.Lambda;
+
+import n0.m2_2;
+
+import rj.Unit;
+
+public final class RowActions extends Lambda implements Function0 {
+    public final Function1<BrowseRow, Unit> onSelect;
+    public final Long id;
+    public final HomeRowModel rowModel;
+    public final m2_2<SearchScreenState> state;
+
+    public RowActions(Function1<? super BrowseRow, Unit> onSelect,
+               Long id,
+               HomeRowModel rowModel,
+               m2_2<SearchScreenState> state) {
+        super(0);
+        this.onSelect = (Function1<BrowseRow, Unit>) onSelect;
+        this.id = id;
+        this.rowModel = rowModel;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        onSelect.invoke(new BrowseRow.Search(id, rowModel.rowId2,
+                SearchScreenKt.getUiState2(state).query));
+        return Unit.a;
+    }
+}

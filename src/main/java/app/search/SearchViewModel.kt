@@ -1,0 +1,96 @@
+package app.search
+
+import ads.stateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.epg2.BannerPosition
+import app.flow.combine
+import app.home2.AdContent
+import app.home2.HomeRowModel
+import app.home2.toAdContent
+import app.home2.toRowModel
+import app.logging.Logger
+import app.repository.AdvertRepository
+import app.repository.RecommendationRepository
+import app.repository.SearchCoroutine
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class SearchViewModel(
+    private val advertRepository: AdvertRepository,
+    private val recommendationRepository: RecommendationRepository,
+    private val defaultDispatcher: CoroutineDispatcher
+) : ViewModel() {
+    private var searchJob: Job? = null
+
+    val adBanners = stateOf<AdContent?>(null)
+    val error = stateOf<Throwable?>(null)
+    val isEmpty = stateOf(false)
+    val isLoading = stateOf(false)
+    val query = stateOf("")
+    val searchResultRows = stateOf<List<HomeRowModel>>(emptyList())
+    val state = stateOf(SearchScreenState())
+
+    init {
+        viewModelScope.launch(defaultDispatcher) {
+            combine(
+                adBanners,
+                error,
+                isEmpty,
+                isLoading,
+                query,
+                searchResultRows
+            ) { ads, err, empty, loading, q, rows ->
+                SearchScreenState(
+                    adBanners = ads,
+                    error = err,
+                    isEmpty = empty,
+                    isLoading = loading,
+                    query = q,
+                    searchResultRows = rows
+                )
+            }.collect { state.value = it }
+        }
+        viewModelScope.launch(defaultDispatcher) {
+            try {
+                adBanners.value = advertRepository
+                    .getUnit(position = BannerPosition.BannerBottom)
+                    ?.toAdContent()
+            } catch (e: Throwable) {
+                Logger.warning(e, "Failed to fetch ad banner")
+            }
+        }
+    }
+
+    fun search(query: String, year: Long?) {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch(defaultDispatcher) {
+            error.value = null
+            isEmpty.value = false
+            this@SearchViewModel.query.value = query
+            searchResultRows.value = listOf()
+            if (query.length <= 1) {
+                return@launch
+            }
+            isLoading.value = true
+            delay(100L)
+            try {
+                val results = withContext(
+                    context = recommendationRepository.ioDispatcher,
+                    block = SearchCoroutine(year, query, recommendationRepository)
+                )
+                val rows = results.map { it.toRowModel() }
+                searchResultRows.value = rows
+                isEmpty.value = rows.isEmpty()
+            } catch (e: Throwable) {
+                Logger.error(e, message = "Failed to fetch data")
+                error.value = e
+                searchResultRows.value = listOf()
+            }
+            isLoading.value = false
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.session;
+
+import android.content.Context;
+
+public interface LabelProvider {
+
+    String getLabel(Context context);
+}

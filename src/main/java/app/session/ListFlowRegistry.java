@@ -1,0 +1,38 @@
+package app.session;
+
+import app.flows.SharedFlowFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.internal.ChannelLimitedFlowMerge;
+
+public final class ListFlowRegistry {
+
+    public static final ListFlowRegistry INSTANCE = new ListFlowRegistry();
+
+    public static final MutableSharedFlow<Unit> myListFlow = SharedFlowFactory.mutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST, 1);
+
+    public static final MutableSharedFlow<Unit> recordingsFlow = SharedFlowFactory.mutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST, 1);
+
+    public static final MutableSharedFlow<Unit> cacheFlow = SharedFlowFactory.mutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST, 1);
+
+    public final Flow<Unit> mergeFlows(List<? extends ListType> types) {
+        final List<Flow<Unit>> arrayList = new ArrayList<>();
+        if (types.contains(ListType.Cache)) {
+            arrayList.add(cacheFlow);
+        }
+        if (types.contains(ListType.MyList)) {
+            arrayList.add(myListFlow);
+        }
+        if (types.contains(ListType.Recordings)) {
+            arrayList.add(recordingsFlow);
+        }
+        return new ChannelLimitedFlowMerge<>(arrayList);
+    }
+}

@@ -1,0 +1,10 @@
+package app.session;
+
+public enum ListType {
+
+    Cache,
+
+    MyList,
+
+    Recordings
+}

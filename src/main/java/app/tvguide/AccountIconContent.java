@@ -1,0 +1,32 @@
+package app.tvguide;
+
+import androidx.compose.runtime.Composer;
+
+import common.PainterResources;
+
+import icons.IconComposables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import mg.izytv.izytvmobile.R;
+
+public final class AccountIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final AccountIconContent INSTANCE = new AccountIconContent();
+
+    public AccountIconContent() {
+        super(2);
+    }
+
+    @Override
+    public Unit invoke(Composer $composer, Integer $changed) {
+        if ((($changed.intValue() & 11) == 2) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+
+        IconComposables.painterIcon(PainterResources.painterResource(R.drawable.ic_account, $composer), null, null, 0L, $composer, 56, 12);
+        return Unit.INSTANCE;
+    }
+}

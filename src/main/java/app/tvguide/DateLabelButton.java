@@ -1,0 +1,61 @@
+package app.tvguide;
+
+import a0.RowScope;
+
+import dk.Function3;
+
+import ek.Lambda;
+
+import android.content.Context;
+
+import j$.time.ZoneId;
+import j$.util.DesugarDate;
+
+import j0.TextKt;
+import j0.Typography;
+import j0.TypographyKt;
+
+import java.text.DateFormat;
+import java.util.Date;
+
+import n0.Composer;
+import n0.MutableState;
+
+import app.core.DateFormatHolder;
+
+import rj.Unit;
+
+import t0.Intrinsics;
+
+public final class DateLabelButton extends Lambda implements Function3 {
+    public final Context context;
+    public final DateFormat dateFormat;
+    public final MutableState<PlayerController> state;
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        RowScope scope = (RowScope) p1;
+        Composer composer = (Composer) p2;
+        int intValue = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            DateFormatHolder.DateFormatter dateFormatter = DateFormatHolder.formatter;
+            Context context = this.context;
+            DateFormat dateFormat = this.dateFormat;
+            Date date = DesugarDate.from(TvGuideScreenKt.currentState(state).date.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant());
+            Intrinsics.checkNotNullExpressionValue(date, "from(state.date.atStartO\u2026emDefault()).toInstant())");
+            TextKt.Text(dateFormatter.formatDay(context, dateFormat, date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).i, composer, 0, 0, 32766);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public DateLabelButton(Context context, DateFormat dateFormat, MutableState<PlayerController> state) {
+        super(3);
+        this.context = context;
+        this.dateFormat = dateFormat;
+        this.state = state;
+    }
+}

@@ -1,0 +1,25 @@
+package app.tvguide;
+
+import j$.time.LocalDate;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DateSelectedListener extends Lambda implements Function1<LocalDate, Unit> {
+    public final TvGuideViewModel viewModel;
+
+    public DateSelectedListener(TvGuideViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+
+    }
+
+    @Override
+    public Unit invoke(LocalDate newDate) {
+        Intrinsics.checkNotNullParameter(newDate, "newDate");
+        this.viewModel.refresh(newDate);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.tvguide;
+
+import androidx.compose.runtime.Composer;
+
+import dialogs.MaterialDialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import mg.izytv.izytvmobile.R;
+
+import resources.StringResources;
+
+public final class OkCancelDialogContent extends Lambda implements Function3<MaterialDialog, Composer, Integer, Unit> {
+    public static final OkCancelDialogContent INSTANCE = new OkCancelDialogContent();
+
+    public OkCancelDialogContent() {
+        super(3);
+    }
+
+    @Override
+    public Unit invoke(MaterialDialog $this$MaterialDialog, Composer $composer, Integer $dirty) {
+        Intrinsics.checkNotNullParameter($this$MaterialDialog, "$this$MaterialDialog");
+        if ((($dirty & 14) == 0)) {
+            $dirty |= $composer.changed($this$MaterialDialog) ? 4 : 2;
+        }
+        // Nothing changed since the last composition: skip this group
+        if (((($dirty & 91) == 18) && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+
+        $this$MaterialDialog.positiveButton("OK", null, null, false, null, $composer, (458752 & ($dirty << 15)) | 262150, 30);
+        $this$MaterialDialog.negativeButton(StringResources.stringResource(R.string.label_cancel, $composer), null, null, null, $composer, (57344 & ($dirty << 12)) | 32768, 14);
+        return Unit.INSTANCE;
+    }
+}

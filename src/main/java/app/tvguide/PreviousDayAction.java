@@ -1,0 +1,29 @@
+package app.tvguide;
+
+import dk.Function0;
+
+import ek.Lambda;
+
+import j$.time.LocalDate;
+
+import rj.Unit;
+
+import t0.Intrinsics;
+
+public final class PreviousDayAction extends Lambda implements Function0 {
+    public final TvGuideViewModel viewModel;
+
+    @Override
+    public final Object invoke() {
+        TvGuideViewModel viewModel = this.viewModel;
+        LocalDate date = ((LocalDate) viewModel.date.getValue()).minusDays(1L);
+        Intrinsics.checkNotNullExpressionValue(date, "date.value.minusDays(1)");
+        viewModel.refresh(date);
+        return Unit.INSTANCE;
+    }
+
+    public PreviousDayAction(TvGuideViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+}

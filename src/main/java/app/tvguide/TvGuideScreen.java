@@ -1,0 +1,199 @@
+package app.tvguide;
+
+import a0.Arrangement;
+import a0.RowKt;
+import a0.RowScopeInstance;
+
+import ads.ComposableLambdaKt;
+import ads.ComposablesKt;
+import ads.SpacerKt;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import b0.SkippableUpdaterKt;
+
+import dk.Function2;
+import dk.Function3;
+
+import eg.StringResourcesKt;
+
+import ek.Lambda;
+
+import g.LayoutUpdaters;
+
+import ic.Updater;
+
+import j0.ButtonColors;
+import j0.ButtonDefaults;
+import j0.ButtonKt;
+import j0.Colors;
+import j0.ColorsKt;
+import j0.IconButtonKt;
+import j0.TextKt;
+
+import java.text.DateFormat;
+import java.util.Objects;
+
+import mg.izytv.izytvmobile.R;
+
+import n0.Applier;
+import n0.Composer;
+import n0.CompositionLocal;
+import n0.MutableState;
+import n0.SkippableUpdater;
+
+import n2.Density;
+import n2.LayoutDirection;
+
+import r1.LayoutKt;
+import r1.MeasurePolicy;
+
+import rj.Unit;
+
+import t1.ComposeUiNode;
+import t1.LayoutNode;
+
+import u0.ComposableLambda;
+
+import y0.Alignment;
+import y0.BiasAlignment;
+import y0.Modifier;
+
+public final class TvGuideScreen extends Lambda implements Function2 {
+    public final MutableState<PlayerController> tvGuideState;
+    public final TvGuideViewModel viewModel;
+    public final xh.FlagState flagState;
+    public final Context context;
+    public final DateFormat dateFormat;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.l;
+            MutableState<PlayerController> state = tvGuideState;
+            TvGuideViewModel viewModel = this.viewModel;
+            xh.FlagState flagState = this.flagState;
+            Context context = this.context;
+            DateFormat dateFormat = this.dateFormat;
+            composer.startReplaceableGroup(693286680);
+            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            Density density = (Density) composer.consume(localDensity);
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            composer.disableReusing();
+            ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Updater.set(composer, measurePolicy, setMeasurePolicy);
+            ComposeUiNode.Companion.SetDensity setDensity = ComposeUiNode.Companion.SetDensity;
+            Updater.set(composer, density, setDensity);
+            ComposeUiNode.Companion.SetLayoutDirection setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            Updater.set(composer, layoutDirection, setLayoutDirection);
+            ComposeUiNode.Companion.SetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            SkippableUpdater updater = LayoutUpdaters.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
+            Integer changed = 0;
+            ((ComposableLambda) (Object) materializer).invoke(updater, composer, changed);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            String title = StringResourcesKt.stringResource(R.string.section_tvguide, composer);
+            Composer textComposer;
+            Composer rowComposer = textComposer = composer;
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, textComposer, 0, 0, 65534);
+            SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), rowComposer, 0);
+            rowComposer.startReplaceableGroup(693286680);
+            MeasurePolicy innerMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, rowComposer);
+            rowComposer.startReplaceableGroup(-1323940314);
+            Density innerDensity = (Density) rowComposer.consume(localDensity);
+            LayoutDirection innerLayoutDirection = (LayoutDirection) rowComposer.consume(localLayoutDirection);
+            ViewConfiguration innerViewConfiguration = (ViewConfiguration) rowComposer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt.materializerOf(modifier);
+            if (!(rowComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            rowComposer.startReusableNode();
+            if (rowComposer.getInserting()) {
+                rowComposer.createNode(constructor);
+            } else {
+                rowComposer.useNode();
+            }
+            SkippableUpdater innerUpdater = SkippableUpdaterKt.SkippableUpdater(rowComposer, rowComposer, innerMeasurePolicy, setMeasurePolicy, rowComposer, innerDensity, setDensity, rowComposer, innerLayoutDirection, setLayoutDirection, rowComposer, innerViewConfiguration, setViewConfiguration, rowComposer);
+            Integer innerChanged = 0;
+            ((ComposableLambda) (Object) innerMaterializer).invoke(innerUpdater, rowComposer, innerChanged);
+            rowComposer.startReplaceableGroup(2058660585);
+            rowComposer.startReplaceableGroup(-678309503);
+            TvGuideModel currentModel = TvGuideScreenKt.currentState(state).model;
+            boolean previousDayEnabled = currentModel != null ? currentModel.isPreviousDayAllowed : false;
+            TvGuideViewModel dayViewModel;
+            PreviousDayAction previousDayAction = new PreviousDayAction(dayViewModel = viewModel);
+            TvGuideComposables composables = TvGuideComposables.INSTANCE;
+            IconButtonKt.IconButton(previousDayAction, null, previousDayEnabled, null, (Function2) TvGuideComposables.previousDayIconContent, rowComposer, 24576, 10);
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.b(((Colors) rowComposer.consume(ColorsKt.LocalColors)).g(), rowComposer, 5);
+            // The date button stays enabled while either neighbouring day can be opened.
+            TvGuideModel previousDayModel = state.getValue().model;
+            boolean dateEnabled;
+            if (previousDayModel != null ? !previousDayModel.isPreviousDayAllowed : true) {
+                TvGuideModel nextDayModel = state.getValue().model;
+                if (nextDayModel != null ? !nextDayModel.isNextDayAllowed : true) {
+                    dateEnabled = false;
+                } else {
+                    dateEnabled = true;
+                }
+            } else {
+                dateEnabled = true;
+            }
+            MutableState<PlayerController> dateState;
+            ButtonKt.TextButton(new ShowFlagAction(flagState), null, dateEnabled, null, buttonColors, null, ComposableLambdaKt.composableLambda(rowComposer, -400218727, new DateLabelButton(context, dateFormat, dateState = state)), rowComposer,
+                    805306368, 378);
+            TvGuideModel nextDayModel = dateState.getValue().model;
+            boolean nextDayEnabled = nextDayModel != null ? nextDayModel.isNextDayAllowed : false;
+            IconButtonKt.IconButton(new NextDayAction(dayViewModel), null, nextDayEnabled, null, (Function2) TvGuideComposables.nextDayIconContent, rowComposer, 24576, 10);
+            rowComposer.endReplaceableGroup();
+            rowComposer.endReplaceableGroup();
+            rowComposer.endNode();
+            rowComposer.endReplaceableGroup();
+            rowComposer.endReplaceableGroup();
+            SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), rowComposer, 0);
+            rowComposer.endReplaceableGroup();
+            rowComposer.endReplaceableGroup();
+            rowComposer.endNode();
+            rowComposer.endReplaceableGroup();
+            rowComposer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public TvGuideScreen(MutableState<PlayerController> tvGuideState, TvGuideViewModel viewModel, xh.FlagState flagState, Context context, DateFormat dateFormat) {
+        super(2);
+        this.tvGuideState = tvGuideState;
+        this.viewModel = viewModel;
+        this.flagState = flagState;
+        this.context = context;
+        this.dateFormat = dateFormat;
+    }
+}

@@ -1,0 +1,56 @@
+package app.tvguide;
+
+import a0.RowScope;
+
+import dk.Function0;
+import dk.Function2;
+import dk.Function3;
+
+import ek.Lambda;
+
+import j0.IconButtonKt;
+
+import n0.Composer;
+
+import rj.Unit;
+
+import t0.Intrinsics;
+
+public final class TvGuideTopBar extends Lambda implements Function3 {
+    public final boolean showNavigationIcon;
+    public final Function0<Unit> navigationIcon;
+    public final int flags;
+    public final Function0<Unit> actions;
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        RowScope scope = (RowScope) p1;
+        Composer composer = (Composer) p2;
+        int intValue = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$SmallTitleTopAppBar");
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-119941100);
+            // The first icon is only shown while the flag is off.
+            if (!showNavigationIcon) {
+                Function0<Unit> navigationIcon = this.navigationIcon;
+                TvGuideComposables composables = TvGuideComposables.INSTANCE;
+                IconButtonKt.IconButton(navigationIcon, null, false, null, (Function2) TvGuideComposables.accountIconContent, composer, flags >> 3 & 0xe | 0x6000, 14);
+            }
+            composer.endReplaceableGroup();
+            Function0<Unit> actions = this.actions;
+            TvGuideComposables composables = TvGuideComposables.INSTANCE;
+            IconButtonKt.IconButton(actions, null, false, null, (Function2) TvGuideComposables.actionIconContent, composer, flags >> 12 & 0xe | 0x6000, 14);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public TvGuideTopBar(boolean showNavigationIcon, Function0<Unit> navigationIcon, int flags, Function0<Unit> actions) {
+        super(3);
+        this.showNavigationIcon = showNavigationIcon;
+        this.navigationIcon = navigationIcon;
+        this.flags = flags;
+        this.actions = actions;
+    }
+}

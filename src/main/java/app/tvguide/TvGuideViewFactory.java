@@ -1,0 +1,64 @@
+package app.tvguide;
+
+import android.content.Context;
+
+import dk.Function1;
+import dk.Function3;
+
+import ek.Lambda;
+
+import eu.obvano.mobile.ui.tvguide.TvGuideLayoutManager;
+import eu.obvano.mobile.ui.tvguide.TvGuideRecyclerView;
+
+import he.TimeUtilsKt;
+
+import java.util.Date;
+
+import app.analytics.AnalyticsTracker;
+
+import app.epg2.ContentType;
+
+import rj.Unit;
+
+import t0.Intrinsics;
+
+public final class TvGuideViewFactory extends Lambda implements Function1 {
+    public final long timeStart;
+    public final long timeEnd;
+    public final long slotDuration;
+    public final TvGuideLayoutManager.LayoutParams layoutParams;
+    public final AnalyticsTracker clickState;
+    public final Function3<Long, ContentType, Date, Unit> onProgramClick;
+    public final Function1<Long, Unit> onChannelClick;
+
+    @Override
+    public final Object invoke(Object o) {
+        Context context = (Context) o;
+        Intrinsics.checkNotNullParameter(context, "context");
+        TvGuideRecyclerView view = new TvGuideRecyclerView(context);
+        long timeStart = this.timeStart;
+        long timeEnd = this.timeEnd;
+        long slotDuration = this.slotDuration;
+        TvGuideLayoutManager.LayoutParams layoutParams = this.layoutParams;
+        AnalyticsTracker clickState = this.clickState;
+        Function3<Long, ContentType, Date, Unit> onProgramClick = this.onProgramClick;
+        Function1<Long, Unit> onChannelClick = this.onChannelClick;
+        view.setAdapter(new TvGuideAdapter(TimeUtilsKt.toEpoch(timeStart), TimeUtilsKt.toEpoch(timeEnd), new ProgramClickHandler(clickState, onProgramClick), new ChannelClickHandler(clickState, onChannelClick), TimeUtilsKt.toEpoch(slotDuration)));
+        view.setLayoutManager(new TvGuideLayoutManager(context, layoutParams));
+        view.setOverScrollMode(2);
+        view.addItemDecoration(new TvGuideRecyclerView.SpacingDecoration(context));
+        return view;
+    }
+
+    public TvGuideViewFactory(long timeStart, long timeEnd, long slotDuration, TvGuideLayoutManager.LayoutParams layoutParams, AnalyticsTracker clickState,
+            Function3<? super Long, ? super ContentType, ? super Date, Unit> onProgramClick, Function1<? super Long, Unit> onChannelClick) {
+        super(1);
+        this.timeStart = timeStart;
+        this.timeEnd = timeEnd;
+        this.slotDuration = slotDuration;
+        this.layoutParams = layoutParams;
+        this.clickState = clickState;
+        this.onProgramClick = (Function3<Long, ContentType, Date, Unit>) onProgramClick;
+        this.onChannelClick = (Function1<Long, Unit>) onChannelClick;
+    }
+}

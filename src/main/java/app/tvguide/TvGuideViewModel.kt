@@ -1,0 +1,205 @@
+package app.tvguide
+
+import ads.EventMapper
+import ads.ChannelCardMapper
+import ads.filterBetween
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.epg2.BannerPosition
+import app.epg2.Channel
+import app.home2.AdContent
+import app.home2.AdContentMapper
+import app.logging.Logger
+import app.repository.AdvertRepository
+import app.repository.ChannelRepository
+import app.repository.EventRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.util.Date
+
+class TvGuideViewModel(
+    private val advertRepository: AdvertRepository,
+    private val channelRepository: ChannelRepository,
+    private val eventRepository: EventRepository,
+    private val defaultDispatcher: CoroutineDispatcher
+) : ViewModel() {
+
+    private val banner = MutableStateFlow<AdContent?>(null)
+    private val date = MutableStateFlow<LocalDate>(LocalDate.now())
+    private val error = MutableStateFlow<Throwable?>(null)
+    private val noEvents = MutableStateFlow(false)
+    private val loading = MutableStateFlow(false)
+    private val content = MutableStateFlow<TvGuideModel?>(null)
+
+    val state = MutableStateFlow(
+        PlayerController()
+    )
+
+    init {
+
+        viewModelScope.launch(defaultDispatcher) {
+
+            combine(
+                banner,
+                date,
+                error,
+                noEvents,
+                loading,
+                content
+            ) { banner, date, error, noEvents, loading, content ->
+                PlayerController(
+                    banner,
+                    date,
+                    error,
+                    noEvents,
+                    loading,
+                    content
+                )
+            }.collect {
+                state.value = it
+            }
+        }
+
+        reload()
+    }
+
+    fun reload() {
+        refresh(date.value)
+    }
+
+    fun refresh(date: LocalDate) {
+
+        viewModelScope.launch(defaultDispatcher) {
+
+            banner.value = null
+            this@TvGuideViewModel.date.value = date
+            error.value = null
+            noEvents.value = false
+            loading.value = true
+
+
+            content.value = null
+            delay(100)
+
+
+            try {
+
+                banner.value = advertRepository.getUnit(
+                    BannerPosition.BannerBottom
+                )?.let { AdContentMapper.map(it) }
+
+                val from = date.atStartOfDay()
+                val to = date.atTime(23, 59, 59)
+
+                val allChannels =
+                    channelRepository.findAll()
+
+                // Falls back to two days when there are no channels
+                val maxCustomerRecordingLength =
+                    allChannels.maxOfOrNull { it.customerRecordingLength } ?: 2 * 24 * 60
+
+                val recordingThreshold =
+                    LocalDateTime.now()
+                        .minusMinutes(maxCustomerRecordingLength.toLong())
+                        .toLocalDate()
+
+                val scheduleMaxDate =
+                    LocalDate.now().plusDays(5)
+
+                val events =
+                    if (allChannels.isEmpty()) {
+                        emptyList()
+                    } else {
+                        val byChannel =
+                            withContext(eventRepository.ioDispatcher) {
+                                eventRepository.findBetweenDatesGrouped(
+                                    channelIds = allChannels.map { it.id },
+                                    from = Date.from(
+                                        from.atZone(ZoneId.systemDefault())
+                                            .toInstant()
+                                    ),
+                                    to = Date.from(
+                                        to.atZone(ZoneId.systemDefault())
+                                            .toInstant()
+                                    )
+
+                                )
+                            }.filterBetween(
+                                Date.from(
+                                    from.atZone(ZoneId.systemDefault())
+                                        .toInstant()
+                                ),
+                                Date.from(
+                                    to.atZone(ZoneId.systemDefault())
+                                        .toInstant()
+                                )
+
+                            )
+                                .toSortedMap(ChannelOrder(allChannels))
+                                .toList()
+                                .map { (channelId, events) ->
+                                    val channel =
+                                        allChannels.first { it.id == channelId }
+
+                                    events.map {
+                                        EventMapper.map(
+                                            it,
+                                            channel
+                                        )
+                                    }
+                                }
+
+                        byChannel
+
+                    }
+
+                val visibleChannels = allChannels.map {
+                    ChannelCardMapper.map(
+                        it,
+                        null,
+                        false
+                    )
+                }
+
+                noEvents.value = allChannels.isEmpty()
+                content.value = TvGuideModel(
+                    channels = visibleChannels,
+                    events = events,
+                    date = from,
+                    hasNext = to.toLocalDate()
+                        .isBefore(scheduleMaxDate),
+                    hasPrevious = recordingThreshold.isBefore(from.toLocalDate()),
+                    scheduleMaxDate = scheduleMaxDate,
+                    scheduleMinDate = recordingThreshold,
+                    dateEnd = to
+                )
+
+            } catch (t: Throwable) {
+                Logger.d(t, "Failed to fetch data")
+                error.value = t
+
+            }
+            loading.value = false
+        }
+
+
+    }
+
+    class ChannelOrder(val channels: List<Channel>) :
+        Comparator<Long> {
+        override fun compare(a: Long, b: Long): Int {
+            val aValue =
+                channels.first { it.id == a }.order
+            val bValue =
+                channels.first { it.id == b }.order
+            return compareValues(aValue, bValue)
+        }
+    }
+}

@@ -1,0 +1,486 @@
+package app.ui.form;
+
+import app.epg2.o_2;
+
+import eu.obvano.data.model.FormOption;
+
+import h0.f1_2;
+
+import j$.time.LocalDate;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import n0.z0_2;
+
+// State of one form field: the key identifies the field, the value holds its current input.
+public abstract class FieldState {
+    public final String key;
+    public final Object value;
+
+    public FieldState(String key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public static final class CheckboxFieldState extends FieldState {
+        public final kj.h_2 error;
+        public final boolean isChecked;
+        public final boolean isEnabled;
+        public final boolean isOptional;
+        public final String label;
+        public final String patternLabel;
+        public final String key;
+
+        public CheckboxFieldState(kj.h_2 error, boolean isChecked, boolean isEnabled, boolean isOptional, String label, String patternLabel, String key) {
+            super(key, isChecked);
+            Intrinsics.checkNotNullParameter(key, "key");
+            this.error = error;
+            this.isChecked = isChecked;
+            this.isEnabled = isEnabled;
+            this.isOptional = isOptional;
+            this.label = label;
+            this.patternLabel = patternLabel;
+            this.key = key;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof CheckboxFieldState)) {
+                return false;
+            }
+            CheckboxFieldState other = (CheckboxFieldState) obj;
+            if (!Intrinsics.areEqual(this.error, other.error)) {
+                return false;
+            }
+            if (this.isChecked != other.isChecked) {
+                return false;
+            }
+            if (this.isEnabled != other.isEnabled) {
+                return false;
+            }
+            if (this.isOptional != other.isOptional) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.label, other.label)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.patternLabel, other.patternLabel)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.key, other.key)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            kj.h_2 error = this.error;
+            int result = (error == null ? 0 : error.hashCode()) * 31;
+            int checkedBit = this.isChecked ? 1 : 0;
+            int withChecked = (result + (checkedBit != 0 ? 1 : checkedBit)) * 31;
+            int enabledBit = this.isEnabled ? 1 : 0;
+            int withEnabled = (withChecked + (enabledBit != 0 ? 1 : enabledBit)) * 31;
+            int optionalBit = this.isOptional ? 1 : 0;
+            int withOptional = (withEnabled + (optionalBit == 0 ? optionalBit : 1)) * 31;
+            int withLabel = f1_2.b(this.label, withOptional, 31);
+            String patternLabel = this.patternLabel;
+            int withPatternLabel = (withLabel + (patternLabel != null ? patternLabel.hashCode() : 0)) * 31;
+            return this.key.hashCode() + withPatternLabel;
+        }
+
+        @Override
+        public final String toString() {
+            StringBuilder builder = android.support.v4.media.d_2.a("CheckboxFieldState(error=");
+            builder.append(this.error);
+            builder.append(", isChecked=");
+            builder.append(this.isChecked);
+            builder.append(", isEnabled=");
+            builder.append(this.isEnabled);
+            builder.append(", isOptional=");
+            builder.append(this.isOptional);
+            builder.append(", label=");
+            builder.append(this.label);
+            builder.append(", patternLabel=");
+            builder.append(this.patternLabel);
+            builder.append(", key=");
+            return z0_2.a(builder, this.key, ')');
+        }
+
+        @Override
+        public final String getKey() {
+            return this.key;
+        }
+    }
+
+    public static final class DateFieldState extends FieldState {
+        public final kj.h_2 error;
+        public final boolean isEnabled;
+        public final boolean isOptional;
+        public final String label;
+        public final LocalDate value;
+        public final String key;
+
+        public DateFieldState(kj.h_2 error, boolean isEnabled, boolean isOptional, String label, LocalDate value, String key) {
+            super(key, value);
+            Intrinsics.checkNotNullParameter(key, "key");
+            this.error = error;
+            this.isEnabled = isEnabled;
+            this.isOptional = isOptional;
+            this.label = label;
+            this.value = value;
+            this.key = key;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof DateFieldState)) {
+                return false;
+            }
+            DateFieldState other = (DateFieldState) obj;
+            if (!Intrinsics.areEqual(this.error, other.error)) {
+                return false;
+            }
+            if (this.isEnabled != other.isEnabled) {
+                return false;
+            }
+            if (this.isOptional != other.isOptional) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.label, other.label)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.value, other.value)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.key, other.key)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            kj.h_2 error = this.error;
+            int result = (error == null ? 0 : error.hashCode()) * 31;
+            int enabledBit = this.isEnabled ? 1 : 0;
+            int withEnabled = (result + (enabledBit != 0 ? 1 : enabledBit)) * 31;
+            int optionalBit = this.isOptional ? 1 : 0;
+            int withOptional = (withEnabled + (optionalBit == 0 ? optionalBit : 1)) * 31;
+            int withLabel = f1_2.b(this.label, withOptional, 31);
+            LocalDate value = this.value;
+            int withValue = (withLabel + (value != null ? value.hashCode() : 0)) * 31;
+            return this.key.hashCode() + withValue;
+        }
+
+        @Override
+        public final String toString() {
+            StringBuilder builder = android.support.v4.media.d_2.a("DateFieldState(error=");
+            builder.append(this.error);
+            builder.append(", isEnabled=");
+            builder.append(this.isEnabled);
+            builder.append(", isOptional=");
+            builder.append(this.isOptional);
+            builder.append(", label=");
+            builder.append(this.label);
+            builder.append(", value=");
+            builder.append(this.value);
+            builder.append(", key=");
+            return z0_2.a(builder, this.key, ')');
+        }
+
+        @Override
+        public final String getKey() {
+            return this.key;
+        }
+
+        @Override
+        public final Object getValue() {
+            return this.value;
+        }
+    }
+
+    public static final class OptionsFieldState extends FieldState {
+        public final kj.h_2 error;
+        public final boolean isEnabled;
+        public final boolean isOptional;
+        public final String key;
+        public final String label;
+        public final List<FormOption> options;
+        public final String selectedOptionKey;
+
+        public OptionsFieldState(kj.h_2 error, boolean isEnabled, boolean isOptional, String key, String label, List<FormOption> options, String selectedOptionKey) {
+            super(key, selectedOptionKey);
+            Intrinsics.checkNotNullParameter(key, "key");
+            this.error = error;
+            this.isEnabled = isEnabled;
+            this.isOptional = isOptional;
+            this.key = key;
+            this.label = label;
+            this.options = options;
+            this.selectedOptionKey = selectedOptionKey;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof OptionsFieldState)) {
+                return false;
+            }
+            OptionsFieldState other = (OptionsFieldState) obj;
+            if (!Intrinsics.areEqual(this.error, other.error)) {
+                return false;
+            }
+            if (this.isEnabled != other.isEnabled) {
+                return false;
+            }
+            if (this.isOptional != other.isOptional) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.key, other.key)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.label, other.label)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.options, other.options)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.selectedOptionKey, other.selectedOptionKey)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            kj.h_2 error = this.error;
+            int result = (error == null ? 0 : error.hashCode()) * 31;
+            int enabledBit = this.isEnabled ? 1 : 0;
+            int withEnabled = (result + (enabledBit != 0 ? 1 : enabledBit)) * 31;
+            int optionalBit = this.isOptional ? 1 : 0;
+            int withOptional = (withEnabled + (optionalBit == 0 ? optionalBit : 1)) * 31;
+            int withKey = f1_2.b(this.key, withOptional, 31);
+            int withLabel = f1_2.b(this.label, withKey, 31);
+            int withOptions = h1.n_2.a(this.options, withLabel, 31);
+            String selectedOptionKey = this.selectedOptionKey;
+            return withOptions + (selectedOptionKey != null ? selectedOptionKey.hashCode() : 0);
+        }
+
+        @Override
+        public final String toString() {
+            StringBuilder builder = android.support.v4.media.d_2.a("OptionsFieldState(error=");
+            builder.append(this.error);
+            builder.append(", isEnabled=");
+            builder.append(this.isEnabled);
+            builder.append(", isOptional=");
+            builder.append(this.isOptional);
+            builder.append(", key=");
+            builder.append(this.key);
+            builder.append(", label=");
+            builder.append(this.label);
+            builder.append(", options=");
+            builder.append(this.options);
+            builder.append(", selectedOptionKey=");
+            return z0_2.a(builder, this.selectedOptionKey, ')');
+        }
+
+        @Override
+        public final String getKey() {
+            return this.key;
+        }
+    }
+
+    public static final class StaticTextFieldState extends FieldState {
+        public final String key;
+        public final String text;
+
+        public StaticTextFieldState(String key, String text) {
+            super(key, text);
+            Intrinsics.checkNotNullParameter(key, "key");
+            this.key = key;
+            this.text = text;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof StaticTextFieldState)) {
+                return false;
+            }
+            StaticTextFieldState other = (StaticTextFieldState) obj;
+            if (!Intrinsics.areEqual(this.key, other.key)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.text, other.text)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.key.hashCode() * 31;
+            return this.text.hashCode() + result;
+        }
+
+        @Override
+        public final String toString() {
+            StringBuilder builder = android.support.v4.media.d_2.a("StaticTextFieldState(key=");
+            builder.append(this.key);
+            builder.append(", text=");
+            return z0_2.a(builder, this.text, ')');
+        }
+
+        @Override
+        public final String getKey() {
+            return this.key;
+        }
+    }
+
+    public static final class TextFieldState extends FieldState {
+        public final kj.h_2 error;
+        public final o_2 type;
+        public final String key;
+        public final boolean isEnabled;
+        public final boolean isOptional;
+        public final String label;
+        public final String mustEqualKey;
+        public final String pattern;
+        public final String patternLabel;
+        public final String value;
+
+        public TextFieldState(kj.h_2 error, o_2 type, String key, boolean isEnabled, boolean isOptional, String label, String mustEqualKey, String pattern, String patternLabel, String value) {
+            super(key, value);
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(key, "key");
+            this.error = error;
+            this.type = type;
+            this.key = key;
+            this.isEnabled = isEnabled;
+            this.isOptional = isOptional;
+            this.label = label;
+            this.mustEqualKey = mustEqualKey;
+            this.pattern = pattern;
+            this.patternLabel = patternLabel;
+            this.value = value;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof TextFieldState)) {
+                return false;
+            }
+            TextFieldState other = (TextFieldState) obj;
+            if (!Intrinsics.areEqual(this.error, other.error)) {
+                return false;
+            }
+            if (this.type != other.type) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.key, other.key)) {
+                return false;
+            }
+            if (this.isEnabled != other.isEnabled) {
+                return false;
+            }
+            if (this.isOptional != other.isOptional) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.label, other.label)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.mustEqualKey, other.mustEqualKey)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.pattern, other.pattern)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.patternLabel, other.patternLabel)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.value, other.value)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            kj.h_2 error = this.error;
+            int none = 0;
+            int result = (error == null ? 0 : error.hashCode()) * 31;
+            int withType = (this.type.hashCode() + result) * 31;
+            int withKey = f1_2.b(this.key, withType, 31);
+            int enabledBit = this.isEnabled ? 1 : 0;
+            int withEnabled = (withKey + (enabledBit != 0 ? 1 : enabledBit)) * 31;
+            int optionalBit = this.isOptional ? 1 : 0;
+            int withOptional = (withEnabled + (optionalBit == 0 ? optionalBit : 1)) * 31;
+            int withLabel = f1_2.b(this.label, withOptional, 31);
+            String mustEqualKey = this.mustEqualKey;
+            int withMustEqualKey = (withLabel + (mustEqualKey == null ? 0 : mustEqualKey.hashCode())) * 31;
+            String pattern = this.pattern;
+            int withPattern = (withMustEqualKey + (pattern == null ? 0 : pattern.hashCode())) * 31;
+            String patternLabel = this.patternLabel;
+            int withPatternLabel = (withPattern + (patternLabel != null ? patternLabel.hashCode() : none)) * 31;
+            return this.value.hashCode() + withPatternLabel;
+        }
+
+        @Override
+        public final String toString() {
+            StringBuilder builder = android.support.v4.media.d_2.a("TextFieldState(error=");
+            builder.append(this.error);
+            builder.append(", type=");
+            builder.append(this.type);
+            builder.append(", key=");
+            builder.append(this.key);
+            builder.append(", isEnabled=");
+            builder.append(this.isEnabled);
+            builder.append(", isOptional=");
+            builder.append(this.isOptional);
+            builder.append(", label=");
+            builder.append(this.label);
+            builder.append(", mustEqualKey=");
+            builder.append(this.mustEqualKey);
+            builder.append(", pattern=");
+            builder.append(this.pattern);
+            builder.append(", patternLabel=");
+            builder.append(this.patternLabel);
+            builder.append(", value=");
+            return z0_2.a(builder, this.value, ')');
+        }
+
+        @Override
+        public final String getKey() {
+            return this.key;
+        }
+
+        @Override
+        public final Object getValue() {
+            return this.value;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui.form;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class FormComposables {
+    public static final FormComposables INSTANCE = new FormComposables();
+
+    public static u0.b_2 dialogButtonsLambda;
+    public static u0.b_2 clearIconLambda;
+
+    // Composable lambda instances are created once and shared.
+    static {
+        DialogButtonsLambda dialogButtons = DialogButtonsLambda.INSTANCE;
+        u0.b_2 dialogButtonsComposable = new u0.b_2(1525203051, false);
+        dialogButtonsComposable.g(dialogButtons);
+        dialogButtonsLambda = dialogButtonsComposable;
+
+        ClearIconLambda clearIcon = ClearIconLambda.INSTANCE;
+        u0.b_2 clearIconComposable = new u0.b_2(-1487849278, false);
+        clearIconComposable.g(clearIcon);
+        clearIconLambda = clearIconComposable;
+    }
+
+    public static final class DialogButtonsLambda extends Lambda implements Function3 {
+        public static final DialogButtonsLambda INSTANCE = new DialogButtonsLambda();
+
+        @Override
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            xh.c_2 dialogScope = (xh.c_2) scopeArg;
+            n0.g_2 composer = (n0.g_2) composerArg;
+            int intValue = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(dialogScope, "$this$MaterialDialog");
+            if ((intValue & 0xe) == 0) {
+                intValue |= composer.P(dialogScope) ? 4 : 2;
+            }
+            if (((intValue & 0x5b) ^ 0x12) == 0 && composer.v()) {
+                composer.C();
+            } else {
+                String okLabel = "OK";
+                dialogScope.b(okLabel, null, null, false, null, composer, 0x70000 & intValue << 15 | 0x40006, 30);
+                dialogScope.a(eg.i_2.k(mg.izytv.izytvmobile.R.string.label_cancel, composer), null, null, null, composer, (intValue << 12) & 0xe000 | 0x8000, 14);
+            }
+            return Unit.INSTANCE;
+        }
+
+        public DialogButtonsLambda() {
+            super(3);
+        }
+    }
+
+    public static final class ClearIconLambda extends Lambda implements Function2 {
+        public static final ClearIconLambda INSTANCE = new ClearIconLambda();
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            n0.g_2 composer = (n0.g_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 0x2 && composer.v()) {
+                composer.C();
+            } else {
+                y0.h_2 modifier = a0.b2_2.l(b0.h0_2.a(y0.h_2.a_2.a, 0.6f), 0x10);
+                j0.a2_2.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_clear_field, composer), null, modifier, 0L, composer, 0x1b8, 0x8);
+            }
+            return Unit.INSTANCE;
+        }
+
+        public ClearIconLambda() {
+            super(2);
+        }
+    }
+}

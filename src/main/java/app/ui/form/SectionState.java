@@ -1,0 +1,36 @@
+package app.ui.form;
+
+import java.util.List;
+
+public final class SectionState {
+    public final List<FieldState> fields;
+    public final String label;
+
+    public SectionState(String label, List<? extends FieldState> fields) {
+        t0.b_2.i(label, "label");
+        this.label = label;
+        this.fields = (List<FieldState>) fields;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SectionState)) {
+            return false;
+        }
+        SectionState sectionState = (SectionState) other;
+        return t0.b_2.d(this.label, sectionState.label) && t0.b_2.d(this.fields, sectionState.fields);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.fields.hashCode() + (this.label.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SectionState(label=" + this.label + ", fields=" + this.fields + ')';
+    }
+}

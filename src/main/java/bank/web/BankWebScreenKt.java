@@ -1,0 +1,403 @@
+package bank.web;
+
+import a0.b2_2;
+
+import a0.l1_2;
+
+import ads.b1_2;
+
+import ads.k1_2;
+
+import ads.m2_2;
+
+import android.annotation.SuppressLint;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import androidx.compose.ui.platform.p0_2;
+
+import app.analytics.AnalyticsScreenViewEffect;
+
+import app.home2.ScreenScaffoldKt;
+
+import app.home2.ScreenScaffoldScope;
+
+import app.home2.TopAppBars;
+
+import app.session.Screen;
+
+import d1.Color;
+
+import dk.Function0;
+
+import dk.Function1;
+
+import dk.Function2;
+
+import dk.Function3;
+
+import ek.Lambda;
+
+import ic.b_2;
+
+import j0.r3_2;
+
+import j0.v1_2;
+
+import j0.w_2;
+
+import j0.x_2;
+
+import java.lang.reflect.Method;
+
+import java.util.Objects;
+
+import n0.Applier;
+
+import n0.Composer;
+
+import n0.MutableState;
+
+import n0.ScopeUpdateScope;
+
+import n0.SkippableUpdater;
+
+import n2.Density;
+
+import n2.LayoutDirection;
+
+import r1.MeasurePolicy;
+
+import rj.Unit;
+
+import t0.Intrinsics;
+
+import t1.ComposeUiNode;
+
+import t1.j_2$a;
+
+import y0.Modifier;
+
+public final class BankWebScreenKt {
+
+    public static final void BankWebScreen(final String title, final String url, final Function0<Unit> navigateToAccount,
+            final Function0<Unit> navigateToSearch, boolean showBack, Composer $composer, final int $changed, final int $default) {
+        int mask = $changed;
+        Intrinsics.i(title, "title");
+        Intrinsics.i(url, "url");
+        Intrinsics.i(navigateToAccount, "navigateToAccount");
+        Intrinsics.i(navigateToSearch, "navigateToSearch");
+        Composer composer = $composer.s(1569358426);
+        if (($default & 1) != 0) {
+            mask = $changed | 6;
+        } else if (($changed & 0xe) == 0) {
+            mask = (composer.P(title) ? 4 : 2) | $changed;
+        }
+        if (($default & 2) != 0) {
+            mask |= 0x30;
+        } else if (($changed & 0x70) == 0) {
+            mask |= composer.P(url) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            mask |= 0x180;
+        } else if (($changed & 0x380) == 0) {
+            mask |= composer.P(navigateToAccount) ? 256 : 128;
+        }
+        if (($default & 8) != 0) {
+            mask |= 0xc00;
+        } else if (($changed & 0x1c00) == 0) {
+            mask |= composer.P(navigateToSearch) ? 2048 : 1024;
+        }
+        if ((0xe000 & $changed) == 0) {
+            int showBackBits;
+            if (($default & 0x10) == 0 && composer.c(showBack)) {
+                showBackBits = 16384;
+            } else {
+                showBackBits = 8192;
+            }
+            mask |= showBackBits;
+        }
+        if ((0xb6db & mask) == 9362 && composer.v()) {
+            composer.C();
+        } else {
+            composer.r();
+            if (($changed & 1) != 0 && !composer.G()) {
+                composer.C();
+                if (($default & 0x10) != 0) {
+                    mask &= ~0xe000;
+                }
+            } else if (($default & 0x10) != 0) {
+                showBack = m2_2.i(composer);
+                mask &= ~0xe000;
+            }
+            final int dirty = mask;
+            final boolean showBackValue = showBack;
+            composer.O();
+            final class TopBarContent extends Lambda implements Function2 {
+                @Override
+                public final Object k0(Object o, Object o1) {
+                    Composer innerComposer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.v()) {
+                        innerComposer.C();
+                    } else {
+                        TopAppBars.SmallTitleTopAppBar((Function3) m2_2.b(innerComposer, 318785639,
+                                new SmallTitleAppBarContent(showBackValue, navigateToAccount, dirty, navigateToSearch)),
+                                0L, null, null, null, null, title, innerComposer, 0x380000 & dirty << 18 | 6, 62);
+                    }
+                    return Unit.a;
+                }
+
+                public TopBarContent() {
+                    super(2);
+                }
+            }
+            WebContent(url, null, EmptyClickAction.instance, EmptyRedirectAction.instance,
+                    (Function2) m2_2.b(composer, 105976292, new TopBarContent()), composer, dirty >> 3 & 0xe | 0x6d80, 2);
+            showBack = showBackValue;
+        }
+        ScopeUpdateScope scope = composer.A();
+        if (scope != null) {
+            final boolean restartShowBack = showBack;
+            final class BankWebScreenRestart extends Lambda implements Function2 {
+                @Override
+                public final Object k0(Object o, Object o1) {
+                    Composer innerComposer = (Composer) o;
+                    ((Number) o1).intValue();
+                    BankWebScreenKt.BankWebScreen(title, url, navigateToAccount, navigateToSearch, restartShowBack, innerComposer,
+                            $changed | 1, $default);
+                    return Unit.a;
+                }
+
+                public BankWebScreenRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new BankWebScreenRestart());
+        }
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    public static final void WebContent(final String url, String closeUrl, final Function0<Unit> navigateBack,
+            final Function0<Unit> onRedirectToCloseUrl, Function2<? super Composer, ? super Integer, Unit> topBar,
+            Composer $composer, final int $changed, final int $default) {
+        int dirty = $changed;
+        Intrinsics.i(url, "url");
+        Intrinsics.i(navigateBack, "navigateBack");
+        Intrinsics.i(onRedirectToCloseUrl, "onRedirectToCloseUrl");
+        Composer composer = $composer.s(-1403855343);
+        if (($default & 1) != 0) {
+            dirty = $changed | 6;
+        } else if (($changed & 0xe) == 0) {
+            dirty = (composer.P(url) ? 4 : 2) | $changed;
+        }
+        int closeUrlDefault = $default & 2;
+        String closeUrlValue;
+        if (closeUrlDefault != 0) {
+            dirty |= 0x30;
+            closeUrlValue = closeUrl;
+        } else if (($changed & 0x70) == 0) {
+            closeUrlValue = closeUrl;
+            dirty |= composer.P(closeUrl) ? 32 : 16;
+        } else {
+            closeUrlValue = closeUrl;
+        }
+        if (($default & 4) != 0) {
+            dirty |= 0x180;
+        } else if (($changed & 0x380) == 0) {
+            dirty |= composer.P(navigateBack) ? 256 : 128;
+        }
+        if (($default & 8) != 0) {
+            dirty |= 0xc00;
+        } else if (($changed & 0x1c00) == 0) {
+            dirty |= composer.P(onRedirectToCloseUrl) ? 2048 : 1024;
+        }
+        int topBarDefault = $default & 0x10;
+        Function2 topBarValue;
+        if (topBarDefault != 0) {
+            dirty |= 0x6000;
+            topBarValue = topBar;
+        } else if ((0xe000 & $changed) == 0) {
+            topBarValue = topBar;
+            dirty |= composer.P(topBar) ? 16384 : 8192;
+        } else {
+            topBarValue = topBar;
+        }
+        if ((0xb6db & dirty) == 9362 && composer.v()) {
+            composer.C();
+        } else {
+            if (closeUrlDefault != 0) {
+                closeUrlValue = null;
+            }
+            if (topBarDefault != 0) {
+                final int defaultDirty = dirty;
+                final class DefaultTopBar extends Lambda implements Function2 {
+                    @Override
+                    public final Object k0(Object o, Object o1) {
+                        Composer innerComposer = (Composer) o;
+                        if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.v()) {
+                            innerComposer.C();
+                        } else {
+                            TopAppBars.BackTopAppBar(null, 0L, null, null, navigateBack, null, "", innerComposer,
+                                    0xe000 & defaultDirty << 6 | 0x180000, 47);
+                        }
+                        return Unit.a;
+                    }
+
+                    public DefaultTopBar() {
+                        super(2);
+                    }
+                }
+                topBarValue = m2_2.b(composer, -2142958203, new DefaultTopBar());
+            }
+            // Local marker class; its enclosing method gives the screen name for analytics.
+            final class BankWebScreenTag {
+            }
+            Method enclosingMethod = BankWebScreenTag.class.getEnclosingMethod();
+            Intrinsics.f(enclosingMethod);
+            String name = enclosingMethod.getName();
+            Intrinsics.h(name, "screenClass");
+            AnalyticsScreenViewEffect.TrackScreenView(name, Screen.WebViewScreen.instance, null, null, composer, 64, 12);
+            final String pageCloseUrl = closeUrlValue;
+            final class ScaffoldContent extends Lambda implements Function3 {
+                @Override
+                public final Object J(Object o, Object o1, Object o2) {
+                    ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) o;
+                    Composer innerComposer = (Composer) o1;
+                    int changed = ((Number) o2).intValue();
+                    Intrinsics.i(scaffoldScope, "$this$ScreenScaffold");
+                    if ((((changed & 0xe) == 0 ? changed | (innerComposer.P(scaffoldScope) ? 4 : 2) : changed) & 0x5b) == 18
+                            && innerComposer.v()) {
+                        innerComposer.C();
+                    } else {
+                        y0.b_2 alignment = y0.a_2.a_3.f;
+                        Modifier boxModifier = b2_2.g(Modifier.Companion.a, 1.0F);
+                        String closeUrlArg = pageCloseUrl;
+                        Function0<Unit> onClose = onRedirectToCloseUrl;
+                        String pageUrl = url;
+                        int index = 0;
+                        MeasurePolicy measurePolicy = v1_2.a(innerComposer, 733328855, alignment, false, innerComposer, -1323940314);
+                        Density density = (Density) innerComposer.w(p0_2.e_4);
+                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.w(p0_2.k_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.w(p0_2.o_3);
+                        Objects.requireNonNull(ComposeUiNode.l0);
+                        j_2$a nodeConstructor = ComposeUiNode.Companion.b_4;
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = r1.p_2.b(boxModifier);
+                        if (!(innerComposer.z() instanceof Applier)) {
+                            b1_2.b();
+                            throw null;
+                        }
+                        innerComposer.u();
+                        if (innerComposer.n()) {
+                            innerComposer.D(nodeConstructor);
+                        } else {
+                            innerComposer.H();
+                        }
+                        innerComposer.x();
+                        b_2.a(innerComposer, measurePolicy, ComposeUiNode.Companion.e_4);
+                        b_2.a(innerComposer, density, ComposeUiNode.Companion.d_4);
+                        b_2.a(innerComposer, layoutDirection, ComposeUiNode.Companion.f);
+                        SkippableUpdater updater = ((g.c_2) null).a(innerComposer, viewConfiguration, ComposeUiNode.Companion.g, innerComposer);
+                        Integer integer = 0;
+                        skippableUpdate.J(updater, innerComposer, integer);
+                        innerComposer.e(2058660585);
+                        innerComposer.e(-2137368960);
+                        long background = ((w_2) innerComposer.w(x_2.a_5)).a();
+                        innerComposer.e(-492369756);
+                        Object loadingValue = innerComposer.f();
+                        if (loadingValue == Composer.Companion.b) {
+                            loadingValue = k1_2.n(Boolean.FALSE);
+                            innerComposer.I(loadingValue);
+                        }
+                        innerComposer.M();
+                        MutableState loading = (MutableState) loadingValue;
+                        Object[] keys = {new Color(background), loading, closeUrlArg, onClose};
+                        innerComposer.e(-568225417);
+                        boolean invalid = false;
+                        for (; index < 4; index++) {
+                            invalid |= innerComposer.P(keys[index]);
+                        }
+                        Object factoryValue = innerComposer.f();
+                        if (invalid || factoryValue == Composer.Companion.b) {
+                            factoryValue = new WebViewFactory(background, loading, closeUrlArg, onClose);
+                            innerComposer.I(factoryValue);
+                        }
+                        innerComposer.M();
+                        Function1 factory = (Function1) factoryValue;
+                        Modifier webModifier = l1_2.B(b2_2.g(Modifier.Companion.a, 1.0F), scaffoldScope.contentPadding());
+                        innerComposer.e(1157296644);
+                        boolean urlChanged = innerComposer.P(pageUrl);
+                        Object updateValue = innerComposer.f();
+                        if (urlChanged || updateValue == Composer.Companion.b) {
+                            updateValue = new UrlLoader(pageUrl);
+                            innerComposer.I(updateValue);
+                        }
+                        innerComposer.M();
+                        o2.d_2.a(factory, webModifier, (Function1) updateValue, innerComposer, 0, 0);
+                        if ((Boolean) loading.getValue()) {
+                            r3_2.a(null, 0L, 0.0F, innerComposer, 0, 7);
+                        }
+                        ((g.d_2) null).a(innerComposer);
+                    }
+                    return Unit.a;
+                }
+
+                public ScaffoldContent() {
+                    super(3);
+                }
+            }
+            ScreenScaffoldKt.ScreenScaffold(b2_2.g(Modifier.Companion.a, 1.0F), topBarValue, null, 0L, null,
+                    (Function3) m2_2.b(composer, 661917337, new ScaffoldContent()), composer, dirty >> 9 & 0x70 | 0x30006, 28);
+        }
+        ScopeUpdateScope scope = composer.A();
+        if (scope != null) {
+            final String restartCloseUrl = closeUrlValue;
+            final Function2 restartTopBar = topBarValue;
+            final class WebContentRestart extends Lambda implements Function2 {
+                @Override
+                public final Object k0(Object o, Object o1) {
+                    Composer innerComposer = (Composer) o;
+                    ((Number) o1).intValue();
+                    BankWebScreenKt.WebContent(url, restartCloseUrl, navigateBack, onRedirectToCloseUrl, restartTopBar, innerComposer,
+                            $changed | 1, $default);
+                    return Unit.a;
+                }
+
+                public WebContentRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new WebContentRestart());
+        }
+    }
+
+    public static final class EmptyClickAction extends Lambda implements Function0 {
+
+        public static final EmptyClickAction instance = new EmptyClickAction();
+
+        public EmptyClickAction() {
+            super(0);
+        }
+
+        @Override
+        public final Object r() {
+            return Unit.a;
+        }
+
+    }
+
+    public static final class EmptyRedirectAction extends Lambda implements Function0 {
+
+        public static final EmptyRedirectAction instance = new EmptyRedirectAction();
+
+        public EmptyRedirectAction() {
+            super(0);
+        }
+
+        @Override
+        public final Object r() {
+            return Unit.a;
+        }
+
+    }
+
+}

@@ -1,0 +1,85 @@
+package bank.web;
+
+import ads.m2_2;
+
+import ads.o0_2;
+
+import dk.Function2;
+
+import ek.Lambda;
+
+import j0.a2_2;
+
+import n0.Composer;
+
+import rj.Unit;
+
+import u0.ComposableLambdaImpl;
+
+public final class WebScreenComposables {
+
+    public static final WebScreenComposables instance = new WebScreenComposables();
+
+    public static ComposableLambdaImpl accountIcon;
+
+    static {
+        AccountIconContent accountIconContent = AccountIconContent.instance;
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1942006690, false);
+        lambda.g(accountIconContent);
+        accountIcon = lambda;
+    }
+
+    public static ComposableLambdaImpl searchIcon;
+
+    static {
+        SearchIconContent searchIconContent = SearchIconContent.instance;
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(2119852291, false);
+        lambda.g(searchIconContent);
+        searchIcon = lambda;
+    }
+
+    public static final class AccountIconContent extends Lambda implements Function2 {
+
+        public static final AccountIconContent instance = new AccountIconContent();
+
+        public AccountIconContent() {
+            super(2);
+        }
+
+        @Override
+        public final Object k0(Object o, Object o1) {
+            Composer $this$composer = (Composer) o;
+            Number it = (Number) o1;
+            if ((it.intValue() & 0xb) != 2 || !$this$composer.v()) {
+                a2_2.a(o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_account, $this$composer), null, null, 0L, $this$composer, 56, 12);
+            } else {
+                $this$composer.C();
+            }
+            return rj.Unit.a;
+        }
+
+    }
+
+    public static final class SearchIconContent extends Lambda implements Function2 {
+
+        public static final SearchIconContent instance = new SearchIconContent();
+
+        public SearchIconContent() {
+            super(2);
+        }
+
+        @Override
+        public final Object k0(Object o, Object o1) {
+            Composer $this$composer = (Composer) o;
+            Number it = (Number) o1;
+            if ((it.intValue() & 0xb) != 2 || !$this$composer.v()) {
+                a2_2.b(m2_2.h(), null, null, 0L, $this$composer, 48, 12);
+            } else {
+                $this$composer.C();
+            }
+            return rj.Unit.a;
+        }
+
+    }
+
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+public interface StringConsumer {
+  void accept(String value);
+}

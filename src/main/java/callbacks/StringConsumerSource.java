@@ -1,0 +1,5 @@
+package callbacks;
+
+public interface StringConsumerSource {
+  void register(StringConsumer consumer);
+}

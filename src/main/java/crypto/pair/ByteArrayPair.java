@@ -1,0 +1,12 @@
+package crypto.pair;
+
+public final class ByteArrayPair {
+  
+  public final byte[] first;
+  public final byte[] second;
+  
+  public ByteArrayPair(byte[] first, byte[] second) {
+    this.first = first;
+    this.second = second;
+  }
+}

@@ -1,0 +1,181 @@
+package eu.obvano.data.model;
+
+import app.epg2.BooleanJsonWriter;
+import app.epg2.FormFieldType;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import kotlin.collections.EmptySet;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FormField_OptionsJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options = JsonReader.Options.of("key", "label", "optional", "readonly", "options", "type", "value");
+    public final JsonAdapter<String> keyAdapter;
+    public final JsonAdapter<String> labelAdapter;
+    public final JsonAdapter<Boolean> booleanAdapter;
+    public final JsonAdapter<List<FormOption>> optionsAdapter;
+    public final JsonAdapter<FormFieldType> typeAdapter;
+    public volatile Constructor<FormField.Options> constructorRef;
+
+    public FormField_OptionsJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Set annotations = EmptySet.INSTANCE;
+        this.keyAdapter = moshi.adapter(String.class, annotations, "key");
+        this.labelAdapter = moshi.adapter(String.class, annotations, "label");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, annotations, "isOptional");
+        this.optionsAdapter = moshi.adapter(Types.newParameterizedType(List.class, FormOption.class), annotations, "options");
+        this.typeAdapter = moshi.adapter(FormFieldType.class, annotations, "type");
+    }
+
+    @Override
+    public final Object fromJson(final JsonReader jsonReader) {
+        try {
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Boolean isReadOnly = Boolean.FALSE;
+            jsonReader.beginObject();
+            int mask = -1;
+            Boolean isOptional = null;
+            String key = null;
+            String label = null;
+            List<FormOption> optionList = null;
+            FormFieldType type = null;
+            String value = null;
+            while (jsonReader.hasNext()) {
+                switch (jsonReader.selectName(this.options)) {
+                    case -1:
+                        jsonReader.skipName();
+                        jsonReader.skipValue();
+                        continue;
+                    case 0:
+                        key = this.keyAdapter.fromJson(jsonReader);
+                        if (key == null) {
+                            throw Util.unexpectedNull("key", "key", jsonReader);
+                        }
+                        continue;
+                    case 1:
+                        label = this.labelAdapter.fromJson(jsonReader);
+                        continue;
+                    case 2:
+                        isOptional = this.booleanAdapter.fromJson(jsonReader);
+                        if (isOptional == null) {
+                            throw Util.unexpectedNull("isOptional", "optional", jsonReader);
+                        }
+                        continue;
+                    case 3:
+                        isReadOnly = this.booleanAdapter.fromJson(jsonReader);
+                        if (isReadOnly == null) {
+                            throw Util.unexpectedNull("isReadOnly", "readonly", jsonReader);
+                        }
+                        mask &= ~8;
+                        continue;
+                    case 4:
+                        optionList = this.optionsAdapter.fromJson(jsonReader);
+                        continue;
+                    case 5:
+                        type = this.typeAdapter.fromJson(jsonReader);
+                        if (type == null) {
+                            throw Util.unexpectedNull("type", "type", jsonReader);
+                        }
+                        continue;
+                    case 6:
+                        value = this.labelAdapter.fromJson(jsonReader);
+                        continue;
+                    default:
+                        continue;
+                }
+            }
+            jsonReader.endObject();
+            FormField.Options options;
+            // Every parameter with a default value was present, so the primary constructor is enough.
+            if (mask == -9) {
+                if (key == null) {
+                    throw Util.missingProperty("key", "key", jsonReader);
+                }
+                if (isOptional == null) {
+                    throw Util.missingProperty("isOptional", "optional", jsonReader);
+                }
+                boolean optional = isOptional;
+                boolean readOnly = isReadOnly;
+                if (type == null) {
+                    throw Util.missingProperty("type", "type", jsonReader);
+                }
+                options = new FormField.Options(key, label, optional, readOnly, optionList, type, value);
+            } else {
+                Constructor<FormField.Options> constructor = this.constructorRef;
+                if (constructor == null) {
+                    constructor = FormField.Options.class.getDeclaredConstructor(String.class, String.class, Boolean.TYPE, Boolean.TYPE, List.class, FormFieldType.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
+                    this.constructorRef = constructor;
+                    Intrinsics.checkNotNullExpressionValue(constructor, "FormField.Options::class\u2026his.constructorRef = it }");
+                }
+                final Object[] array = new Object[9];
+                if (key == null) {
+                    throw Util.missingProperty("key", "key", jsonReader);
+                }
+                array[0] = key;
+                array[1] = label;
+                if (isOptional == null) {
+                    throw Util.missingProperty("isOptional", "optional", jsonReader);
+                }
+                array[2] = isOptional.booleanValue();
+                array[3] = isReadOnly;
+                array[4] = optionList;
+                if (type == null) {
+                    throw Util.missingProperty("type", "type", jsonReader);
+                }
+                array[5] = type;
+                array[6] = value;
+                array[7] = mask;
+                array[8] = null;
+                final Object instance = constructor.newInstance(array);
+                Intrinsics.checkNotNullExpressionValue(instance, "localConstructor.newInst\u2026torMarker */ null\n      )");
+                options = (FormField.Options) instance;
+            }
+            return options;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public final void toJson(final JsonWriter jsonWriter, final Object o) throws IOException {
+        final FormField.Options options = (FormField.Options) o;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Objects.requireNonNull(options, "value_ was null! Wrap in .nullSafe() to write nullable values.");
+        jsonWriter.beginObject();
+        jsonWriter.name("key");
+        this.keyAdapter.toJson(jsonWriter, options.key4);
+        jsonWriter.name("label");
+        this.labelAdapter.toJson(jsonWriter, options.label);
+        jsonWriter.name("optional");
+        BooleanJsonWriter.writeThenName(options.isOptional, this.booleanAdapter, jsonWriter, "readonly");
+        BooleanJsonWriter.writeThenName(options.isReadOnly, this.booleanAdapter, jsonWriter, "options");
+        this.optionsAdapter.toJson(jsonWriter, options.options);
+        jsonWriter.name("type");
+        this.typeAdapter.toJson(jsonWriter, options.type4);
+        jsonWriter.name("value");
+        this.labelAdapter.toJson(jsonWriter, options.value4);
+        jsonWriter.endObject();
+    }
+
+    @Override
+    public final String toString() {
+        return "GeneratedJsonAdapter(FormField.Options)";
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

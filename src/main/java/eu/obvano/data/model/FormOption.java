@@ -1,0 +1,57 @@
+package eu.obvano.data.model;
+
+import android.support.v4.media.d_2;
+
+import strings.Strings;
+
+import jvm.Intrinsics;
+
+import moshi.Json;
+import moshi.JsonClass;
+
+@JsonClass(generateAdapter = true)
+public final class FormOption {
+    public final String key;
+    public final String label;
+
+    public FormOption(String key, @Json(name = "value") String label) {
+        Intrinsics.i(key, "key");
+        this.key = key;
+        this.label = label;
+    }
+
+    public final FormOption copy(String key, @Json(name = "value") String label) {
+        Intrinsics.i(key, "key");
+        return new FormOption(key, label);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FormOption)) {
+            return false;
+        }
+        FormOption formOption = (FormOption) obj;
+        if (!Intrinsics.d(this.key, formOption.key) || !Intrinsics.d(this.label, formOption.label)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int hashCode = this.key.hashCode() * 31;
+        String label = this.label;
+        return hashCode + (label == null ? 0 : label.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = d_2.a("FormOption(key=");
+        sb.append(this.key);
+        sb.append(", label=");
+        return Strings.appendAndBuild(sb, this.label, ')');
+    }
+}

@@ -1,0 +1,6 @@
+package eu.obvano.data.network.exceptions;
+
+import java.io.IOException;
+
+public final class PinProtectedProfileException extends IOException {
+}

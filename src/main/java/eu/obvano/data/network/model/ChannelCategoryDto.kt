@@ -1,0 +1,21 @@
+package eu.obvano.data.network.model
+
+import th.Json
+import th.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class ChannelCategoryDto(
+    @Json(name = "channels_categories_description")
+    val description: String? = null,
+
+    @Json(name = "channels_categories_id")
+    val id: Long,
+
+    @Json(name = "channels_categories_image")
+    val image: String? = null,
+
+    @Json(name = "channels_categories_name")
+    val name: String,
+
+    val order: Int = 0
+)

@@ -1,0 +1,33 @@
+package eu.obvano.data.network.model
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import eu.obvano.data.network.utils.ForceBoolean
+
+@JsonClass(generateAdapter = true)
+data class VodDto(
+    val actors: String? = null,
+    @Json(name = "categories_id") val categoryId: Long? = null,
+    @Json(name = "categories_name") val categoryName: String? = null,
+    val description: String? = null,
+    val directors: String? = null,
+    val duration: Int,
+    val episode: String? = null,
+    val follow: Int? = null,
+    val genres: String? = null,
+    val id: Long,
+    val image: String? = null,
+    @Json(name = "image_height") val imageHeight: Int? = null,
+    @Json(name = "image_widescreen") val imageWidescreen: String? = null,
+    @Json(name = "image_widescreen_height") val imageWidescreenHeight: Int? = null,
+    @Json(name = "image_widescreen_width") val imageWidescreenWidth: Int? = null,
+    @Json(name = "image_width") val imageWidth: Int? = null,
+    @Json(name = "imdb_id") val imdbId: String? = null,
+    @Json(name = "imdb_rating") val imdbRating: Float? = null,
+    @Json(name = "locked") @ForceBoolean val isLocked: Boolean = false,
+    val origin: String? = null,
+    val rating: Int? = null,
+    val released: String? = null,
+    val subtitle: String? = null,
+    val title: String
+)

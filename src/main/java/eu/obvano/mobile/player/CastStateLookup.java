@@ -1,0 +1,25 @@
+package eu.obvano.mobile.player;
+
+import ads.ComposableHelper;
+
+import android.content.ComponentCallbacks;
+
+import app.core.ImageDownloader;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class CastStateLookup extends Lambda implements Function0 {
+    public final ComponentCallbacks $this_inject;
+
+    public CastStateLookup(ComponentCallbacks $receiver) {
+        super(0);
+        this.$this_inject = $receiver;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ComposableHelper.getKoin(this.$this_inject).get(Reflection.getOrCreateKotlinClass(ImageDownloader.class), null, null);
+    }
+}

@@ -1,0 +1,167 @@
+package eu.obvano.mobile.ui.utils;
+
+import androidx.compose.ui.platform.w_2;
+import androidx.lifecycle.LifecycleOwner;
+
+import checks.ParameterChecks;
+
+import core.UnitValue;
+
+import disposables.ObserverRegistration;
+
+import effects.DisposableEffects;
+import effects.UpdatedStates;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+import lambdas.LambdaBase;
+
+import runtime.ComposeContext;
+import runtime.EffectScope;
+import runtime.RestartScope;
+import runtime.ValueHolder;
+
+public final class LifecycleEffectKt {
+
+    public static final void LifecycleEffect(final Object key, LifecycleOwner lifecycleOwner, NoArgFunction<UnitValue> onDispose, NoArgFunction<UnitValue> onPause, NoArgFunction<UnitValue> onCreate, NoArgFunction<UnitValue> onStart, NoArgFunction<UnitValue> onStop, ComposeContext composer, final int changed, final int defaults) {
+        int changed2 = changed;
+        ComposeContext groupComposer = composer.startGroup(-146121038);
+        int defaultKey = defaults & 1;
+        if (defaultKey != 0) {
+            changed2 = changed | 2;
+        }
+        int defaultOwner = defaults & 2;
+        if (defaultOwner != 0) {
+            changed2 |= 16;
+        }
+        int defaultDispose = defaults & 4;
+        if (defaultDispose != 0) {
+            changed2 |= 384;
+        } else if ((changed & 896) == 0) {
+            changed2 |= groupComposer.changed(onDispose) ? 256 : 128;
+        }
+        int defaultPause = defaults & 8;
+        NoArgFunction<UnitValue> pause = onPause;
+        if (defaultPause != 0) {
+            changed2 |= 3072;
+        } else if ((changed & 7168) == 0) {
+            changed2 |= groupComposer.changed(onPause) ? 2048 : 1024;
+        }
+        int defaultCreate = defaults & 16;
+        NoArgFunction<UnitValue> create = onCreate;
+        if (defaultCreate != 0) {
+            changed2 |= 24576;
+        } else if ((57344 & changed) == 0) {
+            changed2 |= groupComposer.changed(onCreate) ? 16384 : 8192;
+        }
+        int defaultStart = defaults & 32;
+        NoArgFunction<UnitValue> start = onStart;
+        if (defaultStart != 0) {
+            changed2 |= 196608;
+        } else if ((458752 & changed) == 0) {
+            changed2 |= groupComposer.changed(onStart) ? 131072 : 65536;
+        }
+        int defaultStop = defaults & 64;
+        NoArgFunction<UnitValue> stop = onStop;
+        if (defaultStop != 0) {
+            changed2 |= 1572864;
+        } else if ((3670016 & changed) == 0) {
+            changed2 |= groupComposer.changed(onStop) ? 1048576 : 524288;
+        }
+        Object key2;
+        LifecycleOwner owner;
+        NoArgFunction<UnitValue> dispose;
+        // nothing changed since the last composition: skip
+        if ((defaults & 3) == 3 && (changed2 & 2995931) == 599186 && groupComposer.canSkip()) {
+            groupComposer.skipGroup();
+            key2 = key;
+            owner = lifecycleOwner;
+            dispose = onDispose;
+        } else {
+            groupComposer.startDefaults();
+            if ((changed & 1) != 0 && !groupComposer.defaultsInvalid()) {
+                groupComposer.skipGroup();
+                key2 = key;
+                owner = lifecycleOwner;
+                dispose = onDispose;
+            } else {
+                if (defaultKey != 0) {
+                    key2 = UnitValue.INSTANCE;
+                } else {
+                    key2 = key;
+                }
+                if (defaultOwner != 0) {
+                    owner = (LifecycleOwner) groupComposer.consume(w_2.d_4);
+                } else {
+                    owner = lifecycleOwner;
+                }
+                if (defaultDispose != 0) {
+                    dispose = EmptyDisposeCallback.INSTANCE;
+                } else {
+                    dispose = onDispose;
+                }
+                if (defaultPause != 0) {
+                    pause = EmptyPauseCallback.INSTANCE;
+                }
+                if (defaultCreate != 0) {
+                    create = EmptyCreateCallback.INSTANCE;
+                }
+                if (defaultStart != 0) {
+                    start = EmptyStartCallback.INSTANCE;
+                }
+                if (defaultStop != 0) {
+                    stop = EmptyStopCallback.INSTANCE;
+                }
+            }
+            groupComposer.endDefaults();
+            final ValueHolder disposeState = UpdatedStates.rememberUpdated(dispose, groupComposer);
+            final ValueHolder startState = UpdatedStates.rememberUpdated(start, groupComposer);
+            final ValueHolder createState = UpdatedStates.rememberUpdated(create, groupComposer);
+            final ValueHolder pauseState = UpdatedStates.rememberUpdated(pause, groupComposer);
+            final ValueHolder stopState = UpdatedStates.rememberUpdated(stop, groupComposer);
+            final LifecycleOwner effectOwner = owner;
+            // registers the lifecycle observer while the effect is active
+            final class DisposableEffectBody extends LambdaBase implements OneArgFunction {
+                public DisposableEffectBody() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object scope) {
+                    ParameterChecks.checkNotNull((EffectScope) scope, "$this$DisposableEffect");
+                    LifecycleEffectKt$LifecycleEffect$6$callback$1 callback = new LifecycleEffectKt$LifecycleEffect$6$callback$1(startState, createState, pauseState, stopState);
+                    effectOwner.getLifecycle().a(callback);
+                    return new ObserverRegistration(effectOwner, callback, disposeState);
+                }
+            }
+            DisposableEffects.disposableEffect(key2, owner, new DisposableEffectBody(), groupComposer);
+        }
+        final NoArgFunction<UnitValue> restartPause = pause;
+        final NoArgFunction<UnitValue> restartCreate = create;
+        final NoArgFunction<UnitValue> restartStart = start;
+        final NoArgFunction<UnitValue> restartStop = stop;
+        RestartScope restartScope = groupComposer.endGroup();
+        if (restartScope != null) {
+            final Object restartKey = key2;
+            final LifecycleOwner restartOwner = owner;
+            final NoArgFunction<UnitValue> restartDispose = dispose;
+            // re-runs this composable with the same arguments
+            final class RestartBody extends LambdaBase implements TwoArgFunction {
+                public RestartBody() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    ComposeContext composer2 = (ComposeContext) composerArg;
+                    ((Number) changedArg).intValue();
+                    LifecycleEffectKt.LifecycleEffect(restartKey, restartOwner, restartDispose, restartPause, restartCreate, restartStart, restartStop, composer2, changed | 1, defaults);
+                    return UnitValue.INSTANCE;
+                }
+            }
+            restartScope.updateScope(new RestartBody());
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package login;
+
+import dk.Function1;
+import ek.Lambda;
+import app.analytics.AuthState;
+import app.ui.form.FieldState;
+import t0.Intrinsics;
+
+public final class BooleanInputMapper extends Lambda implements Function1 {
+    public final FieldState.BooleanFieldState field;
+    public final boolean checked;
+
+    @Override
+    public final Object invoke(Object obj) {
+        FieldState.BooleanFieldState booleanFieldState = (FieldState.BooleanFieldState) obj;
+        Intrinsics.checkNotNullParameter(booleanFieldState, "f");
+        FieldState.BooleanFieldState field = this.field;
+        AuthState validation;
+        // A required field left unchecked fails validation, with the field's own message if it has one
+        if (!field.isOptional && !checked) {
+            String message = field.errorMessage;
+            validation = message != null ? new AuthState.Message(message) : AuthState.Unchecked.INSTANCE;
+        } else {
+            validation = null;
+        }
+        boolean isChecked = checked;
+        boolean isEnabled = booleanFieldState.isEnabled;
+        boolean isOptional = booleanFieldState.isOptional;
+        String label = booleanFieldState.label;
+        String errorMessage = booleanFieldState.errorMessage;
+        String key = booleanFieldState.key;
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(key, "key");
+        return new FieldState.BooleanFieldState(validation, isChecked, isEnabled, isOptional, label, errorMessage, key);
+    }
+
+    public BooleanInputMapper(FieldState.BooleanFieldState booleanFieldState, boolean checked) {
+        super(1);
+        this.field = booleanFieldState;
+        this.checked = checked;
+    }
+}

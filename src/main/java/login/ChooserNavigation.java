@@ -1,0 +1,24 @@
+package login;
+
+import dk.Function0;
+import ek.Lambda;
+import q4.NavController;
+import q4.NavHostController;
+import rj.Unit;
+
+public final class ChooserNavigation extends Lambda implements Function0 {
+    public final NavHostController navigator;
+    public final LoginNavConfig viewModel;
+
+    @Override
+    public final Object invoke() {
+        NavController.navigate$default(navigator, viewModel.hasLoginTypeMenu ? "chooser" : "login", null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+
+    public ChooserNavigation(NavHostController navigator, LoginNavConfig loginNavConfig) {
+        super(0);
+        this.navigator = navigator;
+        this.viewModel = loginNavConfig;
+    }
+}

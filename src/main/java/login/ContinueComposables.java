@@ -1,0 +1,15 @@
+package login;
+
+import u0.ComposableLambdaImpl;
+
+public final class ContinueComposables {
+    public static final ContinueComposables instance = new ContinueComposables();
+    public static ComposableLambdaImpl continueButtonLambda;
+
+    static {
+        ContinueComposables$ContinueButton continueButton = ContinueComposables$ContinueButton.instance;
+        ComposableLambdaImpl continueButtonImpl = new ComposableLambdaImpl(1730701477, false);
+        continueButtonImpl.update(continueButton);
+        continueButtonLambda = continueButtonImpl;
+    }
+}

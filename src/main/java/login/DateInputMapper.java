@@ -1,0 +1,34 @@
+package login;
+
+import dk.Function1;
+import ek.Lambda;
+import j$.time.LocalDate;
+import app.analytics.AuthState;
+import app.ui.form.FieldState;
+import t0.Intrinsics;
+
+public final class DateInputMapper extends Lambda implements Function1 {
+    public final FieldState.DateFieldState field;
+    public final LocalDate date;
+
+    @Override
+    public final Object invoke(Object obj) {
+        FieldState.DateFieldState dateFieldState = (FieldState.DateFieldState) obj;
+        Intrinsics.checkNotNullParameter(dateFieldState, "f");
+        AuthState.ValidationValid validationValid = (field.isOptional || date != null) ? null : AuthState.ValidationValid.INSTANCE;
+        LocalDate localDate = date;
+        boolean isEnabled = dateFieldState.isEnabled;
+        boolean isOptional = dateFieldState.isOptional;
+        String label = dateFieldState.label;
+        String key = dateFieldState.key;
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(key, "key");
+        return new FieldState.DateFieldState(validationValid, isEnabled, isOptional, label, localDate, key);
+    }
+
+    public DateInputMapper(FieldState.DateFieldState dateFieldState, LocalDate localDate) {
+        super(1);
+        this.field = dateFieldState;
+        this.date = localDate;
+    }
+}

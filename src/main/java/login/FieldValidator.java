@@ -1,0 +1,94 @@
+package login;
+
+import android.util.Patterns;
+import app.ui.form.FieldState;
+import app.ui.form.SectionState;
+import java.util.Iterator;
+import java.util.regex.Pattern;
+import app.epg2.FormFieldType;
+import app.analytics.AuthState;
+
+public final class FieldValidator extends ek.j_2 implements dk.l_2 {
+    public final String value;
+    public final FieldState.TextFieldState field;
+    public final SectionState formSchema;
+
+    public FieldValidator(String value, FieldState.TextFieldState textFieldState, SectionState sectionState) {
+        super(1);
+        this.value = value;
+        this.field = textFieldState;
+        this.formSchema = sectionState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        FieldState.TextFieldState textFieldState = (FieldState.TextFieldState) obj;
+        t0.b_2.i(textFieldState, "f");
+        AuthState authState = null;
+        validation:
+        {
+            if ((value.length() > 0) && field.mustEqualKey != null) {
+                // Look up the field whose key this field has to match
+                Iterator<FieldState> iterator = formSchema.fields.iterator();
+                FieldState other;
+                do {
+                    if (!iterator.hasNext()) {
+                        other = null;
+                        break;
+                    }
+                    other = iterator.next();
+                } while (!t0.b_2.d(other.getKey(), field.mustEqualKey));
+                if (!t0.b_2.d(value, other != null ? other.getValue() : null)) {
+                    authState = AuthState.ValidationMismatch.INSTANCE;
+                    break validation;
+                }
+            }
+            if ((value.length() > 0) && field.type == FormFieldType.Email) {
+                String input = value;
+                Pattern pattern = Patterns.EMAIL_ADDRESS;
+                t0.b_2.h(pattern, "EMAIL_ADDRESS");
+                t0.b_2.i(input, "input");
+                if (!pattern.matcher(input).matches()) {
+                    String message = field.patternLabel;
+                    if (message != null) {
+                        authState = new AuthState.MessageState(message);
+                    } else {
+                        authState = AuthState.ValidationInvalid.INSTANCE;
+                    }
+                    break validation;
+                }
+            }
+            if ((value.length() > 0) && field.pattern != null) {
+                String input = value;
+                Pattern compile = Pattern.compile(field.pattern);
+                t0.b_2.h(compile, "compile(pattern)");
+                t0.b_2.i(input, "input");
+                if (!compile.matcher(input).matches()) {
+                    String message = field.patternLabel;
+                    if (message != null) {
+                        authState = new AuthState.MessageState(message);
+                    }
+                    break validation;
+                }
+            }
+            if (!field.isOptional && value.length() == 0) {
+                authState = AuthState.ValidationValid.INSTANCE;
+            }
+        }
+
+        String newValue = value;
+        FormFieldType type = textFieldState.type;
+        String key = textFieldState.key;
+        boolean isEnabled = textFieldState.isEnabled;
+        boolean isOptional = textFieldState.isOptional;
+        String label = textFieldState.label;
+        String mustEqualKey = textFieldState.mustEqualKey;
+        String pattern = textFieldState.pattern;
+        String patternLabel = textFieldState.patternLabel;
+        t0.b_2.i(type, "type");
+        t0.b_2.i(key, "key");
+        t0.b_2.i(label, "label");
+        t0.b_2.i(newValue, "value");
+        return new FieldState.TextFieldState(authState, type, key, isEnabled, isOptional, label, mustEqualKey, pattern, patternLabel, newValue);
+    }
+}

@@ -1,0 +1,33 @@
+package login;
+
+import android.net.Uri;
+import dk.Function0;
+import ek.Lambda;
+import q4.NavController;
+import q4.NavHostController;
+import rj.Unit;
+
+public final class ForgotPasswordNavigation extends Lambda implements Function0 {
+    public final LoginNavConfig viewModel;
+    public final NavHostController navigator;
+
+    @Override
+    public final Object invoke() {
+        LoginTarget loginTarget = viewModel.forgotPasswordDestination;
+        if (loginTarget instanceof LoginTarget.ForgotPasswordTarget) {
+            NavController.navigate$default(navigator, "forgot_password", null, null, 6, null);
+        } else if (loginTarget instanceof LoginTarget.WebViewTarget) {
+            LoginTarget.WebViewTarget webViewTarget = (LoginTarget.WebViewTarget) loginTarget;
+            String encodedUrl = Uri.encode(webViewTarget.url);
+            String encodedCloseUrl = Uri.encode(webViewTarget.closeUrl);
+            NavController.navigate$default(navigator, "webview/" + encodedUrl + "?closeUrl=" + encodedCloseUrl, null, null, 6, null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ForgotPasswordNavigation(LoginNavConfig loginNavConfig, NavHostController navigator) {
+        super(0);
+        this.viewModel = loginNavConfig;
+        this.navigator = navigator;
+    }
+}

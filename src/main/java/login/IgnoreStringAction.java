@@ -1,0 +1,18 @@
+package login;
+
+import ek.Lambda;
+import dk.Function1;
+import rj.Unit;
+
+public final class IgnoreStringAction extends Lambda implements Function1<String, Unit> {
+    public static final IgnoreStringAction INSTANCE = new IgnoreStringAction();
+
+    public IgnoreStringAction() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(String it) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package login
+
+import app.logging.Logger
+import app.repository.FindOnboardingPagesAction
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+internal class LoadLoginStateCoroutine(private val viewModel: LoginNavViewModel) {
+
+    suspend operator fun invoke() {
+        viewModel.errorState.value = null
+        viewModel.loadingState.value = true
+
+        delay(100)
+
+        try {
+            val pages = withContext(viewModel.onboardingRepository.ioDispatcher) {
+                FindOnboardingPagesAction(viewModel.onboardingRepository)()
+            }
+            val portal = viewModel.smsRepository.getPortal()
+            val vendor = viewModel.vendorRepository.findWithCurrentId()
+            // Only the social sign-in providers that are enabled in this app are offered
+            val socialProviders = portal.socialSites.filter {
+                when (it) {
+                    "facebook" -> viewModel.isFirstRun
+                    "google" -> viewModel.isRestricted
+                    else -> false
+                }
+            }
+            val forgotPasswordUrl = portal.forgotPasswordUrl
+            val forgotPasswordCloseUrl = portal.forgotPasswordCloseUrl
+            val registrationUrl = portal.registrationUrl
+            val registrationCloseUrl = portal.registrationCloseUrl
+            val forgotPasswordTarget = if (forgotPasswordUrl.isNullOrEmpty()) {
+                LoginTarget.ForgotPasswordTarget
+            } else {
+                LoginTarget.WebViewTarget(forgotPasswordUrl, forgotPasswordCloseUrl)
+            }
+            val showSignupAlternatives = portal.isRegistrationEnabled || socialProviders.isNotEmpty()
+            val showOnboardingPages = pages.isNotEmpty()
+            val showForgotPassword = portal.isForgotPasswordEnabled
+            val showRegistration = portal.isRegistrationEnabled
+            val backgroundImages = ImageModel(
+                phoneLandscape = vendor.loginBackgroundImagePhoneLandscape,
+                phonePortrait = vendor.loginBackgroundImagePhonePortrait,
+                tabletLandscape = vendor.loginBackgroundImageTabletLandscape,
+                tabletPortrait = vendor.loginBackgroundImageTabletPortrait,
+                tv = vendor.loginBackgroundImageTv
+            )
+            val registrationRoute = if (registrationUrl.isNullOrEmpty()) {
+                Route.EmptyRoute
+            } else {
+                Route.WebRoute(registrationUrl, registrationCloseUrl)
+            }
+            viewModel.stepState.value = LoginNavState(
+                forgotPasswordTarget = forgotPasswordTarget,
+                showSignupAlternatives = showSignupAlternatives,
+                showOnboardingPages = showOnboardingPages,
+                showForgotPassword = showForgotPassword,
+                showRegistration = showRegistration,
+                backgroundImages = backgroundImages,
+                registrationRoute = registrationRoute,
+                socialProviders = socialProviders,
+            )
+        } catch (e: Throwable) {
+            Logger.d(e, "Failed to fetch data")
+            viewModel.errorState.value = e
+        }
+        viewModel.loadingState.value = false
+    }
+}

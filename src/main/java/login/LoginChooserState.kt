@@ -1,0 +1,5 @@
+package login
+
+data class LoginChooserState(
+    val isLoading: Boolean = false
+)

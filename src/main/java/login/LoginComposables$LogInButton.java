@@ -1,0 +1,35 @@
+package login;
+
+import a0.RowScope;
+import dk.Function3;
+import ek.Lambda;
+import j0.TextKt;
+import n0.Composer;
+import rj.Unit;
+import t0.Intrinsics;
+
+import java.util.Locale;
+
+public final class LoginComposables$LogInButton extends Lambda implements Function3 {
+    public static final LoginComposables$LogInButton instance = new LoginComposables$LogInButton();
+
+    @Override
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String upperCase = eg.i_2.k(mg.izytv.izytvmobile.R.string.label_log_in, composer).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            TextKt.c(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public LoginComposables$LogInButton() {
+        super(3);
+    }
+}

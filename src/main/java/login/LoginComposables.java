@@ -1,0 +1,36 @@
+package login;
+
+import u0.ComposableLambdaImpl;
+
+public final class LoginComposables {
+    public static final LoginComposables instance = new LoginComposables();
+    public static ComposableLambdaImpl emptyContentLambda;
+    public static ComposableLambdaImpl providerButtonLambda;
+    public static ComposableLambdaImpl iconLambda;
+    public static ComposableLambdaImpl forgotPasswordLambda;
+    public static ComposableLambdaImpl logInLambda;
+
+    // Each composable lambda is created once under a fixed key and shared
+    static {
+        LoginComposables$EmptyContent emptyContent = LoginComposables$EmptyContent.instance;
+        ComposableLambdaImpl emptyContentImpl = new ComposableLambdaImpl(-428108384, false);
+        emptyContentImpl.update(emptyContent);
+        emptyContentLambda = emptyContentImpl;
+        LoginComposables$ProviderButtonLabel providerButtonLabel = LoginComposables$ProviderButtonLabel.instance;
+        ComposableLambdaImpl providerButtonImpl = new ComposableLambdaImpl(1700276724, false);
+        providerButtonImpl.update(providerButtonLabel);
+        providerButtonLambda = providerButtonImpl;
+        LoginComposables$IconContent iconContent = LoginComposables$IconContent.instance;
+        ComposableLambdaImpl iconImpl = new ComposableLambdaImpl(1741411131, false);
+        iconImpl.update(iconContent);
+        iconLambda = iconImpl;
+        LoginComposables$ForgotPasswordButton forgotPasswordButton = LoginComposables$ForgotPasswordButton.instance;
+        ComposableLambdaImpl forgotPasswordImpl = new ComposableLambdaImpl(203581755, false);
+        forgotPasswordImpl.update(forgotPasswordButton);
+        forgotPasswordLambda = forgotPasswordImpl;
+        LoginComposables$LogInButton logInButton = LoginComposables$LogInButton.instance;
+        ComposableLambdaImpl logInImpl = new ComposableLambdaImpl(-1271821405, false);
+        logInImpl.update(logInButton);
+        logInLambda = logInImpl;
+    }
+}

@@ -1,0 +1,27 @@
+package login;
+
+import dk.Function2;
+import ek.Lambda;
+import n0.Composer;
+import rj.Unit;
+import x.ImageKt;
+
+public final class LoginImageContent extends Lambda implements Function2 {
+    public final String token;
+
+    @Override
+    public final Object invoke(Object obj, Object changedArg) {
+        Composer composer = (Composer) obj;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (token == null) {
+            ImageKt.Image(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.login_image, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public LoginImageContent(String str) {
+        super(2);
+        this.token = str;
+    }
+}

@@ -1,0 +1,7 @@
+package login
+
+data class LoginNavState(
+    val error: Throwable? = null,
+    val isLoading: Boolean = false,
+    val navConfig: LoginNavConfig? = null
+)

@@ -1,0 +1,8 @@
+package login
+
+data class LoginScreenState(
+    val isLogInButtonEnabled: Boolean = false,
+    val isLoginInProgress: Boolean = false,
+    val login: String = "",
+    val password: String = ""
+)

@@ -1,0 +1,18 @@
+package login;
+
+import ek.Lambda;
+import dk.Function0;
+import rj.Unit;
+
+public final class NoOpCallback extends Lambda implements Function0<Unit> {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package login
+
+object NoOpLambda : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,20 @@
+package login;
+
+import ek.Lambda;
+import dk.Function0;
+import rj.Unit;
+
+public final class RefreshAction extends Lambda implements Function0<Unit> {
+    public final RegistrationViewModel $viewModel;
+
+    public RefreshAction(RegistrationViewModel registrationViewModel) {
+        super(0);
+        this.$viewModel = registrationViewModel;
+    }
+
+    @Override
+    public final Unit invoke() {
+        this.$viewModel.load();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package login;
+
+import u0.ComposableLambdaImpl;
+
+public final class SubmitComposables {
+    public static final SubmitComposables instance = new SubmitComposables();
+    public static ComposableLambdaImpl loginImageLambda;
+    public static ComposableLambdaImpl submitButtonLambda;
+    public static ComposableLambdaImpl defaultProviderLambda;
+
+    // Each composable lambda is created once under a fixed key and shared
+    static {
+        SubmitComposables$LoginImage loginImage = SubmitComposables$LoginImage.instance;
+        ComposableLambdaImpl loginImageImpl = new ComposableLambdaImpl(1263548897, false);
+        loginImageImpl.update(loginImage);
+        loginImageLambda = loginImageImpl;
+        SubmitComposables$SubmitButton submitButton = SubmitComposables$SubmitButton.instance;
+        ComposableLambdaImpl submitButtonImpl = new ComposableLambdaImpl(618769569, false);
+        submitButtonImpl.update(submitButton);
+        submitButtonLambda = submitButtonImpl;
+        SubmitComposables$DefaultProviderButton defaultProviderButton = SubmitComposables$DefaultProviderButton.instance;
+        ComposableLambdaImpl defaultProviderImpl = new ComposableLambdaImpl(1788717108, false);
+        defaultProviderImpl.update(defaultProviderButton);
+        defaultProviderLambda = defaultProviderImpl;
+    }
+}

@@ -1,0 +1,30 @@
+package login;
+
+import dk.Function3;
+import ek.Lambda;
+import n0.Composer;
+import q4.NavBackStackEntry;
+import q4.NavHostController;
+import rj.Unit;
+import t0.Intrinsics;
+
+public final class WelcomeScreenContent extends Lambda implements Function3 {
+    public final NavHostController navigator;
+    public final LoginNavConfig viewModel;
+
+    @Override
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        WelcomeScreenKt.WelcomeScreen(new ChooserNavigation(navigator, viewModel), null, composer, 0, 2);
+        return Unit.INSTANCE;
+    }
+
+    public WelcomeScreenContent(NavHostController navigator, LoginNavConfig loginNavConfig) {
+        super(3);
+        this.navigator = navigator;
+        this.viewModel = loginNavConfig;
+    }
+}

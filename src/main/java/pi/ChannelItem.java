@@ -1,0 +1,175 @@
+package pi;
+
+import a0.AlignedChildModifier;
+import a0.BoxMeasurePolicies;
+import a0.Modifiers;
+import a0.StringHelpers;
+
+import a6.ImageLoaderLocal;
+import a6.ImageLoaders;
+
+import ads.ComposableHelper;
+import ads.ComposeErrors;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.f2_2;
+import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.w_2;
+
+import d1.Color;
+import d1.SolidColor;
+
+import dk.Function0;
+import dk.Function2;
+import dk.Function3;
+
+import ek.Lambda;
+
+import g.NodeSetup;
+import g.NodeTeardown;
+
+import i6.ImageRequest;
+
+import ic.Updaters;
+
+import j0.ShapeLocals;
+import j0.Shapes;
+import j0.Surfaces;
+
+import java.util.Objects;
+
+import account.ImagePainters;
+
+import n0.Applier;
+import n0.Composer;
+import n0.ScopeUpdateScope;
+import n0.SkippableUpdater;
+
+import n2.Density;
+import n2.LayoutDirection;
+
+import app.home2.HomeCardModel;
+import app.home2.LockedChannelIcons;
+
+import r1.ContentScale;
+import r1.ContentScaleMode;
+import r1.Materializers;
+import r1.MeasurePolicy;
+
+import rj.Unit;
+
+import t0.Intrinsics;
+
+import t1.ComposeUiNode;
+import t1.NodeConstructor;
+
+import x.BorderStroke;
+import x.ImageComposables;
+
+import x5.ImageLoader;
+
+import y0.Alignment;
+import y0.BiasAlignment;
+import y0.Modifier;
+
+public final class ChannelItem {
+    public static final void ChannelCard(final HomeCardModel model, Modifier modifier, final Function0<Unit> onClicked, Composer composer, final int changed, final int defaults) {
+        Modifier modifier2;
+        Intrinsics.i(model, "model");
+        Intrinsics.i(onClicked, "onClicked");
+        Composer startedComposer = composer.s(1708793354);
+        if ((defaults & 2) != 0) {
+            modifier2 = Modifier.Companion.a;
+        } else {
+            modifier2 = modifier;
+        }
+        float borderWidth = 2;
+        Color.Companion colorCompanion = Color.b;
+        long borderColor = Color.e;
+        BorderStroke border = new BorderStroke(borderWidth, new SolidColor(borderColor));
+        final class CardContent extends Lambda implements Function2 {
+            CardContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.v()) {
+                    composer2.C();
+                } else {
+                    Modifier.Companion companion = Modifier.Companion.a;
+                    Modifier boxModifier = Modifiers.g(companion, 1.0f);
+                    HomeCardModel homeCardModel = model;
+                    composer2.e(733328855);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicies.d(Alignment.Companion.b, false, composer2);
+                    composer2.e(-1323940314);
+                    Density density = (Density) composer2.w(p0_2.e_4);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer2.w(p0_2.k_3);
+                    f2_2 viewConfiguration = (f2_2) composer2.w(p0_2.o_3);
+                    Objects.requireNonNull(ComposeUiNode.l0);
+                    NodeConstructor constructor = ComposeUiNode.Companion.b_4;
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = Materializers.b(boxModifier);
+                    boolean hasApplier = composer2.z() instanceof Applier;
+                    String noImage = null;
+                    if (!hasApplier) {
+                        ComposeErrors.b();
+                        throw null;
+                    }
+                    composer2.u();
+                    if (composer2.n()) {
+                        composer2.D(constructor);
+                    } else {
+                        composer2.H();
+                    }
+                    composer2.x();
+                    Updaters.a(composer2, measurePolicy, ComposeUiNode.Companion.e_4);
+                    Updaters.a(composer2, density, ComposeUiNode.Companion.d_4);
+                    Updaters.a(composer2, layoutDirection, ComposeUiNode.Companion.f);
+                    SkippableUpdater updater = NodeSetup.a(composer2, viewConfiguration, ComposeUiNode.Companion.g, composer2);
+                    Integer integer = 0;
+                    content.invoke(updater, composer2, integer);
+                    composer2.e(2058660585);
+                    composer2.e(-2137368960);
+                    ContentScaleMode contentScale = ContentScale.Companion.b;
+                    Modifier imageModifier = Modifiers.g(companion, 1.0f);
+                    String image = homeCardModel.image;
+                    String imageUrl = image != null ? StringHelpers.i(image) : noImage;
+                    composer2.e(604400049);
+                    ImageLoader imageLoader = ImageLoaders.a(ImageLoaderLocal.a, composer2);
+                    composer2.e(604401818);
+                    ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer2.w(w_2.b_4));
+                    requestBuilder.c = imageUrl;
+                    ImageComposables.a(ImagePainters.a(requestBuilder, imageLoader, composer2), null, imageModifier, null, contentScale, 0.0f, null, composer2, 25008, 104);
+                    if (homeCardModel.isLocked) {
+                        BiasAlignment center = Alignment.Companion.d;
+                        LockedChannelIcons.LockedChannelIcon(new AlignedChildModifier(center, false), composer2, 0);
+                    }
+                    NodeTeardown.a(composer2);
+                }
+                return Unit.a;
+            }
+        }
+        Surfaces.b(onClicked, modifier2, false, ((Shapes) startedComposer.w(ShapeLocals.a_5)).c, 0L, 0L, border, 0.0f, null,
+                (Function2) ComposableHelper.b(startedComposer, -1329390127, new CardContent()), startedComposer, 806879232 | ((changed >> 6) & 14) | (changed & 112), 436);
+        final Modifier modifier3 = modifier2;
+        ScopeUpdateScope scope = startedComposer.A();
+        if (scope != null) {
+            final class CardRestart extends Lambda implements Function2 {
+                CardRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    ChannelItem.ChannelCard(model, modifier3, onClicked, composer2, changed | 1, defaults);
+                    return Unit.a;
+                }
+            }
+            scope.a(new CardRestart());
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package pi;
+
+import dk.Function2;
+
+import ek.Lambda;
+
+import n0.Composer;
+
+import rj.Unit;
+
+public final class EmptyContent extends Lambda implements Function2 {
+    public static final EmptyContent instance = new EmptyContent();
+
+    public EmptyContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
+            composer.C();
+        }
+        return Unit.a;
+    }
+}

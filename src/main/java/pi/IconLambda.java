@@ -1,0 +1,40 @@
+package pi;
+
+import a0.Modifiers;
+
+import ads.PainterResources;
+
+import dk.Function2;
+
+import ek.Lambda;
+
+import n0.Composer;
+
+import rj.Unit;
+
+import x.ImageComposables;
+
+import y0.Modifier;
+
+public final class IconLambda extends Lambda implements Function2 {
+    public final int iconId;
+    public final int changed;
+
+    public IconLambda(int iconId, int changed) {
+        super(2);
+        this.iconId = iconId;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
+            composer.C();
+        } else {
+            Modifier modifier = Modifiers.g(Modifier.Companion.a, 1.0f);
+            ImageComposables.a(PainterResources.f(this.iconId, composer), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,238 @@
+package pi;
+
+import a0.AspectRatioModifiers;
+import a0.ContainerScope;
+import a0.Modifiers;
+
+import ads.ComposableHelper;
+
+import d1.Color;
+
+import dk.Function0;
+import dk.Function2;
+import dk.Function3;
+
+import ek.Lambda;
+
+import g0.RoundedCornerShape;
+import g0.RoundedCornerShapes;
+
+import he.UiHelpers;
+
+import app.session.Screen;
+
+import j0.Surfaces;
+
+import java.lang.reflect.Method;
+
+import app.analytics.AnalyticsScreenViewEffect;
+
+import m0.Ripples;
+
+import n0.Composer;
+import n0.CompositionLocalProviders;
+import n0.ProvidableCompositionLocal;
+import n0.ProvidedValue;
+import n0.ScopeUpdateScope;
+
+import app.home2.ScreenContainers;
+
+import rj.Unit;
+
+import app.ui.panel.Scaffolds;
+
+import t0.Intrinsics;
+
+import x.IndicationLocals;
+
+import y0.Modifier;
+
+public final class MenuScreens {
+    public static final void MainScaffold(final boolean isLoggedIn, final Function0<Unit> navigateToAccount, final Function0<Unit> navigateToBolingo, final Function0<Unit> navigateToKibanda, final Function0<Unit> navigateToMuto, final Function0<Unit> navigateToYotv, Composer composer, final int changed, final int defaults) {
+        int dirty;
+        final boolean loggedIn;
+        Intrinsics.i(navigateToAccount, "navigateToAccount");
+        Intrinsics.i(navigateToBolingo, "navigateToBolingo");
+        Intrinsics.i(navigateToKibanda, "navigateToKibanda");
+        Intrinsics.i(navigateToMuto, "navigateToMuto");
+        Intrinsics.i(navigateToYotv, "navigateToYotv");
+        Composer startedComposer = composer.s(1217700291);
+        if ((changed & 14) == 0) {
+            dirty = changed | ((defaults & 1) == 0 && startedComposer.c(isLoggedIn) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= startedComposer.P(navigateToAccount) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= startedComposer.P(navigateToBolingo) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= startedComposer.P(navigateToKibanda) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= startedComposer.P(navigateToMuto) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= startedComposer.P(navigateToYotv) ? 131072 : 65536;
+        }
+        if ((374491 & dirty) == 74898 && startedComposer.v()) {
+            startedComposer.C();
+            loggedIn = isLoggedIn;
+        } else {
+            startedComposer.r();
+            if ((changed & 1) == 0 || startedComposer.G()) {
+                if ((defaults & 1) != 0) {
+                    loggedIn = ComposableHelper.i(startedComposer);
+                    dirty &= -15;
+                } else {
+                    loggedIn = isLoggedIn;
+                }
+            } else {
+                startedComposer.C();
+                if ((defaults & 1) != 0) {
+                    dirty &= -15;
+                }
+                loggedIn = isLoggedIn;
+            }
+            startedComposer.O();
+            Method enclosingMethod = ScreenMarker.class.getEnclosingMethod();
+            Intrinsics.f(enclosingMethod);
+            String name = enclosingMethod.getName();
+            Intrinsics.h(name, "screenClass");
+            AnalyticsScreenViewEffect.a(name, Screen.MainMenu.instance, null, null, startedComposer, 64, 12);
+            long backgroundColor = UiHelpers.c(4283377775L);
+            final int flags = dirty;
+            final class ScaffoldContent extends Lambda implements Function3 {
+                ScaffoldContent() {
+                    super(3);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
+                    ContainerScope containerScope = (ContainerScope) obj;
+                    Composer composer2 = (Composer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    Intrinsics.i(containerScope, "$this$ScreenContainer");
+                    if ((intValue & 81) == 16 && composer2.v()) {
+                        composer2.C();
+                    } else {
+                        Color.Companion colorCompanion = Color.b;
+                        long scaffoldColor = Color.h;
+                        Scaffolds.a(null, null, (Function2) ComposableHelper.b(composer2, -78045865, new ScreenContent(loggedIn, navigateToAccount, flags)), null, null, null, 0, false,
+                                null, false, null, 0.0f, 0L, 0L, 0L, scaffoldColor, 0L, null,
+                                (Function3) ComposableHelper.b(composer2, -1181761711, new ChannelSelector(navigateToYotv, flags, navigateToBolingo, navigateToKibanda, navigateToMuto)), composer2, 384, 100859904, 229371);
+                    }
+                    return Unit.a;
+                }
+            }
+            ScreenContainers.ScreenContainer(null, null, backgroundColor, null, (Function3) ComposableHelper.b(startedComposer, -1451138670, new ScaffoldContent()), startedComposer, 24960, 11);
+        }
+        final boolean z = loggedIn;
+        ScopeUpdateScope scope = startedComposer.A();
+        if (scope != null) {
+            final class ScaffoldRestart extends Lambda implements Function2 {
+                ScaffoldRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    MenuScreens.MainScaffold(z, navigateToAccount, navigateToBolingo, navigateToKibanda, navigateToMuto, navigateToYotv, composer2, changed | 1, defaults);
+                    return Unit.a;
+                }
+            }
+            scope.a(new ScaffoldRestart());
+        }
+    }
+
+    public static final void ChannelButton(final int iconId, Modifier modifier, final Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
+        Modifier modifier2;
+        final Modifier modifier3;
+        Intrinsics.i(onClick, "onClick");
+        Composer startedComposer = composer.s(-1530280433);
+        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (startedComposer.i(iconId) ? 4 : 2) : changed;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+            modifier2 = modifier;
+        } else {
+            modifier2 = modifier;
+            if ((changed & 112) == 0) {
+                dirty |= startedComposer.P(modifier2) ? 32 : 16;
+            }
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= startedComposer.P(onClick) ? 256 : 128;
+        }
+        if ((dirty & 731) == 146 && startedComposer.v()) {
+            startedComposer.C();
+            modifier3 = modifier2;
+        } else {
+            if ((defaults & 2) != 0) {
+                modifier2 = Modifier.Companion.a;
+            }
+            final Modifier modifier4 = modifier2;
+            ProvidedValue[] providedValues = new ProvidedValue[1];
+            ProvidableCompositionLocal indicationLocal = IndicationLocals.a_5;
+            Color.Companion colorCompanion = Color.b;
+            providedValues[0] = indicationLocal.b(Ripples.a(false, 0.0f, Color.c, startedComposer, 384, 3));
+            final int flags = dirty;
+            final class ButtonContent extends Lambda implements Function2 {
+                ButtonContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.v()) {
+                        composer2.C();
+                    } else {
+                        Color.Companion colorCompanion2 = Color.b;
+                        long surfaceColor = Color.e;
+                        float maxSize = 128;
+                        Modifier buttonModifier = AspectRatioModifiers.c(Modifiers.o(modifier4, 0.0f, 0.0f, maxSize, maxSize, 3), 1.0f);
+                        RoundedCornerShape shape = RoundedCornerShapes.a(15);
+                        Surfaces.b(onClick, buttonModifier, false, shape, surfaceColor, 0L, null, 0.0f, null, (Function2) ComposableHelper.b(composer2, 468448982, new IconLambda(iconId, flags)),
+                                composer2, (flags >> 6) & 14 | 805330944, 484);
+                    }
+                    return Unit.a;
+                }
+            }
+            CompositionLocalProviders.a(providedValues, (Function2) ComposableHelper.b(startedComposer, 766994767, new ButtonContent()), startedComposer, 56);
+            modifier3 = modifier4;
+        }
+        ScopeUpdateScope scope = startedComposer.A();
+        if (scope != null) {
+            final class ButtonRestart extends Lambda implements Function2 {
+                ButtonRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    MenuScreens.ChannelButton(iconId, modifier3, onClick, composer2, changed | 1, defaults);
+                    return Unit.a;
+                }
+            }
+            scope.a(new ButtonRestart());
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package pi;
+
+import a0.InsetsSides;
+import a0.PaddingValues;
+
+import ads.ComposableHelper;
+import ads.InsetsHelper;
+
+import d1.Color;
+
+import dk.Function0;
+import dk.Function2;
+import dk.Function3;
+
+import ek.Lambda;
+
+import he.UiHelpers;
+
+import n0.Composer;
+
+import rj.Unit;
+
+import app.ui.panel.TopAppBars;
+
+public final class ScreenContent extends Lambda implements Function2 {
+    public final boolean hideNavIcon;
+    public final Function0<Unit> onNavClick;
+    public final int changed;
+
+    public ScreenContent(boolean hideNavIcon, Function0<Unit> onNavClick, int changed) {
+        super(2);
+        this.hideNavIcon = hideNavIcon;
+        this.onNavClick = onNavClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
+            composer.C();
+        } else {
+            Color.Companion colorCompanion = Color.b;
+            long backgroundColor = Color.h;
+            PaddingValues contentPadding = InsetsHelper.e(InsetsHelper.w(UiHelpers.q(composer), InsetsSides.f | 16), composer);
+            ComposableSingletons composableSingletons = ComposableSingletons.instance;
+            TopAppBars.a((Function2) ComposableSingletons.emptyContent, null, contentPadding, null, (Function3) ComposableHelper.b(composer, 1593697255, new TopBarNavIcon(this.hideNavIcon, this.onNavClick, this.changed)), backgroundColor, 0L, 0, composer, 12804102, 74);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,46 @@
+package pi;
+
+import a0.RowScope;
+
+import dk.Function0;
+import dk.Function2;
+import dk.Function3;
+
+import ek.Lambda;
+
+import j0.IconButtons;
+
+import n0.Composer;
+
+import rj.Unit;
+
+import t0.Intrinsics;
+
+public final class TopBarNavIcon extends Lambda implements Function3 {
+    public final boolean hideNavIcon;
+    public final Function0<Unit> onNavClick;
+    public final int changed;
+
+    public TopBarNavIcon(boolean hideNavIcon, Function0<Unit> onNavClick, int changed) {
+        super(3);
+        this.hideNavIcon = hideNavIcon;
+        this.onNavClick = onNavClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope TopAppBar = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.i(TopAppBar, "$this$TopAppBar");
+        if ((intValue & 81) == 16 && composer.v()) {
+            composer.C();
+        } else if (!this.hideNavIcon) {
+            Function0<Unit> function0 = this.onNavClick;
+            ComposableSingletons composableSingletons = ComposableSingletons.instance;
+            IconButtons.a(function0, null, false, null, (Function2) ComposableSingletons.iconContent, composer, ((this.changed >> 3) & 14) | 24576, 14);
+        }
+        return Unit.a;
+    }
+}

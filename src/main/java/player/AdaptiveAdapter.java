@@ -1,0 +1,22 @@
+package player;
+
+import androidx.annotation.Nullable;
+
+import java.util.Date;
+
+public interface AdaptiveAdapter {
+
+  void setStartDate(@Nullable Date startDate);
+
+  void setItemId(@Nullable Long valueOf);
+
+  void setLiveEdgeListener(AdaptiveAdapter.LiveEdgeListener liveEdgeListener);
+
+  void setChangeListener(ChangeListener changeListener);
+
+  interface LiveEdgeListener {
+  }
+
+  interface ChangeListener {
+  }
+}

@@ -1,0 +1,211 @@
+package player;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import ads.m0_2;
+
+import app.epg2.CastType;
+import app.epg2.ContentType;
+
+import eu.obvano.data.model.Stream;
+
+import java.util.Date;
+
+import s8.j0_2;
+import s8.k0;
+
+public final class BitrateAdapter extends ExoPlayerAdapter implements AdaptiveAdapter {
+  public @Nullable AdaptiveAdapter.LiveEdgeListener liveEdgeListener = null;
+  public @Nullable ChangeListener changeListener = null;
+  public boolean liveEdgeReached = false;
+  public @Nullable Date startDate = null;
+  public @Nullable Long itemId = null;
+
+  public @Nullable Long pendingSeek = null;
+
+  public BitrateAdapter(BitrateSession bitrateSession, com.google.android.exoplayer2.j_2 player) {
+    super(bitrateSession, player);
+  }
+
+  @Override
+  public final void setLiveEdgeListener(@Nullable AdaptiveAdapter.LiveEdgeListener listener) {
+    liveEdgeListener = listener;
+  }
+
+  @Override
+  public final void setChangeListener(@Nullable ChangeListener listener) {
+    changeListener = listener;
+  }
+
+  @Override
+  public final void configure(@NonNull Stream stream) {
+    super.configure(stream);
+  }
+
+  @Override
+  public final Stream getStream() {
+    return stream;
+  }
+
+  @Override
+  public final void release() {
+    listeners.clear();
+    player.release();
+    liveEdgeListener = null;
+    changeListener = null;
+  }
+
+  @Override
+  public final void play() {
+    final Long pendingSeekLocal = pendingSeek;
+    Stream streamLocal = getStream();
+    if (streamLocal != null && streamLocal.streamType == CastType.Multicast && pendingSeekLocal != null) {
+      Date date = pendingSeekLocal > Long.valueOf(System.currentTimeMillis()) ? new Date() : new Date(pendingSeekLocal);
+      playAt(date, false);
+      pendingSeek = null;
+    } else {
+      player.P();
+    }
+  }
+
+
+  @Override
+  public final void goLive() {
+    Stream streamLocal = getStream();
+    CastType streamType = streamLocal != null ? streamLocal.streamType : null;
+    if (streamType != CastType.Multicast) {
+      player.Y();
+    }
+  }
+
+  @Override
+  public final void rewind() {
+    Stream streamLocal = getStream();
+    CastType streamType = streamLocal != null ? streamLocal.streamType : null;
+    if (streamType == CastType.Multicast) {
+      playAt(new Date(getWallClockMs() - 10000), true);
+    } else {
+      player.a0();
+    }
+  }
+
+  @Override
+  public final void seekToPosition(long positionMs) {
+    if (isPlayingAd()) return;
+    Stream streamLocal1 = getStream();
+    CastType streamType = streamLocal1 != null ? streamLocal1.streamType : null;
+    if (streamType == CastType.Multicast) {
+      long delta = getPositionMs() - positionMs;
+      pendingSeek = getWallClockMs() - delta;
+    } else if (streamType == CastType.Unicast) {
+      if (isLive()) {
+        final long delta = positionMs - getPositionMs();
+        final Long max;
+        if (super.getDuration() > 0) {
+          max = super.getDuration();
+        } else {
+          if (getWallClockMs() > 0) {
+            max = System.currentTimeMillis() - getWallClockMs() + super.getPositionMs();
+          } else {
+            max = null;
+          }
+        }
+        // clamp into [0, max]
+        final long absPositionMs = ((Number) m0_2.i(super.getPositionMs() + delta, 0L, max)).longValue();
+        player.X(absPositionMs);
+      } else {
+        player.X(positionMs);
+      }
+    }
+  }
+
+  public final void playAt(@NonNull Date date, boolean hideLiveOption) {
+    ChangeListener changeListenerLocal = changeListener;
+    if (changeListenerLocal != null) {
+      // the change listener carries the controller that restarts playback at the given date
+      PlaybackController controller = (PlaybackController) ((k0) changeListenerLocal).a;
+      Long contentId = controller.contentId;
+      ContentType contentType = controller.contentType;
+      if (contentId != null && contentType != null) {
+        controller.playContent(contentId, contentType, date, true, !hideLiveOption, true);
+      }
+    }
+  }
+
+
+
+  @Override
+  public final long getTimeShift() {
+    long timeShift;
+    if (isLive() && !isPlayingAd()) {
+      final Date contentStartDateLocal = this.contentStartDate;
+      final Long startPosition;
+      if (contentStartDateLocal != null) {
+        long playerTimeShift = player.f();
+        // -9223372036854775807L marks an unset time
+        startPosition = contentStartDateLocal.getTime() + (playerTimeShift == -9223372036854775807L ? -1 : windowDefaultPositionMs - windowStartMs - positionOffsetMs + playerTimeShift);
+      } else {
+        startPosition = -1L;
+      }
+
+      Date startDateLocal = startDate;
+      Long startTime = startDateLocal != null ? startDateLocal.getTime() : 0L;
+      timeShift = startPosition > 0 && startTime > 0 ? startPosition - startTime : -1;
+
+    } else {
+      timeShift = isReady() ? player.f() : -1L;
+    }
+    return timeShift;
+  }
+
+  @Override
+  public final long getDuration() {
+    return isReady() ? (isLive() && !isPlayingAd() ? itemId != null ? itemId : -1L : super.getDuration()) : -1L;
+  }
+
+  @Override
+  public final void setStartDate(@Nullable Date startDate) {
+    this.startDate = startDate;
+    liveEdgeReached = false;
+    for (final PlaybackAdapter.Listener listener : listeners) {
+      listener.onStartDateChanged(this);
+    }
+  }
+
+  @Override
+  public final void setItemId(@Nullable Long contentId) {
+    itemId = contentId;
+    liveEdgeReached = false;
+    for (final PlaybackAdapter.Listener listener : listeners) {
+      listener.onDurationChanged(this);
+    }
+  }
+
+  @Override
+  public final long getPositionMs() {
+    if (isLive() && !isPlayingAd()) {
+      long position;
+      long currentTimeMillis = getWallClockMs();
+      Date startDateLocal = startDate;
+      Long startDateLocalNonNull = startDateLocal != null ? startDateLocal.getTime() : 0L;
+      if (currentTimeMillis > 0 && startDateLocalNonNull > 0) {
+        position = currentTimeMillis - startDateLocalNonNull;
+
+        if ((position < 0 || getDuration() <= position) && this.isReady() && !this.liveEdgeReached) {
+          LiveEdgeListener liveEdgeListenerLocal = this.liveEdgeListener;
+          if (liveEdgeListenerLocal != null) {
+            this.liveEdgeReached = true;
+            Date currentTimeMillisAsDate = new Date(currentTimeMillis);
+            ((j0_2) liveEdgeListenerLocal).a(currentTimeMillisAsDate);
+          }
+        }
+      } else {
+        position = -1;
+      }
+      return position;
+    } else {
+      return super.getPositionMs();
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package player;
+
+public interface BitrateSetting {
+    Integer getBitrate();
+
+    void setBitrate(Integer bitrate);
+}

@@ -1,0 +1,101 @@
+package player
+
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.ext.cast.MediaItemConverter
+import com.google.android.exoplayer2.util.MimeTypes
+import com.google.android.gms.cast.MediaInfo
+import com.google.android.gms.cast.MediaQueueItem
+import app.epg2.ItemType
+import app.epg2.StreamFormat
+import eu.obvano.data.model.CastCustomData
+import eu.obvano.data.model.Stream
+import ext.isLiveStream
+import java.util.concurrent.TimeUnit
+import org.json.JSONObject
+
+class CastMediaInfoFactory(
+        private val castCustomDataFactory: CastCustomDataFactory
+) : MediaItemConverter {
+
+    override fun toMediaQueueItem(mediaItem: MediaItem): MediaQueueItem {
+        val stream = mediaItem.localConfiguration!!.tag as Stream
+        val contentId = mediaItem.localConfiguration!!.uri.toString()
+        val contentType =
+                if (stream.manifestType == StreamFormat.HLS) MimeTypes.APPLICATION_M3U8 else MimeTypes.APPLICATION_MPD
+        val builder = MediaInfo.Builder(contentId)
+                .setContentType(contentType)
+        val streamType = if (stream.isLiveStream) MediaInfo.STREAM_TYPE_LIVE else MediaInfo.STREAM_TYPE_BUFFERED
+        builder.setStreamType(streamType)
+        // current time in seconds, shifted back by the stream's offset when it has one
+        val currentPositionSeconds = if (stream.type != ItemType.Live) {
+            null
+        } else {
+            val isLiveStream = stream.isLiveStream
+            val rawCurrentPositionSeconds =
+                    if (isLiveStream) stream.uiWatchedPosition ?: stream.defaultPosition else null
+            val currentTimeSeconds = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis())
+            if (rawCurrentPositionSeconds != null) {
+                currentTimeSeconds - rawCurrentPositionSeconds.toInt()
+            } else {
+                currentTimeSeconds
+            }
+        }
+        val factory = castCustomDataFactory
+        val playingItem = factory.itemProvider?.currentItem()
+        val channelId: Long?
+        val eventId: Long?
+        val vodId: Long?
+        when (playingItem) {
+            is PlayingItem.Event -> {
+                channelId = playingItem.channelId
+                eventId = playingItem.eventId
+                vodId = null
+            }
+            is PlayingItem.Channel -> {
+                if (stream.type != ItemType.Live) {
+                    eventId = playingItem.eventId
+                    channelId = null
+                } else {
+                    channelId = playingItem.channelId
+                    eventId = null
+                }
+                vodId = null
+            }
+            is PlayingItem.Vod -> {
+                vodId = playingItem.vodId
+                channelId = null
+                eventId = null
+            }
+            else -> {
+                channelId = null
+                eventId = null
+                vodId = null
+            }
+        }
+        val token = factory.session.token()!!
+        val serialNumber = factory.deviceInfo.title
+        val brand = factory.deviceInfo.subtitle
+        val language = factory.language
+        val profile = factory.session.profile()!!
+        val event = CastCustomData(
+                channelId,
+                token,
+                brand,
+                serialNumber,
+                "android",
+                eventId,
+                language,
+                0L,
+                profile.id,
+                stream,
+                currentPositionSeconds,
+                factory.appVersion,
+                vodId
+        )
+        gm.a_2.a.a("cast custom data: %s", event)
+        val customData = factory.jsonAdapter.toJson(event)
+        builder.setCustomData(JSONObject(customData))
+        val mediaInfo: MediaInfo = builder.build()
+        return MediaQueueItem.Builder(mediaInfo).build()
+    }
+}

@@ -1,0 +1,421 @@
+package player
+
+import android.support.v4.media.session.MediaSessionCompat
+
+import app.epg2.ItemType
+import app.epg2.StreamType
+
+import app.repository.ChannelRepository
+import app.repository.EventRepository
+import app.repository.RecordingRepository
+import app.repository.VendorRepositoryImpl
+import app.repository.VodRepository
+
+import app.session.CredentialsSession
+import app.session.PreferredEdgeScheduler
+import app.session.retryIO
+
+import callbacks.StallCallback
+
+import eu.obvano.data.model.Stream
+import eu.obvano.data.network.exceptions.MwException
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainCoroutineDispatcher
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+import logging.Logger
+
+import playback.ChangeListener
+import playback.PlayerListener
+
+import util.DateConverter
+
+import java.util.Date
+
+/**
+ * Coordinates between the UI, repositories, heartbeat, and playback adapters.
+ */
+class PlayerController(
+    private val channelRepository: ChannelRepository,
+    private val edgeSession: PreferredEdgeScheduler,
+    private val eventRepository: EventRepository,
+    private val heartbeater: Heartbeater,
+    private val mediaSession: MediaSessionCompat,
+    private val player: MediaItemPlayer,
+    private val recordingRepository: RecordingRepository,
+    private val sessionManager: CredentialsSession,
+    private val vendorRepository: VendorRepositoryImpl,
+    private val vodRepository: VodRepository,
+) {
+    // When false, channel streams are never requested as restricted
+    private val restrictionsEnabled = false
+    private val mainDispatcher: CoroutineDispatcher = Dispatchers.Main
+    private val scope =
+        CoroutineScope(SupervisorJob() + (mainDispatcher as MainCoroutineDispatcher).immediate)
+    private val _targetState = MutableStateFlow<PlaybackTarget?>(null)
+    private val _streamState = MutableStateFlow<NowPlayingItem?>(null)
+    var playJob: Job? = null
+    var stallJob: Job? = null
+
+    private val playerListener = PlayerListener(this)
+    private val chromecastListener = SessionListener(this)
+    private val _playerState = MutableStateFlow<PlayerViewState>(PlayerViewState.Idle)
+    private val stallCallback =
+        DelayedTask().apply { task = StallCallback(this@PlayerController, 2) }
+    var pendingJob: Job? = null
+    var itemType: ItemType? = null
+    var itemId: Long? = null
+    var startDate: Date? = null
+
+    init {
+        heartbeater.player = player
+        (player as PlayerAdapter).addListeners(chromecastListener)
+        val channelAdapter = player as ChannelAdapter
+        channelAdapter.setLiveEdgeListener(playerListener)
+        channelAdapter.setChangeListener(ChangeListener(this@PlayerController))
+        scope.launch(mainDispatcher, block = PlayerControllerJob(this@PlayerController))
+    }
+
+    suspend fun getZappingData(
+        id: Long,
+        type: ItemType,
+        startDate: Date?,
+        follow: Boolean,
+        isRestricted: Boolean,
+        pinEntered: Boolean
+    ): Triple<PlaybackTarget, NowPlayingItem, PlayerViewState> {
+        val vendor = vendorRepository.findWithCurrentId()
+        when (type) {
+            ItemType.Channel -> {
+                try {
+                    var channelStream =
+                        channelRepository.getStream(id, startDate, restrictionsEnabled && isRestricted) //may throw
+                    if (follow) {
+                        channelStream = Stream.withFollow(channelStream, null)
+                    }
+                    val currentChannel = channelRepository.findWithId(id)
+                    val current = eventRepository.findWithChannelIdAtDate(id, startDate ?: Date())
+                    val viewState = if (channelStream.isPinProtected && !pinEntered) {
+                        val profile = sessionManager.getProfile()
+                        val lock = profile?.pin
+                        if (lock.isNullOrEmpty()) {
+                            PlayerViewState.PinNotRequired
+                        } else {
+                            PlayerViewState.PinRequired(profile)
+                        }
+                    } else {
+                        PlayerViewState.Playable(
+                            castEnabled = vendor.isCastEnabled,
+                            shareEnabled = vendor.isShareEnabled,
+                            stream = channelStream,
+                            watermarkUrl = vendor.watermarkImage
+                        )
+                    }
+
+                    return Triple(
+                        PlaybackTarget.Tv(
+                            channelId = id,
+                            absolutePositionTarget = current?.duration,
+                            eventId = current?.id,
+                            eventStart = current?.start
+                        ),
+                        NowPlayingItem(
+                            image = currentChannel?.logo?.let {
+                                DateConverter.toImageUrl(
+                                    it
+                                )
+                            },
+                            title = currentChannel?.name,
+                            event = current?.title
+                        ),
+                        viewState
+                    )
+                } catch (exception: MwException.ChannelStreamUnavailable) {
+                    exception.printStackTrace()
+                    val currentChannel = try {
+                        channelRepository.findWithId(id)
+                    } catch (throwable: Throwable) {
+                        throwable.printStackTrace()
+                        null
+                    }
+                    val current = try {
+                        eventRepository.findWithChannelIdAtDate(id, startDate ?: Date())
+                    } catch (throwable: Throwable) {
+                        throwable.printStackTrace()
+                        null
+                    }
+                    return Triple(
+                        PlaybackTarget.Tv(
+                            channelId = id,
+                            absolutePositionTarget = current?.duration,
+                            eventId = current?.id,
+                            eventStart = current?.start
+                        ),
+                        NowPlayingItem(
+                            image = currentChannel?.logo?.let { DateConverter.toImageUrl(it) },
+                            title = currentChannel?.name,
+                            event = current?.title
+                        ),
+                        PlayerViewState.Unavailable(vendor.unavailableMessage)
+                    )
+                } catch (exception: MwException.ChannelUnauthorized) {
+                    exception.printStackTrace()
+                    val placeholder = try {
+                        vendorRepository.getLockedChannelPlaceholder(id)
+                    } catch (throwable: Throwable) {
+                        throwable.printStackTrace()
+                        null
+                    }
+                    val currentChannel = try {
+                        channelRepository.findWithId(id)
+                    } catch (throwable: Throwable) {
+                        throwable.printStackTrace()
+                        null
+                    }
+                    val current = try {
+                        eventRepository.findWithChannelIdAtDate(id, startDate ?: Date())
+                    } catch (throwable: Throwable) {
+                        throwable.printStackTrace()
+                        null
+                    }
+                    return Triple(
+                        PlaybackTarget.Tv(
+                            channelId = id,
+                            absolutePositionTarget = current?.duration,
+                            eventId = current?.id,
+                            eventStart = current?.start
+                        ),
+                        NowPlayingItem(
+                            image = currentChannel?.logo?.let { DateConverter.toImageUrl(it) },
+                            title = currentChannel?.name,
+                            event = current?.title
+                        ),
+                        PlayerViewState.Locked(placeholder)
+                    )
+                }
+            }
+
+            ItemType.Recording -> {
+                try {
+                    var recordStream = recordingRepository.getStream(id)
+                    if (follow) {
+                        recordStream = Stream.withFollow(recordStream, null)
+                    }
+                    val record = recordingRepository.findWithEventId(id)
+                    val channel = record?.let { channelRepository.findWithId(it.channelId) }
+
+                    val viewState = if (recordStream.isPinProtected && !pinEntered) {
+                        val profile = sessionManager.getProfile()
+                        val lock = profile?.pin
+                        if (lock.isNullOrEmpty()) {
+                            PlayerViewState.PinNotRequired
+                        } else {
+                            PlayerViewState.PinRequired(profile)
+                        }
+                    } else {
+                        PlayerViewState.Playable(
+                            castEnabled = vendor.isCastEnabled,
+                            shareEnabled = vendor.isShareEnabled,
+                            stream = recordStream,
+                            watermarkUrl = vendor.watermarkImage
+                        )
+                    }
+
+                    return Triple(
+                        PlaybackTarget.Recording(episodeId = id, channelId = record?.channelId),
+                        NowPlayingItem(
+                            image = channel?.logo?.let { DateConverter.toImageUrl(it) },
+                            title = channel?.name,
+                            event = record?.title
+                        ),
+                        viewState
+                    )
+                } catch (exception: MwException.ChannelStreamUnavailable) {
+                    exception.printStackTrace()
+                    val record = try {
+                        recordingRepository.findWithEventId(id)
+                    } catch (throwable: Throwable) {
+                        throwable.printStackTrace()
+                        null
+                    }
+                    val channel = record?.let {
+                        try {
+                            channelRepository.findWithId(it.channelId)
+                        } catch (throwable: Throwable) {
+                            throwable.printStackTrace()
+                            null
+                        }
+                    }
+                    return Triple(
+                        PlaybackTarget.Recording(episodeId = id, channelId = record?.channelId),
+                        NowPlayingItem(
+                            image = channel?.logo?.let { DateConverter.toImageUrl(it) },
+                            title = channel?.name,
+                            event = record?.title
+                        ),
+                        PlayerViewState.Unavailable(vendor.unavailableMessage)
+                    )
+                }
+            }
+
+            ItemType.VOD -> {
+                try {
+                    val stream = vodRepository.getStream(id)
+                    val vodStream = if (follow) Stream.withFollow(stream, null) else stream
+                    val vodRecord = vodRepository.loadRowInBackground(id)
+
+                    val viewState = if (vodStream.isPinProtected && !pinEntered) {
+                        val profile = sessionManager.getProfile()
+                        val lock = profile?.pin
+                        if (lock.isNullOrEmpty()) {
+                            PlayerViewState.PinNotRequired
+                        } else {
+                            PlayerViewState.PinRequired(profile)
+                        }
+                    } else {
+                        PlayerViewState.Playable(
+                            castEnabled = vendor.isCastEnabled,
+                            shareEnabled = vendor.isShareEnabled,
+                            stream = vodStream,
+                            watermarkUrl = vendor.watermarkImage
+                        )
+                    }
+
+                    return Triple(
+                        PlaybackTarget.Vod(episodeId = id),
+                        NowPlayingItem(
+                            image = vodRecord?.image?.let { DateConverter.toImageUrl(it) },
+                            title = vodRecord?.name
+                        ),
+                        viewState
+                    )
+                } catch (exception: MwException.VodUnauthorized) {
+                    exception.printStackTrace()
+                    val placeholder = try {
+                        vendorRepository.getLockedVodPlaceholder(id)
+                    } catch (throwable: Throwable) {
+                        throwable.printStackTrace()
+                        null
+                    }
+                    val vodRecord = try {
+                        vodRepository.loadRowInBackground(id)
+                    } catch (throwable: Throwable) {
+                        throwable.printStackTrace()
+                        null
+                    }
+                    return Triple(
+                        PlaybackTarget.Vod(episodeId = id),
+                        NowPlayingItem(
+                            image = vodRecord?.image?.let { DateConverter.toImageUrl(it) },
+                            title = vodRecord?.name
+                        ),
+                        PlayerViewState.Locked(placeholder)
+                    )
+                }
+            }
+
+            else -> throw IllegalStateException("Unsupported item type: $type")
+        }
+    }
+
+    fun play(
+        id: Long,
+        type: ItemType,
+        startDate: Date? = null,
+        follow: Boolean = false,
+        isRestricted: Boolean = true,
+        pinEntered: Boolean = false
+    ) {
+        pendingJob?.cancel()
+        playJob?.cancel()
+        stallJob?.cancel()
+        heartbeater.itemId = null
+
+        heartbeater.stop2()
+        player.setStream(null)
+        _streamState.value = null
+        mediaSession.isActive = false
+
+        itemId = id
+        itemType = type
+        this.startDate = startDate
+        _playerState.value = PlayerViewState.Loading
+
+        _targetState.value = when (type) {
+            ItemType.Channel -> PlaybackTarget.Tv(channelId = id, null, null, null)
+
+            ItemType.Recording -> PlaybackTarget.Recording(episodeId = id, channelId = null)
+
+            ItemType.VOD -> PlaybackTarget.Vod(episodeId = id)
+            else -> null
+        }
+
+        playJob = scope.launch(mainDispatcher) {
+            try {
+                val result = retryIO(
+                    3,
+                    1000L,
+                    3000L,
+                    1.2,
+                    PlayerPlayJob(this@PlayerController, id, type, follow, isRestricted, pinEntered)
+                )
+                val (target, stream, viewState) = result
+                _targetState.value = target
+                _streamState.value = stream
+                _playerState.value = viewState
+                if (viewState is PlayerViewState.Playable) {
+                    player.setStream(viewState.stream)
+                    mediaSession.isActive = true
+
+                    if (player is ChannelAdapter && target is PlaybackTarget.Tv) {
+                        player.setStartDate(target.eventStart)
+                        player.setItemId(target.absolutePositionTarget)
+                    }
+                    heartbeater.itemId =
+                        if (target is PlaybackTarget.Tv && viewState.stream.type != StreamType.Live) {
+                            target.eventId
+                        } else {
+                            id
+                        }
+                    heartbeater.start()
+                }
+                if (viewState is PlayerViewState.Locked ||
+                    viewState is PlayerViewState.PinRequired ||
+                    viewState is PlayerViewState.PinNotRequired ||
+                    viewState is PlayerViewState.Playable
+                ) {
+                    stallCallback.reset()
+                } else if (
+                    viewState is PlayerViewState.Error ||
+                    viewState is PlayerViewState.Unavailable
+                ) {
+                    stallCallback.schedule()
+                }
+            } catch (throwable: Throwable) {
+                Logger.error(throwable, "Failed to fetch stream")
+                _playerState.value = PlayerViewState.Error(throwable)
+                stallCallback.schedule()
+            }
+        }
+    }
+
+    fun stop() {
+        pendingJob?.cancel()
+        playJob?.cancel()
+        stallJob?.cancel()
+        heartbeater.itemId = null
+        heartbeater.stop2()
+        player.setStream(null)
+        _streamState.value = null
+        mediaSession.isActive = false
+        stallCallback.reset()
+        _targetState.value = null
+        _playerState.value = PlayerViewState.Idle
+    }
+}

@@ -1,0 +1,24 @@
+package player
+
+import app.epg2.Provider2
+
+internal class PlayerPlayJob(
+    private val controller: PlayerController,
+    private val itemId: Long,
+    private val itemType: Provider2,
+    private val param: Boolean,
+    private val seek: Boolean,
+    private val recovering: Boolean
+) : suspend () -> ZappingData? {
+
+    override suspend fun invoke(): ZappingData? {
+        return controller.getZappingData(
+            itemId,
+            itemType,
+            controller.startDate,
+            param,
+            seek,
+            recovering
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package player;
+
+public enum TrackType {
+    Audio,
+    Text,
+    Video;
+}

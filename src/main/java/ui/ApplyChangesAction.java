@@ -1,0 +1,38 @@
+package ui;
+
+import app.analytics.AnalyticsTracker;
+import dk.Function0;
+import dk.Function1;
+import dk.Function2;
+import dk.Function3;
+import ek.Lambda;
+import app.epg2.Provider2;
+import app.home2.ActionHelper;
+import app.home2.AdContent;
+import java.util.Date;
+import rj.Unit;
+
+public final class ApplyChangesAction extends Lambda implements Function0 {
+    public final AnalyticsTracker settings;
+    public final AdContent actions;
+    public final Function1<String, Unit> onNameChange;
+    public final Function2<String, String, Unit> onEdit;
+    public final Function1<String, Unit> onTextChange;
+    public final Function3<Long, Provider2, Date, Unit> onSchedule;
+
+    public ApplyChangesAction(AnalyticsTracker analyticsTracker, AdContent adContent, Function1<? super String, Unit> onNameChange, Function2<? super String, ? super String, Unit> onEdit, Function1<? super String, Unit> onTextChange, Function3<? super Long, ? super Provider2, ? super Date, Unit> onSchedule) {
+        super(0);
+        this.settings = analyticsTracker;
+        this.actions = adContent;
+        this.onNameChange = (Function1<String, Unit>) onNameChange;
+        this.onEdit = (Function2<String, String, Unit>) onEdit;
+        this.onTextChange = (Function1<String, Unit>) onTextChange;
+        this.onSchedule = (Function3<Long, Provider2, Date, Unit>) onSchedule;
+    }
+
+    @Override
+    public final Object invoke() {
+        ActionHelper.commit(this.settings, this.actions, this.onNameChange, this.onEdit, this.onTextChange, this.onSchedule);
+        return Unit.INSTANCE;
+    }
+}

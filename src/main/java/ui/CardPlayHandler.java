@@ -1,0 +1,70 @@
+package ui;
+
+import app.analytics.AnalyticsTracker;
+
+import app.epg2.Provider2;
+import app.epg2.Section;
+
+import app.home2.FullWidthHomeRowModel;
+import app.home2.RowModel;
+
+import java.util.Date;
+
+import session.ClickEvent;
+
+public final class CardPlayHandler extends ek.j_2 implements dk.a_2 {
+    public final AnalyticsTracker $analytics;
+    public final RowModel $cardModel;
+    public final dk.q<Long, Provider2, Date, rj.l_2> $play;
+
+    public CardPlayHandler(AnalyticsTracker analyticsTracker, RowModel rowModel, dk.q<? super Long, ? super Provider2, ? super Date, rj.l_2> function3) {
+        super(0);
+        this.$analytics = analyticsTracker;
+        this.$cardModel = rowModel;
+        this.$play = (dk.q<Long, Provider2, Date, rj.l_2>) function3;
+    }
+
+    @Override
+    public final Object r() {
+        invoke();
+        return rj.l_2.a;
+    }
+
+    public final void invoke() {
+        AnalyticsTracker analytics = this.$analytics;
+        FullWidthHomeRowModel cardModel = (FullWidthHomeRowModel) this.$cardModel;
+        dk.q<Long, Provider2, Date, rj.l_2> play = this.$play;
+        Section.Home source = Section.Home.INSTANCE;
+        switch (cardModel.itemType) {
+            case Channel: {
+                AnalyticsTracker.DefaultImpls.trackClick$default(analytics, cardModel.itemType, cardModel.itemId, ClickEvent.PlayChannel.INSTANCE, null, source, 8, null);
+                Long channelId = cardModel.channelId;
+                t0.b_2.f(channelId);
+                play.J(channelId, Provider2.Channel, null);
+                break;
+            }
+            case Recording: {
+                AnalyticsTracker.DefaultImpls.trackClick$default(analytics, cardModel.itemType, cardModel.itemId, ClickEvent.PlayRecording.INSTANCE, null, source, 8, null);
+                play.J(cardModel.itemId, Provider2.Recording, null);
+                break;
+            }
+            case TV: {
+                AnalyticsTracker.DefaultImpls.trackClick$default(analytics, cardModel.itemType, cardModel.itemId, ClickEvent.PlayTv.INSTANCE, null, source, 8, null);
+                Long channelId = cardModel.channelId;
+                t0.b_2.f(channelId);
+                Provider2 channelType = Provider2.Channel;
+                Date startTime = cardModel.startTime;
+                t0.b_2.f(startTime);
+                play.J(channelId, channelType, startTime);
+                break;
+            }
+            case VOD: {
+                AnalyticsTracker.DefaultImpls.trackClick$default(analytics, cardModel.itemType, cardModel.itemId, ClickEvent.PlayVod.INSTANCE, null, source, 8, null);
+                play.J(cardModel.itemId, Provider2.VOD, null);
+                break;
+            }
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package ui
+
+import app.epg2.CardSize
+import app.epg2.Provider2
+import app.home.Pager
+import app.home2.FullWidthHomeRowModel
+import app.home2.RowModel
+import app.home2.toRowModel
+import app.repository.RatingRepositoryImpl
+import app.repository.RecommendationRepository
+import eu.obvano.data.model.RecommendationRow
+
+class HomeScreenPager(
+    val ratingRepository: RatingRepositoryImpl,
+    val recommendationRepository: RecommendationRepository,
+) : Pager<RowModel>(recommendationRepository) {
+
+    override suspend fun transformModel(row: RecommendationRow): RowModel? {
+        if (row.style != CardSize.FullWidth) {
+            return row.toRowModel()
+        }
+        val recommendation = row.data?.firstOrNull() ?: return null
+        val isListed = recommendationRepository.findMyListItem(recommendation.recordId, recommendation.itemType)
+        val rating = recommendation.rating?.toInt()?.let { ratingRepository.findWithAge(it) }
+        return FullWidthHomeRowModel(
+            image = recommendation.imageWidescreen ?: recommendation.image,
+            imageHeight = if (recommendation.imageWidescreen != null) recommendation.imageWidescreenHeight else recommendation.imageHeight,
+            imageWidth = if (recommendation.imageWidescreen != null) recommendation.imageWidescreenWidth else recommendation.imageWidth,
+            description = recommendation.description,
+            channelId = recommendation.channelId,
+            channelLogo = recommendation.channelLogo,
+            duration = recommendation.duration,
+            externalId = recommendation.externalId,
+            hasReminder = isListed?.reminderTime != null,
+            imageActionType = recommendation.actionType,
+            imageActionUrl = recommendation.action,
+            isLocked = recommendation.isLocked,
+            isVideoLoopEnabled = recommendation.isVideoLoopEnabled == true,
+            isVideoMuted = recommendation.isVideoSoundOn == false,
+            rowId = row.id,
+            recordOrCategoryId = recommendation.recordId,
+            ratingIcon = rating?.image,
+            start = recommendation.start,
+            subtitle = recommendation.subtitle,
+            title = if (recommendation.itemType != Provider2.Image) recommendation.title else null,
+            videoUrl = recommendation.video,
+            videoLabel = recommendation.videoLabel,
+            itemType = recommendation.itemType,
+        )
+    }
+}

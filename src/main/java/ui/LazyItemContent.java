@@ -1,0 +1,140 @@
+package ui;
+
+import a0.b2_2;
+import ads.a0_2;
+import ads.k1_2;
+import app.analytics.AnalyticsTracker;
+import b0.LazyItemScope;
+import b0.q0_2;
+import dk.Function0;
+import dk.Function1;
+import dk.Function2;
+import dk.Function3;
+import dk.Function4;
+import ek.Lambda;
+import helpers.ComposerHelper;
+import app.home2.CardRowLayout;
+import app.home2.FullWidthHomeRowKt;
+import app.home2.FullWidthHomeRowModel;
+import app.home2.HomeRowModel;
+import app.home2.HomeSpacing;
+import app.home2.RecommendationRowsKt;
+import java.util.List;
+import n0.Composer;
+import n0.m2_2;
+import n0.w0_2;
+import rj.Unit;
+import t0.Intrinsics;
+import theme.ThemeColors;
+
+public final class LazyItemContent extends Lambda implements Function4 {
+    public final List items;
+    public final CardRowLayout playbackState;
+    public final com.google.android.exoplayer2.j_2 modifier;
+    public final Function1 onItemClick;
+    public final List segments;
+    public final ThemeColors palette;
+    public final q0_2 typography;
+    public final AnalyticsTracker resources;
+    public final Function2 onSeek;
+    public final Function1 onSelection;
+    public final Function2 onLongPress;
+    public final Function1 onDelete;
+    public final Function3 onDownload;
+    public final HomeViewModel viewModel;
+    public final w0_2 expandedState;
+
+    public LazyItemContent(List items, CardRowLayout playbackState, com.google.android.exoplayer2.j_2 modifier, Function1 onItemClick, int i, List segments, ThemeColors palette, q0_2 typography, AnalyticsTracker resources, Function2 onSeek, Function1 onSelection, Function2 onLongPress, Function1 onDelete, Function3 onDownload, HomeViewModel viewModel, w0_2 expandedState) {
+        super(4);
+        this.items = items;
+        this.playbackState = playbackState;
+        this.modifier = modifier;
+        this.onItemClick = onItemClick;
+        this.segments = segments;
+        this.palette = palette;
+        this.typography = typography;
+        this.resources = resources;
+        this.onSeek = onSeek;
+        this.onSelection = onSelection;
+        this.onLongPress = onLongPress;
+        this.onDelete = onDelete;
+        this.onDownload = onDownload;
+        this.viewModel = viewModel;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        int intValue = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) flagsArg).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+        if ((changedFlags & 14) == 0) {
+            changedFlags |= composer.changed((Object) lazyItemScope) ? 4 : 2;
+        }
+        if ((changedFlags & 112) == 0) {
+            changedFlags |= composer.changed(intValue) ? 32 : 16;
+        }
+        if ((changedFlags & 731) != 146 || !composer.getSkipping()) {
+            Object row = this.items.get(intValue);
+            // Only the scope and index bits are carried over to the row's own change check
+            int rowFlags = changedFlags & 112 | changedFlags & 14;
+            if ((rowFlags & 112) == 0) {
+                rowFlags |= composer.changed(intValue) ? 32 : 16;
+            }
+            if ((rowFlags & 896) == 0) {
+                rowFlags |= composer.changed(row) ? 256 : 128;
+            }
+            if ((rowFlags & 5841) != 1168 || !composer.getSkipping()) {
+                if (row instanceof FullWidthHomeRowModel) {
+                    Object rememberedValue = ComposerHelper.rememberedValue(composer, 1264984154, -492369756);
+                    if (rememberedValue == Composer.Companion.Empty) {
+                        rememberedValue = k1_2.g(new IsDismissedAtIndex(this.palette, this.typography, intValue));
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    composer.endReplaceableGroup();
+                    boolean booleanValue = ((Boolean) ((m2_2) rememberedValue).getValue()).booleanValue();
+                    float spacing = this.playbackState.spacing() - this.playbackState.padding().end();
+                    float topPadding;
+                    if (intValue == 0) {
+                        topPadding = this.playbackState.padding().top();
+                    } else {
+                        topPadding = 0;
+                    }
+                    AnalyticsTracker analyticsTracker = this.resources;
+                    Function3 function3 = this.onDownload;
+                    FullWidthHomeRowKt.FullWidthHomeRow(booleanValue, spacing, (FullWidthHomeRowModel) row, this.modifier, null, topPadding, new CardClickHandler(analyticsTracker, row, this.onSeek, this.onSelection, this.onLongPress, this.onDelete, function3), new CardPlayHandler(analyticsTracker, row, function3), new LaunchItemAction(row, this.viewModel), composer, 4608, 16);
+                    composer.endReplaceableGroup();
+                } else if (row instanceof HomeRowModel) {
+                    composer.startReplaceableGroup(1264986981);
+                    HomeRowModel homeRowModel = (HomeRowModel) row;
+                    List list = homeRowModel.cardModels;
+                    composer.startReplaceableGroup(511388516);
+                    boolean changed = composer.changed(this.onItemClick) | composer.changed(row);
+                    Object rememberedClick = composer.rememberedValue();
+                    if (changed || rememberedClick == Composer.Companion.Empty) {
+                        rememberedClick = new ItemSelectedAction(this.onItemClick, row);
+                        composer.updateRememberedValue(rememberedClick);
+                    }
+                    composer.endReplaceableGroup();
+                    RecommendationRowsKt.CardRow(list, 0.0f, false, null, null, (Function0) rememberedClick, homeRowModel.title, ad.m2_2.b(composer, 349404460, new CardListContent(row, this.expandedState, this.resources, this.onSeek, this.onSelection, this.onLongPress, this.onDelete, this.onDownload)), composer, 12582920, 30);
+                    composer.endReplaceableGroup();
+                } else {
+                    composer.startReplaceableGroup(1264988436);
+                    composer.endReplaceableGroup();
+                }
+                if (intValue < this.segments.size() - 1) {
+                    y0.h_2.a_2 alignment = y0.h_2.a_2.a;
+                    HomeSpacing homeSpacing = HomeSpacing.Default;
+                    a0_2.b(b2_2.j(alignment, HomeSpacing.LargeSpacing), composer, 6);
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

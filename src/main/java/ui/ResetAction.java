@@ -1,0 +1,20 @@
+package ui;
+
+import dk.Function0;
+import ek.Lambda;
+import rj.Unit;
+
+public final class ResetAction extends Lambda implements Function0 {
+    public final HomeViewModel viewModel;
+
+    public ResetAction(HomeViewModel homeViewModel) {
+        super(0);
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.refreshList(null);
+        return Unit.INSTANCE;
+    }
+}

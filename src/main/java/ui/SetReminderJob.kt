@@ -1,0 +1,30 @@
+package ui
+
+import ads.updateItems
+import app.epg2.Provider2
+import gm.a_2
+import kotlinx.coroutines.delay
+
+class SetReminderJob(
+    private val viewModel: HomeViewModel,
+    private val recordId: Long,
+    private val itemType: Provider2,
+    private val start: Long,
+) {
+
+    suspend fun run() {
+        try {
+            val reminderOffset = 10
+            viewModel.pager.update {
+                it.copy(items = it.items.updateItems(start) { it.copy(hasReminder = true) })
+            }
+            delay(100)
+            viewModel.recommendationRepository.addToMyList(recordId, reminderOffset, itemType)
+        } catch (e: Throwable) {
+            a_2.a.d(e, "Failed to set reminder")
+            viewModel.pager.update {
+                it.copy(items = it.items.updateItems(start) { it.copy(hasReminder = false) })
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package ui.common;
+
+import qh.Content;
+
+public interface Stateful {
+    boolean isEnabled();
+
+    Content getContent();
+}
