@@ -74,7 +74,7 @@ class ChannelsViewModel(
             delay(100)
             try {
                 val portal = smsRepository.getPortal()
-                val basicFilters = if (portal.sections.radio) {
+                val basicFilters = if (portal.sections.hasRadios) {
                     listOf(
                         CategoryFilter.All,
                         CategoryFilter.ByType(ChannelType.Channel),

@@ -1,7 +1,6 @@
 package app.epg2;
 
-import n0.Strings;
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface Action {
 
@@ -17,7 +16,7 @@ public interface Action {
 
         @Override
         public final String toString() {
-            return Strings.appendAndBuild(android.support.v4.media.d_2.a("Buy(openUrl=").append(this.openUrl).append(", closeUrl="), this.closeUrl, ')');
+            return new StringBuilder("Buy(openUrl=").append(this.openUrl).append(", closeUrl=").append(this.closeUrl).append(')').toString();
         }
 
         public Buy(String openUrl, String closeUrl) {
@@ -65,7 +64,7 @@ public interface Action {
 
         @Override
         public final String toString() {
-            return Strings.appendAndBuild(android.support.v4.media.d_2.a("Play(episodeInfo="), this.episodeInfo, ')');
+            return new StringBuilder("Play(episodeInfo=").append(this.episodeInfo).append(')').toString();
         }
 
         public Play(String episodeInfo) {
@@ -98,10 +97,10 @@ public interface Action {
 
         @Override
         public final String toString() {
-            StringBuilder builder = android.support.v4.media.d_2.a("Resume(followProgress=");
+            StringBuilder builder = new StringBuilder("Resume(followProgress=");
             builder.append(this.followProgress);
             builder.append(", episodeInfo=");
-            return Strings.appendAndBuild(builder, this.episodeInfo, ')');
+            return builder.append(this.episodeInfo).append(')').toString();
         }
 
         public Resume(Float followProgress, String episodeInfo) {

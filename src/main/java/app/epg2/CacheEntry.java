@@ -20,7 +20,7 @@ public final class CacheEntry<T> {
     }
 
     public final String toString() {
-        StringBuilder sb = android.support.v4.media.d_2.a("Cache(item=");
+        StringBuilder sb = new StringBuilder("Cache(item=");
         sb.append(this.item);
         sb.append(", timestamp=");
         sb.append(this.timestamp);

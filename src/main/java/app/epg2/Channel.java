@@ -1,7 +1,6 @@
 package app.epg2;
 
-import android.support.v4.media.d_2;
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -188,7 +187,7 @@ public final class Channel {
     }
 
     public final String toString() {
-        StringBuilder stringBuilder = d_2.a("Channel(categoryIds=");
+        StringBuilder stringBuilder = new StringBuilder("Channel(categoryIds=");
         stringBuilder.append(this.categoryIds);
         stringBuilder.append(", customerRecordingLength=");
         stringBuilder.append(this.customerRecordingLength);

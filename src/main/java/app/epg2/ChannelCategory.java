@@ -1,7 +1,6 @@
 package app.epg2;
 
-import android.support.v4.media.d_2;
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelCategory {
     public final String description;
@@ -64,7 +63,7 @@ public final class ChannelCategory {
     }
 
     public final String toString() {
-        StringBuilder stringBuilder = d_2.a("ChannelCategory(description=");
+        StringBuilder stringBuilder = new StringBuilder("ChannelCategory(description=");
         stringBuilder.append(this.description);
         stringBuilder.append(", id=");
         stringBuilder.append(this.id);

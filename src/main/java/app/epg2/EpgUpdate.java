@@ -2,8 +2,7 @@ package app.epg2;
 
 import java.util.Date;
 
-import android.support.v4.media.d_2;
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EpgUpdate {
     public final long channelId;
@@ -33,7 +32,7 @@ public final class EpgUpdate {
     }
 
     public final String toString() {
-        StringBuilder stringBuilder = d_2.a("EpgUpdate(channelId=");
+        StringBuilder stringBuilder = new StringBuilder("EpgUpdate(channelId=");
         stringBuilder.append(this.channelId);
         stringBuilder.append(", from=");
         stringBuilder.append(this.from);

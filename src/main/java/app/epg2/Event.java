@@ -2,8 +2,7 @@ package app.epg2;
 
 import java.util.Date;
 
-import android.support.v4.media.d_2;
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Event {
     public final String actors;
@@ -87,7 +86,7 @@ public final class Event {
     }
 
     public final String toString() {
-        StringBuilder stringBuilder = d_2.a("Event(actors=");
+        StringBuilder stringBuilder = new StringBuilder("Event(actors=");
         stringBuilder.append(this.actors);
         stringBuilder.append(", categoryId=");
         stringBuilder.append(this.categoryId);

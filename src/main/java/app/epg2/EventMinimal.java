@@ -2,8 +2,7 @@ package app.epg2;
 
 import java.util.Date;
 
-import android.support.v4.media.d_2;
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventMinimal {
     public final long channelId;
@@ -25,7 +24,7 @@ public final class EventMinimal {
     }
 
     public final String toString() {
-        StringBuilder stringBuilder = d_2.a("EventMinimal(channelId=");
+        StringBuilder stringBuilder = new StringBuilder("EventMinimal(channelId=");
         stringBuilder.append(this.channelId);
         stringBuilder.append(", end=");
         stringBuilder.append(this.end);

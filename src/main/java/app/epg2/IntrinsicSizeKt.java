@@ -1,8 +1,8 @@
 package app.epg2;
 
 import constraints.ConstraintsFactory;
-import json.JsonAdapter;
-import json.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import layout.DefaultIntrinsicMeasurable;
 import layout.IntrinsicMeasurable;

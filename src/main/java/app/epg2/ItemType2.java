@@ -1,7 +1,7 @@
 package app.epg2;
 
-import th.Json;
-import th.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = false)
 public enum ItemType2 {

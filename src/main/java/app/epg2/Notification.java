@@ -1,11 +1,10 @@
 package app.epg2;
 
+import java.util.Objects;
+import kotlin.text.StringsKt;
 import android.graphics.drawable.Icon;
 
-import h1.HashCodeUtil;
-import mk.StringMatch;
-import t0.Intrinsics;
-import w.EnumHashes;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -67,7 +66,7 @@ public final class Notification {
         String messageValue = map.get("message");
         Map<String, String> messageArgEntries = new LinkedHashMap<>();
         for (Map.Entry<String, String> entry : map.entrySet()) {
-            if (StringMatch.startsWith(entry.getKey(), "message_loc_arg_", false)) {
+            if (StringsKt.startsWith(entry.getKey(), "message_loc_arg_", false)) {
                 messageArgEntries.put(entry.getKey(), entry.getValue());
             }
         }
@@ -81,7 +80,7 @@ public final class Notification {
         String subtitleValue = map.get("subtitle");
         Map<String, String> subtitleArgEntries = new LinkedHashMap<>();
         for (Map.Entry<String, String> entry : map.entrySet()) {
-            if (StringMatch.startsWith(entry.getKey(), "subtitle_loc_arg_", false)) {
+            if (StringsKt.startsWith(entry.getKey(), "subtitle_loc_arg_", false)) {
                 subtitleArgEntries.put(entry.getKey(), entry.getValue());
             }
         }
@@ -95,7 +94,7 @@ public final class Notification {
         String titleValue = map.get("title");
         Map<String, String> titleArgEntries = new LinkedHashMap<>();
         for (Map.Entry<String, String> entry : map.entrySet()) {
-            if (StringMatch.startsWith(entry.getKey(), "title_loc_arg_", false)) {
+            if (StringsKt.startsWith(entry.getKey(), "title_loc_arg_", false)) {
                 titleArgEntries.put(entry.getKey(), entry.getValue());
             }
         }
@@ -227,28 +226,28 @@ public final class Notification {
         hashCode = (hashCode + (link == null ? 0 : link.hashCode())) * 31;
         String message = this.message;
         hashCode = (hashCode + (message == null ? 0 : message.hashCode())) * 31;
-        hashCode = HashCodeUtil.combine(this.messageArgs, hashCode, 31);
+        hashCode = (hashCode + Objects.hashCode(this.messageArgs)) * 31;
         String messageKey = this.messageKey;
         hashCode = (hashCode + (messageKey == null ? 0 : messageKey.hashCode())) * 31;
         String subtitle = this.subtitle;
         hashCode = (hashCode + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
-        hashCode = HashCodeUtil.combine(this.subtitleArgs, hashCode, 31);
+        hashCode = (hashCode + Objects.hashCode(this.subtitleArgs)) * 31;
         String subtitleKey = this.subtitleKey;
         hashCode = (hashCode + (subtitleKey == null ? 0 : subtitleKey.hashCode())) * 31;
         String title = this.title;
         hashCode = (hashCode + (title == null ? 0 : title.hashCode())) * 31;
-        hashCode = HashCodeUtil.combine(this.titleArgs, hashCode, 31);
+        hashCode = (hashCode + Objects.hashCode(this.titleArgs)) * 31;
         int titleKeyHash = 0;
         String str = this.titleKey;
         if (str != null) {
             titleKeyHash = str.hashCode();
         }
-        return EnumHashes.of(this.type) + ((hashCode + titleKeyHash) * 31);
+        return Integer.hashCode(this.type) + ((hashCode + titleKeyHash) * 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.d_2.a("Notification(id=");
+        StringBuilder builder = new StringBuilder("Notification(id=");
         builder.append(this.id);
         builder.append(", channelId=");
         builder.append(this.channelId);
@@ -289,7 +288,7 @@ public final class Notification {
         builder.append(", titleKey=");
         builder.append(this.titleKey);
         builder.append(", type=");
-        builder.append(androidx.activity.result.d_2.c(this.type));
+        builder.append(this.type);
         builder.append(')');
         return builder.toString();
     }

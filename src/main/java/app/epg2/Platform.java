@@ -1,7 +1,6 @@
 package app.epg2;
 
-import android.support.v4.media.d_2;
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Platform {
 
@@ -95,7 +94,7 @@ public abstract class Platform {
         }
 
         public final String toString() {
-            StringBuilder stringBuilder = d_2.a("Unknown(key=");
+            StringBuilder stringBuilder = new StringBuilder("Unknown(key=");
             stringBuilder.append(this.key);
             stringBuilder.append(')');
             return stringBuilder.toString();

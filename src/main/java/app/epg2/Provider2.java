@@ -1,6 +1,6 @@
 package app.epg2;
 
-import th.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = false)
 public enum Provider2 {

@@ -1,7 +1,6 @@
 package app.epg2;
 
-import n0.Strings;
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Rating {
     public final int age;
@@ -14,7 +13,7 @@ public final class Rating {
 
     @Override
     public final String toString() {
-        return Strings.appendAndBuild(android.support.v4.media.d_2.a("Rating(age=").append(this.age).append(", image="), this.image, ')');
+        return new StringBuilder("Rating(age=").append(this.age).append(", image=").append(this.image).append(')').toString();
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.epg2;
 import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.Strings;
 
 public final class Recording {
     public final String actors;
@@ -75,7 +74,7 @@ public final class Recording {
     }
 
     public final String toString() {
-        StringBuilder sb = android.support.v4.media.d_2.a("Recording(actors=");
+        StringBuilder sb = new StringBuilder("Recording(actors=");
         sb.append(this.actors);
         sb.append(", categoryId=");
         sb.append(this.categoryId);
@@ -134,7 +133,7 @@ public final class Recording {
         sb.append(", timestamp=");
         sb.append(this.timestamp);
         sb.append(", title=");
-        return Strings.appendAndBuild(sb, this.title, ')');
+        return sb.append(this.title).append(')').toString();
     }
 
     public final long getChannelId() {

@@ -14,7 +14,7 @@ public final class RecordingsReport {
     }
 
     public final String toString() {
-        StringBuilder sb = android.support.v4.media.d_2.a("RecordingsReport(minutesRemaining=");
+        StringBuilder sb = new StringBuilder("RecordingsReport(minutesRemaining=");
         sb.append(this.minutesRemaining);
         sb.append(", minutesTotal=");
         sb.append(this.minutesTotal);

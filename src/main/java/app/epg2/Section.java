@@ -1,7 +1,6 @@
 package app.epg2;
 
-import n0.Strings;
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Section {
 
@@ -57,7 +56,7 @@ public abstract class Section {
 
         @Override
         public final String toString() {
-            return Strings.appendAndBuild(android.support.v4.media.d_2.a("Unknown(key="), this.key, ')');
+            return new StringBuilder("Unknown(key=").append(this.key).append(')').toString();
         }
 
         public Unknown(String key) {

@@ -1,9 +1,9 @@
 package app.epg2;
 
+import java.util.Objects;
 import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
-import repository.SmsRepository;
 
 public final class VodItem {
     public final String actors;
@@ -78,7 +78,7 @@ public final class VodItem {
         result = (result + (this.imdbId == null ? 0 : this.imdbId.hashCode())) * 31;
         result = (result + (this.imdbRating == null ? 0 : this.imdbRating.hashCode())) * 31;
         result = (result + (this.isLocked ? 1 : 0)) * 31;
-        result = SmsRepository.hashString(this.name, result, 31);
+        result = (result + Objects.hashCode(this.name)) * 31;
         result = (result + (this.origin == null ? 0 : this.origin.hashCode())) * 31;
         result = (result + (this.rating == null ? 0 : this.rating.hashCode())) * 31;
         result = (result + (this.released == null ? 0 : this.released.hashCode())) * 31;
@@ -86,7 +86,7 @@ public final class VodItem {
     }
 
     public final String toString() {
-        StringBuilder sb = android.support.v4.media.d_2.a("Vod(actors=");
+        StringBuilder sb = new StringBuilder("Vod(actors=");
         sb.append(this.actors);
         sb.append(", categoryId=");
         sb.append(this.categoryId);

@@ -155,16 +155,16 @@ public final class MainScreen {
         Object remembered = restartComposer.f();
         if (portalChanged || remembered == Composer.Companion.Empty) {
             tj.a_2 sections = new tj.a_2<>();
-            if (showAllSections || portal.sections.homeEnabled) {
+            if (showAllSections || portal.sections.hasHomepage) {
                 sections.add(NavSection.HomeSection.INSTANCE);
             }
-            if (showAllSections || portal.sections.channelsEnabled) {
+            if (showAllSections || portal.sections.hasLive) {
                 sj.r_2.v(sections, a0.i_2.j(new NavSection[]{NavSection.ChannelsSection.INSTANCE, NavSection.TvGuideSection.INSTANCE}));
             }
-            if (showAllSections || portal.sections.recordingsEnabled && !hideRecordings) {
+            if (showAllSections || portal.sections.hasRecordings && !hideRecordings) {
                 sections.add(NavSection.RecordingsSection.INSTANCE);
             }
-            if (showAllSections || portal.sections.vodEnabled) {
+            if (showAllSections || portal.sections.hasVods) {
                 sections.add(NavSection.VodSection.INSTANCE);
             }
             remembered = ad.k1_2.n(a0.i_2.e(sections));

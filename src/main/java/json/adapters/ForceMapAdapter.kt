@@ -2,11 +2,11 @@ package json.adapters
 
 import eu.obvano.data.network.utils.ForceMap
 import java.lang.reflect.Type
-import th.JsonAdapter
-import th.JsonReader
-import th.JsonWriter
-import th.Moshi
-import th.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 /**
  * Moshi adapter for `Map<String, String>` values annotated with the [ForceMap] qualifier.

@@ -1,15 +1,13 @@
 package eu.obvano.data.model;
 
-import android.support.v4.media.d_2;
 
-import n0.z0_2;
 
-import t0.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import th.p_2;
-import th.t_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@t_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class BroadcastParameters {
     public final Integer bandwidth;
 
@@ -29,8 +27,8 @@ public final class BroadcastParameters {
 
     public final String type;
 
-    public BroadcastParameters(@p_2(name = "channels_broadcast_bandwidth") Integer bandwidth, @p_2(name = "channels_broadcast_frequency") int frequency, @p_2(name = "channels_broadcast_modulation") Integer modulation, @p_2(name = "channels_broadcast_original_network_id") int originalNetworkId, @p_2(name = "channels_broadcast_plp") Integer plp, @p_2(name = "channels_broadcast_service_id") int serviceId, @p_2(name = "channels_broadcast_symbol_rate") Integer symbolRate, @p_2(name = "channels_broadcast_transport_stream_id") int transportStreamId, @p_2(name = "channels_broadcast_type") String type) {
-        b_2.i(type, "type");
+    public BroadcastParameters(@Json(name = "channels_broadcast_bandwidth") Integer bandwidth, @Json(name = "channels_broadcast_frequency") int frequency, @Json(name = "channels_broadcast_modulation") Integer modulation, @Json(name = "channels_broadcast_original_network_id") int originalNetworkId, @Json(name = "channels_broadcast_plp") Integer plp, @Json(name = "channels_broadcast_service_id") int serviceId, @Json(name = "channels_broadcast_symbol_rate") Integer symbolRate, @Json(name = "channels_broadcast_transport_stream_id") int transportStreamId, @Json(name = "channels_broadcast_type") String type) {
+        Intrinsics.checkNotNullParameter(type, "type");
         this.bandwidth = bandwidth;
         this.frequency = frequency;
         this.modulation = modulation;
@@ -44,7 +42,7 @@ public final class BroadcastParameters {
 
     @Override
     public final String toString() {
-        StringBuilder builder = d_2.a("BroadcastParameters(bandwidth=");
+        StringBuilder builder = new StringBuilder("BroadcastParameters(bandwidth=");
         builder.append(this.bandwidth);
         builder.append(", frequency=");
         builder.append(this.frequency);
@@ -61,11 +59,11 @@ public final class BroadcastParameters {
         builder.append(", transportStreamId=");
         builder.append(this.transportStreamId);
         builder.append(", type=");
-        return z0_2.a(builder, this.type, ')');
+        return builder.append(this.type).append(')').toString();
     }
 
-    public final BroadcastParameters copy(@p_2(name = "channels_broadcast_bandwidth") Integer bandwidth, @p_2(name = "channels_broadcast_frequency") int frequency, @p_2(name = "channels_broadcast_modulation") Integer modulation, @p_2(name = "channels_broadcast_original_network_id") int originalNetworkId, @p_2(name = "channels_broadcast_plp") Integer plp, @p_2(name = "channels_broadcast_service_id") int serviceId, @p_2(name = "channels_broadcast_symbol_rate") Integer symbolRate, @p_2(name = "channels_broadcast_transport_stream_id") int transportStreamId, @p_2(name = "channels_broadcast_type") String type) {
-        b_2.i(type, "type");
+    public final BroadcastParameters copy(@Json(name = "channels_broadcast_bandwidth") Integer bandwidth, @Json(name = "channels_broadcast_frequency") int frequency, @Json(name = "channels_broadcast_modulation") Integer modulation, @Json(name = "channels_broadcast_original_network_id") int originalNetworkId, @Json(name = "channels_broadcast_plp") Integer plp, @Json(name = "channels_broadcast_service_id") int serviceId, @Json(name = "channels_broadcast_symbol_rate") Integer symbolRate, @Json(name = "channels_broadcast_transport_stream_id") int transportStreamId, @Json(name = "channels_broadcast_type") String type) {
+        Intrinsics.checkNotNullParameter(type, "type");
         return new BroadcastParameters(bandwidth, frequency, modulation, originalNetworkId, plp, serviceId, symbolRate, transportStreamId, type);
     }
 
@@ -78,31 +76,31 @@ public final class BroadcastParameters {
             return false;
         }
         BroadcastParameters broadcastParameters = (BroadcastParameters) obj;
-        if (!b_2.d(this.bandwidth, broadcastParameters.bandwidth)) {
+        if (!Intrinsics.areEqual(this.bandwidth, broadcastParameters.bandwidth)) {
             return false;
         }
         if (this.frequency != broadcastParameters.frequency) {
             return false;
         }
-        if (!b_2.d(this.modulation, broadcastParameters.modulation)) {
+        if (!Intrinsics.areEqual(this.modulation, broadcastParameters.modulation)) {
             return false;
         }
         if (this.originalNetworkId != broadcastParameters.originalNetworkId) {
             return false;
         }
-        if (!b_2.d(this.plp, broadcastParameters.plp)) {
+        if (!Intrinsics.areEqual(this.plp, broadcastParameters.plp)) {
             return false;
         }
         if (this.serviceId != broadcastParameters.serviceId) {
             return false;
         }
-        if (!b_2.d(this.symbolRate, broadcastParameters.symbolRate)) {
+        if (!Intrinsics.areEqual(this.symbolRate, broadcastParameters.symbolRate)) {
             return false;
         }
         if (this.transportStreamId != broadcastParameters.transportStreamId) {
             return false;
         }
-        if (!b_2.d(this.type, broadcastParameters.type)) {
+        if (!Intrinsics.areEqual(this.type, broadcastParameters.type)) {
             return false;
         }
         return true;

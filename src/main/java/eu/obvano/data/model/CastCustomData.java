@@ -1,14 +1,13 @@
 package eu.obvano.data.model;
 
-import android.support.v4.media.d_2;
 
-import h0.f1_2;
 
-import t0.b_2;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
-import th.t_2;
+import com.squareup.moshi.JsonClass;
 
-@t_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class CastCustomData {
   public final Long channelsId;
 
@@ -37,10 +36,10 @@ public final class CastCustomData {
   public final Long vodsId;
 
   public CastCustomData(Long channelsId, String customersToken, String devicesIdentification, String devicesHash, String devicesType, Long eventsId, String mwUrl, Long offset, long profilesId, Stream stream, Long timestamp, String version, Long vodsId) {
-    b_2.i(devicesIdentification, "devicesIdentification");
-    b_2.i(devicesHash, "devicesHash");
-    b_2.i(mwUrl, "mwUrl");
-    b_2.i(version, "version");
+    Intrinsics.checkNotNullParameter(devicesIdentification, "devicesIdentification");
+    Intrinsics.checkNotNullParameter(devicesHash, "devicesHash");
+    Intrinsics.checkNotNullParameter(mwUrl, "mwUrl");
+    Intrinsics.checkNotNullParameter(version, "version");
     this.channelsId = channelsId;
     this.customersToken = customersToken;
     this.devicesIdentification = devicesIdentification;
@@ -66,7 +65,7 @@ public final class CastCustomData {
     } else {
       channelsIdHash = channelsId.hashCode();
     }
-    int combined = f1_2.b(this.devicesType, f1_2.b(this.devicesHash, f1_2.b(this.devicesIdentification, f1_2.b(this.customersToken, channelsIdHash * 31, 31), 31), 31), 31);
+    int combined = ((((channelsIdHash * 31 + Objects.hashCode(this.customersToken)) * 31 + Objects.hashCode(this.devicesIdentification)) * 31 + Objects.hashCode(this.devicesHash)) * 31 + Objects.hashCode(this.devicesType)) * 31;
     int eventsIdHash;
     Long eventsId = this.eventsId;
     if (eventsId == null) {
@@ -74,7 +73,7 @@ public final class CastCustomData {
     } else {
       eventsIdHash = eventsId.hashCode();
     }
-    int withMwUrl = f1_2.b(this.mwUrl, (combined + eventsIdHash) * 31, 31);
+    int withMwUrl = ((combined + eventsIdHash) * 31 + Objects.hashCode(this.mwUrl)) * 31;
     int offsetHash;
     Long offset = this.offset;
     if (offset == null) {
@@ -91,7 +90,7 @@ public final class CastCustomData {
     } else {
       timestampHash = timestamp.hashCode();
     }
-    int withVersion = f1_2.b(this.version, (withStream + timestampHash) * 31, 31);
+    int withVersion = ((withStream + timestampHash) * 31 + Objects.hashCode(this.version)) * 31;
     Long vodsId = this.vodsId;
     if (vodsId != null) {
       vodsIdHash = vodsId.hashCode();
@@ -101,7 +100,7 @@ public final class CastCustomData {
 
   @Override
   public final String toString() {
-    StringBuilder builder = d_2.a("CastCustomData(channelsId=");
+    StringBuilder builder = new StringBuilder("CastCustomData(channelsId=");
     builder.append(this.channelsId);
     builder.append(", customersToken=");
     builder.append(this.customersToken);
@@ -140,43 +139,43 @@ public final class CastCustomData {
       return false;
     }
     CastCustomData castCustomData = (CastCustomData) obj;
-    if (!b_2.d(this.channelsId, castCustomData.channelsId)) {
+    if (!Intrinsics.areEqual(this.channelsId, castCustomData.channelsId)) {
       return false;
     }
-    if (!b_2.d(this.customersToken, castCustomData.customersToken)) {
+    if (!Intrinsics.areEqual(this.customersToken, castCustomData.customersToken)) {
       return false;
     }
-    if (!b_2.d(this.devicesIdentification, castCustomData.devicesIdentification)) {
+    if (!Intrinsics.areEqual(this.devicesIdentification, castCustomData.devicesIdentification)) {
       return false;
     }
-    if (!b_2.d(this.devicesHash, castCustomData.devicesHash)) {
+    if (!Intrinsics.areEqual(this.devicesHash, castCustomData.devicesHash)) {
       return false;
     }
-    if (!b_2.d(this.devicesType, castCustomData.devicesType)) {
+    if (!Intrinsics.areEqual(this.devicesType, castCustomData.devicesType)) {
       return false;
     }
-    if (!b_2.d(this.eventsId, castCustomData.eventsId)) {
+    if (!Intrinsics.areEqual(this.eventsId, castCustomData.eventsId)) {
       return false;
     }
-    if (!b_2.d(this.mwUrl, castCustomData.mwUrl)) {
+    if (!Intrinsics.areEqual(this.mwUrl, castCustomData.mwUrl)) {
       return false;
     }
-    if (!b_2.d(this.offset, castCustomData.offset)) {
+    if (!Intrinsics.areEqual(this.offset, castCustomData.offset)) {
       return false;
     }
     if (this.profilesId != castCustomData.profilesId) {
       return false;
     }
-    if (!b_2.d(this.stream, castCustomData.stream)) {
+    if (!Intrinsics.areEqual(this.stream, castCustomData.stream)) {
       return false;
     }
-    if (!b_2.d(this.timestamp, castCustomData.timestamp)) {
+    if (!Intrinsics.areEqual(this.timestamp, castCustomData.timestamp)) {
       return false;
     }
-    if (!b_2.d(this.version, castCustomData.version)) {
+    if (!Intrinsics.areEqual(this.version, castCustomData.version)) {
       return false;
     }
-    if (!b_2.d(this.vodsId, castCustomData.vodsId)) {
+    if (!Intrinsics.areEqual(this.vodsId, castCustomData.vodsId)) {
       return false;
     }
     return true;

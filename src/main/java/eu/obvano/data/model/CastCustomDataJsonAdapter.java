@@ -1,17 +1,19 @@
 package eu.obvano.data.model;
 
+import java.io.IOException;
+
 import java.util.Objects;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonReader;
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 public final class CastCustomDataJsonAdapter extends JsonAdapter {
   public final JsonReader.Options options;
@@ -36,7 +38,7 @@ public final class CastCustomDataJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     Long channelsId = null;
@@ -151,7 +153,7 @@ public final class CastCustomDataJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value_) {
+  public final void toJson(JsonWriter writer, Object value_) throws IOException {
     CastCustomData data = (CastCustomData) value_;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Objects.requireNonNull(data, "value_ was null! Wrap in .nullSafe() to write nullable values.");

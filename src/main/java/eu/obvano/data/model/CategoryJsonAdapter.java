@@ -1,18 +1,20 @@
 package eu.obvano.data.model;
 
+import java.io.IOException;
+
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonReader;
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 public final class CategoryJsonAdapter extends JsonAdapter {
   public final JsonReader.Options options;
@@ -169,31 +171,31 @@ public final class CategoryJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value_) {
+  public final void toJson(JsonWriter writer, Object value_) throws IOException {
     Category category = (Category) value_;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Objects.requireNonNull(category, "value_ was null! Wrap in .nullSafe() to write nullable values.");
     writer.beginObject();
     writer.name("categories_description");
-    this.descriptionAdapter.toJson(writer, category.description);
+    this.descriptionAdapter.toJson(writer, category.getDescription());
     writer.name("follow");
-    this.followAdapter.toJson(writer, category.follow);
+    this.followAdapter.toJson(writer, category.getFollow());
     writer.name("categories_id");
-    this.idAdapter.toJson(writer, category.id);
+    this.idAdapter.toJson(writer, category.getId());
     writer.name("categories_image");
-    this.descriptionAdapter.toJson(writer, category.image);
+    this.descriptionAdapter.toJson(writer, category.getImage());
     writer.name("categories_image_height");
-    this.imageHeightAdapter.toJson(writer, category.imageHeight);
+    this.imageHeightAdapter.toJson(writer, category.getImageHeight());
     writer.name("categories_image_widescreen");
-    this.descriptionAdapter.toJson(writer, category.imageWidescreen);
+    this.descriptionAdapter.toJson(writer, category.getImageWidescreen());
     writer.name("categories_image_widescreen_height");
-    this.imageHeightAdapter.toJson(writer, category.imageWidescreenHeight);
+    this.imageHeightAdapter.toJson(writer, category.getImageWidescreenHeight());
     writer.name("categories_image_widescreen_width");
-    this.imageHeightAdapter.toJson(writer, category.imageWidescreenWidth);
+    this.imageHeightAdapter.toJson(writer, category.getImageWidescreenWidth());
     writer.name("categories_image_width");
-    this.imageHeightAdapter.toJson(writer, category.imageWidth);
+    this.imageHeightAdapter.toJson(writer, category.getImageWidth());
     writer.name("categories_name");
-    this.nameAdapter.toJson(writer, category.name);
+    this.nameAdapter.toJson(writer, category.getName());
     writer.endObject();
 }
 @Override

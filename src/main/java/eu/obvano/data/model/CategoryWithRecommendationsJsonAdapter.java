@@ -1,19 +1,21 @@
 package eu.obvano.data.model;
 
+import java.io.IOException;
+
 import java.util.List;
 import java.util.Objects;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonReader;
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 public final class CategoryWithRecommendationsJsonAdapter extends JsonAdapter {
   public final JsonReader.Options options;
@@ -31,7 +33,7 @@ public final class CategoryWithRecommendationsJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     Category category = null;
@@ -72,7 +74,7 @@ public final class CategoryWithRecommendationsJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value_) {
+  public final void toJson(JsonWriter writer, Object value_) throws IOException {
     CategoryWithRecommendations recommendations = (CategoryWithRecommendations) value_;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Objects.requireNonNull(recommendations, "value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,18 +1,20 @@
 package eu.obvano.data.model;
 
+import java.io.IOException;
+
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonReader;
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 public final class CustomerJsonAdapter extends JsonAdapter {
   public final JsonReader.Options options;
@@ -218,25 +220,25 @@ public final class CustomerJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value_) {
+  public final void toJson(JsonWriter writer, Object value_) throws IOException {
     Customer customer = (Customer) value_;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Objects.requireNonNull(customer, "value_ was null! Wrap in .nullSafe() to write nullable values.");
     writer.beginObject();
     writer.name("customers_id");
-    this.idAdapter.toJson(writer, customer.id);
+    this.idAdapter.toJson(writer, customer.getId());
     writer.name("customers_recommendation_engine_enabled");
-    this.recommendationEngineEnabledAdapter.toJson(writer, customer.isRecommendationEngineEnabled);
+    this.recommendationEngineEnabledAdapter.toJson(writer, customer.isRecommendationEngineEnabled());
     writer.name("customers_login");
-    this.loginAdapter.toJson(writer, customer.login);
+    this.loginAdapter.toJson(writer, customer.getLogin());
     writer.name("customers_profiles_id");
-    this.idAdapter.toJson(writer, customer.mainProfileId);
+    this.idAdapter.toJson(writer, customer.getMainProfileId());
     writer.name("customers_recording_length");
-    this.recordingLengthAdapter.toJson(writer, customer.recordingLength);
+    this.recordingLengthAdapter.toJson(writer, customer.getRecordingLength());
     writer.name("customers_recording_used");
-    this.recordingLengthAdapter.toJson(writer, customer.recordingUsed);
+    this.recordingLengthAdapter.toJson(writer, customer.getRecordingUsed());
     writer.name("customers_token");
-    this.loginAdapter.toJson(writer, customer.token);
+    this.loginAdapter.toJson(writer, customer.getToken());
     writer.endObject();
 }
 @Override

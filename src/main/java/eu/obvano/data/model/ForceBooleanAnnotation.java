@@ -2,10 +2,12 @@ package eu.obvano.data.model;
 
 import eu.obvano.data.network.utils.ForceBoolean;
 
+import java.lang.annotation.Annotation;
+
 // Runtime instance of the @ForceBoolean qualifier, used to look up the matching adapter.
 public final class ForceBooleanAnnotation implements ForceBoolean {
    @Override
-   public final Class annotationType() {
+   public final Class<? extends Annotation> annotationType() {
       return ForceBoolean.class;
    }
 

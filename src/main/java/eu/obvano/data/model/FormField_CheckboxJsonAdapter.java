@@ -1,7 +1,7 @@
 package eu.obvano.data.model;
 
-import a0.l1_2;
 
+import java.util.Collections;
 import app.epg2.BooleanJsonWriter;
 import app.epg2.FormFieldType;
 
@@ -36,7 +36,7 @@ public final class FormField_CheckboxJsonAdapter extends JsonAdapter {
         this.labelAdapter = moshi.adapter(String.class, annotations, "label");
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, annotations, "isOptional");
         this.typeAdapter = moshi.adapter(FormFieldType.class, annotations, "type");
-        this.nullableBooleanAdapter = moshi.adapter(Boolean.class, l1_2.H(new ForceOptionalBooleanImpl()), "value");
+        this.nullableBooleanAdapter = moshi.adapter(Boolean.class, Collections.singleton(new ForceOptionalBooleanAnnotation()), "value");
     }
 
     @Override
@@ -155,17 +155,17 @@ public final class FormField_CheckboxJsonAdapter extends JsonAdapter {
         Objects.requireNonNull(checkbox, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         jsonWriter.beginObject();
         jsonWriter.name("key");
-        this.keyAdapter.toJson(jsonWriter, checkbox.key2);
+        this.keyAdapter.toJson(jsonWriter, checkbox.getKey());
         jsonWriter.name("label");
-        this.labelAdapter.toJson(jsonWriter, checkbox.label);
+        this.labelAdapter.toJson(jsonWriter, checkbox.getLabel());
         jsonWriter.name("optional");
-        BooleanJsonWriter.writeThenName(checkbox.isOptional, this.booleanAdapter, jsonWriter, "readonly");
-        BooleanJsonWriter.writeThenName(checkbox.isReadOnly, this.booleanAdapter, jsonWriter, "patternLabel");
-        this.labelAdapter.toJson(jsonWriter, checkbox.patternLabel);
+        BooleanJsonWriter.writeBoolean(checkbox.isOptional(), this.booleanAdapter, jsonWriter, "readonly");
+        BooleanJsonWriter.writeBoolean(checkbox.isReadOnly(), this.booleanAdapter, jsonWriter, "patternLabel");
+        this.labelAdapter.toJson(jsonWriter, checkbox.getPatternLabel());
         jsonWriter.name("type");
-        this.typeAdapter.toJson(jsonWriter, checkbox.type2);
+        this.typeAdapter.toJson(jsonWriter, checkbox.getType());
         jsonWriter.name("value");
-        this.nullableBooleanAdapter.toJson(jsonWriter, checkbox.value2);
+        this.nullableBooleanAdapter.toJson(jsonWriter, checkbox.getValue());
         jsonWriter.endObject();
     }
 

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -150,15 +150,15 @@ public final class FormField_DateJsonAdapter extends JsonAdapter {
         Objects.requireNonNull(date, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         jsonWriter.beginObject();
         jsonWriter.name("key");
-        this.keyAdapter.toJson(jsonWriter, date.key3);
+        this.keyAdapter.toJson(jsonWriter, date.getKey());
         jsonWriter.name("label");
-        this.labelAdapter.toJson(jsonWriter, date.label);
+        this.labelAdapter.toJson(jsonWriter, date.getLabel());
         jsonWriter.name("optional");
-        BooleanJsonWriter.writeThenName(date.isOptional, this.booleanAdapter, jsonWriter, "readonly");
-        BooleanJsonWriter.writeThenName(date.isReadOnly, this.booleanAdapter, jsonWriter, "type");
-        this.typeAdapter.toJson(jsonWriter, date.type3);
+        BooleanJsonWriter.writeBoolean(date.isOptional(), this.booleanAdapter, jsonWriter, "readonly");
+        BooleanJsonWriter.writeBoolean(date.isReadOnly(), this.booleanAdapter, jsonWriter, "type");
+        this.typeAdapter.toJson(jsonWriter, date.getType());
         jsonWriter.name("value");
-        this.localDateAdapter.toJson(jsonWriter, date.value3);
+        this.localDateAdapter.toJson(jsonWriter, date.getValue());
         jsonWriter.endObject();
     }
 

@@ -155,17 +155,17 @@ public final class FormField_OptionsJsonAdapter extends JsonAdapter {
         Objects.requireNonNull(options, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         jsonWriter.beginObject();
         jsonWriter.name("key");
-        this.keyAdapter.toJson(jsonWriter, options.key4);
+        this.keyAdapter.toJson(jsonWriter, options.getKey());
         jsonWriter.name("label");
-        this.labelAdapter.toJson(jsonWriter, options.label);
+        this.labelAdapter.toJson(jsonWriter, options.getLabel());
         jsonWriter.name("optional");
-        BooleanJsonWriter.writeThenName(options.isOptional, this.booleanAdapter, jsonWriter, "readonly");
-        BooleanJsonWriter.writeThenName(options.isReadOnly, this.booleanAdapter, jsonWriter, "options");
-        this.optionsAdapter.toJson(jsonWriter, options.options);
+        BooleanJsonWriter.writeBoolean(options.isOptional(), this.booleanAdapter, jsonWriter, "readonly");
+        BooleanJsonWriter.writeBoolean(options.isReadOnly(), this.booleanAdapter, jsonWriter, "options");
+        this.optionsAdapter.toJson(jsonWriter, options.getOptions());
         jsonWriter.name("type");
-        this.typeAdapter.toJson(jsonWriter, options.type4);
+        this.typeAdapter.toJson(jsonWriter, options.getType());
         jsonWriter.name("value");
-        this.labelAdapter.toJson(jsonWriter, options.value4);
+        this.labelAdapter.toJson(jsonWriter, options.getValue());
         jsonWriter.endObject();
     }
 

@@ -83,13 +83,13 @@ public final class FormField_StaticTextJsonAdapter extends JsonAdapter {
         Objects.requireNonNull(staticText, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         jsonWriter.beginObject();
         jsonWriter.name("key");
-        this.keyAdapter.toJson(jsonWriter, staticText.key5);
+        this.keyAdapter.toJson(jsonWriter, staticText.getKey());
         jsonWriter.name("label");
-        this.labelAdapter.toJson(jsonWriter, staticText.label);
+        this.labelAdapter.toJson(jsonWriter, staticText.getLabel());
         jsonWriter.name("type");
-        this.typeAdapter.toJson(jsonWriter, staticText.type5);
+        this.typeAdapter.toJson(jsonWriter, staticText.getType());
         jsonWriter.name("value");
-        this.labelAdapter.toJson(jsonWriter, staticText.value5);
+        this.labelAdapter.toJson(jsonWriter, staticText.getValue());
         jsonWriter.endObject();
     }
 

@@ -1,35 +1,37 @@
 package eu.obvano.data.model;
 
+import java.io.IOException;
+
 import app.epg2.FormFieldType;
 
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 public final class FormField_TextJsonAdapter extends JsonAdapter<FormField.Text> {
     public final JsonAdapter<Boolean> booleanAdapter;
     public volatile Constructor<FormField.Text> constructorRef;
     public final JsonAdapter<String> keyAdapter;
-    public final JsonReader.Options options = JsonReader.Options.a("key", "label", "optional", "readonly", "must_equal", "pattern", "patternLabel", "type", "value");
+    public final JsonReader.Options options = JsonReader.Options.of("key", "label", "optional", "readonly", "must_equal", "pattern", "patternLabel", "type", "value");
     public final JsonAdapter<String> stringAdapter;
     public final JsonAdapter<FormFieldType> typeAdapter;
 
     public FormField_TextJsonAdapter(Moshi moshi) {
-        Intrinsics.i(moshi, "moshi");
-        this.keyAdapter = moshi.c(String.class, EmptySet.a, "key");
-        this.stringAdapter = moshi.c(String.class, EmptySet.a, "label");
-        this.booleanAdapter = moshi.c(Boolean.TYPE, EmptySet.a, "isOptional");
-        this.typeAdapter = moshi.c(FormFieldType.class, EmptySet.a, "type");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.keyAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "key");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "label");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isOptional");
+        this.typeAdapter = moshi.adapter(FormFieldType.class, EmptySet.INSTANCE, "type");
     }
 
     @Override
@@ -41,8 +43,8 @@ public final class FormField_TextJsonAdapter extends JsonAdapter<FormField.Text>
     public FormField.Text fromJson(JsonReader jsonReader) {
         try {
             FormField.Text text;
-            Intrinsics.i(jsonReader, "reader");
-            jsonReader.b();
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            jsonReader.beginObject();
             // Bit 3 is cleared once "readonly" is read, bit 4 once "must_equal" is read.
             int i = -1;
             String key = null;
@@ -54,18 +56,18 @@ public final class FormField_TextJsonAdapter extends JsonAdapter<FormField.Text>
             String patternLabel = null;
             FormFieldType formFieldType = null;
             String value = null;
-            while (jsonReader.k()) {
-                switch (jsonReader.J(this.options)) {
+            while (jsonReader.hasNext()) {
+                switch (jsonReader.selectName(this.options)) {
                     case -1:
-                        jsonReader.W();
-                        jsonReader.j0();
+                        jsonReader.skipName();
+                        jsonReader.skipValue();
                         break;
                     case 0:
                         key = this.keyAdapter.fromJson(jsonReader);
                         if (key != null) {
                             break;
                         } else {
-                            throw Util.o("key", "key", jsonReader);
+                            throw Util.unexpectedNull("key", "key", jsonReader);
                         }
                     case 1:
                         label = this.stringAdapter.fromJson(jsonReader);
@@ -76,7 +78,7 @@ public final class FormField_TextJsonAdapter extends JsonAdapter<FormField.Text>
                             isOptional = optional;
                             break;
                         } else {
-                            throw Util.o("isOptional", "optional", jsonReader);
+                            throw Util.unexpectedNull("isOptional", "optional", jsonReader);
                         }
                     case 3:
                         Boolean readOnly = this.booleanAdapter.fromJson(jsonReader);
@@ -85,7 +87,7 @@ public final class FormField_TextJsonAdapter extends JsonAdapter<FormField.Text>
                             i &= -9;
                             break;
                         } else {
-                            throw Util.o("isReadOnly", "readonly", jsonReader);
+                            throw Util.unexpectedNull("isReadOnly", "readonly", jsonReader);
                         }
                     case 4:
                         mustEqualKey = this.stringAdapter.fromJson(jsonReader);
@@ -102,22 +104,22 @@ public final class FormField_TextJsonAdapter extends JsonAdapter<FormField.Text>
                         if (formFieldType != null) {
                             break;
                         } else {
-                            throw Util.o("type", "type", jsonReader);
+                            throw Util.unexpectedNull("type", "type", jsonReader);
                         }
                     case 8:
                         value = this.stringAdapter.fromJson(jsonReader);
                         break;
                 }
             }
-            jsonReader.d();
+            jsonReader.endObject();
             // Both defaulted properties were present, so the primary constructor can be used.
             if (i == -25) {
                 if (key == null) {
-                    throw Util.h("key", "key", jsonReader);
+                    throw Util.missingProperty("key", "key", jsonReader);
                 } else if (isOptional == null) {
-                    throw Util.h("isOptional", "optional", jsonReader);
+                    throw Util.missingProperty("isOptional", "optional", jsonReader);
                 } else if (formFieldType == null) {
-                    throw Util.h("type", "type", jsonReader);
+                    throw Util.missingProperty("type", "type", jsonReader);
                 } else {
                     boolean booleanValue = isOptional.booleanValue();
                     text = new FormField.Text(key, label, booleanValue, isReadOnly.booleanValue(), mustEqualKey, pattern, patternLabel, formFieldType, value);
@@ -126,9 +128,9 @@ public final class FormField_TextJsonAdapter extends JsonAdapter<FormField.Text>
                 Constructor<FormField.Text> constructor = this.constructorRef;
                 if (constructor == null) {
                     Class cls = FormField.Text.class;
-                    constructor = cls.getDeclaredConstructor(new Class[]{String.class, String.class, Boolean.TYPE, Boolean.TYPE, String.class, String.class, String.class, FormFieldType.class, String.class, Integer.TYPE, Util.c});
+                    constructor = cls.getDeclaredConstructor(new Class[]{String.class, String.class, Boolean.TYPE, Boolean.TYPE, String.class, String.class, String.class, FormFieldType.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                     this.constructorRef = constructor;
-                    Intrinsics.h(constructor, "FormField.Text::class.ja…his.constructorRef = it }");
+                    Intrinsics.checkNotNullExpressionValue(constructor, "FormField.Text::class.ja…his.constructorRef = it }");
                 }
                 Object[] args = new Object[11];
                 if (key != null) {
@@ -146,16 +148,16 @@ public final class FormField_TextJsonAdapter extends JsonAdapter<FormField.Text>
                             args[9] = Integer.valueOf(i);
                             args[10] = null;
                             FormField.Text newInstance = constructor.newInstance(args);
-                            Intrinsics.h(newInstance, "localConstructor.newInst…torMarker */ null\n      )");
+                            Intrinsics.checkNotNullExpressionValue(newInstance, "localConstructor.newInst…torMarker */ null\n      )");
                             text = newInstance;
                         } else {
-                            throw Util.h("type", "type", jsonReader);
+                            throw Util.missingProperty("type", "type", jsonReader);
                         }
                     } else {
-                        throw Util.h("isOptional", "optional", jsonReader);
+                        throw Util.missingProperty("isOptional", "optional", jsonReader);
                     }
                 } else {
-                    throw Util.h("key", "key", jsonReader);
+                    throw Util.missingProperty("key", "key", jsonReader);
                 }
             }
             return text;
@@ -166,29 +168,29 @@ public final class FormField_TextJsonAdapter extends JsonAdapter<FormField.Text>
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, FormField.Text text) {
-        Intrinsics.i(jsonWriter, "writer");
+    public void toJson(JsonWriter jsonWriter, FormField.Text text) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Objects.requireNonNull(text, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        jsonWriter.b();
-        jsonWriter.m("key");
-        this.keyAdapter.toJson(jsonWriter, text.key);
-        jsonWriter.m("label");
-        this.stringAdapter.toJson(jsonWriter, text.label);
-        jsonWriter.m("optional");
-        this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(text.isOptional));
-        jsonWriter.m("readonly");
-        this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(text.isReadOnly));
-        jsonWriter.m("must_equal");
-        this.stringAdapter.toJson(jsonWriter, text.mustEqualKey);
-        jsonWriter.m("pattern");
-        this.stringAdapter.toJson(jsonWriter, text.pattern);
-        jsonWriter.m("patternLabel");
-        this.stringAdapter.toJson(jsonWriter, text.patternLabel);
-        jsonWriter.m("type");
-        this.typeAdapter.toJson(jsonWriter, text.type);
-        jsonWriter.m("value");
-        this.stringAdapter.toJson(jsonWriter, text.value);
-        jsonWriter.i();
+        jsonWriter.beginObject();
+        jsonWriter.name("key");
+        this.keyAdapter.toJson(jsonWriter, text.getKey());
+        jsonWriter.name("label");
+        this.stringAdapter.toJson(jsonWriter, text.getLabel());
+        jsonWriter.name("optional");
+        this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(text.isOptional()));
+        jsonWriter.name("readonly");
+        this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(text.isReadOnly()));
+        jsonWriter.name("must_equal");
+        this.stringAdapter.toJson(jsonWriter, text.getMustEqualKey());
+        jsonWriter.name("pattern");
+        this.stringAdapter.toJson(jsonWriter, text.getPattern());
+        jsonWriter.name("patternLabel");
+        this.stringAdapter.toJson(jsonWriter, text.getPatternLabel());
+        jsonWriter.name("type");
+        this.typeAdapter.toJson(jsonWriter, text.getType());
+        jsonWriter.name("value");
+        this.stringAdapter.toJson(jsonWriter, text.getValue());
+        jsonWriter.endObject();
     }
 
     @SuppressWarnings("unchecked")

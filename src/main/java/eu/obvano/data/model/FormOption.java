@@ -1,13 +1,11 @@
 package eu.obvano.data.model;
 
-import android.support.v4.media.d_2;
 
-import strings.Strings;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class FormOption {
@@ -15,13 +13,13 @@ public final class FormOption {
     public final String label;
 
     public FormOption(String key, @Json(name = "value") String label) {
-        Intrinsics.i(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.label = label;
     }
 
     public final FormOption copy(String key, @Json(name = "value") String label) {
-        Intrinsics.i(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return new FormOption(key, label);
     }
 
@@ -34,7 +32,7 @@ public final class FormOption {
             return false;
         }
         FormOption formOption = (FormOption) obj;
-        if (!Intrinsics.d(this.key, formOption.key) || !Intrinsics.d(this.label, formOption.label)) {
+        if (!Intrinsics.areEqual(this.key, formOption.key) || !Intrinsics.areEqual(this.label, formOption.label)) {
             return false;
         }
         return true;
@@ -49,9 +47,9 @@ public final class FormOption {
 
     @Override
     public String toString() {
-        StringBuilder sb = d_2.a("FormOption(key=");
+        StringBuilder sb = new StringBuilder("FormOption(key=");
         sb.append(this.key);
         sb.append(", label=");
-        return Strings.appendAndBuild(sb, this.label, ')');
+        return sb.append(this.label).append(')').toString();
     }
 }

@@ -1,27 +1,29 @@
 package eu.obvano.data.model;
 
+import java.io.IOException;
+
 import java.util.Objects;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 public final class FormOptionJsonAdapter extends JsonAdapter<FormOption> {
     public final JsonAdapter<String> keyAdapter;
-    public final JsonReader.Options options = JsonReader.Options.a("key", "value");
+    public final JsonReader.Options options = JsonReader.Options.of("key", "value");
     public final JsonAdapter<String> stringAdapter;
 
     public FormOptionJsonAdapter(Moshi moshi) {
-        Intrinsics.i(moshi, "moshi");
-        this.keyAdapter = moshi.c(String.class, EmptySet.a, "key");
-        this.stringAdapter = moshi.c(String.class, EmptySet.a, "label");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.keyAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "key");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "label");
     }
 
     @Override
@@ -30,13 +32,13 @@ public final class FormOptionJsonAdapter extends JsonAdapter<FormOption> {
     }
 
     @Override
-    public FormOption fromJson(JsonReader jsonReader) {
-        Intrinsics.i(jsonReader, "reader");
-        jsonReader.b();
+    public FormOption fromJson(JsonReader jsonReader) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         String key = null;
         String label = null;
-        while (jsonReader.k()) {
-            int index = jsonReader.J(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
@@ -45,30 +47,30 @@ public final class FormOptionJsonAdapter extends JsonAdapter<FormOption> {
                 } else {
                     key = this.keyAdapter.fromJson(jsonReader);
                     if (key == null) {
-                        throw Util.o("key", "key", jsonReader);
+                        throw Util.unexpectedNull("key", "key", jsonReader);
                     }
                 }
             } else {
-                jsonReader.W();
-                jsonReader.j0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.d();
+        jsonReader.endObject();
         if (key != null) {
             return new FormOption(key, label);
         }
-        throw Util.h("key", "key", jsonReader);
+        throw Util.missingProperty("key", "key", jsonReader);
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, FormOption formOption) {
-        Intrinsics.i(jsonWriter, "writer");
+    public void toJson(JsonWriter jsonWriter, FormOption formOption) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Objects.requireNonNull(formOption, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        jsonWriter.b();
-        jsonWriter.m("key");
+        jsonWriter.beginObject();
+        jsonWriter.name("key");
         this.keyAdapter.toJson(jsonWriter, formOption.key);
-        jsonWriter.m("value");
+        jsonWriter.name("value");
         this.stringAdapter.toJson(jsonWriter, formOption.label);
-        jsonWriter.i();
+        jsonWriter.endObject();
     }
 }

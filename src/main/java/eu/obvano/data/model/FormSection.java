@@ -1,17 +1,15 @@
 package eu.obvano.data.model;
 
-import builders.ToStringBuilder;
 
-import android.support.v4.media.d_2;
 
-import hashing.Hashing;
 
+import java.util.Objects;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class FormSection {
@@ -20,16 +18,16 @@ public final class FormSection {
     public final int order;
 
     public FormSection(List<? extends FormField> fields, @Json(name = "sectionName") String name, int order) {
-        Intrinsics.i(fields, "fields");
-        Intrinsics.i(name, "name");
+        Intrinsics.checkNotNullParameter(fields, "fields");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.fields = (List<FormField>) fields;
         this.name = name;
         this.order = order;
     }
 
     public final FormSection copy(List<? extends FormField> fields, @Json(name = "sectionName") String name, int order) {
-        Intrinsics.i(fields, "fields");
-        Intrinsics.i(name, "name");
+        Intrinsics.checkNotNullParameter(fields, "fields");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new FormSection(fields, name, order);
     }
 
@@ -42,7 +40,7 @@ public final class FormSection {
             return false;
         }
         FormSection formSection = (FormSection) obj;
-        if (!Intrinsics.d(this.fields, formSection.fields) || !Intrinsics.d(this.name, formSection.name) || this.order != formSection.order) {
+        if (!Intrinsics.areEqual(this.fields, formSection.fields) || !Intrinsics.areEqual(this.name, formSection.name) || this.order != formSection.order) {
             return false;
         }
         return true;
@@ -50,16 +48,16 @@ public final class FormSection {
 
     @Override
     public int hashCode() {
-        return Hashing.mixHash(this.name, this.fields.hashCode() * 31, 31) + this.order;
+        return (this.fields.hashCode() * 31 + Objects.hashCode(this.name)) * 31 + this.order;
     }
 
     @Override
     public String toString() {
-        StringBuilder sb = d_2.a("FormSection(fields=");
+        StringBuilder sb = new StringBuilder("FormSection(fields=");
         sb.append(this.fields);
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", order=");
-        return ToStringBuilder.appendAndBuild(sb, this.order, ')');
+        return sb.append(this.order).append(')').toString();
     }
 }

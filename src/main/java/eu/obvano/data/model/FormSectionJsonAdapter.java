@@ -1,31 +1,33 @@
 package eu.obvano.data.model;
 
+import java.io.IOException;
+
 import java.util.List;
 import java.util.Objects;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 public final class FormSectionJsonAdapter extends JsonAdapter<FormSection> {
-    public final JsonReader.Options options = JsonReader.Options.a("fields", "sectionName", "order");
+    public final JsonReader.Options options = JsonReader.Options.of("fields", "sectionName", "order");
     public final JsonAdapter<List<FormField>> fieldsAdapter;
     public final JsonAdapter<String> nameAdapter;
     public final JsonAdapter<Integer> orderAdapter;
 
     public FormSectionJsonAdapter(Moshi moshi) {
-        Intrinsics.i(moshi, "moshi");
-        this.fieldsAdapter = moshi.c(Types.e(List.class, FormField.class), EmptySet.a, "fields");
-        this.nameAdapter = moshi.c(String.class, EmptySet.a, "name");
-        this.orderAdapter = moshi.c(Integer.TYPE, EmptySet.a, "order");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.fieldsAdapter = moshi.adapter(Types.newParameterizedType(List.class, FormField.class), EmptySet.INSTANCE, "fields");
+        this.nameAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
+        this.orderAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "order");
     }
 
     @Override
@@ -34,63 +36,63 @@ public final class FormSectionJsonAdapter extends JsonAdapter<FormSection> {
     }
 
     @Override
-    public FormSection fromJson(JsonReader jsonReader) {
-        Intrinsics.i(jsonReader, "reader");
-        jsonReader.b();
+    public FormSection fromJson(JsonReader jsonReader) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         List<FormField> list = null;
         String name = null;
         Integer num = null;
-        while (jsonReader.k()) {
-            int index = jsonReader.J(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
                             num = this.orderAdapter.fromJson(jsonReader);
                             if (num == null) {
-                                throw Util.o("order", "order", jsonReader);
+                                throw Util.unexpectedNull("order", "order", jsonReader);
                             }
                         }
                     } else {
                         name = this.nameAdapter.fromJson(jsonReader);
                         if (name == null) {
-                            throw Util.o("name", "sectionName", jsonReader);
+                            throw Util.unexpectedNull("name", "sectionName", jsonReader);
                         }
                     }
                 } else {
                     list = this.fieldsAdapter.fromJson(jsonReader);
                     if (list == null) {
-                        throw Util.o("fields", "fields", jsonReader);
+                        throw Util.unexpectedNull("fields", "fields", jsonReader);
                     }
                 }
             } else {
-                jsonReader.W();
-                jsonReader.j0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.d();
+        jsonReader.endObject();
         if (list == null) {
-            throw Util.h("fields", "fields", jsonReader);
+            throw Util.missingProperty("fields", "fields", jsonReader);
         } else if (name == null) {
-            throw Util.h("name", "sectionName", jsonReader);
+            throw Util.missingProperty("name", "sectionName", jsonReader);
         } else if (num != null) {
             return new FormSection(list, name, num.intValue());
         } else {
-            throw Util.h("order", "order", jsonReader);
+            throw Util.missingProperty("order", "order", jsonReader);
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, FormSection formSection) {
-        Intrinsics.i(jsonWriter, "writer");
+    public void toJson(JsonWriter jsonWriter, FormSection formSection) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Objects.requireNonNull(formSection, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        jsonWriter.b();
-        jsonWriter.m("fields");
+        jsonWriter.beginObject();
+        jsonWriter.name("fields");
         this.fieldsAdapter.toJson(jsonWriter, formSection.fields);
-        jsonWriter.m("sectionName");
+        jsonWriter.name("sectionName");
         this.nameAdapter.toJson(jsonWriter, formSection.name);
-        jsonWriter.m("order");
+        jsonWriter.name("order");
         this.orderAdapter.toJson(jsonWriter, Integer.valueOf(formSection.order));
-        jsonWriter.i();
+        jsonWriter.endObject();
     }
 }

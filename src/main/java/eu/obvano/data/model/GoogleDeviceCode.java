@@ -1,15 +1,13 @@
 package eu.obvano.data.model;
 
-import android.support.v4.media.d_2;
 
-import hashing.Hashing;
 
-import strings.Strings;
 
-import jvm.Intrinsics;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class GoogleDeviceCode {
@@ -20,9 +18,9 @@ public final class GoogleDeviceCode {
     public final String verificationUrl;
 
     public GoogleDeviceCode(@Json(name = "device_code") String deviceCode, @Json(name = "expires_in") long expiresIn, int interval, @Json(name = "user_code") String userCode, @Json(name = "verification_url") String verificationUrl) {
-        Intrinsics.i(deviceCode, "deviceCode");
-        Intrinsics.i(userCode, "userCode");
-        Intrinsics.i(verificationUrl, "verificationUrl");
+        Intrinsics.checkNotNullParameter(deviceCode, "deviceCode");
+        Intrinsics.checkNotNullParameter(userCode, "userCode");
+        Intrinsics.checkNotNullParameter(verificationUrl, "verificationUrl");
         this.deviceCode = deviceCode;
         this.expiresIn = expiresIn;
         this.interval = interval;
@@ -31,9 +29,9 @@ public final class GoogleDeviceCode {
     }
 
     public final GoogleDeviceCode copy(@Json(name = "device_code") String deviceCode, @Json(name = "expires_in") long expiresIn, int interval, @Json(name = "user_code") String userCode, @Json(name = "verification_url") String verificationUrl) {
-        Intrinsics.i(deviceCode, "deviceCode");
-        Intrinsics.i(userCode, "userCode");
-        Intrinsics.i(verificationUrl, "verificationUrl");
+        Intrinsics.checkNotNullParameter(deviceCode, "deviceCode");
+        Intrinsics.checkNotNullParameter(userCode, "userCode");
+        Intrinsics.checkNotNullParameter(verificationUrl, "verificationUrl");
         return new GoogleDeviceCode(deviceCode, expiresIn, interval, userCode, verificationUrl);
     }
 
@@ -46,7 +44,7 @@ public final class GoogleDeviceCode {
             return false;
         }
         GoogleDeviceCode googleDeviceCode = (GoogleDeviceCode) obj;
-        if (!Intrinsics.d(this.deviceCode, googleDeviceCode.deviceCode)) {
+        if (!Intrinsics.areEqual(this.deviceCode, googleDeviceCode.deviceCode)) {
             return false;
         }
         if (this.expiresIn != googleDeviceCode.expiresIn) {
@@ -55,10 +53,10 @@ public final class GoogleDeviceCode {
         if (this.interval != googleDeviceCode.interval) {
             return false;
         }
-        if (!Intrinsics.d(this.userCode, googleDeviceCode.userCode)) {
+        if (!Intrinsics.areEqual(this.userCode, googleDeviceCode.userCode)) {
             return false;
         }
-        if (!Intrinsics.d(this.verificationUrl, googleDeviceCode.verificationUrl)) {
+        if (!Intrinsics.areEqual(this.verificationUrl, googleDeviceCode.verificationUrl)) {
             return false;
         }
         return true;
@@ -69,13 +67,13 @@ public final class GoogleDeviceCode {
         int hashCode = this.deviceCode.hashCode() * 31;
         long expiresIn = this.expiresIn;
         int hash = ((hashCode + (int) (expiresIn ^ (expiresIn >>> 32))) * 31 + this.interval) * 31;
-        int combined = Hashing.mixHash(this.userCode, hash, 31);
+        int combined = (hash + Objects.hashCode(this.userCode)) * 31;
         return this.verificationUrl.hashCode() + combined;
     }
 
     @Override
     public String toString() {
-        StringBuilder sb = d_2.a("GoogleDeviceCode(deviceCode=");
+        StringBuilder sb = new StringBuilder("GoogleDeviceCode(deviceCode=");
         sb.append(this.deviceCode);
         sb.append(", expiresIn=");
         sb.append(this.expiresIn);
@@ -84,6 +82,6 @@ public final class GoogleDeviceCode {
         sb.append(", userCode=");
         sb.append(this.userCode);
         sb.append(", verificationUrl=");
-        return Strings.appendAndBuild(sb, this.verificationUrl, ')');
+        return sb.append(this.verificationUrl).append(')').toString();
     }
 }

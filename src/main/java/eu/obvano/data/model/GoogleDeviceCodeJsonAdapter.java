@@ -1,29 +1,31 @@
 package eu.obvano.data.model;
 
+import java.io.IOException;
+
 import java.util.Objects;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 public final class GoogleDeviceCodeJsonAdapter extends JsonAdapter<GoogleDeviceCode> {
-    public final JsonReader.Options options = JsonReader.Options.a("device_code", "expires_in", "interval", "user_code", "verification_url");
+    public final JsonReader.Options options = JsonReader.Options.of("device_code", "expires_in", "interval", "user_code", "verification_url");
     public final JsonAdapter<Integer> intAdapter;
     public final JsonAdapter<Long> longAdapter;
     public final JsonAdapter<String> stringAdapter;
 
     public GoogleDeviceCodeJsonAdapter(Moshi moshi) {
-        Intrinsics.i(moshi, "moshi");
-        this.stringAdapter = moshi.c(String.class, EmptySet.a, "deviceCode");
-        this.longAdapter = moshi.c(Long.TYPE, EmptySet.a, "expiresIn");
-        this.intAdapter = moshi.c(Integer.TYPE, EmptySet.a, "interval");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "deviceCode");
+        this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "expiresIn");
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "interval");
     }
 
     @Override
@@ -32,16 +34,16 @@ public final class GoogleDeviceCodeJsonAdapter extends JsonAdapter<GoogleDeviceC
     }
 
     @Override
-    public GoogleDeviceCode fromJson(JsonReader jsonReader) {
-        Intrinsics.i(jsonReader, "reader");
-        jsonReader.b();
+    public GoogleDeviceCode fromJson(JsonReader jsonReader) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         String deviceCode = null;
         Long l = null;
         Integer num = null;
         String userCode = null;
         String verificationUrl = null;
-        while (jsonReader.k()) {
-            int index = jsonReader.J(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -49,71 +51,71 @@ public final class GoogleDeviceCodeJsonAdapter extends JsonAdapter<GoogleDeviceC
                             if (index == 3) {
                                 userCode = this.stringAdapter.fromJson(jsonReader);
                                 if (userCode == null) {
-                                    throw Util.o("userCode", "user_code", jsonReader);
+                                    throw Util.unexpectedNull("userCode", "user_code", jsonReader);
                                 }
                             } else if (index == 4) {
                                 verificationUrl = this.stringAdapter.fromJson(jsonReader);
                                 if (verificationUrl == null) {
-                                    throw Util.o("verificationUrl", "verification_url", jsonReader);
+                                    throw Util.unexpectedNull("verificationUrl", "verification_url", jsonReader);
                                 }
                             }
                         } else {
                             num = this.intAdapter.fromJson(jsonReader);
                             if (num == null) {
-                                throw Util.o("interval", "interval", jsonReader);
+                                throw Util.unexpectedNull("interval", "interval", jsonReader);
                             }
                         }
                     } else {
                         l = this.longAdapter.fromJson(jsonReader);
                         if (l == null) {
-                            throw Util.o("expiresIn", "expires_in", jsonReader);
+                            throw Util.unexpectedNull("expiresIn", "expires_in", jsonReader);
                         }
                     }
                 } else {
                     deviceCode = this.stringAdapter.fromJson(jsonReader);
                     if (deviceCode == null) {
-                        throw Util.o("deviceCode", "device_code", jsonReader);
+                        throw Util.unexpectedNull("deviceCode", "device_code", jsonReader);
                     }
                 }
             } else {
-                jsonReader.W();
-                jsonReader.j0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.d();
+        jsonReader.endObject();
         if (deviceCode == null) {
-            throw Util.h("deviceCode", "device_code", jsonReader);
+            throw Util.missingProperty("deviceCode", "device_code", jsonReader);
         } else if (l == null) {
-            throw Util.h("expiresIn", "expires_in", jsonReader);
+            throw Util.missingProperty("expiresIn", "expires_in", jsonReader);
         } else {
             long longValue = l.longValue();
             if (num == null) {
-                throw Util.h("interval", "interval", jsonReader);
+                throw Util.missingProperty("interval", "interval", jsonReader);
             } else if (userCode == null) {
-                throw Util.h("userCode", "user_code", jsonReader);
+                throw Util.missingProperty("userCode", "user_code", jsonReader);
             } else if (verificationUrl != null) {
                 return new GoogleDeviceCode(deviceCode, longValue, num.intValue(), userCode, verificationUrl);
             } else {
-                throw Util.h("verificationUrl", "verification_url", jsonReader);
+                throw Util.missingProperty("verificationUrl", "verification_url", jsonReader);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, GoogleDeviceCode googleDeviceCode) {
-        Intrinsics.i(jsonWriter, "writer");
+    public void toJson(JsonWriter jsonWriter, GoogleDeviceCode googleDeviceCode) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Objects.requireNonNull(googleDeviceCode, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        jsonWriter.b();
-        jsonWriter.m("device_code");
+        jsonWriter.beginObject();
+        jsonWriter.name("device_code");
         this.stringAdapter.toJson(jsonWriter, googleDeviceCode.deviceCode);
-        jsonWriter.m("expires_in");
+        jsonWriter.name("expires_in");
         this.longAdapter.toJson(jsonWriter, Long.valueOf(googleDeviceCode.expiresIn));
-        jsonWriter.m("interval");
+        jsonWriter.name("interval");
         this.intAdapter.toJson(jsonWriter, Integer.valueOf(googleDeviceCode.interval));
-        jsonWriter.m("user_code");
+        jsonWriter.name("user_code");
         this.stringAdapter.toJson(jsonWriter, googleDeviceCode.userCode);
-        jsonWriter.m("verification_url");
+        jsonWriter.name("verification_url");
         this.stringAdapter.toJson(jsonWriter, googleDeviceCode.verificationUrl);
-        jsonWriter.i();
+        jsonWriter.endObject();
     }
 }

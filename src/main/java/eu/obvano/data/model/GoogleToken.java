@@ -1,25 +1,23 @@
 package eu.obvano.data.model;
 
-import android.support.v4.media.d_2;
 
-import strings.Strings;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class GoogleToken {
     public final String idToken;
 
     public GoogleToken(@Json(name = "id_token") String idToken) {
-        Intrinsics.i(idToken, "idToken");
+        Intrinsics.checkNotNullParameter(idToken, "idToken");
         this.idToken = idToken;
     }
 
     public final GoogleToken copy(@Json(name = "id_token") String idToken) {
-        Intrinsics.i(idToken, "idToken");
+        Intrinsics.checkNotNullParameter(idToken, "idToken");
         return new GoogleToken(idToken);
     }
 
@@ -29,7 +27,7 @@ public final class GoogleToken {
             return true;
         }
         if (obj instanceof GoogleToken) {
-            return Intrinsics.d(this.idToken, ((GoogleToken) obj).idToken);
+            return Intrinsics.areEqual(this.idToken, ((GoogleToken) obj).idToken);
         }
         return false;
     }
@@ -41,7 +39,7 @@ public final class GoogleToken {
 
     @Override
     public String toString() {
-        StringBuilder sb = d_2.a("GoogleToken(idToken=");
-        return Strings.appendAndBuild(sb, this.idToken, ')');
+        StringBuilder sb = new StringBuilder("GoogleToken(idToken=");
+        return sb.append(this.idToken).append(')').toString();
     }
 }

@@ -1,25 +1,27 @@
 package eu.obvano.data.model;
 
+import java.io.IOException;
+
 import java.util.Objects;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 public final class GoogleTokenJsonAdapter extends JsonAdapter<GoogleToken> {
-    public final JsonReader.Options options = JsonReader.Options.a("id_token");
+    public final JsonReader.Options options = JsonReader.Options.of("id_token");
     public final JsonAdapter<String> stringAdapter;
 
     public GoogleTokenJsonAdapter(Moshi moshi) {
-        Intrinsics.i(moshi, "moshi");
-        this.stringAdapter = moshi.c(String.class, EmptySet.a, "idToken");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "idToken");
     }
 
     @Override
@@ -28,35 +30,35 @@ public final class GoogleTokenJsonAdapter extends JsonAdapter<GoogleToken> {
     }
 
     @Override
-    public GoogleToken fromJson(JsonReader jsonReader) {
-        Intrinsics.i(jsonReader, "reader");
-        jsonReader.b();
+    public GoogleToken fromJson(JsonReader jsonReader) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         String idToken = null;
-        while (jsonReader.k()) {
-            int index = jsonReader.J(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 if (index == 0 && (idToken = this.stringAdapter.fromJson(jsonReader)) == null) {
-                    throw Util.o("idToken", "id_token", jsonReader);
+                    throw Util.unexpectedNull("idToken", "id_token", jsonReader);
                 }
             } else {
-                jsonReader.W();
-                jsonReader.j0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.d();
+        jsonReader.endObject();
         if (idToken != null) {
             return new GoogleToken(idToken);
         }
-        throw Util.h("idToken", "id_token", jsonReader);
+        throw Util.missingProperty("idToken", "id_token", jsonReader);
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, GoogleToken googleToken) {
-        Intrinsics.i(jsonWriter, "writer");
+    public void toJson(JsonWriter jsonWriter, GoogleToken googleToken) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Objects.requireNonNull(googleToken, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        jsonWriter.b();
-        jsonWriter.m("id_token");
+        jsonWriter.beginObject();
+        jsonWriter.name("id_token");
         this.stringAdapter.toJson(jsonWriter, googleToken.idToken);
-        jsonWriter.i();
+        jsonWriter.endObject();
     }
 }

@@ -40,19 +40,19 @@ public final class OnboardingPageJsonAdapter extends JsonAdapter {
         }
         writer.beginObject();
         writer.name("onboarding_name");
-        stringAdapter.toJson(writer, page.title);
+        stringAdapter.toJson(writer, page.getTitle());
         writer.name("onboarding_text");
-        stringAdapter.toJson(writer, page.text);
+        stringAdapter.toJson(writer, page.getText());
         writer.name("onboarding_image_phone_landscape");
-        nullableStringAdapter.toJson(writer, page.imagePhoneLandscape);
+        nullableStringAdapter.toJson(writer, page.getImagePhoneLandscape());
         writer.name("onboarding_image_phone_portrait");
-        stringAdapter.toJson(writer, page.imagePhonePortrait);
+        stringAdapter.toJson(writer, page.getImagePhonePortrait());
         writer.name("onboarding_image_tablet_landscape");
-        nullableStringAdapter.toJson(writer, page.imageTabletLandscape);
+        nullableStringAdapter.toJson(writer, page.getImageTabletLandscape());
         writer.name("onboarding_image_tablet_portrait");
-        nullableStringAdapter.toJson(writer, page.imageTabletPortrait);
+        nullableStringAdapter.toJson(writer, page.getImageTabletPortrait());
         writer.name("onboarding_image_tv");
-        nullableStringAdapter.toJson(writer, page.imageTv);
+        nullableStringAdapter.toJson(writer, page.getImageTv());
         writer.endObject();
     }
 

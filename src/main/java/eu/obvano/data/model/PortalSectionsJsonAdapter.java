@@ -1,21 +1,21 @@
 package eu.obvano.data.model;
 
-import a0.l1_2;
 
+import java.util.Collections;
 import eu.obvano.data.network.utils.ForceBoolean;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Objects;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import th.JsonAdapter;
-import th.JsonReader;
-import th.JsonWriter;
-import th.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import vh.Util;
+import com.squareup.moshi.internal.Util;
 
 public final class PortalSectionsJsonAdapter extends JsonAdapter<PortalSections> {
     public final JsonAdapter<Boolean> booleanAdapter;
@@ -23,10 +23,10 @@ public final class PortalSectionsJsonAdapter extends JsonAdapter<PortalSections>
     public final JsonReader.Options options;
 
     public PortalSectionsJsonAdapter(Moshi moshi) {
-        Intrinsics.i(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of(
                 "apps", "homepage", "live", "radio", "recordings", "vod");
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, l1_2.H(new ForceBoolean() {
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, Collections.singleton(new ForceBoolean() {
                     public final Class<? extends Annotation> annotationType() {
                         return ForceBoolean.class;
                     }
@@ -49,81 +49,81 @@ public final class PortalSectionsJsonAdapter extends JsonAdapter<PortalSections>
     }
 
     public final PortalSections fromJson(JsonReader reader) throws IOException {
-        Intrinsics.i(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         Boolean apps = null;
         Boolean homepage = null;
         Boolean live = null;
         Boolean radio = null;
         Boolean recordings = null;
         Boolean vod = null;
-        while (reader.k()) {
-            switch (reader.J(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case 0:
                     apps = this.booleanAdapter.fromJson(reader);
                     if (apps == null)
-                        throw Util.o("hasApps", "apps", reader);
+                        throw Util.unexpectedNull("hasApps", "apps", reader);
                     continue;
                 case 1:
                     homepage = this.booleanAdapter.fromJson(reader);
                     if (homepage == null)
-                        throw Util.o("hasHomepage", "homepage", reader);
+                        throw Util.unexpectedNull("hasHomepage", "homepage", reader);
                     continue;
                 case 2:
                     live = this.booleanAdapter.fromJson(reader);
                     if (live == null)
-                        throw Util.o("hasLive", "live", reader);
+                        throw Util.unexpectedNull("hasLive", "live", reader);
                     continue;
                 case 3:
                     radio = this.booleanAdapter.fromJson(reader);
                     if (radio == null)
-                        throw Util.o("hasRadios", "radio", reader);
+                        throw Util.unexpectedNull("hasRadios", "radio", reader);
                     continue;
                 case 4:
                     recordings = this.booleanAdapter.fromJson(reader);
                     if (recordings == null)
-                        throw Util.o("hasRecordings", "recordings", reader);
+                        throw Util.unexpectedNull("hasRecordings", "recordings", reader);
                     continue;
                 case 5:
                     vod = this.booleanAdapter.fromJson(reader);
                     if (vod == null)
-                        throw Util.o("hasVods", "vod", reader);
+                        throw Util.unexpectedNull("hasVods", "vod", reader);
                     continue;
                 case -1:
                     break;
             }
-            reader.W();
-            reader.j0();
+            reader.skipName();
+            reader.skipValue();
         }
-        reader.d();
+        reader.endObject();
 
         if (apps == null)
-            throw Util.h("hasApps", "apps", reader);
+            throw Util.missingProperty("hasApps", "apps", reader);
 
         boolean hasApps = apps;
 
         if (homepage == null)
-            throw Util.h("hasHomepage", "homepage", reader);
+            throw Util.missingProperty("hasHomepage", "homepage", reader);
 
         boolean hasHomepage = homepage;
 
         if (live == null)
-            throw Util.h("hasLive", "live", reader);
+            throw Util.missingProperty("hasLive", "live", reader);
 
         boolean hasLive = live;
 
         if (radio == null)
-            throw Util.h("hasRadios", "radio", reader);
+            throw Util.missingProperty("hasRadios", "radio", reader);
 
         boolean hasRadios = radio;
 
         if (recordings == null)
-            throw Util.h("hasRecordings", "recordings", reader);
+            throw Util.missingProperty("hasRecordings", "recordings", reader);
 
         boolean hasRecordings = recordings;
 
         if (vod == null)
-            throw Util.h("hasVods", "vod", reader);
+            throw Util.missingProperty("hasVods", "vod", reader);
 
         boolean hasVods = vod;
 
@@ -131,22 +131,22 @@ public final class PortalSectionsJsonAdapter extends JsonAdapter<PortalSections>
     }
 
     public final void toJson(JsonWriter writer, PortalSections value) throws IOException {
-        Intrinsics.i(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
-        writer.m("apps");
+        writer.beginObject();
+        writer.name("apps");
         this.booleanAdapter.toJson(writer, Boolean.valueOf(value.hasApps));
-        writer.m("homepage");
+        writer.name("homepage");
         this.booleanAdapter.toJson(writer, Boolean.valueOf(value.hasHomepage));
-        writer.m("live");
+        writer.name("live");
         this.booleanAdapter.toJson(writer, Boolean.valueOf(value.hasLive));
-        writer.m("radio");
+        writer.name("radio");
         this.booleanAdapter.toJson(writer, Boolean.valueOf(value.hasRadios));
-        writer.m("recordings");
+        writer.name("recordings");
         this.booleanAdapter.toJson(writer, Boolean.valueOf(value.hasRecordings));
-        writer.m("vod");
+        writer.name("vod");
         this.booleanAdapter.toJson(writer, Boolean.valueOf(value.hasVods));
-        writer.i();
+        writer.endObject();
     }
 
     public final String toString() {

@@ -38,7 +38,7 @@ class ProfileJsonAdapter(moshi: Moshi) : JsonAdapter<Profile>() {
     )
     private val booleanAdapter = moshi.adapter<Boolean>(
         Boolean::class.javaPrimitiveType,
-        setOf(ForceBooleanImpl()),
+        setOf(ForceBooleanAnnotation()),
         "isChannelWhitelistingEnabled"
     )
     private val imageAdapter = moshi.adapter<String>(

@@ -1,7 +1,7 @@
 package eu.obvano.data.model;
 
-import a0.l1_2;
 
+import java.util.Collections;
 import eu.obvano.data.network.utils.ColorHex;
 import eu.obvano.data.network.utils.ForceBoolean;
 
@@ -10,16 +10,16 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 
-import sj.EmptySet;
+import kotlin.collections.EmptySet;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import th.JsonAdapter;
-import th.JsonReader;
-import th.JsonWriter;
-import th.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import vh.Util;
+import com.squareup.moshi.internal.Util;
 
 public final class ProviderJsonAdapter extends JsonAdapter<Provider> {
     public final JsonAdapter<Integer> colorAdapter;
@@ -37,10 +37,10 @@ public final class ProviderJsonAdapter extends JsonAdapter<Provider> {
     public final JsonAdapter<String> mwUrlAdapter;
 
     public ProviderJsonAdapter(Moshi moshi) {
-        Intrinsics.i(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of(
                 "color", "image", "loginImageCenterCrop", "name", "mw", "portal", "api", "vendor");
-        this.colorAdapter = moshi.adapter(Integer.class, l1_2.H(new ColorHex() {
+        this.colorAdapter = moshi.adapter(Integer.class, Collections.singleton(new ColorHex() {
                     public final Class<? extends Annotation> annotationType() {
                         return ColorHex.class;
                     }
@@ -60,8 +60,8 @@ public final class ProviderJsonAdapter extends JsonAdapter<Provider> {
                         return "@eu.obvano.data.network.utils.ColorHex()";
                     }
                 }), "color");
-        this.imageAdapter = moshi.adapter(String.class, EmptySet.a, "image");
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, l1_2.H(new ForceBoolean() {
+        this.imageAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "image");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, Collections.singleton(new ForceBoolean() {
                     public final Class<? extends Annotation> annotationType() {
                         return ForceBoolean.class;
                     }
@@ -81,15 +81,15 @@ public final class ProviderJsonAdapter extends JsonAdapter<Provider> {
                         return "@eu.obvano.data.network.utils.ForceBoolean()";
                     }
                 }), "isLoginImageCenterCropped");
-        this.mwUrlAdapter = moshi.adapter(String.class, EmptySet.a, "mwUrl");
-        this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.a, "portalId");
+        this.mwUrlAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "mwUrl");
+        this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "portalId");
     }
 
     public final Provider fromJson(JsonReader reader) throws IOException {
         try {
-            Intrinsics.i(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             Boolean defaultCenterCrop = Boolean.FALSE;
-            reader.b();
+            reader.beginObject();
             int i = -1;
             Long portal = null, vendor = null;
             Integer color = null;
@@ -98,8 +98,8 @@ public final class ProviderJsonAdapter extends JsonAdapter<Provider> {
             String name = null;
             String mwUrl = null;
             String smsUrl = null;
-            while (reader.k()) {
-                switch (reader.J(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     case 0:
                         color = this.colorAdapter.fromJson(reader);
                         i &= 0xFFFFFFFE;
@@ -111,7 +111,7 @@ public final class ProviderJsonAdapter extends JsonAdapter<Provider> {
                     case 2:
                         loginImageCenterCrop = this.booleanAdapter.fromJson(reader);
                         if (loginImageCenterCrop == null)
-                            throw Util.o("isLoginImageCenterCropped", "loginImageCenterCrop", reader);
+                            throw Util.unexpectedNull("isLoginImageCenterCropped", "loginImageCenterCrop", reader);
                         i &= 0xFFFFFFFB;
                         continue;
                     case 3:
@@ -121,48 +121,48 @@ public final class ProviderJsonAdapter extends JsonAdapter<Provider> {
                     case 4:
                         mwUrl = this.mwUrlAdapter.fromJson(reader);
                         if (mwUrl == null)
-                            throw Util.o("mwUrl", "mw", reader);
+                            throw Util.unexpectedNull("mwUrl", "mw", reader);
                         continue;
                     case 5:
                         portal = this.longAdapter.fromJson(reader);
                         if (portal == null)
-                            throw Util.o("portalId", "portal", reader);
+                            throw Util.unexpectedNull("portalId", "portal", reader);
                         continue;
                     case 6:
                         smsUrl = this.mwUrlAdapter.fromJson(reader);
                         if (smsUrl == null)
-                            throw Util.o("smsUrl", "api", reader);
+                            throw Util.unexpectedNull("smsUrl", "api", reader);
                         continue;
                     case 7:
                         vendor = this.longAdapter.fromJson(reader);
                         if (vendor == null)
-                            throw Util.o("vendorId", "vendor", reader);
+                            throw Util.unexpectedNull("vendorId", "vendor", reader);
                         continue;
                     case -1:
                         break;
                 }
-                reader.W();
-                reader.j0();
+                reader.skipName();
+                reader.skipValue();
             }
-            reader.d();
+            reader.endObject();
 
             // All four properties with defaults were present, so the primary constructor can be used
             if (i == -16) {
                 boolean isLoginImageCenterCropped = loginImageCenterCrop;
 
                 if (mwUrl == null)
-                    throw Util.h("mwUrl", "mw", reader);
+                    throw Util.missingProperty("mwUrl", "mw", reader);
 
                 if (portal == null)
-                    throw Util.h("portalId", "portal", reader);
+                    throw Util.missingProperty("portalId", "portal", reader);
 
                 long portalId = portal;
 
                 if (smsUrl == null)
-                    throw Util.h("smsUrl", "api", reader);
+                    throw Util.missingProperty("smsUrl", "api", reader);
 
                 if (vendor == null)
-                    throw Util.h("vendorId", "vendor", reader);
+                    throw Util.missingProperty("vendorId", "vendor", reader);
 
                 long vendorId = vendor;
 
@@ -172,10 +172,10 @@ public final class ProviderJsonAdapter extends JsonAdapter<Provider> {
             Constructor<Provider> constructor = this.constructorRef;
             if (constructor == null) {
                 constructor = Provider.class.getDeclaredConstructor(new Class[] { Integer.class, String.class, boolean.class, String.class, String.class,long.class,
-                        String.class, long.class, int.class, Util.c
+                        String.class, long.class, int.class, Util.DEFAULT_CONSTRUCTOR_MARKER
                 });
                 this.constructorRef = constructor;
-                Intrinsics.h(constructor, "Provider::class.java.get…his.constructorRef = it }");
+                Intrinsics.checkNotNullExpressionValue(constructor, "Provider::class.java.get…his.constructorRef = it }");
             }
 
             Object[] args = new Object[10];
@@ -185,29 +185,29 @@ public final class ProviderJsonAdapter extends JsonAdapter<Provider> {
             args[3] = name;
 
             if (mwUrl == null)
-                throw Util.h("mwUrl", "mw", reader);
+                throw Util.missingProperty("mwUrl", "mw", reader);
 
             args[4] = mwUrl;
 
             if (portal == null)
-                throw Util.h("portalId", "portal", reader);
+                throw Util.missingProperty("portalId", "portal", reader);
 
             args[5] = portal.longValue();
 
             if (smsUrl == null)
-                throw Util.h("smsUrl", "api", reader);
+                throw Util.missingProperty("smsUrl", "api", reader);
 
             args[6] = smsUrl;
 
             if (vendor == null)
-                throw Util.h("vendorId", "vendor", reader);
+                throw Util.missingProperty("vendorId", "vendor", reader);
 
             args[7] = vendor.longValue();
             args[8] = i;
             args[9] = null;
 
             Provider provider = constructor.newInstance(args);
-            Intrinsics.h(provider, "localConstructor.newInst…torMarker */ null\n      )");
+            Intrinsics.checkNotNullExpressionValue(provider, "localConstructor.newInst…torMarker */ null\n      )");
 
             return provider;
         } catch (Throwable thrown) {
@@ -216,26 +216,26 @@ public final class ProviderJsonAdapter extends JsonAdapter<Provider> {
     }
 
     public final void toJson(JsonWriter writer, Provider value) throws IOException {
-        Intrinsics.i(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
-        writer.m("color");
-        this.colorAdapter.toJson(writer, value.color);
-        writer.m("image");
-        this.imageAdapter.toJson(writer, value.image);
-        writer.m("loginImageCenterCrop");
-        this.booleanAdapter.toJson(writer, Boolean.valueOf(value.isLoginImageCenterCropped));
-        writer.m("name");
-        this.imageAdapter.toJson(writer, value.name);
-        writer.m("mw");
-        this.mwUrlAdapter.toJson(writer, value.mwUrl);
-        writer.m("portal");
-        this.longAdapter.toJson(writer, Long.valueOf(value.portalId));
-        writer.m("api");
-        this.mwUrlAdapter.toJson(writer, value.smsUrl);
-        writer.m("vendor");
-        this.longAdapter.toJson(writer, Long.valueOf(value.vendorId));
-        writer.i();
+        writer.beginObject();
+        writer.name("color");
+        this.colorAdapter.toJson(writer, value.getColor());
+        writer.name("image");
+        this.imageAdapter.toJson(writer, value.getImage());
+        writer.name("loginImageCenterCrop");
+        this.booleanAdapter.toJson(writer, Boolean.valueOf(value.isLoginImageCenterCropped()));
+        writer.name("name");
+        this.imageAdapter.toJson(writer, value.getName());
+        writer.name("mw");
+        this.mwUrlAdapter.toJson(writer, value.getMwUrl());
+        writer.name("portal");
+        this.longAdapter.toJson(writer, Long.valueOf(value.getPortalId()));
+        writer.name("api");
+        this.mwUrlAdapter.toJson(writer, value.getSmsUrl());
+        writer.name("vendor");
+        this.longAdapter.toJson(writer, Long.valueOf(value.getVendorId()));
+        writer.endObject();
     }
 
     public final String toString() {

@@ -1,30 +1,28 @@
 package eu.obvano.data.model;
 
-import android.support.v4.media.d_2;
 
-import n0.Strings;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import th.Json;
-import th.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class QrCodeData {
     public final String token;
 
     public QrCodeData(@Json(name = "login_qr_token") String token) {
-        Intrinsics.i(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
 
         this.token = token;
     }
 
     public final String toString() {
-        return Strings.a(d_2.a("QrCodeData(token="), this.token, ')');
+        return new StringBuilder("QrCodeData(token=").append(this.token).append(')').toString();
     }
 
     public final QrCodeData copy(@Json(name = "login_qr_token") String token) {
-        Intrinsics.i(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
 
         return new QrCodeData(token);
     }
@@ -37,7 +35,7 @@ public final class QrCodeData {
             return false;
 
         QrCodeData qrCodeData = (QrCodeData)other;
-        return Intrinsics.d(this.token, qrCodeData.token) ? true : false;
+        return Intrinsics.areEqual(this.token, qrCodeData.token) ? true : false;
     }
 
     public final int hashCode() {

@@ -3,16 +3,16 @@ package eu.obvano.data.model;
 import java.io.IOException;
 import java.util.Objects;
 
-import sj.EmptySet;
+import kotlin.collections.EmptySet;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import th.JsonAdapter;
-import th.JsonReader;
-import th.JsonWriter;
-import th.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import vh.Util;
+import com.squareup.moshi.internal.Util;
 
 public final class QrCodeDataJsonAdapter extends JsonAdapter<QrCodeData> {
     public final JsonReader.Options options = JsonReader.Options.of(
@@ -21,46 +21,46 @@ public final class QrCodeDataJsonAdapter extends JsonAdapter<QrCodeData> {
     public final JsonAdapter<String> stringAdapter;
 
     public QrCodeDataJsonAdapter(Moshi moshi) {
-        Intrinsics.i(moshi, "moshi");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.a, "token");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "token");
     }
 
     public final QrCodeData fromJson(JsonReader reader) throws IOException {
-        Intrinsics.i(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String token = null;
-        while (reader.k()) {
-            int i = reader.J(this.options);
+        while (reader.hasNext()) {
+            int i = reader.selectName(this.options);
             if (i != -1) {
                 if (i != 0)
                     continue;
 
                 token = this.stringAdapter.fromJson(reader);
                 if (token == null)
-                    throw Util.o("token", "login_qr_token", reader);
+                    throw Util.unexpectedNull("token", "login_qr_token", reader);
 
                 continue;
             }
 
-            reader.W();
-            reader.j0();
+            reader.skipName();
+            reader.skipValue();
         }
 
-        reader.d();
+        reader.endObject();
 
         if (token == null)
-            throw Util.h("token", "login_qr_token", reader);
+            throw Util.missingProperty("token", "login_qr_token", reader);
 
         return new QrCodeData(token);
     }
 
     public final void toJson(JsonWriter writer, QrCodeData value) throws IOException {
-        Intrinsics.i(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
-        writer.m("login_qr_token");
+        writer.beginObject();
+        writer.name("login_qr_token");
         this.stringAdapter.toJson(writer, value.token);
-        writer.i();
+        writer.endObject();
     }
 
     public final String toString() {

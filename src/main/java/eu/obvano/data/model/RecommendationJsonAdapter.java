@@ -1,22 +1,22 @@
 package eu.obvano.data.model;
 
+import java.util.Collections;
 import app.epg2.ClickAction;
-import common.ItemType;
+import app.epg2.Provider2;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.Date;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import util.SetUtils;
 
 public final class RecommendationJsonAdapter extends JsonAdapter<Recommendation> {
     public volatile Constructor<Recommendation> constructorRef;
@@ -29,7 +29,7 @@ public final class RecommendationJsonAdapter extends JsonAdapter<Recommendation>
     public final JsonAdapter<Long> idAdapter;
     public final JsonAdapter<Boolean> isLockedAdapter;
     public final JsonAdapter<Boolean> isVideoLoopEnabledAdapter;
-    public final JsonAdapter<ItemType> typeAdapter;
+    public final JsonAdapter<Provider2> typeAdapter;
 
     public RecommendationJsonAdapter(Moshi moshi) {
         EmptySet noAnnotations = EmptySet.INSTANCE;
@@ -39,9 +39,9 @@ public final class RecommendationJsonAdapter extends JsonAdapter<Recommendation>
         this.dateAdapter = moshi.adapter(Date.class, noAnnotations, "expiration");
         this.integerAdapter = moshi.adapter(Integer.class, noAnnotations, "follow");
         this.idAdapter = moshi.adapter(long.class, noAnnotations, "id");
-        this.isLockedAdapter = moshi.adapter(boolean.class, SetUtils.setOf(new ForceBooleanAnnotation()), "isLocked");
-        this.isVideoLoopEnabledAdapter = moshi.adapter(Boolean.class, SetUtils.setOf(new ForceOptionalBooleanAnnotation()), "isVideoLoopEnabled");
-        this.typeAdapter = moshi.adapter(ItemType.class, noAnnotations, "type");
+        this.isLockedAdapter = moshi.adapter(boolean.class, Collections.singleton(new ForceBooleanAnnotation()), "isLocked");
+        this.isVideoLoopEnabledAdapter = moshi.adapter(Boolean.class, Collections.singleton(new ForceOptionalBooleanAnnotation()), "isVideoLoopEnabled");
+        this.typeAdapter = moshi.adapter(Provider2.class, noAnnotations, "type");
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class RecommendationJsonAdapter extends JsonAdapter<Recommendation>
             Date start = null;
             String subtitle = null;
             String title = null;
-            ItemType type = null;
+            Provider2 type = null;
             String video = null;
             String videoLabel = null;
             while (reader.hasNext()) {
@@ -253,7 +253,7 @@ public final class RecommendationJsonAdapter extends JsonAdapter<Recommendation>
             } else {
                 Constructor<Recommendation> constructor = this.constructorRef;
                 if (constructor == null) {
-                    constructor = Recommendation.class.getDeclaredConstructor(new Class[]{String.class, ClickAction.class, String.class, Long.class, String.class, String.class, String.class, Long.class, Date.class, String.class, Date.class, String.class, Integer.class, String.class, Long.TYPE, String.class, Integer.class, String.class, Integer.class, Integer.class, Integer.class, Boolean.TYPE, Boolean.class, Boolean.class, String.class, Integer.class, Integer.class, String.class, Date.class, String.class, String.class, ItemType.class, String.class, String.class, Integer.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
+                    constructor = Recommendation.class.getDeclaredConstructor(new Class[]{String.class, ClickAction.class, String.class, Long.class, String.class, String.class, String.class, Long.class, Date.class, String.class, Date.class, String.class, Integer.class, String.class, Long.TYPE, String.class, Integer.class, String.class, Integer.class, Integer.class, Integer.class, Boolean.TYPE, Boolean.class, Boolean.class, String.class, Integer.class, Integer.class, String.class, Date.class, String.class, String.class, Provider2.class, String.class, String.class, Integer.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                     this.constructorRef = constructor;
                 }
                 Object[] args = new Object[37];
@@ -314,73 +314,73 @@ public final class RecommendationJsonAdapter extends JsonAdapter<Recommendation>
         if (value_ != null) {
             writer.beginObject();
             writer.name("action");
-            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.action);
+            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.getAction());
             writer.name("action_type");
-            recommendationJsonAdapter.actionTypeAdapter.toJson(writer, value_.actionType);
+            recommendationJsonAdapter.actionTypeAdapter.toJson(writer, value_.getActionType());
             writer.name("admob_id");
-            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.adMobAdUnitId);
+            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.getAdMobAdUnitId());
             writer.name("channels_id");
-            recommendationJsonAdapter.channelIdAdapter.toJson(writer, value_.channelId);
+            recommendationJsonAdapter.channelIdAdapter.toJson(writer, value_.getChannelId());
             writer.name("channels_logo");
-            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.channelLogo);
+            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.getChannelLogo());
             writer.name("channels_name");
-            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.channelName);
+            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.getChannelName());
             writer.name("description");
-            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.description);
+            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.getDescription());
             writer.name("duration");
-            recommendationJsonAdapter.channelIdAdapter.toJson(writer, value_.duration);
+            recommendationJsonAdapter.channelIdAdapter.toJson(writer, value_.getDuration());
             writer.name("expiration");
-            recommendationJsonAdapter.dateAdapter.toJson(writer, value_.expiration);
+            recommendationJsonAdapter.dateAdapter.toJson(writer, value_.getExpiration());
             writer.name("external_id");
-            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.externalId);
+            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.getExternalId());
             writer.name("end");
-            recommendationJsonAdapter.dateAdapter.toJson(writer, value_.end);
+            recommendationJsonAdapter.dateAdapter.toJson(writer, value_.getEnd());
             writer.name("episode");
-            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.episode);
+            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.getEpisode());
             writer.name("follow");
-            recommendationJsonAdapter.integerAdapter.toJson(writer, value_.follow);
+            recommendationJsonAdapter.integerAdapter.toJson(writer, value_.getFollow());
             writer.name("genres");
-            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.genres);
+            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.getGenres());
             writer.name("id");
-            recommendationJsonAdapter.idAdapter.toJson(writer, Long.valueOf(value_.id));
+            recommendationJsonAdapter.idAdapter.toJson(writer, Long.valueOf(value_.getId()));
             writer.name("image");
-            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.image);
+            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.getImage());
             writer.name("image_height");
-            recommendationJsonAdapter.integerAdapter.toJson(writer, value_.imageHeight);
+            recommendationJsonAdapter.integerAdapter.toJson(writer, value_.getImageHeight());
             writer.name("image_widescreen");
-            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.imageWidescreen);
+            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.getImageWidescreen());
             writer.name("image_widescreen_height");
-            recommendationJsonAdapter.integerAdapter.toJson(writer, value_.imageWidescreenHeight);
+            recommendationJsonAdapter.integerAdapter.toJson(writer, value_.getImageWidescreenHeight());
             writer.name("image_widescreen_width");
-            recommendationJsonAdapter.integerAdapter.toJson(writer, value_.imageWidescreenWidth);
+            recommendationJsonAdapter.integerAdapter.toJson(writer, value_.getImageWidescreenWidth());
             writer.name("image_width");
-            recommendationJsonAdapter.integerAdapter.toJson(writer, value_.imageWidth);
+            recommendationJsonAdapter.integerAdapter.toJson(writer, value_.getImageWidth());
             writer.name("locked");
-            recommendationJsonAdapter.isLockedAdapter.toJson(writer, Boolean.valueOf(value_.isLocked));
+            recommendationJsonAdapter.isLockedAdapter.toJson(writer, Boolean.valueOf(value_.isLocked()));
             writer.name("video_loop");
-            recommendationJsonAdapter.isVideoLoopEnabledAdapter.toJson(writer, value_.isVideoLoopEnabled);
+            recommendationJsonAdapter.isVideoLoopEnabledAdapter.toJson(writer, value_.isVideoLoopEnabled());
             writer.name("video_sound_on");
-            recommendationJsonAdapter.isVideoLoopEnabledAdapter.toJson(writer, value_.isVideoSoundOn);
+            recommendationJsonAdapter.isVideoLoopEnabledAdapter.toJson(writer, value_.isVideoSoundOn());
             writer.name("origin");
-            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.origin);
+            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.getOrigin());
             writer.name("preferred_offset");
-            recommendationJsonAdapter.integerAdapter.toJson(writer, value_.preferredOffset);
+            recommendationJsonAdapter.integerAdapter.toJson(writer, value_.getPreferredOffset());
             writer.name("rating");
-            recommendationJsonAdapter.integerAdapter.toJson(writer, value_.rating);
+            recommendationJsonAdapter.integerAdapter.toJson(writer, value_.getRating());
             writer.name("released");
-            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.released);
+            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.getReleased());
             writer.name("start");
-            recommendationJsonAdapter.dateAdapter.toJson(writer, value_.start);
+            recommendationJsonAdapter.dateAdapter.toJson(writer, value_.getStart());
             writer.name("subtitle");
-            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.subtitle);
+            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.getSubtitle());
             writer.name("title");
-            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.title);
+            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.getTitle());
             writer.name("type");
-            recommendationJsonAdapter.typeAdapter.toJson(writer, value_.type);
+            recommendationJsonAdapter.typeAdapter.toJson(writer, value_.getType());
             writer.name("video");
-            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.video);
+            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.getVideo());
             writer.name("video_label");
-            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.videoLabel);
+            recommendationJsonAdapter.stringAdapter.toJson(writer, value_.getVideoLabel());
             writer.endObject();
             return;
         }

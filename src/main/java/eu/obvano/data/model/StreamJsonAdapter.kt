@@ -331,7 +331,7 @@ class StreamJsonAdapter(moshi: Moshi) : JsonAdapter<Stream>() {
         writer.name("previewDuration")
         this.followAdapter.toJson(writer, value_.previewDuration)
         writer.name("remoteChannelsUnicastId")
-        this.edgeIdAdapter.toJson(writer, value_.remoteChannelsUnicastId)
+        this.edgeIdAdapter.toJson(writer, value_.remoteChannelUnicastId)
         writer.name("sourceType")
         this.sourceTypeAdapter.toJson(writer, value_.sourceType)
         writer.name("streamType")

@@ -1,7 +1,7 @@
 package eu.obvano.data.model;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class ThumbnailsManifestFormula {

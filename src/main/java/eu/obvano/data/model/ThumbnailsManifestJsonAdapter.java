@@ -1,16 +1,16 @@
 package eu.obvano.data.model;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 public final class ThumbnailsManifestJsonAdapter extends JsonAdapter<ThumbnailsManifest> {
     public volatile Constructor<ThumbnailsManifest> constructorRef;
@@ -71,7 +71,7 @@ public final class ThumbnailsManifestJsonAdapter extends JsonAdapter<ThumbnailsM
                 } else if (formula == null) {
                     throw Util.missingProperty("formula", "formula", reader);
                 } else {
-                    thumbnailsManifest = new ThumbnailsManifest(folderUrl, formula, 0L, uptime.longValue(), 4, null);
+                    thumbnailsManifest = new ThumbnailsManifest(folderUrl, formula, System.currentTimeMillis(), uptime.longValue());
                 }
             } else {
                 Constructor<ThumbnailsManifest> constructor = this.constructorRef;
@@ -106,11 +106,11 @@ public final class ThumbnailsManifestJsonAdapter extends JsonAdapter<ThumbnailsM
         if (value_ != null) {
             writer.beginObject();
             writer.name("url");
-            thumbnailsManifestJsonAdapter.folderUrlAdapter.toJson(writer, value_.folderUrl);
+            thumbnailsManifestJsonAdapter.folderUrlAdapter.toJson(writer, value_.getFolderUrl());
             writer.name("formula");
-            thumbnailsManifestJsonAdapter.formulaAdapter.toJson(writer, value_.formula);
+            thumbnailsManifestJsonAdapter.formulaAdapter.toJson(writer, value_.getFormula());
             writer.name("uptime");
-            thumbnailsManifestJsonAdapter.uptimeAdapter.toJson(writer, Long.valueOf(value_.uptime));
+            thumbnailsManifestJsonAdapter.uptimeAdapter.toJson(writer, Long.valueOf(value_.getUptime()));
             writer.endObject();
             return;
         }

@@ -1,19 +1,17 @@
 package eu.obvano.data.model;
 
-import android.support.v4.media.d_2;
 
+import java.util.Objects;
+import kotlin.text.StringsKt;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 import eu.obvano.data.network.utils.ForceBoolean;
 
-import format.Strings;
 
-import hashing.SmsRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mk.l_2;
 
 @JsonClass(generateAdapter = true)
 public final class Track {
@@ -40,9 +38,9 @@ public final class Track {
         this.order = order;
         this.pid = pid;
         String resolved = pid;
-        if (resolved != null && l_2.R(resolved, "0x", false)) {
+        if (resolved != null && StringsKt.startsWith(resolved, "0x", false)) {
             try {
-                resolved = String.valueOf(Integer.parseInt(l_2.P(resolved, "0x", ""), 16));
+                resolved = String.valueOf(Integer.parseInt(StringsKt.replace(resolved, "0x", "", false), 16));
             } catch (NumberFormatException e) {
                 resolved = null;
             }
@@ -53,11 +51,11 @@ public final class Track {
     public int hashCode() {
         int defaultHash = this.isDefault ? 1 : 0;
         int result = defaultHash * 31;
-        return (SmsRepository.combineHash(this.language, SmsRepository.combineHash(this.label, result, 31), 31) + this.order) * 31 + (this.pid == null ? 0 : this.pid.hashCode());
+        return (((result + Objects.hashCode(this.label)) * 31 + Objects.hashCode(this.language)) * 31 + this.order) * 31 + (this.pid == null ? 0 : this.pid.hashCode());
     }
 
     public String toString() {
-        StringBuilder builder = d_2.a("Track(isDefault=");
+        StringBuilder builder = new StringBuilder("Track(isDefault=");
         builder.append(this.isDefault);
         builder.append(", label=");
         builder.append(this.label);
@@ -66,7 +64,7 @@ public final class Track {
         builder.append(", order=");
         builder.append(this.order);
         builder.append(", pid=");
-        return Strings.finish(builder, this.pid, ')');
+        return builder.append(this.pid).append(')').toString();
     }
 
     public final Track copy(@ForceBoolean @Json(name = "default") boolean isDefault, String label, @Json(name = "role") String language, int order, String pid) {

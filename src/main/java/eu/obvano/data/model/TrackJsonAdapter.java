@@ -1,7 +1,7 @@
 package eu.obvano.data.model;
 
-import a0.l1_2;
 
+import java.util.Collections;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -9,7 +9,6 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
 import app.epg2.BooleanJsonWriter;
-import app.epg2.c_2;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -31,7 +30,7 @@ public final class TrackJsonAdapter extends JsonAdapter<Track> {
 
     public TrackJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.isDefaultAdapter = moshi.adapter(Boolean.TYPE, l1_2.H(new TrackJsonAdapterForceBoolean()), "isDefault");
+        this.isDefaultAdapter = moshi.adapter(Boolean.TYPE, Collections.singleton(new TrackJsonAdapterForceBoolean()), "isDefault");
         this.labelAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "label");
         this.orderAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "order");
         this.pidAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "pid");
@@ -114,7 +113,7 @@ public final class TrackJsonAdapter extends JsonAdapter<Track> {
         jsonWriter.name("role");
         this.labelAdapter.toJson(jsonWriter, track.language);
         jsonWriter.name("order");
-        c_2.f(track.order, this.orderAdapter, jsonWriter, "pid");
+        this.orderAdapter.toJson(jsonWriter, track.order); jsonWriter.name("pid");
         this.pidAdapter.toJson(jsonWriter, track.pid);
         jsonWriter.endObject();
     }

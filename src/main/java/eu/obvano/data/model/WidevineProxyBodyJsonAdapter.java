@@ -1,19 +1,19 @@
 package eu.obvano.data.model;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 import java.util.Set;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 public final class WidevineProxyBodyJsonAdapter extends JsonAdapter {
     public final JsonReader.Options options;
@@ -216,21 +216,21 @@ public final class WidevineProxyBodyJsonAdapter extends JsonAdapter {
             Objects.requireNonNull(widevineProxyBody, "value_ was null! Wrap in .nullSafe() to write nullable values.");
             jsonWriter.beginObject();
             jsonWriter.name("devices_hash");
-            this.stringAdapter.toJson(jsonWriter, widevineProxyBody.deviceHash);
+            this.stringAdapter.toJson(jsonWriter, widevineProxyBody.getDeviceHash());
             jsonWriter.name("devices_identification");
-            this.stringAdapter.toJson(jsonWriter, widevineProxyBody.deviceIdentification);
+            this.stringAdapter.toJson(jsonWriter, widevineProxyBody.getDeviceIdentification());
             jsonWriter.name("edges_id");
-            this.longAdapter.toJson(jsonWriter, Long.valueOf(widevineProxyBody.edgeId));
+            this.longAdapter.toJson(jsonWriter, Long.valueOf(widevineProxyBody.getEdgeId()));
             jsonWriter.name("preview");
-            this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(widevineProxyBody.isPreview));
+            this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(widevineProxyBody.isPreview()));
             jsonWriter.name("offset");
-            this.longAdapter.toJson(jsonWriter, Long.valueOf(widevineProxyBody.offset));
+            this.longAdapter.toJson(jsonWriter, Long.valueOf(widevineProxyBody.getOffset()));
             jsonWriter.name("rawLicense");
-            this.stringAdapter.toJson(jsonWriter, widevineProxyBody.rawLicense);
+            this.stringAdapter.toJson(jsonWriter, widevineProxyBody.getRawLicense());
             jsonWriter.name("remoteChannelsUnicastId");
-            this.nullableLongAdapter.toJson(jsonWriter, widevineProxyBody.remoteChannelUnicastId);
+            this.nullableLongAdapter.toJson(jsonWriter, widevineProxyBody.getRemoteChannelUnicastId());
             jsonWriter.name("version");
-            this.stringAdapter.toJson(jsonWriter, widevineProxyBody.version);
+            this.stringAdapter.toJson(jsonWriter, widevineProxyBody.getVersion());
             jsonWriter.endObject();
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

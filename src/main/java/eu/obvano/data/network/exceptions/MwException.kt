@@ -38,7 +38,34 @@ sealed class MwException : IOException(), LabelProvider {
     object UnknownProvider : MwException()
     data class UnknownMac(val macAddress: String? = null) : MwException()
 
-    companion object
+    companion object {
+        /** The exception for an MW envelope's error [status] (1 is success); [response] is its message, if any. */
+        fun fromStatus(status: Int, response: String?): MwException = when (status) {
+            2 -> Unauthorized
+            3 -> UnknownProvider
+            4 -> UnknownMac(response)
+            5 -> OperatorLateWithPayment
+            800 -> EventUnknown
+            901 -> ChannelUnknown
+            902 -> ChannelStreamUnavailable
+            903 -> ChannelUnauthorized
+            910 -> ChannelAgeRestriction
+            911 -> ChannelGeoblockRestriction
+            914 -> ChannelIpRangeRestriction
+            1000 -> VodUnknown
+            1001 -> VodUnauthorized
+            1100 -> RecommendationEngineDisabled
+            1400 -> RecordingExceededLength
+            1401 -> RecordingUnknown
+            1500 -> DeviceCountExceeded
+            1502 -> DeviceConcurrentCountExceeded
+            1600 -> UnauthorizedDrmCommunication
+            1601 -> InvalidDrmRequest
+            1602 -> UnableToGetDrmLicense
+            1603 -> UnableToContactDrmServer
+            else -> Unknown(status, response)
+        }
+    }
 
     override fun getLabel(context: Context): String {
         return when (this) {

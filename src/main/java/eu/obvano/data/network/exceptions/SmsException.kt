@@ -28,7 +28,26 @@ sealed class SmsException : IOException(), LabelProvider {
     object UnknownDevice : SmsException()
     object UnknownErrorTryAgain : SmsException()
 
-    companion object
+    companion object {
+        /** The exception for an SMS envelope's error [status] (1 is success); [response] is its message, if any. */
+        fun fromStatus(status: Int, response: String?): SmsException = when (status) {
+            2 -> CustomerUpdateValidation(response)
+            3 -> DuplicateLogin
+            4 -> IncorrectLoginPassword
+            5 -> UnknownRegistrationToken
+            6 -> UnknownLogin
+            7 -> UnknownLostPasswordToken
+            8 -> Validation(response)
+            9 -> UnknownPortal
+            10 -> InvalidPasswordFormat
+            11 -> DuplicateUserPortalAccess
+            12 -> InvalidPinFormat
+            13 -> UnknownError
+            14 -> UnknownDevice
+            15 -> UnknownErrorTryAgain
+            else -> Unknown(status, response)
+        }
+    }
 
     override fun getLabel(context: Context): String {
         return when (this) {

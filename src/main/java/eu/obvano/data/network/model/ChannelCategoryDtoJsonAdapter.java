@@ -136,15 +136,15 @@ public final class ChannelCategoryDtoJsonAdapter extends JsonAdapter {
       if (value_ != null) {
          writer.beginObject();
          writer.name("channels_categories_description");
-         this.descriptionAdapter.toJson(writer, value_.description);
+         this.descriptionAdapter.toJson(writer, value_.getDescription());
          writer.name("channels_categories_id");
          // Writes the id, then the name of the next property
-         JsonHelpers.writeLong(value_.id, this.idAdapter, writer, "channels_categories_image");
-         this.descriptionAdapter.toJson(writer, value_.image);
+         JsonHelpers.writeLong(value_.getId(), this.idAdapter, writer, "channels_categories_image");
+         this.descriptionAdapter.toJson(writer, value_.getImage());
          writer.name("channels_categories_name");
-         this.nameAdapter.toJson(writer, value_.name);
+         this.nameAdapter.toJson(writer, value_.getName());
          writer.name("order");
-         this.orderAdapter.toJson(writer, value_.order);
+         this.orderAdapter.toJson(writer, value_.getOrder());
          writer.endObject();
       } else {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

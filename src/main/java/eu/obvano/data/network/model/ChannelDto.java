@@ -1,7 +1,7 @@
 package eu.obvano.data.network.model;
 
-import android.support.v4.media.d_2;
 
+import java.util.Objects;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
@@ -11,7 +11,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.SmsRepository;
 
 /**
  * A data class that represents a channel.
@@ -81,15 +80,15 @@ public final class ChannelDto {
         result = (result + (hasUnicast ? 1 : 0)) * 31;
         result = (((result + (int) (id ^ id >>> 32)) * 31 + isLocked) * 31 + isPinProtected) * 31;
         result = (result + (isRecordingAllowed ? 1 : 0)) * 31;
-        result = SmsRepository.combineHash(logo, result, 31);
-        result = ((SmsRepository.combineHash(name, result, 31) + number) * 31 + order) * 31;
+        result = (result + Objects.hashCode(logo)) * 31;
+        result = (((result + Objects.hashCode(name)) * 31 + number) * 31 + order) * 31;
         result = ((result + (rating == null ? 0 : rating.hashCode())) * 31 + recordingLength) * 31;
         return type.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return d_2.a("ChannelDto(categoryIds=").append(categoryIds).append(", customerRecordingLength=")
+        return new StringBuilder("ChannelDto(categoryIds=").append(categoryIds).append(", customerRecordingLength=")
                 .append(customerRecordingLength).append(", hasBroadcast=").append(hasBroadcast)
                 .append(", hasMulticast=").append(hasMulticast).append(", hasUnicast=").append(hasUnicast)
                 .append(", id=").append(id).append(", isLocked=").append(isLocked).append(", isPinProtected=")

@@ -9,7 +9,6 @@ import com.squareup.moshi.internal.Util;
 
 import app.epg2.BooleanJsonWriter;
 import app.epg2.ChannelType;
-import common.IntJsonWriter;
 import app.epg2.JsonHelpers;
 
 import java.io.IOException;
@@ -228,23 +227,23 @@ public final class ChannelDtoJsonAdapter extends JsonAdapter {
          this.listOfLongAdapter.toJson(writer, value_.categoryIds);
          writer.name("customers_recording_length");
          // Each helper writes the value, then the name of the next property
-         IntJsonWriter.writeInt(value_.customerRecordingLength, this.intAdapter, writer, "bcast");
+         this.intAdapter.toJson(writer, value_.customerRecordingLength); writer.name("bcast");
          BooleanJsonWriter.writeBoolean(value_.hasBroadcast, this.booleanAdapter, writer, "mcast");
          BooleanJsonWriter.writeBoolean(value_.hasMulticast, this.booleanAdapter, writer, "ucast");
          BooleanJsonWriter.writeBoolean(value_.hasUnicast, this.booleanAdapter, writer, "channels_id");
          JsonHelpers.writeLong(value_.id, this.longAdapter, writer, "channels_locked");
-         IntJsonWriter.writeInt(value_.isLocked, this.intAdapter, writer, "channels_forced_pin");
-         IntJsonWriter.writeInt(value_.isPinProtected, this.intAdapter, writer, "allowed_recordings");
+         this.intAdapter.toJson(writer, value_.isLocked); writer.name("channels_forced_pin");
+         this.intAdapter.toJson(writer, value_.isPinProtected); writer.name("allowed_recordings");
          BooleanJsonWriter.writeBoolean(value_.isRecordingAllowed, this.booleanAdapter, writer, "channels_logo");
          this.stringAdapter.toJson(writer, value_.logo);
          writer.name("channels_name");
          this.stringAdapter.toJson(writer, value_.name);
          writer.name("channels_number");
-         IntJsonWriter.writeInt(value_.number, this.intAdapter, writer, "channels_order");
-         IntJsonWriter.writeInt(value_.order, this.intAdapter, writer, "channels_rating");
+         this.intAdapter.toJson(writer, value_.number); writer.name("channels_order");
+         this.intAdapter.toJson(writer, value_.order); writer.name("channels_rating");
          this.nullableIntAdapter.toJson(writer, value_.rating);
          writer.name("channels_recording_length");
-         IntJsonWriter.writeInt(value_.recordingLength, this.intAdapter, writer, "channels_type");
+         this.intAdapter.toJson(writer, value_.recordingLength); writer.name("channels_type");
          this.channelTypeAdapter.toJson(writer, value_.type);
          writer.endObject();
       } else {

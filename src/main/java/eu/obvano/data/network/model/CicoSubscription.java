@@ -1,12 +1,10 @@
 package eu.obvano.data.network.model;
 
-import android.support.v4.media.d_2;
 
 import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ObjectFormatter;
 
 /**
  * A data class that represents a Cico subscription.
@@ -21,7 +19,7 @@ public final class CicoSubscription {
 
     @Override
     public final String toString() {
-        return ObjectFormatter.appendAndClose(d_2.a("CicoSubscription(status="), status, ')');
+        return new StringBuilder("CicoSubscription(status=").append(status).append(')').toString();
     }
 
     @Override

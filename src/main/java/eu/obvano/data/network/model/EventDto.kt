@@ -1,7 +1,7 @@
 package eu.obvano.data.network.model
 
-import th.Json
-import th.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.util.Date
 
 @JsonClass(generateAdapter = true)

@@ -1,18 +1,20 @@
 package eu.obvano.data.network.model;
 
+import java.io.IOException;
+
 import java.lang.reflect.Constructor;
 import java.util.Date;
 
-import sj.EmptySet;
+import kotlin.collections.EmptySet;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import th.JsonAdapter;
-import th.JsonReader;
-import th.JsonWriter;
-import th.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import vh.Util;
+import com.squareup.moshi.internal.Util;
 
 public final class EventDtoJsonAdapter extends JsonAdapter<EventDto> {
     public final JsonReader.Options options = JsonReader.Options.of("actors", "categories_id",
@@ -304,60 +306,60 @@ public final class EventDtoJsonAdapter extends JsonAdapter<EventDto> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, EventDto value) {
+    public void toJson(JsonWriter writer, EventDto value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value != null) {
             writer.beginObject();
             writer.name("actors");
-            this.actorsAdapter.toJson(writer, value.actors);
+            this.actorsAdapter.toJson(writer, value.getActors());
             writer.name("categories_id");
-            this.categoryIdAdapter.toJson(writer, value.categoryId);
+            this.categoryIdAdapter.toJson(writer, value.getCategoryId());
             writer.name("categories_name");
-            this.actorsAdapter.toJson(writer, value.categoryName);
+            this.actorsAdapter.toJson(writer, value.getCategoryName());
             writer.name("channels_id");
-            this.channelIdAdapter.toJson(writer, value.channelId);
+            this.channelIdAdapter.toJson(writer, value.getChannelId());
             writer.name("description");
-            this.actorsAdapter.toJson(writer, value.description);
+            this.actorsAdapter.toJson(writer, value.getDescription());
             writer.name("directors");
-            this.actorsAdapter.toJson(writer, value.directors);
+            this.actorsAdapter.toJson(writer, value.getDirectors());
             writer.name("end");
-            this.endAdapter.toJson(writer, value.end);
+            this.endAdapter.toJson(writer, value.getEnd());
             writer.name("episode");
-            this.actorsAdapter.toJson(writer, value.episode);
+            this.actorsAdapter.toJson(writer, value.getEpisode());
             writer.name("follow");
-            this.followAdapter.toJson(writer, value.follow);
+            this.followAdapter.toJson(writer, value.getFollow());
             writer.name("genres");
-            this.actorsAdapter.toJson(writer, value.genres);
+            this.actorsAdapter.toJson(writer, value.getGenres());
             writer.name("id");
-            this.channelIdAdapter.toJson(writer, value.id);
+            this.channelIdAdapter.toJson(writer, value.getId());
             writer.name("image");
-            this.actorsAdapter.toJson(writer, value.image);
+            this.actorsAdapter.toJson(writer, value.getImage());
             writer.name("image_height");
-            this.followAdapter.toJson(writer, value.imageHeight);
+            this.followAdapter.toJson(writer, value.getImageHeight());
             writer.name("image_widescreen");
-            this.actorsAdapter.toJson(writer, value.imageWidescreen);
+            this.actorsAdapter.toJson(writer, value.getImageWidescreen());
             writer.name("image_widescreen_height");
-            this.followAdapter.toJson(writer, value.imageWidescreenHeight);
+            this.followAdapter.toJson(writer, value.getImageWidescreenHeight());
             writer.name("image_widescreen_width");
-            this.followAdapter.toJson(writer, value.imageWidescreenWidth);
+            this.followAdapter.toJson(writer, value.getImageWidescreenWidth());
             writer.name("image_width");
-            this.followAdapter.toJson(writer, value.imageWidth);
+            this.followAdapter.toJson(writer, value.getImageWidth());
             writer.name("imdb_id");
-            this.actorsAdapter.toJson(writer, value.imdbId);
+            this.actorsAdapter.toJson(writer, value.getImdbId());
             writer.name("imdb_rating");
-            this.imdbRatingAdapter.toJson(writer, value.imdbRating);
+            this.imdbRatingAdapter.toJson(writer, value.getImdbRating());
             writer.name("origin");
-            this.actorsAdapter.toJson(writer, value.origin);
+            this.actorsAdapter.toJson(writer, value.getOrigin());
             writer.name("rating");
-            this.followAdapter.toJson(writer, value.rating);
+            this.followAdapter.toJson(writer, value.getRating());
             writer.name("released");
-            this.actorsAdapter.toJson(writer, value.released);
+            this.actorsAdapter.toJson(writer, value.getReleased());
             writer.name("start");
-            this.endAdapter.toJson(writer, value.start);
+            this.endAdapter.toJson(writer, value.getStart());
             writer.name("subtitle");
-            this.actorsAdapter.toJson(writer, value.subtitle);
+            this.actorsAdapter.toJson(writer, value.getSubtitle());
             writer.name("title");
-            this.titleAdapter.toJson(writer, value.title);
+            this.titleAdapter.toJson(writer, value.getTitle());
             writer.endObject();
         } else {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,9 +1,9 @@
 package eu.obvano.data.network.model;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import th.Json;
-import th.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(
         generateAdapter = true

@@ -1,15 +1,17 @@
 package eu.obvano.data.network.model;
 
-import sj.EmptySet;
+import java.io.IOException;
 
-import t0.Intrinsics;
+import kotlin.collections.EmptySet;
 
-import th.JsonAdapter;
-import th.JsonReader;
-import th.JsonWriter;
-import th.Moshi;
+import kotlin.jvm.internal.Intrinsics;
 
-import vh.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
+import com.squareup.moshi.internal.Util;
 
 public final class GenreDtoJsonAdapter extends JsonAdapter<GenreDto> {
     public final JsonReader.Options options;
@@ -25,7 +27,7 @@ public final class GenreDtoJsonAdapter extends JsonAdapter<GenreDto> {
     }
 
     @Override
-    public GenreDto fromJson(JsonReader reader) {
+    public GenreDto fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long id = null;
@@ -71,7 +73,7 @@ public final class GenreDtoJsonAdapter extends JsonAdapter<GenreDto> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, GenreDto value) {
+    public void toJson(JsonWriter writer, GenreDto value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

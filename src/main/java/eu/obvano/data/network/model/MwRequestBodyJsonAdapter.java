@@ -1,13 +1,15 @@
 package eu.obvano.data.network.model;
 
-import sj.EmptySet;
+import java.io.IOException;
 
-import t0.Intrinsics;
+import kotlin.collections.EmptySet;
 
-import th.JsonAdapter;
-import th.JsonReader;
-import th.JsonWriter;
-import th.Moshi;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 public final class MwRequestBodyJsonAdapter extends JsonAdapter<MwRequestBody> {
     public final JsonReader.Options options = JsonReader.Options.of("data");
@@ -19,7 +21,7 @@ public final class MwRequestBodyJsonAdapter extends JsonAdapter<MwRequestBody> {
     }
 
     @Override
-    public MwRequestBody fromJson(JsonReader reader) {
+    public MwRequestBody fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Object data = null;
@@ -42,7 +44,7 @@ public final class MwRequestBodyJsonAdapter extends JsonAdapter<MwRequestBody> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, MwRequestBody value) {
+    public void toJson(JsonWriter writer, MwRequestBody value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value != null) {
             writer.beginObject();

@@ -1,17 +1,19 @@
 package eu.obvano.data.network.model;
 
+import java.io.IOException;
+
 import java.lang.reflect.Type;
 
-import sj.EmptySet;
+import kotlin.collections.EmptySet;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import th.JsonAdapter;
-import th.JsonReader;
-import th.JsonWriter;
-import th.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import vh.Util;
+import com.squareup.moshi.internal.Util;
 
 public final class MwResponseEnvelopeJsonAdapter<ResponseType> extends JsonAdapter<MwResponseEnvelope<ResponseType>> {
 
@@ -33,7 +35,7 @@ public final class MwResponseEnvelopeJsonAdapter<ResponseType> extends JsonAdapt
     }
 
     @Override
-    public MwResponseEnvelope<ResponseType> fromJson(JsonReader reader) {
+    public MwResponseEnvelope<ResponseType> fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         ResponseType response = null;
@@ -62,7 +64,7 @@ public final class MwResponseEnvelopeJsonAdapter<ResponseType> extends JsonAdapt
     }
 
     @Override
-    public void toJson(JsonWriter writer, MwResponseEnvelope<ResponseType> value) {
+    public void toJson(JsonWriter writer, MwResponseEnvelope<ResponseType> value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,17 +1,15 @@
 package eu.obvano.data.network.model;
 
-import android.support.v4.media.StringBuilderFactory;
 
+import java.util.Objects;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import hashing.HashCodes;
 
 import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.Strings;
 
 @JsonClass(generateAdapter = true)
 public final class PersonDto {
@@ -45,12 +43,12 @@ public final class PersonDto {
         if (image != null) {
             imageHash = image.hashCode();
         }
-        return this.type.hashCode() + HashCodes.combine(this.name, (imageHash + ((idHash + ((descriptionHash + birthdayHash) * 31)) * 31)) * 31, 31);
+        return this.type.hashCode() + ((imageHash + ((idHash + ((descriptionHash + birthdayHash) * 31)) * 31)) * 31 + Objects.hashCode(this.name)) * 31;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderFactory.create("PersonDto(birthday=");
+        StringBuilder builder = new StringBuilder("PersonDto(birthday=");
         builder.append(this.birthday);
         builder.append(", description=");
         builder.append(this.description);
@@ -61,7 +59,7 @@ public final class PersonDto {
         builder.append(", name=");
         builder.append(this.name);
         builder.append(", type=");
-        return Strings.appendAndEnd(builder, this.type, ')');
+        return builder.append(this.type).append(')').toString();
     }
 
     public final PersonDto copy(@Json(name = "persons_birthday") Date birthday, @Json(name = "persons_description") String description, @Json(name = "persons_id") int id, @Json(name = "persons_image") String image, @Json(name = "persons_name") String name, @Json(name = "persons_type") String type) {

@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import app.epg2.IntFieldWriter;
 
 import java.io.IOException;
 import java.util.Date;
@@ -101,7 +100,7 @@ public final class PersonDtoJsonAdapter extends JsonAdapter {
         jsonWriter.name("persons_description");
         this.descriptionAdapter.toJson(jsonWriter, personDto.description);
         jsonWriter.name("persons_id");
-        IntFieldWriter.writeField(personDto.id, this.idAdapter, jsonWriter, "persons_image");
+        this.idAdapter.toJson(jsonWriter, personDto.id); jsonWriter.name("persons_image");
         this.descriptionAdapter.toJson(jsonWriter, personDto.image);
         jsonWriter.name("persons_name");
         this.nameAdapter.toJson(jsonWriter, personDto.name);

@@ -1,6 +1,5 @@
 package eu.obvano.data.network.model;
 
-import android.support.v4.media.StringBuilderFactory;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -22,7 +21,7 @@ public final class ProfileUpdateBody {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderFactory.create("ProfileUpdateBody(data=");
+        StringBuilder builder = new StringBuilder("ProfileUpdateBody(data=");
         builder.append(this.data);
         builder.append(", profileId=");
         builder.append(this.profileId);

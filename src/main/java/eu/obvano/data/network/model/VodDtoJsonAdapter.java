@@ -1,5 +1,6 @@
 package eu.obvano.data.network.model;
 
+import java.util.Collections;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -7,7 +8,6 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
 import app.epg2.BooleanJsonWriter;
-import common.IntJsonWriter;
 import app.epg2.JsonHelpers;
 
 import eu.obvano.data.network.utils.ForceBoolean;
@@ -21,7 +21,6 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.SetUtils;
 
 public final class VodDtoJsonAdapter extends JsonAdapter {
 
@@ -40,7 +39,7 @@ public final class VodDtoJsonAdapter extends JsonAdapter {
         this.followAdapter = moshi.adapter(Integer.class, noAnnotations, "follow");
         this.idAdapter = moshi.adapter(Long.TYPE, noAnnotations, "id");
         this.imdbRatingAdapter = moshi.adapter(Float.class, noAnnotations, "imdbRating");
-        this.isLockedAdapter = moshi.adapter(Boolean.TYPE, SetUtils.setOf((Annotation) new ForceBoolean() {
+        this.isLockedAdapter = moshi.adapter(Boolean.TYPE, Collections.singleton((Annotation) new ForceBoolean() {
             @Override
             public final Class annotationType() {
                 return ForceBoolean.class;
@@ -336,50 +335,50 @@ public final class VodDtoJsonAdapter extends JsonAdapter {
         Objects.requireNonNull((Object) vodDto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         jsonWriter.beginObject();
         jsonWriter.name("actors");
-        this.stringAdapter.toJson(jsonWriter, vodDto.actors);
+        this.stringAdapter.toJson(jsonWriter, vodDto.getActors());
         jsonWriter.name("categories_id");
-        this.categoryIdAdapter.toJson(jsonWriter, vodDto.categoryId);
+        this.categoryIdAdapter.toJson(jsonWriter, vodDto.getCategoryId());
         jsonWriter.name("categories_name");
-        this.stringAdapter.toJson(jsonWriter, vodDto.categoryName);
+        this.stringAdapter.toJson(jsonWriter, vodDto.getCategoryName());
         jsonWriter.name("description");
-        this.stringAdapter.toJson(jsonWriter, vodDto.description);
+        this.stringAdapter.toJson(jsonWriter, vodDto.getDescription());
         jsonWriter.name("directors");
-        this.stringAdapter.toJson(jsonWriter, vodDto.directors);
+        this.stringAdapter.toJson(jsonWriter, vodDto.getDirectors());
         jsonWriter.name("duration");
-        IntJsonWriter.writeField(vodDto.duration, this.durationAdapter, jsonWriter, "episode");
-        this.stringAdapter.toJson(jsonWriter, vodDto.episode);
+        this.durationAdapter.toJson(jsonWriter, vodDto.getDuration()); jsonWriter.name("episode");
+        this.stringAdapter.toJson(jsonWriter, vodDto.getEpisode());
         jsonWriter.name("follow");
-        this.followAdapter.toJson(jsonWriter, vodDto.follow);
+        this.followAdapter.toJson(jsonWriter, vodDto.getFollow());
         jsonWriter.name("genres");
-        this.stringAdapter.toJson(jsonWriter, vodDto.genres);
+        this.stringAdapter.toJson(jsonWriter, vodDto.getGenres());
         jsonWriter.name("id");
-        JsonHelpers.writeLong(vodDto.id, this.idAdapter, jsonWriter, "image");
-        this.stringAdapter.toJson(jsonWriter, vodDto.image);
+        JsonHelpers.writeLong(vodDto.getId(), this.idAdapter, jsonWriter, "image");
+        this.stringAdapter.toJson(jsonWriter, vodDto.getImage());
         jsonWriter.name("image_height");
-        this.followAdapter.toJson(jsonWriter, vodDto.imageHeight);
+        this.followAdapter.toJson(jsonWriter, vodDto.getImageHeight());
         jsonWriter.name("image_widescreen");
-        this.stringAdapter.toJson(jsonWriter, vodDto.imageWidescreen);
+        this.stringAdapter.toJson(jsonWriter, vodDto.getImageWidescreen());
         jsonWriter.name("image_widescreen_height");
-        this.followAdapter.toJson(jsonWriter, vodDto.imageWidescreenHeight);
+        this.followAdapter.toJson(jsonWriter, vodDto.getImageWidescreenHeight());
         jsonWriter.name("image_widescreen_width");
-        this.followAdapter.toJson(jsonWriter, vodDto.imageWidescreenWidth);
+        this.followAdapter.toJson(jsonWriter, vodDto.getImageWidescreenWidth());
         jsonWriter.name("image_width");
-        this.followAdapter.toJson(jsonWriter, vodDto.imageWidth);
+        this.followAdapter.toJson(jsonWriter, vodDto.getImageWidth());
         jsonWriter.name("imdb_id");
-        this.stringAdapter.toJson(jsonWriter, vodDto.imdbId);
+        this.stringAdapter.toJson(jsonWriter, vodDto.getImdbId());
         jsonWriter.name("imdb_rating");
-        this.imdbRatingAdapter.toJson(jsonWriter, vodDto.imdbRating);
+        this.imdbRatingAdapter.toJson(jsonWriter, vodDto.getImdbRating());
         jsonWriter.name("locked");
-        BooleanJsonWriter.writeBoolean(vodDto.isLocked, this.isLockedAdapter, jsonWriter, "origin");
-        this.stringAdapter.toJson(jsonWriter, vodDto.origin);
+        BooleanJsonWriter.writeBoolean(vodDto.isLocked(), this.isLockedAdapter, jsonWriter, "origin");
+        this.stringAdapter.toJson(jsonWriter, vodDto.getOrigin());
         jsonWriter.name("rating");
-        this.followAdapter.toJson(jsonWriter, vodDto.rating);
+        this.followAdapter.toJson(jsonWriter, vodDto.getRating());
         jsonWriter.name("released");
-        this.stringAdapter.toJson(jsonWriter, vodDto.released);
+        this.stringAdapter.toJson(jsonWriter, vodDto.getReleased());
         jsonWriter.name("subtitle");
-        this.stringAdapter.toJson(jsonWriter, vodDto.subtitle);
+        this.stringAdapter.toJson(jsonWriter, vodDto.getSubtitle());
         jsonWriter.name("title");
-        this.titleAdapter.toJson(jsonWriter, vodDto.title);
+        this.titleAdapter.toJson(jsonWriter, vodDto.getTitle());
         jsonWriter.endObject();
     }
 

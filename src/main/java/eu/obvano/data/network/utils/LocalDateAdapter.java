@@ -3,8 +3,8 @@ package eu.obvano.data.network.utils;
 import com.squareup.moshi.FromJson;
 import com.squareup.moshi.ToJson;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
