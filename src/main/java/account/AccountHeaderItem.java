@@ -1,8 +1,9 @@
 package account;
 
-import a0.b2_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
-import ads.a0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -22,8 +23,8 @@ public final class AccountHeaderItem extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             AccountHeader.content(AccountSettingsScreenKt.unwrapState(this.state).header, composer, 8);
-            int i = y0.h_2.A0;
-            a0_2.b(b2_2.j(y0.h_2.a_2.a, 16), composer, 6);
+            int i = Modifier.A0;
+            SpacerKt.b(SizeKt.j(Modifier.a_2.a, 16), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,10 +1,11 @@
 package account;
 
+import kotlin.jvm.internal.Intrinsics;
 import eu.obvano.data.model.Profile;
 
 import java.util.List;
 
-import sj.u_2;
+import kotlin.collections.EmptyList;
 
 public final class AccountScreenState {
     public final boolean isLoading;
@@ -12,7 +13,7 @@ public final class AccountScreenState {
     public final List<AccountSection> sections;
 
     public AccountScreenState(boolean isLoading, Profile profile, List<AccountSection> sections) {
-        t0.b_2.i(sections, "sections");
+        Intrinsics.i(sections, "sections");
         this.isLoading = isLoading;
         this.profile = profile;
         this.sections = sections;
@@ -22,7 +23,7 @@ public final class AccountScreenState {
     public AccountScreenState(Profile profile) {
         this.isLoading = false;
         this.profile = profile;
-        this.sections = u_2.a;
+        this.sections = EmptyList.a;
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class AccountScreenState {
         if (this != obj) {
             if (obj instanceof AccountScreenState) {
                 AccountScreenState accountScreenState = (AccountScreenState) obj;
-                if (this.isLoading != accountScreenState.isLoading || !t0.b_2.d(this.profile, accountScreenState.profile) || !t0.b_2.d(this.sections, accountScreenState.sections)) {
+                if (this.isLoading != accountScreenState.isLoading || !Intrinsics.d(this.profile, accountScreenState.profile) || !Intrinsics.d(this.sections, accountScreenState.sections)) {
                     return false;
                 }
                 return true;

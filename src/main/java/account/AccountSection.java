@@ -1,5 +1,6 @@
 package account;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class AccountSection {
@@ -12,7 +13,7 @@ public final class AccountSection {
     }
 
     public AccountSection(List<? extends ImageUtils> actions, Integer titleResId) {
-        t0.b_2.i(actions, "actions");
+        Intrinsics.i(actions, "actions");
         this.actions = (List<ImageUtils>) actions;
         this.titleResId = titleResId;
     }
@@ -22,7 +23,7 @@ public final class AccountSection {
         if (this != obj) {
             if (obj instanceof AccountSection) {
                 AccountSection accountSection = (AccountSection) obj;
-                if (!t0.b_2.d(this.actions, accountSection.actions) || !t0.b_2.d(this.titleResId, accountSection.titleResId)) {
+                if (!Intrinsics.d(this.actions, accountSection.actions) || !Intrinsics.d(this.titleResId, accountSection.titleResId)) {
                     return false;
                 }
                 return true;

@@ -1,7 +1,14 @@
 package account;
 
-import a0.b2_2;
-import a0.o1_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import org.koin.core.Koin;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import ads.k1_2;
 import ads.z_2;
@@ -19,11 +26,11 @@ import app.home2.CardRowLayout;
 import app.home2.ScreenContainerKt;
 import app.home2.TopAppBars;
 
-import d1.c0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
-import j0.r3_2;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import java.lang.reflect.Method;
 
@@ -37,7 +44,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import ads.banner.rtb.ba1;
+import org.koin.core.context.GlobalContext;
 
 import mg.izytv.izytvmobile.R;
 
@@ -115,13 +122,13 @@ public final class AccountSettingsScreenKt {
             } else if (i17 != 0) {
                 // No view model was passed: resolve it through Koin for the current ViewModelStoreOwner.
                 startRestartGroup.startReplaceableGroup(1509148312);
-                ViewModelStoreOwner current = h4.a_2.a_5.a(startRestartGroup);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.a_5.a(startRestartGroup);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                rl.b_2 koinApplication = ba1.e;
+                Koin koinApplication = GlobalContext.e;
                 if (koinApplication != null) {
-                    bm.a_2 scope = koinApplication.a.d;
+                    Scope scope = koinApplication.a.d;
                     startRestartGroup.startReplaceableGroup(-3686552);
                     boolean changed = startRestartGroup.changed(null) | startRestartGroup.changed(null);
                     Object rememberedValue = startRestartGroup.rememberedValue();
@@ -151,7 +158,7 @@ public final class AccountSettingsScreenKt {
                 public final Object invoke() {
                     Heartbeater heartbeater4 = heartbeater3;
                     boolean z = showNavigation;
-                    c0_2.h(((g.a_2) null).m(heartbeater4), heartbeater4.dispatcher, 0, new AccountSettingsCoroutine(heartbeater4, z, null), 2);
+                    BuildersKt.h(((g.a_2) null).m(heartbeater4), heartbeater4.dispatcher, 0, new AccountSettingsCoroutine(heartbeater4, z, null), 2);
                     return Unit.INSTANCE;
                 }
             };
@@ -162,8 +169,8 @@ public final class AccountSettingsScreenKt {
                 public final Object invoke(Object obj2, Object obj3) {
                     Composer composer2 = (Composer) obj2;
                     if ((((Number) obj3).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                        Function3 b = (Function3) ad.m2_2.b(composer2, 1610045295, new TopBarContent(navigateToQrLogin, i18));
-                        TopAppBars.backTopAppBar(b, 0L, null, null, navigateBack, null, eg.i_2.k(R.string.section_account, composer2), composer2, ((i18 << 9) & 57344) | 6, 46);
+                        Function3 b = (Function3) ComposableLambdaKt.b(composer2, 1610045295, new TopBarContent(navigateToQrLogin, i18));
+                        TopAppBars.backTopAppBar(b, 0L, null, null, navigateBack, null, StringResources_androidKt.k(R.string.section_account, composer2), composer2, ((i18 << 9) & 57344) | 6, 46);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -177,11 +184,11 @@ public final class AccountSettingsScreenKt {
                     Composer composer2 = (Composer) obj3;
                     int intValue = ((Number) obj4).intValue();
                     if ((((intValue & 14) == 0 ? intValue | (composer2.changed(cardRowLayout) ? 4 : 2) : intValue) & 91) != 18 || !composer2.getSkipping()) {
-                        y0.h_2 fillMaxWidth = b2_2.g(y0.h_2.a_2.a, 1.0f);
+                        Modifier fillMaxWidth = SizeKt.g(Modifier.a_2.a, 1.0f);
                         float f = 16;
                         float top = cardRowLayout.padding().d() + f;
                         float bottom = cardRowLayout.padding().b() + f;
-                        o1_2 contentPadding = new o1_2(f, top, f, bottom);
+                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(f, top, f, bottom);
                         Object[] keys = {state, navigateToProfiles, navigateToDevices, navigateToEditCustomer, navigateToEditProfiles, onLogOut, navigateToWebView, navigateToBralaZo};
                         composer2.startReplaceableGroup(-568225417);
                         boolean changed = false;
@@ -194,9 +201,9 @@ public final class AccountSettingsScreenKt {
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         composer2.endReplaceableGroup();
-                        b0.g_2.a(fillMaxWidth, null, contentPadding, false, null, null, null, false, (Function1) rememberedValue, composer2, 6, 250);
+                        LazyDslKt.a(fillMaxWidth, null, contentPadding, false, null, null, null, false, (Function1) rememberedValue, composer2, 6, 250);
                         if (AccountSettingsScreenKt.unwrapState(state).isLoading && AccountSettingsScreenKt.unwrapState(state).sections.isEmpty()) {
-                            r3_2.a(null, 0L, 0.0f, composer2, 0, 7);
+                            ProgressIndicatorKt.a(null, 0L, 0.0f, composer2, 0, 7);
                         }
                     } else {
                         composer2.skipToGroupEnd();
@@ -204,7 +211,7 @@ public final class AccountSettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             };
-            ScreenContainerKt.ScreenScaffold(null, (Function2) ad.m2_2.b(startRestartGroup, 213394038, topBarContent), null, 0L, null, (Function3) ad.m2_2.b(startRestartGroup, -452800418, bodyContent), startRestartGroup, 196656, 29);
+            ScreenContainerKt.ScreenScaffold(null, (Function2) ComposableLambdaKt.b(startRestartGroup, 213394038, topBarContent), null, 0L, null, (Function3) ComposableLambdaKt.b(startRestartGroup, -452800418, bodyContent), startRestartGroup, 196656, 29);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,14 +1,17 @@
 package account;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.DpCornerSize;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import d1.j0_2;
 import d1.o0_2;
 
-import j0.d4_2;
-import j0.e4_2;
-import j0.n0_2;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.DividerKt;
 
 import java.util.List;
 
@@ -56,15 +59,15 @@ public final class SectionItemsContent extends Lambda implements Function4 {
                 boolean active = accountAction2.isActive();
                 if (this.section.actions.size() == 1) {
                     composer.startReplaceableGroup(2084233792);
-                    shape = ((d4_2) composer.consume(e4_2.a_5)).b;
+                    shape = ((Shapes) composer.consume(ShapesKt.a_5)).b;
                     composer.endReplaceableGroup();
                 } else if (intValue == 0) {
                     // First row: square off the bottom corners.
                     composer.startReplaceableGroup(2084233901);
-                    g0.a_2 baseShape = ((d4_2) composer.consume(e4_2.a_5)).b;
+                    CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.a_5)).b;
                     float f = 0;
-                    g0.c_2 zeroCorner = new g0.c_2(f);
-                    shape = g0.a_2.c(baseShape, null, null, new g0.c_2(f), zeroCorner, 3, null);
+                    DpCornerSize zeroCorner = new DpCornerSize(f);
+                    shape = CornerBasedShape.c(baseShape, null, null, new DpCornerSize(f), zeroCorner, 3, null);
                     composer.endReplaceableGroup();
                 } else if (intValue < this.section.actions.size() - 1) {
                     composer.startReplaceableGroup(2084234170);
@@ -73,9 +76,9 @@ public final class SectionItemsContent extends Lambda implements Function4 {
                 } else {
                     // Last row: square off the top corners.
                     composer.startReplaceableGroup(2084234281);
-                    g0.a_2 baseShape = ((d4_2) composer.consume(e4_2.a_5)).b;
+                    CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.a_5)).b;
                     float f2 = 0;
-                    shape = g0.a_2.c(baseShape, new g0.c_2(f2), new g0.c_2(f2), null, null, 12, null);
+                    shape = CornerBasedShape.c(baseShape, new DpCornerSize(f2), new DpCornerSize(f2), null, null, 12, null);
                     composer.endReplaceableGroup();
                 }
                 composer.startReplaceableGroup(-911123833);
@@ -99,7 +102,7 @@ public final class SectionItemsContent extends Lambda implements Function4 {
                     }
                     i4 = R.string.label_settings_channel_order;
                 }
-                String label = eg.i_2.k(i4, composer);
+                String label = StringResources_androidKt.k(i4, composer);
                 composer.endReplaceableGroup();
                 Object[] keys = {accountAction2, this.onChangeProfile, this.onDevices, this.onCustomer, this.onProfiles, this.onLogOut, this.onWebView, this.onBralaZo};
                 composer.startReplaceableGroup(-568225417);
@@ -115,7 +118,7 @@ public final class SectionItemsContent extends Lambda implements Function4 {
                 composer.endReplaceableGroup();
                 ActionItem.content(active, shape, label, (Function0<Unit>) rememberedValue, composer, 0);
                 if (intValue < this.section.actions.size() - 1) {
-                    n0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+                    DividerKt.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
                 }
             } else {
                 composer.skipToGroupEnd();

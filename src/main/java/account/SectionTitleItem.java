@@ -1,15 +1,17 @@
 package account;
 
-import a0.l1_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import b0.h0_2;
 
-import j0.p5_2;
-import j0.u5_2;
-import j0.v5_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 import java.util.Locale;
 
@@ -26,11 +28,11 @@ public final class SectionTitleItem extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            y0.h_2 padded = l1_2.G(y0.h_2.a_2.a, 16, 0.0f, 0.0f, 8, 6);
-            y0.h_2 modifier = h0_2.a(padded, 0.6f);
-            u5_2 typography = (u5_2) composer.consume(v5_2.a_5);
-            String upperCase = eg.i_2.k(this.section.title, composer).toUpperCase(Locale.ROOT);
-            p5_2.c(upperCase, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.l, composer, 48, 0, 32764);
+            Modifier padded = PaddingKt.G(Modifier.a_2.a, 16, 0.0f, 0.0f, 8, 6);
+            Modifier modifier = h0_2.a(padded, 0.6f);
+            Typography typography = (Typography) composer.consume(TypographyKt.a_5);
+            String upperCase = StringResources_androidKt.k(this.section.title, composer).toUpperCase(Locale.ROOT);
+            TextKt.c(upperCase, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.l, composer, 48, 0, 32764);
         } else {
             composer.skipToGroupEnd();
         }

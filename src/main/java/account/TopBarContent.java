@@ -1,10 +1,10 @@
 package account;
 
-import a0.w1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 
-import j0.z1_2;
+import androidx.compose.material.IconButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,13 +18,13 @@ public final class TopBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w1_2 cardRowScope = (w1_2) obj;
+        RowScope cardRowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             Function0<Unit> function0 = this.onAction;
             AccountComposables accountComposables = AccountComposables.instance;
-            z1_2.a(function0, null, false, null, (Function2) AccountComposables.qrScanIconContent, composer, ((this.changedFlags >> 18) & 14) | 24576, 14);
+            IconButtonKt.a(function0, null, false, null, (Function2) AccountComposables.qrScanIconContent, composer, ((this.changedFlags >> 18) & 14) | 24576, 14);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,12 +1,12 @@
 package login;
 
-import dk.Function3;
-import ek.Lambda;
-import n0.Composer;
-import q4.NavBackStackEntry;
-import q4.NavHostController;
-import rj.Unit;
-import t0.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButtonContent extends Lambda implements Function3 {
     public final NavHostController navigator;

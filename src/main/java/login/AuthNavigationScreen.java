@@ -1,26 +1,63 @@
 package login;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.BiasAlignment;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.EffectsKt;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import kotlin.reflect.KClass;
+import org.koin.core.Koin;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.os.Build;
 
-import dk.Function0;
-import dk.Function1;
-import dk.Function2;
-import dk.Function3;
-import ek.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import eu.obvano.data.model.Provider;
-import j0.r3_2;
+import androidx.compose.material.ProgressIndicatorKt;
 import java.util.List;
 import java.util.Objects;
-import ads.banner.rtb.ba1;
+import org.koin.core.context.GlobalContext;
 import ads.banner.rtb.l4_2;
-import n0.Composer;
-import rj.Unit;
-import t0.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t1.j_2$a;
 
 public final class AuthNavigationScreen {
-    public static final void AuthNavigation(final Function1<? super Provider, Unit> changeProvider, final lb.a_2 cacheCleaner, final Function1<? super String, Unit> onUserAuthenticated, LoginNavViewModel loginNavViewModel, Composer composer, final int changedFlags, final int action) {
+    public static final void AuthNavigation(final Function1<? super Provider, Unit> changeProvider, final GoogleSignInClient cacheCleaner, final Function1<? super String, Unit> onUserAuthenticated, LoginNavViewModel loginNavViewModel, Composer composer, final int changedFlags, final int action) {
         LoginNavViewModel viewModel;
         int changed;
         Intrinsics.checkNotNullParameter(changeProvider, "changeProvider");
@@ -30,46 +67,46 @@ public final class AuthNavigationScreen {
             // No view model was passed in, so it is resolved through Koin
             changed = changedFlags & (-7169);
             startRestartGroup.startReplaceableGroup(1509148312);
-            androidx.lifecycle.v0_2 current = h4.a_2.a_5.a(startRestartGroup);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.a_5.a(startRestartGroup);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            rl.b_2 koinApplication = ba1.e;
+            Koin koinApplication = GlobalContext.e;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            bm.a_2 scope = koinApplication.a.d;
+            Scope scope = koinApplication.a.d;
             startRestartGroup.startReplaceableGroup(-3686552);
             boolean changed2 = startRestartGroup.changed((Object) null) | startRestartGroup.changed((Object) null);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue == Composer.a_2.b) {
-                kk.b_2 kotlinClass = ek.x_2.a(LoginNavViewModel.class);
-                androidx.lifecycle.t0_2.b_2 factory = ad.z_2.i(current, kotlinClass, null, scope);
-                rememberedValue = ki.o5_2.a(kotlinClass, new androidx.lifecycle.t0_2(current, factory), startRestartGroup);
+                KClass kotlinClass = Reflection.a(LoginNavViewModel.class);
+                ViewModelProvider.b_2 factory = ad.z_2.i(current, kotlinClass, null, scope);
+                rememberedValue = ki.o5_2.a(kotlinClass, new ViewModelProvider(current, factory), startRestartGroup);
             }
             startRestartGroup.endReplaceableGroup();
             Intrinsics.checkNotNullExpressionValue(rememberedValue, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
-            androidx.lifecycle.s0_2 viewModel2 = (androidx.lifecycle.s0_2) rememberedValue;
+            ViewModel viewModel2 = (ViewModel) rememberedValue;
             startRestartGroup.endReplaceableGroup();
             viewModel = (LoginNavViewModel) viewModel2;
         } else {
             viewModel = loginNavViewModel;
             changed = changedFlags;
         }
-        Context current2 = (Context) startRestartGroup.consume(androidx.compose.ui.platform.w_2.b_4);
+        Context current2 = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b_4);
         final LoginNavViewModel loginNavViewModel2 = viewModel;
-        final n0.m2_2 state$delegate = ad.k1_2.e(viewModel.uiState, startRestartGroup);
-        y0.b_2 center = y0.a_2.a_3.f;
-        y0.h_2 modifier = a0.b2_2.g(y0.h_2.a_2.a, 1.0F);
-        r1.y_2 measurePolicy = j0.v1_2.a(startRestartGroup, 733328855, center, false, startRestartGroup, -1323940314);
-        n2.b_2 density = (n2.b_2) startRestartGroup.consume(androidx.compose.ui.platform.p0_2.e_4);
-        n2.j_2 layoutDirection = (n2.j_2) startRestartGroup.consume(androidx.compose.ui.platform.p0_2.k_3);
-        androidx.compose.ui.platform.f2_2 viewConfiguration = (androidx.compose.ui.platform.f2_2) startRestartGroup.consume(androidx.compose.ui.platform.p0_2.o_3);
-        Objects.requireNonNull(t1.a_2.l0);
-        j_2$a constructor = t1.a_2.a_3.b_4;
-        Function3<n0.z1_2<t1.a_2>, Composer, Integer, Unit> materializer = r1.p_2.b(modifier);
-        if (!(startRestartGroup.getApplier() instanceof n0.d_2)) {
-            ad.b1_2.b();
+        final State state$delegate = SnapshotStateKt.e(viewModel.uiState, startRestartGroup);
+        BiasAlignment center = Alignment.a_3.f;
+        Modifier modifier = SizeKt.g(Modifier.a_2.a, 1.0F);
+        MeasurePolicy measurePolicy = j0.v1_2.a(startRestartGroup, 733328855, center, false, startRestartGroup, -1323940314);
+        Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.o_3);
+        Objects.requireNonNull(ComposeUiNode.l0);
+        j_2$a constructor = ComposeUiNode.a_3.b_4;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(modifier);
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.b();
             throw null;
         }
         startRestartGroup.startReusableNode();
@@ -79,17 +116,17 @@ public final class AuthNavigationScreen {
             startRestartGroup.useNode();
         }
         startRestartGroup.disableReusing();
-        ic.b_2.a(startRestartGroup, measurePolicy, t1.a_2.a_3.e_4);
-        ic.b_2.a(startRestartGroup, density, t1.a_2.a_3.d_4);
-        ic.b_2.a(startRestartGroup, layoutDirection, t1.a_2.a_3.f);
-        n0.z1_2 skippableUpdater = ((g.c_2) null).a(startRestartGroup, viewConfiguration, t1.a_2.a_3.g, startRestartGroup);
+        Updater.a(startRestartGroup, measurePolicy, ComposeUiNode.a_3.e_4);
+        Updater.a(startRestartGroup, density, ComposeUiNode.a_3.d_4);
+        Updater.a(startRestartGroup, layoutDirection, ComposeUiNode.a_3.f);
+        SkippableUpdater skippableUpdater = ((g.c_2) null).a(startRestartGroup, viewConfiguration, ComposeUiNode.a_3.g, startRestartGroup);
         Integer integer = 0;
-        ((u0.b_2) (Object) materializer).invoke(skippableUpdater, startRestartGroup, integer);
+        ((ComposableLambdaImpl) (Object) materializer).invoke(skippableUpdater, startRestartGroup, integer);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-2137368960);
         if (getState(state$delegate).isLoading) {
             startRestartGroup.startReplaceableGroup(-1004957984);
-            r3_2.a(null, 0L, 0.0F, startRestartGroup, 0, 7);
+            ProgressIndicatorKt.a(null, 0L, 0.0F, startRestartGroup, 0, 7);
             startRestartGroup.endReplaceableGroup();
         } else if (getState(state$delegate).error != null) {
             startRestartGroup.startReplaceableGroup(-1004957889);
@@ -104,7 +141,7 @@ public final class AuthNavigationScreen {
                 @Override
                 public final Unit invoke() {
                     LoginNavViewModel model = loginNavViewModel3;
-                    d1.c0_2.h(((g.a_2) null).m(model), model.dispatcher, 0, new LoadStateCoroutine(model, null), 2);
+                    BuildersKt.h(((g.a_2) null).m(model), model.dispatcher, 0, new LoadStateCoroutine(model, null), 2);
                     return Unit.INSTANCE;
                 }
             }
@@ -114,13 +151,13 @@ public final class AuthNavigationScreen {
             startRestartGroup.startReplaceableGroup(-1004957662);
             final LoginNavConfig loginNavConfig = getState(state$delegate).navConfig;
             Intrinsics.checkNotNull(loginNavConfig);
-            final q4.w_2 navigator = ad.h1_2.J(new q4.c0_2[0], startRestartGroup);
+            final NavHostController navigator = ad.h1_2.J(new q4.c0_2[0], startRestartGroup);
             String startDestination = loginNavConfig.hasOnboarding ? "welcome" : loginNavConfig.hasLoginTypeMenu ? "chooser" : "login";
-            final z7.b_2 systemUiController = z7.c_2.a(startRestartGroup);
-            q4.g_2 backStackEntry = (q4.g_2) ad.h1_2.y(navigator, startRestartGroup).getValue();
+            final SystemUiController systemUiController = z7.c_2.a(startRestartGroup);
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) ad.h1_2.y(navigator, startRestartGroup).getValue();
             q4.r_2 destination;
             final Boolean isRegisterRoute = Boolean.valueOf(Intrinsics.areEqual((backStackEntry == null || (destination = backStackEntry.c) == null) ? null : destination.i, "registration?token={token}"));
-            final Boolean isDarkTheme = Boolean.valueOf(((j0.w_2) startRestartGroup.consume(j0.x_2.a_5)).m());
+            final Boolean isDarkTheme = Boolean.valueOf(((Colors) startRestartGroup.consume(ColorsKt.a_5)).m());
             startRestartGroup.startReplaceableGroup(1618982084);
             boolean changed3 = startRestartGroup.changed(systemUiController) | startRestartGroup.changed(isRegisterRoute) | startRestartGroup.changed(isDarkTheme);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -131,12 +168,12 @@ public final class AuthNavigationScreen {
                         long j;
                         // Below API 29 the registration screen gets a half-transparent status bar
                         if (Build.VERSION.SDK_INT < 29 && isRegisterRoute.booleanValue()) {
-                            d1.v_2.a_2 colorCompanion = d1.v_2.b;
-                            long value = d1.v_2.b(d1.v_2.c, 0.5F);
+                            Color.a_2 colorCompanion = Color.b;
+                            long value = Color.b(Color.c, 0.5F);
                             j = value;
                         } else {
-                            d1.v_2.a_2 colorCompanion = d1.v_2.b;
-                            j = d1.v_2.h;
+                            Color.a_2 colorCompanion = Color.b;
+                            j = Color.h;
                         }
                         systemUiController.b(j, isDarkTheme.booleanValue(), isRegisterRoute.booleanValue(), z7.c_2.b);
                         return Unit.INSTANCE;
@@ -145,40 +182,40 @@ public final class AuthNavigationScreen {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             startRestartGroup.endReplaceableGroup();
-            ad.b2_2.g((Function0) rememberedValue2, startRestartGroup);
+            EffectsKt.g((Function0) rememberedValue2, startRestartGroup);
             final int i12 = changed;
             r4.s_2.a(navigator, startDestination, null, null, new Function1<q4.u_2, Unit>() {
                 @Override
                 public final Unit invoke(q4.u_2 NavHost) {
                     Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                     LoginFormContent loginFormContent = new LoginFormContent(loginNavViewModel2, cacheCleaner, onUserAuthenticated, i12, navigator);
-                    u0.b_2 chooserContent = new u0.b_2(553874364, true);
+                    ComposableLambdaImpl chooserContent = new ComposableLambdaImpl(553874364, true);
                     chooserContent.g(loginFormContent);
                     ad.d0_2.g(NavHost, "chooser", null, chooserContent, 6);
                     ActionButtonContent actionButtonContent = new ActionButtonContent(navigator);
-                    u0.b_2 forgotPasswordContent = new u0.b_2(606482405, true);
+                    ComposableLambdaImpl forgotPasswordContent = new ComposableLambdaImpl(606482405, true);
                     forgotPasswordContent.g(actionButtonContent);
                     ad.d0_2.g(NavHost, "forgot_password", null, forgotPasswordContent, 6);
                     TextFieldContent textFieldContent = new TextFieldContent(loginNavViewModel2, onUserAuthenticated, i12, navigator);
-                    u0.b_2 loginContent = new u0.b_2(1379524356, true);
+                    ComposableLambdaImpl loginContent = new ComposableLambdaImpl(1379524356, true);
                     loginContent.g(textFieldContent);
                     ad.d0_2.g(NavHost, "login", null, loginContent, 6);
                     ProviderPicker providerPicker = new ProviderPicker(changeProvider, i12);
-                    u0.b_2 providerContent = new u0.b_2(-2142400989, true);
+                    ComposableLambdaImpl providerContent = new ComposableLambdaImpl(-2142400989, true);
                     providerContent.g(providerPicker);
                     ad.d0_2.g(NavHost, "provider", null, providerContent, 6);
                     List list = a0.i_2.i(ad.o0_2.d("token", NullableArgBuilder.INSTANCE));
                     TokenEntryRoute tokenEntryRoute = new TokenEntryRoute(onUserAuthenticated, i12, navigator);
-                    u0.b_2 registrationContent = new u0.b_2(-1369359038, true);
+                    ComposableLambdaImpl registrationContent = new ComposableLambdaImpl(-1369359038, true);
                     registrationContent.g(tokenEntryRoute);
                     ad.d0_2.g(NavHost, "registration?token={token}", list, registrationContent, 4);
                     List list1 = a0.i_2.j(new q4.c_2[]{ad.o0_2.d("url", NavArgTypeAssigner.INSTANCE), ad.o0_2.d("closeUrl", NavArgNullableSetter.INSTANCE)});
                     WebViewRoute webViewRoute = new WebViewRoute(navigator);
-                    u0.b_2 webViewContent = new u0.b_2(-596317087, true);
+                    ComposableLambdaImpl webViewContent = new ComposableLambdaImpl(-596317087, true);
                     webViewContent.g(webViewRoute);
                     ad.d0_2.g(NavHost, "webview/{url}?closeUrl={closeUrl}", list1, webViewContent, 4);
                     ChooserButtonItem chooserButtonItem = new ChooserButtonItem(navigator, loginNavViewModel2);
-                    u0.b_2 welcomeContent = new u0.b_2(176724864, true);
+                    ComposableLambdaImpl welcomeContent = new ComposableLambdaImpl(176724864, true);
                     welcomeContent.g(chooserButtonItem);
                     ad.d0_2.g(NavHost, "welcome", null, welcomeContent, 6);
                     return Unit.INSTANCE;
@@ -189,7 +226,7 @@ public final class AuthNavigationScreen {
             startRestartGroup.startReplaceableGroup(-1004949826);
             startRestartGroup.endReplaceableGroup();
         }
-        n0.x1_2 endRestartGroup = h0.m_2.c(startRestartGroup);
+        ScopeUpdateScope endRestartGroup = h0.m_2.c(startRestartGroup);
         if (endRestartGroup != null) {
             endRestartGroup.a(new Function2<Composer, Integer, Unit>() {
                 @Override
@@ -205,7 +242,7 @@ public final class AuthNavigationScreen {
         }
     }
 
-    public static final LoginNavState getState(n0.m2_2<LoginNavState> state) {
+    public static final LoginNavState getState(State<LoginNavState> state) {
         return state.getValue();
     }
 }

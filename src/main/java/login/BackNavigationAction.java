@@ -1,15 +1,20 @@
 package login;
 
-public final class BackNavigationAction extends ek.j_2 implements dk.a_2 {
-    public final q4.w_2 navController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+
+public final class BackNavigationAction extends Lambda implements Function0 {
+    public final NavHostController navController;
 
     @Override
     public final Object r() {
         this.navController.p();
-        return rj.l_2.a;
+        return Unit.a;
     }
 
-    public BackNavigationAction(q4.w_2 navigator) {
+    public BackNavigationAction(NavHostController navigator) {
         super(0);
         this.navController = navigator;
     }

@@ -1,10 +1,10 @@
 package login;
 
-import dk.Function1;
-import ek.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.analytics.AuthState;
 import app.ui.form.FieldState;
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BooleanInputMapper extends Lambda implements Function1 {
     public final FieldState.BooleanFieldState field;

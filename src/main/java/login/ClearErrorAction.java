@@ -1,16 +1,21 @@
 package login;
 
-public final class ClearErrorAction extends ek.j_2 implements dk.a_2 {
-    public final dk.l_2<String, rj.l_2> onErrorCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ClearErrorAction extends Lambda implements Function0 {
+    public final Function1<String, Unit> onErrorCallback;
 
     @Override
     public final Object r() {
         this.onErrorCallback.i(null);
-        return rj.l_2.a;
+        return Unit.a;
     }
 
-    public ClearErrorAction(dk.l_2<? super String, rj.l_2> function1) {
+    public ClearErrorAction(Function1<? super String, Unit> function1) {
         super(0);
-        this.onErrorCallback = (dk.l_2<String, rj.l_2>) function1;
+        this.onErrorCallback = (Function1<String, Unit>) function1;
     }
 }

@@ -1,12 +1,13 @@
 package login;
 
-import a0.RowScope;
-import dk.Function3;
-import ek.Lambda;
-import j0.TextKt;
-import n0.Composer;
-import rj.Unit;
-import t0.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContinueComposables$ContinueButton extends Lambda implements Function3 {
     public static final ContinueComposables$ContinueButton instance = new ContinueComposables$ContinueButton();
@@ -20,7 +21,7 @@ public final class ContinueComposables$ContinueButton extends Lambda implements 
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.c(eg.i_2.k(mg.izytv.izytvmobile.R.string.label_continue, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            TextKt.c(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_continue, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

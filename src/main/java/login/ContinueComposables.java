@@ -1,6 +1,6 @@
 package login;
 
-import u0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ContinueComposables {
     public static final ContinueComposables instance = new ContinueComposables();

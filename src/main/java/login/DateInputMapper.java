@@ -1,11 +1,11 @@
 package login;
 
-import dk.Function1;
-import ek.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import j$.time.LocalDate;
 import app.analytics.AuthState;
 import app.ui.form.FieldState;
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateInputMapper extends Lambda implements Function1 {
     public final FieldState.DateFieldState field;

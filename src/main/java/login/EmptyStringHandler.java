@@ -1,9 +1,9 @@
 package login;
 
-import dk.Function1;
-import ek.Lambda;
-import rj.Unit;
-import t0.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyStringHandler extends Lambda implements Function1 {
     public static final EmptyStringHandler instance = new EmptyStringHandler();

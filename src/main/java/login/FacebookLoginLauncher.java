@@ -1,5 +1,14 @@
 package login;
 
+import com.facebook.CallbackManager;
+import com.facebook.internal.CallbackManagerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.facebook.login.LoginManager;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -22,36 +31,36 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class FacebookLoginLauncher extends ek.j_2 implements dk.a_2 {
-    public final m7.c0_2 loginManager;
+public final class FacebookLoginLauncher extends Lambda implements Function0 {
+    public final LoginManager loginManager;
     public final ActivityResultRegistryOwner launcher;
-    public final p6.j_2 callbackManager;
-    public final n0.w0_2<Boolean> pending;
+    public final CallbackManager callbackManager;
+    public final MutableState<Boolean> pending;
 
     @Override
     public final Object r() {
-        n0.w0_2<Boolean> pendingState = this.pending;
+        MutableState<Boolean> pendingState = this.pending;
         boolean launched = true;
         LoginChooserScreenKt.setDialogVisible(pendingState, true);
-        m7.c0_2 loginManager = this.loginManager;
+        LoginManager loginManager = this.loginManager;
         if (loginManager != null) {
             ActivityResultRegistryOwner activityResultRegistryOwner = this.launcher;
-            p6.j_2 callbackManager = this.callbackManager;
+            CallbackManager callbackManager = this.callbackManager;
             List listOf = a0.i_2.j(new String[]{"email", "public_profile"});
             String nonce = UUID.randomUUID().toString();
-            t0.b_2.h(nonce, "UUID.randomUUID().toString()");
+            Intrinsics.h(nonce, "UUID.randomUUID().toString()");
             // the nonce has to be non-empty and must not contain spaces
             boolean nonceEmpty = true;
             if (nonce.length() != 0) {
                 nonceEmpty = false;
             }
-            if (!(!nonceEmpty && mk.p_2.Z(nonce, ' ', 0, false, 6) < 0)) {
+            if (!(!nonceEmpty && StringsKt.Z(nonce, ' ', 0, false, 6) < 0)) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
             HashSet permissionSet = new HashSet<>(listOf);
             permissionSet.add("openid");
             Set permissions = Collections.unmodifiableSet(permissionSet);
-            t0.b_2.h(permissions, "Collections.unmodifiableSet(permissions)");
+            Intrinsics.h(permissions, "Collections.unmodifiableSet(permissions)");
             m7.r_2.d_2 loginRequest = new m7.r_2.d_2(Collections.unmodifiableSet(new HashSet<>(permissions)), p6.m_2.c(),
                     UUID.randomUUID().toString(), nonce);
             loginRequest.g = p6.a_2.c();
@@ -59,8 +68,8 @@ public final class FacebookLoginLauncher extends ek.j_2 implements dk.a_2 {
             loginRequest.l = false;
             loginRequest.n = false;
             loginRequest.o = false;
-            m7.c0_2.a_2 activityLauncher = new m7.c0_2.a_2(activityResultRegistryOwner, callbackManager);
-            m7.v_2 logger = m7.c0_2.b_2.a(activityResultRegistryOwner instanceof Activity ? (Activity) activityResultRegistryOwner : null);
+            LoginManager.a_2 activityLauncher = new LoginManager.a_2(activityResultRegistryOwner, callbackManager);
+            m7.v_2 logger = LoginManager.b_2.a(activityResultRegistryOwner instanceof Activity ? (Activity) activityResultRegistryOwner : null);
             if (logger != null) {
                 String eventName = loginRequest.n ? "foa_mobile_login_start" : "fb_mobile_login_start";
                 if (!i7.a_2.b(logger)) {
@@ -97,10 +106,10 @@ public final class FacebookLoginLauncher extends ek.j_2 implements dk.a_2 {
             }
             int requestCode = d7.e_2.a(1);
             m7.y_2 loginCallback = new m7.y_2(loginManager);
-            HashMap registeredCallbacks = d7.d_2.b;
-            synchronized (d7.d_2.class) {
-                synchronized (d7.d_2.c) {
-                    HashMap callbacks = d7.d_2.b;
+            HashMap registeredCallbacks = CallbackManagerImpl.b;
+            synchronized (CallbackManagerImpl.class) {
+                synchronized (CallbackManagerImpl.c) {
+                    HashMap callbacks = CallbackManagerImpl.b;
                     if (!callbacks.containsKey(requestCode)) {
                         callbacks.put(requestCode, loginCallback);
                     }
@@ -131,10 +140,10 @@ public final class FacebookLoginLauncher extends ek.j_2 implements dk.a_2 {
                 throw exception;
             }
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 
-    public FacebookLoginLauncher(m7.c0_2 loginManager, ActivityResultRegistryOwner activityResultRegistryOwner, p6.j_2 callbackManager, n0.w0_2<Boolean> pendingState) {
+    public FacebookLoginLauncher(LoginManager loginManager, ActivityResultRegistryOwner activityResultRegistryOwner, CallbackManager callbackManager, MutableState<Boolean> pendingState) {
         super(0);
         this.loginManager = loginManager;
         this.launcher = activityResultRegistryOwner;

@@ -1,5 +1,8 @@
 package login;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.util.Patterns;
 import app.ui.form.FieldState;
 import app.ui.form.SectionState;
@@ -8,7 +11,7 @@ import java.util.regex.Pattern;
 import app.epg2.FormFieldType;
 import app.analytics.AuthState;
 
-public final class FieldValidator extends ek.j_2 implements dk.l_2 {
+public final class FieldValidator extends Lambda implements Function1 {
     public final String value;
     public final FieldState.TextFieldState field;
     public final SectionState formSchema;
@@ -23,7 +26,7 @@ public final class FieldValidator extends ek.j_2 implements dk.l_2 {
     @Override
     public final Object i(Object obj) {
         FieldState.TextFieldState textFieldState = (FieldState.TextFieldState) obj;
-        t0.b_2.i(textFieldState, "f");
+        Intrinsics.i(textFieldState, "f");
         AuthState authState = null;
         validation:
         {
@@ -37,8 +40,8 @@ public final class FieldValidator extends ek.j_2 implements dk.l_2 {
                         break;
                     }
                     other = iterator.next();
-                } while (!t0.b_2.d(other.getKey(), field.mustEqualKey));
-                if (!t0.b_2.d(value, other != null ? other.getValue() : null)) {
+                } while (!Intrinsics.d(other.getKey(), field.mustEqualKey));
+                if (!Intrinsics.d(value, other != null ? other.getValue() : null)) {
                     authState = AuthState.ValidationMismatch.INSTANCE;
                     break validation;
                 }
@@ -46,8 +49,8 @@ public final class FieldValidator extends ek.j_2 implements dk.l_2 {
             if ((value.length() > 0) && field.type == FormFieldType.Email) {
                 String input = value;
                 Pattern pattern = Patterns.EMAIL_ADDRESS;
-                t0.b_2.h(pattern, "EMAIL_ADDRESS");
-                t0.b_2.i(input, "input");
+                Intrinsics.h(pattern, "EMAIL_ADDRESS");
+                Intrinsics.i(input, "input");
                 if (!pattern.matcher(input).matches()) {
                     String message = field.patternLabel;
                     if (message != null) {
@@ -61,8 +64,8 @@ public final class FieldValidator extends ek.j_2 implements dk.l_2 {
             if ((value.length() > 0) && field.pattern != null) {
                 String input = value;
                 Pattern compile = Pattern.compile(field.pattern);
-                t0.b_2.h(compile, "compile(pattern)");
-                t0.b_2.i(input, "input");
+                Intrinsics.h(compile, "compile(pattern)");
+                Intrinsics.i(input, "input");
                 if (!compile.matcher(input).matches()) {
                     String message = field.patternLabel;
                     if (message != null) {
@@ -85,10 +88,10 @@ public final class FieldValidator extends ek.j_2 implements dk.l_2 {
         String mustEqualKey = textFieldState.mustEqualKey;
         String pattern = textFieldState.pattern;
         String patternLabel = textFieldState.patternLabel;
-        t0.b_2.i(type, "type");
-        t0.b_2.i(key, "key");
-        t0.b_2.i(label, "label");
-        t0.b_2.i(newValue, "value");
+        Intrinsics.i(type, "type");
+        Intrinsics.i(key, "key");
+        Intrinsics.i(label, "label");
+        Intrinsics.i(newValue, "value");
         return new FieldState.TextFieldState(authState, type, key, isEnabled, isOptional, label, mustEqualKey, pattern, patternLabel, newValue);
     }
 }

@@ -1,11 +1,11 @@
 package login;
 
 import android.net.Uri;
-import dk.Function0;
-import ek.Lambda;
-import q4.NavController;
-import q4.NavHostController;
-import rj.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 public final class ForgotPasswordNavigation extends Lambda implements Function0 {
     public final LoginNavConfig viewModel;

@@ -1,16 +1,27 @@
 package login;
 
-public final class FormItemRow extends ek.j_2 implements dk.q {
-    public final n0.m2_2<RegistrationScreenState> state;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
+public final class FormItemRow extends Lambda implements Function3 {
+    public final State<RegistrationScreenState> state;
     public final RegistrationViewModel viewModel;
     public final boolean isSaveMode;
 
     @Override
     public final Object J(Object p1, Object p2, Object p3) {
-        b0.i_2 lazyItemScope = (b0.i_2) p1;
-        n0.g_2 composer = (n0.g_2) p2;
+        LazyItemScope lazyItemScope = (LazyItemScope) p1;
+        Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        t0.b_2.i(lazyItemScope, "$this$item");
+        Intrinsics.i(lazyItemScope, "$this$item");
         if ((intValue & 81) == 16 && composer.v()) {
             composer.C();
         } else {
@@ -22,15 +33,15 @@ public final class FormItemRow extends ek.j_2 implements dk.q {
             }
             float width = 320;
             float height = 48;
-            a0.a0_2 companion = a0.b2_2.a;
+            a0.a0_2 companion = SizeKt.a;
             a0.h2_2 size = new a0.h2_2(width, height);
-            j0.s_2.a(new StartLoadingAction(this.viewModel), size, buttonEnabled, null, null, null, null, null, null,
-                    (dk.q) ad.m2_2.b(composer, 1747982097, new SaveButtonContent(this.isSaveMode)), composer, 805306368, 504);
+            ButtonKt.a(new StartLoadingAction(this.viewModel), size, buttonEnabled, null, null, null, null, null, null,
+                    (Function3) ComposableLambdaKt.b(composer, 1747982097, new SaveButtonContent(this.isSaveMode)), composer, 805306368, 504);
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 
-    public FormItemRow(n0.m2_2<RegistrationScreenState> state, RegistrationViewModel registrationViewModel, boolean isSaveMode) {
+    public FormItemRow(State<RegistrationScreenState> state, RegistrationViewModel registrationViewModel, boolean isSaveMode) {
         super(3);
         this.state = state;
         this.viewModel = registrationViewModel;

@@ -1,18 +1,45 @@
 package login;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.platform.ViewConfiguration;
 import android.content.res.Configuration;
 
 import app.epg2.FormFieldType;
-import dk.Function3;
-import dk.Function4;
-import ek.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-import j0.p5_2;
+import androidx.compose.material.TextKt;
 
 import java.util.List;
 import java.util.Objects;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.form.DateFieldKt;
 import app.ui.form.FieldState;
 import app.ui.form.FormDropdown;
@@ -20,17 +47,17 @@ import app.ui.form.FormFieldsKt;
 import app.ui.form.HtmlTextKt;
 import app.ui.form.SectionState;
 import app.ui.form.TextFieldKt;
-import rj.Unit;
-import t0.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t1.j_2$a;
 
-public final class FormItemsContent extends Lambda implements Function4<b0.i_2, Integer, Composer, Integer, Unit> {
+public final class FormItemsContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final List<SectionState> $this_with;
-    public final n0.m2_2 $state$delegate;
+    public final State $state$delegate;
     public final RegistrationViewModel $viewModel;
-    public final b1.j_2 $fieldStates;
+    public final FocusManager $fieldStates;
 
-    public FormItemsContent(List<SectionState> list, n0.m2_2 state, RegistrationViewModel registrationViewModel, b1.j_2 focusManager) {
+    public FormItemsContent(List<SectionState> list, State state, RegistrationViewModel registrationViewModel, FocusManager focusManager) {
         super(4);
         this.$this_with = list;
         this.$state$delegate = state;
@@ -39,12 +66,12 @@ public final class FormItemsContent extends Lambda implements Function4<b0.i_2, 
     }
 
     @Override
-    public Unit invoke(b0.i_2 items, Integer num, Composer composer, Integer num2) {
+    public Unit invoke(LazyItemScope items, Integer num, Composer composer, Integer num2) {
         invoke(items, num.intValue(), composer, num2.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(b0.i_2 items, int sectionIdx, Composer composer, int changed) {
+    public final void invoke(LazyItemScope items, int sectionIdx, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(items, "$this$items");
         int $dirty = changed;
         if ((changed & 14) == 0) {
@@ -58,31 +85,31 @@ public final class FormItemsContent extends Lambda implements Function4<b0.i_2, 
             return;
         }
         final SectionState section = this.$this_with.get(sectionIdx);
-        y0.h_2.a_2 aVar = y0.h_2.a_2.a;
+        Modifier.a_2 aVar = Modifier.a_2.a;
         composer.startReplaceableGroup(-585379761);
         composer.startReplaceableGroup(759111922);
-        int horizontal = ((Configuration) composer.consume(androidx.compose.ui.platform.w_2.a_5)).orientation == 2 ? 1 : 0;
+        int horizontal = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2 ? 1 : 0;
         boolean is_sw720dp = g.a_2.e(mg.izytv.izytvmobile.R.bool.is_sw720dp, composer);
         // Phones in landscape get no horizontal padding
         float horizontal2 = horizontal != 0 && !is_sw720dp ? 0 : 24;
         float vertical = 0;
-        a0.o1_2 padding = new a0.o1_2(horizontal2, vertical, horizontal2, vertical);
+        PaddingValuesImpl padding = new PaddingValuesImpl(horizontal2, vertical, horizontal2, vertical);
         composer.endReplaceableGroup();
-        y0.h_2 paddedModifier = a0.l1_2.B(aVar, padding);
+        Modifier paddedModifier = PaddingKt.B(aVar, padding);
         composer.endReplaceableGroup();
-        y0.h_2 sizedModifier = a0.b2_2.p(paddedModifier, 320);
+        Modifier sizedModifier = SizeKt.p(paddedModifier, 320);
         composer.startReplaceableGroup(-483455358);
-        a0.g_2 $this$Column$iv = a0.g_2.a;
-        r1.y_2 columnMeasurePolicy$iv = a0.t_2.a(a0.g_2.d, y0.a_2.a_3.n, composer);
+        Arrangement $this$Column$iv = Arrangement.a;
+        MeasurePolicy columnMeasurePolicy$iv = ColumnKt.a(Arrangement.d, Alignment.a_3.n, composer);
         composer.startReplaceableGroup(-1323940314);
-        n2.b_2 density = (n2.b_2) composer.consume(androidx.compose.ui.platform.p0_2.e_4);
-        n2.j_2 layoutDirection = (n2.j_2) composer.consume(androidx.compose.ui.platform.p0_2.k_3);
-        androidx.compose.ui.platform.f2_2 viewConfiguration = (androidx.compose.ui.platform.f2_2) composer.consume(androidx.compose.ui.platform.p0_2.o_3);
-        Objects.requireNonNull(t1.a_2.l0);
-        j_2$a constructor = t1.a_2.a_3.b_4;
-        Function3<n0.z1_2<t1.a_2>, Composer, Integer, Unit> materializerOf = r1.p_2.b(sizedModifier);
-        if (!(composer.getApplier() instanceof n0.d_2)) {
-            ad.b1_2.b();
+        Density density = (Density) composer.consume(CompositionLocalsKt.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.o_3);
+        Objects.requireNonNull(ComposeUiNode.l0);
+        j_2$a constructor = ComposeUiNode.a_3.b_4;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.b(sizedModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.b();
             throw null;
         }
         composer.startReusableNode();
@@ -92,17 +119,17 @@ public final class FormItemsContent extends Lambda implements Function4<b0.i_2, 
             composer.useNode();
         }
         composer.disableReusing();
-        ic.b_2.a(composer, columnMeasurePolicy$iv, t1.a_2.a_3.e_4);
-        ic.b_2.a(composer, density, t1.a_2.a_3.d_4);
-        ic.b_2.a(composer, layoutDirection, t1.a_2.a_3.f);
-        n0.z1_2 skippableUpdater = g.c_2.a(composer, viewConfiguration, t1.a_2.a_3.g, composer);
+        Updater.a(composer, columnMeasurePolicy$iv, ComposeUiNode.a_3.e_4);
+        Updater.a(composer, density, ComposeUiNode.a_3.d_4);
+        Updater.a(composer, layoutDirection, ComposeUiNode.a_3.f);
+        SkippableUpdater skippableUpdater = g.c_2.a(composer, viewConfiguration, ComposeUiNode.a_3.g, composer);
         Integer integer = 0;
-        ((u0.b_2) (Object) materializerOf).invoke(skippableUpdater, composer, integer);
+        ((ComposableLambdaImpl) (Object) materializerOf).invoke(skippableUpdater, composer, integer);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
-        p5_2.c(section.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        TextKt.c(section.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         float spacing = 8;
-        ad.a0_2.b(a0.b2_2.j(aVar, spacing), composer, 6);
+        SpacerKt.b(SizeKt.j(aVar, spacing), composer, 6);
         int fieldIdx = 0;
         for (Object value$iv : section.fields) {
             int fieldIdx2 = fieldIdx + 1;
@@ -121,12 +148,12 @@ public final class FormItemsContent extends Lambda implements Function4<b0.i_2, 
                 composer.endReplaceableGroup();
                 boolean optional = t.isOptional;
                 String label = t.label;
-                Object keyboardActionsCompanion = h0.s0_2.g;
-                b1.j_2 focusManager = this.$fieldStates;
+                Object keyboardActionsCompanion = KeyboardActions.g;
+                FocusManager focusManager = this.$fieldStates;
                 DoneKeyboardAction onDone = new DoneKeyboardAction(focusManager);
                 NextKeyboardAction onNext = new NextKeyboardAction(focusManager);
-                h0.s0_2 keyboardActions = new h0.s0_2(onDone, onNext, null, 58);
-                Object keyboardOptionsCompanion = h0.t0_2.e;
+                KeyboardActions keyboardActions = new KeyboardActions(onDone, onNext, null, 58);
+                Object keyboardOptionsCompanion = KeyboardOptions.e;
                 int keyboardType = 3;
                 switch (t.type) {
                     case Number:
@@ -143,7 +170,7 @@ public final class FormItemsContent extends Lambda implements Function4<b0.i_2, 
                 }
                 // The very last field of the form finishes input, all others move on
                 int imeAction = sectionIdx >= RegistrationScreenKt.getState(this.$state$delegate).sections.size() - 1 && fieldIdx >= section.fields.size() - 1 ? 7 : 6;
-                h0.t0_2 keyboardOptions = new h0.t0_2(0, keyboardType, imeAction, 1);
+                KeyboardOptions keyboardOptions = new KeyboardOptions(0, keyboardType, imeAction, 1);
                 String value8 = t.value;
                 f2.g0_2 transformation$iv;
                 if (t.type == FormFieldType.Password) {
@@ -153,7 +180,7 @@ public final class FormItemsContent extends Lambda implements Function4<b0.i_2, 
                     transformation$iv = f2.f0_2.b;
                 }
                 FormTextChanged onValueChange = new FormTextChanged(this.$viewModel, section, field);
-                h0.s0_2.a_2 keyboardActionsCompanion2 = h0.s0_2.g;
+                KeyboardActions.a_2 keyboardActionsCompanion2 = KeyboardActions.g;
                 TextFieldKt.TextField(label, value8, onValueChange, null, isEnabled, errorString, optional, null, keyboardActions, keyboardOptions, 0, transformation$iv, composer, 0, 0, 1160);
                 composer.endReplaceableGroup();
             } else if (field instanceof FieldState.DateFieldState) {
@@ -191,13 +218,13 @@ public final class FormItemsContent extends Lambda implements Function4<b0.i_2, 
                 composer.startReplaceableGroup(-702158963);
                 FieldState.StaticTextFieldState t5 = (FieldState.StaticTextFieldState) field;
                 // Text that looks like markup is rendered as HTML
-                if (mk.p_2.U(t5.text, "<")) {
+                if (StringsKt.U(t5.text, "<")) {
                     composer.startReplaceableGroup(-702158903);
                     HtmlTextKt.HtmlText(t5.text, composer, 0);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-702158732);
-                    p5_2.c(t5.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.c(t5.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
@@ -205,10 +232,10 @@ public final class FormItemsContent extends Lambda implements Function4<b0.i_2, 
                 composer.startReplaceableGroup(-702156267);
                 composer.endReplaceableGroup();
             }
-            ad.a0_2.b(a0.b2_2.j(aVar, spacing), composer, 6);
+            SpacerKt.b(SizeKt.j(aVar, spacing), composer, 6);
             fieldIdx = fieldIdx2;
         }
         g.d_2.a(composer);
-        ad.a0_2.b(a0.b2_2.j(aVar, 16), composer, 6);
+        SpacerKt.b(SizeKt.j(aVar, 16), composer, 6);
     }
 }

@@ -1,5 +1,9 @@
 package login;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui.form.FieldState;
 import app.ui.form.FieldState.OptionsFieldState;
 import app.ui.form.SectionState;
@@ -7,7 +11,7 @@ import eu.obvano.data.model.FormOption;
 
 import java.util.Objects;
 
-public final class FormOptionSelected extends ek.j_2 implements dk.l_2 {
+public final class FormOptionSelected extends Lambda implements Function1 {
     public final RegistrationViewModel viewModel;
     public final SectionState section;
     public final FieldState field;
@@ -19,10 +23,10 @@ public final class FormOptionSelected extends ek.j_2 implements dk.l_2 {
         SectionState sectionState = this.section;
         OptionsFieldState fieldState = (OptionsFieldState) this.field;
         Objects.requireNonNull(registrationViewModel);
-        t0.b_2.i(sectionState, "section");
-        t0.b_2.i(fieldState, "field");
+        Intrinsics.i(sectionState, "section");
+        Intrinsics.i(fieldState, "field");
         registrationViewModel.updateField(sectionState, fieldState, new OptionInputMapper(formOption, fieldState));
-        return rj.l_2.a;
+        return Unit.a;
     }
 
     public FormOptionSelected(RegistrationViewModel registrationViewModel, SectionState sectionState, FieldState fieldState) {

@@ -1,12 +1,16 @@
 package login;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui.form.FieldState;
 import app.ui.form.FieldState.TextFieldState;
 import app.ui.form.SectionState;
 
 import java.util.Objects;
 
-public final class FormTextChanged extends ek.j_2 implements dk.l_2 {
+public final class FormTextChanged extends Lambda implements Function1 {
     public final RegistrationViewModel viewModel;
     public final SectionState section;
     public final FieldState field;
@@ -14,15 +18,15 @@ public final class FormTextChanged extends ek.j_2 implements dk.l_2 {
     @Override
     public final Object i(Object p1) {
         String str = (String) p1;
-        t0.b_2.i(str, "it");
+        Intrinsics.i(str, "it");
         RegistrationViewModel registrationViewModel = this.viewModel;
         SectionState sectionState = this.section;
         TextFieldState fieldState = (TextFieldState) this.field;
         Objects.requireNonNull(registrationViewModel);
-        t0.b_2.i(sectionState, "section");
-        t0.b_2.i(fieldState, "field");
+        Intrinsics.i(sectionState, "section");
+        Intrinsics.i(fieldState, "field");
         registrationViewModel.updateField(sectionState, fieldState, new FieldValidator(str, fieldState, sectionState));
-        return rj.l_2.a;
+        return Unit.a;
     }
 
     public FormTextChanged(RegistrationViewModel registrationViewModel, SectionState sectionState, FieldState fieldState) {

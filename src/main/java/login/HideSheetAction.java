@@ -1,16 +1,22 @@
 package login;
 
-public final class HideSheetAction extends ek.j_2 implements dk.l_2 {
-    public final b1.j_2 sheetState;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class HideSheetAction extends Lambda implements Function1 {
+    public final FocusManager sheetState;
 
     @Override
     public final Object i(Object p1) {
-        t0.b_2.i((h0.r0_2) p1, "$this$$receiver");
+        Intrinsics.i((h0.r0_2) p1, "$this$$receiver");
         b1.i_2.a(this.sheetState, false, 1, null);
-        return rj.l_2.a;
+        return Unit.a;
     }
 
-    public HideSheetAction(b1.j_2 sheetState) {
+    public HideSheetAction(FocusManager sheetState) {
         super(1);
         this.sheetState = sheetState;
     }

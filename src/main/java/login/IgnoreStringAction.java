@@ -1,8 +1,8 @@
 package login;
 
-import ek.Lambda;
-import dk.Function1;
-import rj.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class IgnoreStringAction extends Lambda implements Function1<String, Unit> {
     public static final IgnoreStringAction INSTANCE = new IgnoreStringAction();

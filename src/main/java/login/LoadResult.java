@@ -1,5 +1,7 @@
 package login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LoadResult {
 
     public static final class Error extends LoadResult {
@@ -17,7 +19,7 @@ public abstract class LoadResult {
                 return false;
             }
             Error error = (Error) obj;
-            return t0.b_2.d(this.error, error.error);
+            return Intrinsics.d(this.error, error.error);
         }
 
         public final int hashCode() {

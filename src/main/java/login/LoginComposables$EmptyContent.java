@@ -1,9 +1,9 @@
 package login;
 
-import dk.Function2;
-import ek.Lambda;
-import n0.Composer;
-import rj.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class LoginComposables$EmptyContent extends Lambda implements Function2 {
     public static final LoginComposables$EmptyContent instance = new LoginComposables$EmptyContent();

@@ -1,9 +1,11 @@
 package login;
 
-import dk.Function2;
-import ek.Lambda;
-import n0.Composer;
-import rj.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class LoginComposables$IconContent extends Lambda implements Function2 {
     public static final LoginComposables$IconContent instance = new LoginComposables$IconContent();
@@ -14,7 +16,7 @@ public final class LoginComposables$IconContent extends Lambda implements Functi
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ad.a0_2.b(a0.b2_2.i(a0.s2_2.p(he.t0_2.o(composer))), composer, 0);
+            SpacerKt.b(SizeKt.i(a0.s2_2.p(he.t0_2.o(composer))), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package login;
 
-import u0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class LoginComposables {
     public static final LoginComposables instance = new LoginComposables();

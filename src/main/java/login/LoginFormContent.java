@@ -1,14 +1,14 @@
 package login;
 
-import dk.Function1;
-import dk.Function3;
-import ek.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import lb.CacheCleaner;
-import n0.Composer;
-import q4.NavBackStackEntry;
-import q4.NavHostController;
-import rj.Unit;
-import t0.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginFormContent extends Lambda implements Function3 {
     public final LoginNavConfig viewModel;

@@ -1,9 +1,9 @@
 package login;
 
-import dk.Function2;
-import ek.Lambda;
-import n0.Composer;
-import rj.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import x.ImageKt;
 
 public final class LoginImageContent extends Lambda implements Function2 {

@@ -1,11 +1,11 @@
 package login;
 
 import android.net.Uri;
-import dk.Function1;
-import ek.Lambda;
-import q4.NavController;
-import q4.NavHostController;
-import rj.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 public final class LoginResultNavigator extends Lambda implements Function1 {
     public final LoginNavConfig viewModel;

@@ -1,6 +1,6 @@
 package login;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoginTarget {
 

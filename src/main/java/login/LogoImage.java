@@ -1,12 +1,21 @@
 package login;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.ImageKt;
+import coil.ImageLoader;
+import coil.compose.ImageLoaderProvidableCompositionLocal;
+import coil.request.ImageRequest;
+import coil.compose.LocalImageLoaderKt;
+import androidx.compose.ui.Modifier;
+import coil.compose.SingletonAsyncImagePainterKt;
+import androidx.compose.foundation.layout.SizeKt;
 import android.content.Context;
 
-import ek.Lambda;
-import dk.Function2;
-import n0.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import r1.f_2$a_2$a;
-import rj.Unit;
+import kotlin.Unit;
 
 public final class LogoImage extends Lambda implements Function2<Composer, Integer, Unit> {
     public final String $url;
@@ -27,14 +36,14 @@ public final class LogoImage extends Lambda implements Function2<Composer, Integ
             composer.skipToGroupEnd();
         } else if (this.$url != null) {
             f_2$a_2$a contentScale = r1.f_2.a_2.b;
-            y0.h_2 modifier = a0.b2_2.g(y0.h_2.a_2.a, 1.0F);
+            Modifier modifier = SizeKt.g(Modifier.a_2.a, 1.0F);
             String url = this.$url;
             composer.startReplaceableGroup(604400049);
-            x5.f_2 imageLoader = a6.c_2.a(a6.h_2.a, composer);
+            ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.a(LocalImageLoaderKt.a, composer);
             composer.startReplaceableGroup(604401818);
-            i6.h_2.a_2 requestBuilder = new i6.h_2.a_2((Context) composer.consume(androidx.compose.ui.platform.w_2.b_4));
+            ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
             requestBuilder.c = url;
-            x.j1_2.a(li.c_2.a(requestBuilder, imageLoader, composer), null, modifier, null, contentScale, 0.0F, null, composer, 25008, 104);
+            ImageKt.a(SingletonAsyncImagePainterKt.a(requestBuilder, imageLoader, composer), null, modifier, null, contentScale, 0.0F, null, composer, 25008, 104);
         }
     }
 }

@@ -1,8 +1,8 @@
 package login;
 
-import ek.Lambda;
-import dk.Function0;
-import rj.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class NoOpCallback extends Lambda implements Function0<Unit> {
     public static final NoOpCallback INSTANCE = new NoOpCallback();

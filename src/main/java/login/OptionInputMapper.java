@@ -1,12 +1,12 @@
 package login;
 
-import dk.Function1;
-import ek.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import eu.obvano.data.model.FormOption;
 import java.util.List;
 import app.analytics.AuthState;
 import app.ui.form.FieldState;
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionInputMapper extends Lambda implements Function1 {
     public final FormOption option;

@@ -1,9 +1,9 @@
 package login;
 
-import dk.Function0;
-import ek.Lambda;
-import q4.NavHostController;
-import rj.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 public final class PerformAction extends Lambda implements Function0 {
     public final NavHostController navigator;

@@ -1,15 +1,20 @@
 package login;
 
-public final class PopBackStackAction extends ek.j_2 implements dk.a_2 {
-    public final q4.w_2 navController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+
+public final class PopBackStackAction extends Lambda implements Function0 {
+    public final NavHostController navController;
 
     @Override
     public final Object r() {
         this.navController.p();
-        return rj.l_2.a;
+        return Unit.a;
     }
 
-    public PopBackStackAction(q4.w_2 navigator) {
+    public PopBackStackAction(NavHostController navigator) {
         super(0);
         this.navController = navigator;
     }

@@ -1,10 +1,10 @@
 package login;
 
-import dk.Function0;
-import dk.Function2;
-import ek.Lambda;
-import n0.Composer;
-import rj.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ProviderChooserContent extends Lambda implements Function2 {
     public final boolean enabled;

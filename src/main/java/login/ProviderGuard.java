@@ -1,16 +1,22 @@
 package login;
 
-public final class ProviderGuard extends ek.j_2 implements dk.a_2 {
-    public final q4.w_2 provider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
-    public ProviderGuard(q4.w_2 navigator) {
+public final class ProviderGuard extends Lambda implements Function0 {
+    public final NavHostController provider;
+
+    public ProviderGuard(NavHostController navigator) {
         super(0);
         this.provider = navigator;
     }
 
     @Override
     public final Object r() {
-        q4.j_2.o(provider, "provider", null, null, 6, null);
-        return rj.l_2.a;
+        NavController.o(provider, "provider", null, null, 6, null);
+        return Unit.a;
     }
 }

@@ -1,11 +1,11 @@
 package login;
 
-import dk.Function1;
-import dk.Function2;
-import ek.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import eu.obvano.data.model.Provider;
-import n0.Composer;
-import rj.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ProviderItemContent extends Lambda implements Function2 {
     public final Function1<Provider, Unit> onProviderSelected;

@@ -1,20 +1,22 @@
 package login;
 
-import ek.Lambda;
-import dk.Function0;
-import rj.Unit;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ProviderNavigationAction extends Lambda implements Function0<Unit> {
-    public final q4.w_2 $navController;
+    public final NavHostController $navController;
 
-    public ProviderNavigationAction(q4.w_2 navigator) {
+    public ProviderNavigationAction(NavHostController navigator) {
         super(0);
         this.$navController = navigator;
     }
 
     @Override
     public final Unit invoke() {
-        q4.j_2.o(this.$navController, "provider", null, null, 6, null);
+        NavController.o(this.$navController, "provider", null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,31 @@
 package login;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 import eu.obvano.data.model.Provider;
 
-public final class ProviderPicker extends ek.j_2 implements dk.q {
+public final class ProviderPicker extends Lambda implements Function3 {
     public final int changed;
-    public final dk.l_2<Provider, rj.l_2> onSelect;
+    public final Function1<Provider, Unit> onSelect;
 
-    public ProviderPicker(dk.l_2<? super Provider, rj.l_2> function1, int i) {
+    public ProviderPicker(Function1<? super Provider, Unit> function1, int i) {
         super(3);
-        this.onSelect = (dk.l_2<Provider, rj.l_2>) function1;
+        this.onSelect = (Function1<Provider, Unit>) function1;
         this.changed = i;
     }
 
     @Override
     public final Object J(Object obj, Object obj2, Object num) {
-        q4.g_2 entry = (q4.g_2) obj;
-        n0.g_2 composer = (n0.g_2) obj2;
+        NavBackStackEntry entry = (NavBackStackEntry) obj;
+        Composer composer = (Composer) obj2;
         ((Number) num).intValue();
-        t0.b_2.i(entry, "it");
+        Intrinsics.i(entry, "it");
         ProviderScreenKt.ProviderScreenContent(onSelect, null, composer, changed & 14, 2);
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

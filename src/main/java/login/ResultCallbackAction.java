@@ -1,10 +1,14 @@
 package login;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class ResultCallbackAction extends ek.j_2 implements dk.a_2 {
+public final class ResultCallbackAction extends Lambda implements Function0 {
     public final ActivityResultLauncher<Integer> resultLauncher;
-    public final n0.w0_2<Boolean> visible;
+    public final MutableState<Boolean> visible;
 
     @Override
     public final Object r() {
@@ -13,10 +17,10 @@ public final class ResultCallbackAction extends ek.j_2 implements dk.a_2 {
         if (activityResultLauncher != null) {
             activityResultLauncher.launch(0);
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 
-    public ResultCallbackAction(ActivityResultLauncher<Integer> activityResultLauncher, n0.w0_2<Boolean> visibleState) {
+    public ResultCallbackAction(ActivityResultLauncher<Integer> activityResultLauncher, MutableState<Boolean> visibleState) {
         super(0);
         this.resultLauncher = activityResultLauncher;
         this.visible = visibleState;

@@ -1,18 +1,26 @@
 package login;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.TextKt;
+import kotlin.Unit;
 import java.util.Locale;
 
 import mg.izytv.izytvmobile.R;
 
-public final class SaveButtonContent extends ek.j_2 implements dk.q {
+public final class SaveButtonContent extends Lambda implements Function3 {
     public final boolean isSaveMode;
 
     @Override
     public final Object J(Object p1, Object p2, Object p3) {
-        a0.w1_2 contentScope = (a0.w1_2) p1;
-        n0.g_2 composer = (n0.g_2) p2;
+        RowScope contentScope = (RowScope) p1;
+        Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        t0.b_2.i(contentScope, "$this$Button");
+        Intrinsics.i(contentScope, "$this$Button");
         if ((intValue & 81) == 16 && composer.v()) {
             composer.C();
         } else {
@@ -22,11 +30,11 @@ public final class SaveButtonContent extends ek.j_2 implements dk.q {
             } else {
                 i = R.string.label_register;
             }
-            String upperCase = eg.i_2.k(i, composer).toUpperCase(Locale.ROOT);
-            t0.b_2.h(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            j0.p5_2.c(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            String upperCase = StringResources_androidKt.k(i, composer).toUpperCase(Locale.ROOT);
+            Intrinsics.h(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            TextKt.c(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 
     public SaveButtonContent(boolean isSaveMode) {

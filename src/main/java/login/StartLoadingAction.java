@@ -1,13 +1,18 @@
 package login;
 
-public final class StartLoadingAction extends ek.j_2 implements dk.a_2 {
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class StartLoadingAction extends Lambda implements Function0 {
     public final RegistrationViewModel viewModel;
 
     @Override
     public final Object r() {
         RegistrationViewModel registrationViewModel = this.viewModel;
-        d1.c0_2.h(g.a_2.m(registrationViewModel), registrationViewModel.dispatcher, 0, new SubmitRegistration(registrationViewModel, null), 2);
-        return rj.l_2.a;
+        BuildersKt.h(g.a_2.m(registrationViewModel), registrationViewModel.dispatcher, 0, new SubmitRegistration(registrationViewModel, null), 2);
+        return Unit.a;
     }
 
     public StartLoadingAction(RegistrationViewModel registrationViewModel) {

@@ -1,14 +1,15 @@
 package login;
 
-import a0.RowScope;
-import dk.Function3;
-import ek.Lambda;
-import j0.TextKt;
-import j0.Typography;
-import j0.TypographyKt;
-import n0.Composer;
-import rj.Unit;
-import t0.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitComposables$DefaultProviderButton extends Lambda implements Function3 {
     public static final SubmitComposables$DefaultProviderButton instance = new SubmitComposables$DefaultProviderButton();
@@ -22,7 +23,7 @@ public final class SubmitComposables$DefaultProviderButton extends Lambda implem
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.c(eg.i_2.k(mg.izytv.izytvmobile.R.string.label_default_provider, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).l, composer, 0, 0, 32766);
+            TextKt.c(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_default_provider, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).l, composer, 0, 0, 32766);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package login;
 
-import dk.Function3;
-import ek.Lambda;
-import j0.TextKt;
-import a0.RowScope;
-import n0.Composer;
-import rj.Unit;
-import t0.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.TextKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -22,7 +23,7 @@ public final class SubmitComposables$SubmitButton extends Lambda implements Func
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String upperCase = eg.i_2.k(mg.izytv.izytvmobile.R.string.label_submit, composer).toUpperCase(Locale.ROOT);
+            String upperCase = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_submit, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             TextKt.c(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }

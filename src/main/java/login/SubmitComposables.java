@@ -1,6 +1,6 @@
 package login;
 
-import u0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class SubmitComposables {
     public static final SubmitComposables instance = new SubmitComposables();

@@ -1,27 +1,36 @@
 package login;
 
-public final class TextFieldContent extends ek.j_2 implements dk.q {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+
+public final class TextFieldContent extends Lambda implements Function3 {
     public final int changed;
-    public final dk.l_2<String, rj.l_2> onValueChange;
-    public final q4.w_2 provider;
+    public final Function1<String, Unit> onValueChange;
+    public final NavHostController provider;
     public final LoginNavConfig state;
 
-    public TextFieldContent(LoginNavConfig loginNavConfig, dk.l_2<? super String, rj.l_2> function1, int i, q4.w_2 navigator) {
+    public TextFieldContent(LoginNavConfig loginNavConfig, Function1<? super String, Unit> function1, int i, NavHostController navigator) {
         super(3);
         this.state = loginNavConfig;
-        this.onValueChange = (dk.l_2<String, rj.l_2>) function1;
+        this.onValueChange = (Function1<String, Unit>) function1;
         this.changed = i;
         this.provider = navigator;
     }
 
     @Override
     public final Object J(Object obj, Object obj2, Object num) {
-        q4.g_2 entry = (q4.g_2) obj;
-        n0.g_2 composer = (n0.g_2) obj2;
+        NavBackStackEntry entry = (NavBackStackEntry) obj;
+        Composer composer = (Composer) obj2;
         ((Number) num).intValue();
-        t0.b_2.i(entry, "it");
+        Intrinsics.i(entry, "it");
         LoginNavConfig loginNavConfig = this.state;
         LoginScreenKt.LoginScreen(loginNavConfig.isForgotPasswordEnabled, loginNavConfig.loginBackgroundImageModel, new ForgotPasswordNavigation(this.state, this.provider), new ProviderGuard(this.provider), onValueChange, null, composer, (changed << 6) & 57344, 32);
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,31 +1,39 @@
 package login;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import android.os.BaseBundle;
 
-public final class TokenEntryRoute extends ek.j_2 implements dk.q {
-    public final dk.l_2<String, rj.l_2> onTokenReceived;
+public final class TokenEntryRoute extends Lambda implements Function3 {
+    public final Function1<String, Unit> onTokenReceived;
     public final int changed;
-    public final q4.w_2 navController;
+    public final NavHostController navController;
 
     @Override
     public final Object J(Object p1, Object p2, Object p3) {
-        q4.g_2 backStackEntry = (q4.g_2) p1;
-        n0.g_2 composer = (n0.g_2) p2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) p1;
+        Composer composer = (Composer) p2;
         ((Number) p3).intValue();
-        t0.b_2.i(backStackEntry, "backStackEntry");
+        Intrinsics.i(backStackEntry, "backStackEntry");
         BaseBundle bundle = backStackEntry.d;
         String string = bundle != null ? bundle.getString("token") : null;
-        dk.l_2<String, rj.l_2> function1 = this.onTokenReceived;
+        Function1<String, Unit> function1 = this.onTokenReceived;
         int i = this.changed;
-        q4.w_2 navigator = this.navController;
+        NavHostController navigator = this.navController;
         NavigateToLogin navigateToLogin = new NavigateToLogin(navigator);
         RegistrationScreenKt.RegistrationScreen(function1, navigateToLogin, string, null, composer, (i >> 6) & 14, 8);
-        return rj.l_2.a;
+        return Unit.a;
     }
 
-    public TokenEntryRoute(dk.l_2<? super String, rj.l_2> function1, int i, q4.w_2 navigator) {
+    public TokenEntryRoute(Function1<? super String, Unit> function1, int i, NavHostController navigator) {
         super(3);
-        this.onTokenReceived = (dk.l_2<String, rj.l_2>) function1;
+        this.onTokenReceived = (Function1<String, Unit>) function1;
         this.changed = i;
         this.navController = navigator;
     }

@@ -1,6 +1,11 @@
 package login;
 
-public final class WelcomeContent extends ek.j_2 implements dk.p_2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class WelcomeContent extends Lambda implements Function2 {
     public final ForgotPasswordViewModel content;
 
     public WelcomeContent(ForgotPasswordViewModel forgotPasswordViewModel) {
@@ -10,12 +15,12 @@ public final class WelcomeContent extends ek.j_2 implements dk.p_2 {
 
     @Override
     public final Object k0(Object composer, Object num) {
-        n0.g_2 composer2 = (n0.g_2) composer;
+        Composer composer2 = (Composer) composer;
         if ((((Number) num).intValue() & 11) == 2 && composer2.v()) {
             composer2.C();
         } else {
             ForgotPasswordScreenKt.ForgotPasswordContent(content, composer2, 8);
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

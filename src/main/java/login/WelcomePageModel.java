@@ -1,5 +1,7 @@
 package login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WelcomePageModel {
     public final String image;
     public final String text;
@@ -19,7 +21,7 @@ public final class WelcomePageModel {
             return false;
         }
         WelcomePageModel welcomePageModel = (WelcomePageModel) obj;
-        if (!t0.b_2.d(this.image, welcomePageModel.image) || !t0.b_2.d(this.text, welcomePageModel.text) || !t0.b_2.d(this.title, welcomePageModel.title)) {
+        if (!Intrinsics.d(this.image, welcomePageModel.image) || !Intrinsics.d(this.text, welcomePageModel.text) || !Intrinsics.d(this.title, welcomePageModel.title)) {
             return false;
         }
         return true;

@@ -2,15 +2,15 @@ package pi;
 
 import ads.PainterResources;
 
-import dk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.IconComponents;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class AccountIconContent extends Lambda implements Function2 {
     public static final AccountIconContent instance = new AccountIconContent();

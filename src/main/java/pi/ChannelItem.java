@@ -2,7 +2,7 @@ package pi;
 
 import a0.AlignedChildModifier;
 import a0.BoxMeasurePolicies;
-import a0.Modifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import a0.StringHelpers;
 
 import a6.ImageLoaderLocal;
@@ -13,25 +13,25 @@ import ads.ComposeErrors;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.f2_2;
-import androidx.compose.ui.platform.p0_2;
-import androidx.compose.ui.platform.w_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import d1.Color;
+import androidx.compose.ui.graphics.Color;
 import d1.SolidColor;
 
-import dk.Function0;
-import dk.Function2;
-import dk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g.NodeSetup;
 import g.NodeTeardown;
 
 import i6.ImageRequest;
 
-import ic.Updaters;
+import androidx.compose.runtime.Updater;
 
 import j0.ShapeLocals;
 import j0.Shapes;
@@ -41,13 +41,13 @@ import java.util.Objects;
 
 import account.ImagePainters;
 
-import n0.Applier;
-import n0.Composer;
-import n0.ScopeUpdateScope;
-import n0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import n2.Density;
-import n2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.home2.HomeCardModel;
 import app.home2.LockedChannelIcons;
@@ -55,13 +55,13 @@ import app.home2.LockedChannelIcons;
 import r1.ContentScale;
 import r1.ContentScaleMode;
 import r1.Materializers;
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import t1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import t1.NodeConstructor;
 
 import x.BorderStroke;
@@ -69,9 +69,9 @@ import x.ImageComposables;
 
 import x5.ImageLoader;
 
-import y0.Alignment;
-import y0.BiasAlignment;
-import y0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
 public final class ChannelItem {
     public static final void ChannelCard(final HomeCardModel model, Modifier modifier, final Function0<Unit> onClicked, Composer composer, final int changed, final int defaults) {
@@ -100,14 +100,14 @@ public final class ChannelItem {
                     composer2.C();
                 } else {
                     Modifier.Companion companion = Modifier.Companion.a;
-                    Modifier boxModifier = Modifiers.g(companion, 1.0f);
+                    Modifier boxModifier = SizeKt.g(companion, 1.0f);
                     HomeCardModel homeCardModel = model;
                     composer2.e(733328855);
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.d(Alignment.Companion.b, false, composer2);
                     composer2.e(-1323940314);
-                    Density density = (Density) composer2.w(p0_2.e_4);
-                    LayoutDirection layoutDirection = (LayoutDirection) composer2.w(p0_2.k_3);
-                    f2_2 viewConfiguration = (f2_2) composer2.w(p0_2.o_3);
+                    Density density = (Density) composer2.w(CompositionLocalsKt.e_4);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer2.w(CompositionLocalsKt.k_3);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.w(CompositionLocalsKt.o_3);
                     Objects.requireNonNull(ComposeUiNode.l0);
                     NodeConstructor constructor = ComposeUiNode.Companion.b_4;
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = Materializers.b(boxModifier);
@@ -124,22 +124,22 @@ public final class ChannelItem {
                         composer2.H();
                     }
                     composer2.x();
-                    Updaters.a(composer2, measurePolicy, ComposeUiNode.Companion.e_4);
-                    Updaters.a(composer2, density, ComposeUiNode.Companion.d_4);
-                    Updaters.a(composer2, layoutDirection, ComposeUiNode.Companion.f);
+                    Updater.a(composer2, measurePolicy, ComposeUiNode.Companion.e_4);
+                    Updater.a(composer2, density, ComposeUiNode.Companion.d_4);
+                    Updater.a(composer2, layoutDirection, ComposeUiNode.Companion.f);
                     SkippableUpdater updater = NodeSetup.a(composer2, viewConfiguration, ComposeUiNode.Companion.g, composer2);
                     Integer integer = 0;
                     content.invoke(updater, composer2, integer);
                     composer2.e(2058660585);
                     composer2.e(-2137368960);
                     ContentScaleMode contentScale = ContentScale.Companion.b;
-                    Modifier imageModifier = Modifiers.g(companion, 1.0f);
+                    Modifier imageModifier = SizeKt.g(companion, 1.0f);
                     String image = homeCardModel.image;
                     String imageUrl = image != null ? StringHelpers.i(image) : noImage;
                     composer2.e(604400049);
                     ImageLoader imageLoader = ImageLoaders.a(ImageLoaderLocal.a, composer2);
                     composer2.e(604401818);
-                    ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer2.w(w_2.b_4));
+                    ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer2.w(AndroidCompositionLocals_androidKt.b_4));
                     requestBuilder.c = imageUrl;
                     ImageComposables.a(ImagePainters.a(requestBuilder, imageLoader, composer2), null, imageModifier, null, contentScale, 0.0f, null, composer2, 25008, 104);
                     if (homeCardModel.isLocked) {

@@ -1,50 +1,50 @@
 package pi;
 
 import a0.AlignmentOffset;
-import a0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import a0.ColumnMeasurePolicies;
 import a0.ColumnScopeImpl;
-import a0.Modifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import a0.PaddingModifiers;
-import a0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import ads.ComposeErrors;
 
-import androidx.compose.ui.platform.f2_2;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import dk.Function0;
-import dk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g.NodeSetup;
 import g.NodeTeardown;
 
-import ic.Updaters;
+import androidx.compose.runtime.Updater;
 
 import java.util.Objects;
 
-import n0.Applier;
-import n0.Composer;
-import n0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 
-import n2.Density;
-import n2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import r1.Materializers;
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import t1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import t1.NodeConstructor;
 
-import y0.Alignment;
-import y0.BiasAlignment;
-import y0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
 public final class ChannelSelector extends Lambda implements Function3 {
     public final Function0<Unit> onYotvClick;
@@ -71,7 +71,7 @@ public final class ChannelSelector extends Lambda implements Function3 {
         if ((((intValue & 14) == 0 ? intValue | (composer.P(scaffoldPadding) ? 4 : 2) : intValue) & 91) == 18 && composer.v()) {
             composer.C();
         } else {
-            Modifier columnModifier = PaddingModifiers.C(PaddingModifiers.B(Modifiers.g(Modifier.Companion.a, 1.0f), scaffoldPadding), 16);
+            Modifier columnModifier = PaddingModifiers.C(PaddingModifiers.B(SizeKt.g(Modifier.Companion.a, 1.0f), scaffoldPadding), 16);
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.o;
             Arrangement arrangement = Arrangement.a;
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.l;
@@ -84,9 +84,9 @@ public final class ChannelSelector extends Lambda implements Function3 {
             composer.e(-483455358);
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(spacing, horizontalAlignment, composer);
             composer.e(-1323940314);
-            Density density = (Density) composer.w(p0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.w(p0_2.k_3);
-            f2_2 viewConfiguration = (f2_2) composer.w(p0_2.o_3);
+            Density density = (Density) composer.w(CompositionLocalsKt.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.w(CompositionLocalsKt.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.w(CompositionLocalsKt.o_3);
             Objects.requireNonNull(ComposeUiNode.l0);
             NodeConstructor constructor = ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = Materializers.b(columnModifier);
@@ -101,9 +101,9 @@ public final class ChannelSelector extends Lambda implements Function3 {
                 composer.H();
             }
             composer.x();
-            Updaters.a(composer, measurePolicy, ComposeUiNode.Companion.e_4);
-            Updaters.a(composer, density, ComposeUiNode.Companion.d_4);
-            Updaters.a(composer, layoutDirection, ComposeUiNode.Companion.f);
+            Updater.a(composer, measurePolicy, ComposeUiNode.Companion.e_4);
+            Updater.a(composer, density, ComposeUiNode.Companion.d_4);
+            Updater.a(composer, layoutDirection, ComposeUiNode.Companion.f);
             SkippableUpdater updater = NodeSetup.a(composer, viewConfiguration, ComposeUiNode.Companion.g, composer);
             Integer integer = 0;
             content.invoke(updater, composer, integer);

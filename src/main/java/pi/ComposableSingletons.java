@@ -1,6 +1,6 @@
 package pi;
 
-import u0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons instance = new ComposableSingletons();

@@ -1,12 +1,12 @@
 package pi;
 
-import dk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class EmptyContent extends Lambda implements Function2 {
     public static final EmptyContent instance = new EmptyContent();

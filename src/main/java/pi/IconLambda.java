@@ -1,20 +1,20 @@
 package pi;
 
-import a0.Modifiers;
+import androidx.compose.foundation.layout.SizeKt;
 
 import ads.PainterResources;
 
-import dk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import rj.Unit;
+import kotlin.Unit;
 
 import x.ImageComposables;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class IconLambda extends Lambda implements Function2 {
     public final int iconId;
@@ -32,7 +32,7 @@ public final class IconLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
             composer.C();
         } else {
-            Modifier modifier = Modifiers.g(Modifier.Companion.a, 1.0f);
+            Modifier modifier = SizeKt.g(Modifier.Companion.a, 1.0f);
             ImageComposables.a(PainterResources.f(this.iconId, composer), null, modifier, null, null, 0.0f, null, composer, 440, 120);
         }
         return Unit.a;

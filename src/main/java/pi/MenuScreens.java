@@ -2,17 +2,17 @@ package pi;
 
 import a0.AspectRatioModifiers;
 import a0.ContainerScope;
-import a0.Modifiers;
+import androidx.compose.foundation.layout.SizeKt;
 
 import ads.ComposableHelper;
 
-import d1.Color;
+import androidx.compose.ui.graphics.Color;
 
-import dk.Function0;
-import dk.Function2;
-import dk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.RoundedCornerShape;
 import g0.RoundedCornerShapes;
@@ -29,23 +29,23 @@ import app.analytics.AnalyticsScreenViewEffect;
 
 import m0.Ripples;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 import n0.CompositionLocalProviders;
 import n0.ProvidableCompositionLocal;
 import n0.ProvidedValue;
-import n0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.home2.ScreenContainers;
 
-import rj.Unit;
+import kotlin.Unit;
 
 import app.ui.panel.Scaffolds;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.IndicationLocals;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class MenuScreens {
     public static final void MainScaffold(final boolean isLoggedIn, final Function0<Unit> navigateToAccount, final Function0<Unit> navigateToBolingo, final Function0<Unit> navigateToKibanda, final Function0<Unit> navigateToMuto, final Function0<Unit> navigateToYotv, Composer composer, final int changed, final int defaults) {
@@ -206,7 +206,7 @@ public final class MenuScreens {
                         Color.Companion colorCompanion2 = Color.b;
                         long surfaceColor = Color.e;
                         float maxSize = 128;
-                        Modifier buttonModifier = AspectRatioModifiers.c(Modifiers.o(modifier4, 0.0f, 0.0f, maxSize, maxSize, 3), 1.0f);
+                        Modifier buttonModifier = AspectRatioModifiers.c(SizeKt.o(modifier4, 0.0f, 0.0f, maxSize, maxSize, 3), 1.0f);
                         RoundedCornerShape shape = RoundedCornerShapes.a(15);
                         Surfaces.b(onClick, buttonModifier, false, shape, surfaceColor, 0L, null, 0.0f, null, (Function2) ComposableHelper.b(composer2, 468448982, new IconLambda(iconId, flags)),
                                 composer2, (flags >> 6) & 14 | 805330944, 484);

@@ -1,24 +1,24 @@
 package pi;
 
 import a0.InsetsSides;
-import a0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import ads.ComposableHelper;
 import ads.InsetsHelper;
 
-import d1.Color;
+import androidx.compose.ui.graphics.Color;
 
-import dk.Function0;
-import dk.Function2;
-import dk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import he.UiHelpers;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import rj.Unit;
+import kotlin.Unit;
 
 import app.ui.panel.TopAppBars;
 

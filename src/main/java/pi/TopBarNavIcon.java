@@ -1,20 +1,20 @@
 package pi;
 
-import a0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import dk.Function0;
-import dk.Function2;
-import dk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.IconButtons;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarNavIcon extends Lambda implements Function3 {
     public final boolean hideNavIcon;

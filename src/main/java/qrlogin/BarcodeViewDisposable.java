@@ -1,17 +1,17 @@
 package qrlogin;
 
-import n0.e0_2;
-import n0.w0_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
-public final class BarcodeViewDisposable implements e0_2 {
-    public final w0_2 barcodeView;
+public final class BarcodeViewDisposable implements DisposableEffectResult {
+    public final MutableState barcodeView;
 
     @Override
     public final void b() {
         barcodeView.setValue(null);
     }
 
-    public BarcodeViewDisposable(w0_2 barcodeView) {
+    public BarcodeViewDisposable(MutableState barcodeView) {
         this.barcodeView = barcodeView;
     }
 }

@@ -1,70 +1,91 @@
 package qrlogin;
 
-import a0.b2_2;
-import a0.l1_2;
-import a0.n1_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import org.koin.core.Koin;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import ads.b1_2;
+import androidx.compose.runtime.ComposablesKt;
 import ads.k1_2;
 import ads.m2_2;
 import ads.z_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.f2_2;
-import androidx.compose.ui.platform.p0_2;
-import androidx.compose.ui.platform.w_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.v0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import d.k_2;
 
-import d1.c0_2;
+import kotlinx.coroutines.BuildersKt;
 
-import dk.p_2;
-import dk.q;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import eg.i_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import ek.j_2;
-import ek.x_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import h0.m_2;
 
-import j0.p5_2;
-import j0.r3_2;
-import j0.u5_2;
-import j0.v5_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 import app.navigation.ScopedViewModelProvider;
 
 import ads.banner.rtb.ErrorFormatter;
-import ads.banner.rtb.ba1;
+import org.koin.core.context.GlobalContext;
 
 import n0.g_2$a_2$a;
-import n0.w0_2;
-import n0.x1_2;
-import n0.z1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.home2.ScreenContainerKt;
 import app.home2.CardRowLayout;
 import app.home2.ErrorMessageScreen;
 import app.home2.TopAppBars;
 
-import r1.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import rj.l_2;
+import kotlin.Unit;
 
 import t1.j_2$a;
 
-import z1.t_2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class QrLoginScreenKt {
-    public static final void QrLoginScreen(dk.a_2<l_2> navigateBack, QrLoginViewModel viewModel, n0.g_2 outerComposer,
+    public static final void QrLoginScreen(Function0<Unit> navigateBack, QrLoginViewModel viewModel, Composer outerComposer,
             int changed, int defaults) {
         int dirty = changed;
-        n0.g_2 composer = outerComposer.s(-2124173154);
+        Composer composer = outerComposer.s(-2124173154);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -88,26 +109,26 @@ public final class QrLoginScreenKt {
                 resolvedViewModel = viewModel;
             } else if (viewModelDefault != 0) {
                 composer.e(1509148312);
-                v0_2 owner = h4.a_2.a_5.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_5.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                rl.b_2 koinApplication = ba1.e;
+                Koin koinApplication = GlobalContext.e;
                 if (koinApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                bm.a_2 scope = koinApplication.a.d;
+                Scope scope = koinApplication.a.d;
                 composer.e(-3686552);
                 boolean keysChanged = composer.P(null) | composer.P(null);
                 Object rememberedViewModel = composer.f();
-                if (keysChanged || rememberedViewModel == n0.g_2.a_2.b) {
-                    kk.b_2 viewModelClass = x_2.a(QrLoginViewModel.class);
-                    t0_2.b_2 factory = z_2.i(owner, viewModelClass, null, scope);
-                    rememberedViewModel = ScopedViewModelProvider.get(viewModelClass, new t0_2(owner, factory), composer);
+                if (keysChanged || rememberedViewModel == Composer.a_2.b) {
+                    KClass viewModelClass = Reflection.a(QrLoginViewModel.class);
+                    ViewModelProvider.b_2 factory = z_2.i(owner, viewModelClass, null, scope);
+                    rememberedViewModel = ScopedViewModelProvider.get(viewModelClass, new ViewModelProvider(owner, factory), composer);
                 }
                 composer.M();
-                s0_2 created = (s0_2) rememberedViewModel;
+                ViewModel created = (ViewModel) rememberedViewModel;
                 composer.M();
                 resolvedViewModel = (QrLoginViewModel) created;
                 dirty &= ~0x70;
@@ -115,27 +136,27 @@ public final class QrLoginScreenKt {
                 resolvedViewModel = viewModel;
             }
             composer.O();
-            Context context = (Context) composer.w(w_2.b_4);
+            Context context = (Context) composer.w(AndroidCompositionLocals_androidKt.b_4);
             composer.e(-492369756);
             Object rememberedGranted = composer.f();
-            g_2$a_2$a empty = n0.g_2.a_2.b;
+            g_2$a_2$a empty = Composer.a_2.b;
             if (rememberedGranted == empty) {
                 rememberedGranted = k1_2.n(g3.a_2.a(context, "android.permission.CAMERA") == 0);
                 composer.I(rememberedGranted);
             }
             composer.M();
-            w0_2 permissionGranted = (w0_2) rememberedGranted;
+            MutableState permissionGranted = (MutableState) rememberedGranted;
             f.c_2 contract = new f.c_2();
             composer.e(1157296644);
             boolean grantedChanged = composer.P(permissionGranted);
             Object rememberedCallback = composer.f();
             if (grantedChanged || rememberedCallback == empty) {
-                final class PermissionResult extends j_2 implements dk.l_2 {
+                final class PermissionResult extends Lambda implements Function1 {
                     @Override
                     public final Object i(Object result) {
                         boolean granted = (Boolean) result;
                         permissionGranted.setValue(granted);
-                        return l_2.a;
+                        return Unit.a;
                     }
 
                     public PermissionResult() {
@@ -146,32 +167,32 @@ public final class QrLoginScreenKt {
                 composer.I(rememberedCallback);
             }
             composer.M();
-            k_2 launcher = b7.a_2.J(contract, (dk.l_2) rememberedCallback, composer);
+            k_2 launcher = b7.a_2.J(contract, (Function1) rememberedCallback, composer);
             int topBarDirty = dirty;
             QrLoginViewModel contentViewModel = resolvedViewModel;
-            final class TopBar extends j_2 implements p_2 {
+            final class TopBar extends Lambda implements Function2 {
                 @Override
                 public final Object k0(Object arg0, Object arg1) {
-                    n0.g_2 innerComposer = (n0.g_2) arg0;
+                    Composer innerComposer = (Composer) arg0;
                     if ((((Number) arg1).intValue() & 0xb) == 2 && innerComposer.v()) {
                         innerComposer.C();
                     } else {
                         TopAppBars.TopAppBar(null, 0L, null, null, navigateBack, null,
-                                i_2.k(mg.izytv.izytvmobile.R.string.label_log_in_with_qr_code, innerComposer),
+                                StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_log_in_with_qr_code, innerComposer),
                                 innerComposer, topBarDirty << 12 & 0xe000, 47);
                     }
-                    return l_2.a;
+                    return Unit.a;
                 }
 
                 public TopBar() {
                     super(2);
                 }
             }
-            final class Content extends j_2 implements q {
+            final class Content extends Lambda implements Function3 {
                 @Override
                 public final Object J(Object arg0, Object arg1, Object arg2) {
                     CardRowLayout scope = (CardRowLayout) arg0;
-                    n0.g_2 innerComposer = (n0.g_2) arg1;
+                    Composer innerComposer = (Composer) arg1;
                     int changedFlags = ((Number) arg2).intValue();
                     if ((((changedFlags & 0xe) == 0 ? changedFlags | (innerComposer.P(scope) ? 4 : 2) : changedFlags)
                             & 0x5b) == 18 && innerComposer.v()) {
@@ -182,19 +203,19 @@ public final class QrLoginScreenKt {
                         innerComposer.M();
                     } else {
                         innerComposer.e(-147286696);
-                        y0.b_2 center = y0.a_2.a_3.f;
-                        y0.h_2.a_2 companion = y0.h_2.a_2.a;
-                        y0.h_2 boxModifier = l1_2.B(b2_2.g(companion, 1.0F), scope.getContentPadding());
+                        BiasAlignment center = Alignment.a_3.f;
+                        Modifier.a_2 companion = Modifier.a_2.a;
+                        Modifier boxModifier = PaddingKt.B(SizeKt.g(companion, 1.0F), scope.getContentPadding());
                         innerComposer.e(733328855);
-                        y_2 measurePolicy = a0.l_2.d(center, false, innerComposer);
+                        MeasurePolicy measurePolicy = BoxKt.d(center, false, innerComposer);
                         innerComposer.e(-1323940314);
-                        n2.b_2 density = (n2.b_2) innerComposer.w(p0_2.e_4);
-                        n2.j_2 layoutDirection = (n2.j_2) innerComposer.w(p0_2.k_3);
-                        f2_2 viewConfiguration = (f2_2) innerComposer.w(p0_2.o_3);
-                        j_2$a nodeFactory = t1.a_2.a_3.b_4;
-                        q<z1_2<t1.a_2>, n0.g_2, Integer, l_2> materializer = r1.p_2.b(boxModifier);
-                        if (!(innerComposer.z() instanceof n0.d_2)) {
-                            b1_2.b();
+                        Density density = (Density) innerComposer.w(CompositionLocalsKt.e_4);
+                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.w(CompositionLocalsKt.k_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.w(CompositionLocalsKt.o_3);
+                        j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(boxModifier);
+                        if (!(innerComposer.z() instanceof Applier)) {
+                            ComposablesKt.b();
                             throw null;
                         }
                         innerComposer.u();
@@ -204,42 +225,42 @@ public final class QrLoginScreenKt {
                             innerComposer.H();
                         }
                         innerComposer.x();
-                        ic.b_2.a(innerComposer, measurePolicy, t1.a_2.a_3.e_4);
-                        ic.b_2.a(innerComposer, density, t1.a_2.a_3.d_4);
-                        ic.b_2.a(innerComposer, layoutDirection, t1.a_2.a_3.f);
-                        z1_2 skippableUpdate = g.c_2.a(innerComposer, viewConfiguration, t1.a_2.a_3.g, innerComposer);
+                        Updater.a(innerComposer, measurePolicy, ComposeUiNode.a_3.e_4);
+                        Updater.a(innerComposer, density, ComposeUiNode.a_3.d_4);
+                        Updater.a(innerComposer, layoutDirection, ComposeUiNode.a_3.f);
+                        SkippableUpdater skippableUpdate = g.c_2.a(innerComposer, viewConfiguration, ComposeUiNode.a_3.g, innerComposer);
                         materializer.J(skippableUpdate, innerComposer, 0);
                         innerComposer.e(2058660585);
                         innerComposer.e(-2137368960);
-                        y0.h_2 textModifier = l1_2.C(companion, 24);
-                        t_2 bodyStyle = ((u5_2) innerComposer.w(v5_2.a_5)).f;
-                        p5_2.c(i_2.k(mg.izytv.izytvmobile.R.string.message_camera_permission_not_granted, innerComposer),
-                                textModifier, 0L, 0L, null, null, null, 0L, null, new k2.e_2(3), 0L, 0, false, 0, null,
+                        Modifier textModifier = PaddingKt.C(companion, 24);
+                        TextStyle bodyStyle = ((Typography) innerComposer.w(TypographyKt.a_5)).f;
+                        TextKt.c(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.message_camera_permission_not_granted, innerComposer),
+                                textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
                                 bodyStyle, innerComposer, 48, 0, 32252);
                         g.d_2.a(innerComposer);
                         // Ask for the camera permission as soon as this content is shown
-                        ad.b2_2.c(l_2.a, new CameraPermissionEffect(launcher, null), innerComposer);
+                        EffectsKt.c(Unit.a, new CameraPermissionEffect(launcher, null), innerComposer);
                         innerComposer.M();
                     }
-                    return l_2.a;
+                    return Unit.a;
                 }
 
                 public Content() {
                     super(3);
                 }
             }
-            ScreenContainerKt.ScreenScaffold(null, (p_2) m2_2.b(composer, -1727325906, new TopBar()), null, 0L, null,
-                    (q) m2_2.b(composer, -2998506, new Content()), composer, 196656, 29);
+            ScreenContainerKt.ScreenScaffold(null, (Function2) m2_2.b(composer, -1727325906, new TopBar()), null, 0L, null,
+                    (Function3) m2_2.b(composer, -2998506, new Content()), composer, 196656, 29);
         }
-        x1_2 scopeUpdate = composer.A();
+        ScopeUpdateScope scopeUpdate = composer.A();
         if (scopeUpdate != null) {
             QrLoginViewModel restartViewModel = resolvedViewModel;
-            final class Restart extends j_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object k0(Object arg0, Object arg1) {
-                    n0.g_2 innerComposer = (n0.g_2) arg0;
+                    Composer innerComposer = (Composer) arg0;
                     QrLoginScreenKt.QrLoginScreen(navigateBack, restartViewModel, innerComposer, changed | 1, defaults);
-                    return l_2.a;
+                    return Unit.a;
                 }
 
                 public Restart() {
@@ -250,23 +271,23 @@ public final class QrLoginScreenKt {
         }
     }
 
-    public static final void QrLoginContent(n1_2 padding, QrLoginViewModel viewModel, n0.g_2 outerComposer, int changed) {
-        n0.g_2 composer = outerComposer.s(-1996343578);
-        n0.m2_2 uiState = k1_2.e(viewModel.state, composer);
-        y0.b_2 center = y0.a_2.a_3.f;
-        y0.h_2.a_2 companion = y0.h_2.a_2.a;
-        y0.h_2 boxModifier = l1_2.B(b2_2.g(companion, 1.0F), padding);
+    public static final void QrLoginContent(PaddingValues padding, QrLoginViewModel viewModel, Composer outerComposer, int changed) {
+        Composer composer = outerComposer.s(-1996343578);
+        State uiState = k1_2.e(viewModel.state, composer);
+        BiasAlignment center = Alignment.a_3.f;
+        Modifier.a_2 companion = Modifier.a_2.a;
+        Modifier boxModifier = PaddingKt.B(SizeKt.g(companion, 1.0F), padding);
         composer.e(733328855);
-        y_2 measurePolicy = a0.l_2.d(center, false, composer);
+        MeasurePolicy measurePolicy = BoxKt.d(center, false, composer);
         composer.e(-1323940314);
-        n2.b_2 density = (n2.b_2) composer.w(p0_2.e_4);
-        n2.j_2 layoutDirection = (n2.j_2) composer.w(p0_2.k_3);
-        f2_2 viewConfiguration = (f2_2) composer.w(p0_2.o_3);
-        j_2$a nodeFactory = t1.a_2.a_3.b_4;
-        q<z1_2<t1.a_2>, n0.g_2, Integer, l_2> materializer = r1.p_2.b(boxModifier);
-        boolean validApplier = composer.z() instanceof n0.d_2;
+        Density density = (Density) composer.w(CompositionLocalsKt.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.w(CompositionLocalsKt.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.w(CompositionLocalsKt.o_3);
+        j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(boxModifier);
+        boolean validApplier = composer.z() instanceof Applier;
         if (!validApplier) {
-            b1_2.b();
+            ComposablesKt.b();
             throw null;
         }
         composer.u();
@@ -276,29 +297,29 @@ public final class QrLoginScreenKt {
             composer.H();
         }
         composer.x();
-        ic.b_2.a(composer, measurePolicy, t1.a_2.a_3.e_4);
-        ic.b_2.a(composer, density, t1.a_2.a_3.d_4);
-        ic.b_2.a(composer, layoutDirection, t1.a_2.a_3.f);
-        z1_2 skippableUpdate = g.c_2.a(composer, viewConfiguration, t1.a_2.a_3.g, composer);
+        Updater.a(composer, measurePolicy, ComposeUiNode.a_3.e_4);
+        Updater.a(composer, density, ComposeUiNode.a_3.d_4);
+        Updater.a(composer, layoutDirection, ComposeUiNode.a_3.f);
+        SkippableUpdater skippableUpdate = g.c_2.a(composer, viewConfiguration, ComposeUiNode.a_3.g, composer);
         materializer.J(skippableUpdate, composer, 0);
         composer.e(2058660585);
         composer.e(-2137368960);
         if (getUiState(uiState).isLoading) {
             composer.e(790255829);
-            r3_2.a(null, 0L, 0.0F, composer, 0, 7);
+            ProgressIndicatorKt.a(null, 0L, 0.0F, composer, 0, 7);
             composer.M();
         } else if (((QrLoginState) uiState.getValue()).error != null) {
             composer.e(790255924);
             Throwable error = ((QrLoginState) uiState.getValue()).error;
-            final class DismissError extends j_2 implements dk.a_2 {
+            final class DismissError extends Lambda implements Function0 {
                 @Override
                 public final Object r() {
                     viewModel.error.setValue(null);
-                    rk.s0_2 loading = viewModel.isLoading;
+                    MutableStateFlow loading = viewModel.isLoading;
                     Boolean no = Boolean.FALSE;
                     loading.setValue(no);
                     viewModel.isLoggedIn.setValue(no);
-                    return l_2.a;
+                    return Unit.a;
                 }
 
                 public DismissError() {
@@ -306,31 +327,31 @@ public final class QrLoginScreenKt {
                 }
             }
             ErrorMessageScreen.ErrorMessage(
-                    error != null ? ErrorFormatter.format(error, (Context) composer.w(w_2.b_4), false) : null,
+                    error != null ? ErrorFormatter.format(error, (Context) composer.w(AndroidCompositionLocals_androidKt.b_4), false) : null,
                     new DismissError(), composer, 0);
             composer.M();
         } else if (((QrLoginState) uiState.getValue()).isLoggedIn) {
             composer.e(790256162);
-            y0.h_2 textModifier = l1_2.C(companion, 24);
-            t_2 bodyStyle = ((u5_2) composer.w(v5_2.a_5)).f;
-            p5_2.c(i_2.k(mg.izytv.izytvmobile.R.string.label_logged_in_with_qr_code, composer), textModifier, 0L, 0L,
+            Modifier textModifier = PaddingKt.C(companion, 24);
+            TextStyle bodyStyle = ((Typography) composer.w(TypographyKt.a_5)).f;
+            TextKt.c(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_logged_in_with_qr_code, composer), textModifier, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 48, 0, 32764);
             composer.M();
         } else {
             composer.e(790256437);
-            final class QrDecoded extends j_2 implements dk.l_2 {
+            final class QrDecoded extends Lambda implements Function1 {
                 @Override
                 public final Object i(Object arg) {
                     String result = (String) arg;
                     try {
                         long code = Long.parseLong(result);
-                        c0_2.h(g.a_2.m(viewModel), viewModel.dispatcher, 0,
+                        BuildersKt.h(g.a_2.m(viewModel), viewModel.dispatcher, 0,
                                 new QrCodeLoginCoroutine(viewModel, code, null), 2);
                     } catch (NumberFormatException e) {
                         viewModel.error.setValue(e);
                         viewModel.isLoading.setValue(Boolean.FALSE);
                     }
-                    return l_2.a;
+                    return Unit.a;
                 }
 
                 public QrDecoded() {
@@ -340,14 +361,14 @@ public final class QrLoginScreenKt {
             QrScannerKt.QrScanner(null, new QrDecoded(), composer, 0, 1);
             composer.M();
         }
-        x1_2 scopeUpdate = m_2.c(composer);
+        ScopeUpdateScope scopeUpdate = m_2.c(composer);
         if (scopeUpdate != null) {
-            final class Restart extends j_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object k0(Object arg0, Object arg1) {
-                    n0.g_2 innerComposer = (n0.g_2) arg0;
+                    Composer innerComposer = (Composer) arg0;
                     QrLoginScreenKt.QrLoginContent(padding, viewModel, innerComposer, changed | 1);
-                    return l_2.a;
+                    return Unit.a;
                 }
 
                 public Restart() {
@@ -358,7 +379,7 @@ public final class QrLoginScreenKt {
         }
     }
 
-    public static final QrLoginState getUiState(n0.m2_2<QrLoginState> state) {
+    public static final QrLoginState getUiState(State<QrLoginState> state) {
         return state.getValue();
     }
 }

@@ -1,22 +1,23 @@
 package qrlogin;
 
-import d1.c0_2;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
-import dk.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import ok.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import pg.k_2;
 
 public final class QrScannerCallback implements oh.a_2 {
-    public final d0_2 scope;
-    public final l_2<String, rj.l_2> onDecoded;
+    public final CoroutineScope scope;
+    public final Function1<String, Unit> onDecoded;
 
-    public QrScannerCallback(d0_2 scope, l_2<? super String, rj.l_2> onDecoded) {
+    public QrScannerCallback(CoroutineScope scope, Function1<? super String, Unit> onDecoded) {
         this.scope = scope;
-        this.onDecoded = (l_2<String, rj.l_2>) onDecoded;
+        this.onDecoded = (Function1<String, Unit>) onDecoded;
     }
 
     @Override
@@ -24,6 +25,6 @@ public final class QrScannerCallback implements oh.a_2 {
 
     @Override
     public final void b(oh.b_2 result) {
-        c0_2.h(scope, null, 0, new QrResultCoroutine(onDecoded, result, null), 3);
+        BuildersKt.h(scope, null, 0, new QrResultCoroutine(onDecoded, result, null), 3);
     }
 }

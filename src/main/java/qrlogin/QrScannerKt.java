@@ -1,6 +1,10 @@
 package qrlogin;
 
-import ads.b2_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.EffectsKt;
 import ads.k1_2;
 
 import android.content.Context;
@@ -8,29 +12,29 @@ import android.content.Context;
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import dk.l_2;
-import dk.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ek.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import eu.obvano.mobile.ui.utils.LifecycleObserverKt;
 
 import n0.g_2$a_2$a;
-import n0.w0_2;
-import n0.x1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import n0.y_2;
 
-import ok.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x.h0_2;
 
 public final class QrScannerKt {
-    public static final void QrScanner(y0.h_2 modifier, l_2<? super String, rj.l_2> onDecoded, n0.g_2 outerComposer,
+    public static final void QrScanner(Modifier modifier, Function1<? super String, Unit> onDecoded, Composer outerComposer,
             int changed, int defaults) {
         int dirty = changed;
-        n0.g_2 composer = outerComposer.s(-1655777302);
+        Composer composer = outerComposer.s(-1655777302);
         int modifierDefault = defaults & 1;
-        y0.h_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -49,35 +53,35 @@ public final class QrScannerKt {
             composer.C();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = y0.h_2.a_2.a;
+                resolvedModifier = Modifier.a_2.a;
             }
             composer.e(-492369756);
             Object rememberedView = composer.f();
-            g_2$a_2$a empty = n0.g_2.a_2.b;
+            g_2$a_2$a empty = Composer.a_2.b;
             if (rememberedView == empty) {
                 rememberedView = k1_2.n(null);
                 composer.I(rememberedView);
             }
             composer.M();
-            w0_2<DecoratedBarcodeView> barcodeView = (w0_2<DecoratedBarcodeView>) rememberedView;
+            MutableState<DecoratedBarcodeView> barcodeView = (MutableState<DecoratedBarcodeView>) rememberedView;
             Object rememberedScope = s.a_2.a(composer, 773894976, -492369756);
-            Object scopeHolder = rememberedScope == empty ? h0_2.a(b2_2.h(vj.h_2.a, composer), composer) : rememberedScope;
+            Object scopeHolder = rememberedScope == empty ? h0_2.a(EffectsKt.h(vj.h_2.a, composer), composer) : rememberedScope;
             composer.M();
-            d0_2 coroutineScope = ((y_2) scopeHolder).a;
+            CoroutineScope coroutineScope = ((y_2) scopeHolder).a;
             composer.M();
             DecoratedBarcodeView currentView = barcodeView.getValue();
             composer.e(1157296644);
             boolean viewChanged = composer.P(barcodeView);
             Object rememberedResume = composer.f();
             if (viewChanged || rememberedResume == empty) {
-                final class ResumeScanner extends j_2 implements dk.a_2 {
+                final class ResumeScanner extends Lambda implements Function0 {
                     @Override
                     public final Object r() {
                         DecoratedBarcodeView view = barcodeView.getValue();
                         if (view != null) {
                             view.b();
                         }
-                        return rj.l_2.a;
+                        return Unit.a;
                     }
 
                     public ResumeScanner() {
@@ -88,19 +92,19 @@ public final class QrScannerKt {
                 composer.I(rememberedResume);
             }
             composer.M();
-            dk.a_2 resumeAction = (dk.a_2) rememberedResume;
+            Function0 resumeAction = (Function0) rememberedResume;
             composer.e(1157296644);
             boolean viewChangedForPause = composer.P(barcodeView);
             Object rememberedPause = composer.f();
             if (viewChangedForPause || rememberedPause == empty) {
-                final class PauseScanner extends j_2 implements dk.a_2 {
+                final class PauseScanner extends Lambda implements Function0 {
                     @Override
                     public final Object r() {
                         DecoratedBarcodeView view = barcodeView.getValue();
                         if (view != null) {
                             view.c();
                         }
-                        return rj.l_2.a;
+                        return Unit.a;
                     }
 
                     public PauseScanner() {
@@ -111,15 +115,15 @@ public final class QrScannerKt {
                 composer.I(rememberedPause);
             }
             composer.M();
-            dk.a_2 pauseAction = (dk.a_2) rememberedPause;
+            Function0 pauseAction = (Function0) rememberedPause;
             LifecycleObserverKt.ObserveLifecycle(currentView, null, null, resumeAction, pauseAction, null, null, composer,
                     8, 102);
-            rj.l_2 unit = rj.l_2.a;
+            Unit unit = Unit.a;
             composer.e(1157296644);
             boolean viewChangedForDispose = composer.P(barcodeView);
             Object rememberedDispose = composer.f();
             if (viewChangedForDispose || rememberedDispose == empty) {
-                final class ClearViewOnDispose extends j_2 implements l_2 {
+                final class ClearViewOnDispose extends Lambda implements Function1 {
                     @Override
                     public final Object i(Object effectScope) {
                         return new BarcodeViewDisposable(barcodeView);
@@ -133,8 +137,8 @@ public final class QrScannerKt {
                 composer.I(rememberedDispose);
             }
             composer.M();
-            b2_2.a(unit, (l_2) rememberedDispose, composer);
-            final class CreateScannerView extends j_2 implements l_2 {
+            EffectsKt.a(unit, (Function1) rememberedDispose, composer);
+            final class CreateScannerView extends Lambda implements Function1 {
                 @Override
                 public final Object i(Object arg) {
                     Context context = (Context) arg;
@@ -157,15 +161,15 @@ public final class QrScannerKt {
             }
             o2.d_2.a(new CreateScannerView(), resolvedModifier, null, composer, dirty << 3 & 0x70, 4);
         }
-        x1_2 scopeUpdate = composer.A();
+        ScopeUpdateScope scopeUpdate = composer.A();
         if (scopeUpdate != null) {
-            y0.h_2 restartModifier = resolvedModifier;
-            final class Restart extends j_2 implements p_2 {
+            Modifier restartModifier = resolvedModifier;
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object k0(Object arg0, Object arg1) {
-                    n0.g_2 innerComposer = (n0.g_2) arg0;
+                    Composer innerComposer = (Composer) arg0;
                     QrScannerKt.QrScanner(restartModifier, onDecoded, innerComposer, changed | 1, defaults);
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
 
                 public Restart() {

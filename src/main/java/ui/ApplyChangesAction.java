@@ -1,16 +1,16 @@
 package ui;
 
 import app.analytics.AnalyticsTracker;
-import dk.Function0;
-import dk.Function1;
-import dk.Function2;
-import dk.Function3;
-import ek.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.epg2.Provider2;
 import app.home2.ActionHelper;
 import app.home2.AdContent;
 import java.util.Date;
-import rj.Unit;
+import kotlin.Unit;
 
 public final class ApplyChangesAction extends Lambda implements Function0 {
     public final AnalyticsTracker settings;

@@ -1,5 +1,11 @@
 package ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import java.util.Date;
 
 import app.analytics.AnalyticsTracker;
@@ -11,32 +17,32 @@ import app.home2.HomeCardModel;
 import app.home2.HomeRowModel;
 import app.home2.RowModel;
 
-public final class CardListItemContent extends ek.j_2 implements dk.a_2 {
+public final class CardListItemContent extends Lambda implements Function0 {
     public final AnalyticsTracker $analytics;
     public final HomeCardModel $cardListModel;
     public final RowModel $model;
-    public final dk.p_2<Long, Provider2, rj.l_2> $navigateToDetail;
-    public final dk.l_2<String, rj.l_2> $navigateToImageDetail;
-    public final dk.p_2<String, String, rj.l_2> $navigateToWebView;
-    public final dk.l_2<String, rj.l_2> $navigateViaDeepLink;
-    public final dk.q<Long, Provider2, Date, rj.l_2> $play;
+    public final Function2<Long, Provider2, Unit> $navigateToDetail;
+    public final Function1<String, Unit> $navigateToImageDetail;
+    public final Function2<String, String, Unit> $navigateToWebView;
+    public final Function1<String, Unit> $navigateViaDeepLink;
+    public final Function3<Long, Provider2, Date, Unit> $play;
 
-    public CardListItemContent(AnalyticsTracker analyticsTracker, HomeCardModel homeCardModel, RowModel rowModel, dk.p_2<? super Long, ? super Provider2, rj.l_2> function2, dk.l_2<? super String, rj.l_2> function1, dk.p_2<? super String, ? super String, rj.l_2> function22, dk.l_2<? super String, rj.l_2> function12, dk.q<? super Long, ? super Provider2, ? super Date, rj.l_2> function3) {
+    public CardListItemContent(AnalyticsTracker analyticsTracker, HomeCardModel homeCardModel, RowModel rowModel, Function2<? super Long, ? super Provider2, Unit> function2, Function1<? super String, Unit> function1, Function2<? super String, ? super String, Unit> function22, Function1<? super String, Unit> function12, Function3<? super Long, ? super Provider2, ? super Date, Unit> function3) {
         super(0);
         this.$analytics = analyticsTracker;
         this.$cardListModel = homeCardModel;
         this.$model = rowModel;
-        this.$navigateToDetail = (dk.p_2<Long, Provider2, rj.l_2>) function2;
-        this.$navigateToImageDetail = (dk.l_2<String, rj.l_2>) function1;
-        this.$navigateToWebView = (dk.p_2<String, String, rj.l_2>) function22;
-        this.$navigateViaDeepLink = (dk.l_2<String, rj.l_2>) function12;
-        this.$play = (dk.q<Long, Provider2, Date, rj.l_2>) function3;
+        this.$navigateToDetail = (Function2<Long, Provider2, Unit>) function2;
+        this.$navigateToImageDetail = (Function1<String, Unit>) function1;
+        this.$navigateToWebView = (Function2<String, String, Unit>) function22;
+        this.$navigateViaDeepLink = (Function1<String, Unit>) function12;
+        this.$play = (Function3<Long, Provider2, Date, Unit>) function3;
     }
 
     @Override
     public final Object r() {
         invoke();
-        return rj.l_2.a;
+        return Unit.a;
     }
 
     public final void invoke() {

@@ -1,5 +1,10 @@
 package ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.analytics.AnalyticsTracker;
 
 import app.epg2.Provider2;
@@ -12,34 +17,34 @@ import java.util.Date;
 
 import session.ClickEvent;
 
-public final class CardPlayHandler extends ek.j_2 implements dk.a_2 {
+public final class CardPlayHandler extends Lambda implements Function0 {
     public final AnalyticsTracker $analytics;
     public final RowModel $cardModel;
-    public final dk.q<Long, Provider2, Date, rj.l_2> $play;
+    public final Function3<Long, Provider2, Date, Unit> $play;
 
-    public CardPlayHandler(AnalyticsTracker analyticsTracker, RowModel rowModel, dk.q<? super Long, ? super Provider2, ? super Date, rj.l_2> function3) {
+    public CardPlayHandler(AnalyticsTracker analyticsTracker, RowModel rowModel, Function3<? super Long, ? super Provider2, ? super Date, Unit> function3) {
         super(0);
         this.$analytics = analyticsTracker;
         this.$cardModel = rowModel;
-        this.$play = (dk.q<Long, Provider2, Date, rj.l_2>) function3;
+        this.$play = (Function3<Long, Provider2, Date, Unit>) function3;
     }
 
     @Override
     public final Object r() {
         invoke();
-        return rj.l_2.a;
+        return Unit.a;
     }
 
     public final void invoke() {
         AnalyticsTracker analytics = this.$analytics;
         FullWidthHomeRowModel cardModel = (FullWidthHomeRowModel) this.$cardModel;
-        dk.q<Long, Provider2, Date, rj.l_2> play = this.$play;
+        Function3<Long, Provider2, Date, Unit> play = this.$play;
         Section.Home source = Section.Home.INSTANCE;
         switch (cardModel.itemType) {
             case Channel: {
                 AnalyticsTracker.DefaultImpls.trackClick$default(analytics, cardModel.itemType, cardModel.itemId, ClickEvent.PlayChannel.INSTANCE, null, source, 8, null);
                 Long channelId = cardModel.channelId;
-                t0.b_2.f(channelId);
+                Intrinsics.f(channelId);
                 play.J(channelId, Provider2.Channel, null);
                 break;
             }
@@ -51,10 +56,10 @@ public final class CardPlayHandler extends ek.j_2 implements dk.a_2 {
             case TV: {
                 AnalyticsTracker.DefaultImpls.trackClick$default(analytics, cardModel.itemType, cardModel.itemId, ClickEvent.PlayTv.INSTANCE, null, source, 8, null);
                 Long channelId = cardModel.channelId;
-                t0.b_2.f(channelId);
+                Intrinsics.f(channelId);
                 Provider2 channelType = Provider2.Channel;
                 Date startTime = cardModel.startTime;
-                t0.b_2.f(startTime);
+                Intrinsics.f(startTime);
                 play.J(channelId, channelType, startTime);
                 break;
             }

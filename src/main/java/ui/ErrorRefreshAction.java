@@ -1,18 +1,21 @@
 package ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.home.HomeScreenListState;
 
 import app.home2.RowModel;
 
-import n0.m2_2;
+import androidx.compose.runtime.State;
 
 import app.session.ContentState;
 
-public final class ErrorRefreshAction extends ek.j_2 implements dk.a_2 {
+public final class ErrorRefreshAction extends Lambda implements Function0 {
     public final HomeViewModel $presenter;
-    public final m2_2<HomeScreenListState<RowModel>> $state;
+    public final State<HomeScreenListState<RowModel>> $state;
 
-    public ErrorRefreshAction(HomeViewModel homeViewModel, m2_2<HomeScreenListState<RowModel>> mutableState) {
+    public ErrorRefreshAction(HomeViewModel homeViewModel, State<HomeScreenListState<RowModel>> mutableState) {
         super(0);
         this.$presenter = homeViewModel;
         this.$state = mutableState;
@@ -21,7 +24,7 @@ public final class ErrorRefreshAction extends ek.j_2 implements dk.a_2 {
     @Override
     public final Object r() {
         invoke();
-        return rj.l_2.a;
+        return Unit.a;
     }
 
     public final void invoke() {

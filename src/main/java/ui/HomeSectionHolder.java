@@ -1,13 +1,15 @@
 package ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class HomeSectionHolder {
     public static final HomeSectionHolder INSTANCE = new HomeSectionHolder();
-    public static u0.b_2 sectionContent;
+    public static ComposableLambdaImpl sectionContent;
 
     // Composable lambda that renders the home section header
     static {
         SectionHomeItem content = SectionHomeItem.INSTANCE;
-        u0.b_2 composableLambda = new u0.b_2(-34146465, false);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-34146465, false);
         composableLambda.g(content);
         sectionContent = composableLambda;
     }

@@ -1,17 +1,21 @@
 package ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.analytics.WindowState;
 
 import java.util.Iterator;
 
 import theme.ThemeColors;
 
-public final class IsDismissedAtIndex extends ek.j_2 implements dk.a_2 {
+public final class IsDismissedAtIndex extends Lambda implements Function0 {
     public final int $index;
     public final ThemeColors $this_apply;
-    public final b0.q0_2 $this_with;
+    public final LazyListState $this_with;
 
-    public IsDismissedAtIndex(ThemeColors themeColors, b0.q0_2 typography, int i) {
+    public IsDismissedAtIndex(ThemeColors themeColors, LazyListState typography, int i) {
         super(0);
         this.$this_apply = themeColors;
         this.$this_with = typography;
@@ -27,8 +31,8 @@ public final class IsDismissedAtIndex extends ek.j_2 implements dk.a_2 {
         if (this.$this_apply.getState() != WindowState.Dismissed) {
             return false;
         }
-        b0.q0_2 typography = this.$this_with;
-        t0.b_2.i(typography, "<this>");
+        LazyListState typography = this.$this_with;
+        Intrinsics.i(typography, "<this>");
         Iterator<b0.n_2> it = typography.g().d().iterator();
         b0.n_2 lazyItemInfo;
         // Find the first visible item that lies completely inside the viewport
@@ -38,7 +42,7 @@ public final class IsDismissedAtIndex extends ek.j_2 implements dk.a_2 {
                 break;
             }
             b0.n_2 info = (b0.n_2) it.next();
-            t0.b_2.i(info, "info");
+            Intrinsics.i(info, "info");
             int hiddenBefore = Math.max(0, typography.g().c() - info.b());
             int offset = info.b();
             float visiblePercent = Math.max(0.0f, 100.0f - (Math.max(0, info.a() + offset - typography.g().a()) + hiddenBefore) * 100.0f / info.a());

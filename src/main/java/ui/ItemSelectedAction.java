@@ -1,23 +1,27 @@
 package ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.agenda.BrowseRow;
 
 import app.home2.RowModel;
 
-public final class ItemSelectedAction extends ek.j_2 implements dk.a_2 {
+public final class ItemSelectedAction extends Lambda implements Function0 {
     public final RowModel $cardModel;
-    public final dk.l_2<BrowseRow, rj.l_2> $onSelect;
+    public final Function1<BrowseRow, Unit> $onSelect;
 
-    public ItemSelectedAction(dk.l_2<? super BrowseRow, rj.l_2> function1, RowModel rowModel) {
+    public ItemSelectedAction(Function1<? super BrowseRow, Unit> function1, RowModel rowModel) {
         super(0);
-        this.$onSelect = (dk.l_2<BrowseRow, rj.l_2>) function1;
+        this.$onSelect = (Function1<BrowseRow, Unit>) function1;
         this.$cardModel = rowModel;
     }
 
     @Override
     public final Object r() {
         invoke();
-        return rj.l_2.a;
+        return Unit.a;
     }
 
     public final void invoke() {

@@ -1,5 +1,10 @@
 package ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import java.util.Objects;
 
 import app.epg2.Provider2;
@@ -7,7 +12,7 @@ import app.epg2.Provider2;
 import app.home2.FullWidthHomeRowModel;
 import app.home2.RowModel;
 
-public final class LaunchItemAction extends ek.j_2 implements dk.a_2 {
+public final class LaunchItemAction extends Lambda implements Function0 {
     public final RowModel $cardModel;
     public final HomeViewModel $presenter;
 
@@ -20,7 +25,7 @@ public final class LaunchItemAction extends ek.j_2 implements dk.a_2 {
     @Override
     public final Object r() {
         invoke();
-        return rj.l_2.a;
+        return Unit.a;
     }
 
     public final void invoke() {
@@ -32,8 +37,8 @@ public final class LaunchItemAction extends ek.j_2 implements dk.a_2 {
             Provider2 itemType = fullWidthHomeRowModel.itemType;
             long rowId = this.$cardModel.getRowId();
             Objects.requireNonNull(homeViewModel);
-            t0.b_2.i(itemType, "itemType");
-            d1.c0_2.h(g.a_2.m(homeViewModel), homeViewModel.dispatcher, 0, new ClearReminderJob(homeViewModel, itemId, itemType, rowId, null), 2);
+            Intrinsics.i(itemType, "itemType");
+            BuildersKt.h(g.a_2.m(homeViewModel), homeViewModel.dispatcher, 0, new ClearReminderJob(homeViewModel, itemId, itemType, rowId, null), 2);
             return;
         }
         HomeViewModel homeViewModel2 = this.$presenter;
@@ -41,7 +46,7 @@ public final class LaunchItemAction extends ek.j_2 implements dk.a_2 {
         Provider2 itemType2 = fullWidthHomeRowModel.itemType;
         long rowId2 = this.$cardModel.getRowId();
         Objects.requireNonNull(homeViewModel2);
-        t0.b_2.i(itemType2, "itemType");
-        d1.c0_2.h(g.a_2.m(homeViewModel2), homeViewModel2.dispatcher, 0, new SetReminderJob(homeViewModel2, itemId2, itemType2, rowId2, null), 2);
+        Intrinsics.i(itemType2, "itemType");
+        BuildersKt.h(g.a_2.m(homeViewModel2), homeViewModel2.dispatcher, 0, new SetReminderJob(homeViewModel2, itemId2, itemType2, rowId2, null), 2);
     }
 }

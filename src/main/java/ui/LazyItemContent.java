@@ -1,17 +1,20 @@
 package ui;
 
-import a0.b2_2;
-import ads.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import com.google.android.exoplayer2.ExoPlayer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import ads.k1_2;
 import app.analytics.AnalyticsTracker;
-import b0.LazyItemScope;
-import b0.q0_2;
-import dk.Function0;
-import dk.Function1;
-import dk.Function2;
-import dk.Function3;
-import dk.Function4;
-import ek.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import helpers.ComposerHelper;
 import app.home2.CardRowLayout;
 import app.home2.FullWidthHomeRowKt;
@@ -20,21 +23,21 @@ import app.home2.HomeRowModel;
 import app.home2.HomeSpacing;
 import app.home2.RecommendationRowsKt;
 import java.util.List;
-import n0.Composer;
-import n0.m2_2;
-import n0.w0_2;
-import rj.Unit;
-import t0.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 
 public final class LazyItemContent extends Lambda implements Function4 {
     public final List items;
     public final CardRowLayout playbackState;
-    public final com.google.android.exoplayer2.j_2 modifier;
+    public final ExoPlayer modifier;
     public final Function1 onItemClick;
     public final List segments;
     public final ThemeColors palette;
-    public final q0_2 typography;
+    public final LazyListState typography;
     public final AnalyticsTracker resources;
     public final Function2 onSeek;
     public final Function1 onSelection;
@@ -42,9 +45,9 @@ public final class LazyItemContent extends Lambda implements Function4 {
     public final Function1 onDelete;
     public final Function3 onDownload;
     public final HomeViewModel viewModel;
-    public final w0_2 expandedState;
+    public final MutableState expandedState;
 
-    public LazyItemContent(List items, CardRowLayout playbackState, com.google.android.exoplayer2.j_2 modifier, Function1 onItemClick, int i, List segments, ThemeColors palette, q0_2 typography, AnalyticsTracker resources, Function2 onSeek, Function1 onSelection, Function2 onLongPress, Function1 onDelete, Function3 onDownload, HomeViewModel viewModel, w0_2 expandedState) {
+    public LazyItemContent(List items, CardRowLayout playbackState, ExoPlayer modifier, Function1 onItemClick, int i, List segments, ThemeColors palette, LazyListState typography, AnalyticsTracker resources, Function2 onSeek, Function1 onSelection, Function2 onLongPress, Function1 onDelete, Function3 onDownload, HomeViewModel viewModel, MutableState expandedState) {
         super(4);
         this.items = items;
         this.playbackState = playbackState;
@@ -94,7 +97,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup();
-                    boolean booleanValue = ((Boolean) ((m2_2) rememberedValue).getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) ((State) rememberedValue).getValue()).booleanValue();
                     float spacing = this.playbackState.spacing() - this.playbackState.padding().end();
                     float topPadding;
                     if (intValue == 0) {
@@ -118,16 +121,16 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(rememberedClick);
                     }
                     composer.endReplaceableGroup();
-                    RecommendationRowsKt.CardRow(list, 0.0f, false, null, null, (Function0) rememberedClick, homeRowModel.title, ad.m2_2.b(composer, 349404460, new CardListContent(row, this.expandedState, this.resources, this.onSeek, this.onSelection, this.onLongPress, this.onDelete, this.onDownload)), composer, 12582920, 30);
+                    RecommendationRowsKt.CardRow(list, 0.0f, false, null, null, (Function0) rememberedClick, homeRowModel.title, ComposableLambdaKt.b(composer, 349404460, new CardListContent(row, this.expandedState, this.resources, this.onSeek, this.onSelection, this.onLongPress, this.onDelete, this.onDownload)), composer, 12582920, 30);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1264988436);
                     composer.endReplaceableGroup();
                 }
                 if (intValue < this.segments.size() - 1) {
-                    y0.h_2.a_2 alignment = y0.h_2.a_2.a;
+                    Modifier.a_2 alignment = Modifier.a_2.a;
                     HomeSpacing homeSpacing = HomeSpacing.Default;
-                    a0_2.b(b2_2.j(alignment, HomeSpacing.LargeSpacing), composer, 6);
+                    SpacerKt.b(SizeKt.j(alignment, HomeSpacing.LargeSpacing), composer, 6);
                 }
             } else {
                 composer.skipToGroupEnd();

@@ -1,10 +1,12 @@
 package ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import app.home2.FullWidthHomeRowModel;
 
-public final class NonCardFilter extends ek.j_2 implements dk.l_2 {
+public final class NonCardFilter extends Lambda implements Function1 {
     public final List $items;
 
     public NonCardFilter(List list) {

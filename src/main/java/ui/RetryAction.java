@@ -1,6 +1,10 @@
 package ui;
 
-public final class RetryAction extends ek.j_2 implements dk.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class RetryAction extends Lambda implements Function0 {
     public final HomeViewModel $presenter;
 
     public RetryAction(HomeViewModel homeViewModel) {
@@ -11,7 +15,7 @@ public final class RetryAction extends ek.j_2 implements dk.a_2 {
     @Override
     public final Object r() {
         invoke();
-        return rj.l_2.a;
+        return Unit.a;
     }
 
     public final void invoke() {

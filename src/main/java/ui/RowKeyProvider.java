@@ -1,10 +1,13 @@
 package ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import app.home2.RowModel;
 
-public final class RowKeyProvider extends ek.j_2 implements dk.l_2 {
+public final class RowKeyProvider extends Lambda implements Function1 {
     public final List $items;
 
     public RowKeyProvider(List list) {
@@ -19,7 +22,7 @@ public final class RowKeyProvider extends ek.j_2 implements dk.l_2 {
 
     public final long invoke(int i) {
         RowModel rowModel = (RowModel) this.$items.get(i);
-        t0.b_2.i(rowModel, "rowModel");
+        Intrinsics.i(rowModel, "rowModel");
         return rowModel.getRowId();
     }
 }

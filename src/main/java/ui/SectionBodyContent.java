@@ -1,21 +1,28 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import app.home.HomeScreenListState;
 
 import app.home2.RowModel;
 import app.home2.RowPreview;
 
-import n0.m2_2;
+import androidx.compose.runtime.State;
 
 import app.player.ErrorRetryScreenKt;
 
 import app.session.ContentState;
 
-public final class SectionBodyContent extends ek.j_2 implements dk.q {
+public final class SectionBodyContent extends Lambda implements Function3 {
     public final HomeViewModel $presenter;
-    public final m2_2<HomeScreenListState<RowModel>> $state;
+    public final State<HomeScreenListState<RowModel>> $state;
 
-    public SectionBodyContent(m2_2<HomeScreenListState<RowModel>> mutableState, HomeViewModel homeViewModel) {
+    public SectionBodyContent(State<HomeScreenListState<RowModel>> mutableState, HomeViewModel homeViewModel) {
         super(3);
         this.$state = mutableState;
         this.$presenter = homeViewModel;
@@ -23,12 +30,12 @@ public final class SectionBodyContent extends ek.j_2 implements dk.q {
 
     @Override
     public final Object J(Object lazyItemScope, Object composer, Object num) {
-        invoke((b0.i_2) lazyItemScope, (n0.g_2) composer, ((Number) num).intValue());
-        return rj.l_2.a;
+        invoke((LazyItemScope) lazyItemScope, (Composer) composer, ((Number) num).intValue());
+        return Unit.a;
     }
 
-    public final void invoke(b0.i_2 item, n0.g_2 composer, int i) {
-        t0.b_2.i(item, "$this$item");
+    public final void invoke(LazyItemScope item, Composer composer, int i) {
+        Intrinsics.i(item, "$this$item");
         if ((i & 81) == 16 && composer.v()) {
             composer.C();
             return;
@@ -40,7 +47,7 @@ public final class SectionBodyContent extends ek.j_2 implements dk.q {
             composer.M();
         } else if (contentState instanceof ContentState.Error) {
             composer.e(1264983145);
-            ErrorRetryScreenKt.ErrorContent(b0.h0_2.h(HomeScreenKt.getHomeState(this.$state).request), mk.l_2.O(" ", 20), new RetryAction(this.$presenter), composer, 8, 0);
+            ErrorRetryScreenKt.ErrorContent(b0.h0_2.h(HomeScreenKt.getHomeState(this.$state).request), StringsKt.O(" ", 20), new RetryAction(this.$presenter), composer, 8, 0);
             composer.M();
         } else {
             composer.e(1264983588);

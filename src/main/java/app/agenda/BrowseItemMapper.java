@@ -1,8 +1,11 @@
 package app.agenda;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import c0.u_2;
 
-public final class BrowseItemMapper extends ek.j_2 implements dk.l_2 {
+public final class BrowseItemMapper extends Lambda implements Function1 {
     public static final BrowseItemMapper INSTANCE = new BrowseItemMapper();
 
     public BrowseItemMapper() {
@@ -12,7 +15,7 @@ public final class BrowseItemMapper extends ek.j_2 implements dk.l_2 {
     @Override
     public final Object i(Object o) {
         u_2 $this$item = (u_2) o;
-        t0.b_2.i($this$item, "$this$item");
+        Intrinsics.i($this$item, "$this$item");
         long span = $this$item.a();
         return new c0.d_2(span);
     }

@@ -1,5 +1,6 @@
 package app.agenda;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.epg2.Provider2;
 
 public abstract class BrowseRow {
@@ -25,7 +26,7 @@ public abstract class BrowseRow {
       super(rowId, "detail");
       this.genreId = genreId;
       this.itemId = itemId;
-      t0.b_2.i(itemType, "itemType");
+      Intrinsics.i(itemType, "itemType");
       this.itemType = itemType;
       this.rowId = rowId;
     }
@@ -44,7 +45,7 @@ public abstract class BrowseRow {
         return false;
       }
       Detail detail = (Detail) object;
-      if (!t0.b_2.d(this.genreId, detail.genreId)) {
+      if (!Intrinsics.d(this.genreId, detail.genreId)) {
         return false;
       }
       if (this.itemId != detail.itemId) {
@@ -153,7 +154,7 @@ public abstract class BrowseRow {
       super(rowId, "search");
       this.genreId = genreId;
       this.rowId = rowId;
-      t0.b_2.i(searchTerm, "searchTerm");
+      Intrinsics.i(searchTerm, "searchTerm");
       this.searchTerm = searchTerm;
     }
 
@@ -171,13 +172,13 @@ public abstract class BrowseRow {
         return false;
       }
       Search search = (Search) object;
-      if (!t0.b_2.d(this.genreId, search.genreId)) {
+      if (!Intrinsics.d(this.genreId, search.genreId)) {
         return false;
       }
       if (this.rowId != search.rowId) {
         return false;
       }
-      return t0.b_2.d(this.searchTerm, search.searchTerm);
+      return Intrinsics.d(this.searchTerm, search.searchTerm);
     }
 
     @Override
@@ -226,7 +227,7 @@ public abstract class BrowseRow {
         return false;
       }
       Vod vod = (Vod) object;
-      if (!t0.b_2.d(this.genreId, vod.genreId)) {
+      if (!Intrinsics.d(this.genreId, vod.genreId)) {
         return false;
       }
       return this.rowId == vod.rowId;

@@ -1,8 +1,23 @@
 package app.agenda;
 
-import a0.b2_2;
-import a0.l1_2;
-import a0.n1_2;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import org.koin.core.Koin;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import ads.c0_2;
 import ads.k1_2;
@@ -15,17 +30,17 @@ import analytics.PeriodicHandlerEffectKt;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.w_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import c0.o0_2;
 
-import dk.p_2;
-import dk.q;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ek.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.epg2.Provider2;
 
@@ -40,49 +55,49 @@ import home2.ScreenScaffoldScope;
 import app.home2.StateScrollProgress;
 import app.home2.TopAppBars;
 
-import j0.p5_2;
-import j0.r3_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import java.lang.reflect.Method;
 import java.util.Date;
 
 import app.navigation.o5_2;
 
-import ads.banner.rtb.ba1;
+import org.koin.core.context.GlobalContext;
 import ads.banner.rtb.l4_2;
 
-import n0.m2_2;
-import n0.w0_2;
-import n0.x1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.session.Screen;
 
 public final class BrowseScreenKt {
   public static final void BrowseScreen(
       AnalyticsTracker analyticsTracker,
-      dk.a_2<rj.l_2> navigateBack,
-      p_2<? super Long, ? super Provider2, rj.l_2> navigateToDetail,
-      dk.l_2<? super String, rj.l_2> navigateToImageDetail,
-      p_2<? super String, ? super String, rj.l_2> navigateToWebView,
-      dk.l_2<? super String, rj.l_2> navigateViaDeepLink,
-      q<? super Long, ? super Provider2, ? super Date, rj.l_2> play,
+      Function0<Unit> navigateBack,
+      Function2<? super Long, ? super Provider2, Unit> navigateToDetail,
+      Function1<? super String, Unit> navigateToImageDetail,
+      Function2<? super String, ? super String, Unit> navigateToWebView,
+      Function1<? super String, Unit> navigateViaDeepLink,
+      Function3<? super Long, ? super Provider2, ? super Date, Unit> play,
       BrowseRow browseRow,
       boolean isCompact,
       MoreViewModel browseViewModel,
-      n0.g_2 composer,
+      Composer composer,
       int changedFlags,
       int defaultsFlags) {
     AnalyticsTracker tracker;
     int changed;
     int dirty = changedFlags;
-    t0.b_2.i(navigateBack, "navigateBack");
-    t0.b_2.i(navigateToDetail, "navigateToDetail");
-    t0.b_2.i(navigateToImageDetail, "navigateToImageDetail");
-    t0.b_2.i(navigateToWebView, "navigateToWebView");
-    t0.b_2.i(navigateViaDeepLink, "navigateViaDeepLink");
-    t0.b_2.i(play, "play");
-    t0.b_2.i(browseRow, "source");
-    n0.g_2 startRestartGroup = composer.s(410167249);
+    Intrinsics.i(navigateBack, "navigateBack");
+    Intrinsics.i(navigateToDetail, "navigateToDetail");
+    Intrinsics.i(navigateToImageDetail, "navigateToImageDetail");
+    Intrinsics.i(navigateToWebView, "navigateToWebView");
+    Intrinsics.i(navigateViaDeepLink, "navigateViaDeepLink");
+    Intrinsics.i(play, "play");
+    Intrinsics.i(browseRow, "source");
+    Composer startRestartGroup = composer.s(410167249);
     if ((changedFlags & 14) == 0) {
       if ((defaultsFlags & 1) == 0) {
         tracker = analyticsTracker;
@@ -161,16 +176,16 @@ public final class BrowseScreenKt {
       } else {
         if ((defaultsFlags & 1) != 0) {
           startRestartGroup.e(-909571169);
-          rl.b_2 koinApplication = ba1.e;
+          Koin koinApplication = GlobalContext.e;
           if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
           }
-          bm.a_2 scope = koinApplication.a.d;
+          Scope scope = koinApplication.a.d;
           startRestartGroup.e(-3686552);
           boolean invalid = startRestartGroup.P(null);
           boolean invalidAny = startRestartGroup.P(null) | invalid;
           Object cached = startRestartGroup.f();
-          Object resolved = invalidAny || cached == n0.g_2.a_2.b
+          Object resolved = invalidAny || cached == Composer.a_2.b
               ? h0.m_2.a(AnalyticsTracker.class, scope, null, null, startRestartGroup)
               : cached;
           startRestartGroup.M();
@@ -182,9 +197,9 @@ public final class BrowseScreenKt {
           startRestartGroup.e(1157296644);
           boolean sourceChanged = startRestartGroup.P(browseRow);
           Object parameters = startRestartGroup.f();
-          if (sourceChanged || parameters == n0.g_2.a_2.b) {
+          if (sourceChanged || parameters == Composer.a_2.b) {
             // Supplies the browse row as the view model's creation parameter.
-            final class ViewModelParameters extends ek.j_2 implements dk.a_2 {
+            final class ViewModelParameters extends Lambda implements Function0 {
               public ViewModelParameters() {
                 super(0);
               }
@@ -198,27 +213,27 @@ public final class BrowseScreenKt {
             startRestartGroup.I(parameters);
           }
           startRestartGroup.M();
-          dk.a_2 parametersFactory = (dk.a_2) parameters;
+          Function0 parametersFactory = (Function0) parameters;
           startRestartGroup.e(1509148312);
-          ViewModelStoreOwner viewModelStoreOwner = h4.a_2.a_5.a(startRestartGroup);
+          ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a_5.a(startRestartGroup);
           if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
           }
-          rl.b_2 koinApplication = ba1.e;
+          Koin koinApplication = GlobalContext.e;
           if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
           }
-          bm.a_2 scope = koinApplication.a.d;
+          Scope scope = koinApplication.a.d;
           startRestartGroup.e(-3686552);
           boolean invalid = startRestartGroup.P(null) | startRestartGroup.P(parametersFactory);
           Object value = startRestartGroup.f();
-          if (invalid || value == n0.g_2.a_2.b) {
-            kk.b_2 vmClass = x_2.a(MoreViewModel.class);
+          if (invalid || value == Composer.a_2.b) {
+            KClass vmClass = Reflection.a(MoreViewModel.class);
             ViewModelProvider.Factory factory = z_2.i(viewModelStoreOwner, vmClass, parametersFactory, scope);
             value = o5_2.a(vmClass, new ViewModelProvider(viewModelStoreOwner, factory), startRestartGroup);
           }
           startRestartGroup.M();
-          t0.b_2.h(value, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+          Intrinsics.h(value, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
           ViewModel resolvedViewModel = (ViewModel) value;
           startRestartGroup.M();
           viewModel = (MoreViewModel) resolvedViewModel;
@@ -228,27 +243,27 @@ public final class BrowseScreenKt {
         }
       }
       startRestartGroup.O();
-      m2_2 screenState$delegate = k1_2.e(viewModel.screenState, startRestartGroup);
+      State screenState$delegate = k1_2.e(viewModel.screenState, startRestartGroup);
       startRestartGroup.e(-492369756);
       Object timerValue = startRestartGroup.f();
-      Object empty = n0.g_2.a_2.b;
+      Object empty = Composer.a_2.b;
       if (timerValue == empty) {
         timerValue = k1_2.n(Boolean.FALSE);
         startRestartGroup.I(timerValue);
       }
       startRestartGroup.M();
-      w0_2 closeTimerState = (w0_2) timerValue;
+      MutableState closeTimerState = (MutableState) timerValue;
       Class screenClass = ScreenMarker.class;
       Method enclosingMethod = screenClass.getEnclosingMethod();
-      t0.b_2.f(enclosingMethod);
+      Intrinsics.f(enclosingMethod);
       String screenName = enclosingMethod.getName();
-      t0.b_2.h(screenName, "screenClass");
+      Intrinsics.h(screenName, "screenClass");
       AnalyticsScreenViewEffectKt.TrackScreenView(screenName, Screen.MoreScreen.INSTANCE, null, null, startRestartGroup, 64, 12);
-      final class LaunchOnLifecycle extends ek.j_2 implements dk.a_2 {
+      final class LaunchOnLifecycle extends Lambda implements Function0 {
         @Override
         public final Object r() {
-          d1.c0_2.h(((g.a_2) null).m(viewModel), viewModel.dispatcher, 0, new LifecycleLaunchBlock(viewModel, null), 2);
-          return rj.l_2.a;
+          BuildersKt.h(((g.a_2) null).m(viewModel), viewModel.dispatcher, 0, new LifecycleLaunchBlock(viewModel, null), 2);
+          return Unit.a;
         }
 
         public LaunchOnLifecycle() {
@@ -260,12 +275,12 @@ public final class BrowseScreenKt {
       boolean timerChanged = startRestartGroup.P(closeTimerState);
       Object toggle = startRestartGroup.f();
       if (timerChanged || toggle == empty) {
-        final class ToggleTimer extends ek.j_2 implements dk.a_2 {
+        final class ToggleTimer extends Lambda implements Function0 {
           @Override
           public final Object r() {
-            w0_2<Boolean> state = closeTimerState;
+            MutableState<Boolean> state = closeTimerState;
             state.setValue(!state.getValue().booleanValue());
-            return rj.l_2.a;
+            return Unit.a;
           }
 
           public ToggleTimer() {
@@ -276,16 +291,16 @@ public final class BrowseScreenKt {
         startRestartGroup.I(toggle);
       }
       startRestartGroup.M();
-      PeriodicHandlerEffectKt.PeriodicHandlerEffect(5000L, false, (dk.a_2) toggle, startRestartGroup, 6, 2);
+      PeriodicHandlerEffectKt.PeriodicHandlerEffect(5000L, false, (Function0) toggle, startRestartGroup, 6, 2);
       o0_2 lazyGridState = q1_2.e(0, startRestartGroup, 3);
       AnalyticsTracker resolvedTracker = tracker;
-      final class CardRowContent extends ek.j_2 implements q {
+      final class CardRowContent extends Lambda implements Function3 {
         @Override
         public final Object J(Object o2, Object o3, Object o4) {
           AdContent model = (AdContent) o2;
-          n0.g_2 composer2 = (n0.g_2) o3;
+          Composer composer2 = (Composer) o3;
           int changed2 = ((Number) o4).intValue();
-          t0.b_2.i(model, "model");
+          Intrinsics.i(model, "model");
           if ((changed2 & 0xe) == 0) {
             changed2 |= composer2.P(model) ? 4 : 2;
           }
@@ -294,28 +309,28 @@ public final class BrowseScreenKt {
           } else {
             CardRowLayout.CardRow(model, null, new BannerClickHandler(resolvedTracker, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play), composer2, changed2 & 0xe, 2);
           }
-          return rj.l_2.a;
+          return Unit.a;
         }
 
         public CardRowContent() {
           super(3);
         }
       }
-      q cardRow = ad.m2_2.b(startRestartGroup, -1701091650, new CardRowContent());
+      Function3 cardRow = ComposableLambdaKt.b(startRestartGroup, -1701091650, new CardRowContent());
       int topBarFlags = dirty;
-      final class TopBarContent extends ek.j_2 implements p_2 {
+      final class TopBarContent extends Lambda implements Function2 {
         @Override
         public final Object k0(Object o2, Object o3) {
-          n0.g_2 composer2 = (n0.g_2) o2;
+          Composer composer2 = (Composer) o2;
           if ((((Number) o3).intValue() & 0xb) == 2 && composer2.v()) {
             composer2.C();
           } else {
-            t0.b_2.i(lazyGridState, "lazyGridState");
+            Intrinsics.i(lazyGridState, "lazyGridState");
             composer2.e(-379324461);
             composer2.e(1157296644);
             boolean stateChanged = composer2.P(lazyGridState);
             Object progress = composer2.f();
-            if (stateChanged || progress == n0.g_2.a_2.b) {
+            if (stateChanged || progress == Composer.a_2.b) {
               progress = new StateScrollProgress(lazyGridState);
               composer2.I(progress);
             }
@@ -324,38 +339,38 @@ public final class BrowseScreenKt {
             composer2.M();
             TopAppBars.TopAppBar(null, 0L, null, null, navigateBack, scrollProgress, BrowseScreen$lambda$1(screenState$delegate).title, composer2, topBarFlags << 9 & 0xe000, 15);
           }
-          return rj.l_2.a;
+          return Unit.a;
         }
 
         public TopBarContent() {
           super(2);
         }
       }
-      u0.a_2 topBar = ad.m2_2.b(startRestartGroup, 1749083233, new TopBarContent());
+      ComposableLambda topBar = ComposableLambdaKt.b(startRestartGroup, 1749083233, new TopBarContent());
       AdContent adBanners = BrowseScreen$lambda$1(screenState$delegate).adBanners;
-      final class AdBannerContent extends ek.j_2 implements p_2 {
+      final class AdBannerContent extends Lambda implements Function2 {
         @Override
         public final Object k0(Object o2, Object o3) {
-          n0.g_2 composer2 = (n0.g_2) o2;
+          Composer composer2 = (Composer) o2;
           if ((((Number) o3).intValue() & 0xb) == 2 && composer2.v()) {
             composer2.C();
           } else {
             cardRow.J(adBanners, composer2, 48);
           }
-          return rj.l_2.a;
+          return Unit.a;
         }
 
         public AdBannerContent() {
           super(2);
         }
       }
-      final class ScreenContent extends ek.j_2 implements q {
+      final class ScreenContent extends Lambda implements Function3 {
         @Override
         public final Object J(Object o2, Object o3, Object o4) {
           ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) o2;
-          n0.g_2 composer2 = (n0.g_2) o3;
+          Composer composer2 = (Composer) o3;
           int changed2 = ((Number) o4).intValue();
-          t0.b_2.i(scaffoldScope, "$this$ScreenScaffold");
+          Intrinsics.i(scaffoldScope, "$this$ScreenScaffold");
           if ((((changed2 & 0xe) == 0 ? changed2 | (composer2.P(scaffoldScope) ? 4 : 2) : changed2) & 0x5b) == 18 && composer2.v()) {
             composer2.C();
           } else {
@@ -363,25 +378,25 @@ public final class BrowseScreenKt {
             float minCellSize = CardDimensions.cardWidth + 8;
             c0.c_2.a_2 columns = new c0.c_2.a_2(minCellSize);
             float horizontalPadding = 12;
-            n1_2 contentPadding = l1_2.g(horizontalPadding, 0.0F, horizontalPadding, scaffoldScope.getContentPadding().b() + horizontalPadding, 2);
-            y0.h_2 modifier = l1_2.G(b2_2.g(y0.h_2.a_2.a, 1.0F), 0.0F, scaffoldScope.getContentPadding().d(), 0.0F, 0.0F, 13);
+            PaddingValues contentPadding = PaddingKt.g(horizontalPadding, 0.0F, horizontalPadding, scaffoldScope.getContentPadding().b() + horizontalPadding, 2);
+            Modifier modifier = PaddingKt.G(SizeKt.g(Modifier.a_2.a, 1.0F), 0.0F, scaffoldScope.getContentPadding().d(), 0.0F, 0.0F, 13);
             BrowseGridContent gridContent = new BrowseGridContent(screenState$delegate, isCompact, resolvedTracker, navigateToDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, closeTimerState);
             c0.g_2.a(columns, modifier, lazyGridState, contentPadding, false, null, null, null, false, gridContent, composer2, 0, 496);
             if (BrowseScreen$lambda$1(screenState$delegate).error != null) {
               composer2.e(-1660589753);
-              Context context = (Context) composer2.w(w_2.b_4);
+              Context context = (Context) composer2.w(AndroidCompositionLocals_androidKt.b_4);
               Throwable error = BrowseScreen$lambda$1(screenState$delegate).error;
               String message = error != null ? l4_2.m(error, context, false) : null;
               ErrorMessageScreenKt.ErrorMessageScreen(message, new RetryAction(viewModel), composer2, 0);
               composer2.M();
             } else if (BrowseScreen$lambda$1(screenState$delegate).isLoading && BrowseScreen$lambda$1(screenState$delegate).items.isEmpty()) {
               composer2.e(-1660589453);
-              r3_2.a(null, 0L, 0.0F, composer2, 0, 7);
+              ProgressIndicatorKt.a(null, 0L, 0.0F, composer2, 0, 7);
               composer2.M();
             } else if (BrowseScreen$lambda$1(screenState$delegate).noResults) {
               composer2.e(-1660589364);
-              String text = eg.i_2.k(mg.izytv.izytvmobile.R.string.label_no_results, composer2);
-              p5_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2,
+              String text = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_no_results, composer2);
+              TextKt.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2,
                   0, 0, 65534);
               composer2.M();
             } else {
@@ -389,26 +404,26 @@ public final class BrowseScreenKt {
               composer2.M();
             }
           }
-          return rj.l_2.a;
+          return Unit.a;
         }
 
         public ScreenContent() {
           super(3);
         }
       }
-      ScreenScaffoldKt.ScreenScaffold(null, (p_2) topBar, (p_2) (adBanners != null ? ad.m2_2.b(startRestartGroup, -1466579951, new AdBannerContent()) : null), 0L, null,
-          (q) ad.m2_2.b(startRestartGroup, -699745207, new ScreenContent()), startRestartGroup, 196656, 25);
+      ScreenScaffoldKt.ScreenScaffold(null, (Function2) topBar, (Function2) (adBanners != null ? ComposableLambdaKt.b(startRestartGroup, -1466579951, new AdBannerContent()) : null), 0L, null,
+          (Function3) ComposableLambdaKt.b(startRestartGroup, -699745207, new ScreenContent()), startRestartGroup, 196656, 25);
     }
-    x1_2 endRestartGroup = startRestartGroup.A();
+    ScopeUpdateScope endRestartGroup = startRestartGroup.A();
     if (endRestartGroup != null) {
       AnalyticsTracker restartTracker = tracker;
-      final class RestartScope extends ek.j_2 implements p_2 {
+      final class RestartScope extends Lambda implements Function2 {
         @Override
         public final Object k0(Object o2, Object o3) {
-          n0.g_2 composer2 = (n0.g_2) o2;
+          Composer composer2 = (Composer) o2;
           ((Number) o3).intValue();
           BrowseScreen(restartTracker, navigateBack, navigateToDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, browseRow, isCompact, viewModel, composer2, changedFlags | 1, defaultsFlags);
-          return rj.l_2.a;
+          return Unit.a;
         }
 
         public RestartScope() {
@@ -419,7 +434,7 @@ public final class BrowseScreenKt {
     }
   }
 
-  public static final MoreScreenState BrowseScreen$lambda$1(m2_2 $this$collectAsState$iv) {
+  public static final MoreScreenState BrowseScreen$lambda$1(State $this$collectAsState$iv) {
     return (MoreScreenState) $this$collectAsState$iv.getValue();
   }
 }

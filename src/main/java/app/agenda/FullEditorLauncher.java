@@ -1,40 +1,42 @@
 package app.agenda;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.epg2.Provider2;
 
-import dk.Function2;
-import dk.Function3;
-import dk.Function0;
-import dk.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Date;
 
 import app.home2.CardActions;
 import app.home2.HomeCardModel;
 
-public final class FullEditorLauncher extends ek.Lambda implements Function0 {
+public final class FullEditorLauncher extends Lambda implements Function0 {
     public final app.analytics.AnalyticsTracker $context;
     public final HomeCardModel $item;
-    public final Function3<Long, Provider2, Date, rj.Unit> $onDateSelected;
-    public final Function2<String, String, rj.Unit> $onPairChanged;
-    public final Function1<String, rj.Unit> $onTitleChanged;
-    public final Function1<String, rj.Unit> onNoteChanged;
-    public final Function2<Long, Provider2, rj.Unit> onTimeSelected;
+    public final Function3<Long, Provider2, Date, Unit> $onDateSelected;
+    public final Function2<String, String, Unit> $onPairChanged;
+    public final Function1<String, Unit> $onTitleChanged;
+    public final Function1<String, Unit> onNoteChanged;
+    public final Function2<Long, Provider2, Unit> onTimeSelected;
 
-    public FullEditorLauncher(app.analytics.AnalyticsTracker context, HomeCardModel item, Function2<? super Long, ? super Provider2, rj.Unit> onTimeSelected, Function1<? super String, rj.Unit> onTitleChanged, Function2<? super String, ? super String, rj.Unit> onPairChanged, Function1<? super String, rj.Unit> onNoteChanged, Function3<? super Long, ? super Provider2, ? super Date, rj.Unit> onDateSelected) {
+    public FullEditorLauncher(app.analytics.AnalyticsTracker context, HomeCardModel item, Function2<? super Long, ? super Provider2, Unit> onTimeSelected, Function1<? super String, Unit> onTitleChanged, Function2<? super String, ? super String, Unit> onPairChanged, Function1<? super String, Unit> onNoteChanged, Function3<? super Long, ? super Provider2, ? super Date, Unit> onDateSelected) {
         super(0);
         this.$context = context;
         this.$item = item;
-        this.onTimeSelected = (Function2<Long, Provider2, rj.Unit>) onTimeSelected;
-        this.$onTitleChanged = (Function1<String, rj.Unit>) onTitleChanged;
-        this.$onPairChanged = (Function2<String, String, rj.Unit>) onPairChanged;
-        this.onNoteChanged = (Function1<String, rj.Unit>) onNoteChanged;
-        this.$onDateSelected = (Function3<Long, Provider2, Date, rj.Unit>) onDateSelected;
+        this.onTimeSelected = (Function2<Long, Provider2, Unit>) onTimeSelected;
+        this.$onTitleChanged = (Function1<String, Unit>) onTitleChanged;
+        this.$onPairChanged = (Function2<String, String, Unit>) onPairChanged;
+        this.onNoteChanged = (Function1<String, Unit>) onNoteChanged;
+        this.$onDateSelected = (Function3<Long, Provider2, Date, Unit>) onDateSelected;
     }
 
-    @Override // dk.Function0
+    @Override // Function0
     public final Object r() {
         CardActions.dispatchCardClickWithDefaults(this.$context, this.$item, null, this.onTimeSelected, this.$onTitleChanged, this.$onPairChanged, this.onNoteChanged, this.$onDateSelected, 8);
-        return rj.Unit.a;
+        return Unit.a;
     }
 }

@@ -1,10 +1,12 @@
 package app.agenda;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.home2.HomeCardModel;
 
 import java.util.List;
 
-public final class ItemKeyProvider extends ek.Lambda implements dk.Function1 {
+public final class ItemKeyProvider extends Lambda implements Function1 {
     public final List<HomeCardModel> $items;
 
     public ItemKeyProvider(List<HomeCardModel> items) {
@@ -12,7 +14,7 @@ public final class ItemKeyProvider extends ek.Lambda implements dk.Function1 {
         this.$items = items;
     }
 
-    @Override // dk.Function1
+    @Override // Function1
     public final Object i(Object obj) {
         this.$items.get(((Number) obj).intValue());
         return null;

@@ -1,8 +1,11 @@
 package app.agenda;
 
-import d1.c0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
-public final class ViewModelInitializer extends ek.Lambda implements dk.Function0 {
+public final class ViewModelInitializer extends Lambda implements Function0 {
     public final MoreViewModel this$0;
 
     public ViewModelInitializer(MoreViewModel moreViewModel) {
@@ -10,10 +13,10 @@ public final class ViewModelInitializer extends ek.Lambda implements dk.Function
         this.this$0 = moreViewModel;
     }
 
-    @Override // dk.Function0
+    @Override // Function0
     public final Object r() {
         MoreViewModel moreViewModel = this.this$0;
-        c0_2.h(g.a_2.m(moreViewModel), moreViewModel.defaultDispatcher, 0, new RecommendationLoadTask(moreViewModel, null), 2);
-        return rj.Unit.a;
+        BuildersKt.h(g.a_2.m(moreViewModel), moreViewModel.defaultDispatcher, 0, new RecommendationLoadTask(moreViewModel, null), 2);
+        return Unit.a;
     }
 }

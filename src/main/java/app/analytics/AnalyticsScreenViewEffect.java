@@ -1,21 +1,23 @@
 package app.analytics;
 
+import org.koin.core.scope.Scope;
+import timber.log.Timber;
 import ads.EffectsKt;
 import ads.k1_2;
 import android.os.Bundle;
 import app.session.CredentialsSession;
 import app.session.Screen;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import dk.Function1;
-import dk.Function2;
-import ek.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import eu.obvano.data.model.Profile;
-import n0.Composer;
-import n0.ScopeUpdateScope;
-import n0.State;
-import rj.Unit;
-import t0.Intrinsics;
-import vj.Continuation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import x.ResultKt;
 import xj.DebugMetadata;
 import xj.SuspendLambda;
@@ -36,7 +38,7 @@ public final class AnalyticsScreenViewEffect {
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            bm.a_2 koinScope = koinApplication.a.d;
+            Scope koinScope = koinApplication.a.d;
             restartComposer.startReplaceableGroup(-3686552);
             boolean invalid = restartComposer.changed((Object) null) | restartComposer.changed((Object) null);
             Object remembered = restartComposer.rememberedValue();
@@ -74,7 +76,7 @@ public final class AnalyticsScreenViewEffect {
                     } else {
                         profileId = null;
                     }
-                    gm.a_2.a.a("%s: { %s: %s, %s: %s, %s: %s }", "screen_view", "screen_name", screen.name, "screen_class", screenClass, "profiles_id", profileId);
+                    Timber.a.a("%s: { %s: %s, %s: %s, %s: %s }", "screen_view", "screen_name", screen.name, "screen_class", screenClass, "profiles_id", profileId);
                     FirebaseAnalytics analytics = if_.a_2.a();
                     ed.l_2 params = new ed.l_2(2);
                     params.f("screen_name", screen.name);

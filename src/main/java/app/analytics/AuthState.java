@@ -1,5 +1,6 @@
 package app.analytics;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.z0_2;
 
 public abstract class AuthState
@@ -37,7 +38,7 @@ public abstract class AuthState
           return false;
         }
         Message o = (Message) other;
-        if (!t0.b_2.d(message, o.message)) {
+        if (!Intrinsics.d(message, o.message)) {
           return false;
         }
         return true;

@@ -2,9 +2,9 @@ package app.analytics;
 
 import androidx.activity.ComponentActivity;
 
-import n0.e0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class BackPressDisposable implements e0_2
+public final class BackPressDisposable implements DisposableEffectResult
 {
 
     public final ComponentActivity activity;

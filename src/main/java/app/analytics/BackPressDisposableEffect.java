@@ -1,26 +1,28 @@
 package app.analytics;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.activity.ComponentActivity;
 
-import n0.w0_2;
+import androidx.compose.runtime.MutableState;
 
-public final class BackPressDisposableEffect extends ek.j_2 implements dk.l_2
+public final class BackPressDisposableEffect extends Lambda implements Function1
 {
 
     public final ComponentActivity activity;
-    public final w0_2<Boolean> state;
+    public final MutableState<Boolean> state;
 
     @Override
     public final Object i(Object scope)
     {
-        w0_2<Boolean> state = this.state;
+        MutableState<Boolean> state = this.state;
         BackPressCallback callback = new BackPressCallback(state);
         activity.o.add(callback);
         ComponentActivity activity = this.activity;
         return new BackPressDisposable(activity, callback);
     }
 
-    public BackPressDisposableEffect(ComponentActivity activity, w0_2<Boolean> state)
+    public BackPressDisposableEffect(ComponentActivity activity, MutableState<Boolean> state)
     {
         super(1);
         this.activity = activity;

@@ -1,6 +1,9 @@
 package app.analytics;
 
-public final class DismissStateInit extends ek.j_2 implements dk.a_2
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DismissStateInit extends Lambda implements Function0
 {
 
     public static final DismissStateInit INSTANCE;

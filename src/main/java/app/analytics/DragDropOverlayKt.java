@@ -1,12 +1,31 @@
 package app.analytics;
 
-import ads.b1_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.unit.IntOffset;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
 
-import androidx.compose.ui.platform.f2_2;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import n0.x1_2;
-import n0.z1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import t1.j_2$a;
 
@@ -15,12 +34,12 @@ import w.t1_2;
 public final class DragDropOverlayKt
 {
 
-    public static final void DragDropOverlay(final c0.s_2 boxScope, final DragDropState dragDropState, final int index, y0.h_2 modifier, final dk.q<? super Boolean, ? super n0.g_2, ? super Integer, rj.l_2> content, n0.g_2 composer, final int changed, final int defaults)
+    public static final void DragDropOverlay(final c0.s_2 boxScope, final DragDropState dragDropState, final int index, Modifier modifier, final Function3<? super Boolean, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults)
     {
-        n0.g_2 restartComposer = composer.s(-96433357);
-        y0.h_2 resolvedModifier;
+        Composer restartComposer = composer.s(-96433357);
+        Modifier resolvedModifier;
         if ((defaults & 4) != 0) {
-            resolvedModifier = y0.h_2.a_2.a;
+            resolvedModifier = Modifier.a_2.a;
         } else
         {
             resolvedModifier = modifier;
@@ -32,18 +51,18 @@ public final class DragDropOverlayKt
         } else {
             dragging = true;
         }
-        y0.h_2 itemModifier;
+        Modifier itemModifier;
         if (dragging) {
             // Follows the pointer while the item is dragged.
-            final class DraggingLayer extends ek.j_2 implements dk.l_2 {
+            final class DraggingLayer extends Lambda implements Function1 {
 
                 @Override
                 public final Object i(Object scope)
                 {
-                    d1.y_2 graphicsLayerScope = (d1.y_2)scope;
+                    GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope)scope;
                     graphicsLayerScope.m(c1.c_2.d(dragDropState.getDraggingItemOffset()));
                     graphicsLayerScope.h(c1.c_2.e(dragDropState.getDraggingItemOffset()));
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
 
                 public DraggingLayer()
@@ -56,20 +75,20 @@ public final class DragDropOverlayKt
         else {
             Integer previousIndex = (Integer)dragDropState.previousIndexOfDraggedItem.getValue();
             if (previousIndex == null || index != previousIndex.intValue()) {
-                n2.g_2.a_2 intOffsetCompanion = n2.g_2.b;
+                IntOffset.a_2 intOffsetCompanion = IntOffset.b;
                 long visibilityThreshold = t1_2.a();
-                itemModifier = boxScope.a(ad.c0_2.D(400.0F, new n2.g_2(visibilityThreshold), 1));
+                itemModifier = boxScope.a(ad.c0_2.D(400.0F, new IntOffset(visibilityThreshold), 1));
             } else {
                 // Animates the released item back into its slot.
-                final class ReleasingLayer extends ek.j_2 implements dk.l_2 {
+                final class ReleasingLayer extends Lambda implements Function1 {
 
                     @Override
                     public final Object i(Object scope)
                     {
-                        d1.y_2 graphicsLayerScope = (d1.y_2)scope;
+                        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope)scope;
                         graphicsLayerScope.m(c1.c_2.d(dragDropState.previousItemOffset.f().a));
                         graphicsLayerScope.h(c1.c_2.e(dragDropState.previousItemOffset.f().a));
-                        return rj.l_2.a;
+                        return Unit.a;
                     }
 
                     public ReleasingLayer()
@@ -80,18 +99,18 @@ public final class DragDropOverlayKt
                 itemModifier = ad.d0_2.m(new y0.j_2(1.0F), new ReleasingLayer());
             }
         }
-        y0.h_2 combinedModifier = resolvedModifier.B0(itemModifier);
+        Modifier combinedModifier = resolvedModifier.B0(itemModifier);
 
         restartComposer.e(733328855);
-        r1.y_2 measurePolicy = a0.l_2.d(y0.a_2.a_3.b, true, restartComposer);
+        MeasurePolicy measurePolicy = BoxKt.d(Alignment.a_3.b, true, restartComposer);
         restartComposer.e(-1323940314);
-        n2.b_2 density = (n2.b_2)restartComposer.w(p0_2.e_4);
-        n2.j_2 layoutDirection = (n2.j_2)restartComposer.w(p0_2.k_3);
-        f2_2 viewConfiguration = (f2_2)restartComposer.w(p0_2.o_3);
-        j_2$a nodeFactory = t1.a_2.a_3.b_4;
-        dk.q<z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> materialized = r1.p_2.b(combinedModifier);
-        if (!(restartComposer.z() instanceof n0.d_2)) {
-            b1_2.b();
+        Density density = (Density)restartComposer.w(CompositionLocalsKt.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection)restartComposer.w(CompositionLocalsKt.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration)restartComposer.w(CompositionLocalsKt.o_3);
+        j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.b(combinedModifier);
+        if (!(restartComposer.z() instanceof Applier)) {
+            ComposablesKt.b();
             throw null;
         }
         restartComposer.u();
@@ -101,12 +120,12 @@ public final class DragDropOverlayKt
             restartComposer.H();
         }
         restartComposer.x();
-        ic.b_2.a(restartComposer, measurePolicy, t1.a_2.a_3.e_4);
-        ic.b_2.a(restartComposer, density, t1.a_2.a_3.d_4);
-        ic.b_2.a(restartComposer, layoutDirection, t1.a_2.a_3.f);
-        z1_2 skippableUpdater = ((g.c_2) null).a(restartComposer, viewConfiguration, t1.a_2.a_3.g, restartComposer);
+        Updater.a(restartComposer, measurePolicy, ComposeUiNode.a_3.e_4);
+        Updater.a(restartComposer, density, ComposeUiNode.a_3.d_4);
+        Updater.a(restartComposer, layoutDirection, ComposeUiNode.a_3.f);
+        SkippableUpdater skippableUpdater = ((g.c_2) null).a(restartComposer, viewConfiguration, ComposeUiNode.a_3.g, restartComposer);
         Integer noChanges = 0;
-        ((u0.b_2) (Object) materialized).J(skippableUpdater, restartComposer, noChanges);
+        ((ComposableLambdaImpl) (Object) materialized).J(skippableUpdater, restartComposer, noChanges);
         restartComposer.e(2058660585);
         restartComposer.e(-2137368960);
         content.J(dragging, restartComposer, changed >> 9 & 0x70);
@@ -115,19 +134,19 @@ public final class DragDropOverlayKt
         restartComposer.N();
         restartComposer.M();
         restartComposer.M();
-        x1_2 scope = restartComposer.A();
+        ScopeUpdateScope scope = restartComposer.A();
         if (scope != null) {
-            final y0.h_2 restartModifier = resolvedModifier;
+            final Modifier restartModifier = resolvedModifier;
 
             // Re-runs this composable when its scope is invalidated.
-            final class RestartLambda extends ek.j_2 implements dk.p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
 
                 @Override
                 public final Object k0(Object composerArg, Object changedArg)
                 {
-                    n0.g_2 nextComposer = (n0.g_2)composerArg;
+                    Composer nextComposer = (Composer)composerArg;
                     DragDropOverlayKt.DragDropOverlay(boxScope, dragDropState, index, restartModifier, content, nextComposer, changed | 1, defaults);
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
 
                 public RestartLambda()

@@ -1,43 +1,47 @@
 package app.analytics;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
+import kotlin.Unit;
 import com.facebook.FacebookException;
 
 import m7.e0_2;
 
-import n0.m2_2;
+import androidx.compose.runtime.State;
 
 public final class FacebookCallbackAdapter implements p6.k_2 {
 
-    public final m2_2<dk.l_2<e0_2, rj.l_2>> successListener;
+    public final State<Function1<e0_2, Unit>> successListener;
 
-    public final m2_2<dk.a_2<rj.l_2>> cancelListener;
+    public final State<Function0<Unit>> cancelListener;
 
-    public final m2_2<dk.l_2<FacebookException, rj.l_2>> errorListener;
+    public final State<Function1<FacebookException, Unit>> errorListener;
 
     @Override
     public final void a() {
-        gm.a_2.a.a("FacebookCallback.onCancel");
+        Timber.a.a("FacebookCallback.onCancel");
         cancelListener.getValue().r();
     }
 
     @Override
     public final void b(FacebookException facebookException) {
-        gm.a_2.a.d(facebookException, "FacebookCallback.onError");
+        Timber.a.d(facebookException, "FacebookCallback.onError");
         errorListener.getValue().i(facebookException);
     }
 
     @Override
     public final void c(Object loginResult) {
         e0_2 result = (e0_2) loginResult;
-        gm.a_2.a.a("FacebookCallback.onSuccess");
+        Timber.a.a("FacebookCallback.onSuccess");
         successListener.getValue().i(result);
     }
 
-    public FacebookCallbackAdapter(m2_2<? extends dk.l_2<? super e0_2, rj.l_2>> successListener,
-            m2_2<? extends dk.a_2<rj.l_2>> cancelListener,
-            m2_2<? extends dk.l_2<? super FacebookException, rj.l_2>> errorListener) {
-        this.successListener = (m2_2<dk.l_2<e0_2, rj.l_2>>) (m2_2) successListener;
-        this.cancelListener = (m2_2<dk.a_2<rj.l_2>>) (m2_2) cancelListener;
-        this.errorListener = (m2_2<dk.l_2<FacebookException, rj.l_2>>) (m2_2) errorListener;
+    public FacebookCallbackAdapter(State<? extends Function1<? super e0_2, Unit>> successListener,
+            State<? extends Function0<Unit>> cancelListener,
+            State<? extends Function1<? super FacebookException, Unit>> errorListener) {
+        this.successListener = (State<Function1<e0_2, Unit>>) (State) successListener;
+        this.cancelListener = (State<Function0<Unit>>) (State) cancelListener;
+        this.errorListener = (State<Function1<FacebookException, Unit>>) (State) errorListener;
     }
 }

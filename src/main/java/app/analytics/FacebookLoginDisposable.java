@@ -1,29 +1,32 @@
 package app.analytics;
 
+import com.facebook.CallbackManager;
+import com.facebook.internal.CallbackManagerImpl;
+import com.facebook.login.LoginManager;
 import com.facebook.FacebookException;
 
-import n0.e0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class FacebookLoginDisposable implements e0_2
+public final class FacebookLoginDisposable implements DisposableEffectResult
 {
 
-    public final m7.c0_2 loginRequest;
+    public final LoginManager loginRequest;
 
-    public final p6.j_2 callbackManager;
+    public final CallbackManager callbackManager;
 
     @Override
     public final void b()
     {
         if(loginRequest != null) {
-            p6.j_2 callbackManager = this.callbackManager;
-            if(!(callbackManager instanceof d7.d_2)) {
+            CallbackManager callbackManager = this.callbackManager;
+            if(!(callbackManager instanceof CallbackManagerImpl)) {
                 throw new FacebookException("Unexpected CallbackManager, please use the provided Factory.");
             } else
-            ((d7.d_2)callbackManager).a.remove(Integer.valueOf(d7.e_2.a(1)));
+            ((CallbackManagerImpl)callbackManager).a.remove(Integer.valueOf(d7.e_2.a(1)));
         }
     }
 
-    public FacebookLoginDisposable(m7.c0_2 loginRequest, p6.j_2 callbackManager)
+    public FacebookLoginDisposable(LoginManager loginRequest, CallbackManager callbackManager)
     {
         this.loginRequest = loginRequest;
         this.callbackManager = callbackManager;

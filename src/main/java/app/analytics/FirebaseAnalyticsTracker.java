@@ -1,5 +1,6 @@
 package app.analytics;
 
+import timber.log.Timber;
 import android.os.Bundle;
 import app.epg2.ContentType;
 import app.epg2.Section;
@@ -7,7 +8,7 @@ import app.session.CredentialsSession;
 import app.session.Route;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import eu.obvano.data.model.Profile;
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
     public final CredentialsSession sessionManager;
@@ -17,7 +18,7 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
         Intrinsics.checkNotNullParameter(contentType, "contentType");
         Profile profile = this.sessionManager.getProfile();
         Long profileId = profile == null ? null : Long.valueOf(profile.id);
-        gm.a_2.a.a("%s: { %s: %s, %s: %s, %s: %s, %s: %s, %s: %s, %s: %s }", "select_content", "content_type", contentType.name(), "item_id", Long.valueOf(j), "selection_type", route.name, "search_term", str, "row_type", section == null ? null : section.getKey(), "profiles_id", profileId);
+        Timber.a.a("%s: { %s: %s, %s: %s, %s: %s, %s: %s, %s: %s, %s: %s }", "select_content", "content_type", contentType.name(), "item_id", Long.valueOf(j), "selection_type", route.name, "search_term", str, "row_type", section == null ? null : section.getKey(), "profiles_id", profileId);
         FirebaseAnalytics analytics = if_.a_2.a();
         ed.l_2 params = new ed.l_2(2);
         params.f("content_type", contentType.name());
@@ -41,7 +42,7 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
     @Override
     public final void trackSearch(String str) {
         Intrinsics.checkNotNullParameter(str, "searchTerm");
-        gm.a_2.a.a("%s: { %s: %s }", "search", "search_term", str);
+        Timber.a.a("%s: { %s: %s }", "search", "search_term", str);
         FirebaseAnalytics analytics = if_.a_2.a();
         ed.l_2 params = new ed.l_2(2);
         params.f("search_term", str);

@@ -1,5 +1,6 @@
 package app.analytics;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import android.content.Context;
 import android.content.Intent;
 
@@ -11,11 +12,11 @@ import he.t0_2;
 
 public final class GoogleSignInContract extends f.a_2 {
 
-    public final lb.a_2 signInClient;
+    public final GoogleSignInClient signInClient;
 
     @Override
     public final Intent a(Context context, Object input) {
-        lb.a_2 client = this.signInClient;
+        GoogleSignInClient client = this.signInClient;
         Context applicationContext = client.getApplicationContext();
         int mode = client.b();
         int modeIndex = mode - 1;
@@ -59,7 +60,7 @@ public final class GoogleSignInContract extends f.a_2 {
         return result.a.R() && account != null ? ed.j_2.e(account) : ed.j_2.d(t0_2.m(result.a));
     }
 
-    public GoogleSignInContract(lb.a_2 signInClient) {
+    public GoogleSignInContract(GoogleSignInClient signInClient) {
         this.signInClient = signInClient;
     }
 }

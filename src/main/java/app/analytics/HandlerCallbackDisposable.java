@@ -1,7 +1,7 @@
 package app.analytics;
 
 import android.os.Handler;
-import n0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class HandlerCallbackDisposable implements DisposableEffectResult {
     public final PeriodicRunnable $callback;

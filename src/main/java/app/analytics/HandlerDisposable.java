@@ -1,8 +1,8 @@
 package app.analytics;
 
-import n0.e0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class HandlerDisposable implements e0_2
+public final class HandlerDisposable implements DisposableEffectResult
 {
 
     public final MessageHandler handler;

@@ -1,6 +1,9 @@
 package app.analytics;
 
-public final class HandlerDisposableEffect extends ek.j_2 implements dk.l_2
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class HandlerDisposableEffect extends Lambda implements Function1
 {
 
     public final MessageHandler handler;

@@ -1,5 +1,7 @@
 package app.analytics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageModel
 {
 
@@ -36,19 +38,19 @@ public final class ImageModel
         return false;
       }
       ImageModel o = (ImageModel) other;
-      if (!t0.b_2.d(phoneLandscape, o.phoneLandscape)) {
+      if (!Intrinsics.d(phoneLandscape, o.phoneLandscape)) {
         return false;
       }
-      if (!t0.b_2.d(phonePortrait, o.phonePortrait)) {
+      if (!Intrinsics.d(phonePortrait, o.phonePortrait)) {
         return false;
       }
-      if (!t0.b_2.d(tabletLandscape, o.tabletLandscape)) {
+      if (!Intrinsics.d(tabletLandscape, o.tabletLandscape)) {
         return false;
       }
-      if (!t0.b_2.d(tabletPortrait, o.tabletPortrait)) {
+      if (!Intrinsics.d(tabletPortrait, o.tabletPortrait)) {
         return false;
       }
-      if (!t0.b_2.d(tv, o.tv)) {
+      if (!Intrinsics.d(tv, o.tv)) {
         return false;
       }
       return true;

@@ -1,15 +1,17 @@
 package app.analytics;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import n0.m2_2;
+import androidx.compose.runtime.State;
 
 public final class MessageHandler extends Handler
 {
 
-    public final m2_2<dk.l_2<Message, rj.l_2>> messageListener;
+    public final State<Function1<Message, Unit>> messageListener;
 
     @Override
     public final void handleMessage(Message msg)
@@ -18,10 +20,10 @@ public final class MessageHandler extends Handler
         messageListener.getValue().i(msg);
     }
 
-    public MessageHandler(Looper looper, m2_2<? extends dk.l_2<? super Message, rj.l_2>> listener)
+    public MessageHandler(Looper looper, State<? extends Function1<? super Message, Unit>> listener)
     {
         super(looper);
-        messageListener = (m2_2<dk.l_2<Message, rj.l_2>>) (m2_2) listener;
+        messageListener = (State<Function1<Message, Unit>>) (State) listener;
     }
 
 }

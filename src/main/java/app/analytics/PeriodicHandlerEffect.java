@@ -4,16 +4,16 @@ import ads.EffectsKt;
 import ads.k1_2;
 import android.os.Handler;
 import android.os.Looper;
-import dk.Function0;
-import dk.Function1;
-import dk.Function2;
-import ek.Lambda;
-import n0.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import n0.DisposableEffectScope;
-import n0.ScopeUpdateScope;
-import n0.State;
-import rj.Unit;
-import t0.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeriodicHandlerEffect {
     public static final void PeriodicHandlerEffect(final long delayMillis, boolean skipFirst, final Function0<Unit> function0, Composer composer, final int changed, final int mask) {

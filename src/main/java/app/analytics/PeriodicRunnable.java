@@ -1,9 +1,9 @@
 package app.analytics;
 
 import android.os.Handler;
-import dk.Function0;
-import n0.State;
-import rj.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 public final class PeriodicRunnable implements Runnable {
     public final State<Function0<Unit>> $action;

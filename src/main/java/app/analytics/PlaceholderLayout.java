@@ -1,15 +1,20 @@
 package app.analytics;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.foundation.layout.SizeKt;
 import ads.k1_2;
-import d1.Color;
-import dk.Function2;
-import ek.Lambda;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import n0.Composer;
-import n0.ScopeUpdateScope;
-import rj.Unit;
-import t0.Intrinsics;
-import y0.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 public final class PlaceholderLayout {
     public static final void PlaceholderLayout(Modifier modifier, Composer composer, final int changed, final int mask) {
@@ -30,7 +35,7 @@ public final class PlaceholderLayout {
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion.a;
             }
-            Modifier sizedModifier = a0.b2_2.i(modifier2);
+            Modifier sizedModifier = SizeKt.i(modifier2);
             a0.k2_2 insets = he.t0_2.p(restartComposer);
             float zero = 0;
             a0.b0_2 extraInsets = new a0.b0_2(zero, 56, zero, zero);
@@ -40,14 +45,14 @@ public final class PlaceholderLayout {
             Modifier paddedModifier = sizedModifier.then(new a0.y_2(combinedInsets, a0.r2_2.c));
             // Vertical gradient from the theme colour to the end colour.
             Color[] colors = new Color[2];
-            long startColor = ((j0.w_2) restartComposer.consume(j0.x_2.a_5)).a();
+            long startColor = ((Colors) restartComposer.consume(ColorsKt.a_5)).a();
             colors[0] = new Color(startColor);
             long endColor = Color.h;
             colors[1] = new Color(endColor);
             List list = a0.i_2.j(colors);
             long start = k1_2.a(0.0F, 0.0F);
             long end = k1_2.a(0.0F, Float.POSITIVE_INFINITY);
-            a0.l_2.a(b1.c0_2.f(paddedModifier, new d1.b0_2(list, start, end, 0)), restartComposer, 0);
+            BoxKt.a(BackgroundKt.f(paddedModifier, new d1.b0_2(list, start, end, 0)), restartComposer, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -1,8 +1,8 @@
 package app.analytics;
 
-import dk.Function1;
-import ek.Lambda;
-import t0.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenNotMaximized extends Lambda implements Function1 {
     public static final ScreenNotMaximized INSTANCE = new ScreenNotMaximized();

@@ -1,5 +1,6 @@
 package app.channelmenu;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.epg2.ChannelType;
 
 public abstract class CategoryFilter {
@@ -13,7 +14,7 @@ public abstract class CategoryFilter {
         public final String categoryName;
 
         public ByCategory(long j, String str) {
-            t0.Intrinsics.checkNotNullParameter(str, "categoryName");
+            Intrinsics.checkNotNullParameter(str, "categoryName");
             this.categoryId = j;
             this.categoryName = str;
         }
@@ -30,7 +31,7 @@ public abstract class CategoryFilter {
             if (this.categoryId != byCategory.categoryId) {
                 return false;
             }
-            return t0.Intrinsics.areEqual(this.categoryName, byCategory.categoryName);
+            return Intrinsics.areEqual(this.categoryName, byCategory.categoryName);
         }
 
         @Override
@@ -51,7 +52,7 @@ public abstract class CategoryFilter {
         public final ChannelType type;
 
         public ByType(ChannelType channelType) {
-            t0.Intrinsics.checkNotNullParameter(channelType, "type");
+            Intrinsics.checkNotNullParameter(channelType, "type");
             this.type = channelType;
         }
 

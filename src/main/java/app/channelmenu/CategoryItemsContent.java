@@ -1,8 +1,21 @@
 package app.channelmenu;
 
-import a0.b2_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 
-import b1.c0_2;
+import androidx.compose.foundation.BackgroundKt;
 
 import java.util.List;
 
@@ -12,7 +25,7 @@ import app.session.ContentState;
 
 import app.epg2.ChannelType;
 
-public final class CategoryItemsContent extends ek.Lambda implements dk.Function4 {
+public final class CategoryItemsContent extends Lambda implements Function4 {
 
     public final List categories;
 
@@ -22,13 +35,13 @@ public final class CategoryItemsContent extends ek.Lambda implements dk.Function
 
     public final ContentState loadState;
 
-    public final dk.Function1 onCategoryClick;
+    public final Function1 onCategoryClick;
 
     public final List sections;
 
     public final CategoryFilter selected;
 
-    public CategoryItemsContent(List list, ContentState contentState, CategoryFilter categoryFilter, dk.Function1 function1, int i, List list2, int i2, List list3) {
+    public CategoryItemsContent(List list, ContentState contentState, CategoryFilter categoryFilter, Function1 function1, int i, List list2, int i2, List list3) {
         super(4);
         this.categories = list;
         this.loadState = contentState;
@@ -42,11 +55,11 @@ public final class CategoryItemsContent extends ek.Lambda implements dk.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        b0.LazyItemScope lazyItemScope = (b0.LazyItemScope) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        n0.Composer composer = (n0.Composer) obj3;
+        Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
-        t0.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         int i = changedFlags & 14;
         int dirty = changedFlags;
         if (i == 0) {
@@ -70,11 +83,11 @@ public final class CategoryItemsContent extends ek.Lambda implements dk.Function
                 composer.skipToGroupEnd();
             } else {
                 boolean noData = this.loadState.getData() == null;
-                boolean isSelected = t0.Intrinsics.areEqual(this.selected, categoryFilter);
+                boolean isSelected = Intrinsics.areEqual(this.selected, categoryFilter);
                 String label;
                 if (categoryFilter instanceof CategoryFilter.All) {
                     composer.startReplaceableGroup(1076914577);
-                    label = eg.i_2.k(mg.izytv.izytvmobile.R.string.label_all, composer);
+                    label = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_all, composer);
                     composer.endReplaceableGroup();
                 } else if (categoryFilter instanceof CategoryFilter.ByCategory) {
                     composer.startReplaceableGroup(1076914682);
@@ -91,7 +104,7 @@ public final class CategoryItemsContent extends ek.Lambda implements dk.Function
                     if (channelType == ChannelType.Channel) {
                         label = "TV";
                     } else if (channelType == ChannelType.Radio) {
-                        label = eg.i_2.k(mg.izytv.izytvmobile.R.string.section_radios, composer);
+                        label = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.section_radios, composer);
                     } else {
                         if (channelType != ChannelType.Unknown) {
                             throw new NoWhenBranchMatchedException();
@@ -103,24 +116,24 @@ public final class CategoryItemsContent extends ek.Lambda implements dk.Function
                 composer.startReplaceableGroup(511388516);
                 boolean keysChanged = composer.changed(this.onCategoryClick) | composer.changed(categoryFilter);
                 Object remembered = composer.rememberedValue();
-                if (keysChanged || remembered == n0.Composer.Companion.Empty) {
+                if (keysChanged || remembered == Composer.Companion.Empty) {
                     remembered = new CastCustomDataFactory(this.onCategoryClick, categoryFilter);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
-                ChannelFilterKt.CategoryChip((dk.Function0) remembered, isSelected, label, noData, composer, 0, 0);
+                ChannelFilterKt.CategoryChip((Function0) remembered, isSelected, label, noData, composer, 0, 0);
                 if (index < this.sections.size() - 1) {
                     composer.startReplaceableGroup(1076915112);
-                    ad.a0_2.b(b2_2.p(y0.Modifier.Companion.a, (float) 8), composer, 6);
+                    SpacerKt.b(SizeKt.p(Modifier.Companion.a, (float) 8), composer, 6);
                     composer.endReplaceableGroup();
                 } else if (this.groupIndex < this.groups.size() - 1) {
                     composer.startReplaceableGroup(1076915243);
-                    y0.Modifier.Companion companion = y0.Modifier.Companion.a;
-                    ad.a0_2.b(b2_2.p(companion, (float) 8), composer, 6);
-                    y0.Modifier separatorModifier = b2_2.p(b2_2.j(companion, 32), (float) 1);
-                    d1.v_2.a_2 colorCompanion = d1.v_2.b;
-                    a0.l_2.a(c0_2.h(separatorModifier, d1.v_2.b(d1.v_2.e, (float) 0.12d)), composer, 0);
-                    ad.a0_2.b(b2_2.p(companion, (float) 8), composer, 6);
+                    Modifier.Companion companion = Modifier.Companion.a;
+                    SpacerKt.b(SizeKt.p(companion, (float) 8), composer, 6);
+                    Modifier separatorModifier = SizeKt.p(SizeKt.j(companion, 32), (float) 1);
+                    Color.a_2 colorCompanion = Color.b;
+                    BoxKt.a(BackgroundKt.h(separatorModifier, Color.b(Color.e, (float) 0.12d)), composer, 0);
+                    SpacerKt.b(SizeKt.p(companion, (float) 8), composer, 6);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1076915676);
@@ -130,6 +143,6 @@ public final class CategoryItemsContent extends ek.Lambda implements dk.Function
         } else {
             composer.skipToGroupEnd();
         }
-        return rj.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,22 @@
 package app.channelmenu;
 
-import a0.b2_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
-import n0.State;
+import androidx.compose.runtime.State;
 
 import app.session.ContentState;
 
-public final class CategorySectionItem extends ek.Lambda implements dk.Function3 {
+public final class CategorySectionItem extends Lambda implements Function3 {
 
     public final boolean compact;
 
@@ -28,20 +36,20 @@ public final class CategorySectionItem extends ek.Lambda implements dk.Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b0.LazyItemScope lazyItemScope = (b0.LazyItemScope) obj;
-        n0.Composer composer = (n0.Composer) obj2;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        t0.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
-            int i = y0.Modifier.A0;
-            y0.Modifier.Companion companion = y0.Modifier.Companion.a;
-            ad.a0_2.b(b2_2.j(companion, this.compact ? (float) 8 : 16), composer, 0);
+            int i = Modifier.A0;
+            Modifier.Companion companion = Modifier.Companion.a;
+            SpacerKt.b(SizeKt.j(companion, this.compact ? (float) 8 : 16), composer, 0);
             ChannelsViewModel channelsViewModel = this.viewModel;
             ChannelFilterKt.FilterContent(this.sectionsState.getValue(), new OnFilterSelected(channelsViewModel), new OnRefreshAction(channelsViewModel), this.selectedState.getValue(), null, composer, 8, 16);
-            ad.a0_2.b(b2_2.j(companion, 16), composer, 6);
+            SpacerKt.b(SizeKt.j(companion, 16), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        return rj.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

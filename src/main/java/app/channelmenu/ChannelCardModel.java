@@ -1,5 +1,6 @@
 package app.channelmenu;
 
+import kotlin.jvm.internal.Intrinsics;
 import h0.f1_2;
 
 public final class ChannelCardModel {
@@ -27,8 +28,8 @@ public final class ChannelCardModel {
     public final boolean isSelected;
 
     public ChannelCardModel(long channelId, String channelLogo, String channelName, Float eventProgress, String eventTitle, boolean isChannelInFavorites, boolean isChannelLocked, boolean isChannelPinProtected, boolean isChannelRadio, boolean isSelected) {
-        t0.b_2.i(channelLogo, "channelLogo");
-        t0.b_2.i(channelName, "channelName");
+        Intrinsics.i(channelLogo, "channelLogo");
+        Intrinsics.i(channelName, "channelName");
         this.channelId = channelId;
         this.channelLogo = channelLogo;
         this.channelName = channelName;
@@ -143,8 +144,8 @@ public final class ChannelCardModel {
         } else {
             selected = channelCardModel.isSelected;
         }
-        t0.b_2.i(channelLogo, "channelLogo");
-        t0.b_2.i(channelName, "channelName");
+        Intrinsics.i(channelLogo, "channelLogo");
+        Intrinsics.i(channelName, "channelName");
         return new ChannelCardModel(channelId, channelLogo, channelName, eventProgress, eventTitle, favorites, locked, pinProtected, radio, selected);
     }
 
@@ -160,16 +161,16 @@ public final class ChannelCardModel {
         if (this.channelId != channelCardModel.channelId) {
             return false;
         }
-        if (!t0.b_2.d(this.channelLogo, channelCardModel.channelLogo)) {
+        if (!Intrinsics.d(this.channelLogo, channelCardModel.channelLogo)) {
             return false;
         }
-        if (!t0.b_2.d(this.channelName, channelCardModel.channelName)) {
+        if (!Intrinsics.d(this.channelName, channelCardModel.channelName)) {
             return false;
         }
-        if (!t0.b_2.d(this.eventProgress, channelCardModel.eventProgress)) {
+        if (!Intrinsics.d(this.eventProgress, channelCardModel.eventProgress)) {
             return false;
         }
-        if (!t0.b_2.d(this.eventTitle, channelCardModel.eventTitle)) {
+        if (!Intrinsics.d(this.eventTitle, channelCardModel.eventTitle)) {
             return false;
         }
         if (this.isChannelInFavorites != channelCardModel.isChannelInFavorites) {

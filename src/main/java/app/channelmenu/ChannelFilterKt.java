@@ -1,50 +1,84 @@
 package app.channelmenu;
 
-import a0.b2_2;
-import a0.h1_2;
-import a0.l1_2;
-import a0.t1_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.ClickableKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.text.StringsKt;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 
-import ads.b1_2;
+import androidx.compose.runtime.ComposablesKt;
 import ads.c5_2;
 import ads.m2_2;
-import ads.o0_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import ads.banner.rtb.ErrorFormatter;
 
 import android.content.Context;
 
 import androidx.appcompat.widget.e0_2;
-import androidx.compose.ui.platform.f2_2;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.epg2.ChannelType;
 import app.session.ContentState;
 
 import b0.l0;
 
-import j0.a2_2;
-import j0.p5_2;
-import j0.u5_2;
-import j0.v5_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import n0.x1_2;
-import n0.z1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import t1.j_2$a;
 
 public final class ChannelFilterKt {
 
-    public static final void FilterButton(dk.a_2<rj.l_2> onClick, boolean isSelected, String text, boolean isPlaceholder, n0.g_2 composer, int changed, int defaults) {
+    public static final void FilterButton(Function0<Unit> onClick, boolean isSelected, String text, boolean isPlaceholder, Composer composer, int changed, int defaults) {
         int dirty;
         boolean placeholder;
-        t0.b_2.i(onClick, "onClick");
-        t0.b_2.i(text, "text");
-        n0.g_2 startedComposer = composer.s(-212697608);
+        Intrinsics.i(onClick, "onClick");
+        Intrinsics.i(text, "text");
+        Composer startedComposer = composer.s(-212697608);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -96,53 +130,53 @@ public final class ChannelFilterKt {
             startedComposer.e(-979317133);
             long backgroundColor;
             if (isSelected) {
-                d1.v_2.a_2 colorCompanion = d1.v_2.b;
-                backgroundColor = d1.v_2.e;
+                Color.a_2 colorCompanion = Color.b;
+                backgroundColor = Color.e;
             } else {
-                backgroundColor = ((j0.w_2) startedComposer.w(j0.x_2.a_5)).l();
+                backgroundColor = ((Colors) startedComposer.w(ColorsKt.a_5)).l();
             }
             startedComposer.M();
-            g0.e_2 shape = g0.f_2.a(50);
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(50);
             int dirtyFlags = dirty;
-            final class ButtonLabel extends ek.j_2 implements dk.p_2 {
+            final class ButtonLabel extends Lambda implements Function2 {
                 @Override
                 public final Object k0(Object composerObject, Object changedObject) {
-                    n0.g_2 labelComposer = (n0.g_2) composerObject;
+                    Composer labelComposer = (Composer) composerObject;
                     if ((((Number) changedObject).intValue() & 11) == 2 && labelComposer.v()) {
                         labelComposer.C();
                     } else {
                         labelComposer.e(378101217);
                         long textColor;
                         if (isSelected) {
-                            textColor = ((j0.w_2) labelComposer.w(j0.x_2.a_5)).l();
+                            textColor = ((Colors) labelComposer.w(ColorsKt.a_5)).l();
                         } else {
-                            d1.v_2.a_2 colorCompanion = d1.v_2.b;
-                            textColor = d1.v_2.i;
+                            Color.a_2 colorCompanion = Color.b;
+                            textColor = Color.i;
                         }
                         labelComposer.M();
-                        y0.h_2 labelModifier = c5_2.h(l1_2.D(y0.h_2.a_2.a, 16, 8), placeholder, 0L, null, null, 62);
-                        z1.t_2 textStyle = ((u5_2) labelComposer.w(v5_2.a_5)).l;
-                        p5_2.c(text, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, labelComposer,
+                        Modifier labelModifier = c5_2.h(PaddingKt.D(Modifier.a_2.a, 16, 8), placeholder, 0L, null, null, 62);
+                        TextStyle textStyle = ((Typography) labelComposer.w(TypographyKt.a_5)).l;
+                        TextKt.c(text, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, labelComposer,
                                 dirtyFlags >> 6 & 14, 0, 32760);
                     }
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
 
                 public ButtonLabel() {
                     super(2);
                 }
             }
-            j0.c5_2.b(onClick, null, !placeholder, shape, backgroundColor, 0L, null, 0.0f, null, (dk.p_2) m2_2.b(startedComposer, 1714865023, new ButtonLabel()), startedComposer, (dirty & 14) | 805306368, 482);
+            SurfaceKt.b(onClick, null, !placeholder, shape, backgroundColor, 0L, null, 0.0f, null, (Function2) m2_2.b(startedComposer, 1714865023, new ButtonLabel()), startedComposer, (dirty & 14) | 805306368, 482);
         }
-        x1_2 scope = startedComposer.A();
+        ScopeUpdateScope scope = startedComposer.A();
         if (scope != null) {
-            final class FilterButtonRestart extends ek.j_2 implements dk.p_2 {
+            final class FilterButtonRestart extends Lambda implements Function2 {
                 @Override
                 public final Object k0(Object composerObject, Object changedObject) {
-                    n0.g_2 restartComposer = (n0.g_2) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     ChannelFilterKt.FilterButton(onClick, isSelected, text, placeholder, restartComposer, changed | 1, defaults);
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
 
                 public FilterButtonRestart() {
@@ -153,18 +187,18 @@ public final class ChannelFilterKt {
         }
     }
 
-    public static final void FilterContent(ContentState<? extends List<? extends List<? extends CategoryFilter>>> filterSections, dk.l_2<? super CategoryFilter, rj.l_2> onFilterSelected, dk.a_2<rj.l_2> onRetryClick, CategoryFilter selectedFilter, y0.h_2 modifier, n0.g_2 composer, int changed, int defaults) {
-        t0.b_2.i(filterSections, "filterSections");
-        t0.b_2.i(onFilterSelected, "onFilterSelected");
-        t0.b_2.i(onRetryClick, "onRetryClick");
-        t0.b_2.i(selectedFilter, "selectedFilter");
-        n0.g_2 startedComposer = composer.s(732955316);
+    public static final void FilterContent(ContentState<? extends List<? extends List<? extends CategoryFilter>>> filterSections, Function1<? super CategoryFilter, Unit> onFilterSelected, Function0<Unit> onRetryClick, CategoryFilter selectedFilter, Modifier modifier, Composer composer, int changed, int defaults) {
+        Intrinsics.i(filterSections, "filterSections");
+        Intrinsics.i(onFilterSelected, "onFilterSelected");
+        Intrinsics.i(onRetryClick, "onRetryClick");
+        Intrinsics.i(selectedFilter, "selectedFilter");
+        Composer startedComposer = composer.s(732955316);
         if ((defaults & 16) != 0) {
-            modifier = y0.h_2.a_2.a;
+            modifier = Modifier.a_2.a;
         }
         startedComposer.e(-492369756);
         Object remembered = startedComposer.f();
-        if (remembered == n0.g_2.a_2.b) {
+        if (remembered == Composer.a_2.b) {
             // Placeholder filters shown while the real sections are not available
             CategoryFilter[] categoryFilterArr = new CategoryFilter[3];
             categoryFilterArr[0] = CategoryFilter.All.INSTANCE;
@@ -172,11 +206,11 @@ public final class ChannelFilterKt {
             categoryFilterArr[2] = new CategoryFilter.ByType(ChannelType.Radio);
             List typeFilters = a0.i_2.j(categoryFilterArr);
             jk.g_2 range = new jk.i_2(0L, 10L);
-            ArrayList placeholderCategories = new ArrayList<>(sj.p_2.s(range, 10));
+            ArrayList placeholderCategories = new ArrayList<>(CollectionsKt.s(range, 10));
             Iterator iterator = range.iterator();
             while (((jk.h_2) iterator).d) {
                 long categoryId = ((sj.z_2) iterator).b();
-                placeholderCategories.add(new CategoryFilter.ByCategory(categoryId, mk.l_2.O(" ", hk.c_2.a.d(5, 15))));
+                placeholderCategories.add(new CategoryFilter.ByCategory(categoryId, StringsKt.O(" ", hk.c_2.a.d(5, 15))));
             }
             remembered = a0.i_2.j(new List[]{typeFilters, placeholderCategories});
             startedComposer.I(remembered);
@@ -185,17 +219,17 @@ public final class ChannelFilterKt {
         List placeholderFilters = (List) remembered;
         if (filterSections instanceof ContentState.Error) {
             startedComposer.e(-935640410);
-            y0.h_2 companion = y0.h_2.a_2.a;
-            y0.h_2 paddedModifier = l1_2.E(b2_2.k(b2_2.i(companion), 32, 0.0f, 2), 16, 0.0f, 2);
+            Modifier companion = Modifier.a_2.a;
+            Modifier paddedModifier = PaddingKt.E(SizeKt.k(SizeKt.i(companion), 32, 0.0f, 2), 16, 0.0f, 2);
             startedComposer.e(1157296644);
             boolean retryChanged = startedComposer.P(onRetryClick);
             Object retryAction = startedComposer.f();
-            if (retryChanged || retryAction == n0.g_2.a_2.b) {
-                final class RetryClick extends ek.j_2 implements dk.a_2 {
+            if (retryChanged || retryAction == Composer.a_2.b) {
+                final class RetryClick extends Lambda implements Function0 {
                     @Override
                     public final Object r() {
                         onRetryClick.r();
-                        return rj.l_2.a;
+                        return Unit.a;
                     }
 
                     public RetryClick() {
@@ -206,21 +240,21 @@ public final class ChannelFilterKt {
                 startedComposer.I(retryAction);
             }
             startedComposer.M();
-            y0.h_2 clickableModifier = x.r_2.d(paddedModifier, false, (dk.a_2) retryAction, 7);
-            y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.l;
+            Modifier clickableModifier = ClickableKt.d(paddedModifier, false, (Function0) retryAction, 7);
+            BiasAlignment.b_3 verticalAlignment = Alignment.a_3.l;
             startedComposer.e(693286680);
-            a0.g_2 arrangement = a0.g_2.a;
-            r1.y_2 measurePolicy = t1_2.a(a0.g_2.b, verticalAlignment, startedComposer);
+            Arrangement arrangement = Arrangement.a;
+            MeasurePolicy measurePolicy = RowKt.a(Arrangement.b, verticalAlignment, startedComposer);
             startedComposer.e(-1323940314);
-            n2.b_2 density = (n2.b_2) startedComposer.w(p0_2.e_4);
-            n2.j_2 layoutDirection = (n2.j_2) startedComposer.w(p0_2.k_3);
-            f2_2 viewConfiguration = (f2_2) startedComposer.w(p0_2.o_3);
-            j_2$a nodeFactory = t1.a_2.a_3.b_4;
-            dk.q<z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> rowContent = r1.p_2.b(clickableModifier);
-            boolean validApplier = startedComposer.z() instanceof n0.d_2;
+            Density density = (Density) startedComposer.w(CompositionLocalsKt.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) startedComposer.w(CompositionLocalsKt.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.w(CompositionLocalsKt.o_3);
+            j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.b(clickableModifier);
+            boolean validApplier = startedComposer.z() instanceof Applier;
             String message = null;
             if (!validApplier) {
-                b1_2.b();
+                ComposablesKt.b();
                 throw null;
             }
             startedComposer.u();
@@ -230,32 +264,32 @@ public final class ChannelFilterKt {
                 startedComposer.H();
             }
             startedComposer.x();
-            ic.b_2.a(startedComposer, measurePolicy, t1.a_2.a_3.e_4);
-            ic.b_2.a(startedComposer, density, t1.a_2.a_3.d_4);
-            ic.b_2.a(startedComposer, layoutDirection, t1.a_2.a_3.f);
-            z1_2 skippableUpdater = ((g.c_2) null).a(startedComposer, viewConfiguration, t1.a_2.a_3.g, startedComposer);
+            Updater.a(startedComposer, measurePolicy, ComposeUiNode.a_3.e_4);
+            Updater.a(startedComposer, density, ComposeUiNode.a_3.d_4);
+            Updater.a(startedComposer, layoutDirection, ComposeUiNode.a_3.f);
+            SkippableUpdater skippableUpdater = ((g.c_2) null).a(startedComposer, viewConfiguration, ComposeUiNode.a_3.g, startedComposer);
             Integer zero = 0;
-            ((u0.b_2) (Object) rowContent).J(skippableUpdater, startedComposer, zero);
+            ((ComposableLambdaImpl) (Object) rowContent).J(skippableUpdater, startedComposer, zero);
             startedComposer.e(2058660585);
             startedComposer.e(-678309503);
-            Context context = (Context) startedComposer.w(androidx.compose.ui.platform.w_2.b_4);
-            d1.v_2.a_2 colorCompanion = d1.v_2.b;
-            long baseColor = d1.v_2.e;
-            long messageColor = d1.v_2.b(baseColor, 0.6f);
+            Context context = (Context) startedComposer.w(AndroidCompositionLocals_androidKt.b_4);
+            Color.a_2 colorCompanion = Color.b;
+            long baseColor = Color.e;
+            long messageColor = Color.b(baseColor, 0.6f);
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException(e0_2.a("invalid weight ", 1.0f, "; must be greater than zero").toString());
             }
-            h1_2 weightModifier = new h1_2(1.0f, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
             companion.B0(weightModifier);
             Throwable error = ((ContentState.Error) filterSections).error;
             if (error != null) {
                 message = ErrorFormatter.format(error, context, false);
             }
             startedComposer.e(470737824);
-            String displayedMessage = message == null ? eg.i_2.k(mg.izytv.izytvmobile.R.string.message_something_went_wrong, startedComposer) : message;
+            String displayedMessage = message == null ? StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.message_something_went_wrong, startedComposer) : message;
             startedComposer.M();
-            p5_2.c(displayedMessage, weightModifier, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startedComposer, 384, 0, 65528);
-            a2_2.a(o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_try_again, startedComposer), null, null, d1.v_2.b(baseColor, 0.6f), startedComposer, 3128, 4);
+            TextKt.c(displayedMessage, weightModifier, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startedComposer, 384, 0, 65528);
+            IconKt.a(PainterResources_androidKt.f(mg.izytv.izytvmobile.R.drawable.ic_try_again, startedComposer), null, null, Color.b(baseColor, 0.6f), startedComposer, 3128, 4);
             startedComposer.M();
             startedComposer.M();
             startedComposer.N();
@@ -264,18 +298,18 @@ public final class ChannelFilterKt {
             startedComposer.M();
         } else {
             startedComposer.e(-935639566);
-            final class FilterRowContent extends ek.j_2 implements dk.l_2 {
+            final class FilterRowContent extends Lambda implements Function1 {
                 @Override
                 public final Object i(Object scopeObject) {
                     l0 rowScope = (l0) scopeObject;
-                    t0.b_2.i(rowScope, "$this$LazyRow");
+                    Intrinsics.i(rowScope, "$this$LazyRow");
                     List sections = filterSections.getData();
                     if (sections == null) {
                         sections = placeholderFilters;
                     }
                     ContentState state = filterSections;
                     CategoryFilter selected = selectedFilter;
-                    dk.l_2 onSelected = onFilterSelected;
+                    Function1 onSelected = onFilterSelected;
                     int changedFlags = changed;
                     Iterator sectionIterator = sections.iterator();
                     int index = 0;
@@ -291,29 +325,29 @@ public final class ChannelFilterKt {
                         SectionKeyProvider contentType = new SectionKeyProvider(section);
                         FilterSectionItemContent itemContent;
                         itemContent = new FilterSectionItemContent(section, state, selected, onSelected, changedFlags, section, index, sections);
-                        rowScope.a(size, null, contentType, (dk.r_2) m2_2.c(-1091073711, true, itemContent));
+                        rowScope.a(size, null, contentType, (Function4) m2_2.c(-1091073711, true, itemContent));
                         index = nextIndex;
                     }
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
 
                 public FilterRowContent() {
                     super(1);
                 }
             }
-            b0.g_2.b(modifier, null, l1_2.f(16, 0.0f, 2), false, null, y0.a_2.a_3.l, null, false, new FilterRowContent(), startedComposer, ((changed >> 12) & 14) | 196992, 218);
+            LazyDslKt.b(modifier, null, PaddingKt.f(16, 0.0f, 2), false, null, Alignment.a_3.l, null, false, new FilterRowContent(), startedComposer, ((changed >> 12) & 14) | 196992, 218);
             startedComposer.M();
         }
-        x1_2 scope = startedComposer.A();
+        ScopeUpdateScope scope = startedComposer.A();
         if (scope != null) {
-            y0.h_2 finalModifier = modifier;
-            final class FilterContentRestart extends ek.j_2 implements dk.p_2 {
+            Modifier finalModifier = modifier;
+            final class FilterContentRestart extends Lambda implements Function2 {
                 @Override
                 public final Object k0(Object composerObject, Object changedObject) {
-                    n0.g_2 restartComposer = (n0.g_2) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     ChannelFilterKt.FilterContent(filterSections, onFilterSelected, onRetryClick, selectedFilter, finalModifier, restartComposer, changed | 1, defaults);
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
 
                 public FilterContentRestart() {

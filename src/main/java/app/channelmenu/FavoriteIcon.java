@@ -1,15 +1,21 @@
 package app.channelmenu;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import ads.g2_2;
 import ads.h2_2;
 
-import d1.r0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
-import j0.a2_2;
+import androidx.compose.material.IconKt;
 
 import java.util.List;
 
-public final class FavoriteIcon extends ek.j_2 implements dk.p_2 {
+public final class FavoriteIcon extends Lambda implements Function2 {
     public final ChannelCardModel model;
 
     public FavoriteIcon(ChannelCardModel model) {
@@ -19,19 +25,19 @@ public final class FavoriteIcon extends ek.j_2 implements dk.p_2 {
 
     @Override
     public final Object k0(Object composerObject, Object changedObject) {
-        n0.g_2 composer = (n0.g_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         if ((intValue & 11) != 2 || !composer.v()) {
             if (this.model.isChannelInFavorites) {
                 composer.e(305158723);
                 // Filled heart vector, built once and cached
-                h1.c_2 lazyPainterResource = h2_2.c;
+                ImageVector lazyPainterResource = h2_2.c;
                 if (lazyPainterResource == null) {
-                    h1.c_2.a_2 builder = new h1.c_2.a_2("Rounded.Favorite");
+                    ImageVector.a_2 builder = new ImageVector.a_2("Rounded.Favorite");
                     int fillType = h1.p_2.a;
-                    d1.v_2.a_2 colorCompanion = d1.v_2.b;
-                    long fillColor = d1.v_2.c;
-                    r0_2 fill = new r0_2(fillColor);
+                    Color.a_2 colorCompanion = Color.b;
+                    long fillColor = Color.c;
+                    SolidColor fill = new SolidColor(fillColor);
                     h1.d_2 pathBuilder = new h1.d_2();
                     pathBuilder.p(13.35f, 20.13f);
                     pathBuilder.i(-0.76f, 0.69f, -1.93f, 0.69f, -2.69f, -0.01f);
@@ -44,22 +50,22 @@ public final class FavoriteIcon extends ek.j_2 implements dk.p_2 {
                     pathBuilder.i(0.14f, 3.88f, -3.3f, 6.99f, -8.55f, 11.76f);
                     pathBuilder.o(-0.1f, 0.09f);
                     pathBuilder.g();
-                    h1.c_2.a_2.c(builder, (List) pathBuilder.a, fill);
+                    ImageVector.a_2.c(builder, (List) pathBuilder.a, fill);
                     lazyPainterResource = builder.e();
                     h2_2.c = lazyPainterResource;
                 }
-                a2_2.b(lazyPainterResource, null, null, 0L, composer, 48, 12);
+                IconKt.b(lazyPainterResource, null, null, 0L, composer, 48, 12);
                 composer.M();
             } else {
                 composer.e(305158988);
                 // Outlined heart vector, built once and cached
-                h1.c_2 lazyPainterResource2 = g2_2.c;
+                ImageVector lazyPainterResource2 = g2_2.c;
                 if (lazyPainterResource2 == null) {
-                    h1.c_2.a_2 builder2 = new h1.c_2.a_2("Rounded.FavoriteBorder");
+                    ImageVector.a_2 builder2 = new ImageVector.a_2("Rounded.FavoriteBorder");
                     int fillType2 = h1.p_2.a;
-                    d1.v_2.a_2 colorCompanion2 = d1.v_2.b;
-                    long fillColor2 = d1.v_2.c;
-                    r0_2 fill2 = new r0_2(fillColor2);
+                    Color.a_2 colorCompanion2 = Color.b;
+                    long fillColor2 = Color.c;
+                    SolidColor fill2 = new SolidColor(fillColor2);
                     h1.d_2 pathBuilder2 = new h1.d_2();
                     pathBuilder2.p(19.66f, 3.99f);
                     pathBuilder2.i(-2.64f, -1.8f, -5.9f, -0.96f, -7.66f, 1.1f);
@@ -83,16 +89,16 @@ public final class FavoriteIcon extends ek.j_2 implements dk.p_2 {
                     pathBuilder2.i(2.0f, 0.0f, 3.5f, 1.5f, 3.5f, 3.5f);
                     pathBuilder2.i(0.0f, 2.89f, -3.14f, 5.74f, -7.9f, 10.05f);
                     pathBuilder2.g();
-                    h1.c_2.a_2.c(builder2, (List) pathBuilder2.a, fill2);
+                    ImageVector.a_2.c(builder2, (List) pathBuilder2.a, fill2);
                     lazyPainterResource2 = builder2.e();
                     g2_2.c = lazyPainterResource2;
                 }
-                a2_2.b(lazyPainterResource2, null, null, 0L, composer, 48, 12);
+                IconKt.b(lazyPainterResource2, null, null, 0L, composer, 48, 12);
                 composer.M();
             }
         } else {
             composer.C();
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,5 +1,11 @@
 package app.channelmenu;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import java.util.Date;
 
 import app.analytics.AnalyticsTracker;
@@ -10,33 +16,33 @@ import app.home2.ActionHelper;
 
 import app.home2.AdContent;
 
-public final class FilterCallbacksAction extends ek.Lambda implements dk.Function0 {
+public final class FilterCallbacksAction extends Lambda implements Function0 {
 
     public final AdContent adContent;
 
-    public final dk.Function3<Long, Provider2, Date, rj.Unit> onDateChanged;
+    public final Function3<Long, Provider2, Date, Unit> onDateChanged;
 
-    public final dk.Function1<String, rj.Unit> onNameChanged;
+    public final Function1<String, Unit> onNameChanged;
 
-    public final dk.Function2<String, String, rj.Unit> onPairSelected;
+    public final Function2<String, String, Unit> onPairSelected;
 
-    public final dk.Function1<String, rj.Unit> onTextChanged;
+    public final Function1<String, Unit> onTextChanged;
 
     public final AnalyticsTracker analyticsTracker;
 
-    public FilterCallbacksAction(AnalyticsTracker analyticsTracker, AdContent adContent, dk.Function1<? super String, rj.Unit> function1, dk.Function2<? super String, ? super String, rj.Unit> function2, dk.Function1<? super String, rj.Unit> function12, dk.Function3<? super Long, ? super Provider2, ? super Date, rj.Unit> function3) {
+    public FilterCallbacksAction(AnalyticsTracker analyticsTracker, AdContent adContent, Function1<? super String, Unit> function1, Function2<? super String, ? super String, Unit> function2, Function1<? super String, Unit> function12, Function3<? super Long, ? super Provider2, ? super Date, Unit> function3) {
         super(0);
         this.analyticsTracker = analyticsTracker;
         this.adContent = adContent;
-        this.onTextChanged = (dk.Function1<String, rj.Unit>) function1;
-        this.onPairSelected = (dk.Function2<String, String, rj.Unit>) function2;
-        this.onNameChanged = (dk.Function1<String, rj.Unit>) function12;
-        this.onDateChanged = (dk.Function3<Long, Provider2, Date, rj.Unit>) function3;
+        this.onTextChanged = (Function1<String, Unit>) function1;
+        this.onPairSelected = (Function2<String, String, Unit>) function2;
+        this.onNameChanged = (Function1<String, Unit>) function12;
+        this.onDateChanged = (Function3<Long, Provider2, Date, Unit>) function3;
     }
 
     @Override
     public final Object invoke() {
         ActionHelper.perform(this.analyticsTracker, this.adContent, this.onTextChanged, this.onPairSelected, this.onNameChanged, this.onDateChanged);
-        return rj.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

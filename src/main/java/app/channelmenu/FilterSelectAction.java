@@ -1,18 +1,23 @@
 package app.channelmenu;
 
-public final class FilterSelectAction extends ek.j_2 implements dk.a_2 {
-    public final CategoryFilter filter;
-    public final dk.l_2<CategoryFilter, rj.l_2> onFilterSelected;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-    public FilterSelectAction(dk.l_2<? super CategoryFilter, rj.l_2> onFilterSelected, CategoryFilter filter) {
+public final class FilterSelectAction extends Lambda implements Function0 {
+    public final CategoryFilter filter;
+    public final Function1<CategoryFilter, Unit> onFilterSelected;
+
+    public FilterSelectAction(Function1<? super CategoryFilter, Unit> onFilterSelected, CategoryFilter filter) {
         super(0);
-        this.onFilterSelected = (dk.l_2<CategoryFilter, rj.l_2>) onFilterSelected;
+        this.onFilterSelected = (Function1<CategoryFilter, Unit>) onFilterSelected;
         this.filter = filter;
     }
 
     @Override
     public final Object r() {
         this.onFilterSelected.i(this.filter);
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,8 +1,10 @@
 package app.channelmenu;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class ItemNullLookup extends ek.Lambda implements dk.Function1 {
+public final class ItemNullLookup extends Lambda implements Function1 {
 
     public final List models;
 

@@ -1,8 +1,11 @@
 package app.channelmenu;
 
-import d1.c0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
-public final class LaunchAlternateAction extends ek.Lambda implements dk.Function0 {
+public final class LaunchAlternateAction extends Lambda implements Function0 {
 
     public final ChannelCardModel model;
 
@@ -17,7 +20,7 @@ public final class LaunchAlternateAction extends ek.Lambda implements dk.Functio
     @Override
     public final Object invoke() {
         ChannelsViewModel channelsViewModel = this.viewModel;
-        c0_2.h(g.a_2.m(channelsViewModel), channelsViewModel.defaultDispatcher, 0, new RemoveFavoriteCoroutine(channelsViewModel, this.model.channelId, null), 2);
-        return rj.Unit.INSTANCE;
+        BuildersKt.h(g.a_2.m(channelsViewModel), channelsViewModel.defaultDispatcher, 0, new RemoveFavoriteCoroutine(channelsViewModel, this.model.channelId, null), 2);
+        return Unit.INSTANCE;
     }
 }

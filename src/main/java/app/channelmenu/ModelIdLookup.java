@@ -1,8 +1,11 @@
 package app.channelmenu;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class ModelIdLookup extends ek.Lambda implements dk.Function1 {
+public final class ModelIdLookup extends Lambda implements Function1 {
 
     public final List models;
 
@@ -18,7 +21,7 @@ public final class ModelIdLookup extends ek.Lambda implements dk.Function1 {
         Object item = this.models.get(index);
         boxedIndex.intValue();
         ChannelCardModel channelCardModel = (ChannelCardModel) item;
-        t0.Intrinsics.checkNotNullParameter(channelCardModel, "model");
+        Intrinsics.checkNotNullParameter(channelCardModel, "model");
         return Long.valueOf(channelCardModel.channelId);
     }
 }

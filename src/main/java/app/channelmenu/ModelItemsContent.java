@@ -1,16 +1,25 @@
 package app.channelmenu;
 
-import a0.b2_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
-import n0.State;
+import androidx.compose.runtime.State;
 
 import app.analytics.AnalyticsTracker;
 
 import app.session.ContentState;
 
-public final class ModelItemsContent extends ek.Lambda implements dk.Function4 {
+public final class ModelItemsContent extends Lambda implements Function4 {
 
     public final boolean hidden;
 
@@ -18,7 +27,7 @@ public final class ModelItemsContent extends ek.Lambda implements dk.Function4 {
 
     public final List models;
 
-    public final dk.Function3 onItemChosen;
+    public final Function3 onItemChosen;
 
     public final AnalyticsTracker repository;
 
@@ -28,7 +37,7 @@ public final class ModelItemsContent extends ek.Lambda implements dk.Function4 {
 
     public final ChannelsViewModel viewModel;
 
-    public ModelItemsContent(List list, boolean z, Long l, List list2, State state, AnalyticsTracker repository, dk.Function3 function3, ChannelsViewModel channelsViewModel) {
+    public ModelItemsContent(List list, boolean z, Long l, List list2, State state, AnalyticsTracker repository, Function3 function3, ChannelsViewModel channelsViewModel) {
         super(4);
         this.models = list;
         this.hidden = z;
@@ -42,11 +51,11 @@ public final class ModelItemsContent extends ek.Lambda implements dk.Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        b0.LazyItemScope lazyItemScope = (b0.LazyItemScope) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        n0.Composer composer = (n0.Composer) obj3;
+        Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
-        t0.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         int i = changedFlags & 14;
         int dirty = changedFlags;
         if (i == 0) {
@@ -78,16 +87,16 @@ public final class ModelItemsContent extends ek.Lambda implements dk.Function4 {
                 long channelId = channelCardModel.channelId;
                 boolean isSelected = selected != null && selected.longValue() == channelId;
                 boolean noData = ((ContentState) this.loadState.getValue()).getData() == null;
-                y0.Modifier.Companion companion = y0.Modifier.Companion.a;
+                Modifier.Companion companion = Modifier.Companion.a;
                 ChannelsViewModel channelsViewModel = this.viewModel;
                 ImageUtils.ChannelItem(enabled, isSelected, noData, channelCardModel, b0.h_2.b(lazyItemScope, companion, null, 1, null), new ChannelSelectAction(this.repository, channelCardModel, this.onItemChosen), new LaunchFirstAction(channelsViewModel, channelCardModel), new LaunchAlternateAction(channelsViewModel, channelCardModel), composer, (itemDirty << 3) & 7168, 0);
                 if (index < this.sections.size() - 1) {
-                    ad.a0_2.b(b2_2.j(companion, 16), composer, 6);
+                    SpacerKt.b(SizeKt.j(companion, 16), composer, 6);
                 }
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return rj.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.channelmenu;
 
-public final class OnFilterSelected extends ek.Lambda implements dk.Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class OnFilterSelected extends Lambda implements Function1 {
 
     public final ChannelsViewModel viewModel;
 
@@ -12,8 +17,8 @@ public final class OnFilterSelected extends ek.Lambda implements dk.Function1 {
     @Override
     public final Object invoke(Object obj) {
         CategoryFilter categoryFilter = (CategoryFilter) obj;
-        t0.Intrinsics.checkNotNullParameter(categoryFilter, "it");
+        Intrinsics.checkNotNullParameter(categoryFilter, "it");
         this.viewModel.setFilter(categoryFilter);
-        return rj.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

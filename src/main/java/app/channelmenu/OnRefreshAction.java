@@ -1,6 +1,10 @@
 package app.channelmenu;
 
-public final class OnRefreshAction extends ek.Lambda implements dk.Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class OnRefreshAction extends Lambda implements Function0 {
 
     public final ChannelsViewModel viewModel;
 
@@ -12,6 +16,6 @@ public final class OnRefreshAction extends ek.Lambda implements dk.Function0 {
     @Override
     public final Object invoke() {
         this.viewModel.loadFilters();
-        return rj.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

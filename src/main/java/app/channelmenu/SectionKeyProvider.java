@@ -1,8 +1,10 @@
 package app.channelmenu;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class SectionKeyProvider extends ek.j_2 implements dk.l_2 {
+public final class SectionKeyProvider extends Lambda implements Function1 {
     public final List items;
 
     public SectionKeyProvider(List items) {

@@ -1,16 +1,23 @@
 package app.channelmenu;
 
-import a0.w1_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
-import j0.z1_2;
+import androidx.compose.material.IconButtonKt;
 
-public final class TopAppBarContent extends ek.Lambda implements dk.Function3 {
+public final class TopAppBarContent extends Lambda implements Function3 {
 
-    public final dk.Function0<rj.Unit> onNavigateUp;
+    public final Function0<Unit> onNavigateUp;
 
     public final int parentChanged;
 
-    public TopAppBarContent(dk.Function0<rj.Unit> function0, int i) {
+    public TopAppBarContent(Function0<Unit> function0, int i) {
         super(3);
         this.onNavigateUp = function0;
         this.parentChanged = i;
@@ -18,17 +25,17 @@ public final class TopAppBarContent extends ek.Lambda implements dk.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w1_2 scope = (w1_2) obj;
-        n0.Composer composer = (n0.Composer) obj2;
+        RowScope scope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        t0.Intrinsics.checkNotNullParameter(scope, "$this$RootScreenLargeTitleTopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$RootScreenLargeTitleTopAppBar");
         if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
-            dk.Function0<rj.Unit> function0 = this.onNavigateUp;
+            Function0<Unit> function0 = this.onNavigateUp;
             ChannelMenuSingletons singletons = ChannelMenuSingletons.INSTANCE;
-            z1_2.a(function0, null, false, null, (dk.Function2) ChannelMenuSingletons.navigationIcon, composer, 24576 | ((this.parentChanged >> 15) & 14), 14);
+            IconButtonKt.a(function0, null, false, null, (Function2) ChannelMenuSingletons.navigationIcon, composer, 24576 | ((this.parentChanged >> 15) & 14), 14);
         } else {
             composer.skipToGroupEnd();
         }
-        return rj.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

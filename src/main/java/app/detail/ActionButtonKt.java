@@ -1,21 +1,49 @@
 package app.detail;
 
-import a0.b2_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import kotlin.Unit;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.SizeKt;
 import a0.g_2$b;
-import a0.t1_2;
-import a0.w1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 
 import ads.m2_2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.f2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import j0.r3_2;
+import androidx.compose.material.ProgressIndicatorKt;
 
-import n0.n2_2;
-import n0.x1_2;
-import n0.z1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import t1.a_2$a_3$a;
 import t1.a_2$a_3$b;
@@ -23,10 +51,10 @@ import t1.a_2$a_3$c;
 import t1.a_2$a_3$e;
 
 public final class ActionButtonKt {
-    public static final void ActionButton(boolean enabled, dk.a_2<rj.l_2> onClick, Float progress,
-            dk.p_2<? super n0.g_2, ? super Integer, rj.l_2> content, n0.g_2 composer, int changed, int defaults) {
+    public static final void ActionButton(boolean enabled, Function0<Unit> onClick, Float progress,
+            Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        n0.g_2 group = composer.s(1659474337);
+        Composer group = composer.s(1659474337);
         int enabledDefault = defaults & 1;
         if (enabledDefault != 0) {
             dirty = changed | 6;
@@ -65,15 +93,15 @@ public final class ActionButtonKt {
                 progressValue = null;
             }
             float zero = 0;
-            a0.o1_2 buttonPadding = new a0.o1_2(zero, zero, zero, zero);
-            y0.h_2.a_2 modifier = y0.h_2.a_2.a;
+            PaddingValuesImpl buttonPadding = new PaddingValuesImpl(zero, zero, zero, zero);
+            Modifier.a_2 modifier = Modifier.a_2.a;
             group.e(-1300537647);
-            n0.g0_2 localConfiguration = androidx.compose.ui.platform.w_2.a_5;
+            n0.g0_2 localConfiguration = AndroidCompositionLocals_androidKt.a_5;
             int isLandscape = ((Configuration) group.w(localConfiguration)).orientation == 2 ? 1 : 0;
-            a0.n1_2 outerPadding = !((g.a_2) null).e(mg.izytv.izytvmobile.R.bool.is_tablet, group) && isLandscape == 0
-                    ? a0.l1_2.f(0.0F, 0.0F, 3) : a0.l1_2.g(0.0F, 8, 0.0F, 0.0F, 13);
+            PaddingValues outerPadding = !((g.a_2) null).e(mg.izytv.izytvmobile.R.bool.is_tablet, group) && isLandscape == 0
+                    ? PaddingKt.f(0.0F, 0.0F, 3) : PaddingKt.g(0.0F, 8, 0.0F, 0.0F, 13);
             group.M();
-            y0.h_2 paddedModifier = a0.l1_2.B(modifier, outerPadding);
+            Modifier paddedModifier = PaddingKt.B(modifier, outerPadding);
             group.e(-1903765349);
             if (((Configuration) group.w(localConfiguration)).orientation != 2) {
                 landscape = 0;
@@ -98,34 +126,34 @@ public final class ActionButtonKt {
                 width = 270;
             }
             group.M();
-            y0.h_2 sizedModifier = b2_2.p(paddedModifier, width);
+            Modifier sizedModifier = SizeKt.p(paddedModifier, width);
             Float buttonProgress = progressValue;
             int buttonDirty = dirty;
-            final class ButtonContent extends ek.j_2 implements dk.q {
+            final class ButtonContent extends Lambda implements Function3 {
                 @Override
                 public final Object J(Object rowScope, Object contentComposer, Object contentChanged) {
-                    return ActionButton$lambda$11(buttonProgress, content, buttonDirty, (w1_2) rowScope,
-                            (n0.g_2) contentComposer, ((Number) contentChanged).intValue());
+                    return ActionButton$lambda$11(buttonProgress, content, buttonDirty, (RowScope) rowScope,
+                            (Composer) contentComposer, ((Number) contentChanged).intValue());
                 }
 
                 public ButtonContent() {
                     super(3);
                 }
             }
-            j0.s_2.a(onClick, sizedModifier, enabled, null, null, null, null, null, buttonPadding,
-                    (dk.q) m2_2.b(group, -2096392815, new ButtonContent()), group,
+            ButtonKt.a(onClick, sizedModifier, enabled, null, null, null, null, null, buttonPadding,
+                    (Function3) m2_2.b(group, -2096392815, new ButtonContent()), group,
                     0x36000000 | dirty >> 3 & 0xe | dirty << 6 & 0x380, 248);
         }
-        x1_2 scope = group.A();
+        ScopeUpdateScope scope = group.A();
         if (scope != null) {
             boolean restartEnabled = enabled;
             Float restartProgress = progressValue;
             // Re-runs this composable when its restart scope is invalidated
-            final class Restart extends ek.j_2 implements dk.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object k0(Object restartComposer, Object force) {
                     return ActionButton$lambda$0(restartEnabled, onClick, restartProgress, content, changed, defaults,
-                            (n0.g_2) restartComposer, ((Number) force).intValue());
+                            (Composer) restartComposer, ((Number) force).intValue());
                 }
 
                 public Restart() {
@@ -136,33 +164,33 @@ public final class ActionButtonKt {
         }
     }
 
-    public static final rj.l_2 ActionButton$lambda$0(boolean enabled, dk.a_2<rj.l_2> onClick, Float progress,
-            dk.p_2<? super n0.g_2, ? super Integer, rj.l_2> content, int changed, int defaults, n0.g_2 composer, int force) {
+    public static final Unit ActionButton$lambda$0(boolean enabled, Function0<Unit> onClick, Float progress,
+            Function2<? super Composer, ? super Integer, Unit> content, int changed, int defaults, Composer composer, int force) {
         ActionButton(enabled, onClick, progress, content, composer, changed | 1, defaults);
-        return rj.l_2.a;
+        return Unit.a;
     }
 
-    public static final rj.l_2 ActionButton$lambda$11(Float progress, dk.p_2<? super n0.g_2, ? super Integer, rj.l_2> content,
-            int dirty, w1_2 rowScope, n0.g_2 composer, int changed) {
+    public static final Unit ActionButton$lambda$11(Float progress, Function2<? super Composer, ? super Integer, Unit> content,
+            int dirty, RowScope rowScope, Composer composer, int changed) {
         if ((changed & 0x51) == 16 && composer.v()) {
             composer.C();
         } else {
-            y0.b_2 center = y0.a_2.a_3.i;
+            BiasAlignment center = Alignment.a_3.i;
             Number number = progress;
             composer.e(733328855);
-            y0.h_2.a_2 modifier = y0.h_2.a_2.a;
-            r1.y_2 boxPolicy = a0.l_2.d(center, false, composer);
+            Modifier.a_2 modifier = Modifier.a_2.a;
+            MeasurePolicy boxPolicy = BoxKt.d(center, false, composer);
             composer.e(-1323940314);
-            n2_2 localDensity = androidx.compose.ui.platform.p0_2.e_4;
-            n2.b_2 density = (n2.b_2) composer.w(localDensity);
-            n2_2 localLayoutDirection = androidx.compose.ui.platform.p0_2.k_3;
-            n2.j_2 layoutDirection = (n2.j_2) composer.w(localLayoutDirection);
-            n2_2 localViewConfiguration = androidx.compose.ui.platform.p0_2.o_3;
-            f2_2 viewConfiguration = (f2_2) composer.w(localViewConfiguration);
-            t1.j_2$a nodeFactory = t1.a_2.a_3.b_4;
-            dk.q<z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> boxContent = r1.p_2.b(modifier);
-            if (!(composer.z() instanceof n0.d_2)) {
-                ad.b1_2.b();
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.e_4;
+            Density density = (Density) composer.w(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k_3;
+            LayoutDirection layoutDirection = (LayoutDirection) composer.w(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.o_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.w(localViewConfiguration);
+            t1.j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.b(modifier);
+            if (!(composer.z() instanceof Applier)) {
+                ComposablesKt.b();
                 throw null;
             }
             composer.u();
@@ -172,37 +200,37 @@ public final class ActionButtonKt {
                 composer.H();
             }
             composer.x();
-            a_2$a_3$c setMeasurePolicy = t1.a_2.a_3.e_4;
-            ic.b_2.a(composer, boxPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = t1.a_2.a_3.d_4;
-            ic.b_2.a(composer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = t1.a_2.a_3.f;
-            ic.b_2.a(composer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = t1.a_2.a_3.g;
-            z1_2 boxUpdater = ((g.c_2) null).a(composer, viewConfiguration, setViewConfiguration, composer);
+            a_2$a_3$c setMeasurePolicy = ComposeUiNode.a_3.e_4;
+            Updater.a(composer, boxPolicy, setMeasurePolicy);
+            a_2$a_3$a setDensity = ComposeUiNode.a_3.d_4;
+            Updater.a(composer, density, setDensity);
+            a_2$a_3$b setLayoutDirection = ComposeUiNode.a_3.f;
+            Updater.a(composer, layoutDirection, setLayoutDirection);
+            a_2$a_3$e setViewConfiguration = ComposeUiNode.a_3.g;
+            SkippableUpdater boxUpdater = ((g.c_2) null).a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxChanged = 0;
-            ((u0.b_2) (Object) boxContent).J(boxUpdater, composer, boxChanged);
+            ((ComposableLambdaImpl) (Object) boxContent).J(boxUpdater, composer, boxChanged);
             composer.e(2058660585);
             composer.e(-2137368960);
-            a0.g_2 arrangement = a0.g_2.a;
-            g_2$b horizontalArrangement = a0.g_2.f;
-            y0.h_2 fillWidth = b2_2.i(modifier);
+            Arrangement arrangement = Arrangement.a;
+            g_2$b horizontalArrangement = Arrangement.f;
+            Modifier fillWidth = SizeKt.i(modifier);
             composer.e(-693158978);
             composer.M();
-            y0.h_2 heightModifier = b2_2.k(fillWidth, 44, 0.0F, 2);
-            j0.o_2 buttonDefaults = j0.o_2.a;
-            float contentPadding = j0.o_2.b.b;
-            y0.h_2 rowModifier = a0.l1_2.B(heightModifier, new a0.o1_2(contentPadding, contentPadding, contentPadding, contentPadding));
-            y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.l;
+            Modifier heightModifier = SizeKt.k(fillWidth, 44, 0.0F, 2);
+            ButtonDefaults buttonDefaults = ButtonDefaults.a;
+            float contentPadding = ButtonDefaults.b.b;
+            Modifier rowModifier = PaddingKt.B(heightModifier, new PaddingValuesImpl(contentPadding, contentPadding, contentPadding, contentPadding));
+            BiasAlignment.b_3 verticalAlignment = Alignment.a_3.l;
             composer.e(693286680);
-            r1.y_2 rowPolicy = t1_2.a(horizontalArrangement, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer);
             composer.e(-1323940314);
-            n2.b_2 rowDensity = (n2.b_2) composer.w(localDensity);
-            n2.j_2 rowLayoutDirection = (n2.j_2) composer.w(localLayoutDirection);
-            f2_2 rowViewConfiguration = (f2_2) composer.w(localViewConfiguration);
-            dk.q<z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> rowContent = r1.p_2.b(rowModifier);
-            if (!(composer.z() instanceof n0.d_2)) {
-                ad.b1_2.b();
+            Density rowDensity = (Density) composer.w(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.w(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.w(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.b(rowModifier);
+            if (!(composer.z() instanceof Applier)) {
+                ComposablesKt.b();
                 throw null;
             }
             composer.u();
@@ -211,10 +239,10 @@ public final class ActionButtonKt {
             } else {
                 composer.H();
             }
-            z1_2 rowUpdater = b0.k0.d(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity,
+            SkippableUpdater rowUpdater = b0.k0.d(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity,
                     composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
             Integer rowChanged = 0;
-            ((u0.b_2) (Object) rowContent).J(rowUpdater, composer, rowChanged);
+            ((ComposableLambdaImpl) (Object) rowContent).J(rowUpdater, composer, rowChanged);
             composer.e(2058660585);
             composer.e(-678309503);
             content.k0(composer, dirty >> 9 & 0xe);
@@ -226,14 +254,14 @@ public final class ActionButtonKt {
             // Progress bar drawn over the button when a progress value is given
             if (number != null) {
                 float floatValue = number.floatValue();
-                d1.v_2.a_2 colorCompanion = d1.v_2.b;
-                long baseColor = d1.v_2.e;
-                long trackColor = d1.v_2.b(baseColor, 0.15F);
-                long barColor = d1.v_2.b(baseColor, 0.3F);
-                r3_2.b(floatValue, b2_2.i(modifier), barColor, trackColor, composer, 3504, 0);
+                Color.a_2 colorCompanion = Color.b;
+                long baseColor = Color.e;
+                long trackColor = Color.b(baseColor, 0.15F);
+                long barColor = Color.b(baseColor, 0.3F);
+                ProgressIndicatorKt.b(floatValue, SizeKt.i(modifier), barColor, trackColor, composer, 3504, 0);
             }
             ((g.d_2) null).a(composer);
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

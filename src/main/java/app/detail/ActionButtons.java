@@ -1,32 +1,48 @@
 package app.detail;
 
-import a0.b2_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.SizeKt;
 import a0.g_2$b;
 import a0.g_2$j;
-import a0.t1_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.f2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.Objects;
 
-import n0.n2_2;
-import n0.x1_2;
-import n0.z1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import t1.a_2$a_3$a;
 import t1.a_2$a_3$b;
 import t1.a_2$a_3$c;
 import t1.a_2$a_3$e;
 
-import rj.Unit;
-import dk.Function2;
-import dk.Function3;
-import ek.Lambda;
-import t0.Intrinsics;
-import y0.Modifier;
-import n0.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ActionButtons {
 
@@ -44,29 +60,29 @@ public final class ActionButtons {
         if ((dirtyAll & 0x5b) == 18 && composer2.v()) {
             composer2.C();
         } else {
-            int landscape = ((Configuration) composer2.w(androidx.compose.ui.platform.w_2.a_5)).orientation == 2 ? 1 : 0;
+            int landscape = ((Configuration) composer2.w(AndroidCompositionLocals_androidKt.a_5)).orientation == 2 ? 1 : 0;
             boolean tablet = g.a_2.e(mg.izytv.izytvmobile.R.bool.is_tablet, composer2);
             if (landscape == 0 && !tablet) {
                 // Portrait phone: primary button above a row of secondary buttons
                 composer2.e(-722282626);
-                y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.o;
-                a0.g_2 arrangement = a0.g_2.a;
-                g_2$b columnArrangement = a0.g_2.f;
+                BiasAlignment.a_2 horizontalAlignment = Alignment.a_3.o;
+                Arrangement arrangement = Arrangement.a;
+                g_2$b columnArrangement = Arrangement.f;
                 composer2.e(-483455358);
                 Modifier.a_2 modifierCompanion = Modifier.a_2.a;
-                r1.y_2 measurePolicy = a0.t_2.a(columnArrangement, horizontalAlignment, composer2);
+                MeasurePolicy measurePolicy = ColumnKt.a(columnArrangement, horizontalAlignment, composer2);
                 composer2.e(-1323940314);
-                n2_2 localDensity = androidx.compose.ui.platform.p0_2.e_4;
-                n2.b_2 density = (n2.b_2) composer2.w(localDensity);
-                n2_2 localLayoutDirection = androidx.compose.ui.platform.p0_2.k_3;
-                n2.j_2 layoutDirection = (n2.j_2) composer2.w(localLayoutDirection);
-                n2_2 localViewConfiguration = androidx.compose.ui.platform.p0_2.o_3;
-                f2_2 viewConfiguration = (f2_2) composer2.w(localViewConfiguration);
-                Objects.requireNonNull(t1.a_2.l0);
-                t1.j_2$a nodeFactory = t1.a_2.a_3.b_4;
-                Function3<z1_2<t1.a_2>, Composer, Integer, Unit> materializer = r1.p_2.b(modifierCompanion);
-                if (!(composer2.z() instanceof n0.d_2)) {
-                    ad.b1_2.b();
+                ProvidableCompositionLocal localDensity = CompositionLocalsKt.e_4;
+                Density density = (Density) composer2.w(localDensity);
+                ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k_3;
+                LayoutDirection layoutDirection = (LayoutDirection) composer2.w(localLayoutDirection);
+                ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.o_3;
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.w(localViewConfiguration);
+                Objects.requireNonNull(ComposeUiNode.l0);
+                t1.j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(modifierCompanion);
+                if (!(composer2.z() instanceof Applier)) {
+                    ComposablesKt.b();
                     throw null;
                 }
                 composer2.u();
@@ -76,31 +92,31 @@ public final class ActionButtons {
                     composer2.H();
                 }
                 composer2.x();
-                a_2$a_3$c setMeasurePolicy = t1.a_2.a_3.e_4;
-                ic.b_2.a(composer2, measurePolicy, setMeasurePolicy);
-                a_2$a_3$a setDensity = t1.a_2.a_3.d_4;
-                ic.b_2.a(composer2, density, setDensity);
-                a_2$a_3$b setLayoutDirection = t1.a_2.a_3.f;
-                ic.b_2.a(composer2, layoutDirection, setLayoutDirection);
-                a_2$a_3$e setViewConfiguration = t1.a_2.a_3.g;
-                z1_2 updater = g.c_2.a(composer2, viewConfiguration, setViewConfiguration, composer2);
+                a_2$a_3$c setMeasurePolicy = ComposeUiNode.a_3.e_4;
+                Updater.a(composer2, measurePolicy, setMeasurePolicy);
+                a_2$a_3$a setDensity = ComposeUiNode.a_3.d_4;
+                Updater.a(composer2, density, setDensity);
+                a_2$a_3$b setLayoutDirection = ComposeUiNode.a_3.f;
+                Updater.a(composer2, layoutDirection, setLayoutDirection);
+                a_2$a_3$e setViewConfiguration = ComposeUiNode.a_3.g;
+                SkippableUpdater updater = g.c_2.a(composer2, viewConfiguration, setViewConfiguration, composer2);
                 Integer zero = 0;
-                ((u0.b_2) (Object) materializer).J(updater, composer2, zero);
+                ((ComposableLambdaImpl) (Object) materializer).J(updater, composer2, zero);
                 composer2.e(2058660585);
                 composer2.e(-1163856341);
                 primaryButton.k0(composer2, dirtyAll & 0xe);
-                ad.a0_2.b(b2_2.j(modifierCompanion, 24), composer2, 6);
-                a0.g_2.e_2 buttonsArrangement = a0.g_2.h;
-                Modifier buttonsModifier = b2_2.k(modifierCompanion, 64, 0.0F, 2);
+                SpacerKt.b(SizeKt.j(modifierCompanion, 24), composer2, 6);
+                Arrangement.e_2 buttonsArrangement = Arrangement.h;
+                Modifier buttonsModifier = SizeKt.k(modifierCompanion, 64, 0.0F, 2);
                 composer2.e(693286680);
-                r1.y_2 rowMeasurePolicy = t1_2.a(buttonsArrangement, y0.a_2.a_3.k, composer2);
+                MeasurePolicy rowMeasurePolicy = RowKt.a(buttonsArrangement, Alignment.a_3.k, composer2);
                 composer2.e(-1323940314);
-                n2.b_2 rowDensity = (n2.b_2) composer2.w(localDensity);
-                n2.j_2 rowLayoutDirection = (n2.j_2) composer2.w(localLayoutDirection);
-                f2_2 rowViewConfiguration = (f2_2) composer2.w(localViewConfiguration);
-                Function3<z1_2<t1.a_2>, Composer, Integer, Unit> rowMaterializer = r1.p_2.b(buttonsModifier);
-                if (!(composer2.z() instanceof n0.d_2)) {
-                    ad.b1_2.b();
+                Density rowDensity = (Density) composer2.w(localDensity);
+                LayoutDirection rowLayoutDirection = (LayoutDirection) composer2.w(localLayoutDirection);
+                ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer2.w(localViewConfiguration);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.b(buttonsModifier);
+                if (!(composer2.z() instanceof Applier)) {
+                    ComposablesKt.b();
                     throw null;
                 }
                 composer2.u();
@@ -109,11 +125,11 @@ public final class ActionButtons {
                 } else {
                     composer2.H();
                 }
-                z1_2 rowUpdater = b0.k0.d(composer2, composer2, rowMeasurePolicy, setMeasurePolicy, composer2,
+                SkippableUpdater rowUpdater = b0.k0.d(composer2, composer2, rowMeasurePolicy, setMeasurePolicy, composer2,
                         rowDensity, setDensity, composer2, rowLayoutDirection, setLayoutDirection, composer2,
                         rowViewConfiguration, setViewConfiguration, composer2);
                 Integer rowZero = 0;
-                ((u0.b_2) (Object) rowMaterializer).J(rowUpdater, composer2, rowZero);
+                ((ComposableLambdaImpl) (Object) rowMaterializer).J(rowUpdater, composer2, rowZero);
                 composer2.e(2058660585);
                 composer2.e(-678309503);
                 secondaryButtons.k0(composer2, dirtyAll >> 3 & 0xe);
@@ -131,25 +147,25 @@ public final class ActionButtons {
             } else {
                 // Landscape or tablet: primary button beside the secondary buttons
                 composer2.e(-722283063);
-                a0.g_2 arrangement = a0.g_2.a;
-                g_2$j rowArrangement = a0.g_2.b;
+                Arrangement arrangement = Arrangement.a;
+                g_2$j rowArrangement = Arrangement.b;
                 Modifier.a_2 modifierCompanion = Modifier.a_2.a;
-                Modifier fillModifier = b2_2.i(modifierCompanion);
+                Modifier fillModifier = SizeKt.i(modifierCompanion);
                 composer2.e(693286680);
-                y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.k;
-                r1.y_2 measurePolicy = t1_2.a(rowArrangement, verticalAlignment, composer2);
+                BiasAlignment.b_3 verticalAlignment = Alignment.a_3.k;
+                MeasurePolicy measurePolicy = RowKt.a(rowArrangement, verticalAlignment, composer2);
                 composer2.e(-1323940314);
-                n2_2 localDensity = androidx.compose.ui.platform.p0_2.e_4;
-                n2.b_2 density = (n2.b_2) composer2.w(localDensity);
-                n2_2 localLayoutDirection = androidx.compose.ui.platform.p0_2.k_3;
-                n2.j_2 layoutDirection = (n2.j_2) composer2.w(localLayoutDirection);
-                n2_2 localViewConfiguration = androidx.compose.ui.platform.p0_2.o_3;
-                f2_2 viewConfiguration = (f2_2) composer2.w(localViewConfiguration);
-                Objects.requireNonNull(t1.a_2.l0);
-                t1.j_2$a nodeFactory = t1.a_2.a_3.b_4;
-                Function3<z1_2<t1.a_2>, Composer, Integer, Unit> materializer = r1.p_2.b(fillModifier);
-                if (!(composer2.z() instanceof n0.d_2)) {
-                    ad.b1_2.b();
+                ProvidableCompositionLocal localDensity = CompositionLocalsKt.e_4;
+                Density density = (Density) composer2.w(localDensity);
+                ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k_3;
+                LayoutDirection layoutDirection = (LayoutDirection) composer2.w(localLayoutDirection);
+                ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.o_3;
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.w(localViewConfiguration);
+                Objects.requireNonNull(ComposeUiNode.l0);
+                t1.j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(fillModifier);
+                if (!(composer2.z() instanceof Applier)) {
+                    ComposablesKt.b();
                     throw null;
                 }
                 composer2.u();
@@ -159,31 +175,31 @@ public final class ActionButtons {
                     composer2.H();
                 }
                 composer2.x();
-                a_2$a_3$c setMeasurePolicy = t1.a_2.a_3.e_4;
-                ic.b_2.a(composer2, measurePolicy, setMeasurePolicy);
-                a_2$a_3$a setDensity = t1.a_2.a_3.d_4;
-                ic.b_2.a(composer2, density, setDensity);
-                a_2$a_3$b setLayoutDirection = t1.a_2.a_3.f;
-                ic.b_2.a(composer2, layoutDirection, setLayoutDirection);
-                a_2$a_3$e setViewConfiguration = t1.a_2.a_3.g;
-                z1_2 updater = g.c_2.a(composer2, viewConfiguration, setViewConfiguration, composer2);
+                a_2$a_3$c setMeasurePolicy = ComposeUiNode.a_3.e_4;
+                Updater.a(composer2, measurePolicy, setMeasurePolicy);
+                a_2$a_3$a setDensity = ComposeUiNode.a_3.d_4;
+                Updater.a(composer2, density, setDensity);
+                a_2$a_3$b setLayoutDirection = ComposeUiNode.a_3.f;
+                Updater.a(composer2, layoutDirection, setLayoutDirection);
+                a_2$a_3$e setViewConfiguration = ComposeUiNode.a_3.g;
+                SkippableUpdater updater = g.c_2.a(composer2, viewConfiguration, setViewConfiguration, composer2);
                 Integer zero = 0;
-                ((u0.b_2) (Object) materializer).J(updater, composer2, zero);
+                ((ComposableLambdaImpl) (Object) materializer).J(updater, composer2, zero);
                 composer2.e(2058660585);
                 composer2.e(-678309503);
                 primaryButton.k0(composer2, dirtyAll & 0xe);
-                ad.a0_2.b(b2_2.p(modifierCompanion, 24), composer2, 6);
-                a0.g_2.e_2 buttonsArrangement = a0.g_2.h;
-                Modifier buttonsModifier = b2_2.k(modifierCompanion, 64, 0.0F, 2);
+                SpacerKt.b(SizeKt.p(modifierCompanion, 24), composer2, 6);
+                Arrangement.e_2 buttonsArrangement = Arrangement.h;
+                Modifier buttonsModifier = SizeKt.k(modifierCompanion, 64, 0.0F, 2);
                 composer2.e(693286680);
-                r1.y_2 rowMeasurePolicy = t1_2.a(buttonsArrangement, verticalAlignment, composer2);
+                MeasurePolicy rowMeasurePolicy = RowKt.a(buttonsArrangement, verticalAlignment, composer2);
                 composer2.e(-1323940314);
-                n2.b_2 rowDensity = (n2.b_2) composer2.w(localDensity);
-                n2.j_2 rowLayoutDirection = (n2.j_2) composer2.w(localLayoutDirection);
-                f2_2 rowViewConfiguration = (f2_2) composer2.w(localViewConfiguration);
-                Function3<z1_2<t1.a_2>, Composer, Integer, Unit> rowMaterializer = r1.p_2.b(buttonsModifier);
-                if (!(composer2.z() instanceof n0.d_2)) {
-                    ad.b1_2.b();
+                Density rowDensity = (Density) composer2.w(localDensity);
+                LayoutDirection rowLayoutDirection = (LayoutDirection) composer2.w(localLayoutDirection);
+                ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer2.w(localViewConfiguration);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.b(buttonsModifier);
+                if (!(composer2.z() instanceof Applier)) {
+                    ComposablesKt.b();
                     throw null;
                 }
                 composer2.u();
@@ -192,11 +208,11 @@ public final class ActionButtons {
                 } else {
                     composer2.H();
                 }
-                z1_2 rowUpdater = b0.k0.d(composer2, composer2, rowMeasurePolicy, setMeasurePolicy, composer2,
+                SkippableUpdater rowUpdater = b0.k0.d(composer2, composer2, rowMeasurePolicy, setMeasurePolicy, composer2,
                         rowDensity, setDensity, composer2, rowLayoutDirection, setLayoutDirection, composer2,
                         rowViewConfiguration, setViewConfiguration, composer2);
                 Integer rowZero = 0;
-                ((u0.b_2) (Object) rowMaterializer).J(rowUpdater, composer2, rowZero);
+                ((ComposableLambdaImpl) (Object) rowMaterializer).J(rowUpdater, composer2, rowZero);
                 composer2.e(2058660585);
                 composer2.e(-678309503);
                 secondaryButtons.k0(composer2, dirtyAll >> 3 & 0xe);
@@ -213,7 +229,7 @@ public final class ActionButtons {
                 composer2.M();
             }
         }
-        x1_2 scope = composer2.A();
+        ScopeUpdateScope scope = composer2.A();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override

@@ -1,21 +1,50 @@
 package app.detail;
 
-import a0.b2_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.SizeKt;
 import a0.g_2$a;
 import a0.g_2$j;
-import a0.t1_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import ads.m2_2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.f2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.Objects;
 
-import n0.n2_2;
-import n0.x1_2;
-import n0.z1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import t1.a_2$a_3$a;
 import t1.a_2$a_3$b;
@@ -30,15 +59,15 @@ public final class AdaptiveDialog {
      * @param content 内容
      * @param buttons 按钮
      */
-    public static final void layoutDialog(dk.q<? super a0.v_2, ? super n0.g_2, ? super Integer, rj.l_2> icon,
-            dk.p_2<? super n0.g_2, ? super Integer, rj.l_2> content, dk.p_2<? super n0.g_2, ? super Integer, rj.l_2> buttons,
-            a0.n1_2 contentPadding, dk.q<? super a0.v_2, ? super n0.g_2, ? super Integer, rj.l_2> confirmButton,
-            dk.q<? super a0.v_2, ? super n0.g_2, ? super Integer, rj.l_2> title, float width, float maxHeight,
-            n0.g_2 composer, int changed, int defaultFlags) {
+    public static final void layoutDialog(Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> icon,
+            Function2<? super Composer, ? super Integer, Unit> content, Function2<? super Composer, ? super Integer, Unit> buttons,
+            PaddingValues contentPadding, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> confirmButton,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> title, float width, float maxHeight,
+            Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
-        t0.b_2.i(buttons, "buttons");
-        t0.b_2.i(title, "title");
-        n0.g_2 currentComposer = composer.s(1891742691);
+        Intrinsics.i(buttons, "buttons");
+        Intrinsics.i(title, "title");
+        Composer currentComposer = composer.s(1891742691);
         int useDefaultIcon = defaultFlags & 1;
         if (useDefaultIcon != 0) {
             dirty = changed | 6;
@@ -46,7 +75,7 @@ public final class AdaptiveDialog {
             dirty = (currentComposer.P(icon) ? 4 : 2) | changed;
         }
         int useDefaultContent = defaultFlags & 2;
-        dk.p_2 currentContent;
+        Function2 currentContent;
         if (useDefaultContent != 0) {
             dirty |= 0x30;
             currentContent = content;
@@ -61,12 +90,12 @@ public final class AdaptiveDialog {
         } else if ((changed & 0x380) == 0) {
             dirty |= currentComposer.P(buttons) ? 256 : 128;
         }
-        a0.n1_2 currentPadding = contentPadding;
+        PaddingValues currentPadding = contentPadding;
         if ((changed & 0x1c00) == 0) {
             dirty |= (defaultFlags & 8) == 0 && currentComposer.P(contentPadding) ? 2048 : 1024;
         }
         int useDefaultConfirm = defaultFlags & 0x10;
-        dk.q currentConfirm = confirmButton;
+        Function3 currentConfirm = confirmButton;
         if (useDefaultConfirm != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
@@ -87,7 +116,7 @@ public final class AdaptiveDialog {
         } else if ((0x1c00000 & changed) == 0) {
             dirty |= currentComposer.g(maxHeight) ? 8388608 : 4194304;
         }
-        dk.q currentIcon;
+        Function3 currentIcon;
         if ((0x16db6db & dirty) == 4793490 && currentComposer.v()) {
             currentComposer.C();
             currentIcon = icon;
@@ -118,60 +147,60 @@ public final class AdaptiveDialog {
                 }
             }
             currentComposer.O();
-            Configuration configuration = (Configuration) currentComposer.w(androidx.compose.ui.platform.w_2.a_5);
+            Configuration configuration = (Configuration) currentComposer.w(AndroidCompositionLocals_androidKt.a_5);
             boolean isLandscape = configuration.orientation == 2;
             boolean isTablet = g.a_2.e(mg.izytv.izytvmobile.R.bool.is_tablet, currentComposer);
             // 平板横屏固定宽度，竖屏按高度的 9:16 计算；手机则减去两侧边距
             float widthFixed = isTablet ? isLandscape ? 384.0f : maxHeight / 16.0f * 9.0f : width - (isLandscape ? 64.0f : 32.0f);
-            dk.q headerIcon = currentIcon;
-            dk.q headerConfirm = currentConfirm;
+            Function3 headerIcon = currentIcon;
+            Function3 headerConfirm = currentConfirm;
             int headerDirty = dirty;
-            final class HeaderContent extends ek.j_2 implements dk.q {
+            final class HeaderContent extends Lambda implements Function3 {
                 @Override
                 public final Object J(Object receiverArg, Object composerArg, Object changedArg) {
-                    a0.v_2 receiver = (a0.v_2) receiverArg;
-                    n0.g_2 innerComposer = (n0.g_2) composerArg;
+                    ColumnScope receiver = (ColumnScope) receiverArg;
+                    Composer innerComposer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    t0.b_2.i(receiver, "$this$null");
+                    Intrinsics.i(receiver, "$this$null");
                     if ((intValue & 0xe) == 0) {
                         intValue |= innerComposer.P(receiver) ? 4 : 2;
                     }
                     if ((intValue & 0x5b) == 18 && innerComposer.v()) {
                         innerComposer.C();
                     } else {
-                        dk.q<? super a0.v_2, ? super n0.g_2, ? super Integer, rj.l_2> iconSlot = headerIcon;
-                        dk.q<? super a0.v_2, ? super n0.g_2, ? super Integer, rj.l_2> confirmSlot = headerConfirm;
-                        dk.q<? super a0.v_2, ? super n0.g_2, ? super Integer, rj.l_2> titleSlot = title;
+                        Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> iconSlot = headerIcon;
+                        Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> confirmSlot = headerConfirm;
+                        Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> titleSlot = title;
                         int outerDirty = headerDirty;
                         int shifted = outerDirty >> 6;
                         AdaptiveDialog.layoutHeader(receiver, iconSlot, confirmSlot, titleSlot, innerComposer,
                                 intValue & 0xe | outerDirty << 3 & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
                     }
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
 
                 public HeaderContent() {
                     super(3);
                 }
             }
-            u0.a_2 header = m2_2.b(currentComposer, 1741265174, new HeaderContent());
-            y0.b_2 alignment = y0.a_2.a_3.i;
-            y0.h_2.a_2 baseModifier = y0.h_2.a_2.a;
-            y0.h_2 first = b2_2.k(b2_2.i(baseModifier), widthFixed, 0.0F, 2);
+            ComposableLambda header = m2_2.b(currentComposer, 1741265174, new HeaderContent());
+            BiasAlignment alignment = Alignment.a_3.i;
+            Modifier.a_2 baseModifier = Modifier.a_2.a;
+            Modifier first = SizeKt.k(SizeKt.i(baseModifier), widthFixed, 0.0F, 2);
             currentComposer.e(733328855);
-            r1.y_2 measurePolicy = a0.l_2.d(alignment, false, currentComposer);
+            MeasurePolicy measurePolicy = BoxKt.d(alignment, false, currentComposer);
             currentComposer.e(-1323940314);
-            n2_2 localDensity = androidx.compose.ui.platform.p0_2.e_4;
-            n2.b_2 density = (n2.b_2) currentComposer.w(localDensity);
-            n2_2 localLayoutDirection = androidx.compose.ui.platform.p0_2.k_3;
-            n2.j_2 layoutDirection = (n2.j_2) currentComposer.w(localLayoutDirection);
-            n2_2 localViewConfiguration = androidx.compose.ui.platform.p0_2.o_3;
-            f2_2 viewConfiguration = (f2_2) currentComposer.w(localViewConfiguration);
-            Objects.requireNonNull(t1.a_2.l0);
-            t1.j_2$a factory = t1.a_2.a_3.b_4;
-            dk.q<z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> modifierMaterializerOf = r1.p_2.b(first);
-            if (!(currentComposer.z() instanceof n0.d_2)) {
-                ad.b1_2.b();
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.e_4;
+            Density density = (Density) currentComposer.w(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k_3;
+            LayoutDirection layoutDirection = (LayoutDirection) currentComposer.w(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.o_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.w(localViewConfiguration);
+            Objects.requireNonNull(ComposeUiNode.l0);
+            t1.j_2$a factory = ComposeUiNode.a_3.b_4;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = LayoutKt.b(first);
+            if (!(currentComposer.z() instanceof Applier)) {
+                ComposablesKt.b();
                 throw null;
             }
             currentComposer.u();
@@ -181,28 +210,28 @@ public final class AdaptiveDialog {
                 currentComposer.H();
             }
             currentComposer.x();
-            a_2$a_3$c setMeasurePolicy = t1.a_2.a_3.e_4;
-            ic.b_2.a(currentComposer, measurePolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = t1.a_2.a_3.d_4;
-            ic.b_2.a(currentComposer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = t1.a_2.a_3.f;
-            ic.b_2.a(currentComposer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = t1.a_2.a_3.g;
-            z1_2 updater = g.c_2.a(currentComposer, viewConfiguration, setViewConfiguration, currentComposer);
+            a_2$a_3$c setMeasurePolicy = ComposeUiNode.a_3.e_4;
+            Updater.a(currentComposer, measurePolicy, setMeasurePolicy);
+            a_2$a_3$a setDensity = ComposeUiNode.a_3.d_4;
+            Updater.a(currentComposer, density, setDensity);
+            a_2$a_3$b setLayoutDirection = ComposeUiNode.a_3.f;
+            Updater.a(currentComposer, layoutDirection, setLayoutDirection);
+            a_2$a_3$e setViewConfiguration = ComposeUiNode.a_3.g;
+            SkippableUpdater updater = g.c_2.a(currentComposer, viewConfiguration, setViewConfiguration, currentComposer);
             Integer materializeChanged = 0;
-            ((u0.b_2) (Object) modifierMaterializerOf).J(updater, currentComposer, materializeChanged);
+            ((ComposableLambdaImpl) (Object) modifierMaterializerOf).J(updater, currentComposer, materializeChanged);
             currentComposer.e(2058660585);
             currentComposer.e(-2137368960);
-            y0.h_2 modifier = b2_2.j(b2_2.i(baseModifier), widthFixed);
+            Modifier modifier = SizeKt.j(SizeKt.i(baseModifier), widthFixed);
             currentComposer.e(733328855);
-            r1.y_2 measurePolicy2 = a0.l_2.d(y0.a_2.a_3.b, false, currentComposer);
+            MeasurePolicy measurePolicy2 = BoxKt.d(Alignment.a_3.b, false, currentComposer);
             currentComposer.e(-1323940314);
-            n2.b_2 density2 = (n2.b_2) currentComposer.w(localDensity);
-            n2.j_2 layoutDirection2 = (n2.j_2) currentComposer.w(localLayoutDirection);
-            f2_2 viewConfiguration2 = (f2_2) currentComposer.w(localViewConfiguration);
-            dk.q<z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> modifierMaterializerOf2 = r1.p_2.b(modifier);
-            if (!(currentComposer.z() instanceof n0.d_2)) {
-                ad.b1_2.b();
+            Density density2 = (Density) currentComposer.w(localDensity);
+            LayoutDirection layoutDirection2 = (LayoutDirection) currentComposer.w(localLayoutDirection);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) currentComposer.w(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf2 = LayoutKt.b(modifier);
+            if (!(currentComposer.z() instanceof Applier)) {
+                ComposablesKt.b();
                 throw null;
             }
             currentComposer.u();
@@ -211,11 +240,11 @@ public final class AdaptiveDialog {
             } else {
                 currentComposer.H();
             }
-            z1_2 updater2 = b0.k0.d(currentComposer, currentComposer, measurePolicy2, setMeasurePolicy, currentComposer,
+            SkippableUpdater updater2 = b0.k0.d(currentComposer, currentComposer, measurePolicy2, setMeasurePolicy, currentComposer,
                     density2, setDensity, currentComposer, layoutDirection2, setLayoutDirection, currentComposer,
                     viewConfiguration2, setViewConfiguration, currentComposer);
             Integer materializeChanged2 = 0;
-            ((u0.b_2) (Object) modifierMaterializerOf2).J(updater2, currentComposer, materializeChanged2);
+            ((ComposableLambdaImpl) (Object) modifierMaterializerOf2).J(updater2, currentComposer, materializeChanged2);
             currentComposer.e(2058660585);
             currentComposer.e(-2137368960);
             currentContent.k0(currentComposer, dirty >> 3 & 0xe);
@@ -228,21 +257,21 @@ public final class AdaptiveDialog {
                 currentComposer.e(997179683);
                 if (isTablet) {
                     currentComposer.e(997179711);
-                    a0.g_2 arrangements = a0.g_2.a;
-                    g_2$j rowArrangement = a0.g_2.b;
-                    y0.h_2 paddedModifier = a0.l1_2.G(b2_2.i(baseModifier),
-                            a0.l1_2.n(currentPadding, (n2.j_2) currentComposer.w(localLayoutDirection)), 0.0F,
-                            a0.l1_2.m(currentPadding, (n2.j_2) currentComposer.w(localLayoutDirection)), 0.0F, 10);
-                    y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.m;
+                    Arrangement arrangements = Arrangement.a;
+                    g_2$j rowArrangement = Arrangement.b;
+                    Modifier paddedModifier = PaddingKt.G(SizeKt.i(baseModifier),
+                            PaddingKt.n(currentPadding, (LayoutDirection) currentComposer.w(localLayoutDirection)), 0.0F,
+                            PaddingKt.m(currentPadding, (LayoutDirection) currentComposer.w(localLayoutDirection)), 0.0F, 10);
+                    BiasAlignment.b_3 verticalAlignment = Alignment.a_3.m;
                     currentComposer.e(693286680);
-                    r1.y_2 rowPolicy = t1_2.a(rowArrangement, verticalAlignment, currentComposer);
+                    MeasurePolicy rowPolicy = RowKt.a(rowArrangement, verticalAlignment, currentComposer);
                     currentComposer.e(-1323940314);
-                    n2.b_2 density3 = (n2.b_2) currentComposer.w(localDensity);
-                    n2.j_2 layoutDirection3 = (n2.j_2) currentComposer.w(localLayoutDirection);
-                    f2_2 viewConfiguration3 = (f2_2) currentComposer.w(localViewConfiguration);
-                    dk.q<z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> modifierMaterializerOf3 = r1.p_2.b(paddedModifier);
-                    if (!(currentComposer.z() instanceof n0.d_2)) {
-                        ad.b1_2.b();
+                    Density density3 = (Density) currentComposer.w(localDensity);
+                    LayoutDirection layoutDirection3 = (LayoutDirection) currentComposer.w(localLayoutDirection);
+                    ViewConfiguration viewConfiguration3 = (ViewConfiguration) currentComposer.w(localViewConfiguration);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf3 = LayoutKt.b(paddedModifier);
+                    if (!(currentComposer.z() instanceof Applier)) {
+                        ComposablesKt.b();
                         throw null;
                     }
                     currentComposer.u();
@@ -251,23 +280,23 @@ public final class AdaptiveDialog {
                     } else {
                         currentComposer.H();
                     }
-                    z1_2 updater3 = b0.k0.d(currentComposer, currentComposer, rowPolicy, setMeasurePolicy, currentComposer,
+                    SkippableUpdater updater3 = b0.k0.d(currentComposer, currentComposer, rowPolicy, setMeasurePolicy, currentComposer,
                             density3, setDensity, currentComposer, layoutDirection3, setLayoutDirection, currentComposer,
                             viewConfiguration3, setViewConfiguration, currentComposer);
                     Integer materializeChanged3 = 0;
-                    ((u0.b_2) (Object) modifierMaterializerOf3).J(updater3, currentComposer, materializeChanged3);
+                    ((ComposableLambdaImpl) (Object) modifierMaterializerOf3).J(updater3, currentComposer, materializeChanged3);
                     currentComposer.e(2058660585);
                     currentComposer.e(-678309503);
-                    y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.n;
+                    BiasAlignment.a_2 horizontalAlignment = Alignment.a_3.n;
                     currentComposer.e(-483455358);
-                    r1.y_2 columnPolicy = a0.t_2.a(a0.g_2.d, horizontalAlignment, currentComposer);
+                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, horizontalAlignment, currentComposer);
                     currentComposer.e(-1323940314);
-                    n2.b_2 density4 = (n2.b_2) currentComposer.w(localDensity);
-                    n2.j_2 layoutDirection4 = (n2.j_2) currentComposer.w(localLayoutDirection);
-                    f2_2 viewConfiguration4 = (f2_2) currentComposer.w(localViewConfiguration);
-                    dk.q<z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> modifierMaterializerOf4 = r1.p_2.b(baseModifier);
-                    if (!(currentComposer.z() instanceof n0.d_2)) {
-                        ad.b1_2.b();
+                    Density density4 = (Density) currentComposer.w(localDensity);
+                    LayoutDirection layoutDirection4 = (LayoutDirection) currentComposer.w(localLayoutDirection);
+                    ViewConfiguration viewConfiguration4 = (ViewConfiguration) currentComposer.w(localViewConfiguration);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf4 = LayoutKt.b(baseModifier);
+                    if (!(currentComposer.z() instanceof Applier)) {
+                        ComposablesKt.b();
                         throw null;
                     }
                     currentComposer.u();
@@ -276,17 +305,17 @@ public final class AdaptiveDialog {
                     } else {
                         currentComposer.H();
                     }
-                    z1_2 updater4 = b0.k0.d(currentComposer, currentComposer, columnPolicy, setMeasurePolicy, currentComposer,
+                    SkippableUpdater updater4 = b0.k0.d(currentComposer, currentComposer, columnPolicy, setMeasurePolicy, currentComposer,
                             density4, setDensity, currentComposer, layoutDirection4, setLayoutDirection, currentComposer,
                             viewConfiguration4, setViewConfiguration, currentComposer);
                     Integer materializeChanged4 = 0;
-                    ((u0.b_2) (Object) modifierMaterializerOf4).J(updater4, currentComposer, materializeChanged4);
+                    ((ComposableLambdaImpl) (Object) modifierMaterializerOf4).J(updater4, currentComposer, materializeChanged4);
                     currentComposer.e(2058660585);
                     currentComposer.e(-1163856341);
-                    a0.w_2 columnScope = a0.w_2.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                     Integer headerChanged = 54;
-                    ((u0.b_2) header).J(columnScope, currentComposer, headerChanged);
-                    ad.a0_2.b(b2_2.j(baseModifier, 8), currentComposer, 6);
+                    ((ComposableLambdaImpl) header).J(columnScope, currentComposer, headerChanged);
+                    SpacerKt.b(SizeKt.j(baseModifier, 8), currentComposer, 6);
                     buttons.k0(currentComposer, dirty >> 6 & 0xe);
                     currentComposer.M();
                     currentComposer.M();
@@ -301,21 +330,21 @@ public final class AdaptiveDialog {
                     currentComposer.M();
                 } else {
                     currentComposer.e(997180529);
-                    y0.h_2 paddedModifier = a0.l1_2.G(b2_2.i(baseModifier),
-                            a0.l1_2.n(currentPadding, (n2.j_2) currentComposer.w(localLayoutDirection)), 0.0F,
-                            a0.l1_2.m(currentPadding, (n2.j_2) currentComposer.w(localLayoutDirection)), 0.0F, 10);
-                    a0.g_2 arrangements = a0.g_2.a;
-                    g_2$a columnArrangement = a0.g_2.e;
+                    Modifier paddedModifier = PaddingKt.G(SizeKt.i(baseModifier),
+                            PaddingKt.n(currentPadding, (LayoutDirection) currentComposer.w(localLayoutDirection)), 0.0F,
+                            PaddingKt.m(currentPadding, (LayoutDirection) currentComposer.w(localLayoutDirection)), 0.0F, 10);
+                    Arrangement arrangements = Arrangement.a;
+                    g_2$a columnArrangement = Arrangement.e;
                     currentComposer.e(-483455358);
-                    y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.n;
-                    r1.y_2 columnPolicy = a0.t_2.a(columnArrangement, horizontalAlignment, currentComposer);
+                    BiasAlignment.a_2 horizontalAlignment = Alignment.a_3.n;
+                    MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, horizontalAlignment, currentComposer);
                     currentComposer.e(-1323940314);
-                    n2.b_2 density3 = (n2.b_2) currentComposer.w(localDensity);
-                    n2.j_2 layoutDirection3 = (n2.j_2) currentComposer.w(localLayoutDirection);
-                    f2_2 viewConfiguration3 = (f2_2) currentComposer.w(localViewConfiguration);
-                    dk.q<z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> modifierMaterializerOf3 = r1.p_2.b(paddedModifier);
-                    if (!(currentComposer.z() instanceof n0.d_2)) {
-                        ad.b1_2.b();
+                    Density density3 = (Density) currentComposer.w(localDensity);
+                    LayoutDirection layoutDirection3 = (LayoutDirection) currentComposer.w(localLayoutDirection);
+                    ViewConfiguration viewConfiguration3 = (ViewConfiguration) currentComposer.w(localViewConfiguration);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf3 = LayoutKt.b(paddedModifier);
+                    if (!(currentComposer.z() instanceof Applier)) {
+                        ComposablesKt.b();
                         throw null;
                     }
                     currentComposer.u();
@@ -324,26 +353,26 @@ public final class AdaptiveDialog {
                     } else {
                         currentComposer.H();
                     }
-                    z1_2 updater3 = b0.k0.d(currentComposer, currentComposer, columnPolicy, setMeasurePolicy, currentComposer,
+                    SkippableUpdater updater3 = b0.k0.d(currentComposer, currentComposer, columnPolicy, setMeasurePolicy, currentComposer,
                             density3, setDensity, currentComposer, layoutDirection3, setLayoutDirection, currentComposer,
                             viewConfiguration3, setViewConfiguration, currentComposer);
                     Integer materializeChanged3 = 0;
-                    ((u0.b_2) (Object) modifierMaterializerOf3).J(updater3, currentComposer, materializeChanged3);
+                    ((ComposableLambdaImpl) (Object) modifierMaterializerOf3).J(updater3, currentComposer, materializeChanged3);
                     currentComposer.e(2058660585);
                     currentComposer.e(-1163856341);
-                    a0.w_2 columnScope = a0.w_2.a;
-                    g_2$j rowArrangement = a0.g_2.b;
-                    y0.h_2 rowModifier = b2_2.i(baseModifier);
-                    y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.m;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                    g_2$j rowArrangement = Arrangement.b;
+                    Modifier rowModifier = SizeKt.i(baseModifier);
+                    BiasAlignment.b_3 verticalAlignment = Alignment.a_3.m;
                     currentComposer.e(693286680);
-                    r1.y_2 rowPolicy = t1_2.a(rowArrangement, verticalAlignment, currentComposer);
+                    MeasurePolicy rowPolicy = RowKt.a(rowArrangement, verticalAlignment, currentComposer);
                     currentComposer.e(-1323940314);
-                    n2.b_2 density4 = (n2.b_2) currentComposer.w(localDensity);
-                    n2.j_2 layoutDirection4 = (n2.j_2) currentComposer.w(localLayoutDirection);
-                    f2_2 viewConfiguration4 = (f2_2) currentComposer.w(localViewConfiguration);
-                    dk.q<z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> modifierMaterializerOf4 = r1.p_2.b(rowModifier);
-                    if (!(currentComposer.z() instanceof n0.d_2)) {
-                        ad.b1_2.b();
+                    Density density4 = (Density) currentComposer.w(localDensity);
+                    LayoutDirection layoutDirection4 = (LayoutDirection) currentComposer.w(localLayoutDirection);
+                    ViewConfiguration viewConfiguration4 = (ViewConfiguration) currentComposer.w(localViewConfiguration);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf4 = LayoutKt.b(rowModifier);
+                    if (!(currentComposer.z() instanceof Applier)) {
+                        ComposablesKt.b();
                         throw null;
                     }
                     currentComposer.u();
@@ -352,20 +381,20 @@ public final class AdaptiveDialog {
                     } else {
                         currentComposer.H();
                     }
-                    z1_2 updater4 = b0.k0.d(currentComposer, currentComposer, rowPolicy, setMeasurePolicy, currentComposer,
+                    SkippableUpdater updater4 = b0.k0.d(currentComposer, currentComposer, rowPolicy, setMeasurePolicy, currentComposer,
                             density4, setDensity, currentComposer, layoutDirection4, setLayoutDirection, currentComposer,
                             viewConfiguration4, setViewConfiguration, currentComposer);
                     Integer materializeChanged4 = 0;
-                    ((u0.b_2) (Object) modifierMaterializerOf4).J(updater4, currentComposer, materializeChanged4);
+                    ((ComposableLambdaImpl) (Object) modifierMaterializerOf4).J(updater4, currentComposer, materializeChanged4);
                     g.d_2.b(currentComposer, 2058660585, -678309503, -483455358);
-                    r1.y_2 innerColumnPolicy = a0.t_2.a(a0.g_2.d, horizontalAlignment, currentComposer);
+                    MeasurePolicy innerColumnPolicy = ColumnKt.a(Arrangement.d, horizontalAlignment, currentComposer);
                     currentComposer.e(-1323940314);
-                    n2.b_2 density5 = (n2.b_2) currentComposer.w(localDensity);
-                    n2.j_2 layoutDirection5 = (n2.j_2) currentComposer.w(localLayoutDirection);
-                    f2_2 viewConfiguration5 = (f2_2) currentComposer.w(localViewConfiguration);
-                    dk.q<z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> modifierMaterializerOf5 = r1.p_2.b(baseModifier);
-                    if (!(currentComposer.z() instanceof n0.d_2)) {
-                        ad.b1_2.b();
+                    Density density5 = (Density) currentComposer.w(localDensity);
+                    LayoutDirection layoutDirection5 = (LayoutDirection) currentComposer.w(localLayoutDirection);
+                    ViewConfiguration viewConfiguration5 = (ViewConfiguration) currentComposer.w(localViewConfiguration);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf5 = LayoutKt.b(baseModifier);
+                    if (!(currentComposer.z() instanceof Applier)) {
+                        ComposablesKt.b();
                         throw null;
                     }
                     currentComposer.u();
@@ -374,15 +403,15 @@ public final class AdaptiveDialog {
                     } else {
                         currentComposer.H();
                     }
-                    z1_2 updater5 = b0.k0.d(currentComposer, currentComposer, innerColumnPolicy, setMeasurePolicy, currentComposer,
+                    SkippableUpdater updater5 = b0.k0.d(currentComposer, currentComposer, innerColumnPolicy, setMeasurePolicy, currentComposer,
                             density5, setDensity, currentComposer, layoutDirection5, setLayoutDirection, currentComposer,
                             viewConfiguration5, setViewConfiguration, currentComposer);
                     Integer materializeChanged5 = 0;
-                    ((u0.b_2) (Object) modifierMaterializerOf5).J(updater5, currentComposer, materializeChanged5);
+                    ((ComposableLambdaImpl) (Object) modifierMaterializerOf5).J(updater5, currentComposer, materializeChanged5);
                     currentComposer.e(2058660585);
                     currentComposer.e(-1163856341);
                     Integer headerChanged = 54;
-                    ((u0.b_2) header).J(columnScope, currentComposer, headerChanged);
+                    ((ComposableLambdaImpl) header).J(columnScope, currentComposer, headerChanged);
                     currentComposer.M();
                     currentComposer.M();
                     currentComposer.N();
@@ -393,7 +422,7 @@ public final class AdaptiveDialog {
                     currentComposer.N();
                     currentComposer.M();
                     currentComposer.M();
-                    ad.a0_2.b(b2_2.j(baseModifier, 16), currentComposer, 6);
+                    SpacerKt.b(SizeKt.j(baseModifier, 16), currentComposer, 6);
                     buttons.k0(currentComposer, dirty >> 6 & 0xe);
                     currentComposer.M();
                     currentComposer.M();
@@ -405,21 +434,21 @@ public final class AdaptiveDialog {
                 currentComposer.M();
             } else {
                 currentComposer.e(997181573);
-                y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.o;
-                y0.h_2 paddedModifier = a0.l1_2.G(b2_2.i(baseModifier),
-                        a0.l1_2.n(currentPadding, (n2.j_2) currentComposer.w(localLayoutDirection)), 0.0F,
-                        a0.l1_2.m(currentPadding, (n2.j_2) currentComposer.w(localLayoutDirection)), 0.0F, 10);
-                a0.g_2 arrangements = a0.g_2.a;
-                g_2$a columnArrangement = a0.g_2.e;
+                BiasAlignment.a_2 horizontalAlignment = Alignment.a_3.o;
+                Modifier paddedModifier = PaddingKt.G(SizeKt.i(baseModifier),
+                        PaddingKt.n(currentPadding, (LayoutDirection) currentComposer.w(localLayoutDirection)), 0.0F,
+                        PaddingKt.m(currentPadding, (LayoutDirection) currentComposer.w(localLayoutDirection)), 0.0F, 10);
+                Arrangement arrangements = Arrangement.a;
+                g_2$a columnArrangement = Arrangement.e;
                 currentComposer.e(-483455358);
-                r1.y_2 columnPolicy = a0.t_2.a(columnArrangement, horizontalAlignment, currentComposer);
+                MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, horizontalAlignment, currentComposer);
                 currentComposer.e(-1323940314);
-                n2.b_2 density3 = (n2.b_2) currentComposer.w(localDensity);
-                n2.j_2 layoutDirection3 = (n2.j_2) currentComposer.w(localLayoutDirection);
-                f2_2 viewConfiguration3 = (f2_2) currentComposer.w(localViewConfiguration);
-                dk.q<z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> modifierMaterializerOf3 = r1.p_2.b(paddedModifier);
-                if (!(currentComposer.z() instanceof n0.d_2)) {
-                    ad.b1_2.b();
+                Density density3 = (Density) currentComposer.w(localDensity);
+                LayoutDirection layoutDirection3 = (LayoutDirection) currentComposer.w(localLayoutDirection);
+                ViewConfiguration viewConfiguration3 = (ViewConfiguration) currentComposer.w(localViewConfiguration);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf3 = LayoutKt.b(paddedModifier);
+                if (!(currentComposer.z() instanceof Applier)) {
+                    ComposablesKt.b();
                     throw null;
                 }
                 currentComposer.u();
@@ -428,17 +457,17 @@ public final class AdaptiveDialog {
                 } else {
                     currentComposer.H();
                 }
-                z1_2 updater3 = b0.k0.d(currentComposer, currentComposer, columnPolicy, setMeasurePolicy, currentComposer,
+                SkippableUpdater updater3 = b0.k0.d(currentComposer, currentComposer, columnPolicy, setMeasurePolicy, currentComposer,
                         density3, setDensity, currentComposer, layoutDirection3, setLayoutDirection, currentComposer,
                         viewConfiguration3, setViewConfiguration, currentComposer);
                 Integer materializeChanged3 = 0;
-                ((u0.b_2) (Object) modifierMaterializerOf3).J(updater3, currentComposer, materializeChanged3);
+                ((ComposableLambdaImpl) (Object) modifierMaterializerOf3).J(updater3, currentComposer, materializeChanged3);
                 currentComposer.e(2058660585);
                 currentComposer.e(-1163856341);
-                a0.w_2 columnScope = a0.w_2.a;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                 Integer headerChanged = 54;
-                ((u0.b_2) header).J(columnScope, currentComposer, headerChanged);
-                ad.a0_2.b(b2_2.j(baseModifier, 16), currentComposer, 6);
+                ((ComposableLambdaImpl) header).J(columnScope, currentComposer, headerChanged);
+                SpacerKt.b(SizeKt.j(baseModifier, 16), currentComposer, 6);
                 buttons.k0(currentComposer, dirty >> 6 & 0xe);
                 currentComposer.M();
                 currentComposer.M();
@@ -449,20 +478,20 @@ public final class AdaptiveDialog {
             }
             g.d_2.a(currentComposer);
         }
-        x1_2 restartScope = currentComposer.A();
+        ScopeUpdateScope restartScope = currentComposer.A();
         if (restartScope != null) {
-            dk.q restartIcon = currentIcon;
-            dk.p_2 restartContent = currentContent;
-            a0.n1_2 restartPadding = currentPadding;
-            dk.q restartConfirm = currentConfirm;
-            final class DialogRestart extends ek.j_2 implements dk.p_2 {
+            Function3 restartIcon = currentIcon;
+            Function2 restartContent = currentContent;
+            PaddingValues restartPadding = currentPadding;
+            Function3 restartConfirm = currentConfirm;
+            final class DialogRestart extends Lambda implements Function2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
-                    n0.g_2 innerComposer = (n0.g_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     AdaptiveDialog.layoutDialog(restartIcon, restartContent, buttons, restartPadding, restartConfirm, title,
                             width, maxHeight, innerComposer, changed | 1, defaultFlags);
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
 
                 public DialogRestart() {
@@ -479,20 +508,20 @@ public final class AdaptiveDialog {
      * @param content 可为空
      * @param title 标题
      */
-    public static final void layoutHeader(a0.v_2 scope, dk.q<? super a0.v_2, ? super n0.g_2, ? super Integer, rj.l_2> icon,
-            dk.q<? super a0.v_2, ? super n0.g_2, ? super Integer, rj.l_2> content,
-            dk.q<? super a0.v_2, ? super n0.g_2, ? super Integer, rj.l_2> title, n0.g_2 composer, int changed, int defaultFlags) {
+    public static final void layoutHeader(ColumnScope scope, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> icon,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> title, Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
-        t0.b_2.i(scope, "<this>");
-        t0.b_2.i(title, "title");
-        n0.g_2 currentComposer = composer.s(1268660692);
+        Intrinsics.i(scope, "<this>");
+        Intrinsics.i(title, "title");
+        Composer currentComposer = composer.s(1268660692);
         if ((defaultFlags & 0x80000000) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             dirty = (currentComposer.P(scope) ? 4 : 2) | changed;
         }
         int useDefaultIcon = defaultFlags & 1;
-        dk.q currentIcon;
+        Function3 currentIcon;
         if (useDefaultIcon != 0) {
             dirty |= 0x30;
             currentIcon = icon;
@@ -503,7 +532,7 @@ public final class AdaptiveDialog {
             currentIcon = icon;
         }
         int useDefaultContent = defaultFlags & 2;
-        dk.q currentContent;
+        Function3 currentContent;
         if (useDefaultContent != 0) {
             dirty |= 0x180;
             currentContent = content;
@@ -531,8 +560,8 @@ public final class AdaptiveDialog {
             title.J(scope, currentComposer, dirty >> 6 & 0x70 | scopeChanged);
             currentComposer.e(-1715074007);
             if (currentContent != null) {
-                int modifierStable = y0.h_2.A0;
-                ad.a0_2.b(b2_2.j(y0.h_2.a_2.a, 16), currentComposer, 6);
+                int modifierStable = Modifier.A0;
+                SpacerKt.b(SizeKt.j(Modifier.a_2.a, 16), currentComposer, 6);
                 currentContent.J(scope, currentComposer, dirty >> 3 & 0x70 | scopeChanged);
             }
             currentComposer.M();
@@ -542,22 +571,22 @@ public final class AdaptiveDialog {
                 currentComposer.M();
             } else {
                 currentComposer.e(-1715073838);
-                int modifierStable = y0.h_2.A0;
-                ad.a0_2.b(b2_2.j(y0.h_2.a_2.a, 16), currentComposer, 6);
+                int modifierStable = Modifier.A0;
+                SpacerKt.b(SizeKt.j(Modifier.a_2.a, 16), currentComposer, 6);
                 currentComposer.M();
             }
         }
-        dk.q restartIcon = currentIcon;
-        dk.q restartContent = currentContent;
-        x1_2 restartScope = currentComposer.A();
+        Function3 restartIcon = currentIcon;
+        Function3 restartContent = currentContent;
+        ScopeUpdateScope restartScope = currentComposer.A();
         if (restartScope != null) {
-            final class HeaderRestart extends ek.j_2 implements dk.p_2 {
+            final class HeaderRestart extends Lambda implements Function2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
-                    n0.g_2 innerComposer = (n0.g_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     AdaptiveDialog.layoutHeader(scope, restartIcon, restartContent, title, innerComposer, changed | 1, defaultFlags);
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
 
                 public HeaderRestart() {

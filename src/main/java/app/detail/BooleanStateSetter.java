@@ -1,13 +1,14 @@
 package app.detail;
 
-import ek.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
-import dk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class BooleanStateSetter extends Lambda implements Function1 {
-   public final n0.w0_2<Boolean> state;
+   public final MutableState<Boolean> state;
 
    @Override
    public final Object invoke(Object value) {
@@ -16,7 +17,7 @@ public final class BooleanStateSetter extends Lambda implements Function1 {
       return Unit.INSTANCE;
    }
 
-   public BooleanStateSetter(n0.w0_2<Boolean> state) {
+   public BooleanStateSetter(MutableState<Boolean> state) {
       super(1);
       this.state = state;
    }

@@ -7,18 +7,18 @@ import app.home2.HomeCardModel;
 import app.home2.HomeRowModel;
 import app.home2.RecommendationCardKt;
 
-import dk.Function1;
-import dk.Function2;
-import dk.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import n0.Composer;
-import n0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardListItem extends Lambda implements Function3 {
     public final MutableState<Boolean> $expanded;

@@ -6,13 +6,13 @@ import app.home2.CardActions;
 import app.home2.HomeCardModel;
 import app.home2.HomeRowModel;
 
-import dk.Function0;
-import dk.Function1;
-import dk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class CardModelAction extends Lambda implements Function0 {
     public final HomeCardModel $cardModel;

@@ -2,21 +2,21 @@ package app.detail;
 
 import ads.PainterResources_androidKt;
 
-import dk.Function0;
-import dk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import eg.StringResources_androidKt;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mg.izytv.izytvmobile.R;
 
-import n0.Composer;
-import n0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryButtonKt {
     public static final void CategoryButton(String str, final Function0<Unit> function0, Composer composer, final int i, final int i2) {

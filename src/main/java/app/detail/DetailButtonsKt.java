@@ -1,51 +1,60 @@
 package app.detail;
 
-import a0.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
 import a0.ColumnKt;
 import a0.ColumnScope;
 import a0.ColumnScopeInstance;
-import a0.RowScope;
-import a0.b2_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 import ads.m2_2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import dk.Function0;
-import dk.Function2;
-import dk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import g1.Painter;
 
 import h1.ImageVector;
 
 import j0.ButtonKt;
-import j0.IconKt;
-import j0.TextKt;
-import j0.Typography;
-import j0.TypographyKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 import k2.TextAlign;
 
-import n0.Applier;
-import n0.Composer;
-import n0.ScopeUpdateScope;
-import n0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import n2.Density;
-import n2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import r1.LayoutKt;
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import t1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import z1.TextStyle;
 
@@ -70,15 +79,15 @@ public final class DetailButtonsKt {
 			}
 			if ((dirty & 731) != 146 || !composer2.v()) {
 					int dirtyFlags = dirty;
-					ButtonKt.b(onClick, null, false, null, j0.o_2.a.b(((d1.v_2) composer2.w(j0.c0_2.a_5)).a, composer2, 5), null,
+					ButtonKt.b(onClick, null, false, null, ButtonDefaults.a.b(((Color) composer2.w(ContentColorKt.a_5)).a, composer2, 5), null,
 							m2_2.b(composer2, -173336082, (Function3<RowScope, Composer, Integer, Unit>) (rowScope, composer3, changed3) -> {
 							Intrinsics.i(rowScope, "$this$TextButton");
 							if ((changed3 & 81) == 16 && composer3.v()) {
 									composer3.C();
 							} else {
-									y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.o;
+									BiasAlignment.a_2 horizontalAlignment = Alignment.a_3.o;
 									Modifier.Companion companion = Modifier.Companion.a;
-									Modifier modifier = b2_2.p(companion, 64);
+									Modifier modifier = SizeKt.p(companion, 64);
 									composer3.e(-483455358);
 									Arrangement arrangement = Arrangement.a;
 									MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, horizontalAlignment, composer3);
@@ -86,10 +95,10 @@ public final class DetailButtonsKt {
 									Density density = (Density) composer3.w(CompositionLocalsKt.e_4);
 									LayoutDirection layoutDirection = (LayoutDirection) composer3.w(CompositionLocalsKt.k_3);
 									ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.w(CompositionLocalsKt.o_3);
-									t1.j_2.a constructor = ComposeUiNode.Companion.b_4;
+									LayoutNode.a constructor = ComposeUiNode.Companion.b_4;
 									Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.b(modifier);
 									if (!(composer3.z() instanceof Applier)) {
-											ad.b1_2.b();
+											ComposablesKt.b();
 											throw null;
 									}
 									composer3.u();
@@ -99,15 +108,15 @@ public final class DetailButtonsKt {
 											composer3.H();
 									}
 									composer3.x();
-									ic.b_2.a(composer3, measurePolicy, ComposeUiNode.Companion.e_4);
-									ic.b_2.a(composer3, density, ComposeUiNode.Companion.d_4);
-									ic.b_2.a(composer3, layoutDirection, ComposeUiNode.Companion.f);
+									Updater.a(composer3, measurePolicy, ComposeUiNode.Companion.e_4);
+									Updater.a(composer3, density, ComposeUiNode.Companion.d_4);
+									Updater.a(composer3, layoutDirection, ComposeUiNode.Companion.f);
 									SkippableUpdater updater = g.c_2.a(composer3, viewConfiguration, ComposeUiNode.Companion.g, composer3);
 									materializerOf.invoke(updater, composer3, 0);
 									composer3.e(2058660585);
 									composer3.e(-1163856341);
 									icon.invoke(ColumnScopeInstance.a, composer3, Integer.valueOf(((dirtyFlags << 3) & 112) | 6));
-									ad.a0_2.b(b2_2.j(companion, 8), composer3, 6);
+									SpacerKt.b(SizeKt.j(companion, 8), composer3, 6);
 									TextStyle style = ((Typography) composer3.w(TypographyKt.a_5)).l;
 									TextKt.c(text, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 3, null, style, composer3, (dirtyFlags >> 6) & 14, 3072, 24062);
 									g.d_2.a(composer3);

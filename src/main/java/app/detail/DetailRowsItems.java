@@ -6,34 +6,34 @@ import app.home2.HomeSpacing;
 import app.home2.RecommendationRowsKt;
 
 import a0.DelayKt;
-import a0.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import ads.ComposableLambdaKt;
-import ads.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import b0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import dk.Function1;
-import dk.Function2;
-import dk.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import n0.Composer;
-import n0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import n2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t6.LocalDimens;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class DetailRowsItems extends Lambda implements Function4 {
     public final MutableState $expandedState;

@@ -1,12 +1,12 @@
 package app.detail;
 
-import a0.Arrangement;
-import a0.RowKt;
-import a0.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import a0.RowScopeInstance;
-import a0.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import ads.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import android.content.res.Configuration;
 
@@ -14,39 +14,39 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import dk.Function0;
-import dk.Function2;
-import dk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g.ComposeOwners;
 import g.PrimitiveResources_androidKt;
 
-import ic.Updaters;
+import androidx.compose.runtime.Updater;
 
 import mg.izytv.izytvmobile.R;
 
-import n0.Applier;
-import n0.Composer;
-import n0.ScopeUpdateScope;
-import n0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import n2.Density;
-import n2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import r1.LayoutKt;
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
-import t1.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 import t1.LayoutNode;
 
-import y0.Alignment;
-import y0.BiasAlignment;
-import y0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
 public final class DetailScaffoldKt {
     public static final void DetailScaffold(final Function3<? super RowScope, ? super Composer, ? super Integer, Unit> function3, Composer composer, final int i) {
@@ -91,9 +91,9 @@ public final class DetailScaffoldKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Updaters.set(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updaters.set(startRestartGroup, density2, ComposeUiNode.Companion.SetDensity);
-            Updaters.set(startRestartGroup, layoutDirection2, ComposeUiNode.Companion.SetLayoutDirection);
+            Updater.set(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(startRestartGroup, density2, ComposeUiNode.Companion.SetDensity);
+            Updater.set(startRestartGroup, layoutDirection2, ComposeUiNode.Companion.SetLayoutDirection);
             SkippableUpdater updater = ComposeOwners.setViewConfiguration(startRestartGroup, viewConfiguration2, ComposeUiNode.Companion.SetViewConfiguration, startRestartGroup);
             materializerOf.invoke(updater, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);

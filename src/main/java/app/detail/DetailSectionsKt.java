@@ -1,6 +1,6 @@
 package app.detail;
 
-import u0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class DetailSectionsKt {
     public static ComposableLambdaImpl headerBackground;

@@ -1,13 +1,14 @@
 package app.detail;
 
-import ek.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
-import dk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class FloatStateSetter extends Lambda implements Function1 {
-   public final n0.w0_2<Float> state;
+   public final MutableState<Float> state;
 
    @Override
    public final Object invoke(Object value) {
@@ -16,7 +17,7 @@ public final class FloatStateSetter extends Lambda implements Function1 {
       return Unit.INSTANCE;
    }
 
-   public FloatStateSetter(n0.w0_2<Float> state) {
+   public FloatStateSetter(MutableState<Float> state) {
       super(1);
       this.state = state;
    }

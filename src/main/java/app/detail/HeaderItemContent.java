@@ -1,5 +1,8 @@
 package app.detail;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -20,13 +23,13 @@ import kotlin.jvm.internal.Lambda;
 
 public final class HeaderItemContent extends Lambda implements Function3 {
     public final int $flags;
-    public final Function5<LazyItemScope, n2.d_2, n2.d_2, Composer, Integer, Unit> $header;
+    public final Function5<LazyItemScope, Dp, Dp, Composer, Integer, Unit> $header;
     public final BoxWithConstraintsScope $this_BoxWithConstraints;
     public final PaddingValues $padding;
 
-    public HeaderItemContent(Function5<? super LazyItemScope, ? super n2.d_2, ? super n2.d_2, ? super Composer, ? super Integer, Unit> function5, int flags, BoxWithConstraintsScope boxWithConstraintsScope, PaddingValues paddingValues) {
+    public HeaderItemContent(Function5<? super LazyItemScope, ? super Dp, ? super Dp, ? super Composer, ? super Integer, Unit> function5, int flags, BoxWithConstraintsScope boxWithConstraintsScope, PaddingValues paddingValues) {
         super(3);
-        this.$header = (Function5<LazyItemScope, n2.d_2, n2.d_2, Composer, Integer, Unit>) function5;
+        this.$header = (Function5<LazyItemScope, Dp, Dp, Composer, Integer, Unit>) function5;
         this.$flags = flags;
         this.$this_BoxWithConstraints = boxWithConstraintsScope;
         this.$padding = paddingValues;
@@ -44,11 +47,11 @@ public final class HeaderItemContent extends Lambda implements Function3 {
         if ((intValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function5<LazyItemScope, n2.d_2, n2.d_2, Composer, Integer, Unit> function5 = this.$header;
-            float px = ((n2.b_2) composer.consume(androidx.compose.ui.platform.p0_2.e_4)).k(n2.a_2.h(this.$this_BoxWithConstraints.b()));
-            n2.d_2 width = new n2.d_2(px);
-            float px2 = ((n2.b_2) composer.consume(androidx.compose.ui.platform.p0_2.e_4)).k(n2.a_2.g(this.$this_BoxWithConstraints.b())) - this.$padding.b();
-            function5.invoke(lazyItemScope, width, new n2.d_2(px2), composer, Integer.valueOf((intValue & 14) | ((this.$flags << 3) & 7168)));
+            Function5<LazyItemScope, Dp, Dp, Composer, Integer, Unit> function5 = this.$header;
+            float px = ((Density) composer.consume(CompositionLocalsKt.e_4)).k(n2.a_2.h(this.$this_BoxWithConstraints.b()));
+            Dp width = new Dp(px);
+            float px2 = ((Density) composer.consume(CompositionLocalsKt.e_4)).k(n2.a_2.g(this.$this_BoxWithConstraints.b())) - this.$padding.b();
+            function5.invoke(lazyItemScope, width, new Dp(px2), composer, Integer.valueOf((intValue & 14) | ((this.$flags << 3) & 7168)));
         }
         return Unit.INSTANCE;
     }

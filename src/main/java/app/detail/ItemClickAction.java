@@ -2,12 +2,12 @@ package app.detail;
 
 import app.home2.HomeRowModel;
 
-import dk.Function0;
-import dk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class ItemClickAction extends Lambda implements Function0 {
     public final HomeRowModel $model;

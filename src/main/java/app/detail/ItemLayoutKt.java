@@ -1,6 +1,6 @@
 package app.detail;
 
-import u0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ItemLayoutKt {
     public static final ItemLayoutKt INSTANCE = new ItemLayoutKt();

@@ -1,8 +1,13 @@
 package app.detail;
 
-public final class NameCallback extends ek.j_2 implements dk.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class NameCallback extends Lambda implements Function0 {
     public final DetailContentState $state;
-    public final dk.l_2<String, rj.l_2> $callback;
+    public final Function1<String, Unit> $callback;
 
     @Override
     public final Object r() {
@@ -10,12 +15,12 @@ public final class NameCallback extends ek.j_2 implements dk.a_2 {
         if (imdbID != null) {
             this.$callback.i(imdbID);
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 
-    public NameCallback(DetailContentState detailContentState, dk.l_2<? super String, rj.l_2> callback) {
+    public NameCallback(DetailContentState detailContentState, Function1<? super String, Unit> callback) {
         super(0);
         this.$state = detailContentState;
-        this.$callback = (dk.l_2<String, rj.l_2>) callback;
+        this.$callback = (Function1<String, Unit>) callback;
     }
 }

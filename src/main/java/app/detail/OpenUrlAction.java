@@ -1,13 +1,17 @@
 package app.detail;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import android.net.Uri;
 
 import app.epg2.Action;
 
-public final class OpenUrlAction extends ek.j_2 implements dk.a_2 {
+public final class OpenUrlAction extends Lambda implements Function0 {
     public final DetailContentState $model;
-    public final dk.a_2<rj.l_2> $onFallback;
-    public final dk.p_2<String, String, rj.l_2> $onOpenUrl;
+    public final Function0<Unit> $onFallback;
+    public final Function2<String, String, Unit> $onOpenUrl;
 
     @Override
     public final Object r() {
@@ -16,7 +20,7 @@ public final class OpenUrlAction extends ek.j_2 implements dk.a_2 {
             Action.Buy buy = (Action.Buy) action;
             String openUrl = buy.openUrl;
             if (openUrl != null) {
-                dk.p_2<String, String, rj.l_2> function2 = this.$onOpenUrl;
+                Function2<String, String, Unit> function2 = this.$onOpenUrl;
                 // Both URLs are handed on percent-encoded
                 String strEncode = Uri.encode(openUrl);
                 String closeUrl = buy.closeUrl;
@@ -26,13 +30,13 @@ public final class OpenUrlAction extends ek.j_2 implements dk.a_2 {
             this.$onFallback.r();
         } else if (action instanceof Action.Empty) {
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 
-    public OpenUrlAction(DetailContentState detailContentState, dk.a_2<rj.l_2> function0, dk.p_2<? super String, ? super String, rj.l_2> function2) {
+    public OpenUrlAction(DetailContentState detailContentState, Function0<Unit> function0, Function2<? super String, ? super String, Unit> function2) {
         super(0);
         this.$model = detailContentState;
         this.$onFallback = function0;
-        this.$onOpenUrl = (dk.p_2<String, String, rj.l_2>) function2;
+        this.$onOpenUrl = (Function2<String, String, Unit>) function2;
     }
 }

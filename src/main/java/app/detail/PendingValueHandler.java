@@ -1,11 +1,11 @@
 package app.detail;
 
-import dk.Function0;
-import dk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class PendingValueHandler extends Lambda implements Function0<Unit> {
 

@@ -1,29 +1,31 @@
 package app.detail;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import ads.m2_2;
 
-import dk.Function0;
-import dk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.epg2.Action;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import j0.a2_2;
-import j0.p5_2;
-import j0.u5_2;
-import j0.v5_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 import java.util.Locale;
 
 import mg.izytv.izytvmobile.R;
 
-import n0.Composer;
-import n0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayButtonKt {
    public static final void PlayButton(boolean enabled, Action playButtonState, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
@@ -44,35 +46,35 @@ public final class PlayButtonKt {
             } else {
                if (playButtonState instanceof Action.Buy) {
                   contentComposer.startReplaceableGroup(-911772806);
-                  a2_2.a(ad.o0_2.f(R.drawable.ic_buy, contentComposer), null, null, 0L, contentComposer, 56, 12);
+                  IconKt.a(ad.o0_2.f(R.drawable.ic_buy, contentComposer), null, null, 0L, contentComposer, 56, 12);
                   contentComposer.endReplaceableGroup();
                } else {
                   contentComposer.startReplaceableGroup(-911772613);
-                  a2_2.b(ad.l2_2.a(), null, null, 0L, contentComposer, 48, 12);
+                  IconKt.b(ad.l2_2.a(), null, null, 0L, contentComposer, 48, 12);
                   contentComposer.endReplaceableGroup();
                }
 
                Action state = playButtonState;
                if (state instanceof Action.Buy) {
                   contentComposer.startReplaceableGroup(-911772370);
-                  z1.t_2 labelStyle = ((u5_2) contentComposer.consume(v5_2.a_5)).k;
+                  TextStyle labelStyle = ((Typography) contentComposer.consume(TypographyKt.a_5)).k;
                   String label;
-                  Intrinsics.checkNotNullExpressionValue(label = eg.i_2.k(R.string.label_buy, contentComposer).toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                  p5_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, contentComposer, 0, 0, 32766);
+                  Intrinsics.checkNotNullExpressionValue(label = StringResources_androidKt.k(R.string.label_buy, contentComposer).toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                  TextKt.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, contentComposer, 0, 0, 32766);
                   contentComposer.endReplaceableGroup();
                } else if (state instanceof Action.Play) {
                   contentComposer.startReplaceableGroup(-911772135);
-                  z1.t_2 labelStyle = ((u5_2) contentComposer.consume(v5_2.a_5)).k;
+                  TextStyle labelStyle = ((Typography) contentComposer.consume(TypographyKt.a_5)).k;
                   String label;
-                  Intrinsics.checkNotNullExpressionValue(label = eg.i_2.k(R.string.label_play, contentComposer).toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                  p5_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, contentComposer, 0, 0, 32766);
+                  Intrinsics.checkNotNullExpressionValue(label = StringResources_androidKt.k(R.string.label_play, contentComposer).toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                  TextKt.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, contentComposer, 0, 0, 32766);
                   contentComposer.endReplaceableGroup();
                } else if (state instanceof Action.Resume) {
                   contentComposer.startReplaceableGroup(-911771897);
-                  z1.t_2 labelStyle = ((u5_2) contentComposer.consume(v5_2.a_5)).k;
+                  TextStyle labelStyle = ((Typography) contentComposer.consume(TypographyKt.a_5)).k;
                   String label;
-                  Intrinsics.checkNotNullExpressionValue(label = eg.i_2.k(R.string.label_continue, contentComposer).toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                  p5_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, contentComposer, 0, 0, 32766);
+                  Intrinsics.checkNotNullExpressionValue(label = StringResources_androidKt.k(R.string.label_continue, contentComposer).toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                  TextKt.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, contentComposer, 0, 0, 32766);
                   contentComposer.endReplaceableGroup();
                } else if (state instanceof Action.Empty) {
                   contentComposer.startReplaceableGroup(-911771650);

@@ -1,12 +1,16 @@
 package app.detail;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.epg2.Provider2;
 
 import java.util.Date;
 
-public final class PlayTargetAction extends ek.j_2 implements dk.a_2 {
+public final class PlayTargetAction extends Lambda implements Function0 {
     public final DetailContentState $model;
-    public final dk.q<Long, Provider2, Date, rj.l_2> $onPlay;
+    public final Function3<Long, Provider2, Date, Unit> $onPlay;
 
     @Override
     public final Object r() {
@@ -19,12 +23,12 @@ public final class PlayTargetAction extends ek.j_2 implements dk.a_2 {
         } else if (recordingTarget instanceof RecordingTarget.Vod) {
             this.$onPlay.J(((RecordingTarget.Vod) recordingTarget).vodId, Provider2.VOD, null);
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 
-    public PlayTargetAction(DetailContentState detailContentState, dk.q<? super Long, ? super Provider2, ? super Date, rj.l_2> function3) {
+    public PlayTargetAction(DetailContentState detailContentState, Function3<? super Long, ? super Provider2, ? super Date, Unit> function3) {
         super(0);
         this.$model = detailContentState;
-        this.$onPlay = (dk.q<Long, Provider2, Date, rj.l_2>) function3;
+        this.$onPlay = (Function3<Long, Provider2, Date, Unit>) function3;
     }
 }

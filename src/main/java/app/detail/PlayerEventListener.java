@@ -1,5 +1,8 @@
 package app.detail;
 
+import kotlin.jvm.functions.Function1;
+import com.google.android.exoplayer2.Player;
+import kotlin.Unit;
 import com.google.android.exoplayer2.PlaybackException;
 
 import java.util.List;
@@ -7,18 +10,18 @@ import java.util.List;
 /**
  * Player listener that reports playing state and volume changes to the given callbacks.
  */
-public final class PlayerEventListener implements com.google.android.exoplayer2.w_2.c_2 {
+public final class PlayerEventListener implements Player.c_2 {
 
-    public final dk.l_2<Boolean, rj.l_2> playingCallback;
-    public final dk.l_2<Float, rj.l_2> volumeCallback;
+    public final Function1<Boolean, Unit> playingCallback;
+    public final Function1<Float, Unit> volumeCallback;
 
-    public PlayerEventListener(dk.l_2<? super Boolean, rj.l_2> playingCallback, dk.l_2<? super Float, rj.l_2> volumeCallback) {
-        this.playingCallback = (dk.l_2<Boolean, rj.l_2>) playingCallback;
-        this.volumeCallback = (dk.l_2<Float, rj.l_2>) volumeCallback;
+    public PlayerEventListener(Function1<? super Boolean, Unit> playingCallback, Function1<? super Float, Unit> volumeCallback) {
+        this.playingCallback = (Function1<Boolean, Unit>) playingCallback;
+        this.volumeCallback = (Function1<Float, Unit>) volumeCallback;
     }
 
     @Override
-    public final void A(com.google.android.exoplayer2.w_2.d_2 oldPosition, com.google.android.exoplayer2.w_2.d_2 newPosition, int reason) {
+    public final void A(Player.d_2 oldPosition, Player.d_2 newPosition, int reason) {
     }
 
     @Override
@@ -34,7 +37,7 @@ public final class PlayerEventListener implements com.google.android.exoplayer2.
     }
 
     @Override
-    public final void I(com.google.android.exoplayer2.w_2.a_2 value) {
+    public final void I(Player.a_2 value) {
     }
 
     @Override
@@ -63,7 +66,7 @@ public final class PlayerEventListener implements com.google.android.exoplayer2.
     }
 
     @Override
-    public final void U(com.google.android.exoplayer2.w_2.b_2 value) {
+    public final void U(Player.b_2 value) {
     }
 
     @Override

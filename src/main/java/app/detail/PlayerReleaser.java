@@ -1,12 +1,13 @@
 package app.detail;
 
-import dk.Function1;
+import com.google.android.exoplayer2.ExoPlayer;
+import kotlin.jvm.functions.Function1;
 
-import n0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class PlayerReleaser implements DisposableEffectResult {
    public final Function1 onPositionChanged;
-   public final com.google.android.exoplayer2.j_2 player;
+   public final ExoPlayer player;
    public final PlayerEventListener listener;
    public final Function1 onReleased;
 
@@ -20,7 +21,7 @@ public final class PlayerReleaser implements DisposableEffectResult {
       onReleased.invoke(Boolean.FALSE);
    }
 
-   public PlayerReleaser(Function1 onPositionChanged, com.google.android.exoplayer2.j_2 player, PlayerEventListener listener, Function1 onReleased) {
+   public PlayerReleaser(Function1 onPositionChanged, ExoPlayer player, PlayerEventListener listener, Function1 onReleased) {
       this.onPositionChanged = onPositionChanged;
       this.player = player;
       this.listener = listener;

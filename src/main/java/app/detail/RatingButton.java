@@ -1,25 +1,33 @@
 package app.detail;
 
-import a0.b2_2;
-import a0.w1_2;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowScope;
 
 import ads.m2_2;
 
-import j0.a2_2;
-import j0.p5_2;
-import j0.u5_2;
-import j0.v5_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
-import n0.x1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import dk.Function0;
-import dk.Function2;
-import dk.Function3;
-import ek.Lambda;
-import rj.Unit;
-import t0.Intrinsics;
-import n0.Composer;
-import y0.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class RatingButton {
 
@@ -45,18 +53,18 @@ public final class RatingButton {
             final class ButtonContent extends Lambda implements Function3 {
                 @Override
                 public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
-                    w1_2 rowScope = (w1_2) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     Composer composer3 = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.i(rowScope, "$this$TextButton");
                     if ((intValue & 0x51) == 16 && composer3.v()) {
                         composer3.C();
                     } else {
-                        a2_2.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_imdb, composer3), null, null,
-                                ((j0.w_2) composer3.w(j0.x_2.a_5)).g(), composer3, 56, 4);
-                        ad.a0_2.b(b2_2.p(Modifier.a_2.a, 5), composer3, 6);
-                        z1.t_2 textStyle = ((u5_2) composer3.w(v5_2.a_5)).l;
-                        p5_2.c(p6.r_2.a(new Object[]{rating}, 1, "%.1f/10", "format(this, *args)"), null, 0L, 0L, null, null,
+                        IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_imdb, composer3), null, null,
+                                ((Colors) composer3.w(ColorsKt.a_5)).g(), composer3, 56, 4);
+                        SpacerKt.b(SizeKt.p(Modifier.a_2.a, 5), composer3, 6);
+                        TextStyle textStyle = ((Typography) composer3.w(TypographyKt.a_5)).l;
+                        TextKt.c(p6.r_2.a(new Object[]{rating}, 1, "%.1f/10", "format(this, *args)"), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer3, 0, 0, 32766);
                     }
                     return Unit.INSTANCE;
@@ -66,11 +74,11 @@ public final class RatingButton {
                     super(3);
                 }
             }
-            j0.s_2.b(onClick, null, enabled, null, j0.o_2.a.b(((d1.v_2) composer2.w(j0.c0_2.a_5)).a, composer2, 5), null,
+            ButtonKt.b(onClick, null, enabled, null, ButtonDefaults.a.b(((Color) composer2.w(ContentColorKt.a_5)).a, composer2, 5), null,
                     m2_2.b(composer2, 1195641970, new ButtonContent()), composer2,
                     0x30000000 | dirty >> 6 & 0xe | dirty << 6 & 0x380, 378);
         }
-        x1_2 scope = composer2.A();
+        ScopeUpdateScope scope = composer2.A();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override

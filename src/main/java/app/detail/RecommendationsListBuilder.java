@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -25,16 +27,16 @@ import kotlin.jvm.internal.Lambda;
 public final class RecommendationsListBuilder extends Lambda implements Function1 {
     public final BoxWithConstraintsScope $boxScope;
     public final int $flags;
-    public final Function5<LazyItemScope, n2.d_2, n2.d_2, Composer, Integer, Unit> $header;
+    public final Function5<LazyItemScope, Dp, Dp, Composer, Integer, Unit> $header;
     public final PaddingValues $padding;
     public final Function3<LazyItemScope, Composer, Integer, Unit> $extraContent;
     public final Function1<LazyListScope, Unit> $recommendations;
 
-    public RecommendationsListBuilder(Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> function3, Function1<? super LazyListScope, Unit> function1, Function5<? super LazyItemScope, ? super n2.d_2, ? super n2.d_2, ? super Composer, ? super Integer, Unit> function5, int flags, BoxWithConstraintsScope boxWithConstraintsScope, PaddingValues paddingValues) {
+    public RecommendationsListBuilder(Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> function3, Function1<? super LazyListScope, Unit> function1, Function5<? super LazyItemScope, ? super Dp, ? super Dp, ? super Composer, ? super Integer, Unit> function5, int flags, BoxWithConstraintsScope boxWithConstraintsScope, PaddingValues paddingValues) {
         super(1);
         this.$extraContent = (Function3<LazyItemScope, Composer, Integer, Unit>) function3;
         this.$recommendations = (Function1<LazyListScope, Unit>) function1;
-        this.$header = (Function5<LazyItemScope, n2.d_2, n2.d_2, Composer, Integer, Unit>) function5;
+        this.$header = (Function5<LazyItemScope, Dp, Dp, Composer, Integer, Unit>) function5;
         this.$flags = flags;
         this.$boxScope = boxWithConstraintsScope;
         this.$padding = paddingValues;
@@ -45,7 +47,7 @@ public final class RecommendationsListBuilder extends Lambda implements Function
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         HeaderItemContent headerItemContent = new HeaderItemContent(this.$header, this.$flags, this.$boxScope, this.$padding);
-        u0.b_2 composableLambda = new u0.b_2(-1084953014, true);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1084953014, true);
         composableLambda.g(headerItemContent);
         lazyListScope.item(null, null, (Function3) composableLambda);
         DetailSectionsKt detailSectionsKt = DetailSectionsKt.INSTANCE;
@@ -53,7 +55,7 @@ public final class RecommendationsListBuilder extends Lambda implements Function
         Function3<LazyItemScope, Composer, Integer, Unit> function3 = this.$extraContent;
         if (function3 != null) {
             ItemContent itemContent = new ItemContent(function3);
-            u0.b_2 extraComposableLambda = new u0.b_2(-183800870, true);
+            ComposableLambdaImpl extraComposableLambda = new ComposableLambdaImpl(-183800870, true);
             extraComposableLambda.g(itemContent);
             lazyListScope.item(null, null, (Function3) extraComposableLambda);
         }

@@ -1,5 +1,12 @@
 package app.detail;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import ads.ComposableHelper;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -31,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class RecommendationsScreenKt {
-    public static final void RecommendationsScreen(final Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> extraContent, final LazyListState columnState, final Function5<? super LazyItemScope, ? super n2.d_2, ? super n2.d_2, ? super Composer, ? super Integer, Unit> header, final PaddingValues padding, final Function1<? super LazyListScope, Unit> recommendations, Composer composer, final int changed) {
+    public static final void RecommendationsScreen(final Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> extraContent, final LazyListState columnState, final Function5<? super LazyItemScope, ? super Dp, ? super Dp, ? super Composer, ? super Integer, Unit> header, final PaddingValues padding, final Function1<? super LazyListScope, Unit> recommendations, Composer composer, final int changed) {
         int flags;
         Intrinsics.checkNotNullParameter(columnState, "columnState");
         Intrinsics.checkNotNullParameter(header, "header");
@@ -64,9 +71,9 @@ public final class RecommendationsScreenKt {
                     if ((((intValue & 14) == 0 ? intValue | (boxComposer.changed(boxScope) ? 4 : 2) : intValue) & 91) == 18 && boxComposer.getSkipping()) {
                         boxComposer.skipToGroupEnd();
                     } else {
-                        PaddingValues contentPadding = a0.l1_2.g(0.0F, 0.0F, 0.0F, padding.b(), 7);
-                        y0.h_2 modifier = a0.b2_2.g(y0.h_2.a_2.a, 1.0F);
-                        y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.o;
+                        PaddingValues contentPadding = PaddingKt.g(0.0F, 0.0F, 0.0F, padding.b(), 7);
+                        Modifier modifier = SizeKt.g(Modifier.a_2.a, 1.0F);
+                        BiasAlignment.a_2 horizontalAlignment = Alignment.a_3.o;
                         Object[] keys = new Object[5];
                         keys[0] = header;
                         keys[1] = boxScope;
@@ -86,7 +93,7 @@ public final class RecommendationsScreenKt {
                             listContent = listBuilder;
                         }
                         boxComposer.endReplaceableGroup();
-                        b0.g_2.a(modifier, columnState, contentPadding, false, null, horizontalAlignment, null, false, (Function1) listContent, boxComposer, (dirty & 112) | 196614, 216);
+                        LazyDslKt.a(modifier, columnState, contentPadding, false, null, horizontalAlignment, null, false, (Function1) listContent, boxComposer, (dirty & 112) | 196614, 216);
                     }
                     return Unit.INSTANCE;
                 }
@@ -95,7 +102,7 @@ public final class RecommendationsScreenKt {
                     super(3);
                 }
             }
-            a0.q.a(a0.b2_2.g(y0.h_2.a_2.a, 1.0F), null, false, (Function3) ComposableHelper.rememberComposableLambda(startRestartGroup, -1396147786, new BoxContent()), startRestartGroup, 3078, 6);
+            a0.q.a(SizeKt.g(Modifier.a_2.a, 1.0F), null, false, (Function3) ComposableHelper.rememberComposableLambda(startRestartGroup, -1396147786, new BoxContent()), startRestartGroup, 3078, 6);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

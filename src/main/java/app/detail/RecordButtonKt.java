@@ -1,12 +1,18 @@
 package app.detail;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 import app.epg2.DownloadState;
 
-import n0.x1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class RecordButtonKt {
-    public static final void RecordButton(dk.a_2<rj.l_2> onClick, DownloadState state, n0.g_2 composer, int changed) {
-        n0.g_2 group = composer.s(-702305055);
+    public static final void RecordButton(Function0<Unit> onClick, DownloadState state, Composer composer, int changed) {
+        Composer group = composer.s(-702305055);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (group.P(onClick) ? 4 : 2) | changed;
@@ -49,15 +55,15 @@ public final class RecordButtonKt {
             } else {
                 labelRes = mg.izytv.izytvmobile.R.string.label_record;
             }
-            DetailButtonsKt.PainterDetailButton(icon, onClick, eg.i_2.k(labelRes, group), group, dirty << 3 & 0x70 | 8);
+            DetailButtonsKt.PainterDetailButton(icon, onClick, StringResources_androidKt.k(labelRes, group), group, dirty << 3 & 0x70 | 8);
         }
-        x1_2 scope = group.A();
+        ScopeUpdateScope scope = group.A();
         if (scope != null) {
             // Re-runs this composable when its restart scope is invalidated
-            final class Restart extends ek.j_2 implements dk.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object k0(Object restartComposer, Object force) {
-                    return RecordButton$lambda$0(onClick, state, changed, (n0.g_2) restartComposer, ((Number) force).intValue());
+                    return RecordButton$lambda$0(onClick, state, changed, (Composer) restartComposer, ((Number) force).intValue());
                 }
 
                 public Restart() {
@@ -68,8 +74,8 @@ public final class RecordButtonKt {
         }
     }
 
-    public static final rj.l_2 RecordButton$lambda$0(dk.a_2<rj.l_2> onClick, DownloadState state, int changed, n0.g_2 composer, int force) {
+    public static final Unit RecordButton$lambda$0(Function0<Unit> onClick, DownloadState state, int changed, Composer composer, int force) {
         RecordButton(onClick, state, composer, changed | 1);
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

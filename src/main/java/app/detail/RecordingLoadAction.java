@@ -1,8 +1,12 @@
 package app.detail;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.session.ContentState;
 
-public final class RecordingLoadAction extends ek.j_2 implements dk.a_2 {
+public final class RecordingLoadAction extends Lambda implements Function0 {
     public final DetailViewModel $viewModel;
 
     @Override
@@ -12,10 +16,10 @@ public final class RecordingLoadAction extends ek.j_2 implements dk.a_2 {
         if (value instanceof ContentState.Success) {
             DetailContentState detailContentState = (DetailContentState) value.getData();
             if (detailContentState != null) {
-                d1.c0_2.h(g.a_2.m(detailViewModel), detailViewModel.dispatcher, 0, new DetailViewModel$RemoveFromMyListContinuation(detailViewModel, detailContentState, null), 2);
+                BuildersKt.h(g.a_2.m(detailViewModel), detailViewModel.dispatcher, 0, new DetailViewModel$RemoveFromMyListContinuation(detailViewModel, detailContentState, null), 2);
             }
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 
     public RecordingLoadAction(DetailViewModel detailViewModel) {

@@ -1,5 +1,11 @@
 package app.detail;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.analytics.AnalyticsTracker;
 import app.epg2.Provider2;
 import app.home2.ActionHelper;
@@ -7,29 +13,29 @@ import app.home2.AdContent;
 
 import java.util.Date;
 
-public final class RecordingPageAction extends ek.j_2 implements dk.a_2 {
+public final class RecordingPageAction extends Lambda implements Function0 {
     public final AnalyticsTracker $navigator;
     public final AdContent $store;
-    public final dk.l_2<String, rj.l_2> $onMessage;
-    public final dk.p_2<String, String, rj.l_2> $onNotice;
-    public final dk.l_2<String, rj.l_2> $onPair;
-    public final dk.q<Long, Provider2, Date, rj.l_2> $onTarget;
+    public final Function1<String, Unit> $onMessage;
+    public final Function2<String, String, Unit> $onNotice;
+    public final Function1<String, Unit> $onPair;
+    public final Function3<Long, Provider2, Date, Unit> $onTarget;
 
     @Override
     public final Object r() {
         ActionHelper.perform(this.$navigator, this.$store, this.$onMessage, this.$onNotice, this.$onPair, this.$onTarget);
-        return rj.l_2.a;
+        return Unit.a;
     }
 
-    public RecordingPageAction(AnalyticsTracker analyticsTracker, AdContent adContent, dk.l_2<? super String, rj.l_2> function1,
-            dk.p_2<? super String, ? super String, rj.l_2> function2, dk.l_2<? super String, rj.l_2> function12,
-            dk.q<? super Long, ? super Provider2, ? super Date, rj.l_2> function3) {
+    public RecordingPageAction(AnalyticsTracker analyticsTracker, AdContent adContent, Function1<? super String, Unit> function1,
+            Function2<? super String, ? super String, Unit> function2, Function1<? super String, Unit> function12,
+            Function3<? super Long, ? super Provider2, ? super Date, Unit> function3) {
         super(0);
         this.$navigator = analyticsTracker;
         this.$store = adContent;
-        this.$onMessage = (dk.l_2<String, rj.l_2>) function1;
-        this.$onNotice = (dk.p_2<String, String, rj.l_2>) function2;
-        this.$onPair = (dk.l_2<String, rj.l_2>) function12;
-        this.$onTarget = (dk.q<Long, Provider2, Date, rj.l_2>) function3;
+        this.$onMessage = (Function1<String, Unit>) function1;
+        this.$onNotice = (Function2<String, String, Unit>) function2;
+        this.$onPair = (Function1<String, Unit>) function12;
+        this.$onTarget = (Function3<Long, Provider2, Date, Unit>) function3;
     }
 }

@@ -1,5 +1,6 @@
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 
 public interface RecordingTarget {
@@ -53,7 +54,7 @@ public interface RecordingTarget {
                 return false;
             }
             Tv tv = (Tv) other;
-            return this.channelId == tv.channelId && t0.b_2.d(this.date, tv.date) && this.eventId == tv.eventId;
+            return this.channelId == tv.channelId && Intrinsics.d(this.date, tv.date) && this.eventId == tv.eventId;
         }
 
         @Override

@@ -1,9 +1,13 @@
 package app.detail;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.epg2.Provider2;
 import app.session.ContentState;
 
-public final class RecordingToggleAction extends ek.j_2 implements dk.a_2 {
+public final class RecordingToggleAction extends Lambda implements Function0 {
     public final DetailViewModel $viewModel;
 
     @Override
@@ -15,11 +19,11 @@ public final class RecordingToggleAction extends ek.j_2 implements dk.a_2 {
             if (provider == Provider2.Recording || provider == Provider2.TV) {
                 DetailContentState detailContentState = (DetailContentState) value.getData();
                 if (detailContentState != null) {
-                    d1.c0_2.h(g.a_2.m(detailViewModel), detailViewModel.dispatcher, 0, new DetailViewModel$RemoveFromRecordingsContinuation(detailViewModel, detailContentState, null), 2);
+                    BuildersKt.h(g.a_2.m(detailViewModel), detailViewModel.dispatcher, 0, new DetailViewModel$RemoveFromRecordingsContinuation(detailViewModel, detailContentState, null), 2);
                 }
             }
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 
     public RecordingToggleAction(DetailViewModel detailViewModel) {

@@ -1,52 +1,52 @@
 package app.detail;
 
-import a0.Arrangement;
-import a0.RowKt;
-import a0.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import ads.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import ads.PainterResources_androidKt;
-import ads.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import dk.Function0;
-import dk.Function2;
-import dk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import eg.StringResources_androidKt;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g.ComposeEnd;
 import g.ComposeOwners;
 
-import ic.Updaters;
+import androidx.compose.runtime.Updater;
 
-import j0.IconKt;
-import j0.TextKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 import mg.izytv.izytvmobile.R;
 
-import n0.Applier;
-import n0.Composer;
-import n0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 
-import n2.Density;
-import n2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import r1.LayoutKt;
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import t1.LayoutNode;
 
-import y0.Alignment;
-import y0.BiasAlignment;
-import y0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
 public final class ReminderDialogContent extends Lambda implements Function2 {
     public static final ReminderDialogContent INSTANCE = new ReminderDialogContent();
@@ -82,9 +82,9 @@ public final class ReminderDialogContent extends Lambda implements Function2 {
                 composer2.useNode();
             }
             composer2.disableReusing();
-            Updaters.set(composer2, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updaters.set(composer2, density, ComposeUiNode.Companion.SetDensity);
-            Updaters.set(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            Updater.set(composer2, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer2, density, ComposeUiNode.Companion.SetDensity);
+            Updater.set(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             SkippableUpdater updater = ComposeOwners.setViewConfiguration(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2);
             function3.invoke(updater, composer2, 0);
             composer2.startReplaceableGroup(2058660585);

@@ -1,17 +1,35 @@
 package app.detail;
 
-import a0.b2_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.SizeKt;
 
 import ads.m2_2;
 
-import androidx.compose.ui.platform.f2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import dk.Function0;
-import dk.Function1;
-import dk.Function2;
-import dk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g.LayoutOutline;
 
@@ -19,16 +37,16 @@ import java.util.Objects;
 
 import mg.izytv.izytvmobile.R;
 
-import n0.Applier;
-import n0.Composer;
-import n0.ScopeUpdateScope;
-import n0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ReminderDialogKt {
    public static final void ReminderDialog(Function1<? super Integer, Unit> onClick, Function0<Unit> onDismissRequest, Composer composer, int changed) {
@@ -56,20 +74,20 @@ public final class ReminderDialogKt {
                   contentComposer.skipToGroupEnd();
                } else {
                   Modifier.Companion companion = Modifier.Companion.a;
-                  Modifier modifier = a0.l1_2.C(b2_2.i(companion), 24);
+                  Modifier modifier = PaddingKt.C(SizeKt.i(companion), 24);
                   Function1<? super Integer, Unit> onOptionClick = onClick;
                   contentComposer.startReplaceableGroup(-483455358);
-                  a0.g_2 arrangement = a0.g_2.a;
-                  r1.y_2 measurePolicy = a0.t_2.a(a0.g_2.d, y0.a_2.a_3.n, contentComposer);
+                  Arrangement arrangement = Arrangement.a;
+                  MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, Alignment.a_3.n, contentComposer);
                   contentComposer.startReplaceableGroup(-1323940314);
-                  n2.b_2 density = (n2.b_2) contentComposer.consume(androidx.compose.ui.platform.p0_2.e_4);
-                  n2.j_2 layoutDirection = (n2.j_2) contentComposer.consume(androidx.compose.ui.platform.p0_2.k_3);
-                  f2_2 viewConfiguration = (f2_2) contentComposer.consume(androidx.compose.ui.platform.p0_2.o_3);
-                  Objects.requireNonNull(t1.a_2.l0);
-                  t1.j_2.a constructor = t1.a_2.a_3.b_4;
-                  Function3<SkippableUpdater<t1.a_2>, Composer, Integer, Unit> materializer = r1.p_2.b(modifier);
+                  Density density = (Density) contentComposer.consume(CompositionLocalsKt.e_4);
+                  LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.k_3);
+                  ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.o_3);
+                  Objects.requireNonNull(ComposeUiNode.l0);
+                  LayoutNode.a constructor = ComposeUiNode.a_3.b_4;
+                  Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(modifier);
                   if (!(contentComposer.getApplier() instanceof Applier)) {
-                     ad.b1_2.b();
+                     ComposablesKt.b();
                      throw null;
                   }
 
@@ -81,12 +99,12 @@ public final class ReminderDialogKt {
                   }
 
                   contentComposer.disableReusing();
-                  ic.b_2.a(contentComposer, measurePolicy, t1.a_2.a_3.e_4);
-                  ic.b_2.a(contentComposer, density, t1.a_2.a_3.d_4);
-                  ic.b_2.a(contentComposer, layoutDirection, t1.a_2.a_3.f);
-                  SkippableUpdater updater = LayoutOutline.finishUpdate(contentComposer, viewConfiguration, t1.a_2.a_3.g, contentComposer);
+                  Updater.a(contentComposer, measurePolicy, ComposeUiNode.a_3.e_4);
+                  Updater.a(contentComposer, density, ComposeUiNode.a_3.d_4);
+                  Updater.a(contentComposer, layoutDirection, ComposeUiNode.a_3.f);
+                  SkippableUpdater updater = LayoutOutline.finishUpdate(contentComposer, viewConfiguration, ComposeUiNode.a_3.g, contentComposer);
                   Integer zero = 0;
-                  ((u0.b_2) (Object) materializer).J(updater, contentComposer, zero);
+                  ((ComposableLambdaImpl) (Object) materializer).J(updater, contentComposer, zero);
                   contentComposer.startReplaceableGroup(2058660585);
                   contentComposer.startReplaceableGroup(-1163856341);
                   contentComposer.startReplaceableGroup(1157296644);
@@ -98,9 +116,9 @@ public final class ReminderDialogKt {
                   }
 
                   contentComposer.endReplaceableGroup();
-                  ReminderDialogKt.ReminderOption((Function0) oneHourClick, eg.i_2.k(R.string.label_reminder_1_hour_before, contentComposer), contentComposer, 0);
+                  ReminderDialogKt.ReminderOption((Function0) oneHourClick, StringResources_androidKt.k(R.string.label_reminder_1_hour_before, contentComposer), contentComposer, 0);
                   float spacing = 8;
-                  ad.a0_2.b(b2_2.j(companion, spacing), contentComposer, 6);
+                  SpacerKt.b(SizeKt.j(companion, spacing), contentComposer, 6);
                   contentComposer.startReplaceableGroup(1157296644);
                   boolean tenMinutesChanged = contentComposer.changed(onOptionClick);
                   Object tenMinutesClick = contentComposer.rememberedValue();
@@ -110,8 +128,8 @@ public final class ReminderDialogKt {
                   }
 
                   contentComposer.endReplaceableGroup();
-                  ReminderDialogKt.ReminderOption((Function0) tenMinutesClick, eg.i_2.k(R.string.label_reminder_10_minutes_before, contentComposer), contentComposer, 0);
-                  ad.a0_2.b(b2_2.j(companion, spacing), contentComposer, 6);
+                  ReminderDialogKt.ReminderOption((Function0) tenMinutesClick, StringResources_androidKt.k(R.string.label_reminder_10_minutes_before, contentComposer), contentComposer, 0);
+                  SpacerKt.b(SizeKt.j(companion, spacing), contentComposer, 6);
                   contentComposer.startReplaceableGroup(1157296644);
                   boolean atStartChanged = contentComposer.changed(onOptionClick);
                   Object atStartClick = contentComposer.rememberedValue();
@@ -121,8 +139,8 @@ public final class ReminderDialogKt {
                   }
 
                   contentComposer.endReplaceableGroup();
-                  ReminderDialogKt.ReminderOption((Function0) atStartClick, eg.i_2.k(R.string.label_reminder_at_start, contentComposer), contentComposer, 0);
-                  ad.a0_2.b(b2_2.j(companion, spacing), contentComposer, 6);
+                  ReminderDialogKt.ReminderOption((Function0) atStartClick, StringResources_androidKt.k(R.string.label_reminder_at_start, contentComposer), contentComposer, 0);
+                  SpacerKt.b(SizeKt.j(companion, spacing), contentComposer, 6);
                   contentComposer.startReplaceableGroup(1157296644);
                   boolean noReminderChanged = contentComposer.changed(onOptionClick);
                   Object noReminderClick = contentComposer.rememberedValue();
@@ -132,7 +150,7 @@ public final class ReminderDialogKt {
                   }
 
                   contentComposer.endReplaceableGroup();
-                  ReminderDialogKt.ReminderOption((Function0) noReminderClick, eg.i_2.k(R.string.label_reminder_no_reminder, contentComposer), contentComposer, 0);
+                  ReminderDialogKt.ReminderOption((Function0) noReminderClick, StringResources_androidKt.k(R.string.label_reminder_no_reminder, contentComposer), contentComposer, 0);
                   contentComposer.endReplaceableGroup();
                   contentComposer.endReplaceableGroup();
                   contentComposer.endNode();
@@ -148,7 +166,7 @@ public final class ReminderDialogKt {
             }
          }
 
-         u0.a_2 content = m2_2.b(restartComposer, -1793646260, new ReminderOptionsContent());
+         ComposableLambda content = m2_2.b(restartComposer, -1793646260, new ReminderOptionsContent());
          ReminderDialogSingletons singletons = ReminderDialogSingletons.INSTANCE;
          j0.f_2.a(onDismissRequest, (Function2) content, null, (Function2) ReminderDialogSingletons.title, null, null, 0L, 0L, null, restartComposer, dirty >> 3 & 0xe | 0xc30, 500);
       }
@@ -189,7 +207,7 @@ public final class ReminderDialogKt {
       if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         j0.s_2.b(onClick, b2_2.i(Modifier.Companion.a), false, null, null, null, m2_2.b(restartComposer, -454597315, new TextButtonLabel(text, dirty)), restartComposer, dirty & 0xe | 0x30000030, 508);
+         ButtonKt.b(onClick, SizeKt.i(Modifier.Companion.a), false, null, null, null, m2_2.b(restartComposer, -454597315, new TextButtonLabel(text, dirty)), restartComposer, dirty & 0xe | 0x30000030, 508);
       }
 
       ScopeUpdateScope scope = restartComposer.endRestartGroup();

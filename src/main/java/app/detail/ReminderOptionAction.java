@@ -1,13 +1,13 @@
 package app.detail;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import dk.Function0;
-import dk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class ReminderOptionAction extends Lambda implements Function2 {
    public final Function0<Unit> onClick;

@@ -1,8 +1,8 @@
 package app.detail;
 
-import dk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

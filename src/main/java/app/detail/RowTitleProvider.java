@@ -2,13 +2,13 @@ package app.detail;
 
 import app.home2.HomeRowModel;
 
-import dk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowTitleProvider extends Lambda implements Function1 {
     public final List $rows;

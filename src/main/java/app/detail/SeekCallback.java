@@ -4,11 +4,11 @@ import app.agenda.BrowseRow;
 
 import app.epg2.Provider2;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import dk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class SeekCallback extends Lambda implements Function1 {
    public final Function1<BrowseRow, Unit> onSeek;

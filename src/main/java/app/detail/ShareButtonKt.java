@@ -1,12 +1,18 @@
 package app.detail;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 import ads.n2_2;
 
-import n0.x1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ShareButtonKt {
-    public static final void ShareButton(dk.a_2<rj.l_2> onClick, n0.g_2 composer, int changed) {
-        n0.g_2 group = composer.s(83201385);
+    public static final void ShareButton(Function0<Unit> onClick, Composer composer, int changed) {
+        Composer group = composer.s(83201385);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (group.P(onClick) ? 4 : 2) | changed;
@@ -16,15 +22,15 @@ public final class ShareButtonKt {
         if ((dirty & 0xb) == 2 && group.v()) {
             group.C();
         } else {
-            DetailButtonsKt.IconDetailButton(n2_2.a(), onClick, eg.i_2.k(mg.izytv.izytvmobile.R.string.label_share, group), group, dirty << 3 & 0x70);
+            DetailButtonsKt.IconDetailButton(n2_2.a(), onClick, StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_share, group), group, dirty << 3 & 0x70);
         }
-        x1_2 scope = group.A();
+        ScopeUpdateScope scope = group.A();
         if (scope != null) {
             // Re-runs this composable when its restart scope is invalidated
-            final class Restart extends ek.j_2 implements dk.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object k0(Object restartComposer, Object force) {
-                    return ShareButton$lambda$0(onClick, changed, (n0.g_2) restartComposer, ((Number) force).intValue());
+                    return ShareButton$lambda$0(onClick, changed, (Composer) restartComposer, ((Number) force).intValue());
                 }
 
                 public Restart() {
@@ -35,8 +41,8 @@ public final class ShareButtonKt {
         }
     }
 
-    public static final rj.l_2 ShareButton$lambda$0(dk.a_2<rj.l_2> onClick, int changed, n0.g_2 composer, int force) {
+    public static final Unit ShareButton$lambda$0(Function0<Unit> onClick, int changed, Composer composer, int force) {
         ShareButton(onClick, composer, changed | 1);
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

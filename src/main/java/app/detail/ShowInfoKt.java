@@ -1,39 +1,57 @@
 package app.detail;
 
-import a0.PaddingValues;
-import a0.b2_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.ui.platform.f2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import dk.Function2;
-import dk.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g.GroupOutline;
 import g.LayoutOutline;
 
-import j0.p5_2;
-import j0.u5_2;
-import j0.v5_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 import java.util.Objects;
 
 import mg.izytv.izytvmobile.R;
 
-import n0.Applier;
-import n0.Composer;
-import n0.ScopeUpdateScope;
-import n0.SkippableUpdater;
-import n0.n2_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import p6.StringFormat;
 
-import rj.Unit;
+import kotlin.Unit;
 
 import t6.PaddingDefaults;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ShowInfoKt {
    public static final void ShowInfo(String actors, String description, String directors, String genres, PaddingValues paddingValues, Composer composer, int changed, int defaults) {
@@ -136,24 +154,24 @@ public final class ShowInfoKt {
          }
 
          restartComposer.endDefaults();
-         y0.b_2.a_2 start = y0.a_2.a_3.n;
+         BiasAlignment.a_2 start = Alignment.a_3.n;
          Modifier.Companion companion = Modifier.Companion.a;
-         Modifier fillModifier = b2_2.i(companion);
-         n2_2 localLayoutDirection = androidx.compose.ui.platform.p0_2.k_3;
+         Modifier fillModifier = SizeKt.i(companion);
+         ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k_3;
          // only the horizontal insets are applied
-         Modifier paddedModifier = a0.l1_2.G(fillModifier, a0.l1_2.n(paddingValue, (n2.j_2) restartComposer.consume(localLayoutDirection)), 0.0F, a0.l1_2.m(paddingValue, (n2.j_2) restartComposer.consume(localLayoutDirection)), 0.0F, 10);
+         Modifier paddedModifier = PaddingKt.G(fillModifier, PaddingKt.n(paddingValue, (LayoutDirection) restartComposer.consume(localLayoutDirection)), 0.0F, PaddingKt.m(paddingValue, (LayoutDirection) restartComposer.consume(localLayoutDirection)), 0.0F, 10);
          restartComposer.startReplaceableGroup(-483455358);
-         a0.g_2 arrangement = a0.g_2.a;
-         r1.y_2 measurePolicy = a0.t_2.a(a0.g_2.d, start, restartComposer);
+         Arrangement arrangement = Arrangement.a;
+         MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, start, restartComposer);
          restartComposer.startReplaceableGroup(-1323940314);
-         n2.b_2 density = (n2.b_2) restartComposer.consume(androidx.compose.ui.platform.p0_2.e_4);
-         n2.j_2 layoutDirection = (n2.j_2) restartComposer.consume(localLayoutDirection);
-         f2_2 viewConfiguration = (f2_2) restartComposer.consume(androidx.compose.ui.platform.p0_2.o_3);
-         Objects.requireNonNull(t1.a_2.l0);
-         t1.j_2.a constructor = t1.a_2.a_3.b_4;
-         Function3<SkippableUpdater<t1.a_2>, Composer, Integer, Unit> materializer = r1.p_2.b(paddedModifier);
+         Density density = (Density) restartComposer.consume(CompositionLocalsKt.e_4);
+         LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+         ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.o_3);
+         Objects.requireNonNull(ComposeUiNode.l0);
+         LayoutNode.a constructor = ComposeUiNode.a_3.b_4;
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(paddedModifier);
          if (!(restartComposer.getApplier() instanceof Applier)) {
-            ad.b1_2.b();
+            ComposablesKt.b();
             throw null;
          }
 
@@ -165,19 +183,19 @@ public final class ShowInfoKt {
          }
 
          restartComposer.disableReusing();
-         ic.b_2.a(restartComposer, measurePolicy, t1.a_2.a_3.e_4);
-         ic.b_2.a(restartComposer, density, t1.a_2.a_3.d_4);
-         ic.b_2.a(restartComposer, layoutDirection, t1.a_2.a_3.f);
-         SkippableUpdater updater = LayoutOutline.finishUpdate(restartComposer, viewConfiguration, t1.a_2.a_3.g, restartComposer);
+         Updater.a(restartComposer, measurePolicy, ComposeUiNode.a_3.e_4);
+         Updater.a(restartComposer, density, ComposeUiNode.a_3.d_4);
+         Updater.a(restartComposer, layoutDirection, ComposeUiNode.a_3.f);
+         SkippableUpdater updater = LayoutOutline.finishUpdate(restartComposer, viewConfiguration, ComposeUiNode.a_3.g, restartComposer);
          Integer zero = 0;
-         ((u0.b_2) (Object) materializer).J(updater, restartComposer, zero);
+         ((ComposableLambdaImpl) (Object) materializer).J(updater, restartComposer, zero);
          GroupOutline.startGroups(restartComposer, 2058660585, -1163856341, 506062980);
          if (descriptionValue != null) {
-            n2_2 localTypography = v5_2.a_5;
-            z1.t_2 titleStyle = ((u5_2) restartComposer.consume(localTypography)).f;
-            p5_2.c(eg.i_2.k(R.string.label_description, restartComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartComposer, 0, 0, 32766);
-            ad.a0_2.b(b2_2.j(companion, 8), restartComposer, 6);
-            StyledText.Content(descriptionValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null, ((u5_2) restartComposer.consume(localTypography)).j, restartComposer, 0, 3120, 55294);
+            ProvidableCompositionLocal localTypography = TypographyKt.a_5;
+            TextStyle titleStyle = ((Typography) restartComposer.consume(localTypography)).f;
+            TextKt.c(StringResources_androidKt.k(R.string.label_description, restartComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartComposer, 0, 0, 32766);
+            SpacerKt.b(SizeKt.j(companion, 8), restartComposer, 6);
+            StyledText.Content(descriptionValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null, ((Typography) restartComposer.consume(localTypography)).j, restartComposer, 0, 3120, 55294);
          }
 
          restartComposer.endReplaceableGroup();
@@ -185,13 +203,13 @@ public final class ShowInfoKt {
          if (actorsValue != null && actorsValue.length() > 0) {
             restartComposer.startReplaceableGroup(506063495);
             if (descriptionValue != null) {
-               ad.a0_2.b(b2_2.j(companion, 8), restartComposer, 6);
+               SpacerKt.b(SizeKt.j(companion, 8), restartComposer, 6);
             }
 
             restartComposer.endReplaceableGroup();
             Modifier widthModifier = b0.h0_2.a(companion, 0.8F);
-            z1.t_2 lineStyle = ((u5_2) restartComposer.consume(v5_2.a_5)).l;
-            StyledText.Content(StringFormat.format(new Object[]{eg.i_2.k(R.string.label_actors, restartComposer), actorsValue}, 2, "%s: %s", "format(this, *args)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, restartComposer, 48, 3120, 55292);
+            TextStyle lineStyle = ((Typography) restartComposer.consume(TypographyKt.a_5)).l;
+            StyledText.Content(StringFormat.format(new Object[]{StringResources_androidKt.k(R.string.label_actors, restartComposer), actorsValue}, 2, "%s: %s", "format(this, *args)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, restartComposer, 48, 3120, 55292);
          }
 
          restartComposer.endReplaceableGroup();
@@ -199,26 +217,26 @@ public final class ShowInfoKt {
          if (directorsValue != null && directorsValue.length() > 0) {
             restartComposer.startReplaceableGroup(506064128);
             if (descriptionValue != null && actorsValue == null) {
-               ad.a0_2.b(b2_2.j(companion, 8), restartComposer, 6);
+               SpacerKt.b(SizeKt.j(companion, 8), restartComposer, 6);
             }
 
             restartComposer.endReplaceableGroup();
             Modifier widthModifier = b0.h0_2.a(companion, 0.8F);
-            z1.t_2 lineStyle = ((u5_2) restartComposer.consume(v5_2.a_5)).l;
-            StyledText.Content(StringFormat.format(new Object[]{eg.i_2.k(R.string.label_directors, restartComposer), directorsValue}, 2, "%s: %s", "format(this, *args)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, restartComposer, 48, 3120, 55292);
+            TextStyle lineStyle = ((Typography) restartComposer.consume(TypographyKt.a_5)).l;
+            StyledText.Content(StringFormat.format(new Object[]{StringResources_androidKt.k(R.string.label_directors, restartComposer), directorsValue}, 2, "%s: %s", "format(this, *args)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, restartComposer, 48, 3120, 55292);
          }
 
          restartComposer.endReplaceableGroup();
          if (genresValue != null && genresValue.length() > 0) {
             restartComposer.startReplaceableGroup(506064779);
             if (descriptionValue != null && actorsValue == null) {
-               ad.a0_2.b(b2_2.j(companion, 8), restartComposer, 6);
+               SpacerKt.b(SizeKt.j(companion, 8), restartComposer, 6);
             }
 
             restartComposer.endReplaceableGroup();
             Modifier widthModifier = b0.h0_2.a(companion, 0.8F);
-            z1.t_2 lineStyle = ((u5_2) restartComposer.consume(v5_2.a_5)).l;
-            StyledText.Content(StringFormat.format(new Object[]{eg.i_2.k(R.string.label_epg_geners, restartComposer), genresValue}, 2, "%s: %s", "format(this, *args)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, restartComposer, 48, 3120, 55292);
+            TextStyle lineStyle = ((Typography) restartComposer.consume(TypographyKt.a_5)).l;
+            StyledText.Content(StringFormat.format(new Object[]{StringResources_androidKt.k(R.string.label_epg_geners, restartComposer), genresValue}, 2, "%s: %s", "format(this, *args)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, restartComposer, 48, 3120, 55292);
          }
 
          GroupOutline.endGroups(restartComposer);

@@ -1,22 +1,22 @@
 package app.detail;
 
-import a0.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import ads.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import b0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import dk.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class SpacerSectionItem extends Lambda implements Function3 {
     public static final SpacerSectionItem INSTANCE = new SpacerSectionItem();

@@ -1,29 +1,36 @@
 package app.detail;
 
-import dk.Function0;
-import dk.Function1;
-import dk.Function2;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import j0.p5_2;
+import androidx.compose.material.TextKt;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 import n0.g_2$a_2$a;
-import n0.x1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class StyledText {
 
     public static void Content(final String text, Modifier modifier, long color, long fontSize, e2.n_2 fontStyle,
-            e2.p_2 fontWeight, e2.g_2 fontFamily, long letterSpacing, k2.f_2 textDecoration, k2.e_2 textAlign,
+            e2.p_2 fontWeight, e2.g_2 fontFamily, long letterSpacing, k2.f_2 textDecoration, TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int collapsedMaxLines, int expandedMaxLines,
-            Function1<? super z1.r_2, Unit> onTextLayout, z1.t_2 style, Composer composer, final int changed,
+            Function1<? super z1.r_2, Unit> onTextLayout, TextStyle style, Composer composer, final int changed,
             final int changed1, final int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -134,9 +141,9 @@ public final class StyledText {
         e2.p_2 fontWeight2;
         e2.g_2 fontFamily2;
         k2.f_2 textDecoration2;
-        k2.e_2 textAlign2;
+        TextAlign textAlign2;
         Function1 onTextLayout2;
-        z1.t_2 style2;
+        TextStyle style2;
         if ((dirty & 0x5b6db6db) == 306783378 && (0x2db6db & dirty1) == 599186 && composer2.v()) {
             composer2.C();
             modifier2 = modifier;
@@ -165,28 +172,28 @@ public final class StyledText {
             } else {
                 modifier2 = modifierDefault != 0 ? Modifier.a_2.a : modifier;
                 if (colorDefault != 0) {
-                    d1.v_2.a_2 colorCompanion = d1.v_2.b;
-                    color = d1.v_2.i;
+                    Color.a_2 colorCompanion = Color.b;
+                    color = Color.i;
                 }
                 if (fontSizeDefault != 0) {
-                    n2.k_2.a_2 unitCompanion = n2.k_2.b;
-                    fontSize = n2.k_2.d;
+                    TextUnit.a_2 unitCompanion = TextUnit.b;
+                    fontSize = TextUnit.d;
                 }
                 textAlign2 = null;
                 fontStyle2 = fontStyleDefault != 0 ? null : fontStyle;
                 fontWeight2 = fontWeightDefault != 0 ? null : fontWeight;
                 fontFamily2 = fontFamilyDefault != 0 ? null : fontFamily;
                 if (letterSpacingDefault != 0) {
-                    n2.k_2.a_2 unitCompanion = n2.k_2.b;
-                    letterSpacing = n2.k_2.d;
+                    TextUnit.a_2 unitCompanion = TextUnit.b;
+                    letterSpacing = TextUnit.d;
                 }
                 textDecoration2 = textDecorationDefault != 0 ? null : textDecoration;
                 if (textAlignDefault == 0) {
                     textAlign2 = textAlign;
                 }
                 if (lineHeightDefault != 0) {
-                    n2.k_2.a_2 unitCompanion = n2.k_2.b;
-                    lineHeight = n2.k_2.d;
+                    TextUnit.a_2 unitCompanion = TextUnit.b;
+                    lineHeight = TextUnit.d;
                 }
                 boolean softWrapValue = true;
                 overflow = overflowDefault != 0 ? 1 : overflow;
@@ -197,7 +204,7 @@ public final class StyledText {
                 expandedMaxLines = expandedDefault != 0 ? Integer.MAX_VALUE : expandedMaxLines;
                 onTextLayout2 = onTextLayoutDefault != 0 ? StyledTextNoOp.INSTANCE : onTextLayout;
                 if ((defaults & 0x10000) != 0) {
-                    style2 = (z1.t_2) composer2.w(p5_2.a_5);
+                    style2 = (TextStyle) composer2.w(TextKt.a_5);
                     dirty1 &= ~0x380000;
                 } else {
                     style2 = style;
@@ -209,11 +216,11 @@ public final class StyledText {
             Object remembered = composer2.f();
             g_2$a_2$a empty = Composer.a_2.b;
             if (remembered == empty) {
-                remembered = ad.k1_2.n(Boolean.FALSE);
+                remembered = SnapshotStateKt.n(Boolean.FALSE);
                 composer2.I(remembered);
             }
             composer2.M();
-            n0.w0_2 expanded = (n0.w0_2) remembered;
+            MutableState expanded = (MutableState) remembered;
             composer2.e(1157296644);
             boolean expandedChanged = composer2.P(expanded);
             Object toggle = composer2.f();
@@ -222,7 +229,7 @@ public final class StyledText {
                 final class ToggleAction extends Lambda implements Function0 {
                     @Override
                     public final Object r() {
-                        n0.w0_2<Boolean> state = expanded;
+                        MutableState<Boolean> state = expanded;
                         state.setValue(!state.getValue().booleanValue());
                         return Unit.INSTANCE;
                     }
@@ -235,17 +242,17 @@ public final class StyledText {
                 composer2.I(toggle);
             }
             composer2.M();
-            Modifier clickableModifier = x.r_2.d(modifier2, false, (Function0) toggle, 7);
+            Modifier clickableModifier = ClickableKt.d(modifier2, false, (Function0) toggle, 7);
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? expandedMaxLines : collapsedMaxLines;
             int shifted = dirty1 >> 3;
-            p5_2.c(text, clickableModifier, color, fontSize, fontStyle2, fontWeight2, fontFamily2, letterSpacing,
+            TextKt.c(text, clickableModifier, color, fontSize, fontStyle2, fontWeight2, fontFamily2, letterSpacing,
                     textDecoration2, textAlign2, lineHeight, overflow, softWrap, maxLines, onTextLayout2, style2,
                     composer2,
                     dirty & 0xe | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000 | dirty & 0x380000
                     | 0x1c00000 & dirty | 0xe000000 & dirty | dirty & 0x70000000,
                     dirty1 & 0xe | dirty1 & 0x70 | dirty1 & 0x380 | shifted & 0xe000 | shifted & 0x70000, 0);
         }
-        x1_2 scope = composer2.A();
+        ScopeUpdateScope scope = composer2.A();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             long restartColor = color;
@@ -255,14 +262,14 @@ public final class StyledText {
             e2.g_2 restartFontFamily = fontFamily2;
             long restartLetterSpacing = letterSpacing;
             k2.f_2 restartTextDecoration = textDecoration2;
-            k2.e_2 restartTextAlign = textAlign2;
+            TextAlign restartTextAlign = textAlign2;
             long restartLineHeight = lineHeight;
             int restartOverflow = overflow;
             boolean restartSoftWrap = softWrap;
             int restartCollapsedMaxLines = collapsedMaxLines;
             int restartExpandedMaxLines = expandedMaxLines;
             Function1 restartOnTextLayout = onTextLayout2;
-            z1.t_2 restartStyle = style2;
+            TextStyle restartStyle = style2;
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {

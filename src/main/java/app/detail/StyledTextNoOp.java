@@ -1,9 +1,9 @@
 package app.detail;
 
-import rj.Unit;
-import ek.Lambda;
-import dk.Function1;
-import t0.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StyledTextNoOp extends Lambda implements Function1 {
     public static final StyledTextNoOp INSTANCE = new StyledTextNoOp();

@@ -1,16 +1,18 @@
 package app.detail;
 
-import a0.b2_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import dk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import j0.TextKt;
-import j0.Typography;
-import j0.TypographyKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 import java.util.ArrayList;
 
@@ -18,12 +20,12 @@ import k2.TextAlign;
 
 import mg.izytv.izytvmobile.R;
 
-import n0.Composer;
-import n0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import z1.TextStyle;
 
@@ -43,16 +45,16 @@ public final class SubtitleKt {
 			if ((dirty & 91) != 18 || !composer2.v()) {
 					boolean isLandscape = ((Configuration) composer2.w(AndroidCompositionLocals_androidKt.a_5)).orientation == 2;
 					boolean isTablet = g.a_2.e(R.bool.is_tablet, composer2);
-					Modifier modifier = b2_2.i(Modifier.Companion.a);
+					Modifier modifier = SizeKt.i(Modifier.Companion.a);
 					TextStyle style = ((Typography) composer2.w(TypographyKt.a_5)).h;
 					ArrayList<String> parts = new ArrayList<>();
-					if (subtitle != null && !mk.l_2.M(subtitle)) {
+					if (subtitle != null && !StringsKt.M(subtitle)) {
 							parts.add(subtitle);
 					}
-					if (title != null && !mk.l_2.M(title)) {
+					if (title != null && !StringsKt.M(title)) {
 							parts.add("(" + title + ")");
 					}
-					String joined = sj.s_2.K(parts, " ", null, null, null, 62);
+					String joined = CollectionsKt.K(parts, " ", null, null, null, 62);
 					int textAlign = (isLandscape || isTablet) ? 5 : 3;
 					TextKt.c(joined, modifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0, null, style, composer2, 48, 0, 32252);
 			} else {

@@ -1,21 +1,22 @@
 package app.detail;
 
-import a0.RowScope;
-import a0.b2_2;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 
-import j0.p5_2;
+import androidx.compose.material.TextKt;
 
-import dk.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class TextButtonLabel extends Lambda implements Function3 {
    public final String $text;
@@ -30,9 +31,9 @@ public final class TextButtonLabel extends Lambda implements Function3 {
       if ((changed & 0x51) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier modifier = b2_2.i(Modifier.Companion.a);
+         Modifier modifier = SizeKt.i(Modifier.Companion.a);
          // centered text
-         p5_2.c($text, modifier, 0L, 0L, null, null, null, 0L, null, new k2.e_2(5), 0L, 0, false, 0, null, null, composer, $$dirty >> 3 & 0xe | 0x30, 0, 65020);
+         TextKt.c($text, modifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, null, composer, $$dirty >> 3 & 0xe | 0x30, 0, 65020);
       }
 
       return Unit.INSTANCE;

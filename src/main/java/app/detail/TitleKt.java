@@ -4,22 +4,22 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import dk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import j0.TextKt;
-import j0.Typography;
-import j0.TypographyKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 import k2.TextAlign;
 
 import mg.izytv.izytvmobile.R;
 
-import n0.Composer;
-import n0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z1.TextStyle;
 

@@ -1,6 +1,6 @@
 package app.detail;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface UiState {
 

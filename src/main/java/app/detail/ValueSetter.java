@@ -1,12 +1,12 @@
 package app.detail;
 
-import dk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class ValueSetter extends Lambda implements Function1<Long, Unit> {
 

@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.material.IconKt;
+import androidx.compose.runtime.MutableState;
 import ads.PainterResourceKt;
 
 import androidx.compose.runtime.Composer;
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class VolumeIcon extends Lambda implements Function2 {
-    public final n0.w0_2<Float> $volume;
+    public final MutableState<Float> $volume;
 
-    public VolumeIcon(n0.w0_2<Float> mutableState) {
+    public VolumeIcon(MutableState<Float> mutableState) {
         super(2);
         this.$volume = mutableState;
     }
@@ -23,7 +25,7 @@ public final class VolumeIcon extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) != 2 || !composer.getSkipping()) {
-            j0.a2_2.a(PainterResourceKt.painterResource(((Number) this.$volume.getValue()).floatValue() <= 0.0f ? mg.izytv.izytvmobile.R.drawable.ic_vol_mute : mg.izytv.izytvmobile.R.drawable.ic_vol_unmute, composer), null, null, 0L, composer, 56, 12);
+            IconKt.a(PainterResourceKt.painterResource(((Number) this.$volume.getValue()).floatValue() <= 0.0f ? mg.izytv.izytvmobile.R.drawable.ic_vol_mute : mg.izytv.izytvmobile.R.drawable.ic_vol_unmute, composer), null, null, 0L, composer, 56, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,15 +1,15 @@
 package app.detail;
 
-import com.google.android.exoplayer2.j_2;
+import com.google.android.exoplayer2.ExoPlayer;
 
-import dk.Function0;
-import ek.Lambda;
-import rj.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class VolumeToggle extends Lambda implements Function0 {
-    public final j_2 player;
+    public final ExoPlayer player;
 
-    public VolumeToggle(j_2 player) {
+    public VolumeToggle(ExoPlayer player) {
         super(0);
         this.player = player;
     }

@@ -1,14 +1,23 @@
 package app.devices;
 
-import a0.b2_2;
-import a0.g_2;
-import a0.l1_2;
-import a0.t1_2;
-import a0.t_2;
-import a0.w1_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
 import a0.x1_2;
 
-import ads.a0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import android.text.format.DateFormat;
 
@@ -37,21 +46,21 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.h0_2;
 
-import b1.c0_2;
+import androidx.compose.foundation.BackgroundKt;
 
-import d1.r0_2;
-import d1.v_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
-import j0.a2_2;
-import j0.c5_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.SurfaceKt;
 import j0.d5_2;
 import j0.g5_2;
 import j0.j0_2;
 import j0.k0;
-import j0.p5_2;
-import j0.u5_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 import j0.v1_2;
-import j0.v5_2;
+import androidx.compose.material.TypographyKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -68,7 +77,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.m2_2;
+import androidx.compose.runtime.State;
 
 import app.epg2.Platform;
 
@@ -119,24 +128,24 @@ public final class DeviceCardKt {
         v0.n_2 defaultSaver = v0.m_2.a_5;
         DismissState dismissState = (DismissState) x5.a_2.r(inputs, new v0.n_2((Function2) saveState, (Function1) restoreState), new g5_2(initialValue, confirmStateChange), itemComposer, 4);
         itemComposer.endReplaceableGroup();
-        Set directions = l1_2.H(DismissDirection.EndToStart);
+        Set directions = PaddingKt.H(DismissDirection.EndToStart);
         // Background behind the swiped card: a delete icon that grows once the card leaves its resting position
         final class DismissBackground extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                w1_2 rowScope = (w1_2) o1;
+                RowScope rowScope = (RowScope) o1;
                 Composer backgroundComposer = (Composer) o2;
                 int backgroundChanged = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismiss");
                 if ((backgroundChanged & 0x51) == 16 && backgroundComposer.getSkipping()) {
                     backgroundComposer.skipToGroupEnd();
                 } else {
-                    m2_2 iconScale = w.c_2.b(dismissState.getCurrentValue() == DismissValue.Default ? 0.75F : 1.0F, null, backgroundComposer, 0, 14);
-                    y0.b_2 boxAlignment = y0.a_2.a_3.g;
+                    State iconScale = AnimateAsStateKt.b(dismissState.getCurrentValue() == DismissValue.Default ? 0.75F : 1.0F, null, backgroundComposer, 0, 14);
+                    BiasAlignment boxAlignment = Alignment.a_3.g;
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier fillModifier = b2_2.g(companion, 1.0F);
-                    v_2.a_2 colorCompanion = v_2.b;
-                    Modifier boxModifier = l1_2.E(c0_2.h(fillModifier, v_2.f), 20, 0.0F, 2);
+                    Modifier fillModifier = SizeKt.g(companion, 1.0F);
+                    Color.a_2 colorCompanion = Color.b;
+                    Modifier boxModifier = PaddingKt.E(BackgroundKt.h(fillModifier, Color.f), 20, 0.0F, 2);
                     MeasurePolicy measurePolicy = v1_2.a(backgroundComposer, 733328855, boxAlignment, false, backgroundComposer, -1323940314);
                     Density density = (Density) backgroundComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) backgroundComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -154,9 +163,9 @@ public final class DeviceCardKt {
                         backgroundComposer.useNode();
                     }
                     backgroundComposer.disableReusing();
-                    ic.b_2.a(backgroundComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ic.b_2.a(backgroundComposer, density, ComposeUiNode.Companion.getSetDensity());
-                    ic.b_2.a(backgroundComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    Updater.a(backgroundComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.a(backgroundComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    Updater.a(backgroundComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     SkippableUpdater<ComposeUiNode> updater = g.c_2.a(backgroundComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), backgroundComposer);
                     materializer.invoke(updater, backgroundComposer, 0);
                     backgroundComposer.startReplaceableGroup(2058660585);
@@ -165,7 +174,7 @@ public final class DeviceCardKt {
                     if (deleteIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.Delete");
                         int fillType = h1.p_2.a;
-                        r0_2 fill = new r0_2(v_2.c);
+                        SolidColor fill = new SolidColor(Color.c);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(6.0F, 19.0F);
                         pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -195,7 +204,7 @@ public final class DeviceCardKt {
                         deleteIcon = builder.build();
                         ad.f2_2.c = deleteIcon;
                     }
-                    a2_2.b(deleteIcon, null, b7.a_2.K(companion, ((Number) ((w.i_2) iconScale).getValue()).floatValue()), 0L, backgroundComposer, 48, 8);
+                    IconKt.b(deleteIcon, null, b7.a_2.K(companion, ((Number) ((AnimationState) iconScale).getValue()).floatValue()), 0L, backgroundComposer, 48, 8);
                     g.d_2.a(backgroundComposer);
                 }
                 return Unit.INSTANCE;
@@ -208,7 +217,7 @@ public final class DeviceCardKt {
         final class DismissContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                w1_2 rowScope = (w1_2) o1;
+                RowScope rowScope = (RowScope) o1;
                 Composer contentComposer = (Composer) o2;
                 int contentChanged = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismiss");
@@ -220,9 +229,9 @@ public final class DeviceCardKt {
                     DismissDirection dismissDirection = ((Number) swipeableState.e.getValue()).floatValue() == 0.0F ? null
                             : ((Number) swipeableState.e.getValue()).floatValue() > 0.0F ? DismissDirection.StartToEnd : DismissDirection.EndToStart;
                     float elevation = dismissDirection != null ? (float) 4 : 0;
-                    c5_2.a(null, null, 0L, 0L, null,
-                            ((n2.d_2) ((w.i_2) w.c_2.a(elevation, contentComposer)).getValue()).a,
-                            (Function2) ad.m2_2.b(contentComposer, -1985689579, new DeviceCardDetailsContent(model)),
+                    SurfaceKt.a(null, null, 0L, 0L, null,
+                            ((Dp) ((AnimationState) AnimateAsStateKt.a(elevation, contentComposer)).getValue()).a,
+                            (Function2) ComposableLambdaKt.b(contentComposer, -1985689579, new DeviceCardDetailsContent(model)),
                             contentComposer, 1572864, 31);
                 }
                 return Unit.INSTANCE;
@@ -232,8 +241,8 @@ public final class DeviceCardKt {
                 super(3);
             }
         }
-        d5_2.a(dismissState, b7.a_2.g(itemModifier, shape), directions, null, (Function3) ad.m2_2.b(itemComposer, 666960656, new DismissBackground()),
-                (Function3) ad.m2_2.b(itemComposer, 394524369, new DismissContent()), itemComposer, 221184, 8);
+        d5_2.a(dismissState, b7.a_2.g(itemModifier, shape), directions, null, (Function3) ComposableLambdaKt.b(itemComposer, 666960656, new DismissBackground()),
+                (Function3) ComposableLambdaKt.b(itemComposer, 394524369, new DismissContent()), itemComposer, 221184, 8);
         ScopeUpdateScope scopeUpdateScope = itemComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier restartModifier = itemModifier;
@@ -268,12 +277,12 @@ public final class DeviceCardKt {
         detailsComposer.endReplaceableGroup();
         java.text.DateFormat format = (java.text.DateFormat) remembered;
         Modifier.Companion companion = Modifier.Companion;
-        Modifier columnModifier = l1_2.D(b2_2.i(companion), 16, 10);
+        Modifier columnModifier = PaddingKt.D(SizeKt.i(companion), 16, 10);
         detailsComposer.startReplaceableGroup(-483455358);
-        g_2 arrangement = g_2.a;
-        g_2.k columnArrangement = g_2.d;
-        y0.b_2.a_2 columnAlignment = y0.a_2.a_3.n;
-        MeasurePolicy columnPolicy = t_2.a(columnArrangement, columnAlignment, detailsComposer);
+        Arrangement arrangement = Arrangement.a;
+        Arrangement.k columnArrangement = Arrangement.d;
+        BiasAlignment.a_2 columnAlignment = Alignment.a_3.n;
+        MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, detailsComposer);
         detailsComposer.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) detailsComposer.consume(localDensity);
@@ -297,18 +306,18 @@ public final class DeviceCardKt {
         }
         detailsComposer.disableReusing();
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ic.b_2.a(detailsComposer, columnPolicy, setMeasurePolicy);
+        Updater.a(detailsComposer, columnPolicy, setMeasurePolicy);
         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-        ic.b_2.a(detailsComposer, density, setDensity);
+        Updater.a(detailsComposer, density, setDensity);
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        ic.b_2.a(detailsComposer, layoutDirection, setLayoutDirection);
+        Updater.a(detailsComposer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         SkippableUpdater<ComposeUiNode> columnUpdater = g.c_2.a(detailsComposer, viewConfiguration, setViewConfiguration, detailsComposer);
         columnMaterializer.invoke(columnUpdater, detailsComposer, 0);
         detailsComposer.startReplaceableGroup(2058660585);
         detailsComposer.startReplaceableGroup(-1163856341);
-        ProvidableCompositionLocal localTypography = v5_2.a_5;
-        z1.t_2 titleStyle = ((u5_2) detailsComposer.consume(localTypography)).h;
+        ProvidableCompositionLocal localTypography = TypographyKt.a_5;
+        TextStyle titleStyle = ((Typography) detailsComposer.consume(localTypography)).h;
         Platform deviceType = model.deviceType;
         Intrinsics.checkNotNullParameter(deviceType, "<this>");
         String platformName;
@@ -332,10 +341,10 @@ public final class DeviceCardKt {
             }
             platformName = deviceType.getName();
         }
-        p5_2.c(platformName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, titleStyle, detailsComposer, 0, 3072, 24574);
-        Modifier rowModifier = b2_2.i(companion);
+        TextKt.c(platformName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, titleStyle, detailsComposer, 0, 3072, 24574);
+        Modifier rowModifier = SizeKt.i(companion);
         detailsComposer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = t1_2.a(g_2.b, y0.a_2.a_3.k, detailsComposer);
+        MeasurePolicy rowPolicy = RowKt.a(Arrangement.b, Alignment.a_3.k, detailsComposer);
         detailsComposer.startReplaceableGroup(-1323940314);
         Density rowDensity = (Density) detailsComposer.consume(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) detailsComposer.consume(localLayoutDirection);
@@ -358,7 +367,7 @@ public final class DeviceCardKt {
         x1_2 rowScope = x1_2.a;
         Modifier startColumnModifier = rowScope.b(companion, 0.5F, true);
         detailsComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy startColumnPolicy = t_2.a(columnArrangement, columnAlignment, detailsComposer);
+        MeasurePolicy startColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, detailsComposer);
         detailsComposer.startReplaceableGroup(-1323940314);
         Density startColumnDensity = (Density) detailsComposer.consume(localDensity);
         LayoutDirection startColumnLayoutDirection = (LayoutDirection) detailsComposer.consume(localLayoutDirection);
@@ -379,18 +388,18 @@ public final class DeviceCardKt {
         detailsComposer.startReplaceableGroup(2058660585);
         detailsComposer.startReplaceableGroup(-1163856341);
         Modifier identificationModifier = h0_2.a(companion, 0.6F);
-        z1.t_2 identificationStyle = ((u5_2) detailsComposer.consume(localTypography)).l;
-        p5_2.c(model.identification, identificationModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, identificationStyle, detailsComposer, 48, 3120, 22524);
+        TextStyle identificationStyle = ((Typography) detailsComposer.consume(localTypography)).l;
+        TextKt.c(model.identification, identificationModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, identificationStyle, detailsComposer, 48, 3120, 22524);
         Modifier ipAddressModifier = h0_2.a(companion, 0.6F);
-        z1.t_2 ipAddressStyle = ((u5_2) detailsComposer.consume(localTypography)).l;
+        TextStyle ipAddressStyle = ((Typography) detailsComposer.consume(localTypography)).l;
         String ipAddress = model.ipAddress;
-        p5_2.c(ipAddress == null ? "" : ipAddress, ipAddressModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, ipAddressStyle, detailsComposer, 48,
+        TextKt.c(ipAddress == null ? "" : ipAddress, ipAddressModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, ipAddressStyle, detailsComposer, 48,
                 3120, 22524);
         g.d_2.a(detailsComposer);
-        a0_2.b(b2_2.p(companion, 8), detailsComposer, 6);
+        SpacerKt.b(SizeKt.p(companion, 8), detailsComposer, 6);
         Modifier endColumnModifier = rowScope.b(companion, 0.5F, true);
         detailsComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy endColumnPolicy = t_2.a(columnArrangement, columnAlignment, detailsComposer);
+        MeasurePolicy endColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, detailsComposer);
         detailsComposer.startReplaceableGroup(-1323940314);
         Density endColumnDensity = (Density) detailsComposer.consume(localDensity);
         LayoutDirection endColumnLayoutDirection = (LayoutDirection) detailsComposer.consume(localLayoutDirection);
@@ -411,18 +420,18 @@ public final class DeviceCardKt {
         detailsComposer.startReplaceableGroup(2058660585);
         detailsComposer.startReplaceableGroup(-1163856341);
         Modifier lastUsedModifier = h0_2.a(companion, 0.6F);
-        z1.t_2 lastUsedStyle = ((u5_2) detailsComposer.consume(localTypography)).l;
+        TextStyle lastUsedStyle = ((Typography) detailsComposer.consume(localTypography)).l;
         Date lastUsed = model.lastUsed;
         detailsComposer.startReplaceableGroup(855944288);
         if (lastUsed != null) {
-            lastUsedText = eg.i_2.k(mg.izytv.izytvmobile.R.string.label_device_last_used, detailsComposer) + ": " + format.format(lastUsed);
+            lastUsedText = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_device_last_used, detailsComposer) + ": " + format.format(lastUsed);
         }
         detailsComposer.endReplaceableGroup();
-        p5_2.c(lastUsedText == null ? "" : lastUsedText, lastUsedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, lastUsedStyle, detailsComposer, 48,
+        TextKt.c(lastUsedText == null ? "" : lastUsedText, lastUsedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, lastUsedStyle, detailsComposer, 48,
                 3120, 22524);
         Modifier addedModifier = h0_2.a(companion, 0.6F);
-        z1.t_2 addedStyle = ((u5_2) detailsComposer.consume(localTypography)).l;
-        p5_2.c(eg.i_2.k(mg.izytv.izytvmobile.R.string.label_device_added, detailsComposer) + ": " + format.format(model.added), addedModifier, 0L, 0L,
+        TextStyle addedStyle = ((Typography) detailsComposer.consume(localTypography)).l;
+        TextKt.c(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_device_added, detailsComposer) + ": " + format.format(model.added), addedModifier, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 2, false, 1, null, addedStyle, detailsComposer, 48, 3120, 22524);
         detailsComposer.endReplaceableGroup();
         detailsComposer.endReplaceableGroup();

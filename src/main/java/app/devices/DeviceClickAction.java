@@ -2,7 +2,7 @@ package app.devices;
 
 import androidx.lifecycle.ViewModelKt;
 
-import d1.c0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class DeviceClickAction extends Lambda implements Function0 {
     public final Object invoke() {
         DevicesViewModel devicesViewModel = this.viewModel;
         long deviceId = this.card.deviceId;
-        c0_2.h(ViewModelKt.getViewModelScope(devicesViewModel), devicesViewModel.defaultDispatcher, 0, new RemoveDeviceJob(devicesViewModel, deviceId, null), 2);
+        BuildersKt.h(ViewModelKt.getViewModelScope(devicesViewModel), devicesViewModel.defaultDispatcher, 0, new RemoveDeviceJob(devicesViewModel, deviceId, null), 2);
         return Unit.INSTANCE;
     }
 }

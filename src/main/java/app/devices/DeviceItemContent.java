@@ -1,5 +1,9 @@
 package app.devices;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.DpCornerSize;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import ads.c0_2;
 
 import androidx.compose.runtime.Composer;
@@ -8,9 +12,9 @@ import androidx.compose.ui.Modifier;
 import d1.j0_2;
 import d1.o0_2;
 
-import j0.d4_2;
-import j0.e4_2;
-import j0.n0_2;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.DividerKt;
 
 import java.util.List;
 
@@ -19,16 +23,16 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.m2_2;
+import androidx.compose.runtime.State;
 
 import w.t1_2;
 
 public final class DeviceItemContent extends Lambda implements Function4 {
     public final List<DeviceCardModel> cards;
-    public final m2_2 state;
+    public final State state;
     public final DevicesViewModel viewModel;
 
-    public DeviceItemContent(List<DeviceCardModel> list, m2_2 mutableState, DevicesViewModel devicesViewModel) {
+    public DeviceItemContent(List<DeviceCardModel> list, State mutableState, DevicesViewModel devicesViewModel) {
         super(4);
         this.cards = list;
         this.state = mutableState;
@@ -37,7 +41,7 @@ public final class DeviceItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        b0.i_2 lazyItemScope = (b0.i_2) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -52,21 +56,21 @@ public final class DeviceItemContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             DeviceCardModel deviceCardModel = this.cards.get(intValue);
-            n2.g_2.a_2 offsetCompanion = n2.g_2.b;
+            IntOffset.a_2 offsetCompanion = IntOffset.b;
             long offset = t1_2.a();
-            Modifier modifier = lazyItemScope.a(c0_2.D(400.0F, new n2.g_2(offset), 1));
+            Modifier modifier = lazyItemScope.a(c0_2.D(400.0F, new IntOffset(offset), 1));
             o0_2 shape;
             // Rounds only the outer corners of the first and last cards in the list.
             if (DevicesScreen.stateOf(this.state).cardModels.size() == 1) {
                 composer.startReplaceableGroup(-1533988991);
-                shape = ((d4_2) composer.consume(e4_2.a_5)).b;
+                shape = ((Shapes) composer.consume(ShapesKt.a_5)).b;
                 composer.endReplaceableGroup();
             } else if (intValue == 0) {
                 composer.startReplaceableGroup(-1533988890);
-                g0.a_2 baseShape = ((d4_2) composer.consume(e4_2.a_5)).b;
+                CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.a_5)).b;
                 float zero = 0;
-                g0.c_2 cornerSize = new g0.c_2(zero);
-                shape = g0.a_2.c(baseShape, null, null, new g0.c_2(zero), cornerSize, 3, null);
+                DpCornerSize cornerSize = new DpCornerSize(zero);
+                shape = CornerBasedShape.c(baseShape, null, null, new DpCornerSize(zero), cornerSize, 3, null);
                 composer.endReplaceableGroup();
             } else if (intValue < DevicesScreen.stateOf(this.state).cardModels.size() - 1) {
                 composer.startReplaceableGroup(-1533988640);
@@ -74,16 +78,16 @@ public final class DeviceItemContent extends Lambda implements Function4 {
                 shape = j0_2.a;
             } else {
                 composer.startReplaceableGroup(-1533988537);
-                g0.a_2 baseShape = ((d4_2) composer.consume(e4_2.a_5)).b;
+                CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.a_5)).b;
                 float zero = 0;
-                shape = g0.a_2.c(baseShape, new g0.c_2(zero), new g0.c_2(zero), null, null, 12, null);
+                shape = CornerBasedShape.c(baseShape, new DpCornerSize(zero), new DpCornerSize(zero), null, null, 12, null);
                 composer.endReplaceableGroup();
             }
             DeviceCardKt.DeviceCardItem(deviceCardModel, new DeviceClickAction(this.viewModel, deviceCardModel), shape, modifier, composer, 8, 0);
             if (intValue < DevicesScreen.stateOf(this.state).cardModels.size() - 1) {
-                n2.g_2.a_2 dividerOffsetCompanion = n2.g_2.b;
+                IntOffset.a_2 dividerOffsetCompanion = IntOffset.b;
                 long dividerOffset = t1_2.a();
-                n0_2.a(lazyItemScope.a(c0_2.D(400.0F, new n2.g_2(dividerOffset), 1)), 0L, 0.0F, 0.0F, composer, 0, 14);
+                DividerKt.a(lazyItemScope.a(c0_2.D(400.0F, new IntOffset(dividerOffset), 1)), 0L, 0.0F, 0.0F, composer, 0, 14);
             }
         }
         return Unit.INSTANCE;

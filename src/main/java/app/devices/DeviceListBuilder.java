@@ -1,5 +1,6 @@
 package app.devices;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
@@ -9,15 +10,15 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.m2_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
 public final class DeviceListBuilder extends Lambda implements Function1 {
-    public final m2_2<DevicesScreenState> state;
+    public final State<DevicesScreenState> state;
     public final DevicesViewModel viewModel;
 
-    public DeviceListBuilder(m2_2<DevicesScreenState> mutableState, DevicesViewModel devicesViewModel) {
+    public DeviceListBuilder(State<DevicesScreenState> mutableState, DevicesViewModel devicesViewModel) {
         super(1);
         this.state = mutableState;
         this.viewModel = devicesViewModel;
@@ -28,13 +29,13 @@ public final class DeviceListBuilder extends Lambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List<DeviceCardModel> list = DevicesScreen.stateOf(this.state).cardModels;
-        m2_2<DevicesScreenState> state = this.state;
+        State<DevicesScreenState> state = this.state;
         DevicesViewModel viewModel = this.viewModel;
         int size = list.size();
         DeviceKeyLambda keys = new DeviceKeyLambda(list);
         DeviceContentTypeLambda contentTypes = new DeviceContentTypeLambda(list);
         DeviceItemContent itemContent = new DeviceItemContent(list, state, viewModel);
-        u0.b_2 composableItem = new u0.b_2(-1091073711, true);
+        ComposableLambdaImpl composableItem = new ComposableLambdaImpl(-1091073711, true);
         composableItem.g(itemContent);
         lazyListScope.items(size, keys, contentTypes, (Function4) composableItem);
         if (!DevicesScreen.stateOf(this.state).cardModels.isEmpty()) {

@@ -2,7 +2,7 @@ package app.devices;
 
 import androidx.lifecycle.ViewModelKt;
 
-import d1.c0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ public final class DevicesRefreshAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         DevicesViewModel devicesViewModel = this.viewModel;
-        c0_2.h(ViewModelKt.getViewModelScope(devicesViewModel), devicesViewModel.defaultDispatcher, 0, new LoadDevicesJob(devicesViewModel, null), 2);
+        BuildersKt.h(ViewModelKt.getViewModelScope(devicesViewModel), devicesViewModel.defaultDispatcher, 0, new LoadDevicesJob(devicesViewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

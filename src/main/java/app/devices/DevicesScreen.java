@@ -1,6 +1,11 @@
 package app.devices;
 
-import a0.o1_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import org.koin.core.Koin;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import ads.k1_2;
 import ads.z_2;
@@ -12,7 +17,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.w_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -24,12 +29,12 @@ import app.home2.ScreenScaffoldScope;
 import app.home2.TopAppBars;
 import app.session.Screen;
 
-import d1.c0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
-import j0.p5_2;
-import j0.r3_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import java.lang.reflect.Method;
 
@@ -46,10 +51,10 @@ import kotlin.reflect.KClass;
 
 import androidx.lifecycle.ViewModelKt;
 
-import ads.banner.rtb.ba1;
+import org.koin.core.context.GlobalContext;
 import ads.banner.rtb.l4_2;
 
-import n0.m2_2;
+import androidx.compose.runtime.State;
 
 public final class DevicesScreen {
 
@@ -81,16 +86,16 @@ public final class DevicesScreen {
             } else if (viewModelDefault != 0) {
                 // Resolves the view model through Koin when none was passed in.
                 restartComposer.startReplaceableGroup(1509148312);
-                ViewModelStoreOwner owner = h4.a_2.a_5.a(restartComposer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_5.a(restartComposer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                rl.b_2 koinApplication = ba1.e;
+                Koin koinApplication = GlobalContext.e;
                 if (koinApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                bm.a_2 rootScope = koinApplication.a.d;
+                Scope rootScope = koinApplication.a.d;
                 restartComposer.startReplaceableGroup(-3686552);
                 boolean invalid = restartComposer.changed(null) | restartComposer.changed(null);
                 Object remembered = restartComposer.rememberedValue();
@@ -109,8 +114,8 @@ public final class DevicesScreen {
                 resolvedViewModel = viewModel;
             }
             restartComposer.endDefaults();
-            Context context = (Context) restartComposer.consume(w_2.b_4);
-            m2_2 state = k1_2.e(resolvedViewModel.state, restartComposer);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_4);
+            State state = k1_2.e(resolvedViewModel.state, restartComposer);
 
             // Local class whose enclosing method names the screen for analytics.
             final class DevicesScreenTag {
@@ -126,7 +131,7 @@ public final class DevicesScreen {
                 @Override
                 public final Object invoke() {
                     DevicesViewModel devicesViewModel = screenViewModel;
-                    c0_2.h(ViewModelKt.getViewModelScope(devicesViewModel), devicesViewModel.defaultDispatcher, 0,
+                    BuildersKt.h(ViewModelKt.getViewModelScope(devicesViewModel), devicesViewModel.defaultDispatcher, 0,
                             new LoadDevicesJob(devicesViewModel, null), 2);
                     return Unit.INSTANCE;
                 }
@@ -146,7 +151,7 @@ public final class DevicesScreen {
                         innerComposer.skipToGroupEnd();
                     } else {
                         TopAppBars.TopAppBar(null, 0L, null, null, navigateBack, null,
-                                eg.i_2.k(mg.izytv.izytvmobile.R.string.label_settings_devices, innerComposer), innerComposer,
+                                StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_settings_devices, innerComposer), innerComposer,
                                 dirtyFlags << 12 & 0xe000, 47);
                     }
                     return Unit.INSTANCE;
@@ -173,7 +178,7 @@ public final class DevicesScreen {
                         Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float padding = 16;
                         LazyDslKt.LazyColumn(modifier, null,
-                                z_2.p(new o1_2(padding, padding, padding, padding), scaffoldScope.getContentPadding(), innerComposer),
+                                z_2.p(new PaddingValuesImpl(padding, padding, padding, padding), scaffoldScope.getContentPadding(), innerComposer),
                                 false, null, null, null, false, new DeviceListBuilder(state, screenViewModel), innerComposer, 6, 250);
                         if (DevicesScreen.stateOf(state).error != null) {
                             innerComposer.startReplaceableGroup(1602286586);
@@ -183,13 +188,13 @@ public final class DevicesScreen {
                             innerComposer.endReplaceableGroup();
                         } else if (DevicesScreen.stateOf(state).isEmpty) {
                             innerComposer.startReplaceableGroup(1602286803);
-                            String noResults = eg.i_2.k(mg.izytv.izytvmobile.R.string.label_no_results, innerComposer);
-                            p5_2.c(noResults, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                            String noResults = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_no_results, innerComposer);
+                            TextKt.c(noResults, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                     innerComposer, 0, 0, 65534);
                             innerComposer.endReplaceableGroup();
                         } else if (DevicesScreen.stateOf(state).isLoading) {
                             innerComposer.startReplaceableGroup(1602286964);
-                            r3_2.a(null, 0L, 0.0F, innerComposer, 0, 7);
+                            ProgressIndicatorKt.a(null, 0L, 0.0F, innerComposer, 0, 7);
                             innerComposer.endReplaceableGroup();
                         } else {
                             innerComposer.startReplaceableGroup(1602287033);
@@ -203,8 +208,8 @@ public final class DevicesScreen {
                     super(3);
                 }
             }
-            ScreenContainerKt.ScreenContainer(null, (Function2) ad.m2_2.b(restartComposer, 796293016, new TopBarContent()), null, 0L,
-                    null, (Function3) ad.m2_2.b(restartComposer, -1774346880, new ScreenContent()), restartComposer, 196656, 29);
+            ScreenContainerKt.ScreenContainer(null, (Function2) ComposableLambdaKt.b(restartComposer, 796293016, new TopBarContent()), null, 0L,
+                    null, (Function3) ComposableLambdaKt.b(restartComposer, -1774346880, new ScreenContent()), restartComposer, 196656, 29);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -227,7 +232,7 @@ public final class DevicesScreen {
         }
     }
 
-    public static final DevicesScreenState stateOf(m2_2 mutableState) {
+    public static final DevicesScreenState stateOf(State mutableState) {
         return (DevicesScreenState) mutableState.getValue();
     }
 }

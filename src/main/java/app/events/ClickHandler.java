@@ -1,8 +1,8 @@
 package app.events;
 
-import dk.Function0;
-import ek.Lambda;
-import rj.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ClickHandler extends Lambda implements Function0 {
     public final Function0<Unit> onClick;

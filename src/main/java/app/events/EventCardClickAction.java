@@ -1,11 +1,11 @@
 package app.events;
 
-import dk.Function0;
-import dk.Function1;
-import dk.Function2;
-import ek.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.player.EventCardModel;
-import rj.Unit;
+import kotlin.Unit;
 
 import java.util.Date;
 

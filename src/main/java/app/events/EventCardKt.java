@@ -1,57 +1,71 @@
 package app.events;
 
-import a0.b2_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.material.Colors;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.SizeKt;
 import a0.g_2$b;
-import a0.h1_2;
-import a0.l1_2;
-import a0.t1_2;
-import a0.t_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import ads.a0_2;
-import ads.b1_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
 import ads.m2_2;
-import ads.o0_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import android.content.Context;
 
 import androidx.appcompat.widget.e0_2;
-import androidx.compose.ui.platform.f2_2;
-import androidx.compose.ui.platform.p0_2;
-import androidx.compose.ui.platform.w_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.player.EventCardModel;
 
 import b0.h0_2;
 import b0.k0;
 
-import dk.Function0;
-import dk.Function2;
-import dk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import j0.a2_2;
-import j0.c5_2;
-import j0.d4_2;
-import j0.e4_2;
-import j0.p5_2;
-import j0.u5_2;
-import j0.v5_2;
-import j0.x_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.ColorsKt;
 
 import java.text.DateFormat;
 import java.util.Objects;
 
-import n0.Composer;
-import n0.n2_2;
-import n0.x1_2;
-import n0.z1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import r1.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t1.a_2$a_3$a;
 import t1.a_2$a_3$b;
@@ -59,18 +73,18 @@ import t1.a_2$a_3$c;
 import t1.a_2$a_3$e;
 import t1.j_2$a;
 
-import x.r_2;
+import androidx.compose.foundation.ClickableKt;
 
 public final class EventCardKt {
     public static final void EventCard(final boolean isPlaying, final EventCardModel model, final Function0<Unit> onClick, Composer composer, final int changed) {
         Intrinsics.i(model, "model");
         Intrinsics.i(onClick, "onClick");
         Composer startedComposer = composer.s(1976265216);
-        Context context = (Context) startedComposer.w(w_2.b_4);
+        Context context = (Context) startedComposer.w(AndroidCompositionLocals_androidKt.b_4);
         Intrinsics.i(context, "context");
         final DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat(context);
         Intrinsics.h(timeFormat, "getTimeFormat(context)");
-        g0.a_2 shape = ((d4_2) startedComposer.w(e4_2.a_5)).b;
+        CornerBasedShape shape = ((Shapes) startedComposer.w(ShapesKt.a_5)).b;
         final class CardContent extends Lambda implements Function2 {
             CardContent() {
                 super(2);
@@ -82,8 +96,8 @@ public final class EventCardKt {
                 if ((((Number) o1).intValue() & 11) == 2 && content.v()) {
                     content.C();
                 } else {
-                    y0.h_2 modifier = y0.h_2.a_2.a;
-                    y0.h_2 rowModifier = b2_2.j(b2_2.i(modifier), 70);
+                    Modifier modifier = Modifier.a_2.a;
+                    Modifier rowModifier = SizeKt.j(SizeKt.i(modifier), 70);
                     Function0<Unit> clickCallback = onClick;
                     content.e(1157296644);
                     boolean callbackChanged = content.P(clickCallback);
@@ -93,28 +107,28 @@ public final class EventCardKt {
                         content.I(clickHandler);
                     }
                     content.M();
-                    y0.h_2 clickableModifier = r_2.d(rowModifier, false, (Function0) clickHandler, 7);
+                    Modifier clickableModifier = ClickableKt.d(rowModifier, false, (Function0) clickHandler, 7);
                     float f = 16;
-                    y0.h_2 paddedModifier = l1_2.G(clickableModifier, f, 0.0f, f, 0.0f, 10);
-                    y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.l;
+                    Modifier paddedModifier = PaddingKt.G(clickableModifier, f, 0.0f, f, 0.0f, 10);
+                    BiasAlignment.b_3 verticalAlignment = Alignment.a_3.l;
                     boolean z2 = isPlaying;
                     EventCardModel model2 = model;
                     DateFormat format = timeFormat;
                     content.e(693286680);
-                    a0.g_2 arrangement = a0.g_2.a;
-                    y_2 rowMeasurePolicy = t1_2.a(a0.g_2.b, verticalAlignment, content);
+                    Arrangement arrangement = Arrangement.a;
+                    MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.b, verticalAlignment, content);
                     content.e(-1323940314);
-                    n2_2 localDensity = p0_2.e_4;
-                    n2.b_2 density = (n2.b_2) content.w(localDensity);
-                    n2_2 localLayoutDirection = p0_2.k_3;
-                    n2.j_2 layoutDirection = (n2.j_2) content.w(localLayoutDirection);
-                    n2_2 localViewConfiguration = p0_2.o_3;
-                    f2_2 viewConfiguration = (f2_2) content.w(localViewConfiguration);
-                    Objects.requireNonNull(t1.a_2.l0);
-                    j_2$a nodeFactory = t1.a_2.a_3.b_4;
-                    Function3<z1_2<t1.a_2>, Composer, Integer, Unit> rowContent = r1.p_2.b(paddedModifier);
-                    if (!(content.z() instanceof n0.d_2)) {
-                        b1_2.b();
+                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.e_4;
+                    Density density = (Density) content.w(localDensity);
+                    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k_3;
+                    LayoutDirection layoutDirection = (LayoutDirection) content.w(localLayoutDirection);
+                    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.o_3;
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) content.w(localViewConfiguration);
+                    Objects.requireNonNull(ComposeUiNode.l0);
+                    j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.b(paddedModifier);
+                    if (!(content.z() instanceof Applier)) {
+                        ComposablesKt.b();
                         throw null;
                     }
                     content.u();
@@ -124,14 +138,14 @@ public final class EventCardKt {
                         content.H();
                     }
                     content.x();
-                    a_2$a_3$c setMeasurePolicy = t1.a_2.a_3.e_4;
-                    ic.b_2.a(content, rowMeasurePolicy, setMeasurePolicy);
-                    a_2$a_3$a setDensity = t1.a_2.a_3.d_4;
-                    ic.b_2.a(content, density, setDensity);
-                    a_2$a_3$b setLayoutDirection = t1.a_2.a_3.f;
-                    ic.b_2.a(content, layoutDirection, setLayoutDirection);
-                    a_2$a_3$e setViewConfiguration = t1.a_2.a_3.g;
-                    z1_2 rowUpdater = g.c_2.a(content, viewConfiguration, setViewConfiguration, content);
+                    a_2$a_3$c setMeasurePolicy = ComposeUiNode.a_3.e_4;
+                    Updater.a(content, rowMeasurePolicy, setMeasurePolicy);
+                    a_2$a_3$a setDensity = ComposeUiNode.a_3.d_4;
+                    Updater.a(content, density, setDensity);
+                    a_2$a_3$b setLayoutDirection = ComposeUiNode.a_3.f;
+                    Updater.a(content, layoutDirection, setLayoutDirection);
+                    a_2$a_3$e setViewConfiguration = ComposeUiNode.a_3.g;
+                    SkippableUpdater rowUpdater = g.c_2.a(content, viewConfiguration, setViewConfiguration, content);
                     rowContent.invoke(rowUpdater, content, 0);
                     content.e(2058660585);
                     content.e(-678309503);
@@ -139,18 +153,18 @@ public final class EventCardKt {
                         String message = e0_2.a("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    h1_2 weight = new h1_2(1.0f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     modifier.B0(weight);
-                    g_2$b verticalArrangement = a0.g_2.f;
+                    g_2$b verticalArrangement = Arrangement.f;
                     content.e(-483455358);
-                    y_2 columnMeasurePolicy = t_2.a(verticalArrangement, y0.a_2.a_3.n, content);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, Alignment.a_3.n, content);
                     content.e(-1323940314);
-                    n2.b_2 columnDensity = (n2.b_2) content.w(localDensity);
-                    n2.j_2 columnLayoutDirection = (n2.j_2) content.w(localLayoutDirection);
-                    f2_2 columnViewConfiguration = (f2_2) content.w(localViewConfiguration);
-                    Function3<z1_2<t1.a_2>, Composer, Integer, Unit> columnContent = r1.p_2.b(weight);
-                    if (!(content.z() instanceof n0.d_2)) {
-                        b1_2.b();
+                    Density columnDensity = (Density) content.w(localDensity);
+                    LayoutDirection columnLayoutDirection = (LayoutDirection) content.w(localLayoutDirection);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) content.w(localViewConfiguration);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.b(weight);
+                    if (!(content.z() instanceof Applier)) {
+                        ComposablesKt.b();
                         throw null;
                     }
                     content.u();
@@ -159,35 +173,35 @@ public final class EventCardKt {
                     } else {
                         content.H();
                     }
-                    z1_2 columnUpdater = k0.d(content, content, columnMeasurePolicy, setMeasurePolicy, content, columnDensity, setDensity, content, columnLayoutDirection, setLayoutDirection, content, columnViewConfiguration, setViewConfiguration, content);
+                    SkippableUpdater columnUpdater = k0.d(content, content, columnMeasurePolicy, setMeasurePolicy, content, columnDensity, setDensity, content, columnLayoutDirection, setLayoutDirection, content, columnViewConfiguration, setViewConfiguration, content);
                     columnContent.invoke(columnUpdater, content, 0);
                     content.e(2058660585);
                     content.e(-1163856341);
                     // Inactive events have a dimmed title
-                    y0.h_2 a3 = model2.isActive ? modifier : h0_2.a(modifier, 0.6f);
+                    Modifier a3 = model2.isActive ? modifier : h0_2.a(modifier, 0.6f);
                     String title = model2.title;
-                    n2_2 localTypography = v5_2.a_5;
-                    p5_2.c(title, a3, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, ((u5_2) content.w(localTypography)).g, content, 0, 3120, 22524);
-                    a0_2.b(b2_2.j(modifier, 4), content, 6);
-                    y0.h_2 a4 = h0_2.a(modifier, model2.isActive ? 0.8f : 0.4f);
+                    ProvidableCompositionLocal localTypography = TypographyKt.a_5;
+                    TextKt.c(title, a3, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, ((Typography) content.w(localTypography)).g, content, 0, 3120, 22524);
+                    SpacerKt.b(SizeKt.j(modifier, 4), content, 6);
+                    Modifier a4 = h0_2.a(modifier, model2.isActive ? 0.8f : 0.4f);
                     String format2 = format.format(model2.eventStart);
-                    z1.t_2 timeStyle = ((u5_2) content.w(localTypography)).l;
+                    TextStyle timeStyle = ((Typography) content.w(localTypography)).l;
                     Intrinsics.h(format2, "format(model.eventStart)");
-                    p5_2.c(format2, a4, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, timeStyle, content, 0, 3120, 22524);
+                    TextKt.c(format2, a4, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, timeStyle, content, 0, 3120, 22524);
                     g.d_2.a(content);
                     if (z2) {
-                        a0_2.b(b2_2.p(modifier, 10), content, 6);
-                        y0.h_2 l = b2_2.l(modifier, 14);
-                        a2_2.a(o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_now_playing, content), null, l, ((j0.w_2) content.w(x_2.a_5)).h(), content, 440, 0);
+                        SpacerKt.b(SizeKt.p(modifier, 10), content, 6);
+                        Modifier l = SizeKt.l(modifier, 14);
+                        IconKt.a(PainterResources_androidKt.f(mg.izytv.izytvmobile.R.drawable.ic_now_playing, content), null, l, ((Colors) content.w(ColorsKt.a_5)).h(), content, 440, 0);
                     }
                     g.d_2.a(content);
                 }
                 return Unit.a;
             }
         }
-        u0.a_2 cardContent = m2_2.b(startedComposer, -22307516, new CardContent());
-        c5_2.a(null, shape, 0L, 0L, null, 0.0f, (Function2) cardContent, startedComposer, 1572864, 61);
-        x1_2 scope = startedComposer.A();
+        ComposableLambda cardContent = m2_2.b(startedComposer, -22307516, new CardContent());
+        SurfaceKt.a(null, shape, 0L, 0L, null, 0.0f, (Function2) cardContent, startedComposer, 1572864, 61);
+        ScopeUpdateScope scope = startedComposer.A();
         if (scope == null) {
             return;
         }

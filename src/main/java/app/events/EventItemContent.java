@@ -1,20 +1,22 @@
 package app.events;
 
-import a0.b2_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
-import ads.a0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import dk.Function2;
-import dk.Function4;
-import ek.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import app.player.EventCardModel;
-import dk.Function1;
-import rj.Unit;
-import n0.Composer;
-import t0.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventItemContent extends Lambda implements Function4 {
     public final List cardModels;
@@ -35,7 +37,7 @@ public final class EventItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int i;
-        b0.i_2 items = (b0.i_2) o;
+        LazyItemScope items = (LazyItemScope) o;
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
@@ -56,8 +58,8 @@ public final class EventItemContent extends Lambda implements Function4 {
             EventCardKt.EventCard(l != null && l.longValue() == eventCardModel.eventId, eventCardModel, new EventCardClickAction(eventCardModel, this.playEvent, this.navigateToEventDetail), composer, 64);
             // Space between cards, none after the last one
             if (index < this.contentModel.cardModels.size() - 1) {
-                int modifierField = y0.h_2.A0;
-                a0_2.b(b2_2.j(y0.h_2.a_2.a, 16), composer, 6);
+                int modifierField = Modifier.A0;
+                SpacerKt.b(SizeKt.j(Modifier.a_2.a, 16), composer, 6);
             }
         }
         return Unit.a;

@@ -4,7 +4,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.player.EventCardModel;
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventsScreenContentModel {
     public final List<EventCardModel> cardModels;

@@ -1,87 +1,96 @@
 package app.events;
 
-import a0.l1_2;
-import a0.n1_2;
-import a0.o1_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.reflect.KClass;
+import org.koin.core.Koin;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import ads.b2_2;
+import androidx.compose.runtime.EffectsKt;
 import ads.k1_2;
 import ads.z_2;
 
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.player.EventCardModel;
 
 import b0.l0;
-import b0.q0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import d1.c0_2;
+import kotlinx.coroutines.BuildersKt;
 
-import dk.Function1;
-import dk.Function2;
-import dk.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import ek.Lambda;
-import ek.x_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import j0.p5_2;
-import j0.r3_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import java.util.Date;
 import java.util.List;
 
 import app.navigation.o5_2;
 
-import ads.banner.rtb.ba1;
+import org.koin.core.context.GlobalContext;
 
-import n0.Composer;
-import n0.f0_2;
-import n0.m2_2;
-import n0.x1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 import n0.y_2;
 
-import ok.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import player.PlaybackTarget;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.h0_2;
 
 public final class EventsScreenKt {
-    public static final void EventsScreen(final PlaybackTarget playbackTarget, n1_2 contentPadding, final Function1<? super Long, Unit> navigateToEventDetail, final Function2<? super Long, ? super Date, Unit> playEvent, EventsViewModel eventsViewModel, Composer composer, final int changed, final int defaults) {
+    public static final void EventsScreen(final PlaybackTarget playbackTarget, PaddingValues contentPadding, final Function1<? super Long, Unit> navigateToEventDetail, final Function2<? super Long, ? super Date, Unit> playEvent, EventsViewModel eventsViewModel, Composer composer, final int changed, final int defaults) {
         Long l;
         EventsViewModel viewModel;
         Intrinsics.i(navigateToEventDetail, "navigateToEventDetail");
         Intrinsics.i(playEvent, "playEvent");
         Composer startedComposer = composer.s(860146375);
-        n1_2 padding = (defaults & 2) != 0 ? l1_2.f(0.0f, 0.0f, 3) : contentPadding;
+        PaddingValues padding = (defaults & 2) != 0 ? PaddingKt.f(0.0f, 0.0f, 3) : contentPadding;
         if ((defaults & 16) != 0) {
             startedComposer.e(1509148312);
-            v0_2 owner = h4.a_2.a_5.a(startedComposer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_5.a(startedComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            rl.b_2 koin = ba1.e;
+            Koin koin = GlobalContext.e;
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            bm.a_2 koinScope = koin.a.d;
+            Scope koinScope = koin.a.d;
             startedComposer.e(-3686552);
             boolean keysChanged = startedComposer.P(null) | startedComposer.P(null);
             Object f = startedComposer.f();
             if (keysChanged || f == Composer.a_2.b) {
-                kk.b_2 vmClazz = x_2.a(EventsViewModel.class);
-                t0_2.b_2 factory = z_2.i(owner, vmClazz, null, koinScope);
-                f = o5_2.a(vmClazz, new t0_2(owner, factory), startedComposer);
+                KClass vmClazz = Reflection.a(EventsViewModel.class);
+                ViewModelProvider.b_2 factory = z_2.i(owner, vmClazz, null, koinScope);
+                f = o5_2.a(vmClazz, new ViewModelProvider(owner, factory), startedComposer);
             }
             startedComposer.M();
             Intrinsics.h(f, "remember(qualifier, para…).get(vmClazz.java)\n    }");
-            s0_2 vm = (s0_2) f;
+            ViewModel vm = (ViewModel) f;
             startedComposer.M();
             l = null;
             viewModel = (EventsViewModel) vm;
@@ -90,11 +99,11 @@ public final class EventsScreenKt {
             viewModel = eventsViewModel;
         }
         Object remembered = s.a_2.a(startedComposer, 773894976, -492369756);
-        Object scopeHolder = remembered == Composer.a_2.b ? h0_2.a(b2_2.h(vj.h_2.a, startedComposer), startedComposer) : remembered;
+        Object scopeHolder = remembered == Composer.a_2.b ? h0_2.a(EffectsKt.h(vj.h_2.a, startedComposer), startedComposer) : remembered;
         startedComposer.M();
-        final d0_2 coroutineScope = ((y_2) scopeHolder).a;
+        final CoroutineScope coroutineScope = ((y_2) scopeHolder).a;
         startedComposer.M();
-        m2_2 screenState = k1_2.e(viewModel.screenState, startedComposer);
+        State screenState = k1_2.e(viewModel.screenState, startedComposer);
         final EventsViewModel eventsViewModel2 = viewModel;
         final class RefreshEffect extends Lambda implements Function1 {
             RefreshEffect() {
@@ -104,7 +113,7 @@ public final class EventsScreenKt {
             @Override
             public final Object invoke(Object o) {
                 Date date;
-                Intrinsics.i((f0_2) o, "$this$DisposableEffect");
+                Intrinsics.i((DisposableEffectScope) o, "$this$DisposableEffect");
                 PlaybackTarget playbackTarget2 = playbackTarget;
                 Long l2 = playbackTarget2 instanceof PlaybackTarget.Tv ? Long.valueOf(((PlaybackTarget.Tv) playbackTarget2).channelId) : null;
                 PlaybackTarget playbackTarget3 = playbackTarget;
@@ -117,20 +126,20 @@ public final class EventsScreenKt {
                 return new PlayEffectDisposable();
             }
         }
-        b2_2.a(playbackTarget, new RefreshEffect(), startedComposer);
+        EffectsKt.a(playbackTarget, new RefreshEffect(), startedComposer);
         if (EventsScreen$lambda$2(screenState).isLoading) {
             startedComposer.e(1553974235);
-            r3_2.a(null, 0L, 0.0f, startedComposer, 0, 7);
+            ProgressIndicatorKt.a(null, 0L, 0.0f, startedComposer, 0, 7);
             startedComposer.M();
         } else if (EventsScreen$lambda$2(screenState).isEmpty) {
             startedComposer.e(1553974312);
-            p5_2.c(eg.i_2.k(mg.izytv.izytvmobile.R.string.label_no_results, startedComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startedComposer, 0, 0, 65534);
+            TextKt.c(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_no_results, startedComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startedComposer, 0, 0, 65534);
             startedComposer.M();
         } else {
             startedComposer.e(1553974480);
             final EventsScreenContentModel contentModel = EventsScreen$lambda$2(screenState).contentModel;
             if (contentModel != null) {
-                final q0_2 listState = b0.t0_2.b(startedComposer);
+                final LazyListState listState = b0.t0_2.b(startedComposer);
                 final Long l2 = playbackTarget != null ? ((PlaybackTarget.Tv) playbackTarget).eventId : l;
                 final class ScrollEffect extends Lambda implements Function1 {
                     ScrollEffect() {
@@ -140,7 +149,7 @@ public final class EventsScreenKt {
                     @Override
                     public final Object invoke(Object o) {
                         int i5;
-                        Intrinsics.i((f0_2) o, "$this$DisposableEffect");
+                        Intrinsics.i((DisposableEffectScope) o, "$this$DisposableEffect");
                         PlaybackTarget playbackTarget2 = playbackTarget;
                         // Index of the card of the event being played, or -1
                         search:
@@ -161,17 +170,17 @@ public final class EventsScreenKt {
                             i5 = -1;
                         }
                         if (i5 >= 0) {
-                            c0_2.h(coroutineScope, null, 0, new EventsScreenEffect(listState, i5, null), 3);
+                            BuildersKt.h(coroutineScope, null, 0, new EventsScreenEffect(listState, i5, null), 3);
                         }
                         return new ScrollEffectDisposable();
                     }
                 }
-                b2_2.b(playbackTarget, contentModel.cardModels, new ScrollEffect(), startedComposer);
+                EffectsKt.b(playbackTarget, contentModel.cardModels, new ScrollEffect(), startedComposer);
                 float f3 = 16;
                 float f4 = 16;
                 float f5 = 16;
                 float f6 = 16;
-                n1_2 p = z_2.p(new o1_2(f3, f6, f5, f4), padding, startedComposer);
+                PaddingValues p = z_2.p(new PaddingValuesImpl(f3, f6, f5, f4), padding, startedComposer);
                 final class ListContent extends Lambda implements Function1 {
                     ListContent() {
                         super(1);
@@ -185,19 +194,19 @@ public final class EventsScreenKt {
                         ItemKeyProvider itemKeyProvider = new ItemKeyProvider(cardModels);
                         ItemContentTypeProvider itemContentTypeProvider = new ItemContentTypeProvider(cardModels);
                         EventItemContent eventItemContent = new EventItemContent(cardModels, l2, contentModel, playEvent, navigateToEventDetail);
-                        u0.b_2 itemContent = new u0.b_2(-1091073711, true);
+                        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1091073711, true);
                         itemContent.g(eventItemContent);
                         LazyColumn.a(cardModels.size(), itemKeyProvider, itemContentTypeProvider, (Function4) itemContent);
                         return Unit.a;
                     }
                 }
-                b0.g_2.a(a0.b2_2.g(y0.h_2.a_2.a, 1.0f), listState, p, false, null, null, null, false, new ListContent(), startedComposer, 6, 248);
+                LazyDslKt.a(SizeKt.g(Modifier.a_2.a, 1.0f), listState, p, false, null, null, null, false, new ListContent(), startedComposer, 6, 248);
             }
             startedComposer.M();
         }
-        x1_2 A = startedComposer.A();
+        ScopeUpdateScope A = startedComposer.A();
         if (A != null) {
-            final n1_2 restartPadding = padding;
+            final PaddingValues restartPadding = padding;
             final EventsViewModel restartViewModel = viewModel;
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -216,7 +225,7 @@ public final class EventsScreenKt {
         }
     }
 
-    public static final EventsScreenState EventsScreen$lambda$2(m2_2<EventsScreenState> state) {
+    public static final EventsScreenState EventsScreen$lambda$2(State<EventsScreenState> state) {
         return state.getValue();
     }
 }

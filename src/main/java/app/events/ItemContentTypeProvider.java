@@ -2,8 +2,8 @@ package app.events;
 
 import java.util.List;
 
-import ek.Lambda;
-import dk.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemContentTypeProvider extends Lambda implements Function1 {
     public final List cardModels;

@@ -3,9 +3,9 @@ package app.events;
 import java.util.List;
 
 import app.player.EventCardModel;
-import ek.Lambda;
-import dk.Function1;
-import t0.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemKeyProvider extends Lambda implements Function1 {
     public final List cardModels;

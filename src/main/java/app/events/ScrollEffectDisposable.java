@@ -1,6 +1,6 @@
 package app.events;
 
-import n0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class ScrollEffectDisposable implements DisposableEffectResult {
     @Override

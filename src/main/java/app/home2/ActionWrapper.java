@@ -1,9 +1,13 @@
 package app.home2;
 
-public final class ActionWrapper extends ek.j_2 implements dk.a_2 {
-    public final dk.a_2<rj.l_2> $action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-    public ActionWrapper(dk.a_2<rj.l_2> $action) {
+public final class ActionWrapper extends Lambda implements Function0 {
+    public final Function0<Unit> $action;
+
+    public ActionWrapper(Function0<Unit> $action) {
         super(0);
         this.$action = $action;
     }
@@ -11,6 +15,6 @@ public final class ActionWrapper extends ek.j_2 implements dk.a_2 {
     @Override
     public final Object r() {
         this.$action.r();
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.home2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.epg2.ActionType;
 
 public abstract class AdContent {
@@ -33,7 +34,7 @@ public abstract class AdContent {
                 return false;
             }
             AdContent.AdMobContent adMobContent = (AdContent.AdMobContent) object;
-            if (!t0.b_2.d(this.adUnitId, adMobContent.adUnitId)) {
+            if (!Intrinsics.d(this.adUnitId, adMobContent.adUnitId)) {
                 return false;
             }
             return this.id == adMobContent.id;
@@ -80,7 +81,7 @@ public abstract class AdContent {
                 return false;
             }
             AdContent.ImageContent imageContent = (AdContent.ImageContent) object;
-            if (!t0.b_2.d(this.action, imageContent.action)) {
+            if (!Intrinsics.d(this.action, imageContent.action)) {
                 return false;
             }
             if (this.actionType != imageContent.actionType) {
@@ -89,7 +90,7 @@ public abstract class AdContent {
             if (this.imageId != imageContent.imageId) {
                 return false;
             }
-            if (!t0.b_2.d(this.image, imageContent.image)) {
+            if (!Intrinsics.d(this.image, imageContent.image)) {
                 return false;
             }
             return true;

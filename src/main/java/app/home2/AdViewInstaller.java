@@ -1,9 +1,13 @@
 package app.home2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public final class AdViewInstaller extends ek.j_2 implements dk.l_2 {
+public final class AdViewInstaller extends Lambda implements Function1 {
     public final ua.e_2 $adSize;
     public final String $adUnitId;
 
@@ -16,7 +20,7 @@ public final class AdViewInstaller extends ek.j_2 implements dk.l_2 {
     @Override
     public final Object i(Object frameLayoutArg) {
         FrameLayout frameLayout = (FrameLayout) frameLayoutArg;
-        t0.b_2.i(frameLayout, "frameLayout");
+        Intrinsics.i(frameLayout, "frameLayout");
         ua.e_2 adSize = this.$adSize;
         String adUnitId = this.$adUnitId;
         int index = 0;
@@ -47,7 +51,7 @@ public final class AdViewInstaller extends ek.j_2 implements dk.l_2 {
             existingAdView = null;
         }
         // Replace the ad view only when its size differs from the requested one
-        if (!t0.b_2.d(existingAdView != null ? existingAdView.getAdSize() : noSize, adSize)) {
+        if (!Intrinsics.d(existingAdView != null ? existingAdView.getAdSize() : noSize, adSize)) {
             frameLayout.removeAllViews();
             ua.h_2 bannerAdView = new ua.f_2(frameLayout.getContext());
             bannerAdView.setAdUnitId(adUnitId);
@@ -57,6 +61,6 @@ public final class AdViewInstaller extends ek.j_2 implements dk.l_2 {
             bannerAdView.a(new ua.d_2(builder));
             frameLayout.addView(bannerAdView);
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,24 +1,29 @@
 package app.home2;
 
-import a0.w1_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
-import j0.a2_2;
+import androidx.compose.material.IconKt;
 
-public final class BackspaceIcon extends ek.j_2 implements dk.q {
+public final class BackspaceIcon extends Lambda implements Function3 {
     public static final BackspaceIcon INSTANCE = new BackspaceIcon();
 
     @Override
     public final Object J(Object p1, Object p2, Object p3) {
-        w1_2 rowScope = (w1_2) p1;
-        n0.g_2 composer = (n0.g_2) p2;
+        RowScope rowScope = (RowScope) p1;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
-        t0.b_2.i(rowScope, "$this$TextButton");
+        Intrinsics.i(rowScope, "$this$TextButton");
         if ((changed & 0x51) == 16 && composer.v()) {
             composer.C();
         } else {
-            a2_2.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_backspace, composer), null, null, 0L, composer, 56, 12);
+            IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_backspace, composer), null, null, 0L, composer, 56, 12);
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 
     public BackspaceIcon() {

@@ -1,13 +1,14 @@
 package app.home2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class BooleanStateSetter extends Lambda implements Function1 {
-    public final n0.w0_2<Boolean> $state;
+    public final MutableState<Boolean> $state;
 
-    public BooleanStateSetter(n0.w0_2<Boolean> state) {
+    public BooleanStateSetter(MutableState<Boolean> state) {
         super(1);
         this.$state = state;
     }

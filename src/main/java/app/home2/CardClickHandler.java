@@ -1,5 +1,6 @@
 package app.home2;
 
+import kotlin.text.StringsKt;
 import android.net.Uri;
 
 import app.analytics.AnalyticsTracker;
@@ -67,7 +68,7 @@ public final class CardClickHandler {
                 play.invoke(Long.valueOf(Long.parseLong(contentId)), Provider2.VOD, null);
             }
         } else {
-            Route routeType = mk.p_2.U(url, "category/detail") ? Route.CategoryDetailRoute.INSTANCE : mk.p_2.U(url, "event/detail") ? Route.EventDetailRoute.INSTANCE : mk.p_2.U(url, "recording/detail") ? Route.RecordingDetailRoute.INSTANCE : mk.p_2.U(url, "vod/detail") ? Route.VodDetailRoute.INSTANCE : null;
+            Route routeType = StringsKt.U(url, "category/detail") ? Route.CategoryDetailRoute.INSTANCE : StringsKt.U(url, "event/detail") ? Route.EventDetailRoute.INSTANCE : StringsKt.U(url, "recording/detail") ? Route.RecordingDetailRoute.INSTANCE : StringsKt.U(url, "vod/detail") ? Route.VodDetailRoute.INSTANCE : null;
             if (routeType != null) {
                 analytics.trackCardClick(cardItemType, cardId, routeType, cardTitle, section);
                 navigateViaDeepLink.invoke(url);

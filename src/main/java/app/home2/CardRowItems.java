@@ -1,6 +1,10 @@
 package app.home2;
 
-import a0.b2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
@@ -26,9 +30,9 @@ public final class CardRowItems extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        b0.i_2 lazyItemScope = (b0.i_2) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        n0.g_2 composer = (n0.g_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         int dirty;
@@ -60,9 +64,9 @@ public final class CardRowItems extends Lambda implements Function4 {
                 this.$itemContent.invoke(cardModel, composer, ((itemDirty >> 6) & 14) | ((this.$lazyListState >> 18) & 112));
                 // Spacer between items, not after the last one
                 if (intValue < this.$allItems.size() - 1) {
-                    y0.h_2.a_2 modifier = y0.h_2.a_2.a;
+                    Modifier.a_2 modifier = Modifier.a_2.a;
                     HomeDimensions dimensions = HomeDimensions.INSTANCE;
-                    ad.a0_2.b(b2_2.p(modifier, HomeDimensions.itemSpacing), composer, 6);
+                    SpacerKt.b(SizeKt.p(modifier, HomeDimensions.itemSpacing), composer, 6);
                 }
             }
         }

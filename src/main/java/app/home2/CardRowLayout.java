@@ -1,7 +1,9 @@
 package app.home2;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public interface CardRowLayout {
-    a0.n1_2 padding();
+    PaddingValues padding();
 
     float spacing();
 }

@@ -1,17 +1,19 @@
 package app.home2;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public final class CardRowLayoutValues implements CardRowLayout {
     public final float spacing;
-    public final a0.n1_2 padding;
+    public final PaddingValues padding;
 
-    public CardRowLayoutValues(float spacing, a0.n1_2 padding) {
+    public CardRowLayoutValues(float spacing, PaddingValues padding) {
         super();
         this.spacing = spacing;
         this.padding = padding;
     }
 
     @Override
-    public final a0.n1_2 padding() {
+    public final PaddingValues padding() {
         return this.padding;
     }
 

@@ -1,5 +1,6 @@
 package app.home2;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ public final class ClampedScaleAlphaLayer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        d1.y_2 graphicsLayerScope = (d1.y_2) obj;
+        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         float f = this.$scale;
         if (f < 0.2f) {

@@ -1,19 +1,23 @@
 package app.home2;
 
-import j0.a2_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.material.IconKt;
 
-public final class CloseIcon extends ek.j_2 implements dk.p_2 {
+public final class CloseIcon extends Lambda implements Function2 {
     public static final CloseIcon INSTANCE = new CloseIcon();
 
     @Override
     public final Object k0(Object p1, Object p2) {
-        n0.g_2 composer = (n0.g_2) p1;
+        Composer composer = (Composer) p1;
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.v()) {
             composer.C();
         } else {
-            a2_2.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
+            IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 
     public CloseIcon() {

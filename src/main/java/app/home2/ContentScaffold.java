@@ -1,23 +1,49 @@
 package app.home2;
 
-import a0.b2_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.ui.platform.f2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.List;
 
-import n0.x1_2;
-import n0.z1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 public final class ContentScaffold {
-    public static final void ContentBox(y0.h_2 modifier, y0.a_2 contentAlignment, long background_Color, a0.n1_2 padding,
-            dk.q<? super a0.n_2, ? super n0.g_2, ? super Integer, rj.l_2> content, n0.g_2 composer, int changed,
+    public static final void ContentBox(Modifier modifier, Alignment contentAlignment, long background_Color, PaddingValues padding,
+            Function3<? super a0.n_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed,
             int defaultFlags) {
         int dirty = changed;
-        t0.b_2.i(content, "content");
-        n0.g_2 composer2 = composer.s(1023404006);
+        Intrinsics.i(content, "content");
+        Composer composer2 = composer.s(1023404006);
         int modifierDefault = defaultFlags & 1;
-        y0.h_2 boxModifier;
+        Modifier boxModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             boxModifier = modifier;
@@ -28,7 +54,7 @@ public final class ContentScaffold {
             boxModifier = modifier;
         }
         int alignmentDefault = defaultFlags & 2;
-        y0.a_2 boxAlignment;
+        Alignment boxAlignment;
         if (alignmentDefault != 0) {
             dirty |= 0x30;
             boxAlignment = contentAlignment;
@@ -48,7 +74,7 @@ public final class ContentScaffold {
             dirty |= colorBits;
         }
         int paddingDefault = defaultFlags & 8;
-        a0.n1_2 boxPadding;
+        PaddingValues boxPadding;
         if (paddingDefault != 0) {
             dirty |= 0xc00;
             boxPadding = padding;
@@ -74,42 +100,42 @@ public final class ContentScaffold {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    boxModifier = y0.h_2.a_2.a;
+                    boxModifier = Modifier.a_2.a;
                 }
                 if (alignmentDefault != 0) {
-                    boxAlignment = y0.a_2.a_3.f;
+                    boxAlignment = Alignment.a_3.f;
                 }
                 if ((defaultFlags & 4) != 0) {
                     background_Color = ad.d1_2.h(mg.izytv.izytvmobile.R.color.background_gradient_color, composer2);
                     dirty &= ~0x380;
                 }
                 if (paddingDefault != 0) {
-                    boxPadding = a0.l1_2.f(0.0F, 0.0F, 3);
+                    boxPadding = PaddingKt.f(0.0F, 0.0F, 3);
                 }
             }
             composer2.O();
-            y0.h_2 paddedModifier = a0.l1_2.B(b2_2.h(boxModifier), boxPadding);
+            Modifier paddedModifier = PaddingKt.B(SizeKt.h(boxModifier), boxPadding);
             // Vertical gradient from the background color to the theme color
-            d1.v_2[] gradientColors = new d1.v_2[2];
-            gradientColors[0] = new d1.v_2(background_Color);
-            long surfaceColor = ((j0.w_2) composer2.w(j0.x_2.a_5)).a();
-            gradientColors[1] = new d1.v_2(surfaceColor);
+            Color[] gradientColors = new Color[2];
+            gradientColors[0] = new Color(background_Color);
+            long surfaceColor = ((Colors) composer2.w(ColorsKt.a_5)).a();
+            gradientColors[1] = new Color(surfaceColor);
             List colors = a0.i_2.j(gradientColors);
-            long gradientStart = ad.k1_2.a(0.0F, 0.0F);
-            long gradientEnd = ad.k1_2.a(0.0F, Float.POSITIVE_INFINITY);
-            y0.h_2 backgroundModifier = b1.c0_2.f(paddedModifier, new d1.b0_2(colors, gradientStart, gradientEnd, 0));
+            long gradientStart = SnapshotStateKt.a(0.0F, 0.0F);
+            long gradientEnd = SnapshotStateKt.a(0.0F, Float.POSITIVE_INFINITY);
+            Modifier backgroundModifier = BackgroundKt.f(paddedModifier, new d1.b0_2(colors, gradientStart, gradientEnd, 0));
             int boxChanged = dirty & 0x70 | dirty >> 3 & 0x1c00;
             composer2.e(733328855);
-            r1.y_2 measurePolicy = a0.l_2.d(boxAlignment, false, composer2);
+            MeasurePolicy measurePolicy = BoxKt.d(boxAlignment, false, composer2);
             composer2.e(-1323940314);
-            n2.b_2 density = (n2.b_2) composer2.w(androidx.compose.ui.platform.p0_2.e_4);
-            n2.j_2 layoutDirection = (n2.j_2) composer2.w(androidx.compose.ui.platform.p0_2.k_3);
-            f2_2 viewConfiguration = (f2_2) composer2.w(androidx.compose.ui.platform.p0_2.o_3);
-            t1.j_2.a factory = t1.a_2.a_3.b_4;
-            dk.q<z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> materializer = r1.p_2.b(backgroundModifier);
+            Density density = (Density) composer2.w(CompositionLocalsKt.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.w(CompositionLocalsKt.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.w(CompositionLocalsKt.o_3);
+            LayoutNode.a factory = ComposeUiNode.a_3.b_4;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(backgroundModifier);
             int materializerChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composer2.z() instanceof n0.d_2)) {
-                ad.b1_2.b();
+            if (!(composer2.z() instanceof Applier)) {
+                ComposablesKt.b();
                 throw null;
             }
             composer2.u();
@@ -119,10 +145,10 @@ public final class ContentScaffold {
                 composer2.H();
             }
             composer2.x();
-            ic.b_2.a(composer2, measurePolicy, t1.a_2.a_3.e_4);
-            ic.b_2.a(composer2, density, t1.a_2.a_3.d_4);
-            ic.b_2.a(composer2, layoutDirection, t1.a_2.a_3.f);
-            z1_2 updater = g.c_2.a(composer2, viewConfiguration, t1.a_2.a_3.g, composer2);
+            Updater.a(composer2, measurePolicy, ComposeUiNode.a_3.e_4);
+            Updater.a(composer2, density, ComposeUiNode.a_3.d_4);
+            Updater.a(composer2, layoutDirection, ComposeUiNode.a_3.f);
+            SkippableUpdater updater = g.c_2.a(composer2, viewConfiguration, ComposeUiNode.a_3.g, composer2);
             Integer materializerArg = materializerChanged >> 3 & 0x70;
             materializer.J(updater, composer2, materializerArg);
             composer2.e(2058660585);
@@ -134,21 +160,21 @@ public final class ContentScaffold {
             }
             g.d_2.a(composer2);
         }
-        x1_2 scope = composer2.A();
+        ScopeUpdateScope scope = composer2.A();
         if (scope != null) {
-            y0.h_2 restartModifier = boxModifier;
-            y0.a_2 restartAlignment = boxAlignment;
+            Modifier restartModifier = boxModifier;
+            Alignment restartAlignment = boxAlignment;
             long restartColor = background_Color;
-            a0.n1_2 restartPadding = boxPadding;
+            PaddingValues restartPadding = boxPadding;
             // Re-runs ContentBox with the same arguments when the scope is recomposed
-            final class RestartLambda extends ek.j_2 implements dk.p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
-                    n0.g_2 restartComposer = (n0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ContentScaffold.ContentBox(restartModifier, restartAlignment, restartColor, restartPadding, content,
                             restartComposer, changed | 1, defaultFlags);
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
 
                 public RestartLambda() {

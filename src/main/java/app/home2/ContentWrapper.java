@@ -1,25 +1,31 @@
 package app.home2;
 
-public final class ContentWrapper extends ek.j_2 implements dk.p_2 {
-    public final dk.q<ScreenContentScope, n0.g_2, Integer, rj.l_2> content;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ContentWrapper extends Lambda implements Function2 {
+    public final Function3<ScreenContentScope, Composer, Integer, Unit> content;
     public final CardRowLayoutValues innerPadding;
     public final int contentFlags;
 
     @Override
     public final Object k0(Object composerArg, Object changedArg) {
-        n0.g_2 composer = (n0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.v()) {
             composer.C();
         } else {
             content.J(innerPadding, composer, contentFlags >> 6 & 0x70);
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 
-    public ContentWrapper(dk.q<? super ScreenContentScope, ? super n0.g_2, ? super Integer, rj.l_2> content,
+    public ContentWrapper(Function3<? super ScreenContentScope, ? super Composer, ? super Integer, Unit> content,
             CardRowLayoutValues innerPadding, int contentFlags) {
         super(2);
-        this.content = (dk.q<ScreenContentScope, n0.g_2, Integer, rj.l_2>) content;
+        this.content = (Function3<ScreenContentScope, Composer, Integer, Unit>) content;
         this.innerPadding = innerPadding;
         this.contentFlags = contentFlags;
     }

@@ -1,22 +1,27 @@
 package app.home2;
 
-import a0.b2_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 
-import j0.a2_2;
+import androidx.compose.material.IconKt;
 
-public final class DollarIcon extends ek.j_2 implements dk.p_2 {
+public final class DollarIcon extends Lambda implements Function2 {
     public static final DollarIcon INSTANCE = new DollarIcon();
 
     @Override
     public final Object k0(Object p1, Object p2) {
-        n0.g_2 composer = (n0.g_2) p1;
+        Composer composer = (Composer) p1;
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.v()) {
             composer.C();
         } else {
-            y0.h_2 modifier = b2_2.m(y0.h_2.a_2.a, 24, 32);
-            a2_2.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_dollar, composer), null, modifier, 0L, composer, 440, 8);
+            Modifier modifier = SizeKt.m(Modifier.a_2.a, 24, 32);
+            IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_dollar, composer), null, modifier, 0L, composer, 440, 8);
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 
     public DollarIcon() {

@@ -1,8 +1,13 @@
 package app.home2;
 
-import a0.w1_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
-public final class EmptyRowSlotLambda extends ek.j_2 implements dk.q {
+public final class EmptyRowSlotLambda extends Lambda implements Function3 {
     public static final EmptyRowSlotLambda INSTANCE;
 
     public EmptyRowSlotLambda() {
@@ -11,15 +16,15 @@ public final class EmptyRowSlotLambda extends ek.j_2 implements dk.q {
 
     @Override
     public final Object J(Object o, Object o1, Object o2) {
-        w1_2 $this$null = (w1_2) o;
-        n0.g_2 $composer = (n0.g_2) o1;
+        RowScope $this$null = (RowScope) o;
+        Composer $composer = (Composer) o1;
         int $changed = ((Number) o2).intValue();
-        t0.b_2.i($this$null, "$this$null");
+        Intrinsics.i($this$null, "$this$null");
 
         if (($changed & 0x51) == 16 && $composer.v()) {
             $composer.C();
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 
     static {

@@ -1,13 +1,33 @@
 package app.home2;
 
-import a0.b2_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.SizeKt;
 import a0.h2_2;
 
-import androidx.compose.ui.platform.f2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import j0.p5_2;
-import j0.u5_2;
-import j0.v5_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,15 +36,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.x1_2;
-import n0.z1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 public final class ErrorMessageScreen {
-    public static final void show(String message, Function0<Unit> retryAction, n0.g_2 composer, int changed) {
+    public static final void show(String message, Function0<Unit> retryAction, Composer composer, int changed) {
         String text = message;
         int dirty = changed;
         Intrinsics.checkNotNullParameter(retryAction, "retryAction");
-        n0.g_2 groupComposer = composer.s(212458476);
+        Composer groupComposer = composer.s(212458476);
         if ((changed & 14) == 0) {
             dirty = (groupComposer.P(message) ? 4 : 2) | changed;
         }
@@ -34,21 +54,21 @@ public final class ErrorMessageScreen {
         if ((dirty & 91) == 18 && groupComposer.v()) {
             groupComposer.C();
         } else {
-            y0.b_2.a_2 alignment = y0.a_2.a_3.o;
-            y0.h_2.a_2 modifier = y0.h_2.a_2.a;
+            BiasAlignment.a_2 alignment = Alignment.a_3.o;
+            Modifier.a_2 modifier = Modifier.a_2.a;
             float width = 320;
-            y0.h_2 modifier2 = b2_2.p(modifier, width);
+            Modifier modifier2 = SizeKt.p(modifier, width);
             groupComposer.e(-483455358);
-            a0.g_2 arrangement = a0.g_2.a;
-            r1.y_2 measurePolicy = a0.t_2.a(a0.g_2.d, alignment, groupComposer);
+            Arrangement arrangement = Arrangement.a;
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, alignment, groupComposer);
             groupComposer.e(-1323940314);
-            n2.b_2 density = (n2.b_2) groupComposer.w(androidx.compose.ui.platform.p0_2.e_4);
-            n2.j_2 layoutDirection = (n2.j_2) groupComposer.w(androidx.compose.ui.platform.p0_2.k_3);
-            f2_2 viewConfiguration = (f2_2) groupComposer.w(androidx.compose.ui.platform.p0_2.o_3);
-            t1.j_2$a nodeFactory = t1.a_2.a_3.b_4;
-            Function3<z1_2<t1.a_2>, n0.g_2, Integer, Unit> materializer = r1.p_2.b(modifier2);
-            if (!(groupComposer.z() instanceof n0.d_2)) {
-                ad.b1_2.b();
+            Density density = (Density) groupComposer.w(CompositionLocalsKt.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) groupComposer.w(CompositionLocalsKt.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) groupComposer.w(CompositionLocalsKt.o_3);
+            t1.j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(modifier2);
+            if (!(groupComposer.z() instanceof Applier)) {
+                ComposablesKt.b();
                 throw null;
             }
             groupComposer.u();
@@ -58,32 +78,32 @@ public final class ErrorMessageScreen {
                 groupComposer.H();
             }
             groupComposer.x();
-            ic.b_2.a(groupComposer, measurePolicy, t1.a_2.a_3.e_4);
-            ic.b_2.a(groupComposer, density, t1.a_2.a_3.d_4);
-            ic.b_2.a(groupComposer, layoutDirection, t1.a_2.a_3.f);
-            z1_2 updater = g.c_2.a(groupComposer, viewConfiguration, t1.a_2.a_3.g, groupComposer);
+            Updater.a(groupComposer, measurePolicy, ComposeUiNode.a_3.e_4);
+            Updater.a(groupComposer, density, ComposeUiNode.a_3.d_4);
+            Updater.a(groupComposer, layoutDirection, ComposeUiNode.a_3.f);
+            SkippableUpdater updater = g.c_2.a(groupComposer, viewConfiguration, ComposeUiNode.a_3.g, groupComposer);
             Integer zero = 0;
             materializer.invoke(updater, groupComposer, zero);
             groupComposer.e(2058660585);
             groupComposer.e(-1163856341);
-            z1.t_2 textStyle = ((u5_2) groupComposer.w(v5_2.a_5)).l;
+            TextStyle textStyle = ((Typography) groupComposer.w(TypographyKt.a_5)).l;
             groupComposer.e(301424002);
-            String displayedText = message == null ? eg.i_2.k(mg.izytv.izytvmobile.R.string.message_something_went_wrong, groupComposer) : text;
+            String displayedText = message == null ? StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.message_something_went_wrong, groupComposer) : text;
             groupComposer.M();
-            p5_2.c(displayedText, null, 0L, 0L, null, null, null, 0L, null, new k2.e_2(3), 0L, 0, false, 0, null, textStyle, groupComposer, 0, 0, 32254);
-            ad.a0_2.b(b2_2.j(modifier, 16), groupComposer, 6);
+            TextKt.c(displayedText, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, textStyle, groupComposer, 0, 0, 32254);
+            SpacerKt.b(SizeKt.j(modifier, 16), groupComposer, 6);
             h2_2 buttonModifier = new h2_2(width, 48);
             ErrorMessageScreenSingletons singletons = ErrorMessageScreenSingletons.INSTANCE;
-            j0.s_2.a(retryAction, buttonModifier, false, null, null, null, null, null, null, (Function3) ErrorMessageScreenSingletons.retryButtonContent, groupComposer, ((dirty >> 3) & 14) | 805306368, 508);
+            ButtonKt.a(retryAction, buttonModifier, false, null, null, null, null, null, null, (Function3) ErrorMessageScreenSingletons.retryButtonContent, groupComposer, ((dirty >> 3) & 14) | 805306368, 508);
             g.d_2.a(groupComposer);
         }
-        x1_2 scope = groupComposer.A();
+        ScopeUpdateScope scope = groupComposer.A();
         if (scope != null) {
             // Recomposes this screen with the same arguments
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    n0.g_2 nextComposer = (n0.g_2) obj;
+                    Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     ErrorMessageScreen.show(message, retryAction, nextComposer, changed | 1);
                     return Unit.INSTANCE;

@@ -3,11 +3,11 @@ package app.home2;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FrameLayoutFactory extends Lambda implements Function1 {
   public static final FrameLayoutFactory INSTANCE = new FrameLayoutFactory();

@@ -1,43 +1,45 @@
 package app.home2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class HomeButtonSingletons {
     public static final HomeButtonSingletons INSTANCE = new HomeButtonSingletons();
 
-    public static u0.b_2 logOutButtonLambda;
+    public static ComposableLambdaImpl logOutButtonLambda;
 
-    public static u0.b_2 cancelButtonLambda;
+    public static ComposableLambdaImpl cancelButtonLambda;
 
-    public static u0.b_2 imageItemLambda;
+    public static ComposableLambdaImpl imageItemLambda;
 
-    public static u0.b_2 textItemLambda;
+    public static ComposableLambdaImpl textItemLambda;
 
-    public static u0.b_2 closeIconLambda;
+    public static ComposableLambdaImpl closeIconLambda;
 
-    public static u0.b_2 backspaceIconLambda;
+    public static ComposableLambdaImpl backspaceIconLambda;
 
     static {
         LogOutButtonText logOutButtonText = LogOutButtonText.INSTANCE;
-        u0.b_2 logOutLambda = new u0.b_2(539830462, false);
+        ComposableLambdaImpl logOutLambda = new ComposableLambdaImpl(539830462, false);
         logOutLambda.g(logOutButtonText);
         logOutButtonLambda = logOutLambda;
         CloseIcon closeIcon = CloseIcon.INSTANCE;
-        u0.b_2 closeLambda = new u0.b_2(382782500, false);
+        ComposableLambdaImpl closeLambda = new ComposableLambdaImpl(382782500, false);
         closeLambda.g(closeIcon);
         closeIconLambda = closeLambda;
         CancelButtonText cancelButtonText = CancelButtonText.INSTANCE;
-        u0.b_2 cancelLambda = new u0.b_2(-1456496983, false);
+        ComposableLambdaImpl cancelLambda = new ComposableLambdaImpl(-1456496983, false);
         cancelLambda.g(cancelButtonText);
         cancelButtonLambda = cancelLambda;
         ImageItemContent imageItemContent = ImageItemContent.INSTANCE;
-        u0.b_2 imageLambda = new u0.b_2(365991158, false);
+        ComposableLambdaImpl imageLambda = new ComposableLambdaImpl(365991158, false);
         imageLambda.g(imageItemContent);
         imageItemLambda = imageLambda;
         TextItemContent textItemContent = TextItemContent.INSTANCE;
-        u0.b_2 textLambda = new u0.b_2(-238678006, false);
+        ComposableLambdaImpl textLambda = new ComposableLambdaImpl(-238678006, false);
         textLambda.g(textItemContent);
         textItemLambda = textLambda;
         BackspaceIcon backspaceIcon = BackspaceIcon.INSTANCE;
-        u0.b_2 backspaceLambda = new u0.b_2(996119627, false);
+        ComposableLambdaImpl backspaceLambda = new ComposableLambdaImpl(996119627, false);
         backspaceLambda.g(backspaceIcon);
         backspaceIconLambda = backspaceLambda;
     }

@@ -1,5 +1,6 @@
 package app.home2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 
 public final class HomeCardModel {
@@ -37,7 +38,7 @@ public final class HomeCardModel {
     public final String title;
 
     public HomeCardModel(Long channelId, String channelLogo, Long duration, String externalId, String image, app.epg2.ClickAction imageActionType, String imageActionUrl, Integer imageHeight, Integer imageWidth, boolean isLocked, long itemId, app.epg2.Provider2 itemType, Date preferredStart, Date start, String subtitle, String title) {
-        t0.b_2.i(itemType, "itemType");
+        Intrinsics.i(itemType, "itemType");
         this.channelId = channelId;
         this.channelLogo = channelLogo;
         this.duration = duration;
@@ -104,31 +105,31 @@ public final class HomeCardModel {
             return false;
         }
         HomeCardModel homeCardModel = (HomeCardModel) object;
-        if (!t0.b_2.d(this.channelId, homeCardModel.channelId)) {
+        if (!Intrinsics.d(this.channelId, homeCardModel.channelId)) {
             return false;
         }
-        if (!t0.b_2.d(this.channelLogo, homeCardModel.channelLogo)) {
+        if (!Intrinsics.d(this.channelLogo, homeCardModel.channelLogo)) {
             return false;
         }
-        if (!t0.b_2.d(this.duration, homeCardModel.duration)) {
+        if (!Intrinsics.d(this.duration, homeCardModel.duration)) {
             return false;
         }
-        if (!t0.b_2.d(this.externalId, homeCardModel.externalId)) {
+        if (!Intrinsics.d(this.externalId, homeCardModel.externalId)) {
             return false;
         }
-        if (!t0.b_2.d(this.image, homeCardModel.image)) {
+        if (!Intrinsics.d(this.image, homeCardModel.image)) {
             return false;
         }
         if (this.imageActionType != homeCardModel.imageActionType) {
             return false;
         }
-        if (!t0.b_2.d(this.imageActionUrl, homeCardModel.imageActionUrl)) {
+        if (!Intrinsics.d(this.imageActionUrl, homeCardModel.imageActionUrl)) {
             return false;
         }
-        if (!t0.b_2.d(this.imageHeight, homeCardModel.imageHeight)) {
+        if (!Intrinsics.d(this.imageHeight, homeCardModel.imageHeight)) {
             return false;
         }
-        if (!t0.b_2.d(this.imageWidth, homeCardModel.imageWidth)) {
+        if (!Intrinsics.d(this.imageWidth, homeCardModel.imageWidth)) {
             return false;
         }
         if (this.isLocked != homeCardModel.isLocked) {
@@ -140,16 +141,16 @@ public final class HomeCardModel {
         if (this.itemType != homeCardModel.itemType) {
             return false;
         }
-        if (!t0.b_2.d(this.preferredStart, homeCardModel.preferredStart)) {
+        if (!Intrinsics.d(this.preferredStart, homeCardModel.preferredStart)) {
             return false;
         }
-        if (!t0.b_2.d(this.start, homeCardModel.start)) {
+        if (!Intrinsics.d(this.start, homeCardModel.start)) {
             return false;
         }
-        if (!t0.b_2.d(this.subtitle, homeCardModel.subtitle)) {
+        if (!Intrinsics.d(this.subtitle, homeCardModel.subtitle)) {
             return false;
         }
-        if (!t0.b_2.d(this.title, homeCardModel.title)) {
+        if (!Intrinsics.d(this.title, homeCardModel.title)) {
             return false;
         }
         return true;

@@ -1,13 +1,15 @@
 package app.home2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class HomeIconSingletons {
     public static final HomeIconSingletons INSTANCE = new HomeIconSingletons();
 
-    public static u0.b_2 dollarIconLambda;
+    public static ComposableLambdaImpl dollarIconLambda;
 
     static {
         DollarIcon dollarIcon = DollarIcon.INSTANCE;
-        u0.b_2 lambda = new u0.b_2(708356230, false);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(708356230, false);
         lambda.g(dollarIcon);
         dollarIconLambda = lambda;
     }

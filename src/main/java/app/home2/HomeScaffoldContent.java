@@ -1,30 +1,39 @@
 package app.home2;
 
-public final class HomeScaffoldContent extends ek.j_2 implements dk.p_2 {
-    public final a0.n1_2 $paddingValues;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import kotlin.Unit;
 
-    public final dk.q<CardRowLayout, n0.g_2, Integer, rj.l_2> $content;
+public final class HomeScaffoldContent extends Lambda implements Function2 {
+    public final PaddingValues $paddingValues;
 
-    public final dk.p_2<n0.g_2, Integer, rj.l_2> $bottomBarContent;
+    public final Function3<CardRowLayout, Composer, Integer, Unit> $content;
+
+    public final Function2<Composer, Integer, Unit> $bottomBarContent;
 
     public final int $$dirty;
 
-    public final dk.p_2<n0.g_2, Integer, rj.l_2> $topBarContent;
+    public final Function2<Composer, Integer, Unit> $topBarContent;
 
-    public HomeScaffoldContent(dk.p_2<? super n0.g_2, ? super Integer, rj.l_2> topBarContent, dk.p_2<? super n0.g_2, ? super Integer, rj.l_2> bottomBarContent, a0.n1_2 paddingValues, dk.q<? super CardRowLayout, ? super n0.g_2, ? super Integer, rj.l_2> content, int dirty) {
+    public HomeScaffoldContent(Function2<? super Composer, ? super Integer, Unit> topBarContent, Function2<? super Composer, ? super Integer, Unit> bottomBarContent, PaddingValues paddingValues, Function3<? super CardRowLayout, ? super Composer, ? super Integer, Unit> content, int dirty) {
         super(2);
-        this.$topBarContent = (dk.p_2<n0.g_2, Integer, rj.l_2>) topBarContent;
-        this.$bottomBarContent = (dk.p_2<n0.g_2, Integer, rj.l_2>) bottomBarContent;
+        this.$topBarContent = (Function2<Composer, Integer, Unit>) topBarContent;
+        this.$bottomBarContent = (Function2<Composer, Integer, Unit>) bottomBarContent;
         this.$paddingValues = paddingValues;
-        this.$content = (dk.q<CardRowLayout, n0.g_2, Integer, rj.l_2>) content;
+        this.$content = (Function3<CardRowLayout, Composer, Integer, Unit>) content;
         this.$$dirty = dirty;
     }
 
     @Override
     public final Object k0(Object p1, Object p2) {
-        r1.u0_2 subcomposeScope = (r1.u0_2) p1;
+        SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) p1;
         long constraints = ((n2.a_2) p2).a;
-        t0.b_2.i(subcomposeScope, "$this$SubcomposeLayout");
+        Intrinsics.i(subcomposeScope, "$this$SubcomposeLayout");
         int parentWidth = n2.a_2.h(constraints);
         int parentHeight = n2.a_2.g(constraints);
         // same constraints with the minimum width and height dropped to zero

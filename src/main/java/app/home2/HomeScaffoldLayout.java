@@ -1,71 +1,82 @@
 package app.home2;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import kotlin.Unit;
 import ads.m2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class HomeScaffoldLayout extends ek.j_2 implements dk.l_2 {
+public final class HomeScaffoldLayout extends Lambda implements Function1 {
     public final long $constraints;
 
-    public final dk.q<CardRowLayout, n0.g_2, Integer, rj.l_2> $content;
+    public final Function3<CardRowLayout, Composer, Integer, Unit> $content;
 
-    public final a0.n1_2 $paddingValues;
+    public final PaddingValues $paddingValues;
 
     public final int $parentHeight;
 
     public final int $parentWidth;
 
-    public final r1.u0_2 $this_SubcomposeLayout;
+    public final SubcomposeMeasureScope $this_SubcomposeLayout;
 
-    public final dk.p_2<n0.g_2, Integer, rj.l_2> $bottomBarContent;
+    public final Function2<Composer, Integer, Unit> $bottomBarContent;
 
     public final int $$dirty;
 
-    public final dk.p_2<n0.g_2, Integer, rj.l_2> $topBarContent;
+    public final Function2<Composer, Integer, Unit> $topBarContent;
 
-    public HomeScaffoldLayout(dk.p_2<? super n0.g_2, ? super Integer, rj.l_2> topBarContent, r1.u0_2 subcomposeScope, dk.p_2<? super n0.g_2, ? super Integer, rj.l_2> bottomBarContent, int parentHeight, a0.n1_2 paddingValues, long constraints, int parentWidth, dk.q<? super CardRowLayout, ? super n0.g_2, ? super Integer, rj.l_2> content, int dirty) {
+    public HomeScaffoldLayout(Function2<? super Composer, ? super Integer, Unit> topBarContent, SubcomposeMeasureScope subcomposeScope, Function2<? super Composer, ? super Integer, Unit> bottomBarContent, int parentHeight, PaddingValues paddingValues, long constraints, int parentWidth, Function3<? super CardRowLayout, ? super Composer, ? super Integer, Unit> content, int dirty) {
         super(1);
-        this.$topBarContent = (dk.p_2<n0.g_2, Integer, rj.l_2>) topBarContent;
+        this.$topBarContent = (Function2<Composer, Integer, Unit>) topBarContent;
         this.$this_SubcomposeLayout = subcomposeScope;
-        this.$bottomBarContent = (dk.p_2<n0.g_2, Integer, rj.l_2>) bottomBarContent;
+        this.$bottomBarContent = (Function2<Composer, Integer, Unit>) bottomBarContent;
         this.$parentHeight = parentHeight;
         this.$paddingValues = paddingValues;
         this.$constraints = constraints;
         this.$parentWidth = parentWidth;
-        this.$content = (dk.q<CardRowLayout, n0.g_2, Integer, rj.l_2>) content;
+        this.$content = (Function3<CardRowLayout, Composer, Integer, Unit>) content;
         this.$$dirty = dirty;
     }
 
     @Override
     public final Object i(Object p1) {
         r1.l0.a_2 placementScope = (r1.l0.a_2) p1;
-        t0.b_2.i(placementScope, "$this$layout");
-        dk.p_2<n0.g_2, Integer, rj.l_2> topBarContent = this.$topBarContent;
+        Intrinsics.i(placementScope, "$this$layout");
+        Function2<Composer, Integer, Unit> topBarContent = this.$topBarContent;
         Iterable topBarPlaceables;
         if (topBarContent != null) {
             Iterable measurables = this.$this_SubcomposeLayout.V(HomeScaffoldSlot.TopBar, topBarContent);
             long constraints = this.$constraints;
-            ArrayList list = new ArrayList<>(sj.p_2.s(measurables, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.s(measurables, 10));
             topBarPlaceables = list;
             for (r1.w_2 measurable : (Iterable<r1.w_2>) measurables) {
                 list.add(measurable.G(constraints));
             }
         } else {
-            topBarPlaceables = sj.u_2.a;
+            topBarPlaceables = EmptyList.a;
         }
-        dk.p_2<n0.g_2, Integer, rj.l_2> bottomBarContent = this.$bottomBarContent;
+        Function2<Composer, Integer, Unit> bottomBarContent = this.$bottomBarContent;
         Iterable bottomBarPlaceables;
         if (bottomBarContent != null) {
             Iterable measurables = this.$this_SubcomposeLayout.V(HomeScaffoldSlot.BottomAdBanner, bottomBarContent);
             long constraints = this.$constraints;
-            ArrayList list = new ArrayList<>(sj.p_2.s(measurables, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.s(measurables, 10));
             bottomBarPlaceables = list;
             for (r1.w_2 measurable : (Iterable<r1.w_2>) measurables) {
                 list.add(measurable.G(constraints));
             }
         } else {
-            bottomBarPlaceables = sj.u_2.a;
+            bottomBarPlaceables = EmptyList.a;
         }
         // tallest top bar placeable
         Iterator topBarIterator = topBarPlaceables.iterator();
@@ -112,12 +123,12 @@ public final class HomeScaffoldLayout extends ek.j_2 implements dk.l_2 {
         } else {
             bottomBarHeight = 0;
         }
-        r1.u0_2 subcomposeScope = this.$this_SubcomposeLayout;
+        SubcomposeMeasureScope subcomposeScope = this.$this_SubcomposeLayout;
         Iterable contentMeasurables = subcomposeScope.V(HomeScaffoldSlot.Content,
-                (dk.p_2<? super n0.g_2, ? super Integer, rj.l_2>) (dk.p_2) m2_2.c(-1336144752, true,
+                (Function2<? super Composer, ? super Integer, Unit>) (Function2) m2_2.c(-1336144752, true,
                 new BottomBarContent(subcomposeScope, topBarHeight, this.$paddingValues, bottomBarHeight, this.$parentHeight, this.$parentWidth, this.$content, this.$$dirty)));
         long constraints = this.$constraints;
-        ArrayList contentPlaceables = new ArrayList<>(sj.p_2.s(contentMeasurables, 10));
+        ArrayList contentPlaceables = new ArrayList<>(CollectionsKt.s(contentMeasurables, 10));
         for (r1.w_2 measurable : (Iterable<r1.w_2>) contentMeasurables) {
             contentPlaceables.add(measurable.G(constraints));
         }
@@ -131,6 +142,6 @@ public final class HomeScaffoldLayout extends ek.j_2 implements dk.l_2 {
         for (r1.l0 placeable : (Iterable<r1.l0>) topBarPlaceables) {
             r1.l0.a_2.d(placementScope, placeable, 0, 0, 0.0F, 4, null);
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,12 +1,15 @@
 package app.home2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class ItemProviderLambda extends ek.j_2 implements dk.l_2 {
-    public final dk.p_2 $itemContent;
+public final class ItemProviderLambda extends Lambda implements Function1 {
+    public final Function2 $itemContent;
     public final List $items;
 
-    public ItemProviderLambda(dk.p_2 $itemContent, List $items) {
+    public ItemProviderLambda(Function2 $itemContent, List $items) {
         super(1);
         this.$itemContent = $itemContent;
         this.$items = $items;

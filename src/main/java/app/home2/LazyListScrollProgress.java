@@ -1,16 +1,18 @@
 package app.home2;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.SnapshotStateKt;
 import ads.m0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListScrollProgress implements ScrollProgress {
-    public final b0.q0_2 lazyListState;
+    public final LazyListState lazyListState;
     public final n0.b1_2 progressValue;
 
-    public LazyListScrollProgress(b0.q0_2 lazyListState) {
+    public LazyListScrollProgress(LazyListState lazyListState) {
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         this.lazyListState = lazyListState;
-        this.progressValue = (n0.b1_2) ad.k1_2.n(-3.4028235E38f);
+        this.progressValue = (n0.b1_2) SnapshotStateKt.n(-3.4028235E38f);
     }
 
     @Override

@@ -1,25 +1,31 @@
 package app.home2;
 
-import a0.w1_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
-import j0.p5_2;
+import androidx.compose.material.TextKt;
 
-public final class LogOutButtonText extends ek.j_2 implements dk.q {
+public final class LogOutButtonText extends Lambda implements Function3 {
     public static final LogOutButtonText INSTANCE = new LogOutButtonText();
 
     @Override
     public final Object J(Object p1, Object p2, Object p3) {
-        w1_2 rowScope = (w1_2) p1;
-        n0.g_2 composer = (n0.g_2) p2;
+        RowScope rowScope = (RowScope) p1;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
-        t0.b_2.i(rowScope, "$this$TextButton");
+        Intrinsics.i(rowScope, "$this$TextButton");
         if ((changed & 0x51) == 16 && composer.v()) {
             composer.C();
         } else {
-            p5_2.c(eg.i_2.k(mg.izytv.izytvmobile.R.string.label_log_out, composer), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.c(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_log_out, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 
     public LogOutButtonText() {

@@ -1,12 +1,12 @@
 package app.home2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoOpStringPairAction extends Lambda implements Function2 {
   public static final NoOpStringPairAction INSTANCE = new NoOpStringPairAction();

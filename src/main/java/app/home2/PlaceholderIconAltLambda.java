@@ -1,10 +1,14 @@
 package app.home2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import ads.c2_2;
 
-import j0.a2_2;
+import androidx.compose.material.IconKt;
 
-public final class PlaceholderIconAltLambda extends ek.j_2 implements dk.p_2 {
+public final class PlaceholderIconAltLambda extends Lambda implements Function2 {
     public static final PlaceholderIconAltLambda INSTANCE;
 
     public PlaceholderIconAltLambda() {
@@ -13,14 +17,14 @@ public final class PlaceholderIconAltLambda extends ek.j_2 implements dk.p_2 {
 
     @Override
     public final Object k0(Object o, Object o1) {
-        n0.g_2 composer = (n0.g_2) o;
+        Composer composer = (Composer) o;
 
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.v()) {
             composer.C();
         } else {
-            a2_2.b(c2_2.a(), null, null, 0L, composer, 48, 12);
+            IconKt.b(c2_2.a(), null, null, 0L, composer, 48, 12);
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 
     static {

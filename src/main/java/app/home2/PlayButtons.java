@@ -1,12 +1,14 @@
 package app.home2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class PlayButtons {
     public static final PlayButtons INSTANCE = new PlayButtons();
-    public static u0.b_2 content;
+    public static ComposableLambdaImpl content;
 
     static {
         PlayButtonLabel label = PlayButtonLabel.INSTANCE;
-        u0.b_2 lambda = new u0.b_2(-1682942222, false);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1682942222, false);
         lambda.g(label);
         content = lambda;
     }

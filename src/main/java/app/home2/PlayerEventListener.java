@@ -1,5 +1,7 @@
 package app.home2;
 
+import androidx.compose.runtime.MutableState;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.PlaybackException;
 
 import java.util.List;
@@ -7,17 +9,17 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PlayerEventListener implements com.google.android.exoplayer2.w_2.c_2 {
-    public final n0.w0_2<Boolean> muteState;
+public final class PlayerEventListener implements Player.c_2 {
+    public final MutableState<Boolean> muteState;
     public final Function1<Boolean, Unit> onPlayingChanged;
 
-    public PlayerEventListener(Function1<? super Boolean, Unit> function, n0.w0_2<Boolean> muteState) {
+    public PlayerEventListener(Function1<? super Boolean, Unit> function, MutableState<Boolean> muteState) {
         this.onPlayingChanged = (Function1<Boolean, Unit>) function;
         this.muteState = muteState;
     }
 
     @Override
-    public void A(com.google.android.exoplayer2.w_2.d_2 oldPosition, com.google.android.exoplayer2.w_2.d_2 newPosition, int i) {
+    public void A(Player.d_2 oldPosition, Player.d_2 newPosition, int i) {
     }
 
     @Override
@@ -33,7 +35,7 @@ public final class PlayerEventListener implements com.google.android.exoplayer2.
     }
 
     @Override
-    public void I(com.google.android.exoplayer2.w_2.a_2 value) {
+    public void I(Player.a_2 value) {
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class PlayerEventListener implements com.google.android.exoplayer2.
     }
 
     @Override
-    public void U(com.google.android.exoplayer2.w_2.b_2 value) {
+    public void U(Player.b_2 value) {
     }
 
     @Override

@@ -1,6 +1,47 @@
 package app.home2;
 
-import a0.b2_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.BoxChildDataElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.ImageKt;
+import coil.ImageLoader;
+import coil.compose.ImageLoaderProvidableCompositionLocal;
+import coil.request.ImageRequest;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import coil.compose.LocalImageLoaderKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import coil.compose.SingletonAsyncImagePainterKt;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.SizeKt;
 import a0.g_2$k;
 import a0.s2_2;
 
@@ -10,7 +51,7 @@ import ads.m2_2;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import androidx.compose.ui.platform.f2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.core.DateFormatHolder;
 import app.epg2.CardAction;
@@ -19,12 +60,12 @@ import app.epg2.Provider2;
 
 import eu.obvano.data.model.Recommendation;
 
-import j0.d4_2;
-import j0.e4_2;
-import j0.p5_2;
-import j0.u5_2;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 import j0.v1_2;
-import j0.v5_2;
+import androidx.compose.material.TypographyKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -33,9 +74,9 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import n0.g_2$a_2$a;
-import n0.n2_2;
-import n0.x1_2;
-import n0.z1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import r1.f_2$a_2$b;
 
@@ -45,14 +86,14 @@ import t1.a_2$a_3$c;
 import t1.a_2$a_3$e;
 
 public final class RecommendationCardKt {
-   public static final void RecommendationCard(boolean loading, boolean showSubtitle, dk.a_2<rj.l_2> onClicked, HomeCardModel model, y0.h_2 modifier, CardSize cardSize, n0.g_2 parentComposer, int changed, int defaults) {
-      t0.b_2.i(onClicked, "onClicked");
-      t0.b_2.i(model, "model");
-      n0.g_2 composer = parentComposer.s(-1401048238);
+   public static final void RecommendationCard(boolean loading, boolean showSubtitle, Function0<Unit> onClicked, HomeCardModel model, Modifier modifier, CardSize cardSize, Composer parentComposer, int changed, int defaults) {
+      Intrinsics.i(onClicked, "onClicked");
+      Intrinsics.i(model, "model");
+      Composer composer = parentComposer.s(-1401048238);
       boolean isLoading = (defaults & 1) != 0 ? false : loading;
-      y0.h_2 cardModifierParam;
+      Modifier cardModifierParam;
       if ((defaults & 0x10) != 0) {
-         cardModifierParam = y0.h_2.a_2.a;
+         cardModifierParam = Modifier.a_2.a;
       } else {
          cardModifierParam = modifier;
       }
@@ -64,10 +105,10 @@ public final class RecommendationCardKt {
          sizeParam = cardSize;
       }
 
-      Context context = (Context) composer.w(androidx.compose.ui.platform.w_2.b_4);
+      Context context = (Context) composer.w(AndroidCompositionLocals_androidKt.b_4);
       composer.e(-492369756);
       Object rememberedDateFormat = composer.f();
-      g_2$a_2$a empty = n0.g_2.a_2.b;
+      g_2$a_2$a empty = Composer.a_2.b;
       if (rememberedDateFormat == empty) {
          String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
          SimpleDateFormat format = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
@@ -80,9 +121,9 @@ public final class RecommendationCardKt {
       composer.e(-492369756);
       Object rememberedTimeFormat = composer.f();
       if (rememberedTimeFormat == empty) {
-         t0.b_2.i(context, "context");
+         Intrinsics.i(context, "context");
          rememberedTimeFormat = DateFormat.getTimeFormat(context);
-         t0.b_2.h(rememberedTimeFormat, "getTimeFormat(context)");
+         Intrinsics.h(rememberedTimeFormat, "getTimeFormat(context)");
          composer.I(rememberedTimeFormat);
       }
 
@@ -166,7 +207,7 @@ public final class RecommendationCardKt {
       }
 
       float maxWidth = model.type == Provider2.Image ? Float.NaN : width;
-      g0.a_2 shape = ((d4_2) composer.w(e4_2.a_5)).b;
+      CornerBasedShape shape = ((Shapes) composer.w(ShapesKt.a_5)).b;
       boolean placeholderVisible = isLoading;
       float cardMaxWidth = maxWidth;
       float cardWidth = width;
@@ -174,46 +215,46 @@ public final class RecommendationCardKt {
       CardSize size = sizeParam;
       float ratio = aspectRatio;
 
-      final class CardContent extends ek.j_2 implements dk.p_2 {
+      final class CardContent extends Lambda implements Function2 {
          public CardContent() {
             super(2);
          }
 
          @Override
          public final Object k0(Object composerArg, Object flagsArg) {
-            n0.g_2 innerComposer = (n0.g_2) composerArg;
+            Composer innerComposer = (Composer) composerArg;
             if ((((Number) flagsArg).intValue() & 0xb) == 2 && innerComposer.v()) {
                innerComposer.C();
             } else {
-               y0.h_2.a_2 modifierCompanion = y0.h_2.a_2.a;
+               Modifier.a_2 modifierCompanion = Modifier.a_2.a;
                boolean enabled = !placeholderVisible;
-               dk.a_2<rj.l_2> clickCallback = onClicked;
+               Function0<Unit> clickCallback = onClicked;
                innerComposer.e(1157296644);
                boolean callbackChanged = innerComposer.P(clickCallback);
                Object onClick = innerComposer.f();
-               if (callbackChanged || onClick == n0.g_2.a_2.b) {
+               if (callbackChanged || onClick == Composer.a_2.b) {
                   onClick = new ActionWrapper(clickCallback);
                   innerComposer.I(onClick);
                }
 
                innerComposer.M();
-               y0.h_2 cardModifier = b2_2.o(x.r_2.d(modifierCompanion, enabled, (dk.a_2) onClick, 6), 0.0F, 0.0F, cardMaxWidth, 0.0F, 11);
+               Modifier cardModifier = SizeKt.o(ClickableKt.d(modifierCompanion, enabled, (Function0) onClick, 6), 0.0F, 0.0F, cardMaxWidth, 0.0F, 11);
                innerComposer.e(-483455358);
-               g_2$k top = a0.g_2.d;
-               y0.b_2.a_2 start = y0.a_2.a_3.n;
-               r1.y_2 columnPolicy = a0.t_2.a(top, start, innerComposer);
+               g_2$k top = Arrangement.d;
+               BiasAlignment.a_2 start = Alignment.a_3.n;
+               MeasurePolicy columnPolicy = ColumnKt.a(top, start, innerComposer);
                innerComposer.e(-1323940314);
-               n2_2 localDensity = androidx.compose.ui.platform.p0_2.e_4;
-               n2.b_2 density = (n2.b_2) innerComposer.w(localDensity);
-               n2_2 localLayoutDirection = androidx.compose.ui.platform.p0_2.k_3;
-               n2.j_2 layoutDirection = (n2.j_2) innerComposer.w(localLayoutDirection);
-               n2_2 localViewConfiguration = androidx.compose.ui.platform.p0_2.o_3;
-               f2_2 viewConfiguration = (f2_2) innerComposer.w(localViewConfiguration);
-               Objects.requireNonNull(t1.a_2.l0);
-               t1.j_2$a nodeFactory = t1.a_2.a_3.b_4;
-               dk.q<z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> columnContent = r1.p_2.b(cardModifier);
-               if (!(innerComposer.z() instanceof n0.d_2)) {
-                  ad.b1_2.b();
+               ProvidableCompositionLocal localDensity = CompositionLocalsKt.e_4;
+               Density density = (Density) innerComposer.w(localDensity);
+               ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k_3;
+               LayoutDirection layoutDirection = (LayoutDirection) innerComposer.w(localLayoutDirection);
+               ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.o_3;
+               ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.w(localViewConfiguration);
+               Objects.requireNonNull(ComposeUiNode.l0);
+               t1.j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
+               Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.b(cardModifier);
+               if (!(innerComposer.z() instanceof Applier)) {
+                  ComposablesKt.b();
                   throw null;
                }
 
@@ -225,30 +266,30 @@ public final class RecommendationCardKt {
                }
 
                innerComposer.x();
-               a_2$a_3$c setMeasurePolicy = t1.a_2.a_3.e_4;
-               ic.b_2.a(innerComposer, columnPolicy, setMeasurePolicy);
-               a_2$a_3$a setDensity = t1.a_2.a_3.d_4;
-               ic.b_2.a(innerComposer, density, setDensity);
-               a_2$a_3$b setLayoutDirection = t1.a_2.a_3.f;
-               ic.b_2.a(innerComposer, layoutDirection, setLayoutDirection);
-               a_2$a_3$e setViewConfiguration = t1.a_2.a_3.g;
-               z1_2 columnScope = ((g.c_2) null).a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer);
+               a_2$a_3$c setMeasurePolicy = ComposeUiNode.a_3.e_4;
+               Updater.a(innerComposer, columnPolicy, setMeasurePolicy);
+               a_2$a_3$a setDensity = ComposeUiNode.a_3.d_4;
+               Updater.a(innerComposer, density, setDensity);
+               a_2$a_3$b setLayoutDirection = ComposeUiNode.a_3.f;
+               Updater.a(innerComposer, layoutDirection, setLayoutDirection);
+               a_2$a_3$e setViewConfiguration = ComposeUiNode.a_3.g;
+               SkippableUpdater columnScope = ((g.c_2) null).a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer);
                Integer columnFlags = 0;
-               ((u0.b_2) (Object) columnContent).J(columnScope, innerComposer, columnFlags);
+               ((ComposableLambdaImpl) (Object) columnContent).J(columnScope, innerComposer, columnFlags);
                innerComposer.e(2058660585);
                innerComposer.e(-1163856341);
                String imageUrl = model.image;
-               y0.h_2 sizeModifier = b2_2.m(modifierCompanion, cardWidth, cardHeight);
-               y0.h_2 imageModifier = size == null ? a0.i_2.c(sizeModifier, ratio) : sizeModifier;
+               Modifier sizeModifier = SizeKt.m(modifierCompanion, cardWidth, cardHeight);
+               Modifier imageModifier = size == null ? a0.i_2.c(sizeModifier, ratio) : sizeModifier;
                innerComposer.e(733328855);
-               r1.y_2 boxPolicy = a0.l_2.d(y0.a_2.a_3.b, false, innerComposer);
+               MeasurePolicy boxPolicy = BoxKt.d(Alignment.a_3.b, false, innerComposer);
                innerComposer.e(-1323940314);
-               n2.b_2 boxDensity = (n2.b_2) innerComposer.w(localDensity);
-               n2.j_2 boxLayoutDirection = (n2.j_2) innerComposer.w(localLayoutDirection);
-               f2_2 boxViewConfiguration = (f2_2) innerComposer.w(localViewConfiguration);
-               dk.q<z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> boxContent = r1.p_2.b(imageModifier);
-               if (!(innerComposer.z() instanceof n0.d_2)) {
-                  ad.b1_2.b();
+               Density boxDensity = (Density) innerComposer.w(localDensity);
+               LayoutDirection boxLayoutDirection = (LayoutDirection) innerComposer.w(localLayoutDirection);
+               ViewConfiguration boxViewConfiguration = (ViewConfiguration) innerComposer.w(localViewConfiguration);
+               Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.b(imageModifier);
+               if (!(innerComposer.z() instanceof Applier)) {
+                  ComposablesKt.b();
                   throw null;
                }
 
@@ -259,22 +300,22 @@ public final class RecommendationCardKt {
                   innerComposer.H();
                }
 
-               z1_2 boxScope = b0.k0.d(innerComposer, innerComposer, boxPolicy, setMeasurePolicy, innerComposer, boxDensity, setDensity, innerComposer, boxLayoutDirection, setLayoutDirection, innerComposer, boxViewConfiguration, setViewConfiguration, innerComposer);
+               SkippableUpdater boxScope = b0.k0.d(innerComposer, innerComposer, boxPolicy, setMeasurePolicy, innerComposer, boxDensity, setDensity, innerComposer, boxLayoutDirection, setLayoutDirection, innerComposer, boxViewConfiguration, setViewConfiguration, innerComposer);
                Integer boxFlags = 0;
-               ((u0.b_2) (Object) boxContent).J(boxScope, innerComposer, boxFlags);
+               ((ComposableLambdaImpl) (Object) boxContent).J(boxScope, innerComposer, boxFlags);
                innerComposer.e(2058660585);
                innerComposer.e(-2137368960);
                if (imageUrl != null) {
                   innerComposer.e(-1453733212);
                   innerComposer.e(-1453733190);
                   if (model.type == Provider2.Channel) {
-                     y0.h_2 backdropModifier = b2_2.g(modifierCompanion, 1.0F);
+                     Modifier backdropModifier = SizeKt.g(modifierCompanion, 1.0F);
                      f_2$a_2$b crop = r1.f_2.a_2.e;
                      String backdropUrl = model.type == Provider2.Image ? s2_2.l(imageUrl) : s2_2.k(imageUrl);
                      innerComposer.e(604400049);
-                     x5.f_2 backdropLoader = a6.c_2.a(a6.h_2.a, innerComposer);
+                     ImageLoader backdropLoader = ImageLoaderProvidableCompositionLocal.a(LocalImageLoaderKt.a, innerComposer);
                      innerComposer.e(604401818);
-                     i6.h_2.a_2 backdropRequest = new i6.h_2.a_2((Context) innerComposer.w(androidx.compose.ui.platform.w_2.b_4));
+                     ImageRequest.a_2 backdropRequest = new ImageRequest.a_2((Context) innerComposer.w(AndroidCompositionLocals_androidKt.b_4));
                      backdropRequest.c = backdropUrl;
                      backdropRequest.b();
                      backdropRequest.p = 1;
@@ -282,14 +323,14 @@ public final class RecommendationCardKt {
                      a6.d_2 backdropPainter = a6.g_2.a(backdropRequest.a(), backdropLoader, innerComposer);
                      innerComposer.M();
                      innerComposer.M();
-                     x.j1_2.a(backdropPainter, null, backdropModifier, null, crop, 0.6F, null, innerComposer, 221616, 72);
+                     ImageKt.a(backdropPainter, null, backdropModifier, null, crop, 0.6F, null, innerComposer, 221616, 72);
                   }
 
                   innerComposer.M();
-                  y0.h_2 fillModifier = b2_2.g(modifierCompanion, 1.0F);
-                  y0.h_2 paddedModifier = model.type == Provider2.Channel ? a0.l1_2.C(fillModifier, 16) : fillModifier;
-                  g0.a_2 imageShape = ((d4_2) innerComposer.w(e4_2.a_5)).b;
-                  y0.h_2 placeholderModifier = c5_2.h(paddedModifier, placeholderVisible, d1.v_2.b(d1.v_2.e, 0.2F), imageShape, ek.i_2.e(innerComposer), 48);
+                  Modifier fillModifier = SizeKt.g(modifierCompanion, 1.0F);
+                  Modifier paddedModifier = model.type == Provider2.Channel ? PaddingKt.C(fillModifier, 16) : fillModifier;
+                  CornerBasedShape imageShape = ((Shapes) innerComposer.w(ShapesKt.a_5)).b;
+                  Modifier placeholderModifier = c5_2.h(paddedModifier, placeholderVisible, Color.b(Color.e, 0.2F), imageShape, ek.i_2.e(innerComposer), 48);
                   Provider2 imageType = model.type;
                   r1.f_2 contentScale = imageType == Provider2.Channel ? r1.f_2.a_2.c : r1.f_2.a_2.b;
                   if (imageType != Provider2.Image) {
@@ -304,16 +345,16 @@ public final class RecommendationCardKt {
                   }
 
                   innerComposer.e(604400049);
-                  x5.f_2 imageLoader = a6.c_2.a(a6.h_2.a, innerComposer);
+                  ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.a(LocalImageLoaderKt.a, innerComposer);
                   innerComposer.e(604401818);
-                  i6.h_2.a_2 imageRequest = new i6.h_2.a_2((Context) innerComposer.w(androidx.compose.ui.platform.w_2.b_4));
+                  ImageRequest.a_2 imageRequest = new ImageRequest.a_2((Context) innerComposer.w(AndroidCompositionLocals_androidKt.b_4));
                   imageRequest.c = imageUrl;
-                  x.j1_2.a(li.c_2.a(imageRequest, imageLoader, innerComposer), null, placeholderModifier, null, contentScale, 0.0F, null, innerComposer, 48, 104);
+                  ImageKt.a(SingletonAsyncImagePainterKt.a(imageRequest, imageLoader, innerComposer), null, placeholderModifier, null, contentScale, 0.0F, null, innerComposer, 48, 104);
                   innerComposer.M();
                } else {
                   innerComposer.e(-1453730323);
-                  y0.h_2 fillModifier = b2_2.g(modifierCompanion, 1.0F);
-                  x.j1_2.a(ad.o0_2.f(model.type == Provider2.Image ? mg.izytv.izytvmobile.R.drawable.ic_advert_placeholder
+                  Modifier fillModifier = SizeKt.g(modifierCompanion, 1.0F);
+                  ImageKt.a(ad.o0_2.f(model.type == Provider2.Image ? mg.izytv.izytvmobile.R.drawable.ic_advert_placeholder
                         : mg.izytv.izytvmobile.R.drawable.ic_movie_placeholder, innerComposer), null, fillModifier, null, null,
                         0.0F, null, innerComposer, 440, 120);
                   innerComposer.M();
@@ -322,16 +363,16 @@ public final class RecommendationCardKt {
                innerComposer.e(-1453729771);
                // Upcoming items get an overlay with their start date and time
                if (model.startDate != null && new Date().compareTo(model.startDate) < 0) {
-                  y0.b_2 center = y0.a_2.a_3.f;
-                  y0.h_2 overlayModifier = a0.l1_2.C(b1.c0_2.h(b2_2.g(modifierCompanion, 1.0F),
-                        d1.v_2.b(((j0.w_2) innerComposer.w(j0.x_2.a_5)).l(), 0.5F)), 8);
-                  r1.y_2 overlayPolicy = v1_2.a(innerComposer, 733328855, center, false, innerComposer, -1323940314);
-                  n2.b_2 overlayDensity = (n2.b_2) innerComposer.w(localDensity);
-                  n2.j_2 overlayLayoutDirection = (n2.j_2) innerComposer.w(localLayoutDirection);
-                  f2_2 overlayViewConfiguration = (f2_2) innerComposer.w(localViewConfiguration);
-                  dk.q<z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> overlayContent = r1.p_2.b(overlayModifier);
-                  if (!(innerComposer.z() instanceof n0.d_2)) {
-                     ad.b1_2.b();
+                  BiasAlignment center = Alignment.a_3.f;
+                  Modifier overlayModifier = PaddingKt.C(BackgroundKt.h(SizeKt.g(modifierCompanion, 1.0F),
+                        Color.b(((Colors) innerComposer.w(ColorsKt.a_5)).l(), 0.5F)), 8);
+                  MeasurePolicy overlayPolicy = v1_2.a(innerComposer, 733328855, center, false, innerComposer, -1323940314);
+                  Density overlayDensity = (Density) innerComposer.w(localDensity);
+                  LayoutDirection overlayLayoutDirection = (LayoutDirection) innerComposer.w(localLayoutDirection);
+                  ViewConfiguration overlayViewConfiguration = (ViewConfiguration) innerComposer.w(localViewConfiguration);
+                  Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> overlayContent = LayoutKt.b(overlayModifier);
+                  if (!(innerComposer.z() instanceof Applier)) {
+                     ComposablesKt.b();
                      throw null;
                   }
 
@@ -342,13 +383,13 @@ public final class RecommendationCardKt {
                      innerComposer.H();
                   }
 
-                  z1_2 overlayScope = b0.k0.d(innerComposer, innerComposer, overlayPolicy, setMeasurePolicy, innerComposer, overlayDensity, setDensity, innerComposer, overlayLayoutDirection, setLayoutDirection, innerComposer, overlayViewConfiguration, setViewConfiguration, innerComposer);
+                  SkippableUpdater overlayScope = b0.k0.d(innerComposer, innerComposer, overlayPolicy, setMeasurePolicy, innerComposer, overlayDensity, setDensity, innerComposer, overlayLayoutDirection, setLayoutDirection, innerComposer, overlayViewConfiguration, setViewConfiguration, innerComposer);
                   Integer overlayFlags = 0;
-                  ((u0.b_2) (Object) overlayContent).J(overlayScope, innerComposer, overlayFlags);
+                  ((ComposableLambdaImpl) (Object) overlayContent).J(overlayScope, innerComposer, overlayFlags);
                   innerComposer.e(2058660585);
                   innerComposer.e(-2137368960);
-                  p5_2.c(DateFormatHolder.INSTANCE.formatDate(context, dateFormat, model.startDate) + "\n" + timeFormat.format(model.startDate), null, 0L, 0L, null,
-                        null, null, 0L, null, new k2.e_2(3), 0L, 0, false, 0, null, ((u5_2) innerComposer.w(v5_2.a_5)).h,
+                  TextKt.c(DateFormatHolder.INSTANCE.formatDate(context, dateFormat, model.startDate) + "\n" + timeFormat.format(model.startDate), null, 0L, 0L, null,
+                        null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, ((Typography) innerComposer.w(TypographyKt.a_5)).h,
                         innerComposer, 0, 0, 32254);
                   ((g.d_2) null).a(innerComposer);
                }
@@ -356,13 +397,13 @@ public final class RecommendationCardKt {
                innerComposer.M();
                if (model.highlighted) {
                   innerComposer.e(-1453728837);
-                  y0.b_2 topEnd = y0.a_2.a_3.d;
-                  DividerLine.a(new a0.k_2(topEnd, false), innerComposer, 0);
+                  BiasAlignment topEnd = Alignment.a_3.d;
+                  DividerLine.a(new BoxChildDataElement(topEnd, false), innerComposer, 0);
                   innerComposer.M();
                } else if (model.type == Provider2.Youtube) {
                   innerComposer.e(-1453728635);
-                  y0.b_2 topEnd = y0.a_2.a_3.d;
-                  VodRepository.a(new a0.k_2(topEnd, false), innerComposer, 0);
+                  BiasAlignment topEnd = Alignment.a_3.d;
+                  VodRepository.a(new BoxChildDataElement(topEnd, false), innerComposer, 0);
                   innerComposer.M();
                } else {
                   innerComposer.e(-1453728492);
@@ -375,16 +416,16 @@ public final class RecommendationCardKt {
                   if (textType != Provider2.Channel) {
                      float horizontalPadding = 8;
                      float topPadding = 16;
-                     y0.h_2 textModifier = a0.l1_2.F(modifierCompanion, horizontalPadding, topPadding, horizontalPadding, textType == Provider2.Channel ? topPadding : 12);
+                     Modifier textModifier = PaddingKt.F(modifierCompanion, horizontalPadding, topPadding, horizontalPadding, textType == Provider2.Channel ? topPadding : 12);
                      innerComposer.e(-483455358);
-                     r1.y_2 textPolicy = a0.t_2.a(top, start, innerComposer);
+                     MeasurePolicy textPolicy = ColumnKt.a(top, start, innerComposer);
                      innerComposer.e(-1323940314);
-                     n2.b_2 textDensity = (n2.b_2) innerComposer.w(localDensity);
-                     n2.j_2 textLayoutDirection = (n2.j_2) innerComposer.w(localLayoutDirection);
-                     f2_2 textViewConfiguration = (f2_2) innerComposer.w(localViewConfiguration);
-                     dk.q<z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> textContent = r1.p_2.b(textModifier);
-                     if (!(innerComposer.z() instanceof n0.d_2)) {
-                        ad.b1_2.b();
+                     Density textDensity = (Density) innerComposer.w(localDensity);
+                     LayoutDirection textLayoutDirection = (LayoutDirection) innerComposer.w(localLayoutDirection);
+                     ViewConfiguration textViewConfiguration = (ViewConfiguration) innerComposer.w(localViewConfiguration);
+                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textContent = LayoutKt.b(textModifier);
+                     if (!(innerComposer.z() instanceof Applier)) {
+                        ComposablesKt.b();
                         throw null;
                      }
 
@@ -395,20 +436,20 @@ public final class RecommendationCardKt {
                         innerComposer.H();
                      }
 
-                     z1_2 textScope = b0.k0.d(innerComposer, innerComposer, textPolicy, setMeasurePolicy, innerComposer, textDensity, setDensity, innerComposer, textLayoutDirection, setLayoutDirection, innerComposer, textViewConfiguration, setViewConfiguration, innerComposer);
+                     SkippableUpdater textScope = b0.k0.d(innerComposer, innerComposer, textPolicy, setMeasurePolicy, innerComposer, textDensity, setDensity, innerComposer, textLayoutDirection, setLayoutDirection, innerComposer, textViewConfiguration, setViewConfiguration, innerComposer);
                      Integer textFlags = 0;
-                     ((u0.b_2) (Object) textContent).J(textScope, innerComposer, textFlags);
+                     ((ComposableLambdaImpl) (Object) textContent).J(textScope, innerComposer, textFlags);
                      innerComposer.e(2058660585);
                      innerComposer.e(-1163856341);
-                     y0.h_2 titleModifier = c5_2.h(modifierCompanion, placeholderVisible, d1.v_2.b(d1.v_2.e, 0.2F), null, ek.i_2.e(innerComposer), 52);
-                     z1.t_2 titleStyle = ((u5_2) innerComposer.w(v5_2.a_5)).h;
+                     Modifier titleModifier = c5_2.h(modifierCompanion, placeholderVisible, Color.b(Color.e, 0.2F), null, ek.i_2.e(innerComposer), 52);
+                     TextStyle titleStyle = ((Typography) innerComposer.w(TypographyKt.a_5)).h;
                      String title = model.title;
-                     p5_2.c(title == null ? " " : title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                     TextKt.c(title == null ? " " : title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                            1, null, titleStyle, innerComposer, 0, 3120, 22524);
                      if (model.type != Provider2.Channel) {
                         RecommendationCardKt.CardSubtitle(showSubtitle, model,
-                              (dk.p_2) m2_2.b(innerComposer, 897431935, new CardOtherContent(model, context, dateFormat, timeFormat)),
-                              (dk.p_2) m2_2.b(innerComposer, -1845880832, new CardSubtitleContent(placeholderVisible, model)), innerComposer,
+                              (Function2) m2_2.b(innerComposer, 897431935, new CardOtherContent(model, context, dateFormat, timeFormat)),
+                              (Function2) m2_2.b(innerComposer, -1845880832, new CardSubtitleContent(placeholderVisible, model)), innerComposer,
                               changed >> 3 & 0xe | 0xdc0);
                      }
 
@@ -419,7 +460,7 @@ public final class RecommendationCardKt {
                ((g.d_2) null).a(innerComposer);
             }
 
-            return rj.l_2.a;
+            return Unit.a;
          }
 
          public final class WidgetSwitchMap {
@@ -435,22 +476,22 @@ public final class RecommendationCardKt {
          }
       }
 
-      j0.c5_2.a(cardModifierParam, shape, 0L, 0L, null, 0.0F, (dk.p_2) m2_2.b(composer, 2126707342, new CardContent()), composer, changed >> 12 & 0xe | 0x180000, 60);
-      x1_2 scope = composer.A();
+      SurfaceKt.a(cardModifierParam, shape, 0L, 0L, null, 0.0F, (Function2) m2_2.b(composer, 2126707342, new CardContent()), composer, changed >> 12 & 0xe | 0x180000, 60);
+      ScopeUpdateScope scope = composer.A();
       if (scope != null) {
-         y0.h_2 restartModifier = cardModifierParam;
+         Modifier restartModifier = cardModifierParam;
 
-         final class RestartCard extends ek.j_2 implements dk.p_2 {
+         final class RestartCard extends Lambda implements Function2 {
             public RestartCard() {
                super(2);
             }
 
             @Override
             public final Object k0(Object composerArg, Object flagsArg) {
-               n0.g_2 restartComposer = (n0.g_2) composerArg;
+               Composer restartComposer = (Composer) composerArg;
                ((Number) flagsArg).intValue();
                RecommendationCardKt.RecommendationCard(placeholderVisible, showSubtitle, onClicked, model, restartModifier, size, restartComposer, changed | 1, defaults);
-               return rj.l_2.a;
+               return Unit.a;
             }
          }
 
@@ -460,7 +501,7 @@ public final class RecommendationCardKt {
    }
 
    public static final HomeCardModel toHomeCardModel(Recommendation recommendation, CardSize size) {
-      t0.b_2.i(recommendation, "recommendation");
+      Intrinsics.i(recommendation, "recommendation");
       Long channelId = recommendation.channelId;
       String logo = recommendation.logo;
       Long eventId = recommendation.eventId;
@@ -533,12 +574,12 @@ public final class RecommendationCardKt {
       return new HomeCardModel(channelId, logo, eventId, contentId, image, action, externalId, imageHeight, imageWidth, highlighted, order, cardType, endDate, start, subtitle, title);
    }
 
-   public static final void CardSubtitle(boolean showSubtitle, HomeCardModel model, dk.p_2<? super n0.g_2, ? super Integer, rj.l_2> other,
-         dk.p_2<? super n0.g_2, ? super Integer, rj.l_2> subtitle, n0.g_2 parentComposer, int changed) {
-      t0.b_2.i(model, "model");
-      t0.b_2.i(other, "other");
-      t0.b_2.i(subtitle, "subtitle");
-      n0.g_2 composer = parentComposer.s(-865132628);
+   public static final void CardSubtitle(boolean showSubtitle, HomeCardModel model, Function2<? super Composer, ? super Integer, Unit> other,
+         Function2<? super Composer, ? super Integer, Unit> subtitle, Composer parentComposer, int changed) {
+      Intrinsics.i(model, "model");
+      Intrinsics.i(other, "other");
+      Intrinsics.i(subtitle, "subtitle");
+      Composer composer = parentComposer.s(-865132628);
       String subtitleText = model.subtitle;
       boolean crossfadeEnabled = true;
       if (subtitleText == null || subtitleText.length() == 0) {
@@ -555,7 +596,7 @@ public final class RecommendationCardKt {
             composer.e(-1556838444);
             String targetSubtitle = model.subtitle;
 
-            final class SubtitleCrossfade extends ek.j_2 implements dk.q {
+            final class SubtitleCrossfade extends Lambda implements Function3 {
                public SubtitleCrossfade() {
                   super(3);
                }
@@ -563,7 +604,7 @@ public final class RecommendationCardKt {
                @Override
                public final Object J(Object stateArg, Object composerArg, Object flagsArg) {
                   boolean subtitleShown = (Boolean) stateArg;
-                  n0.g_2 crossfadeComposer = (n0.g_2) composerArg;
+                  Composer crossfadeComposer = (Composer) composerArg;
                   int flags = ((Number) flagsArg).intValue();
                   if ((((flags & 0xe) == 0 ? flags | (crossfadeComposer.c(subtitleShown) ? 4 : 2) : flags) & 0x5b) == 18
                         && crossfadeComposer.v()) {
@@ -578,7 +619,7 @@ public final class RecommendationCardKt {
                      crossfadeComposer.M();
                   }
 
-                  return rj.l_2.a;
+                  return Unit.a;
                }
             }
 
@@ -588,19 +629,19 @@ public final class RecommendationCardKt {
          }
       }
 
-      x1_2 scope = composer.A();
+      ScopeUpdateScope scope = composer.A();
       if (scope != null) {
-         final class RestartSubtitle extends ek.j_2 implements dk.p_2 {
+         final class RestartSubtitle extends Lambda implements Function2 {
             public RestartSubtitle() {
                super(2);
             }
 
             @Override
             public final Object k0(Object composerArg, Object flagsArg) {
-               n0.g_2 restartComposer = (n0.g_2) composerArg;
+               Composer restartComposer = (Composer) composerArg;
                ((Number) flagsArg).intValue();
                RecommendationCardKt.CardSubtitle(showSubtitle, model, other, subtitle, restartComposer, changed | 1);
-               return rj.l_2.a;
+               return Unit.a;
             }
          }
 

@@ -1,8 +1,9 @@
 package app.home2;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import layout.BoxWithConstraintsLayout;
 import layout.ConstraintsScope;
-import layout.Modifiers;
+import androidx.compose.foundation.layout.SizeKt;
 
 import ads.ComposableHelper;
 import ads.NumberConversions;
@@ -20,11 +21,11 @@ import app.epg2.Provider2;
 
 import draw.Clipping;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import eu.obvano.data.model.Recommendation;
 
@@ -38,16 +39,16 @@ import painting.ImageLoaderLocal;
 import painting.ImagePainter;
 import painting.Painters;
 
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import interop.AndroidViews;
 
 import scaling.ContentScaling;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import foundation.Clickables;
 import foundation.Images;
@@ -55,7 +56,7 @@ import foundation.Images;
 import loader.ImageLoader;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables that render recommendation items.
@@ -94,12 +95,12 @@ public final class RecommendationComposables {
       if (model instanceof AdContent.AdMobContent) {
         inline.startReplaceableGroup(1881028016);
         AdBanner(((AdContent.AdMobContent) model).adUnitId,
-            Clipping.clip(Modifiers.fillWidth(modifier), ((Shapes) inline.consume(ShapeLocals.localShapes)
+            Clipping.clip(SizeKt.fillWidth(modifier), ((Shapes) inline.consume(ShapeLocals.localShapes)
                 ).getDefault()), inline, 0, 0);
         inline.endReplaceableGroup();
       } else if (model instanceof AdContent.ImageContent) {
         inline.startReplaceableGroup(1881028283);
-        ImageCard(((AdContent.ImageContent) model).image, Clipping.clip(Modifiers.fillWidth(modifier), ((Shapes) inline.consume(ShapeLocals.localShapes)
+        ImageCard(((AdContent.ImageContent) model).image, Clipping.clip(SizeKt.fillWidth(modifier), ((Shapes) inline.consume(ShapeLocals.localShapes)
             ).getDefault()), onClick, inline, $dirty & 896, 0);
         inline.endReplaceableGroup();
       } else {
@@ -199,7 +200,7 @@ public final class RecommendationComposables {
             boxComposer.skipToGroupEnd();
           } else {
             int maxWidth = NumberConversions.roundToInt($this$BoxWithConstraints.getMaxWidth());
-            Context cur = (Context) boxComposer.consume(androidx.compose.ui.platform.w_2.b_4);
+            Context cur = (Context) boxComposer.consume(AndroidCompositionLocals_androidKt.b_4);
             AdSize presetSize = AdSize.PRESET;
             BannerConfig bannerConfig = BannerDefaults.config;
             Resources res;
@@ -291,7 +292,7 @@ public final class RecommendationComposables {
         modifier2 = Modifier.Companion.INSTANCE;
       }
       ContentScaling.Presets.FitScale fitCenter = ContentScaling.Presets.imageFit;
-      Modifier sizedModifier = Modifiers.heightIn(modifier2, 0.0F, 96, 1);
+      Modifier sizedModifier = SizeKt.heightIn(modifier2, 0.0F, 96, 1);
       composer2.startReplaceableGroup(1157296644);
       boolean onClickChanged = composer2.changed(onClick);
       Object onClick$iv = composer2.rememberedValue();
@@ -319,7 +320,7 @@ public final class RecommendationComposables {
       ImageLoader imageLoader = Delay.current(ImageLoaderLocal.INSTANCE, composer2);
       composer2.startReplaceableGroup(604401818);
       ImageRequest.ImageRequestBuilder requestBuilder = new ImageRequest.ImageRequestBuilder(
-          (Context) composer2.consume(androidx.compose.ui.platform.w_2.b_4));
+          (Context) composer2.consume(AndroidCompositionLocals_androidKt.b_4));
       requestBuilder.data = image;
       ImagePainter composer5 = Painters.rememberPainter(
           requestBuilder.build(), imageLoader, composer2);

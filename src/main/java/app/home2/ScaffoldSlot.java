@@ -1,47 +1,65 @@
 package app.home2;
 
-import a0.b2_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.ui.platform.f2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import j0.v1_2;
 
-import n0.z1_2;
+import androidx.compose.runtime.SkippableUpdater;
 
-public final class ScaffoldSlot extends ek.j_2 implements dk.q {
+public final class ScaffoldSlot extends Lambda implements Function3 {
     public final int $$dirty;
-    public final dk.q<ScreenScaffoldScope, n0.g_2, Integer, rj.l_2> $content;
+    public final Function3<ScreenScaffoldScope, Composer, Integer, Unit> $content;
 
-    public ScaffoldSlot(dk.q<? super ScreenScaffoldScope, ? super n0.g_2, ? super Integer, rj.l_2> $content, int $$dirty) {
+    public ScaffoldSlot(Function3<? super ScreenScaffoldScope, ? super Composer, ? super Integer, Unit> $content, int $$dirty) {
         super(3);
-        this.$content = (dk.q<ScreenScaffoldScope, n0.g_2, Integer, rj.l_2>) $content;
+        this.$content = (Function3<ScreenScaffoldScope, Composer, Integer, Unit>) $content;
         this.$$dirty = $$dirty;
     }
 
     @Override
     public final Object J(Object receiver, Object composerArg, Object changedArg) {
         ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
-        n0.g_2 $this$Box = (n0.g_2) composerArg;
+        Composer $this$Box = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        t0.b_2.i(scope, "$this$ScreenScaffoldSubcomposeLayout");
+        Intrinsics.i(scope, "$this$ScreenScaffoldSubcomposeLayout");
         if (($changed & 0xe) == 0) {
             $changed |= $this$Box.P(scope) ? 4 : 2;
         }
         if (($changed & 0x5b) == 18 && $this$Box.v()) {
             $this$Box.C();
         } else {
-            y0.b_2 contentAlignment = y0.a_2.a_3.f;
-            y0.h_2 fillMaxSize = b2_2.g(y0.h_2.a_2.a, 1.0F);
-            dk.q<ScreenScaffoldScope, n0.g_2, Integer, rj.l_2> content = this.$content;
+            BiasAlignment contentAlignment = Alignment.a_3.f;
+            Modifier fillMaxSize = SizeKt.g(Modifier.a_2.a, 1.0F);
+            Function3<ScreenScaffoldScope, Composer, Integer, Unit> content = this.$content;
             int dirty = this.$$dirty;
-            r1.y_2 measurePolicy = v1_2.a($this$Box, 733328855, contentAlignment, false, $this$Box, -1323940314);
-            n2.b_2 density = (n2.b_2) $this$Box.w(androidx.compose.ui.platform.p0_2.e_4);
-            n2.j_2 layoutDirection = (n2.j_2) $this$Box.w(androidx.compose.ui.platform.p0_2.k_3);
-            f2_2 viewConfiguration = (f2_2) $this$Box.w(androidx.compose.ui.platform.p0_2.o_3);
-            t1.j_2.a factory = t1.a_2.a_3.b_4;
-            dk.q<z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> materializerOf = r1.p_2.b(fillMaxSize);
-            if (!($this$Box.z() instanceof n0.d_2)) {
-                ad.b1_2.b();
+            MeasurePolicy measurePolicy = v1_2.a($this$Box, 733328855, contentAlignment, false, $this$Box, -1323940314);
+            Density density = (Density) $this$Box.w(CompositionLocalsKt.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) $this$Box.w(CompositionLocalsKt.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $this$Box.w(CompositionLocalsKt.o_3);
+            LayoutNode.a factory = ComposeUiNode.a_3.b_4;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.b(fillMaxSize);
+            if (!($this$Box.z() instanceof Applier)) {
+                ComposablesKt.b();
                 throw null;
             }
             $this$Box.u();
@@ -51,10 +69,10 @@ public final class ScaffoldSlot extends ek.j_2 implements dk.q {
                 $this$Box.H();
             }
             $this$Box.x();
-            ic.b_2.a($this$Box, measurePolicy, t1.a_2.a_3.e_4);
-            ic.b_2.a($this$Box, density, t1.a_2.a_3.d_4);
-            ic.b_2.a($this$Box, layoutDirection, t1.a_2.a_3.f);
-            z1_2 updater = g.c_2.a($this$Box, viewConfiguration, t1.a_2.a_3.g, $this$Box);
+            Updater.a($this$Box, measurePolicy, ComposeUiNode.a_3.e_4);
+            Updater.a($this$Box, density, ComposeUiNode.a_3.d_4);
+            Updater.a($this$Box, layoutDirection, ComposeUiNode.a_3.f);
+            SkippableUpdater updater = g.c_2.a($this$Box, viewConfiguration, ComposeUiNode.a_3.g, $this$Box);
             Integer materializerArg = 0;
             materializerOf.J(updater, $this$Box, materializerArg);
             $this$Box.e(2058660585);
@@ -66,6 +84,6 @@ public final class ScaffoldSlot extends ek.j_2 implements dk.q {
             $this$Box.M();
             $this$Box.M();
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,21 +1,31 @@
 package app.home2;
 
-import a0.b2_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 
 import ads.m2_2;
 
-import n0.x1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ScreenContainerKt {
-    public static final void ScreenContainer(y0.h_2 modifier, dk.p_2<? super n0.g_2, ? super Integer, rj.l_2> topBar,
-            dk.p_2<? super n0.g_2, ? super Integer, rj.l_2> bottomBar, long backgroundColor, a0.n1_2 contentPadding,
-            dk.q<? super ScreenContentScope, ? super n0.g_2, ? super Integer, rj.l_2> content, n0.g_2 parentComposer,
+    public static final void ScreenContainer(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> topBar,
+            Function2<? super Composer, ? super Integer, Unit> bottomBar, long backgroundColor, PaddingValues contentPadding,
+            Function3<? super ScreenContentScope, ? super Composer, ? super Integer, Unit> content, Composer parentComposer,
             int changed, int defaults) {
         int dirty = changed;
-        t0.b_2.i(content, "content");
-        n0.g_2 composer = parentComposer.s(183998329);
+        Intrinsics.i(content, "content");
+        Composer composer = parentComposer.s(183998329);
         int modifierDefault = defaults & 1;
-        y0.h_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -26,7 +36,7 @@ public final class ScreenContainerKt {
             currentModifier = modifier;
         }
         int topBarDefault = defaults & 2;
-        dk.p_2 currentTopBar;
+        Function2 currentTopBar;
         if (topBarDefault != 0) {
             dirty |= 0x30;
             currentTopBar = topBar;
@@ -37,7 +47,7 @@ public final class ScreenContainerKt {
             currentTopBar = topBar;
         }
         int bottomBarDefault = defaults & 4;
-        dk.p_2 currentBottomBar;
+        Function2 currentBottomBar;
         if (bottomBarDefault != 0) {
             dirty |= 0x180;
             currentBottomBar = bottomBar;
@@ -56,7 +66,7 @@ public final class ScreenContainerKt {
             }
             dirty |= colorFlag;
         }
-        a0.n1_2 currentPadding;
+        PaddingValues currentPadding;
         if ((0xe000 & changed) == 0) {
             int paddingFlag;
             if ((defaults & 0x10) == 0) {
@@ -96,7 +106,7 @@ public final class ScreenContainerKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = y0.h_2.a_2.a;
+                    currentModifier = Modifier.a_2.a;
                 }
                 if (topBarDefault != 0) {
                     currentTopBar = null;
@@ -109,61 +119,61 @@ public final class ScreenContainerKt {
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    currentPadding = (a0.n1_2) composer.w(s7.g_2.a_5);
+                    currentPadding = (PaddingValues) composer.w(s7.g_2.a_5);
                     dirty &= ~0xe000;
                 }
             }
             int finalDirty = dirty;
             composer.O();
-            dk.p_2 topBarSlot = currentTopBar;
-            dk.p_2 bottomBarSlot = currentBottomBar;
-            a0.n1_2 paddingSlot = currentPadding;
-            final class ContainerContent extends ek.j_2 implements dk.q {
+            Function2 topBarSlot = currentTopBar;
+            Function2 bottomBarSlot = currentBottomBar;
+            PaddingValues paddingSlot = currentPadding;
+            final class ContainerContent extends Lambda implements Function3 {
                 @Override
                 public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
                     a0.n_2 scope = (a0.n_2) scopeArg;
-                    n0.g_2 innerComposer = (n0.g_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
-                    t0.b_2.i(scope, "$this$ScreenContainer");
+                    Intrinsics.i(scope, "$this$ScreenContainer");
                     if ((innerChanged & 0x51) == 16 && innerComposer.v()) {
                         innerComposer.C();
                     } else {
-                        dk.p_2<n0.g_2, Integer, rj.l_2> top = topBarSlot;
-                        dk.p_2<n0.g_2, Integer, rj.l_2> bottom = bottomBarSlot;
-                        a0.n1_2 padding = paddingSlot;
-                        u0.a_2 screenContent = m2_2.b(innerComposer, -802281896, new ScreenContent(content, finalDirty));
+                        Function2<Composer, Integer, Unit> top = topBarSlot;
+                        Function2<Composer, Integer, Unit> bottom = bottomBarSlot;
+                        PaddingValues padding = paddingSlot;
+                        ComposableLambda screenContent = m2_2.b(innerComposer, -802281896, new ScreenContent(content, finalDirty));
                         int flags = finalDirty;
                         int shifted = flags >> 3;
                         ScreenContainerKt.ScreenBackground(top, bottom, padding, screenContent, innerComposer,
                                 shifted & 0x70 | (shifted & 0xe | 0xc00) | flags >> 6 & 0x380, 0);
                     }
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
 
                 public ContainerContent() {
                     super(3);
                 }
             }
-            ScreenContainerBoxKt.ScreenContainerBox(currentModifier, y0.a_2.a_3.c, backgroundColor, null,
-                    (dk.q) m2_2.b(composer, 1456129226, new ContainerContent()), composer,
+            ScreenContainerBoxKt.ScreenContainerBox(currentModifier, Alignment.a_3.c, backgroundColor, null,
+                    (Function3) m2_2.b(composer, 1456129226, new ContainerContent()), composer,
                     finalDirty & 0xe | 0x6030 | finalDirty >> 3 & 0x380, 8);
         }
-        x1_2 updateScope = composer.A();
+        ScopeUpdateScope updateScope = composer.A();
         if (updateScope != null) {
-            y0.h_2 restartModifier = currentModifier;
-            dk.p_2 restartTopBar = currentTopBar;
-            dk.p_2 restartBottomBar = currentBottomBar;
+            Modifier restartModifier = currentModifier;
+            Function2 restartTopBar = currentTopBar;
+            Function2 restartBottomBar = currentBottomBar;
             long restartColor = backgroundColor;
-            a0.n1_2 restartPadding = currentPadding;
+            PaddingValues restartPadding = currentPadding;
             // Re-runs this composable with the same arguments when its scope is invalidated.
-            final class Restart extends ek.j_2 implements dk.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
-                    n0.g_2 restartComposer = (n0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ScreenContainerKt.ScreenContainer(restartModifier, restartTopBar, restartBottomBar, restartColor,
                             restartPadding, content, restartComposer, changed | 1, defaults);
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
 
                 public Restart() {
@@ -174,12 +184,12 @@ public final class ScreenContainerKt {
         }
     }
 
-    public static final void ScreenBackground(dk.p_2 topBar, dk.p_2 bottomBar, a0.n1_2 contentPadding, dk.q content,
-            n0.g_2 parentComposer, int changed, int defaults) {
-        n0.g_2 composer = parentComposer.s(941906575);
+    public static final void ScreenBackground(Function2 topBar, Function2 bottomBar, PaddingValues contentPadding, Function3 content,
+            Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.s(941906575);
         int topBarDefault = defaults & 1;
         int dirty;
-        dk.p_2 currentTopBar;
+        Function2 currentTopBar;
         if (topBarDefault != 0) {
             dirty = changed | 6;
             currentTopBar = topBar;
@@ -191,7 +201,7 @@ public final class ScreenContainerKt {
             dirty = changed;
         }
         int bottomBarDefault = defaults & 2;
-        dk.p_2 currentBottomBar;
+        Function2 currentBottomBar;
         if (bottomBarDefault != 0) {
             dirty |= 0x30;
             currentBottomBar = bottomBar;
@@ -220,7 +230,7 @@ public final class ScreenContainerKt {
             if (bottomBarDefault != 0) {
                 currentBottomBar = null;
             }
-            y0.h_2 modifier = b2_2.g(y0.h_2.a_2.a, 1.0F);
+            Modifier modifier = SizeKt.g(Modifier.a_2.a, 1.0F);
             Object[] keys = {currentTopBar, currentBottomBar, contentPadding, content};
             composer.e(-568225417);
             boolean invalid = false;
@@ -228,13 +238,13 @@ public final class ScreenContainerKt {
                 invalid |= composer.P(keys[index]);
             }
             Object measurePolicy = composer.f();
-            if (invalid || measurePolicy == n0.g_2.a_2.b) {
+            if (invalid || measurePolicy == Composer.a_2.b) {
                 composer.I(measurePolicy = new ScreenBackgroundLayout(currentTopBar, currentBottomBar, contentPadding, content, dirty));
             }
             composer.M();
-            r1.r0_2.b(modifier, (dk.p_2) measurePolicy, composer, 6, 0);
+            r1.r0_2.b(modifier, (Function2) measurePolicy, composer, 6, 0);
         }
-        x1_2 updateScope = composer.A();
+        ScopeUpdateScope updateScope = composer.A();
         if (updateScope != null) {
             updateScope.a(new ScreenBackgroundWrapper(currentTopBar, currentBottomBar, contentPadding, content, changed, defaults));
         }

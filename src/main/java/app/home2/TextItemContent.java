@@ -1,24 +1,29 @@
 package app.home2;
 
-import j0.p5_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.material.TextKt;
 
-public final class TextItemContent extends ek.j_2 implements dk.q {
+public final class TextItemContent extends Lambda implements Function3 {
     public static final TextItemContent INSTANCE = new TextItemContent();
 
     @Override
     public final Object J(Object p1, Object p2, Object p3) {
         String text = (String) p1;
-        n0.g_2 composer = (n0.g_2) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
-        t0.b_2.i(text, "text");
+        Intrinsics.i(text, "text");
         int dirty = (changed & 0xe) == 0 ? changed | (composer.P(text) ? 4 : 2) : changed;
         if ((dirty & 0x5b) == 18 && composer.v()) {
             composer.C();
         } else {
-            p5_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirty & 0xe, 0,
+            TextKt.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirty & 0xe, 0,
                     65534);
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 
     public TextItemContent() {

@@ -7,31 +7,31 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import appbar.AppBarHelper;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import foundation.LazyListState;
 import foundation.Weights;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
 import internal.ComposableLambda;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.AppBarColors;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ContentFlags;
 import layout.Layouts;
-import layout.Modifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import layout.Paddings;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.BoxLayout;
 import material.ContentColors;
@@ -47,7 +47,7 @@ import measure.MeasurePolicy;
 
 import mg.izytv.izytvmobile.R;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.LayoutNode;
 
 import outlines.Groups;
@@ -55,11 +55,11 @@ import outlines.Nodes;
 
 import remember.ComposerHelper;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import support.ColorResources;
 import ads.ComposableHelper;
@@ -74,12 +74,12 @@ import text.FontWeights;
 
 import ui.Alignments;
 import ui.ContentAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import update.Updater;
+import androidx.compose.runtime.Updater;
 
 /**
  * Top app bar composables whose container is tinted with the background gradient colour
@@ -162,7 +162,7 @@ public final class TopAppBars {
                 }
             }
             SideEffects.sideEffect(new LargeTitleOffsetLimit(), $composer);
-            Modifier fillModifier = Modifiers.fillMaxWidth(modifier);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier);
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangement.Top, Alignments.Companion.Start, $composer);
@@ -486,7 +486,7 @@ public final class TopAppBars {
             $composer.skipToGroupEnd();
         } else {
             ContentAlignment alignment = Alignments.Companion.CenterStart;
-            Modifier heightModifier = Modifiers.height(modifier, 56);
+            Modifier heightModifier = SizeKt.height(modifier, 56);
             MeasurePolicy policy = BoxLayout.rememberBoxMeasurePolicy($composer, 733328855, alignment, false, $composer, -1323940314);
             Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -751,7 +751,7 @@ public final class TopAppBars {
                 }
             }
             SideEffects.sideEffect(new CustomTitleOffsetLimit(), $composer);
-            Modifier fillModifier = Modifiers.fillMaxWidth(modifier);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier);
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangement.Top, Alignments.Companion.Start, $composer);
@@ -886,7 +886,7 @@ public final class TopAppBars {
                 }
             }
             SideEffects.sideEffect(new PinnedTitleOffsetLimit(), $composer);
-            Modifier fillModifier = Modifiers.fillMaxWidth(modifier);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier);
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangement.Top, Alignments.Companion.Start, $composer);
@@ -1045,7 +1045,7 @@ public final class TopAppBars {
                 }
             }
             SideEffects.sideEffect(new ScaffoldOffsetLimit(), $composer);
-            Modifier fillModifier = Modifiers.fillMaxWidth(modifier);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier);
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangement.Top, Alignments.Companion.Start, $composer);

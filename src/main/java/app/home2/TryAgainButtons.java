@@ -1,12 +1,14 @@
 package app.home2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class TryAgainButtons {
     public static final TryAgainButtons INSTANCE = new TryAgainButtons();
-    public static u0.b_2 content;
+    public static ComposableLambdaImpl content;
 
     static {
         TryAgainButtonLabel label = TryAgainButtonLabel.INSTANCE;
-        u0.b_2 lambda = new u0.b_2(1672596550, false);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(1672596550, false);
         lambda.g(label);
         content = lambda;
     }

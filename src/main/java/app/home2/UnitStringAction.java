@@ -1,12 +1,12 @@
 package app.home2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnitStringAction extends Lambda implements Function1 {
   public static final UnitStringAction INSTANCE = new UnitStringAction();

@@ -1,13 +1,15 @@
 package app.home2;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import com.google.android.exoplayer2.ExoPlayer;
 import kotlin.jvm.functions.Function1;
 
-public final class VideoPlayerDisposable implements n0.e0_2 {
+public final class VideoPlayerDisposable implements DisposableEffectResult {
     public final Function1 onEnded;
-    public final com.google.android.exoplayer2.j_2 player;
+    public final ExoPlayer player;
     public final PlayerEventListener listener;
 
-    public VideoPlayerDisposable(com.google.android.exoplayer2.j_2 player, PlayerEventListener playerEventListener, Function1 onEnded) {
+    public VideoPlayerDisposable(ExoPlayer player, PlayerEventListener playerEventListener, Function1 onEnded) {
         this.player = player;
         this.listener = playerEventListener;
         this.onEnded = onEnded;

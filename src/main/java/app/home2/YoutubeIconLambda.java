@@ -1,10 +1,16 @@
 package app.home2;
 
-import a0.b2_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 
-import j0.a2_2;
+import androidx.compose.material.IconKt;
 
-public final class YoutubeIconLambda extends ek.j_2 implements dk.p_2 {
+public final class YoutubeIconLambda extends Lambda implements Function2 {
     public static final YoutubeIconLambda INSTANCE;
 
     public YoutubeIconLambda() {
@@ -13,15 +19,15 @@ public final class YoutubeIconLambda extends ek.j_2 implements dk.p_2 {
 
     @Override
     public final Object k0(Object o, Object o1) {
-        n0.g_2 $composer = (n0.g_2) o;
+        Composer $composer = (Composer) o;
 
         if ((((Number) o1).intValue() & 0xb) == 2 && $composer.v()) {
             $composer.C();
         } else {
-            y0.h_2 iconModifier = a0.l1_2.C(b2_2.m(y0.h_2.a_2.a, 24, 32), 4);
-            a2_2.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_youtube, $composer), null, iconModifier, 0L, $composer, 440, 8);
+            Modifier iconModifier = PaddingKt.C(SizeKt.m(Modifier.a_2.a, 24, 32), 4);
+            IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_youtube, $composer), null, iconModifier, 0L, $composer, 440, 8);
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 
     static {

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.jvm.internal.Intrinsics;
 import account.AccountSettingsScreenKt;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
@@ -24,12 +26,12 @@ public final class AccountScreenComposable extends Lambda implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.z_2 composableScope = (v.z_2) obj;
+        AnimatedContentScope composableScope = (AnimatedContentScope) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer $composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        t0.b_2.i(composableScope, "$this$composable");
-        t0.b_2.i(backStackEntry, "backStackEntry");
+        Intrinsics.i(composableScope, "$this$composable");
+        Intrinsics.i(backStackEntry, "backStackEntry");
         Bundle arguments = backStackEntry.arguments;
         if (arguments != null) {
             AccountSettingsScreenKt.AccountSettingsScreen(this.$onBack, new NavigateUpRef2(this.$navController), new NavigateToDevices(this.$navController, this.$route), new NavigateToCustomer(this.$navController, this.$route), new NavigateToEditProfiles(this.$navController, this.$route), new NavigateProfiles(this.$navController, this.$route), new NavigateQrLogin(this.$navController, this.$route), new BralaZoAction(this.$navController, this.$route), new UrlOpenAction(this.$navController, this.$route), arguments.getBoolean("show_purchase_if_available"), null, $composer, 0, 0, 1024);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import eu.obvano.data.model.Portal;
 import eu.obvano.data.model.Profile;
 
@@ -27,7 +28,7 @@ public abstract class AuthState {
                 return false;
             }
             ErrorState errorState = (ErrorState) obj;
-            if (!t0.b_2.d((Object) this.error, (Object) errorState.error)) {
+            if (!Intrinsics.d((Object) this.error, (Object) errorState.error)) {
                 return false;
             }
             return true;
@@ -87,9 +88,9 @@ public abstract class AuthState {
         public LoggedInState(Portal portal, Profile profile, NavigationAction navigationAction, String token) {
             super();
 
-            t0.b_2.i(portal, "portal");
-            t0.b_2.i(profile, "profile");
-            t0.b_2.i(token, "token");
+            Intrinsics.i(portal, "portal");
+            Intrinsics.i(profile, "profile");
+            Intrinsics.i(token, "token");
             this.portal = portal;
             this.profile = profile;
             this.startupAction = navigationAction;
@@ -107,7 +108,7 @@ public abstract class AuthState {
                 return false;
             }
             LoggedInState loggedInState = (LoggedInState) obj;
-            if (!t0.b_2.d(this.portal, loggedInState.portal) || !t0.b_2.d(this.profile, loggedInState.profile) || !t0.b_2.d(this.startupAction, loggedInState.startupAction) || !t0.b_2.d((Object) this.token, (Object) loggedInState.token)) {
+            if (!Intrinsics.d(this.portal, loggedInState.portal) || !Intrinsics.d(this.profile, loggedInState.profile) || !Intrinsics.d(this.startupAction, loggedInState.startupAction) || !Intrinsics.d((Object) this.token, (Object) loggedInState.token)) {
                 return false;
             }
             return true;
@@ -129,7 +130,7 @@ public abstract class AuthState {
         public PinNeededState(Profile profile, String token) {
             super();
 
-            t0.b_2.i(token, "token");
+            Intrinsics.i(token, "token");
             this.profile = profile;
             this.token = token;
         }
@@ -145,7 +146,7 @@ public abstract class AuthState {
                 return false;
             }
             PinNeededState pinNeededState = (PinNeededState) obj;
-            if (!t0.b_2.d(this.profile, pinNeededState.profile) || !t0.b_2.d((Object) this.token, (Object) pinNeededState.token)) {
+            if (!Intrinsics.d(this.profile, pinNeededState.profile) || !Intrinsics.d((Object) this.token, (Object) pinNeededState.token)) {
                 return false;
             }
             return true;
@@ -164,7 +165,7 @@ public abstract class AuthState {
         public ProfileNeededState(List<Profile> profiles, String token) {
             super();
 
-            t0.b_2.i(token, "token");
+            Intrinsics.i(token, "token");
             this.profiles = profiles;
             this.token = token;
         }
@@ -180,7 +181,7 @@ public abstract class AuthState {
                 return false;
             }
             ProfileNeededState profileNeededState = (ProfileNeededState) obj;
-            if (!t0.b_2.d((Object) this.profiles, (Object) profileNeededState.profiles) || !t0.b_2.d((Object) this.token, (Object) profileNeededState.token)) {
+            if (!Intrinsics.d((Object) this.profiles, (Object) profileNeededState.profiles) || !Intrinsics.d((Object) this.token, (Object) profileNeededState.token)) {
                 return false;
             }
             return true;

@@ -1,14 +1,19 @@
 package app.navigation;
 
-public final class BackNavigateUpRef extends ek.a_2 implements dk.a_2 {
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+
+public final class BackNavigateUpRef extends AdaptedFunctionReference implements Function0 {
 
     public BackNavigateUpRef(Object receiver) {
-        super(0, receiver, q4.w_2.class, "navigateUp", "navigateUp()Z", 8);
+        super(0, receiver, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
     }
 
     @Override
     public final Object r() {
-        ((q4.w_2) a).p();
-        return rj.l_2.a;
+        ((NavHostController) a).p();
+        return Unit.a;
     }
 }

@@ -1,8 +1,15 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.Unit;
 import java.util.Objects;
 
-public final class BooleanNavArgument extends ek.j_2 implements dk.l_2 {
+public final class BooleanNavArgument extends Lambda implements Function1 {
 
     public static final BooleanNavArgument INSTANCE = new BooleanNavArgument();
 
@@ -12,14 +19,14 @@ public final class BooleanNavArgument extends ek.j_2 implements dk.l_2 {
 
     @Override
     public final Object i(Object o) {
-        q4.f_2 navArgument = (q4.f_2) o;
-        t0.b_2.i(navArgument, "$this$navArgument");
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) o;
+        Intrinsics.i(navArgument, "$this$navArgument");
         navArgument.a(Boolean.TRUE);
         // Set the argument's type directly on the underlying builder
-        q4.a0_2 type = q4.a0_2.h;
-        q4.e_2.a_2 builder = navArgument.a;
+        NavType type = NavType.h;
+        NavArgument.a_2 builder = navArgument.a;
         Objects.requireNonNull(builder);
-        builder.a = (q4.a0_2<Object>) (q4.a0_2) type;
-        return rj.l_2.a;
+        builder.a = (NavType<Object>) (NavType) type;
+        return Unit.a;
     }
 }

@@ -1,8 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui.ThemeColors;
 
-public final class BooleanSwitchAction extends ek.j_2 implements dk.l_2 {
+public final class BooleanSwitchAction extends Lambda implements Function1 {
 
     public final ThemeColors themeColors;
 
@@ -18,6 +21,6 @@ public final class BooleanSwitchAction extends ek.j_2 implements dk.l_2 {
         } else {
             themeColors.close();
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

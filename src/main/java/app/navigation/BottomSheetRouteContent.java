@@ -1,21 +1,30 @@
 package app.navigation;
 
-public final class BottomSheetRouteContent extends ek.j_2 implements dk.r_2 {
-    public final q4.w_2 navController;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+
+public final class BottomSheetRouteContent extends Lambda implements Function4 {
+    public final NavHostController navController;
 
     @Override
     public final Object W(Object o, Object o1, Object o2, Object o3) {
-        a0.v_2 scope = (a0.v_2) o;
-        q4.g_2 entry = (q4.g_2) o1;
-        n0.g_2 composer = (n0.g_2) o2;
+        ColumnScope scope = (ColumnScope) o;
+        NavBackStackEntry entry = (NavBackStackEntry) o1;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        t0.b_2.i(scope, "$this$bottomSheet");
-        t0.b_2.i(entry, "it");
+        Intrinsics.i(scope, "$this$bottomSheet");
+        Intrinsics.i(entry, "it");
         app.profile.ui.PhotoPickerDialogKt.PhotoPickerDialog(new PhotoPickerNavigateUp(this.navController), new ImageSourceSaver(this.navController), composer, 0);
-        return rj.l_2.a;
+        return Unit.a;
     }
 
-    public BottomSheetRouteContent(q4.w_2 navigator) {
+    public BottomSheetRouteContent(NavHostController navigator) {
         super(4);
         this.navController = navigator;
     }

@@ -1,25 +1,30 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import androidx.lifecycle.SavedStateHandle;
 
-public final class ConfirmationResultAction extends ek.j_2 implements dk.a_2 {
+public final class ConfirmationResultAction extends Lambda implements Function0 {
 
-    public final q4.w_2 navController;
+    public final NavHostController navController;
 
-    public ConfirmationResultAction(q4.w_2 navController) {
+    public ConfirmationResultAction(NavHostController navController) {
         super(0);
         this.navController = navController;
     }
 
     @Override
     public final Object r() {
-        q4.g_2 previousBackStackEntry = navController.j();
+        NavBackStackEntry previousBackStackEntry = navController.j();
         if (previousBackStackEntry != null) {
             SavedStateHandle savedStateHandle = previousBackStackEntry.c();
             if (savedStateHandle != null) {
                 savedStateHandle.set("confirmation_result", Boolean.TRUE);
             }
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ public final class DeepLinkFunctionRef extends FunctionReferenceImpl implements 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String p02 = (String) obj;
-        t0.b_2.i(p02, "p0");
+        Intrinsics.i(p02, "p0");
         AppNavigationKt.navigateViaDeepLinkInCurrentTab((NavController) this.receiver, p02);
         return Unit.INSTANCE;
     }

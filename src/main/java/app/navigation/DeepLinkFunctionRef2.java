@@ -1,12 +1,17 @@
 package app.navigation;
 
-public final class DeepLinkFunctionRef2 extends ek.h_2 implements dk.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+
+public final class DeepLinkFunctionRef2 extends ek.h_2 implements Function1 {
     @Override
     public final Object i(Object obj) {
         String str = (String) obj;
-        t0.b_2.i(str, "p0");
-        AppNavigationKt.navigateViaDeepLinkInCurrentTab((q4.j_2) this.c, str);
-        return rj.l_2.a;
+        Intrinsics.i(str, "p0");
+        AppNavigationKt.navigateViaDeepLinkInCurrentTab((NavController) this.c, str);
+        return Unit.a;
     }
 
     public DeepLinkFunctionRef2(Object obj) {

@@ -1,6 +1,11 @@
 package app.navigation;
 
-public final class DeepLinkNavigateRef extends ek.h_2 implements dk.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+
+public final class DeepLinkNavigateRef extends ek.h_2 implements Function1 {
 
     public DeepLinkNavigateRef(Object receiver) {
         super(1, receiver, AppNavigationKt.class, "navigateViaDeepLinkInCurrentTab",
@@ -10,8 +15,8 @@ public final class DeepLinkNavigateRef extends ek.h_2 implements dk.l_2 {
     @Override
     public final Object i(Object o) {
         String p0 = (String) o;
-        t0.b_2.i(p0, "p0");
-        AppNavigationKt.navigateViaDeepLinkInCurrentTab((q4.j_2) c, p0);
-        return rj.l_2.a;
+        Intrinsics.i(p0, "p0");
+        AppNavigationKt.navigateViaDeepLinkInCurrentTab((NavController) c, p0);
+        return Unit.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.navigation;
 
-import dk.Function1;
+import kotlin.jvm.functions.Function1;
 import ek.FunctionReferenceImpl;
-import q4.NavController;
-import rj.Unit;
-import t0.Intrinsics;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeepLinkNavigator extends FunctionReferenceImpl implements Function1 {
     @Override

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -13,8 +14,8 @@ public final class DestinationChangeListener implements NavController.OnDestinat
 
     @Override // androidx.navigation.NavController.OnDestinationChangedListener
     public final void a(NavController navController, NavDestination navDestination) {
-        t0.b_2.i(navController, "<anonymous parameter 0>");
-        t0.b_2.i(navDestination, "destination");
+        Intrinsics.i(navController, "<anonymous parameter 0>");
+        Intrinsics.i(navDestination, "destination");
         this.items.setValue(AppNavigationKt.sectionFromDestination(navDestination));
     }
 }

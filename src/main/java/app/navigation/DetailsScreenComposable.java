@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -25,12 +27,12 @@ public final class DetailsScreenComposable extends Lambda implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.z_2 composableScope = (v.z_2) obj;
+        AnimatedContentScope composableScope = (AnimatedContentScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer $composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        t0.b_2.i(composableScope, "$this$composable");
-        t0.b_2.i(it, "it");
+        Intrinsics.i(composableScope, "$this$composable");
+        Intrinsics.i(it, "it");
         TvGuideScreenKt.TvGuideScreen(null, new NavigateToAccount(this.$navController, this.route), new NavigateToTvChannel(this.$navController, this.route), new NavigateImageDetail(this.$navController, this.route), new NavigateSearchGenre(this.$navController, this.route), new UrlDetailAction(this.$navController, this.route), new DeepLinkFunctionRef(this.$navController), this.$onAction, false, null, $composer, 0, 769);
         return Unit.INSTANCE;
     }

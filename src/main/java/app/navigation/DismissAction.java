@@ -1,9 +1,9 @@
 package app.navigation;
 
-import dk.Function0;
-import ek.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.analytics.WindowState;
-import rj.Unit;
+import kotlin.Unit;
 import yi.ThemeColors;
 
 public final class DismissAction extends Lambda implements Function0 {

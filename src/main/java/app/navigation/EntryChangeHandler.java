@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -26,8 +27,8 @@ public final class EntryChangeHandler extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Destination it = (Destination) obj;
-        t0.b_2.i(it, "it");
-        if (t0.b_2.d((Destination) this.$currentEntry.getValue(), it)) {
+        Intrinsics.i(it, "it");
+        if (Intrinsics.d((Destination) this.$currentEntry.getValue(), it)) {
             NavDestination findNode = this.$navController.getGraph().findNode(it.route);
             NavGraph navGraph = findNode instanceof NavGraph ? (NavGraph) findNode : null;
             String str = null;

@@ -1,8 +1,10 @@
 package app.navigation;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import eu.obvano.data.model.Profile;
 
-@xj.e_2(c = "eu.obvano.mobile.ui.AppViewModel", f = "AppViewModel.kt", l = {143, 153, 156, 157}, m = "finishLogin")
+@DebugMetadata(c = "eu.obvano.mobile.ui.AppViewModel", f = "AppViewModel.kt", l = {143, 153, 156, 157}, m = "finishLogin")
 public final class FinishLoginContinuation extends xj.c_2 {
     public final AppViewModel outerViewModel;
 
@@ -11,8 +13,8 @@ public final class FinishLoginContinuation extends xj.c_2 {
 
     public int label;
 
-    public FinishLoginContinuation(AppViewModel appViewModel, vj.d_2<? super FinishLoginContinuation> continuation) {
-        super((vj.d_2) continuation);
+    public FinishLoginContinuation(AppViewModel appViewModel, Continuation<? super FinishLoginContinuation> continuation) {
+        super((Continuation) continuation);
         this.outerViewModel = appViewModel;
     }
 

@@ -1,9 +1,15 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import app.agenda.BrowseRow;
 
-public final class GenreFilterItemHandler extends ek.j_2 implements dk.l_2 {
-    public final q4.w_2 navController;
+public final class GenreFilterItemHandler extends Lambda implements Function1 {
+    public final NavHostController navController;
 
     public final Destination route;
 
@@ -12,12 +18,12 @@ public final class GenreFilterItemHandler extends ek.j_2 implements dk.l_2 {
     @Override
     public final Object i(Object obj) {
         BrowseRow browseRow = (BrowseRow) obj;
-        t0.b_2.i(browseRow, "it");
-        q4.j_2.o(this.navController, RouteBuilder.MoreRoute.INSTANCE.buildUrl(this.route, browseRow, this.genreId != null), null, null, 6, null);
-        return rj.l_2.a;
+        Intrinsics.i(browseRow, "it");
+        NavController.o(this.navController, RouteBuilder.MoreRoute.INSTANCE.buildUrl(this.route, browseRow, this.genreId != null), null, null, 6, null);
+        return Unit.a;
     }
 
-    public GenreFilterItemHandler(q4.w_2 navController, Destination destination, Long l) {
+    public GenreFilterItemHandler(NavHostController navController, Destination destination, Long l) {
         super(1);
         this.navController = navController;
         this.route = destination;

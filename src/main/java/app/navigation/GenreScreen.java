@@ -1,34 +1,43 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import android.os.BaseBundle;
 import app.epg2.Provider2;
 import app.search.SearchScreenKt;
 import java.util.Date;
 
-public final class GenreScreen extends ek.j_2 implements dk.r_2 {
+public final class GenreScreen extends Lambda implements Function4 {
 
-    public final q4.w_2 navController;
+    public final NavHostController navController;
 
-    public final dk.q<Long, Provider2, Date, rj.l_2> onPlay;
+    public final Function3<Long, Provider2, Date, Unit> onPlay;
 
     public final Destination destination;
 
-    public GenreScreen(q4.w_2 navController, dk.q<? super Long, ? super Provider2, ? super Date, rj.l_2> onPlay,
+    public GenreScreen(NavHostController navController, Function3<? super Long, ? super Provider2, ? super Date, Unit> onPlay,
             Destination destination) {
         super(4);
         this.navController = navController;
-        this.onPlay = (dk.q<Long, Provider2, Date, rj.l_2>) onPlay;
+        this.onPlay = (Function3<Long, Provider2, Date, Unit>) onPlay;
         this.destination = destination;
     }
 
     @Override
     public final Object W(Object o, Object o1, Object o2, Object o3) {
-        v.z_2 composable = (v.z_2) o;
-        q4.g_2 backStackEntry = (q4.g_2) o1;
-        n0.g_2 composer = (n0.g_2) o2;
+        AnimatedContentScope composable = (AnimatedContentScope) o;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) o1;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        t0.b_2.i(composable, "$this$composable");
-        t0.b_2.i(backStackEntry, "backStackEntry");
+        Intrinsics.i(composable, "$this$composable");
+        Intrinsics.i(backStackEntry, "backStackEntry");
         BaseBundle arguments = backStackEntry.d;
         Long genreId;
         if (arguments != null) {
@@ -44,6 +53,6 @@ public final class GenreScreen extends ek.j_2 implements dk.r_2 {
                 new SearchDetailAction(navController, destination, genreId), new SearchDestinationAction(navController, destination),
                 new OpenMediaAction(navController, destination, genreId), new OpenUrlAction(navController, destination),
                 new DeepLinkNavigateRef(navController), onPlay, null, composer, 0, 513);
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

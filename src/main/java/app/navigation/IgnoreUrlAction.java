@@ -1,12 +1,17 @@
 package app.navigation;
 
-public final class IgnoreUrlAction extends ek.j_2 implements dk.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class IgnoreUrlAction extends Lambda implements Function1 {
     public static final IgnoreUrlAction INSTANCE = new IgnoreUrlAction();
 
     @Override
     public final Object i(Object o) {
-        t0.b_2.i((String) o, "it");
-        return rj.l_2.a;
+        Intrinsics.i((String) o, "it");
+        return Unit.a;
     }
 
     public IgnoreUrlAction() {

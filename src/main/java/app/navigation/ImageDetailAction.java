@@ -1,14 +1,20 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import android.net.Uri;
 
-public final class ImageDetailAction extends ek.j_2 implements dk.l_2 {
+public final class ImageDetailAction extends Lambda implements Function1 {
 
-    public final q4.w_2 navController;
+    public final NavHostController navController;
 
     public final Destination destination;
 
-    public ImageDetailAction(q4.w_2 navController, Destination destination) {
+    public ImageDetailAction(NavHostController navController, Destination destination) {
         super(1);
         this.navController = navController;
         this.destination = destination;
@@ -17,11 +23,11 @@ public final class ImageDetailAction extends ek.j_2 implements dk.l_2 {
     @Override
     public final Object i(Object o) {
         String it = (String) o;
-        t0.b_2.i(it, "it");
-        q4.w_2 navController = this.navController;
+        Intrinsics.i(it, "it");
+        NavHostController navController = this.navController;
         Destination destination = this.destination;
-        q4.j_2.o(navController, UrlBuilders.newUrlBuilder(destination, "root").append(destination.route).append("/imageDetail/")
+        NavController.o(navController, UrlBuilders.newUrlBuilder(destination, "root").append(destination.route).append("/imageDetail/")
                 .append(Uri.encode(it)).toString(), null, null, 6, null);
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
@@ -24,7 +25,7 @@ public final class ImageDetailAction2 extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        t0.b_2.i(it, "it");
+        Intrinsics.i(it, "it");
         this.$controller.track();
         NavHostController navigator = this.$navController;
         Destination startupState = MainNavScreenKt.getStartupState(this.$itemState);

@@ -1,23 +1,29 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import android.net.Uri;
 
-public final class ImageDetailNavigation2 extends ek.j_2 implements dk.l_2 {
-    public final q4.w_2 navController;
+public final class ImageDetailNavigation2 extends Lambda implements Function1 {
+    public final NavHostController navController;
 
     public final Destination route;
 
     @Override
     public final Object i(Object obj) {
         String str = (String) obj;
-        t0.b_2.i(str, "it");
-        q4.w_2 navigator = this.navController;
+        Intrinsics.i(str, "it");
+        NavHostController navigator = this.navController;
         Destination destination = this.route;
-        q4.j_2.o(navigator, UrlBuilders.newUrlBuilder(destination, "root").append(destination.route).append("/imageDetail/").append(Uri.encode(str)).toString(), null, null, 6, null);
-        return rj.l_2.a;
+        NavController.o(navigator, UrlBuilders.newUrlBuilder(destination, "root").append(destination.route).append("/imageDetail/").append(Uri.encode(str)).toString(), null, null, 6, null);
+        return Unit.a;
     }
 
-    public ImageDetailNavigation2(q4.w_2 navController, Destination destination) {
+    public ImageDetailNavigation2(NavHostController navController, Destination destination) {
         super(1);
         this.navController = navController;
         this.route = destination;

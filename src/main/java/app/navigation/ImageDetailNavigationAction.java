@@ -1,20 +1,26 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import android.net.Uri;
 
-public final class ImageDetailNavigationAction extends ek.j_2 implements dk.l_2 {
-    public final q4.w_2 navController;
+public final class ImageDetailNavigationAction extends Lambda implements Function1 {
+    public final NavHostController navController;
     public final Destination routeContext;
 
     @Override
     public final Object i(Object o) {
         String str = (String) o;
-        t0.b_2.i(str, "it");
-        q4.j_2.o(this.navController, this.routeContext.route + "/imageDetail/" + Uri.encode(str), null, null, 6, null);
-        return rj.l_2.a;
+        Intrinsics.i(str, "it");
+        NavController.o(this.navController, this.routeContext.route + "/imageDetail/" + Uri.encode(str), null, null, 6, null);
+        return Unit.a;
     }
 
-    public ImageDetailNavigationAction(q4.w_2 navigator, Destination destination) {
+    public ImageDetailNavigationAction(NavHostController navigator, Destination destination) {
         super(1);
         this.navController = navigator;
         this.routeContext = destination;

@@ -1,17 +1,23 @@
 package app.navigation;
 
-public final class ImageSourceAction extends ek.j_2 implements dk.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
-    public final q4.w_2 navController;
+public final class ImageSourceAction extends Lambda implements Function0 {
 
-    public ImageSourceAction(q4.w_2 navController) {
+    public final NavHostController navController;
+
+    public ImageSourceAction(NavHostController navController) {
         super(0);
         this.navController = navController;
     }
 
     @Override
     public final Object r() {
-        q4.j_2.o(navController, "imageSource", null, null, 6, null);
-        return rj.l_2.a;
+        NavController.o(navController, "imageSource", null, null, 6, null);
+        return Unit.a;
     }
 }

@@ -1,20 +1,28 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import android.os.BaseBundle;
 
 import app.image.ImageUtils;
 
-public final class ImageViewerRoute extends ek.j_2 implements dk.r_2 {
-    public final q4.w_2 navController;
+public final class ImageViewerRoute extends Lambda implements Function4 {
+    public final NavHostController navController;
 
     @Override
     public final Object W(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.z_2 scope = (v.z_2) obj;
-        q4.g_2 backStackEntry = (q4.g_2) obj2;
-        n0.g_2 composer = (n0.g_2) obj3;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        t0.b_2.i(scope, "$this$composable");
-        t0.b_2.i(backStackEntry, "backStackEntry");
+        Intrinsics.i(scope, "$this$composable");
+        Intrinsics.i(backStackEntry, "backStackEntry");
         BaseBundle arguments = backStackEntry.d;
         if (arguments == null) {
             throw new IllegalStateException("image_url not provided".toString());
@@ -24,10 +32,10 @@ public final class ImageViewerRoute extends ek.j_2 implements dk.r_2 {
             throw new IllegalStateException("image_url not provided".toString());
         }
         ImageUtils.ImageViewer(string, new NavigateUpAction2(this.navController), composer, 0);
-        return rj.l_2.a;
+        return Unit.a;
     }
 
-    public ImageViewerRoute(q4.w_2 navController) {
+    public ImageViewerRoute(NavHostController navController) {
         super(4);
         this.navController = navController;
     }

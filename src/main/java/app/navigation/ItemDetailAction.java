@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import app.epg2.Provider2;
@@ -21,7 +22,7 @@ public final class ItemDetailAction extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         long longValue = ((Number) obj).longValue();
         Provider2 itemType = (Provider2) obj2;
-        t0.b_2.i(itemType, "itemType");
+        Intrinsics.i(itemType, "itemType");
         NavController.navigate$default(this.$navController, RouteBuilder.DetailRoute.detailUrl(this.$route, longValue, itemType), null, null, 6, null);
         return Unit.INSTANCE;
     }

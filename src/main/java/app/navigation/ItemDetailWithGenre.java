@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import app.epg2.Provider2;
@@ -23,7 +24,7 @@ public final class ItemDetailWithGenre extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         long longValue = ((Number) obj).longValue();
         Provider2 nextItemType = (Provider2) obj2;
-        t0.b_2.i(nextItemType, "nextItemType");
+        Intrinsics.i(nextItemType, "nextItemType");
         NavHostController navigator = this.$navController;
         Destination destination = this.$route;
         Long l = this.$genreId;

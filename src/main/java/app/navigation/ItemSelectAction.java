@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
@@ -24,7 +25,7 @@ public final class ItemSelectAction extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         BrowseRow it = (BrowseRow) obj;
-        t0.b_2.i(it, "it");
+        Intrinsics.i(it, "it");
         this.$controller.track();
         NavController.navigate$default(this.$navController, RouteBuilder.MoreRoute.INSTANCE.buildUrl(MainNavScreenKt.getStartupState(this.$itemState), it, false), null, null, 6, null);
         return Unit.INSTANCE;

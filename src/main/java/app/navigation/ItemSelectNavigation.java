@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import app.agenda.BrowseRow;
@@ -20,7 +21,7 @@ public final class ItemSelectNavigation extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         BrowseRow it = (BrowseRow) obj;
-        t0.b_2.i(it, "it");
+        Intrinsics.i(it, "it");
         NavController.navigate$default(this.$navController, RouteBuilder.MoreRoute.INSTANCE.buildUrl(this.$route, it, false), null, null, 6, null);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
@@ -25,7 +26,7 @@ public final class ItemTypeSelectAction extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         long longValue = ((Number) obj).longValue();
         Provider2 itemType = (Provider2) obj2;
-        t0.b_2.i(itemType, "itemType");
+        Intrinsics.i(itemType, "itemType");
         this.$controller.track();
         NavController.navigate$default(this.$navController, RouteBuilder.DetailRoute.detailUrl(MainNavScreenKt.getStartupState(this.$itemState), longValue, itemType), null, null, 6, null);
         return Unit.INSTANCE;

@@ -1,21 +1,27 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import java.util.List;
 
-public final class ListItemsHandler extends ek.j_2 implements dk.l_2 {
-    public final q4.w_2 navController;
+public final class ListItemsHandler extends Lambda implements Function1 {
+    public final NavHostController navController;
 
     public final Destination route;
 
     @Override
     public final Object i(Object obj) {
         List list = (List) obj;
-        t0.b_2.i(list, "it");
-        q4.j_2.o(this.navController, RouteBuilder.WhitelistedChannelsRoute.INSTANCE.buildUrl(this.route, list), null, null, 6, null);
-        return rj.l_2.a;
+        Intrinsics.i(list, "it");
+        NavController.o(this.navController, RouteBuilder.WhitelistedChannelsRoute.INSTANCE.buildUrl(this.route, list), null, null, 6, null);
+        return Unit.a;
     }
 
-    public ListItemsHandler(q4.w_2 navController, Destination destination) {
+    public ListItemsHandler(NavHostController navController, Destination destination) {
         super(1);
         this.navController = navController;
         this.route = destination;

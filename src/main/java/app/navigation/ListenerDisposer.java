@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.navigation.NavController;
 
@@ -16,7 +17,7 @@ public final class ListenerDisposer implements DisposableEffectResult {
     public final void dispose() {
         NavController navController = this.$navController;
         NavController.OnDestinationChangedListener listener = this.$listener;
-        t0.b_2.i(listener, "listener");
+        Intrinsics.i(listener, "listener");
         navController.q.remove(listener);
     }
 }

@@ -1,5 +1,37 @@
 package app.navigation;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.BoxChildDataElement;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.material.DividerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.foundation.layout.WindowInsetsSides;
 import eu.obvano.data.model.Portal;
 import eu.obvano.data.model.Profile;
 
@@ -8,26 +40,26 @@ import java.util.List;
 import java.util.Objects;
 
 import app.epg2.Provider2;
-import dk.Function0;
-import dk.Function1;
-import dk.Function2;
-import dk.Function3;
-import ek.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import h0.ComposerGroups;
 import app.analytics.WindowState;
-import n0.Composer;
-import n0.MutableState;
-import n0.ScopeUpdateScope;
-import n0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import app.home2.BottomBarItemKt;
 import player.PlayerBuilder;
 import player.TrackType;
-import q4.NavBackStackEntry;
-import q4.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import q4.NavDestination;
-import q4.NavHostController;
-import rj.Unit;
-import t0.Intrinsics;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import yi.ThemeColors;
 
 public final class MainScreen {
@@ -39,18 +71,18 @@ public final class MainScreen {
         Intrinsics.checkNotNullParameter(onNavigationSelected, "onNavigationSelected");
         Composer restartComposer = composer.startRestartGroup(-1574768588);
         restartComposer.startReplaceableGroup(733328855);
-        y0.h_2.a_2 modifier = y0.h_2.a_2.a;
-        y0.b_2 alignment = y0.a_2.a_3.b;
-        r1.y_2 measurePolicy = a0.l_2.d(alignment, false, restartComposer);
+        Modifier.a_2 modifier = Modifier.a_2.a;
+        BiasAlignment alignment = Alignment.a_3.b;
+        MeasurePolicy measurePolicy = BoxKt.d(alignment, false, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
-        n2.b_2 density = (n2.b_2) restartComposer.consume(androidx.compose.ui.platform.p0_2.e_4);
-        n2.j_2 layoutDirection = (n2.j_2) restartComposer.consume(androidx.compose.ui.platform.p0_2.k_3);
-        androidx.compose.ui.platform.f2_2 viewConfiguration = (androidx.compose.ui.platform.f2_2) restartComposer.consume(androidx.compose.ui.platform.p0_2.o_3);
-        Objects.requireNonNull(t1.a_2.l0);
-        Function0 nodeFactory = t1.a_2.a_3.b_4;
-        Function3<n0.z1_2<t1.a_2>, Composer, Integer, Unit> materializer = r1.p_2.b(modifier);
-        if (!(restartComposer.z() instanceof n0.d_2)) {
-            ad.b1_2.b();
+        Density density = (Density) restartComposer.consume(CompositionLocalsKt.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.o_3);
+        Objects.requireNonNull(ComposeUiNode.l0);
+        Function0 nodeFactory = ComposeUiNode.a_3.b_4;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(modifier);
+        if (!(restartComposer.z() instanceof Applier)) {
+            ComposablesKt.b();
             throw null;
         }
         restartComposer.u();
@@ -60,19 +92,19 @@ public final class MainScreen {
             restartComposer.H();
         }
         restartComposer.x();
-        ic.b_2.a(restartComposer, measurePolicy, t1.a_2.a_3.e_4);
-        ic.b_2.a(restartComposer, density, t1.a_2.a_3.d_4);
-        ic.b_2.a(restartComposer, layoutDirection, t1.a_2.a_3.f);
-        n0.z1_2 updater = g.c_2.a(restartComposer, viewConfiguration, t1.a_2.a_3.g, restartComposer);
+        Updater.a(restartComposer, measurePolicy, ComposeUiNode.a_3.e_4);
+        Updater.a(restartComposer, density, ComposeUiNode.a_3.d_4);
+        Updater.a(restartComposer, layoutDirection, ComposeUiNode.a_3.f);
+        SkippableUpdater updater = g.c_2.a(restartComposer, viewConfiguration, ComposeUiNode.a_3.g, restartComposer);
         Integer zero = 0;
-        ((u0.b_2) (Object) materializer).invoke(updater, restartComposer, zero);
+        ((ComposableLambdaImpl) (Object) materializer).invoke(updater, restartComposer, zero);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-2137368960);
-        long backgroundColor = ab.y_2.f((j0.w_2) restartComposer.consume(j0.x_2.a_5), restartComposer);
+        long backgroundColor = ab.y_2.f((Colors) restartComposer.consume(ColorsKt.a_5), restartComposer);
         final class BottomItemsContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o2, Object o3, Object o4) {
-                a0.w1_2 rowScope = (a0.w1_2) o2;
+                RowScope rowScope = (RowScope) o2;
                 Composer itemComposer = (Composer) o3;
                 int changedFlags = ((Number) o4).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
@@ -83,7 +115,7 @@ public final class MainScreen {
                     for (NavSection item : items) {
                         g1.c_2 icon = ad.o0_2.f(item.iconRes, itemComposer);
                         boolean selected = Intrinsics.areEqual(selectedNavigation, item.destination);
-                        String label = eg.i_2.k(item.labelRes, itemComposer);
+                        String label = StringResources_androidKt.k(item.labelRes, itemComposer);
                         itemComposer.startReplaceableGroup(511388516);
                         boolean inputsChanged = itemComposer.changed(onNavigationSelected) | itemComposer.changed(item);
                         Object onClick = itemComposer.f();
@@ -103,10 +135,10 @@ public final class MainScreen {
                 super(3);
             }
         }
-        s7.b_2.a(null, ad.c0_2.e(ad.c0_2.w(systemBarsInsets, a0.p2_2.f | 0x20), restartComposer), backgroundColor, 0L, 0.0F,
-                (Function3) ad.m2_2.b(restartComposer, -197052077, new BottomItemsContent()), restartComposer, 196608, 25);
+        s7.b_2.a(null, ad.c0_2.e(ad.c0_2.w(systemBarsInsets, WindowInsetsSides.f | 0x20), restartComposer), backgroundColor, 0L, 0.0F,
+                (Function3) ComposableLambdaKt.b(restartComposer, -197052077, new BottomItemsContent()), restartComposer, 196608, 25);
         if (showProgress) {
-            j0.n0_2.a(a0.b2_2.i(new a0.k_2(alignment, false)), 0L, 0.0F, 0.0F, restartComposer, 0, 14);
+            DividerKt.a(SizeKt.i(new BoxChildDataElement(alignment, false)), 0L, 0.0F, 0.0F, restartComposer, 0, 14);
         }
         ScopeUpdateScope scope = ComposerGroups.closeGroups(restartComposer);
         if (scope != null) {
@@ -128,7 +160,7 @@ public final class MainScreen {
         }
     }
 
-    public static final void mainContent(NavHostController navController, a0.n1_2 padding, PlayerBuilder playerBuilder,
+    public static final void mainContent(NavHostController navController, PaddingValues padding, PlayerBuilder playerBuilder,
             Portal portal, ThemeColors uiState, Function0<Unit> confirmPin, Function0<Unit> logOut,
             Function1<? super Profile, Unit> onProfileSelected, Function1<? super String, Unit> openImdb,
             Function2<? super String, ? super TrackType, Unit> notifyTrackChanged,
@@ -148,7 +180,7 @@ public final class MainScreen {
         Intrinsics.checkNotNullParameter(systemBarsInsets, "systemBarsInsets");
         Composer restartComposer = composer.startRestartGroup(-1388125451);
         restartComposer.startReplaceableGroup(352975937);
-        boolean hideRecordings = ad.m2_2.i(restartComposer);
+        boolean hideRecordings = ComposableLambdaKt.i(restartComposer);
         boolean showAllSections = ((g.a_2) null).e(mg.izytv.izytvmobile.R.bool.show_all_sections, restartComposer);
         restartComposer.startReplaceableGroup(1157296644);
         boolean portalChanged = restartComposer.changed(portal);
@@ -167,15 +199,15 @@ public final class MainScreen {
             if (showAllSections || portal.sections.hasVods) {
                 sections.add(NavSection.VodSection.INSTANCE);
             }
-            remembered = ad.k1_2.n(a0.i_2.e(sections));
+            remembered = SnapshotStateKt.n(a0.i_2.e(sections));
             restartComposer.updateRememberedValue(remembered);
         }
         restartComposer.M();
         State itemsState = (MutableState) remembered;
         restartComposer.M();
         j0.c4 scaffoldState = uiState.scaffoldState;
-        d1.v_2.a_2 colorCompanion = d1.v_2.b;
-        long transparent = d1.v_2.h;
+        Color.a_2 colorCompanion = Color.b;
+        long transparent = Color.h;
         final class BottomBarContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o2) {
@@ -211,23 +243,23 @@ public final class MainScreen {
                                         UrlBuilders.newUrlBuilder(selected, "root").append(selected.route).append('/').append("albayanDirections")
                                         .toString())) {
                                     barComposer.startReplaceableGroup(2017288071);
-                                    a0.l_2.a(b1.c0_2.h(a0.b2_2.i(a0.s2_2.p(he.t0_2.o(barComposer))),
-                                            ab.y_2.f((j0.w_2) barComposer.consume(j0.x_2.a_5), barComposer)), barComposer, 0);
+                                    BoxKt.a(BackgroundKt.h(SizeKt.i(a0.s2_2.p(he.t0_2.o(barComposer))),
+                                            ab.y_2.f((Colors) barComposer.consume(ColorsKt.a_5), barComposer)), barComposer, 0);
                                     barComposer.M();
                                 } else {
                                     barComposer.startReplaceableGroup(2017288403);
-                                    ad.a0_2.b(a0.b2_2.i(a0.s2_2.p(he.t0_2.o(barComposer))), barComposer, 0);
+                                    SpacerKt.b(SizeKt.i(a0.s2_2.p(he.t0_2.o(barComposer))), barComposer, 0);
                                     barComposer.M();
                                 }
                             } else {
                                 barComposer.startReplaceableGroup(2017288403);
-                                ad.a0_2.b(a0.b2_2.i(a0.s2_2.p(he.t0_2.o(barComposer))), barComposer, 0);
+                                SpacerKt.b(SizeKt.i(a0.s2_2.p(he.t0_2.o(barComposer))), barComposer, 0);
                                 barComposer.M();
                             }
                         } else {
                             barComposer.startReplaceableGroup(2017288071);
-                            a0.l_2.a(b1.c0_2.h(a0.b2_2.i(a0.s2_2.p(he.t0_2.o(barComposer))),
-                                    ab.y_2.f((j0.w_2) barComposer.consume(j0.x_2.a_5), barComposer)), barComposer, 0);
+                            BoxKt.a(BackgroundKt.h(SizeKt.i(a0.s2_2.p(he.t0_2.o(barComposer))),
+                                    ab.y_2.f((Colors) barComposer.consume(ColorsKt.a_5), barComposer)), barComposer, 0);
                             barComposer.M();
                         }
                         barComposer.M();
@@ -247,15 +279,15 @@ public final class MainScreen {
         final class ProfileContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o2, Object o3, Object o4) {
-                a0.n1_2 contentPadding = (a0.n1_2) o2;
+                PaddingValues contentPadding = (PaddingValues) o2;
                 Composer contentComposer = (Composer) o3;
                 int changedFlags = ((Number) o4).intValue();
                 Intrinsics.checkNotNullParameter(contentPadding, "it");
                 if ((changedFlags & 0x51) == 16 && contentComposer.v()) {
                     contentComposer.C();
                 } else {
-                    String startRoute = ((NavSection) sj.s_2.E(MainScreen.currentItems(itemsState))).destination.route;
-                    Destination startDestination = ((NavSection) sj.s_2.E(MainScreen.currentItems(itemsState))).destination;
+                    String startRoute = ((NavSection) CollectionsKt.E(MainScreen.currentItems(itemsState))).destination.route;
+                    Destination startDestination = ((NavSection) CollectionsKt.E(MainScreen.currentItems(itemsState))).destination;
                     int shifted = changed << 3;
                     int shifted1 = changed1 << 3;
                     MainNavHost.mainNavHost(navController, playerBuilder, portal, startRoute, startDestination, uiState,
@@ -271,9 +303,9 @@ public final class MainScreen {
                 super(3);
             }
         }
-        s7.g_2.a(null, scaffoldState, null, (Function2) ad.m2_2.b(restartComposer, -1603136529, new BottomBarContent()), null,
+        s7.g_2.a(null, scaffoldState, null, (Function2) ComposableLambdaKt.b(restartComposer, -1603136529, new BottomBarContent()), null,
                 null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, transparent, 0L, padding,
-                (Function3) ad.m2_2.b(restartComposer, 1403365014, new ProfileContent()), restartComposer, 3072,
+                (Function3) ComposableLambdaKt.b(restartComposer, 1403365014, new ProfileContent()), restartComposer, 3072,
                 0x1c00000 & changed << 18 | 0x6030000, 98293);
         ScopeUpdateScope scope = restartComposer.A();
         if (scope != null) {
@@ -302,12 +334,12 @@ public final class MainScreen {
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.f();
         if (remembered == Composer.Companion.Empty) {
-            remembered = ad.k1_2.n(Destination.Start.INSTANCE);
+            remembered = SnapshotStateKt.n(Destination.Start.INSTANCE);
             composer.updateRememberedValue(remembered);
         }
         composer.M();
         MutableState selected = (MutableState) remembered;
-        ad.b2_2.a(navController, new SelectedNavigationListener(navController, selected), composer);
+        EffectsKt.a(navController, new SelectedNavigationListener(navController, selected), composer);
         composer.M();
         return selected;
     }

@@ -1,26 +1,34 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import pi.MenuScreens;
 
-public final class MainTabComposable extends ek.j_2 implements dk.r_2 {
-    public final q4.w_2 navController;
+public final class MainTabComposable extends Lambda implements Function4 {
+    public final NavHostController navController;
 
     public final Destination defaultRoute;
     public final Destination route;
 
     @Override
     public final Object W(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.z_2 scope = (v.z_2) obj;
-        q4.g_2 backStackEntry = (q4.g_2) obj2;
-        n0.g_2 composer = (n0.g_2) obj3;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        t0.b_2.i(scope, "$this$composable");
-        t0.b_2.i(backStackEntry, "it");
+        Intrinsics.i(scope, "$this$composable");
+        Intrinsics.i(backStackEntry, "it");
         MenuScreens.MainScaffold(false, new AccountRouteLegacy(this.navController, this.defaultRoute), new OpenBolingoExtra(this.navController, this.defaultRoute), new OpenKibandaExpress(this.navController, this.defaultRoute), new OpenMutoItem(this.navController, this.defaultRoute), new NavigateToStartDestination(this.navController, this.route), composer, 0, 1);
-        return rj.l_2.a;
+        return Unit.a;
     }
 
-    public MainTabComposable(q4.w_2 navController, Destination route) {
+    public MainTabComposable(NavHostController navController, Destination route) {
         super(4);
         Destination.AlbayanDestination defaultRoute = Destination.AlbayanDestination.instance;
         this.navController = navController;

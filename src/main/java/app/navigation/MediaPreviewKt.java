@@ -1,5 +1,20 @@
 package app.navigation;
 
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material.SurfaceKt;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import kotlin.Unit;
 import android.net.Uri;
 
 import app.session.StateHolder;
@@ -7,11 +22,11 @@ import app.core.ChannelHolder;
 import app.theme.ThemeKt;
 
 public final class MediaPreviewKt {
-    public static final void show(ChannelHolder channelHolder, lb.a_2 cacheCleaner, StateHolder<? extends Uri> stateHolder,
-            dk.l_2<? super String, rj.l_2> function1, dk.l_2<? super String, rj.l_2> function12, n0.g_2 composer,
+    public static final void show(ChannelHolder channelHolder, GoogleSignInClient cacheCleaner, StateHolder<? extends Uri> stateHolder,
+            Function1<? super String, Unit> function1, Function1<? super String, Unit> function12, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        n0.g_2 restartGroup = composer.s(-381529486);
+        Composer restartGroup = composer.s(-381529486);
         int channelDefault = defaults & 1;
         if (channelDefault != 0) {
             dirty = changed | 2;
@@ -25,7 +40,7 @@ public final class MediaPreviewKt {
             dirty |= 0x80;
         }
         int urlActionDefault = defaults & 8;
-        dk.l_2 urlAction;
+        Function1 urlAction;
         if (urlActionDefault != 0) {
             dirty |= 0xc00;
             urlAction = function1;
@@ -36,7 +51,7 @@ public final class MediaPreviewKt {
             urlAction = function1;
         }
         int titleActionDefault = defaults & 0x10;
-        dk.l_2 titleAction;
+        Function1 titleAction;
         if (titleActionDefault != 0) {
             dirty |= 0x6000;
             titleAction = function12;
@@ -48,7 +63,7 @@ public final class MediaPreviewKt {
         }
         int flags = dirty;
         ChannelHolder channel;
-        lb.a_2 cache;
+        GoogleSignInClient cache;
         StateHolder state;
         // Skip when no argument changed since the last composition
         if ((defaults & 7) == 7 && (0xb6db & flags) == 9362 && restartGroup.v()) {
@@ -78,57 +93,57 @@ public final class MediaPreviewKt {
                 titleAction = IgnoreTitleAction.INSTANCE;
             }
             ChannelHolder channelValue = channel;
-            lb.a_2 cacheValue = cache;
+            GoogleSignInClient cacheValue = cache;
             StateHolder stateValue = state;
-            dk.l_2 urlCallback = urlAction;
-            dk.l_2 titleCallback = titleAction;
-            final class ThemedContent extends ek.j_2 implements dk.p_2 {
+            Function1 urlCallback = urlAction;
+            Function1 titleCallback = titleAction;
+            final class ThemedContent extends Lambda implements Function2 {
                 @Override
                 public final Object k0(Object o1, Object o2) {
-                    n0.g_2 innerComposer = (n0.g_2) o1;
+                    Composer innerComposer = (Composer) o1;
                     if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.v()) {
                         innerComposer.C();
                     } else {
-                        z7.b_2 systemUiController = z7.c_2.a(innerComposer);
-                        n0.n2_2 colorsLocal = j0.x_2.a_5;
-                        boolean isLight = ((j0.w_2) innerComposer.w(colorsLocal)).m();
+                        SystemUiController systemUiController = z7.c_2.a(innerComposer);
+                        ProvidableCompositionLocal colorsLocal = ColorsKt.a_5;
+                        boolean isLight = ((Colors) innerComposer.w(colorsLocal)).m();
                         Boolean isLightKey = isLight;
                         innerComposer.e(511388516);
                         boolean controllerChanged = innerComposer.P(systemUiController);
                         boolean anyChanged = innerComposer.P(isLightKey) | controllerChanged;
                         Object effect = innerComposer.f();
-                        if (anyChanged || effect == n0.g_2.a_2.b) {
+                        if (anyChanged || effect == Composer.a_2.b) {
                             effect = new SystemBarsEffect(systemUiController, isLight);
                             innerComposer.I(effect);
                         }
                         innerComposer.M();
-                        ad.b2_2.g((dk.a_2) effect, innerComposer);
-                        j0.c5_2.a(null, null, ((j0.w_2) innerComposer.w(colorsLocal)).a(), 0L, null, 0.0F,
-                                (dk.p_2) ad.m2_2.b(innerComposer, -1264156113, new MediaPreviewContent(channelValue, cacheValue, stateValue, urlCallback, titleCallback, flags)), innerComposer, 1572864, 59);
+                        EffectsKt.g((Function0) effect, innerComposer);
+                        SurfaceKt.a(null, null, ((Colors) innerComposer.w(colorsLocal)).a(), 0L, null, 0.0F,
+                                (Function2) ComposableLambdaKt.b(innerComposer, -1264156113, new MediaPreviewContent(channelValue, cacheValue, stateValue, urlCallback, titleCallback, flags)), innerComposer, 1572864, 59);
                     }
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
 
                 public ThemedContent() {
                     super(2);
                 }
             }
-            ThemeKt.AppTheme(false, (dk.p_2) ad.m2_2.b(restartGroup, 668431851, new ThemedContent()), restartGroup, 48, 1);
+            ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.b(restartGroup, 668431851, new ThemedContent()), restartGroup, 48, 1);
         }
-        n0.x1_2 scope = restartGroup.A();
+        ScopeUpdateScope scope = restartGroup.A();
         if (scope != null) {
             ChannelHolder channelValue = channel;
-            lb.a_2 cacheValue = cache;
+            GoogleSignInClient cacheValue = cache;
             StateHolder stateValue = state;
-            dk.l_2 urlCallback = urlAction;
-            dk.l_2 titleCallback = titleAction;
-            final class RestartMediaPreview extends ek.j_2 implements dk.p_2 {
+            Function1 urlCallback = urlAction;
+            Function1 titleCallback = titleAction;
+            final class RestartMediaPreview extends Lambda implements Function2 {
                 @Override
                 public final Object k0(Object o1, Object o2) {
-                    n0.g_2 innerComposer = (n0.g_2) o1;
+                    Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     MediaPreviewKt.show(channelValue, cacheValue, stateValue, urlCallback, titleCallback, innerComposer, changed | 1, defaults);
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
 
                 public RestartMediaPreview() {

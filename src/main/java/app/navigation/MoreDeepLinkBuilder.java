@@ -1,11 +1,11 @@
 package app.navigation;
 
-import dk.Function1;
-import ek.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import q4.NavDeepLinkDslBuilder;
-import rj.Unit;
+import kotlin.Unit;
 import strings.StringConcat;
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoreDeepLinkBuilder extends Lambda implements Function1 {
     public final String $scheme;

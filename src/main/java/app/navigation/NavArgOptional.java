@@ -1,12 +1,12 @@
 package app.navigation;
 
-import dk.Function1;
-import ek.Lambda;
-import q4.NavArgumentBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavArgumentBuilder;
 import q4.NavArgument;
-import q4.NavType;
-import rj.Unit;
-import t0.Intrinsics;
+import androidx.navigation.NavType;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 

@@ -1,8 +1,15 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.Unit;
 import java.util.Objects;
 
-public final class NavArgTypeConfigurer extends ek.j_2 implements dk.l_2 {
+public final class NavArgTypeConfigurer extends Lambda implements Function1 {
     public final static NavArgTypeConfigurer instance = new NavArgTypeConfigurer();
 
     public NavArgTypeConfigurer() {
@@ -11,12 +18,12 @@ public final class NavArgTypeConfigurer extends ek.j_2 implements dk.l_2 {
 
     @Override
     public final Object i(Object obj) {
-        q4.f_2 argBuilder = (q4.f_2) obj;
-        t0.b_2.i(argBuilder, "$this$navArgument");
-        q4.a0_2 type = q4.a0_2.j;
-        q4.e_2.a_2 builder = argBuilder.a;
+        NavArgumentBuilder argBuilder = (NavArgumentBuilder) obj;
+        Intrinsics.i(argBuilder, "$this$navArgument");
+        NavType type = NavType.j;
+        NavArgument.a_2 builder = argBuilder.a;
         Objects.requireNonNull(builder);
         builder.a = type;
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,13 +1,13 @@
 package app.navigation;
 
-import dk.Function1;
-import ek.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
 import q4.NavArgument;
-import q4.NavArgumentBuilder;
-import q4.NavType;
-import rj.Unit;
-import t0.Intrinsics;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavArgumentDefaults extends Lambda implements Function1 {
     public static final NavArgumentDefaults INSTANCE = new NavArgumentDefaults();

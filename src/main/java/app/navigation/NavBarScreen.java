@@ -1,28 +1,37 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import app.profile.ui.EditCustomerScreenKt;
 
-public final class NavBarScreen extends ek.j_2 implements dk.r_2 {
+public final class NavBarScreen extends Lambda implements Function4 {
 
-    public final q4.w_2 navController;
+    public final NavHostController navController;
 
-    public final dk.l_2<String, rj.l_2> onShowMessage;
+    public final Function1<String, Unit> onShowMessage;
 
-    public NavBarScreen(q4.w_2 navController, dk.l_2<? super String, rj.l_2> onShowMessage) {
+    public NavBarScreen(NavHostController navController, Function1<? super String, Unit> onShowMessage) {
         super(4);
         this.navController = navController;
-        this.onShowMessage = (dk.l_2<String, rj.l_2>) onShowMessage;
+        this.onShowMessage = (Function1<String, Unit>) onShowMessage;
     }
 
     @Override
     public final Object W(Object o, Object o1, Object o2, Object o3) {
-        v.z_2 composable = (v.z_2) o;
-        q4.g_2 it = (q4.g_2) o1;
-        n0.g_2 composer = (n0.g_2) o2;
+        AnimatedContentScope composable = (AnimatedContentScope) o;
+        NavBackStackEntry it = (NavBackStackEntry) o1;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        t0.b_2.i(composable, "$this$composable");
-        t0.b_2.i(it, "it");
+        Intrinsics.i(composable, "$this$composable");
+        Intrinsics.i(it, "it");
         EditCustomerScreenKt.EditCustomerScreen(new NavigateUpAction(navController), null, onShowMessage, null, composer, 0, 10);
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

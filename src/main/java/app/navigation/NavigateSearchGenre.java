@@ -1,11 +1,11 @@
 package app.navigation;
 
-import dk.Function0;
-import ek.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import h0.PathJoiner;
-import q4.NavController;
-import q4.NavHostController;
-import rj.Unit;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 public final class NavigateSearchGenre extends Lambda implements Function0 {
     public final NavHostController navController;

@@ -1,10 +1,10 @@
 package app.navigation;
 
-import dk.Function0;
-import ek.Lambda;
-import q4.NavController;
-import q4.NavHostController;
-import rj.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 public final class NavigateToDeleteProfileConfirmation extends Lambda implements Function0 {
     public final NavHostController $navController;

@@ -1,12 +1,12 @@
 package app.navigation;
 
 import android.net.Uri;
-import dk.Function1;
-import ek.Lambda;
-import q4.NavController;
-import q4.NavHostController;
-import rj.Unit;
-import t0.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToImageDetail extends Lambda implements Function1 {
     public final Destination $config;

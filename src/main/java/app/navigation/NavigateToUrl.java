@@ -1,11 +1,11 @@
 package app.navigation;
 
-import dk.Function2;
-import ek.Lambda;
-import q4.NavController;
-import q4.NavHostController;
-import rj.Unit;
-import t0.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToUrl extends Lambda implements Function2 {
     public final Destination $config;

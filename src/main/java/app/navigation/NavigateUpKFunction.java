@@ -1,9 +1,9 @@
 package app.navigation;
 
-import dk.Function0;
+import kotlin.jvm.functions.Function0;
 import ek.AdaptedFunctionReference;
-import q4.NavController;
-import rj.Unit;
+import androidx.navigation.NavController;
+import kotlin.Unit;
 
 public final class NavigateUpKFunction extends AdaptedFunctionReference implements Function0 {
     @Override

@@ -1,13 +1,18 @@
 package app.navigation;
 
-public final class NavigateUpRef5 extends ek.a_2 implements dk.a_2 {
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+
+public final class NavigateUpRef5 extends AdaptedFunctionReference implements Function0 {
     @Override
     public final Object r() {
-        ((q4.w_2) this.a).p();
-        return rj.l_2.a;
+        ((NavHostController) this.a).p();
+        return Unit.a;
     }
 
     public NavigateUpRef5(Object obj) {
-        super(0, obj, q4.w_2.class, "navigateUp", "navigateUp()Z", 8);
+        super(0, obj, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
     }
 }

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import dk.Function0;
+import kotlin.jvm.functions.Function0;
 import ek.AdaptedFunctionReference;
-import q4.NavHostController;
-import rj.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 public final class NavigateUpWFunction extends AdaptedFunctionReference implements Function0 {
     @Override

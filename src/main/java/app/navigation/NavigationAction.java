@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 public abstract class NavigationAction {
@@ -23,7 +24,7 @@ public abstract class NavigationAction {
                 return false;
             }
             DeepLinkAction deepLinkAction = (DeepLinkAction) obj;
-            if (!t0.b_2.d((Object) this.uri, (Object) deepLinkAction.uri)) {
+            if (!Intrinsics.d((Object) this.uri, (Object) deepLinkAction.uri)) {
                 return false;
             }
             return true;
@@ -53,7 +54,7 @@ public abstract class NavigationAction {
                 return false;
             }
             OpenWebViewAction openWebViewAction = (OpenWebViewAction) obj;
-            if (!t0.b_2.d((Object) this.url, (Object) openWebViewAction.url)) {
+            if (!Intrinsics.d((Object) this.url, (Object) openWebViewAction.url)) {
                 return false;
             }
             return true;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
@@ -19,7 +20,7 @@ public final class NavigationEffect extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        t0.b_2.i((DisposableEffectScope) obj, "$this$DisposableEffect");
+        Intrinsics.i((DisposableEffectScope) obj, "$this$DisposableEffect");
         NavController.OnDestinationChangedListener onDestinationChangedListener = new DestinationChangeListener(this.items);
         NavController navController = this.$navController;
         Objects.requireNonNull(navController);

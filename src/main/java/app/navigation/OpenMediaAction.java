@@ -1,16 +1,22 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import app.agenda.BrowseRow;
 
-public final class OpenMediaAction extends ek.j_2 implements dk.l_2 {
+public final class OpenMediaAction extends Lambda implements Function1 {
 
-    public final q4.w_2 navController;
+    public final NavHostController navController;
 
     public final Destination destination;
 
     public final Long genreId;
 
-    public OpenMediaAction(q4.w_2 navController, Destination destination, Long genreId) {
+    public OpenMediaAction(NavHostController navController, Destination destination, Long genreId) {
         super(1);
         this.navController = navController;
         this.destination = destination;
@@ -20,8 +26,8 @@ public final class OpenMediaAction extends ek.j_2 implements dk.l_2 {
     @Override
     public final Object i(Object o) {
         BrowseRow row = (BrowseRow) o;
-        t0.b_2.i(row, "it");
-        q4.j_2.o(navController, RouteBuilder.MoreRoute.INSTANCE.buildUrl(destination, row, genreId != null), null, null, 6, null);
-        return rj.l_2.a;
+        Intrinsics.i(row, "it");
+        NavController.o(navController, RouteBuilder.MoreRoute.INSTANCE.buildUrl(destination, row, genreId != null), null, null, 6, null);
+        return Unit.a;
     }
 }

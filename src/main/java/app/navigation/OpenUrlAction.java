@@ -1,12 +1,19 @@
 package app.navigation;
 
-public final class OpenUrlAction extends ek.j_2 implements dk.p_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
-    public final q4.w_2 navController;
+public final class OpenUrlAction extends Lambda implements Function2 {
+
+    public final NavHostController navController;
 
     public final Destination destination;
 
-    public OpenUrlAction(q4.w_2 navController, Destination destination) {
+    public OpenUrlAction(NavHostController navController, Destination destination) {
         super(2);
         this.navController = navController;
         this.destination = destination;
@@ -16,8 +23,8 @@ public final class OpenUrlAction extends ek.j_2 implements dk.p_2 {
     public final Object k0(Object o, Object o1) {
         String url = (String) o;
         String next = (String) o1;
-        t0.b_2.i(url, "url");
-        q4.j_2.o(navController, RouteBuilder.WebViewRoute.INSTANCE.buildUrl(destination, url, next), null, null, 6, null);
-        return rj.l_2.a;
+        Intrinsics.i(url, "url");
+        NavController.o(navController, RouteBuilder.WebViewRoute.INSTANCE.buildUrl(destination, url, next), null, null, 6, null);
+        return Unit.a;
     }
 }

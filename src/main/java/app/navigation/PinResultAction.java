@@ -1,16 +1,21 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import androidx.lifecycle.SavedStateHandle;
 
-public final class PinResultAction extends ek.j_2 implements dk.a_2 {
+public final class PinResultAction extends Lambda implements Function0 {
 
     public final boolean isInPlayer;
 
-    public final dk.a_2<rj.l_2> onInPlayer;
+    public final Function0<Unit> onInPlayer;
 
-    public final q4.w_2 navController;
+    public final NavHostController navController;
 
-    public PinResultAction(boolean isInPlayer, dk.a_2<rj.l_2> onInPlayer, q4.w_2 navController) {
+    public PinResultAction(boolean isInPlayer, Function0<Unit> onInPlayer, NavHostController navController) {
         super(0);
         this.isInPlayer = isInPlayer;
         this.onInPlayer = onInPlayer;
@@ -23,7 +28,7 @@ public final class PinResultAction extends ek.j_2 implements dk.a_2 {
             onInPlayer.r();
         } else {
             // Report the result to the screen that asked for the PIN
-            q4.g_2 previousBackStackEntry = navController.j();
+            NavBackStackEntry previousBackStackEntry = navController.j();
             if (previousBackStackEntry != null) {
                 SavedStateHandle savedStateHandle = previousBackStackEntry.c();
                 if (savedStateHandle != null) {
@@ -32,6 +37,6 @@ public final class PinResultAction extends ek.j_2 implements dk.a_2 {
             }
         }
         navController.p();
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,16 +1,25 @@
 package app.navigation;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import app.home2.PinUi;
 
-public final class PinSheetScreen extends ek.j_2 implements dk.r_2 {
+public final class PinSheetScreen extends Lambda implements Function4 {
 
-    public final q4.w_2 navController;
+    public final NavHostController navController;
 
-    public final dk.a_2<rj.l_2> onInPlayer;
+    public final Function0<Unit> onInPlayer;
 
-    public PinSheetScreen(q4.w_2 navController, dk.a_2<rj.l_2> onInPlayer) {
+    public PinSheetScreen(NavHostController navController, Function0<Unit> onInPlayer) {
         super(4);
         this.navController = navController;
         this.onInPlayer = onInPlayer;
@@ -18,12 +27,12 @@ public final class PinSheetScreen extends ek.j_2 implements dk.r_2 {
 
     @Override
     public final Object W(Object o, Object o1, Object o2, Object o3) {
-        a0.v_2 bottomSheet = (a0.v_2) o;
-        q4.g_2 backStackEntry = (q4.g_2) o1;
-        n0.g_2 composer = (n0.g_2) o2;
+        ColumnScope bottomSheet = (ColumnScope) o;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) o1;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        t0.b_2.i(bottomSheet, "$this$bottomSheet");
-        t0.b_2.i(backStackEntry, "backStackEntry");
+        Intrinsics.i(bottomSheet, "$this$bottomSheet");
+        Intrinsics.i(backStackEntry, "backStackEntry");
         Bundle arguments = backStackEntry.d;
         if (arguments == null) {
             throw new IllegalStateException("is_in_player not provided".toString());
@@ -44,7 +53,7 @@ public final class PinSheetScreen extends ek.j_2 implements dk.r_2 {
                                 PinUi.PinDialog(new PinDismissAction(navController),
                                         new PinResultAction(isInPlayer, onInPlayer, navController), profileImage,
                                         profileName, null, pin, null, composer, 0, 80);
-                                return rj.l_2.a;
+                                return Unit.a;
                             }
                         }
                         throw new IllegalStateException("profile_name not provided".toString());

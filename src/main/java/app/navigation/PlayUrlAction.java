@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
@@ -24,7 +25,7 @@ public final class PlayUrlAction extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;
-        t0.b_2.i(str, "url");
+        Intrinsics.i(str, "url");
         this.$controller.track();
         NavController.navigate$default(this.$navController, RouteBuilder.WebViewRoute.INSTANCE.buildUrl(MainNavScreenKt.getStartupState(this.$itemState), str, str2), null, null, 6, null);
         return Unit.INSTANCE;

@@ -5,11 +5,11 @@ import eu.obvano.mobile.player.PlayerService;
 import java.util.Date;
 
 import app.epg2.Provider2;
-import dk.Function3;
-import ek.Lambda;
-import n0.MutableState;
-import rj.Unit;
-import t0.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import yi.ThemeColors;
 
 public final class PlaybackPositionHandler extends Lambda implements Function3 {

@@ -1,5 +1,15 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import android.os.BaseBundle;
 
 import app.analytics.WindowState;
@@ -9,24 +19,24 @@ import app.theme.ThemeColors;
 
 import java.util.Date;
 
-public final class PlaybackRouteBuilder extends ek.j_2 implements dk.r_2 {
+public final class PlaybackRouteBuilder extends Lambda implements Function4 {
     public final ThemeColors viewModel;
 
-    public final q4.w_2 navController;
+    public final NavHostController navController;
 
-    public final dk.l_2<String, rj.l_2> onLinkClick;
-    public final dk.q<Long, Provider2, Date, rj.l_2> onPlay;
-    public final dk.l_2<String, rj.l_2> onOpenUrl;
+    public final Function1<String, Unit> onLinkClick;
+    public final Function3<Long, Provider2, Date, Unit> onPlay;
+    public final Function1<String, Unit> onOpenUrl;
     public final Destination route;
 
     @Override
     public final Object W(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.z_2 scope = (v.z_2) obj;
-        q4.g_2 backStackEntry = (q4.g_2) obj2;
-        n0.g_2 composer = (n0.g_2) obj3;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        t0.b_2.i(scope, "$this$composable");
-        t0.b_2.i(backStackEntry, "backStackEntry");
+        Intrinsics.i(scope, "$this$composable");
+        Intrinsics.i(backStackEntry, "backStackEntry");
         BaseBundle arguments = backStackEntry.d;
         if (arguments == null) {
             throw new IllegalStateException("item_id not provided".toString());
@@ -64,7 +74,7 @@ public final class PlaybackRouteBuilder extends ek.j_2 implements dk.r_2 {
                         }
                     }
                     DetailScreenKt.DetailScreen(null, genreId, this.viewModel.getWindowState() != WindowState.Dismissed, itemId, provider2, new NavigateUpRef4(this.navController), new ItemDetailWithGenre(this.navController, this.route, genreId), new OpenImageDetail(this.navController, this.route), new OpenContentItem(this.navController, this.route), new OpenExternalUrl(this.navController, this.route), new DeepLinkCurrentTabAction(this.navController), this.onLinkClick, null, this.onPlay, this.onOpenUrl, new SnackbarFunctionRef(this.viewModel), null, composer, 0, 0, 69633);
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
                 throw new IllegalStateException("item_type not provided".toString());
             }
@@ -72,13 +82,13 @@ public final class PlaybackRouteBuilder extends ek.j_2 implements dk.r_2 {
         throw new IllegalStateException("item_type not provided".toString());
     }
 
-    public PlaybackRouteBuilder(ThemeColors themeColors, q4.w_2 navController, dk.l_2<? super String, rj.l_2> onLinkClick, dk.q<? super Long, ? super Provider2, ? super Date, rj.l_2> onPlay, dk.l_2<? super String, rj.l_2> onOpenUrl, Destination route) {
+    public PlaybackRouteBuilder(ThemeColors themeColors, NavHostController navController, Function1<? super String, Unit> onLinkClick, Function3<? super Long, ? super Provider2, ? super Date, Unit> onPlay, Function1<? super String, Unit> onOpenUrl, Destination route) {
         super(4);
         this.viewModel = themeColors;
         this.navController = navController;
-        this.onLinkClick = (dk.l_2<String, rj.l_2>) onLinkClick;
-        this.onPlay = (dk.q<Long, Provider2, Date, rj.l_2>) onPlay;
-        this.onOpenUrl = (dk.l_2<String, rj.l_2>) onOpenUrl;
+        this.onLinkClick = (Function1<String, Unit>) onLinkClick;
+        this.onPlay = (Function3<Long, Provider2, Date, Unit>) onPlay;
+        this.onOpenUrl = (Function1<String, Unit>) onOpenUrl;
         this.route = route;
     }
 }

@@ -1,5 +1,22 @@
 package app.navigation;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.foundation.layout.WindowInsetsSides;
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.Applier;
@@ -33,7 +50,7 @@ import viewmodel.PlayerViewModel;
 
 public final class PlayerOverlayContent extends Lambda implements Function2<Composer, Integer, Unit> {
     public final NavHostController navController;
-    public final a0.n1_2 layoutState;
+    public final PaddingValues layoutState;
     public final Portal portal;
     public final PlayerViewModel playerViewModel;
     public final MutableState<PlayerService> playerServiceState;
@@ -49,7 +66,7 @@ public final class PlayerOverlayContent extends Lambda implements Function2<Comp
     public final State<Destination> routeState;
     public final State<NavBackStackEntry> backStackState;
 
-    public PlayerOverlayContent(NavHostController navController, a0.n1_2 layoutState, Portal portal, PlayerViewModel playerViewModel, MutableState<PlayerService> playerServiceState,
+    public PlayerOverlayContent(NavHostController navController, PaddingValues layoutState, Portal portal, PlayerViewModel playerViewModel, MutableState<PlayerService> playerServiceState,
                                 Function0<Unit> onRetry, Function1<? super Profile, Unit> onProfileSelected, Function1<? super String, Unit> onSearchSubmitted,
                                 Function1<? super String, Unit> onLinkOpened, a0.k2_2 scrollState, int $changed, WindowState sheetValue, boolean isFullscreen,
                                 TrackSelectionListener playbackRepository, State<? extends Destination> routeState, State<NavBackStackEntry> backStackState) {
@@ -78,18 +95,18 @@ public final class PlayerOverlayContent extends Lambda implements Function2<Comp
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        y0.h_2.a_2 modifierCompanion = y0.h_2.a_2.a;
-        y0.h_2 modifierA = a0.b2_2.g(modifierCompanion, 1.0F);
-        y0.b_2 alignment = y0.a_2.a_3.i;
-        r1.y_2 measurePolicy = j0.v1_2.a(composer, 733328855, alignment, false, composer, -1323940314);
-        n2.b_2 density = (n2.b_2) composer.consume(androidx.compose.ui.platform.p0_2.e_4);
-        n2.j_2 layoutDirection = (n2.j_2) composer.consume(androidx.compose.ui.platform.p0_2.k_3);
-        androidx.compose.ui.platform.f2_2 viewConfiguration = (androidx.compose.ui.platform.f2_2) composer.consume(androidx.compose.ui.platform.p0_2.o_3);
-        Objects.requireNonNull(t1.a_2.l0);
-        j_2$a function0 = t1.a_2.a_3.b_4;
-        Function3<SkippableUpdater<t1.a_2>, Composer, Integer, Unit> materializer = r1.p_2.b(modifierA);
+        Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+        Modifier modifierA = SizeKt.g(modifierCompanion, 1.0F);
+        BiasAlignment alignment = Alignment.a_3.i;
+        MeasurePolicy measurePolicy = j0.v1_2.a(composer, 733328855, alignment, false, composer, -1323940314);
+        Density density = (Density) composer.consume(CompositionLocalsKt.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.o_3);
+        Objects.requireNonNull(ComposeUiNode.l0);
+        j_2$a function0 = ComposeUiNode.a_3.b_4;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(modifierA);
         if (!(composer.getApplier() instanceof Applier)) {
-            ad.b1_2.b();
+            ComposablesKt.b();
             throw null;
         }
         composer.startReusableNode();
@@ -99,11 +116,11 @@ public final class PlayerOverlayContent extends Lambda implements Function2<Comp
             composer.useNode();
         }
         composer.disableReusing();
-        ic.b_2.a(composer, measurePolicy, t1.a_2.a_3.e_4);
-        ic.b_2.a(composer, density, t1.a_2.a_3.d_4);
-        ic.b_2.a(composer, layoutDirection, t1.a_2.a_3.f);
-        SkippableUpdater updater = g.c_2.a(composer, viewConfiguration, t1.a_2.a_3.g, composer);
-        ((u0.b_2) (Object) materializer).J(updater, composer, 0);
+        Updater.a(composer, measurePolicy, ComposeUiNode.a_3.e_4);
+        Updater.a(composer, density, ComposeUiNode.a_3.d_4);
+        Updater.a(composer, layoutDirection, ComposeUiNode.a_3.f);
+        SkippableUpdater updater = g.c_2.a(composer, viewConfiguration, ComposeUiNode.a_3.g, composer);
+        ((ComposableLambdaImpl) (Object) materializer).J(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
         PlayerService playerService = AppNavHostKt.getPlayerService(this.playerServiceState);
@@ -129,7 +146,7 @@ public final class PlayerOverlayContent extends Lambda implements Function2<Comp
             // Bottom inset padding, plus 56dp unless the current destination is the channel EPG with player
             float epgBottomPadding;
             if (this.sheetValue != WindowState.Maximized && !this.isFullscreen) {
-                epgBottomPadding = ((a0.f0_2) ad.c0_2.e(ad.c0_2.w(this.scrollState, a0.p2_2.f | 0x20), composer)).b();
+                epgBottomPadding = ((a0.f0_2) ad.c0_2.e(ad.c0_2.w(this.scrollState, WindowInsetsSides.f | 0x20), composer)).b();
                 if (!Intrinsics.areEqual(AppNavHostKt.getCurrentDestination(this.routeState), Destination.ChannelEpgWithPlayerDestination.INSTANCE)) {
                     epgBottomPadding += (float) 56;
                 }
@@ -150,7 +167,7 @@ public final class PlayerOverlayContent extends Lambda implements Function2<Comp
                     }
                 }
             }
-            y0.h_2 modifierK = a0.l1_2.G(a0.b2_2.g(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, epgBottomPadding, 7);
+            Modifier modifierK = PaddingKt.G(SizeKt.g(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, epgBottomPadding, 7);
             PlayerService playerService2 = this.playerServiceState.getValue();
             PlayerLoadState playerLoadStateObj = (PlayerLoadState) this.playerViewModel.playerState.getValue();
             PlayerOverlayKt.PlayerOverlay(new OverlayStartAction(this.playerViewModel), genreId, modifierK, z,

@@ -1,14 +1,19 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import app.epg2.Provider2;
 import eu.obvano.mobile.player.PlayerService;
 import player.PlayerController;
 
-public final class PlayerResumeAction extends ek.j_2 implements dk.a_2 {
+public final class PlayerResumeAction extends Lambda implements Function0 {
 
-    public final n0.w0_2<PlayerService> playerServiceState;
+    public final MutableState<PlayerService> playerServiceState;
 
-    public PlayerResumeAction(n0.w0_2<PlayerService> playerServiceState) {
+    public PlayerResumeAction(MutableState<PlayerService> playerServiceState) {
         super(0);
         this.playerServiceState = playerServiceState;
     }
@@ -19,7 +24,7 @@ public final class PlayerResumeAction extends ek.j_2 implements dk.a_2 {
         if (service != null) {
             PlayerController playerController = service.playerController;
             if (playerController == null) {
-                t0.b_2.p("playerController");
+                Intrinsics.p("playerController");
                 throw null;
             }
             Long itemId = playerController.itemId;
@@ -28,6 +33,6 @@ public final class PlayerResumeAction extends ek.j_2 implements dk.a_2 {
                 PlayerController.play(playerController, itemId, itemType, playerController.startDate, false, false, true, 24);
             }
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

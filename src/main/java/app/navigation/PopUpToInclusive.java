@@ -1,10 +1,10 @@
 package app.navigation;
 
-import dk.Function1;
-import ek.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import q4.PopUpToBuilder;
-import rj.Unit;
-import t0.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PopUpToInclusive extends Lambda implements Function1 {
     public static final PopUpToInclusive INSTANCE = new PopUpToInclusive();

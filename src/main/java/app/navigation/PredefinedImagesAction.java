@@ -1,12 +1,18 @@
 package app.navigation;
 
-public final class PredefinedImagesAction extends ek.j_2 implements dk.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
-    public final q4.w_2 navController;
+public final class PredefinedImagesAction extends Lambda implements Function0 {
+
+    public final NavHostController navController;
 
     public final Destination destination;
 
-    public PredefinedImagesAction(q4.w_2 navController, Destination destination) {
+    public PredefinedImagesAction(NavHostController navController, Destination destination) {
         super(0);
         this.navController = navController;
         this.destination = destination;
@@ -14,9 +20,9 @@ public final class PredefinedImagesAction extends ek.j_2 implements dk.a_2 {
 
     @Override
     public final Object r() {
-        q4.w_2 navController = this.navController;
+        NavHostController navController = this.navController;
         Destination destination = this.destination;
-        q4.j_2.o(navController, h0.c1_2.d(UrlBuilders.newUrlBuilder(destination, "root"), destination.route, '/', "predefinedImages"), null, null, 6, null);
-        return rj.l_2.a;
+        NavController.o(navController, h0.c1_2.d(UrlBuilders.newUrlBuilder(destination, "root"), destination.route, '/', "predefinedImages"), null, null, 6, null);
+        return Unit.a;
     }
 }

@@ -1,16 +1,17 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
 import eu.obvano.data.model.Profile;
 
 import app.profile.ProfileSelectionScreenKt;
-import dk.Function1;
-import dk.Function4;
-import ek.Lambda;
-import n0.Composer;
-import q4.NavBackStackEntry;
-import q4.NavHostController;
-import rj.Unit;
-import t0.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileComposable extends Lambda implements Function4 {
     public final Function1<Profile, Unit> onProfileSelected;
@@ -24,7 +25,7 @@ public final class ProfileComposable extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
-        v.z_2 scope = (v.z_2) o;
+        AnimatedContentScope scope = (AnimatedContentScope) o;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) o2;
         Composer composer = (Composer) o3;
         ((Number) o4).intValue();

@@ -1,31 +1,40 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import android.os.BaseBundle;
 import app.account.EditProfileScreenKt;
 
-public final class ProfileScreen extends ek.j_2 implements dk.r_2 {
+public final class ProfileScreen extends Lambda implements Function4 {
 
-    public final q4.w_2 navController;
+    public final NavHostController navController;
 
-    public final dk.l_2<String, rj.l_2> onShowMessage;
+    public final Function1<String, Unit> onShowMessage;
 
     public final Destination destination;
 
-    public ProfileScreen(q4.w_2 navController, dk.l_2<? super String, rj.l_2> onShowMessage, Destination destination) {
+    public ProfileScreen(NavHostController navController, Function1<? super String, Unit> onShowMessage, Destination destination) {
         super(4);
         this.navController = navController;
-        this.onShowMessage = (dk.l_2<String, rj.l_2>) onShowMessage;
+        this.onShowMessage = (Function1<String, Unit>) onShowMessage;
         this.destination = destination;
     }
 
     @Override
     public final Object W(Object o, Object o1, Object o2, Object o3) {
-        v.z_2 composable = (v.z_2) o;
-        q4.g_2 backStackEntry = (q4.g_2) o1;
-        n0.g_2 composer = (n0.g_2) o2;
+        AnimatedContentScope composable = (AnimatedContentScope) o;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) o1;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        t0.b_2.i(composable, "$this$composable");
-        t0.b_2.i(backStackEntry, "backStackEntry");
+        Intrinsics.i(composable, "$this$composable");
+        Intrinsics.i(backStackEntry, "backStackEntry");
         BaseBundle arguments = backStackEntry.d;
         if (arguments == null) {
             throw new IllegalStateException("profile_id not provided".toString());
@@ -39,7 +48,7 @@ public final class ProfileScreen extends ek.j_2 implements dk.r_2 {
                         new EditProfileSavedAction(navController), new ImageSourceAction(navController),
                         new PredefinedImagesAction(navController, destination), new SelectedIdsAction(navController, destination),
                         profileId, backStackEntry.c(), onShowMessage, string, null, composer, 2097152, 512);
-                return rj.l_2.a;
+                return Unit.a;
             }
         }
         throw new IllegalStateException("profile_name not provided".toString());

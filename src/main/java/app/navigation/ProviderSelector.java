@@ -1,11 +1,11 @@
 package app.navigation;
 
 import app.core.ProviderConfig;
-import dk.Function1;
-import ek.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import eu.obvano.data.model.Provider;
-import rj.Unit;
-import t0.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProviderSelector extends Lambda implements Function1 {
     public static final ProviderSelector INSTANCE = new ProviderSelector();

@@ -1,14 +1,19 @@
 package app.navigation;
 
-public final class RootNavigateUpRef extends ek.a_2 implements dk.a_2 {
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+
+public final class RootNavigateUpRef extends AdaptedFunctionReference implements Function0 {
 
     public RootNavigateUpRef(Object receiver) {
-        super(0, receiver, q4.j_2.class, "navigateUp", "navigateUp()Z", 8);
+        super(0, receiver, NavController.class, "navigateUp", "navigateUp()Z", 8);
     }
 
     @Override
     public final Object r() {
-        ((q4.j_2) a).p();
-        return rj.l_2.a;
+        ((NavController) a).p();
+        return Unit.a;
     }
 }

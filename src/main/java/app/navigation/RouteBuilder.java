@@ -1,5 +1,9 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.Koin;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Reflection;
 import android.net.Uri;
 
 import java.lang.reflect.ParameterizedType;
@@ -7,7 +11,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ads.banner.rtb.ba1;
+import org.koin.core.context.GlobalContext;
 
 import app.model.ItemType;
 import app.more.RowSource;
@@ -27,8 +31,8 @@ public abstract class RouteBuilder {
         }
 
         public final String buildUrl(Destination destination, long j, ItemType itemType, Long genreId) {
-            t0.b_2.i(destination, "root");
-            t0.b_2.i(itemType, "itemType");
+            Intrinsics.i(destination, "root");
+            Intrinsics.i(itemType, "itemType");
             String str = destination.route + "/detail?item_id=" + j + "&item_type=" + itemType;
             return genreId != null ? str + "&genre_id=" + genreId : str;
         }
@@ -47,8 +51,8 @@ public abstract class RouteBuilder {
 
         public final String buildUrl(Destination destination, RowSource source, boolean z) {
             String obj;
-            t0.b_2.i(destination, "root");
-            t0.b_2.i(source, "source");
+            Intrinsics.i(destination, "root");
+            Intrinsics.i(source, "source");
             // A missing genre is sent as 0
             if (source instanceof RowSource.Item) {
                 Long genreId = ((RowSource.Item) source).genreId;
@@ -76,7 +80,7 @@ public abstract class RouteBuilder {
         }
 
         public final String buildUrl(Destination destination, Long l2, String str) {
-            t0.b_2.i(destination, "root");
+            Intrinsics.i(destination, "root");
             String route = destination.route;
             String str2 = route + "/vod";
             if (l2 != null && str != null) {
@@ -98,8 +102,8 @@ public abstract class RouteBuilder {
         }
 
         public final String buildUrl(Destination destination, String str, String str2) {
-            t0.b_2.i(destination, "root");
-            t0.b_2.i(str, "url");
+            Intrinsics.i(destination, "root");
+            Intrinsics.i(str, "url");
             String encode = Uri.encode(str);
             if (str2 != null) {
                 return destination.route + "/webView/" + encode + "?close_url=" + Uri.encode(str2);
@@ -116,14 +120,14 @@ public abstract class RouteBuilder {
         }
 
         public final String buildUrl(Destination destination, List<Long> whitelistedChannelIds) {
-            t0.b_2.i(destination, "root");
-            t0.b_2.i(whitelistedChannelIds, "whitelistedChannelIds");
+            Intrinsics.i(destination, "root");
+            Intrinsics.i(whitelistedChannelIds, "whitelistedChannelIds");
             ParameterizedType type = th.i0_2.e(List.class, Long.class);
-            rl.b_2 koinApplication = ba1.e;
+            Koin koinApplication = GlobalContext.e;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
-            String channelIds = ((th.e0_2) koinApplication.a.d.b(ek.x_2.a(th.e0_2.class), null, null)).b(type).e(whitelistedChannelIds);
+            String channelIds = ((Moshi) koinApplication.a.d.b(Reflection.a(Moshi.class), null, null)).b(type).e(whitelistedChannelIds);
             return destination.route + "/whitelistedChannels?channel_ids=" + channelIds;
         }
     }

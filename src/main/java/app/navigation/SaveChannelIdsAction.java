@@ -1,13 +1,19 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import kotlin.Unit;
 import androidx.lifecycle.SavedStateHandle;
 import java.util.List;
 
-public final class SaveChannelIdsAction extends ek.j_2 implements dk.l_2 {
+public final class SaveChannelIdsAction extends Lambda implements Function1 {
 
-    public final q4.j_2 navController;
+    public final NavController navController;
 
-    public SaveChannelIdsAction(q4.j_2 navController) {
+    public SaveChannelIdsAction(NavController navController) {
         super(1);
         this.navController = navController;
     }
@@ -15,14 +21,14 @@ public final class SaveChannelIdsAction extends ek.j_2 implements dk.l_2 {
     @Override
     public final Object i(Object o) {
         List it = (List) o;
-        t0.b_2.i(it, "it");
-        q4.g_2 previousBackStackEntry = navController.j();
+        Intrinsics.i(it, "it");
+        NavBackStackEntry previousBackStackEntry = navController.j();
         if (previousBackStackEntry != null) {
             SavedStateHandle savedStateHandle = previousBackStackEntry.c();
             if (savedStateHandle != null) {
                 savedStateHandle.set("channel_ids", it);
             }
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

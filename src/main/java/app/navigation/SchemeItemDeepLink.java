@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavDeepLinkDslBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ public final class SchemeItemDeepLink extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) obj;
-        t0.b_2.i(navDeepLinkBuilder, "$this$navDeepLink");
+        Intrinsics.i(navDeepLinkBuilder, "$this$navDeepLink");
         navDeepLinkBuilder.uriPattern = v2.a_2.a(new StringBuilder().append(this.$scheme), this.$route.route, "/{item_type}/detail/{item_id}");
         return Unit.INSTANCE;
     }

@@ -4,12 +4,12 @@ import android.net.Uri;
 import app.core.ChannelHolder;
 import app.session.EventSource;
 import cache.CacheCleaner;
-import dk.Function1;
-import dk.Function3;
-import ek.Lambda;
-import n0.Composer;
-import rj.Unit;
-import t0.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContainerContent extends Lambda implements Function3 {
     public final int $$dirty;

@@ -1,14 +1,19 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import app.ui.ThemeColors;
 
-public final class SearchActionHandler extends ek.j_2 implements dk.l_2 {
+public final class SearchActionHandler extends Lambda implements Function1 {
 
     public final ThemeColors themeColors;
 
-    public final q4.w_2 navController;
+    public final NavHostController navController;
 
-    public SearchActionHandler(ThemeColors themeColors, q4.w_2 navController) {
+    public SearchActionHandler(ThemeColors themeColors, NavHostController navController) {
         super(1);
         this.themeColors = themeColors;
         this.navController = navController;
@@ -17,9 +22,9 @@ public final class SearchActionHandler extends ek.j_2 implements dk.l_2 {
     @Override
     public final Object i(Object o) {
         String it = (String) o;
-        t0.b_2.i(it, "it");
+        Intrinsics.i(it, "it");
         themeColors.close();
         AppNavigationKt.navigateViaDeepLinkInCurrentTab(navController, it);
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

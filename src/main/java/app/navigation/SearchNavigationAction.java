@@ -1,16 +1,22 @@
 package app.navigation;
 
-public final class SearchNavigationAction extends ek.j_2 implements dk.a_2 {
-    public final q4.w_2 navController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+
+public final class SearchNavigationAction extends Lambda implements Function0 {
+    public final NavHostController navController;
     public final Destination routeContext;
 
     @Override
     public final Object r() {
-        q4.j_2.o(this.navController, this.routeContext.route + "/search?genre_id={genre_id}", null, null, 6, null);
-        return rj.l_2.a;
+        NavController.o(this.navController, this.routeContext.route + "/search?genre_id={genre_id}", null, null, 6, null);
+        return Unit.a;
     }
 
-    public SearchNavigationAction(q4.w_2 navigator, Destination destination) {
+    public SearchNavigationAction(NavHostController navigator, Destination destination) {
         super(0);
         this.navController = navigator;
         this.routeContext = destination;

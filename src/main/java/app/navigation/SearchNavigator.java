@@ -1,19 +1,25 @@
 package app.navigation;
 
-public final class SearchNavigator extends ek.j_2 implements dk.a_2 {
-    public final q4.w_2 navController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+
+public final class SearchNavigator extends Lambda implements Function0 {
+    public final NavHostController navController;
 
     public final Destination route;
 
     @Override
     public final Object r() {
-        q4.w_2 navigator = this.navController;
+        NavHostController navigator = this.navController;
         Destination destination = this.route;
-        q4.j_2.o(navigator, h0.c1_2.d(UrlBuilders.newUrlBuilder(destination, "root"), destination.route, '/', "search?genre_id={genre_id}"), null, null, 6, null);
-        return rj.l_2.a;
+        NavController.o(navigator, h0.c1_2.d(UrlBuilders.newUrlBuilder(destination, "root"), destination.route, '/', "search?genre_id={genre_id}"), null, null, 6, null);
+        return Unit.a;
     }
 
-    public SearchNavigator(q4.w_2 navController, Destination route) {
+    public SearchNavigator(NavHostController navController, Destination route) {
         super(0);
         this.navController = navController;
         this.route = route;

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -36,7 +38,7 @@ public final class SectionContent extends Lambda implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public Object invoke(Object $this$composable, Object it, Object $composer, Object $changed) {
-        v.z_2 composableScope = (v.z_2) $this$composable;
+        AnimatedContentScope composableScope = (AnimatedContentScope) $this$composable;
         NavBackStackEntry entry = (NavBackStackEntry) it;
         Composer composer = (Composer) $composer;
         ((Number) $changed).intValue();
@@ -44,7 +46,7 @@ public final class SectionContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         if (this.title != null) {
             composer.startReplaceableGroup(214181514);
-            String strK = eg.i_2.k(R.string.section_home, composer);
+            String strK = StringResources_androidKt.k(R.string.section_home, composer);
             String str = this.title;
             NavHostController navigator = this.navController;
             Destination destination = this.destinations;

@@ -1,24 +1,35 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 import app.channelmenu.ChannelsScreenKt;
 import app.epg2.Provider2;
 import bank.web.BankWebScreenKt;
 import java.util.Date;
 import mg.izytv.izytvmobile.R;
 
-public final class SectionScreen extends ek.j_2 implements dk.r_2 {
+public final class SectionScreen extends Lambda implements Function4 {
 
     public final String sectionUrl;
 
-    public final q4.w_2 navController;
+    public final NavHostController navController;
 
-    public final dk.q<Long, Provider2, Date, rj.l_2> onPlay;
+    public final Function3<Long, Provider2, Date, Unit> onPlay;
 
-    public final dk.l_2<String, rj.l_2> onShowMessage;
+    public final Function1<String, Unit> onShowMessage;
 
     public final Destination destination;
 
-    public SectionScreen(String sectionUrl, q4.w_2 navController, dk.q onPlay, dk.l_2 onShowMessage) {
+    public SectionScreen(String sectionUrl, NavHostController navController, Function3 onPlay, Function1 onShowMessage) {
         super(4);
         this.sectionUrl = sectionUrl;
         this.navController = navController;
@@ -29,16 +40,16 @@ public final class SectionScreen extends ek.j_2 implements dk.r_2 {
 
     @Override
     public final Object W(Object o, Object o1, Object o2, Object o3) {
-        v.z_2 composable = (v.z_2) o;
-        q4.g_2 it = (q4.g_2) o1;
-        n0.g_2 composer = (n0.g_2) o2;
+        AnimatedContentScope composable = (AnimatedContentScope) o;
+        NavBackStackEntry it = (NavBackStackEntry) o1;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        t0.b_2.i(composable, "$this$composable");
-        t0.b_2.i(it, "it");
+        Intrinsics.i(composable, "$this$composable");
+        Intrinsics.i(it, "it");
         // A configured section URL replaces the native channels screen with a web page
         if (sectionUrl != null) {
             composer.e(43746968);
-            BankWebScreenKt.BankWebScreen(eg.i_2.k(R.string.section_channels, composer), sectionUrl,
+            BankWebScreenKt.BankWebScreen(StringResources_androidKt.k(R.string.section_channels, composer), sectionUrl,
                     new ChannelsWebOpenAction(navController, destination),
                     new ChannelsWebLinkAction(navController, destination), false, composer, 0, 16);
             composer.M();
@@ -50,6 +61,6 @@ public final class SectionScreen extends ek.j_2 implements dk.r_2 {
                     new ChannelsBackAction(navController), onPlay, onShowMessage, null, composer, 0, 0, 1027);
             composer.M();
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,14 +1,20 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import java.util.List;
 
-public final class SelectedIdsAction extends ek.j_2 implements dk.l_2 {
+public final class SelectedIdsAction extends Lambda implements Function1 {
 
-    public final q4.w_2 navController;
+    public final NavHostController navController;
 
     public final Destination destination;
 
-    public SelectedIdsAction(q4.w_2 navController, Destination destination) {
+    public SelectedIdsAction(NavHostController navController, Destination destination) {
         super(1);
         this.navController = navController;
         this.destination = destination;
@@ -17,8 +23,8 @@ public final class SelectedIdsAction extends ek.j_2 implements dk.l_2 {
     @Override
     public final Object i(Object o) {
         List it = (List) o;
-        t0.b_2.i(it, "it");
-        q4.j_2.o(navController, RouteBuilder.WhitelistedChannelsRoute.INSTANCE.buildUrl(destination, it), null, null, 6, null);
-        return rj.l_2.a;
+        Intrinsics.i(it, "it");
+        NavController.o(navController, RouteBuilder.WhitelistedChannelsRoute.INSTANCE.buildUrl(destination, it), null, null, 6, null);
+        return Unit.a;
     }
 }

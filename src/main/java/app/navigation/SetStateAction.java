@@ -1,10 +1,14 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.player.options.ResizeMode;
 import app.ui.ThemeColors;
 import java.util.Objects;
 
-public final class SetStateAction extends ek.j_2 implements dk.l_2 {
+public final class SetStateAction extends Lambda implements Function1 {
 
     public final ThemeColors themeColors;
 
@@ -16,10 +20,10 @@ public final class SetStateAction extends ek.j_2 implements dk.l_2 {
     @Override
     public final Object i(Object o) {
         ResizeMode it = (ResizeMode) o;
-        t0.b_2.i(it, "it");
+        Intrinsics.i(it, "it");
         ThemeColors themeColors = this.themeColors;
         Objects.requireNonNull(themeColors);
         themeColors.resizeMode.setValue(it);
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,29 +1,39 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 import app.profile.ui.EditProfileScreenKt;
 
-public final class SettingsRouteBuilder extends ek.j_2 implements dk.r_2 {
-    public final q4.w_2 navController;
+public final class SettingsRouteBuilder extends Lambda implements Function4 {
+    public final NavHostController navController;
 
-    public final dk.l_2<String, rj.l_2> onProfileSelected;
+    public final Function1<String, Unit> onProfileSelected;
     public final Destination route;
 
     @Override
     public final Object W(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.z_2 scope = (v.z_2) obj;
-        q4.g_2 backStackEntry = (q4.g_2) obj2;
-        n0.g_2 composer = (n0.g_2) obj3;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        t0.b_2.i(scope, "$this$composable");
-        t0.b_2.i(backStackEntry, "backStackEntry");
-        EditProfileScreenKt.EditProfileScreen(new NavigateUpReference(this.navController), new OpenDeleteProfileConfirmation(this.navController), new OpenImageSource(this.navController), new PredefinedImagesNavigator(this.navController, this.route), new ListItemsHandler(this.navController, this.route), null, backStackEntry.c(), this.onProfileSelected, eg.i_2.k(mg.izytv.izytvmobile.R.string.label_settings_new_profile, composer), null, composer, 2293760, 512);
-        return rj.l_2.a;
+        Intrinsics.i(scope, "$this$composable");
+        Intrinsics.i(backStackEntry, "backStackEntry");
+        EditProfileScreenKt.EditProfileScreen(new NavigateUpReference(this.navController), new OpenDeleteProfileConfirmation(this.navController), new OpenImageSource(this.navController), new PredefinedImagesNavigator(this.navController, this.route), new ListItemsHandler(this.navController, this.route), null, backStackEntry.c(), this.onProfileSelected, StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_settings_new_profile, composer), null, composer, 2293760, 512);
+        return Unit.a;
     }
 
-    public SettingsRouteBuilder(q4.w_2 navController, dk.l_2<? super String, rj.l_2> onProfileSelected, Destination destination) {
+    public SettingsRouteBuilder(NavHostController navController, Function1<? super String, Unit> onProfileSelected, Destination destination) {
         super(4);
         this.navController = navController;
-        this.onProfileSelected = (dk.l_2<String, rj.l_2>) onProfileSelected;
+        this.onProfileSelected = (Function1<String, Unit>) onProfileSelected;
         this.route = destination;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
@@ -23,8 +25,8 @@ public final class ShowItemNavigation extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-        t0.b_2.i(navOptionsBuilder, "$this$navigate");
-        NavDestination findNode = this.navController.getGraph().findNode(((NavSection) sj.s_2.E(MainScreen.currentItems(this.items))).route.route);
+        Intrinsics.i(navOptionsBuilder, "$this$navigate");
+        NavDestination findNode = this.navController.getGraph().findNode(((NavSection) CollectionsKt.E(MainScreen.currentItems(this.items))).route.route);
         NavGraph navGraph = findNode instanceof NavGraph ? (NavGraph) findNode : null;
         NavDestination findStartDestination = navGraph != null ? NavGraph.Companion.findStartDestination(navGraph) : null;
         NavDestination findStartDestination2 = NavGraph.Companion.findStartDestination(this.navController.getGraph());

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class ShowPurchaseArgument extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
-        t0.b_2.i(navArgumentBuilder, "$this$navArgument");
+        Intrinsics.i(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.builder.isNullable = true;
         navArgumentBuilder.builder.type = (NavType) NavType.StringType;
         return Unit.INSTANCE;

@@ -1,8 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.ui.ThemeColors;
 
-public final class ShowSnackbarRef extends ek.a_2 implements dk.l_2 {
+public final class ShowSnackbarRef extends AdaptedFunctionReference implements Function1 {
 
     public ShowSnackbarRef(Object receiver) {
         super(1, receiver, ThemeColors.class, "showSnackbar",
@@ -12,8 +16,8 @@ public final class ShowSnackbarRef extends ek.a_2 implements dk.l_2 {
     @Override
     public final Object i(Object o) {
         String p0 = (String) o;
-        t0.b_2.i(p0, "p0");
+        Intrinsics.i(p0, "p0");
         ThemeColors.showSnackbarWithDefaults((ThemeColors) a, p0);
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

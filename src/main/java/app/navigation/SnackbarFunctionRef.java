@@ -1,14 +1,18 @@
 package app.navigation;
 
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.theme.ThemeColors;
 
-public final class SnackbarFunctionRef extends ek.a_2 implements dk.l_2 {
+public final class SnackbarFunctionRef extends AdaptedFunctionReference implements Function1 {
     @Override
     public final Object i(Object obj) {
         String str = (String) obj;
-        t0.b_2.i(str, "p0");
+        Intrinsics.i(str, "p0");
         ThemeColors.showSnackbar((ThemeColors) this.a, str);
-        return rj.l_2.a;
+        return Unit.a;
     }
 
     public SnackbarFunctionRef(Object obj) {

@@ -1,8 +1,10 @@
 package app.navigation;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import eu.obvano.data.model.Profile;
 
-@xj.e_2(c = "eu.obvano.mobile.ui.AppViewModel", f = "AppViewModel.kt", l = {169, 170, 189}, m = "getStartupAction")
+@DebugMetadata(c = "eu.obvano.mobile.ui.AppViewModel", f = "AppViewModel.kt", l = {169, 170, 189}, m = "getStartupAction")
 public final class StartupActionContinuation extends xj.c_2 {
     public Object savedValue;
     public Profile profile;
@@ -11,8 +13,8 @@ public final class StartupActionContinuation extends xj.c_2 {
     public int label;
     public final AppViewModel viewModel;
 
-    public StartupActionContinuation(AppViewModel appViewModel, vj.d_2<? super StartupActionContinuation> continuation) {
-        super((vj.d_2) continuation);
+    public StartupActionContinuation(AppViewModel appViewModel, Continuation<? super StartupActionContinuation> continuation) {
+        super((Continuation) continuation);
         this.viewModel = appViewModel;
     }
 

@@ -1,12 +1,13 @@
 package app.navigation;
 
-import d1.Color;
-import dk.Function0;
-import ek.Lambda;
-import rj.Unit;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class StateUpdateAction extends Lambda implements Function0 {
-    public final z7.b_2 $state;
+    public final SystemUiController $state;
     public final boolean $value;
 
     @Override
@@ -15,7 +16,7 @@ public final class StateUpdateAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public StateUpdateAction(z7.b_2 controller, boolean z) {
+    public StateUpdateAction(SystemUiController controller, boolean z) {
         super(0);
         this.$state = controller;
         this.$value = z;

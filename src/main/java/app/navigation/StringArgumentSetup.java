@@ -1,19 +1,26 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.Unit;
 import java.util.Objects;
 
-public final class StringArgumentSetup extends ek.j_2 implements dk.l_2 {
+public final class StringArgumentSetup extends Lambda implements Function1 {
     public static final StringArgumentSetup INSTANCE = new StringArgumentSetup();
 
     @Override
     public final Object i(Object o) {
-        q4.f_2 builder = (q4.f_2) o;
-        t0.b_2.i(builder, "$this$navArgument");
-        q4.a0_2 type = q4.a0_2.j;
-        q4.e_2.a_2 argument = builder.a;
+        NavArgumentBuilder builder = (NavArgumentBuilder) o;
+        Intrinsics.i(builder, "$this$navArgument");
+        NavType type = NavType.j;
+        NavArgument.a_2 argument = builder.a;
         Objects.requireNonNull(argument);
-        argument.a = (q4.a0_2<Object>) (q4.a0_2) type;
-        return rj.l_2.a;
+        argument.a = (NavType<Object>) (NavType) type;
+        return Unit.a;
     }
 
     public StringArgumentSetup() {

@@ -1,21 +1,30 @@
 package app.navigation;
 
-public final class TabRouteContent extends ek.j_2 implements dk.r_2 {
-    public final q4.w_2 navController;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+
+public final class TabRouteContent extends Lambda implements Function4 {
+    public final NavHostController navController;
 
     @Override
     public final Object W(Object o, Object o1, Object o2, Object o3) {
-        v.z_2 scope = (v.z_2) o;
-        q4.g_2 entry = (q4.g_2) o1;
-        n0.g_2 composer = (n0.g_2) o2;
+        AnimatedContentScope scope = (AnimatedContentScope) o;
+        NavBackStackEntry entry = (NavBackStackEntry) o1;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        t0.b_2.i(scope, "$this$composable");
-        t0.b_2.i(entry, "it");
+        Intrinsics.i(scope, "$this$composable");
+        Intrinsics.i(entry, "it");
         app.devices.DevicesScreen.Screen(new DevicesNavigateUp(this.navController), null, composer, 0, 2);
-        return rj.l_2.a;
+        return Unit.a;
     }
 
-    public TabRouteContent(q4.w_2 navigator) {
+    public TabRouteContent(NavHostController navigator) {
         super(4);
         this.navController = navigator;
     }

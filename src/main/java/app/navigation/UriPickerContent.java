@@ -1,12 +1,19 @@
 package app.navigation;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import android.net.Uri;
 import app.cache.CacheCleaner;
 import app.core.ChannelHolder;
 import app.home2.ContentScaffold;
 import app.session.StateHolder;
 
-public final class UriPickerContent extends ek.j_2 implements dk.p_2 {
+public final class UriPickerContent extends Lambda implements Function2 {
 
     public final ChannelHolder channelHolder;
 
@@ -14,35 +21,35 @@ public final class UriPickerContent extends ek.j_2 implements dk.p_2 {
 
     public final StateHolder<Uri> uriState;
 
-    public final dk.l_2<String, rj.l_2> onOpenUrl;
+    public final Function1<String, Unit> onOpenUrl;
 
-    public final dk.l_2<String, rj.l_2> onShowMessage;
+    public final Function1<String, Unit> onShowMessage;
 
     public final int changedFlags;
 
     public UriPickerContent(ChannelHolder channelHolder, CacheCleaner cacheCleaner, StateHolder<? extends Uri> uriState,
-            dk.l_2<? super String, rj.l_2> onOpenUrl, dk.l_2<? super String, rj.l_2> onShowMessage, int changedFlags) {
+            Function1<? super String, Unit> onOpenUrl, Function1<? super String, Unit> onShowMessage, int changedFlags) {
         super(2);
         this.channelHolder = channelHolder;
         this.cacheCleaner = cacheCleaner;
         this.uriState = (StateHolder<Uri>) uriState;
-        this.onOpenUrl = (dk.l_2<String, rj.l_2>) onOpenUrl;
-        this.onShowMessage = (dk.l_2<String, rj.l_2>) onShowMessage;
+        this.onOpenUrl = (Function1<String, Unit>) onOpenUrl;
+        this.onShowMessage = (Function1<String, Unit>) onShowMessage;
         this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object k0(Object o1, Object o2) {
-        n0.g_2 composer = (n0.g_2) o1;
+        Composer composer = (Composer) o1;
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.v()) {
             composer.C();
         } else {
             ContentScaffold.ContentBox(null, null, 0L, null,
-                    (dk.q) ad.m2_2.b(composer, -44625602, new ScreenContainerContent(channelHolder, cacheCleaner, uriState,
+                    (Function3) ComposableLambdaKt.b(composer, -44625602, new ScreenContainerContent(channelHolder, cacheCleaner, uriState,
                             onOpenUrl, onShowMessage, changedFlags)),
                     composer, 24576, 15);
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

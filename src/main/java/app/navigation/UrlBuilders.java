@@ -1,8 +1,10 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlBuilders {
     public static StringBuilder newUrlBuilder(Destination destination, String target) {
-        t0.b_2.i(destination, target);
+        Intrinsics.i(destination, target);
         return new StringBuilder();
     }
 }

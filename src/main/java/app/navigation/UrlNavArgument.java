@@ -1,8 +1,14 @@
 package app.navigation;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavArgumentBuilder;
+import kotlin.Unit;
 import app.ui.NavTypes;
 
-public final class UrlNavArgument extends ek.j_2 implements dk.l_2 {
+public final class UrlNavArgument extends Lambda implements Function1 {
 
     public static final UrlNavArgument INSTANCE = new UrlNavArgument();
 
@@ -12,10 +18,10 @@ public final class UrlNavArgument extends ek.j_2 implements dk.l_2 {
 
     @Override
     public final Object i(Object o) {
-        q4.f_2 navArgument = (q4.f_2) o;
-        t0.b_2.i(navArgument, "$this$navArgument");
-        navArgument.a(sj.u_2.a);
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) o;
+        Intrinsics.i(navArgument, "$this$navArgument");
+        navArgument.a(EmptyList.a);
         navArgument.b(NavTypes.STRING);
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,7 +1,14 @@
 package app.navigation;
 
-public final class UrlOpener extends ek.j_2 implements dk.p_2 {
-    public final q4.w_2 navController;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+
+public final class UrlOpener extends Lambda implements Function2 {
+    public final NavHostController navController;
 
     public final Destination route;
 
@@ -9,12 +16,12 @@ public final class UrlOpener extends ek.j_2 implements dk.p_2 {
     public final Object k0(Object obj, Object obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;
-        t0.b_2.i(str, "url");
-        q4.j_2.o(this.navController, RouteBuilder.WebViewRoute.INSTANCE.buildUrl(this.route, str, str2), null, null, 6, null);
-        return rj.l_2.a;
+        Intrinsics.i(str, "url");
+        NavController.o(this.navController, RouteBuilder.WebViewRoute.INSTANCE.buildUrl(this.route, str, str2), null, null, 6, null);
+        return Unit.a;
     }
 
-    public UrlOpener(q4.w_2 navController, Destination destination) {
+    public UrlOpener(NavHostController navController, Destination destination) {
         super(2);
         this.navController = navController;
         this.route = destination;

@@ -1,19 +1,26 @@
 package app.navigation;
 
-public final class WebViewNavigationAction extends ek.j_2 implements dk.p_2 {
-    public final q4.w_2 navController;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+
+public final class WebViewNavigationAction extends Lambda implements Function2 {
+    public final NavHostController navController;
     public final Destination routeContext;
 
     @Override
     public final Object k0(Object o, Object o1) {
         String str = (String) o;
         String str2 = (String) o1;
-        t0.b_2.i(str, "url");
-        q4.j_2.o(this.navController, RouteBuilder.WebViewRoute.INSTANCE.buildUrl(this.routeContext, str, str2), null, null, 6, null);
-        return rj.l_2.a;
+        Intrinsics.i(str, "url");
+        NavController.o(this.navController, RouteBuilder.WebViewRoute.INSTANCE.buildUrl(this.routeContext, str, str2), null, null, 6, null);
+        return Unit.a;
     }
 
-    public WebViewNavigationAction(q4.w_2 navigator, Destination destination) {
+    public WebViewNavigationAction(NavHostController navigator, Destination destination) {
         super(2);
         this.navController = navigator;
         this.routeContext = destination;

@@ -1,26 +1,34 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import kotlin.Unit;
 import android.net.Uri;
 import android.os.BaseBundle;
 import bank.web.BankWebScreenKt;
 
-public final class WebViewScreen extends ek.j_2 implements dk.r_2 {
+public final class WebViewScreen extends Lambda implements Function4 {
 
-    public final q4.j_2 navController;
+    public final NavController navController;
 
-    public WebViewScreen(q4.j_2 navController) {
+    public WebViewScreen(NavController navController) {
         super(4);
         this.navController = navController;
     }
 
     @Override
     public final Object W(Object o, Object o1, Object o2, Object o3) {
-        v.z_2 composable = (v.z_2) o;
-        q4.g_2 backStackEntry = (q4.g_2) o1;
-        n0.g_2 composer = (n0.g_2) o2;
+        AnimatedContentScope composable = (AnimatedContentScope) o;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) o1;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        t0.b_2.i(composable, "$this$composable");
-        t0.b_2.i(backStackEntry, "backStackEntry");
+        Intrinsics.i(composable, "$this$composable");
+        Intrinsics.i(backStackEntry, "backStackEntry");
         BaseBundle arguments = backStackEntry.d;
         String string;
         String url;
@@ -42,6 +50,6 @@ public final class WebViewScreen extends ek.j_2 implements dk.r_2 {
         }
         BankWebScreenKt.WebContent(url, closeUrl, new WebViewCloseAction(navController),
                 new WebViewLinkAction(navController), null, composer, 0, 16);
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

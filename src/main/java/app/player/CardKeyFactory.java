@@ -1,9 +1,12 @@
 package app.player;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.home2.HomeCardModel;
 
 /** Item key for a card in the row: the card's id and type. */
-public final class CardKeyFactory extends ek.j_2 implements dk.p_2 {
+public final class CardKeyFactory extends Lambda implements Function2 {
     public static final CardKeyFactory INSTANCE = new CardKeyFactory();
 
     public CardKeyFactory() {
@@ -14,7 +17,7 @@ public final class CardKeyFactory extends ek.j_2 implements dk.p_2 {
     public final Object k0(Object m, Object obj) {
         ((Number) m).intValue();
         HomeCardModel cardModel = (HomeCardModel) obj;
-        t0.b_2.i(cardModel, "cardModel");
+        Intrinsics.i(cardModel, "cardModel");
         return new rj.f_2<>(cardModel.itemId, cardModel.itemType);
     }
 }

@@ -1,21 +1,23 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 import app.epg2.Provider2;
 
-import dk.Function2;
-import dk.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Date;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class ChannelDateHandler extends Lambda implements Function2 {
-    public final q4.w_2 navController;
+    public final NavHostController navController;
     public final Function3<Long, Provider2, Date, Unit> onContentDateSelected;
 
-    public ChannelDateHandler(q4.w_2 navController,
+    public ChannelDateHandler(NavHostController navController,
             Function3<? super Long, ? super Provider2, ? super Date, Unit> onContentDateSelected) {
         super(2);
         this.navController = navController;
@@ -26,7 +28,7 @@ public final class ChannelDateHandler extends Lambda implements Function2 {
     public final Object invoke(Object idArg, Object dateArg) {
         long id = ((Number) idArg).longValue();
         Date date = (Date) dateArg;
-        t0.b_2.i(date, "date");
+        Intrinsics.i(date, "date");
         navController.navigateUp();
         onContentDateSelected.invoke(id, Provider2.Channel, date);
         return Unit.INSTANCE;

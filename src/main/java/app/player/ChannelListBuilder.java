@@ -12,31 +12,31 @@ import app.home2.HomeRowModel;
 
 import app.session.ContentState;
 
-import b0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import dk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dk.Function3;
+import kotlin.jvm.functions.Function3;
 
-import dk.Function4;
+import kotlin.jvm.functions.Function4;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import n0.State;
+import androidx.compose.runtime.State;
 
 import player.PlaybackTarget;
 
-import rj.Unit;
+import kotlin.Unit;
 
 import sj.EmptyList;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.Date;
 

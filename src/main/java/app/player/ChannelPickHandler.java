@@ -2,14 +2,14 @@ package app.player;
 
 import app.epg2.Provider2;
 
-import dk.Function1;
-import dk.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Date;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class ChannelPickHandler extends Lambda implements Function1 {
     public final Function3<Long, Provider2, Date, Unit> onContentDateSelected;

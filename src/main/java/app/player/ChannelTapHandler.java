@@ -2,12 +2,12 @@ package app.player;
 
 import app.epg2.Provider2;
 
-import dk.Function1;
-import dk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class ChannelTapHandler extends Lambda implements Function1 {
     public final Function2<Long, Provider2, Unit> onContentSelected;

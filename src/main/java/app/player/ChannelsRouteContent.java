@@ -1,36 +1,41 @@
 package app.player;
 
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.epg2.Provider2;
 import player.PlaybackTarget;
 
-import dk.Function1;
-import dk.Function2;
-import dk.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.c4;
 
 import java.util.Date;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class ChannelsRouteContent extends Lambda implements Function3 {
-    public final q4.w_2 navController;
+    public final NavHostController navController;
     public final PlaybackTarget playbackTarget;
     public final Function1<String, Unit> onTextAction;
     public final Function2<String, String, Unit> onTextPairAction;
     public final Function1<String, Unit> onExtraTextAction;
     public final int changed;
     public final Function3<Long, Provider2, Date, Unit> onContentDateSelected;
-    public final ok.d0_2 scope;
+    public final CoroutineScope scope;
     public final c4 snackbarHostState;
 
-    public ChannelsRouteContent(q4.w_2 navController, PlaybackTarget playbackTarget,
+    public ChannelsRouteContent(NavHostController navController, PlaybackTarget playbackTarget,
             Function1<? super String, Unit> onTextAction,
             Function2<? super String, ? super String, Unit> onTextPairAction,
             Function1<? super String, Unit> onExtraTextAction, int changed,
-            Function3<? super Long, ? super Provider2, ? super Date, Unit> onContentDateSelected, ok.d0_2 scope,
+            Function3<? super Long, ? super Provider2, ? super Date, Unit> onContentDateSelected, CoroutineScope scope,
             c4 snackbarHostState) {
         super(3);
         this.navController = navController;
@@ -46,11 +51,11 @@ public final class ChannelsRouteContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        q4.g_2 entry = (q4.g_2) entryArg;
-        n0.g_2 composer = (n0.g_2) composerArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        t0.b_2.i(entry, "it");
-        q4.w_2 navController = this.navController;
+        Intrinsics.i(entry, "it");
+        NavHostController navController = this.navController;
         NavigateUpAction navigateUpAction = new NavigateUpAction(navController);
         PlaybackTarget playbackTarget = this.playbackTarget;
         Function1<String, Unit> onTextAction = this.onTextAction;

@@ -28,17 +28,17 @@ import app.navigation.ScopedViewModelProvider;
 
 import app.session.ContentState;
 
-import bm.Scope;
+import org.koin.core.scope.Scope;
 
-import dk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dk.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ek.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import eg.StringResources;
 
@@ -48,21 +48,21 @@ import h4.LocalViewModelStoreOwner;
 
 import kk.KClass;
 
-import ads.banner.rtb.ba1;
+import org.koin.core.context.GlobalContext;
 
 import mg.izytv.izytvmobile.R;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import n0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import player.PlaybackTarget;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import rl.b_2;
+import org.koin.core.Koin;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.ComposableLambda;
 
@@ -181,7 +181,7 @@ public final class ChannelsScreenKt {
             } else {
                 if ((defaults & 1) != 0) {
                     restartedComposer.startReplaceableGroup(-909571169);
-                    b_2 koinInstance = ba1.e;
+                    Koin koinInstance = GlobalContext.e;
                     if (koinInstance == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
@@ -200,7 +200,7 @@ public final class ChannelsScreenKt {
                     restartedComposer.startReplaceableGroup(1509148312);
                     ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartedComposer);
                     if (viewModelStoreOwner != null) {
-                        b_2 koinInstance = ba1.e;
+                        Koin koinInstance = GlobalContext.e;
                         if (koinInstance == null) {
                             throw new IllegalStateException("KoinApplication has not been started".toString());
                         }

@@ -1,28 +1,33 @@
 package app.player;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import app.epg2.Provider2;
 
 import java.util.Date;
 
 /** Navigates up first, then forwards the selection to the callback. */
-public final class DateSelectAction extends ek.j_2 implements dk.q {
-    public final q4.w_2 navigator;
-    public final dk.q<Long, Provider2, Date, rj.l_2> onSelect;
+public final class DateSelectAction extends Lambda implements Function3 {
+    public final NavHostController navigator;
+    public final Function3<Long, Provider2, Date, Unit> onSelect;
 
     @Override
     public final Object J(Object l, Object d, Object d2) {
         long jLongValue = ((Number) l).longValue();
         Provider2 itemType = (Provider2) d;
         Date date = (Date) d2;
-        t0.b_2.i(itemType, "itemType");
+        Intrinsics.i(itemType, "itemType");
         this.navigator.p();
         this.onSelect.J(Long.valueOf(jLongValue), itemType, date);
-        return rj.l_2.a;
+        return Unit.a;
     }
 
-    public DateSelectAction(q4.w_2 navigator, dk.q<? super Long, ? super Provider2, ? super Date, rj.l_2> function3) {
+    public DateSelectAction(NavHostController navigator, Function3<? super Long, ? super Provider2, ? super Date, Unit> function3) {
         super(3);
         this.navigator = navigator;
-        this.onSelect = (dk.q<Long, Provider2, Date, rj.l_2>) function3;
+        this.onSelect = (Function3<Long, Provider2, Date, Unit>) function3;
     }
 }

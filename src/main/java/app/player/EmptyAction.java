@@ -1,7 +1,11 @@
 package app.player;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** No-op default for the click handler of {@link CardDetailsScreen#show}. */
-public final class EmptyAction extends ek.j_2 implements dk.a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -10,6 +14,6 @@ public final class EmptyAction extends ek.j_2 implements dk.a_2 {
 
     @Override
     public final Object r() {
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

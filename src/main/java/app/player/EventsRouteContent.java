@@ -1,25 +1,29 @@
 package app.player;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.epg2.Provider2;
 import player.PlaybackTarget;
 
-import dk.Function1;
-import dk.Function2;
-import dk.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Date;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class EventsRouteContent extends Lambda implements Function3 {
-    public final q4.w_2 navController;
+    public final NavHostController navController;
     public final PlaybackTarget playbackTarget;
     public final Function2<Long, Provider2, Unit> onContentSelected;
     public final Function3<Long, Provider2, Date, Unit> onContentDateSelected;
 
-    public EventsRouteContent(q4.w_2 navController, PlaybackTarget playbackTarget,
+    public EventsRouteContent(NavHostController navController, PlaybackTarget playbackTarget,
             Function2<? super Long, ? super Provider2, Unit> onContentSelected, int changed,
             Function3<? super Long, ? super Provider2, ? super Date, Unit> onContentDateSelected) {
         super(3);
@@ -31,17 +35,17 @@ public final class EventsRouteContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        q4.g_2 entry = (q4.g_2) entryArg;
-        n0.g_2 composer = (n0.g_2) composerArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        t0.b_2.i(entry, "it");
+        Intrinsics.i(entry, "it");
         NavigateUpAction2 navigateUpAction = new NavigateUpAction2(navController);
         PlaybackTarget playbackTarget = this.playbackTarget;
         Function2<Long, Provider2, Unit> onContentSelected = this.onContentSelected;
         composer.e(1157296644);
         boolean selectionChanged = composer.P(onContentSelected);
         Object tapHandler = composer.f();
-        if (selectionChanged || tapHandler == n0.g_2.a_2.b) {
+        if (selectionChanged || tapHandler == Composer.a_2.b) {
             tapHandler = new ChannelTapHandler(onContentSelected);
             composer.I(tapHandler);
         }

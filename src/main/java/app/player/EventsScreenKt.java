@@ -1,8 +1,17 @@
 package app.player;
 
-import a0.b2_2;
-import a0.o1_2;
-import a0.t1_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import org.koin.core.Koin;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
 
 import ads.c5_2;
 import ads.m2_2;
@@ -44,9 +53,9 @@ import app.home2.CardRowLayout;
 import app.home2.ScreenContainerKt;
 import app.home2.TopAppBars;
 
-import j0.p5_2;
-import j0.u5_2;
-import j0.v5_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -65,7 +74,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import ads.banner.rtb.ba1;
+import org.koin.core.context.GlobalContext;
 
 import player.PlaybackTarget;
 
@@ -79,15 +88,15 @@ public final class EventsScreenKt {
         int changedFlags;
         if ((defaults & 0x10) != 0) {
             restartComposer.startReplaceableGroup(1509148312);
-            ViewModelStoreOwner owner = h4.a_2.a_5.a(restartComposer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_5.a(restartComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            rl.b_2 koinApplication = ba1.e;
+            Koin koinApplication = GlobalContext.e;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            bm.a_2 scope = koinApplication.a.d;
+            Scope scope = koinApplication.a.d;
             restartComposer.startReplaceableGroup(-3686552);
             boolean invalid = restartComposer.changed(null) | restartComposer.changed(null);
             Object remembered = restartComposer.rememberedValue();
@@ -125,7 +134,7 @@ public final class EventsScreenKt {
         final String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
         final java.text.DateFormat simpleDateFormat = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
         float padding = 0;
-        TopAppBars.SmallTitleTopAppBar(0L, new o1_2(padding, padding, padding, padding), null, null, (Function3) m2_2.b(restartComposer, -1037884709, new DateTopBarContent(date, isNextDayAllowed, isPreviousDayAllowed, onCloseClick, onNextDateClick, onPreviousDateClick, context, simpleDateFormat, changed)), restartComposer, 24624, 13);
+        TopAppBars.SmallTitleTopAppBar(0L, new PaddingValuesImpl(padding, padding, padding, padding), null, null, (Function3) m2_2.b(restartComposer, -1037884709, new DateTopBarContent(date, isNextDayAllowed, isPreviousDayAllowed, onCloseClick, onNextDateClick, onPreviousDateClick, context, simpleDateFormat, changed)), restartComposer, 24624, 13);
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope(new DateTopBarRetry(date, isNextDayAllowed, isPreviousDayAllowed, onCloseClick, onNextDateClick, onPreviousDateClick, changed));
@@ -164,15 +173,15 @@ public final class EventsScreenKt {
                 composer.skipToGroupEnd();
             } else {
                 Modifier.Companion companion = Modifier.Companion;
-                ad.a0_2.b(b2_2.p(companion, 44), composer, 6);
-                a0.g_2 arrangement = a0.g_2.a;
-                a0.g_2.b horizontalArrangement = a0.g_2.f;
+                SpacerKt.b(SizeKt.p(companion, 44), composer, 6);
+                Arrangement arrangement = Arrangement.a;
+                Arrangement.b horizontalArrangement = Arrangement.f;
                 Modifier weightedModifier = rowScope.weight(companion, 1.0F, true);
-                y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.l;
+                BiasAlignment.b_3 verticalAlignment = Alignment.a_3.l;
 
                 // Inlined Row layout: measure policy, node creation and materialized modifier
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = t1_2.a(horizontalArrangement, verticalAlignment, composer);
+                MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -191,9 +200,9 @@ public final class EventsScreenKt {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                ic.b_2.a(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ic.b_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
-                ic.b_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                Updater.a(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.a(composer, density, ComposeUiNode.Companion.getSetDensity());
+                Updater.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 SkippableUpdater<ComposeUiNode> updater = ((g.c_2) null).a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 Integer zero = 0;
                 materializer.invoke(updater, composer, zero);
@@ -204,9 +213,9 @@ public final class EventsScreenKt {
                 providedValues[0] = compositionLocal.provides(c5_2.g(composer, 8));
                 CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) m2_2.b(composer, 2145027127, new PreviousDateButton(this.$onPreviousDateClick, this.$isPreviousDayAllowed, this.$error)), composer, 56);
                 float spacing = 8;
-                ad.a0_2.b(b2_2.p(companion, spacing), composer, 6);
-                p5_2.a(((u5_2) composer.consume(v5_2.a_5)).f, (Function2) m2_2.b(composer, -1757328666, new DateText(this.$context, this.$dateFormat, this.$date)), composer, 48);
-                ad.a0_2.b(b2_2.p(companion, spacing), composer, 6);
+                SpacerKt.b(SizeKt.p(companion, spacing), composer, 6);
+                TextKt.a(((Typography) composer.consume(TypographyKt.a_5)).f, (Function2) m2_2.b(composer, -1757328666, new DateText(this.$context, this.$dateFormat, this.$date)), composer, 48);
+                SpacerKt.b(SizeKt.p(companion, spacing), composer, 6);
                 CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{compositionLocal.provides(c5_2.g(composer, 8))}, (Function2) m2_2.b(composer, -768745440, new NextDateButton(this.$onNextDateClick, this.$isNextDayAllowed, this.$error)), composer, 56);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -298,7 +307,7 @@ public final class EventsScreenKt {
             if ((changed.intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                State<EventsScreenState> collectAsState = ad.k1_2.e(this.$viewModel.state, composer);
+                State<EventsScreenState> collectAsState = SnapshotStateKt.e(this.$viewModel.state, composer);
                 EventsScreenContentModel eventsScreenContentModel = invoke$lambda$0(collectAsState).contentModel;
                 Date date;
                 if (eventsScreenContentModel == null || (date = eventsScreenContentModel.date) == null) {

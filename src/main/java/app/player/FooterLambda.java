@@ -2,22 +2,22 @@ package app.player;
 
 import a0.ContentSurface;
 import a0.DateConverter;
-import a0.Modifiers;
+import androidx.compose.foundation.layout.SizeKt;
 
 import b1.Backgrounds;
 
-import dk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import he.ScreenDefaults;
 
 import j0.ColorScheme;
 import j0.LocalColors;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class FooterLambda extends Lambda implements Function2 {
     public static final FooterLambda INSTANCE = new FooterLambda();
@@ -30,7 +30,7 @@ public final class FooterLambda extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         if ((i & 11) != 2 || !composer.skipping()) {
-            ContentSurface.show(Backgrounds.background(Modifiers.fillMaxSize(DateConverter.withInsets(ScreenDefaults.rememberPadding(composer))), ((ColorScheme) composer.consume(LocalColors.INSTANCE)).getBackground()), composer, 0);
+            ContentSurface.show(Backgrounds.background(SizeKt.fillMaxSize(DateConverter.withInsets(ScreenDefaults.rememberPadding(composer))), ((ColorScheme) composer.consume(LocalColors.INSTANCE)).getBackground()), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package app.player;
 
 import eu.obvano.data.network.exceptions.MwException;
 
-import vj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import xj.ContinuationImpl;
 import xj.DebugMetadata;

@@ -1,10 +1,14 @@
 package app.player;
 
-/** Invokes the wrapped click handler. */
-public final class InvokeAction extends ek.j_2 implements dk.a_2 {
-    public final dk.a_2<rj.l_2> onClick;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-    public InvokeAction(dk.a_2<rj.l_2> function0) {
+/** Invokes the wrapped click handler. */
+public final class InvokeAction extends Lambda implements Function0 {
+    public final Function0<Unit> onClick;
+
+    public InvokeAction(Function0<Unit> function0) {
         super(0);
         this.onClick = function0;
     }
@@ -12,6 +16,6 @@ public final class InvokeAction extends ek.j_2 implements dk.a_2 {
     @Override
     public final Object r() {
         this.onClick.r();
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,19 +1,24 @@
 package app.player;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /** Passes the captured item to the click handler. */
-public final class ItemClickAction extends ek.j_2 implements dk.a_2 {
-    public final dk.l_2<ItemModel, rj.l_2> onClick;
+public final class ItemClickAction extends Lambda implements Function0 {
+    public final Function1<ItemModel, Unit> onClick;
     public final ItemModel item;
 
     @Override
     public final Object r() {
         this.onClick.i(this.item);
-        return rj.l_2.a;
+        return Unit.a;
     }
 
-    public ItemClickAction(dk.l_2<? super ItemModel, rj.l_2> function1, ItemModel itemModel) {
+    public ItemClickAction(Function1<? super ItemModel, Unit> function1, ItemModel itemModel) {
         super(0);
-        this.onClick = (dk.l_2<ItemModel, rj.l_2>) function1;
+        this.onClick = (Function1<ItemModel, Unit>) function1;
         this.item = itemModel;
     }
 }

@@ -2,11 +2,11 @@ package app.player;
 
 import player.PlaybackTarget;
 
-import dk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class ItemNotifyAction extends Lambda implements Function0 {
     public final PlaybackTarget playbackTarget;

@@ -5,26 +5,26 @@ import app.epg2.Provider2;
 import app.session.ContentState;
 import app.session.Route;
 
-import dk.Function0;
-import dk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import n0.m2_2;
+import androidx.compose.runtime.State;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class ItemPlayAction extends Lambda implements Function0 {
     public final AnalyticsTracker tracker;
     public final Function2<Long, Provider2, Unit> onContentSelected;
-    public final m2_2<ContentState<ContentEventModel>> state;
+    public final State<ContentState<ContentEventModel>> state;
 
     public ItemPlayAction(AnalyticsTracker tracker, Function2<? super Long, ? super Provider2, Unit> onContentSelected,
-            m2_2<? extends ContentState<ContentEventModel>> state) {
+            State<? extends ContentState<ContentEventModel>> state) {
         super(0);
         this.tracker = tracker;
         this.onContentSelected = (Function2<Long, Provider2, Unit>) onContentSelected;
-        this.state = (m2_2<ContentState<ContentEventModel>>) (m2_2) state;
+        this.state = (State<ContentState<ContentEventModel>>) (State) state;
     }
 
     @Override

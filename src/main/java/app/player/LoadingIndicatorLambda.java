@@ -2,15 +2,15 @@ package app.player;
 
 import ads.IndicatorModifiers;
 
-import dk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.LoadingIndicators;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class LoadingIndicatorLambda extends Lambda implements Function2 {
     public static final LoadingIndicatorLambda INSTANCE = new LoadingIndicatorLambda();

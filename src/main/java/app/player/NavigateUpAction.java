@@ -1,14 +1,19 @@
 package app.player;
 
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+
 /** Function reference to navigateUp() on the navigation controller. */
-public final class NavigateUpAction extends ek.a_2 implements dk.a_2 {
+public final class NavigateUpAction extends AdaptedFunctionReference implements Function0 {
     public NavigateUpAction(Object obj) {
-        super(0, obj, q4.w_2.class, "navigateUp", "navigateUp()Z", 8);
+        super(0, obj, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
     }
 
     @Override
     public final Object r() {
-        ((q4.w_2) this.a).p();
-        return rj.l_2.a;
+        ((NavHostController) this.a).p();
+        return Unit.a;
     }
 }

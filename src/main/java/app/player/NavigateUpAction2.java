@@ -1,17 +1,19 @@
 package app.player;
 
-import dk.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
 
-import rj.Unit;
+import kotlin.Unit;
 
-public final class NavigateUpAction2 extends ek.a_2 implements Function0 {
+public final class NavigateUpAction2 extends AdaptedFunctionReference implements Function0 {
     public NavigateUpAction2(Object receiver) {
-        super(0, receiver, q4.w_2.class, "navigateUp", "navigateUp()Z", 8);
+        super(0, receiver, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
     }
 
     @Override
     public final Object invoke() {
-        ((q4.w_2) a).navigateUp();
+        ((NavHostController) a).navigateUp();
         return Unit.INSTANCE;
     }
 }

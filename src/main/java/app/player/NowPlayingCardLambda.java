@@ -5,23 +5,23 @@ import java.util.Date;
 import app.epg2.Provider2;
 import app.session.ContentState;
 
-import b0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import dk.Function0;
-import dk.Function1;
-import dk.Function2;
-import dk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import n0.Composer;
-import n0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import player.PlaybackTarget;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NowPlayingCardLambda extends Lambda implements Function3 {
     public final Function2<Long, Provider2, Unit> $onDismiss;

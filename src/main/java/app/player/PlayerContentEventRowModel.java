@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class PlayerContentEventRowModel {
@@ -8,7 +9,7 @@ public final class PlayerContentEventRowModel {
     public final String channelName;
 
     public PlayerContentEventRowModel(List<ContentEventCardModel> cardModels, long channelId, String channelName) {
-        t0.b_2.i(channelName, "channelName");
+        Intrinsics.i(channelName, "channelName");
         this.cardModels = cardModels;
         this.channelId = channelId;
         this.channelName = channelName;
@@ -33,11 +34,11 @@ public final class PlayerContentEventRowModel {
             return false;
         }
         PlayerContentEventRowModel playerContentEventRowModel = (PlayerContentEventRowModel)obj;
-        if (!t0.b_2.d(this.cardModels, playerContentEventRowModel.cardModels)) {
+        if (!Intrinsics.d(this.cardModels, playerContentEventRowModel.cardModels)) {
             return false;
         }
         if (!(this.channelId != playerContentEventRowModel.channelId)) {
-            return t0.b_2.d(this.channelName, playerContentEventRowModel.channelName);
+            return Intrinsics.d(this.channelName, playerContentEventRowModel.channelName);
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package app.player;
 
-import u0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class PlayerFooterComposables {
     public static final PlayerFooterComposables INSTANCE = new PlayerFooterComposables();

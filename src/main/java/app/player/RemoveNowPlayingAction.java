@@ -1,12 +1,12 @@
 package app.player;
 
-import dk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import player.PlaybackTarget;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class RemoveNowPlayingAction extends Lambda implements Function0 {
     public final Long $eventId;

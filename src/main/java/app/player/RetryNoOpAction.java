@@ -1,10 +1,10 @@
 package app.player;
 
-import dk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class RetryNoOpAction extends Lambda implements Function0 {
     public static final RetryNoOpAction INSTANCE = new RetryNoOpAction();

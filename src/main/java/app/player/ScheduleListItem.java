@@ -1,31 +1,34 @@
 package app.player;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.analytics.AnalyticsTracker;
 import app.epg2.Provider2;
 import player.PlaybackTarget;
 import app.session.ContentState;
 
-import dk.Function2;
-import dk.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import n0.m2_2;
+import androidx.compose.runtime.State;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class ScheduleListItem extends Lambda implements Function3 {
-    public final m2_2<ContentState<ContentEventModel>> state;
+    public final State<ContentState<ContentEventModel>> state;
     public final AnalyticsTracker tracker;
     public final Function2<Long, Provider2, Unit> onContentSelected;
     public final PlaybackTarget playbackTarget;
     public final DetailViewModel viewModel;
 
-    public ScheduleListItem(m2_2<? extends ContentState<ContentEventModel>> state, AnalyticsTracker tracker,
+    public ScheduleListItem(State<? extends ContentState<ContentEventModel>> state, AnalyticsTracker tracker,
             Function2<? super Long, ? super Provider2, Unit> onContentSelected, PlaybackTarget playbackTarget,
             DetailViewModel viewModel) {
         super(3);
-        this.state = (m2_2<ContentState<ContentEventModel>>) (m2_2) state;
+        this.state = (State<ContentState<ContentEventModel>>) (State) state;
         this.tracker = tracker;
         this.onContentSelected = (Function2<Long, Provider2, Unit>) onContentSelected;
         this.playbackTarget = playbackTarget;
@@ -34,10 +37,10 @@ public final class ScheduleListItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        b0.i_2 itemScope = (b0.i_2) scopeArg;
-        n0.g_2 composer = (n0.g_2) composerArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        t0.b_2.i(itemScope, "$this$item");
+        Intrinsics.i(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.v()) {
             composer.C();
         } else {

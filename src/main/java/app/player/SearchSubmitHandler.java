@@ -1,18 +1,21 @@
 package app.player;
 
-import dk.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.c4;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class SearchSubmitHandler extends Lambda implements Function1 {
-    public final ok.d0_2 scope;
+    public final CoroutineScope scope;
     public final c4 snackbarHostState;
 
-    public SearchSubmitHandler(ok.d0_2 scope, c4 snackbarHostState) {
+    public SearchSubmitHandler(CoroutineScope scope, c4 snackbarHostState) {
         super(1);
         this.scope = scope;
         this.snackbarHostState = snackbarHostState;
@@ -21,8 +24,8 @@ public final class SearchSubmitHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         String str = (String) value;
-        t0.b_2.i(str, "it");
-        d1.c0_2.h(scope, null, 0, new ShowSnackbarCoroutine(snackbarHostState, str, null), 3);
+        Intrinsics.i(str, "it");
+        BuildersKt.h(scope, null, 0, new ShowSnackbarCoroutine(snackbarHostState, str, null), 3);
         return Unit.INSTANCE;
     }
 }

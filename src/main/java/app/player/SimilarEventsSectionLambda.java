@@ -5,25 +5,25 @@ import java.util.List;
 import app.home2.HomeRowModel;
 import app.session.ContentState;
 
-import b0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import b0.ScreenModifiers;
 
-import dk.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import eg.StringResources;
 
 import mg.izytv.izytvmobile.R;
 
-import n0.Composer;
-import n0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import player.PlaybackTarget;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimilarEventsSectionLambda extends Lambda implements Function3 {
     public final PlaybackTarget $item;

@@ -1,12 +1,15 @@
 package app.player2;
 
-import n0.w0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
-public final class CancelOnDismiss extends ek.j_2 implements dk.a_2 {
+public final class CancelOnDismiss extends Lambda implements Function0 {
     public final NextItemsCountdownTimer $job;
-    public final w0_2<Boolean> $visibleState;
+    public final MutableState<Boolean> $visibleState;
 
-    public CancelOnDismiss(NextItemsCountdownTimer nextItemsCountdownTimer, w0_2<Boolean> visibleState) {
+    public CancelOnDismiss(NextItemsCountdownTimer nextItemsCountdownTimer, MutableState<Boolean> visibleState) {
         super(0);
         this.$job = nextItemsCountdownTimer;
         this.$visibleState = visibleState;
@@ -16,6 +19,6 @@ public final class CancelOnDismiss extends ek.j_2 implements dk.a_2 {
     public final Object r() {
         this.$job.cancel();
         NextItemsKt.setVisible(this.$visibleState, false);
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

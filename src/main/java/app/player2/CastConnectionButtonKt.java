@@ -1,21 +1,29 @@
 package app.player2;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import ads.m2_2;
-import ads.o0_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import android.content.Context;
 
-import j0.a2_2;
-import j0.z1_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.IconButtonKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import n0.x1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CastConnectionButtonKt {
-    public static final void CastConnectionButton(ConnectionState connectionState, y0.h_2 modifier, n0.g_2 parentComposer, int changed, int defaults) {
-        t0.b_2.i(connectionState, "connectionState");
-        n0.g_2 composer = parentComposer.s(1811198742);
+    public static final void CastConnectionButton(ConnectionState connectionState, Modifier modifier, Composer parentComposer, int changed, int defaults) {
+        Intrinsics.i(connectionState, "connectionState");
+        Composer composer = parentComposer.s(1811198742);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -34,21 +42,21 @@ public final class CastConnectionButtonKt {
             composer.C();
         } else {
             if (modifierDefault != 0) {
-                modifier = y0.h_2.a_2.a;
+                modifier = Modifier.a_2.a;
             }
-            Context context = (Context) composer.w(androidx.compose.ui.platform.w_2.b_4);
+            Context context = (Context) composer.w(AndroidCompositionLocals_androidKt.b_4);
             composer.e(-492369756);
             Object remembered = composer.f();
-            if (remembered == n0.g_2.a_2.b) {
+            if (remembered == Composer.a_2.b) {
                 remembered = ob.a_2.c(context).a();
-                t0.b_2.f(remembered);
+                Intrinsics.f(remembered);
                 composer.I(remembered);
             }
             composer.M();
-            t0.b_2.h(remembered, "remember { CastContext.g\u2026ntext).mergedSelector!! }");
+            Intrinsics.h(remembered, "remember { CastContext.g\u2026ntext).mergedSelector!! }");
             p4.j_2 selector = (p4.j_2) remembered;
             boolean enabled = connectionState != ConnectionState.Unavailable;
-            final class OnClick extends ek.j_2 implements dk.a_2 {
+            final class OnClick extends Lambda implements Function0 {
                 @Override
                 public final Object r() {
                     int ordinal = connectionState.ordinal();
@@ -62,17 +70,17 @@ public final class CastConnectionButtonKt {
                     } else {
                         new androidx.mediarouter.app.g_2(context).show();
                     }
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
 
                 public OnClick() {
                     super(0);
                 }
             }
-            final class CastIcon extends ek.j_2 implements dk.p_2 {
+            final class CastIcon extends Lambda implements Function2 {
                 @Override
                 public final Object k0(Object iconComposer, Object iconChanged) {
-                    n0.g_2 innerComposer = (n0.g_2) iconComposer;
+                    Composer innerComposer = (Composer) iconComposer;
                     if ((((Number) iconChanged).intValue() & 0xb) == 2 && innerComposer.v()) {
                         innerComposer.C();
                     } else {
@@ -86,27 +94,27 @@ public final class CastConnectionButtonKt {
                         } else {
                             iconRes = mg.izytv.izytvmobile.R.drawable.ic_cast_connected;
                         }
-                        a2_2.a(o0_2.f(iconRes, innerComposer), null, null, 0L, innerComposer, 56, 12);
+                        IconKt.a(PainterResources_androidKt.f(iconRes, innerComposer), null, null, 0L, innerComposer, 56, 12);
                     }
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
 
                 public CastIcon() {
                     super(2);
                 }
             }
-            z1_2.a(new OnClick(), modifier, enabled, null, (dk.p_2) m2_2.b(composer, 2036260274, new CastIcon()), composer, dirty & 0x70 | 0x6000, 8);
+            IconButtonKt.a(new OnClick(), modifier, enabled, null, (Function2) m2_2.b(composer, 2036260274, new CastIcon()), composer, dirty & 0x70 | 0x6000, 8);
         }
-        x1_2 scope = composer.A();
+        ScopeUpdateScope scope = composer.A();
         if (scope != null) {
-            y0.h_2 restartModifier = modifier;
-            final class Restart extends ek.j_2 implements dk.p_2 {
+            Modifier restartModifier = modifier;
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object k0(Object nextComposer, Object ignoredChanged) {
-                    n0.g_2 restartComposer = (n0.g_2) nextComposer;
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) ignoredChanged).intValue();
                     CastConnectionButtonKt.CastConnectionButton(connectionState, restartModifier, restartComposer, changed | 1, defaults);
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
 
                 public Restart() {

@@ -1,36 +1,41 @@
 package app.player2;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import player.PlaybackTarget;
 
-import x.f2_2;
+import kotlin.ResultKt;
 
-@xj.e_2(c = "eu.obvano.mobile.ui.player.controls.CastPlaceholderKt$CastPlaceholder$1", f = "CastPlaceholder.kt", l = {}, m = "invokeSuspend")
-public final class CastPlaceholderCoroutine extends xj.i_2 implements dk.p_2 {
+@DebugMetadata(c = "eu.obvano.mobile.ui.player.controls.CastPlaceholderKt$CastPlaceholder$1", f = "CastPlaceholder.kt", l = {}, m = "invokeSuspend")
+public final class CastPlaceholderCoroutine extends xj.i_2 implements Function2 {
     public final CastPlaceholderViewModel $viewModel;
     public final PlaybackTarget $target;
 
-    public CastPlaceholderCoroutine(CastPlaceholderViewModel castPlaceholderViewModel, PlaybackTarget playbackTarget, vj.d_2<? super CastPlaceholderCoroutine> continuation) {
-        super(2, (vj.d_2) continuation);
+    public CastPlaceholderCoroutine(CastPlaceholderViewModel castPlaceholderViewModel, PlaybackTarget playbackTarget, Continuation<? super CastPlaceholderCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.$viewModel = castPlaceholderViewModel;
         this.$target = playbackTarget;
     }
 
     @Override
-    public final vj.d_2<rj.l_2> a(Object obj, vj.d_2<?> continuation) {
-        return (vj.d_2<rj.l_2>) (vj.d_2) new CastPlaceholderCoroutine(this.$viewModel, this.$target, (vj.d_2) continuation);
+    public final Continuation<Unit> a(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new CastPlaceholderCoroutine(this.$viewModel, this.$target, (Continuation) continuation);
     }
 
     @Override
     public final Object k0(Object scope, Object continuation) {
-        ok.d0_2 coroutineScope = (ok.d0_2) scope;
-        vj.d_2 completion = (vj.d_2) continuation;
-        return ((CastPlaceholderCoroutine) a(coroutineScope, completion)).j(rj.l_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation completion = (Continuation) continuation;
+        return ((CastPlaceholderCoroutine) a(coroutineScope, completion)).j(Unit.a);
     }
 
     @Override
     public final Object j(Object obj) {
-        f2_2.e(obj);
+        ResultKt.e(obj);
         this.$viewModel.load(this.$target);
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

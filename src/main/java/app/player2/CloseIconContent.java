@@ -1,10 +1,14 @@
 package app.player2;
 
-import ads.o0_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import j0.a2_2;
+import androidx.compose.material.IconKt;
 
-public final class CloseIconContent extends ek.j_2 implements dk.p_2 {
+public final class CloseIconContent extends Lambda implements Function2 {
     public static final CloseIconContent INSTANCE = new CloseIconContent();
 
     public CloseIconContent() {
@@ -13,12 +17,12 @@ public final class CloseIconContent extends ek.j_2 implements dk.p_2 {
 
     @Override
     public final Object k0(Object composerArg, Object changedArg) {
-        n0.g_2 composer = (n0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.v()) {
             composer.C();
         } else {
-            a2_2.a(o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
+            IconKt.a(PainterResources_androidKt.f(mg.izytv.izytvmobile.R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

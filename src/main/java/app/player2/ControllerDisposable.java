@@ -1,6 +1,8 @@
 package app.player2;
 
-public final class ControllerDisposable implements n0.e0_2 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class ControllerDisposable implements DisposableEffectResult {
     public final RadioPlaceholderViewModel controller;
 
     public ControllerDisposable(RadioPlaceholderViewModel radioPlaceholderViewModel) {

@@ -1,19 +1,21 @@
 package app.player2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class ControlsComposables {
     public static final ControlsComposables INSTANCE = new ControlsComposables();
 
-    public static u0.b_2 lambda1;
+    public static ComposableLambdaImpl lambda1;
 
-    public static u0.b_2 lambda2;
+    public static ComposableLambdaImpl lambda2;
 
     static {
         CancelButtonContent cancelContent = CancelButtonContent.INSTANCE;
-        u0.b_2 cancelLambda = new u0.b_2(-1454766110, false);
+        ComposableLambdaImpl cancelLambda = new ComposableLambdaImpl(-1454766110, false);
         cancelLambda.g(cancelContent);
         lambda1 = cancelLambda;
         CloseIconContent closeContent = CloseIconContent.INSTANCE;
-        u0.b_2 closeLambda = new u0.b_2(1204042186, false);
+        ComposableLambdaImpl closeLambda = new ComposableLambdaImpl(1204042186, false);
         closeLambda.g(closeContent);
         ControlsComposables.lambda2 = closeLambda;
     }

@@ -1,31 +1,33 @@
 package app.player2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class ControlsIcons {
     public static final ControlsIcons INSTANCE = new ControlsIcons();
 
-    public static u0.b_2 lambda1;
+    public static ComposableLambdaImpl lambda1;
 
-    public static u0.b_2 lambda2;
+    public static ComposableLambdaImpl lambda2;
 
-    public static u0.b_2 lambda3;
+    public static ComposableLambdaImpl lambda3;
 
-    public static u0.b_2 lambda4;
+    public static ComposableLambdaImpl lambda4;
 
     static {
         ExpandIconContent expandContent = ExpandIconContent.INSTANCE;
-        u0.b_2 expandLambda = new u0.b_2(544800194, false);
+        ComposableLambdaImpl expandLambda = new ComposableLambdaImpl(544800194, false);
         expandLambda.g(expandContent);
         ControlsIcons.lambda1 = expandLambda;
         DefaultIconContent defaultContent = DefaultIconContent.INSTANCE;
-        u0.b_2 defaultLambda = new u0.b_2(-665852843, false);
+        ComposableLambdaImpl defaultLambda = new ComposableLambdaImpl(-665852843, false);
         defaultLambda.g(defaultContent);
         lambda2 = defaultLambda;
         MoreIconContent moreContent = MoreIconContent.INSTANCE;
-        u0.b_2 moreLambda = new u0.b_2(1044403833, false);
+        ComposableLambdaImpl moreLambda = new ComposableLambdaImpl(1044403833, false);
         moreLambda.g(moreContent);
         lambda3 = moreLambda;
         ReplayButtonContent replayContent = ReplayButtonContent.INSTANCE;
-        u0.b_2 replayLambda = new u0.b_2(748210005, false);
+        ComposableLambdaImpl replayLambda = new ComposableLambdaImpl(748210005, false);
         replayLambda.g(replayContent);
         lambda4 = replayLambda;
     }

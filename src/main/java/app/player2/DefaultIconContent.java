@@ -1,10 +1,14 @@
 package app.player2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import ads.n2_2;
 
-import j0.a2_2;
+import androidx.compose.material.IconKt;
 
-public final class DefaultIconContent extends ek.j_2 implements dk.p_2 {
+public final class DefaultIconContent extends Lambda implements Function2 {
     public static final DefaultIconContent INSTANCE = new DefaultIconContent();
 
     public DefaultIconContent() {
@@ -13,12 +17,12 @@ public final class DefaultIconContent extends ek.j_2 implements dk.p_2 {
 
     @Override
     public final Object k0(Object composerArg, Object changedArg) {
-        n0.g_2 composer = (n0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.v()) {
             composer.C();
         } else {
-            a2_2.b(n2_2.a(), null, null, 0L, composer, 48, 12);
+            IconKt.b(n2_2.a(), null, null, 0L, composer, 48, 12);
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

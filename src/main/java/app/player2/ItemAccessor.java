@@ -1,8 +1,10 @@
 package app.player2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class ItemAccessor extends ek.j_2 implements dk.l_2 {
+public final class ItemAccessor extends Lambda implements Function1 {
     public final List $items;
 
     public ItemAccessor(List list) {

@@ -1,15 +1,22 @@
 package app.player2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 import app.home2.HomeCardModel;
 import app.player.CardDetailsScreen;
 
 import java.util.List;
 
-public final class ItemListContent extends ek.j_2 implements dk.r_2 {
+public final class ItemListContent extends Lambda implements Function4 {
     public final List $items;
-    public final dk.q $onItemClick;
+    public final Function3 $onItemClick;
 
-    public ItemListContent(List list, dk.q onItemClick) {
+    public ItemListContent(List list, Function3 onItemClick) {
         super(4);
         this.$items = list;
         this.$onItemClick = onItemClick;
@@ -17,11 +24,11 @@ public final class ItemListContent extends ek.j_2 implements dk.r_2 {
 
     @Override
     public final Object W(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        b0.i_2 itemScope = (b0.i_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        n0.g_2 composer = (n0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        t0.b_2.i(itemScope, "$this$items");
+        Intrinsics.i(itemScope, "$this$items");
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composer.P(itemScope) ? 4 : 2) | changed;
@@ -37,6 +44,6 @@ public final class ItemListContent extends ek.j_2 implements dk.r_2 {
             HomeCardModel homeCardModel = (HomeCardModel) this.$items.get(index);
             CardDetailsScreen.show(homeCardModel, new OpenItemAction(homeCardModel, this.$onItemClick), composer, 8, 0);
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,18 +1,22 @@
 package app.player2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.epg2.Provider2;
 import app.home2.HomeCardModel;
 
 import java.util.Date;
 
-public final class OpenItemAction extends ek.j_2 implements dk.a_2 {
+public final class OpenItemAction extends Lambda implements Function0 {
     public final HomeCardModel $item;
-    public final dk.q<Long, Provider2, Date, rj.l_2> $onClick;
+    public final Function3<Long, Provider2, Date, Unit> $onClick;
 
-    public OpenItemAction(HomeCardModel homeCardModel, dk.q<? super Long, ? super Provider2, ? super Date, rj.l_2> onClick) {
+    public OpenItemAction(HomeCardModel homeCardModel, Function3<? super Long, ? super Provider2, ? super Date, Unit> onClick) {
         super(0);
         this.$item = homeCardModel;
-        this.$onClick = (dk.q<Long, Provider2, Date, rj.l_2>) onClick;
+        this.$onClick = (Function3<Long, Provider2, Date, Unit>) onClick;
     }
 
     @Override
@@ -37,6 +41,6 @@ public final class OpenItemAction extends ek.j_2 implements dk.a_2 {
             default:
                 break;
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

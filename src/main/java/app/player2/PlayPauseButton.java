@@ -1,31 +1,34 @@
 package app.player2;
 
-import a0.SizeKt;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import a0.h2_2;
-import a0.o1_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import ads.ComposableLambdaKt;
 import ads.PainterResources_androidKt;
 
-import d1.Color;
+import androidx.compose.ui.graphics.Color;
 
 import g1.Painter;
 
-import j0.IconKt;
+import androidx.compose.material.IconKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import mg.izytv.izytvmobile.R;
 
-import n0.Composer;
-import n0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import dk.Function0;
-import dk.Function2;
-import dk.Function3;
-import ek.Lambda;
-import rj.Unit;
-import y0.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Play / pause toggle button. The caller owns the click semantics; the state
@@ -54,8 +57,8 @@ public final class PlayPauseButton {
             p.skipToGroupEnd();
         } else {
             float paddingSize = 24;
-            o1_2 padding = new o1_2(paddingSize, paddingSize, paddingSize, paddingSize);
-            float minSize = j0.o_2.d;
+            PaddingValuesImpl padding = new PaddingValuesImpl(paddingSize, paddingSize, paddingSize, paddingSize);
+            float minSize = ButtonDefaults.d;
 
             final class PlayPauseIcon extends Lambda implements Function3 {
                 @Override
@@ -86,7 +89,7 @@ public final class PlayPauseButton {
                     super(3);
                 }
             }
-            j0.s_2.b(onClick, new h2_2(minSize, minSize), false, g0.f_2.a, null, padding,
+            ButtonKt.b(onClick, new h2_2(minSize, minSize), false, RoundedCornerShapeKt.a, null, padding,
                     ComposableLambdaKt.b(p, -2064386435, new PlayPauseIcon()),
                     p, $dirty >> 3 & 14 | 0x36000000, 220);
         }

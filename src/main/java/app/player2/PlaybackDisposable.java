@@ -1,10 +1,11 @@
 package app.player2;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import app.device.DeviceState;
 
 import ok.m1_2;
 
-public final class PlaybackDisposable implements n0.e0_2 {
+public final class PlaybackDisposable implements DisposableEffectResult {
     public final DeviceRepository playbackController;
 
     public PlaybackDisposable(DeviceRepository deviceRepository) {

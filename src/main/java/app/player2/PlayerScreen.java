@@ -1,19 +1,25 @@
 package app.player2;
 
-import a0.Arrangement;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.Arrangement;
 import a0.BoxChildData;
 import a0.BoxKt;
 import a0.PaddingKt;
-import a0.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import a0.RowScopeInstance;
-import a0.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import a0.h2_2;
-import a0.o1_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import ads.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import ads.EffectsKt;
 import ads.SnapshotStateKt;
-import ads.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -27,47 +33,47 @@ import com.google.android.gms.cast.CastDevice;
 import controls.ForwardButton;
 import controls.RewindButton;
 
-import d1.Color;
+import androidx.compose.ui.graphics.Color;
 
 import eg.StringResources_androidKt;
 
 import ic.Updater;
 
-import j0.IconButtonKt;
-import j0.TextKt;
-import j0.Typography;
-import j0.TypographyKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 import mg.izytv.izytvmobile.R;
 
-import n0.Applier;
-import n0.Composer;
-import n0.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import n0.ProvidableCompositionLocal;
-import n0.ScopeUpdateScope;
-import n0.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import n2.Density;
-import n2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import cast.framework.ipc.CastContext;
 import cast.framework.ipc.CastSession;
 
-import r1.LayoutKt;
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import t1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import y0.Alignment;
-import y0.BiasAlignment;
-import y0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import dk.Function0;
-import dk.Function1;
-import dk.Function2;
-import dk.Function3;
-import ek.Lambda;
-import rj.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import player.PlaybackAdapter;
 
 /**
@@ -98,7 +104,7 @@ public final class PlayerScreen {
 
         int orientation = ((Configuration) p.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation;
 
-        Modifier backdrop = b1.c0_2.h(mod, Color.b(Color.c, 0.34F));
+        Modifier backdrop = BackgroundKt.h(mod, Color.b(Color.c, 0.34F));
 
         // extra padding in landscape (orientation 2)
         Modifier imageBox = PaddingKt.C(backdrop, orientation == 2 ? (float) 24 : 0);
@@ -118,7 +124,7 @@ public final class PlayerScreen {
         Object vconf = p.consume(local3);
         ViewConfiguration artVisualConfig = (ViewConfiguration) vconf;
 
-        t1.j_2.a emitter = ComposeUiNode.Companion.Constructor;
+        LayoutNode.a emitter = ComposeUiNode.Companion.Constructor;
         Function3 artMeasureBlocks = LayoutKt.materializerOf(imageBox);
 
         if (!(p.getApplier() instanceof Applier)) {
@@ -370,10 +376,10 @@ public final class PlayerScreen {
             if (showSeekButton) {
                 p.startReplaceableGroup(1388176945);
                 float replayPaddingSize = 24;
-                o1_2 replayPadding = new o1_2(replayPaddingSize, replayPaddingSize, replayPaddingSize, replayPaddingSize);
-                float minSize = j0.o_2.d;
+                PaddingValuesImpl replayPadding = new PaddingValuesImpl(replayPaddingSize, replayPaddingSize, replayPaddingSize, replayPaddingSize);
+                float minSize = ButtonDefaults.d;
                 h2_2 replaySize = new h2_2(minSize, minSize);
-                g0.e_2 replayShape = g0.f_2.a;
+                RoundedCornerShape replayShape = RoundedCornerShapeKt.a;
 
                 // restarts playback from the beginning
                 final class ReplayClick extends Lambda implements Function0 {
@@ -388,7 +394,7 @@ public final class PlayerScreen {
                         super(0);
                     }
                 }
-                j0.s_2.b(new ReplayClick(), replaySize, false, replayShape, null, replayPadding, PlayerScreenLambdas.replayIcon, p, 905969664, 220);
+                ButtonKt.b(new ReplayClick(), replaySize, false, replayShape, null, replayPadding, PlayerScreenLambdas.replayIcon, p, 905969664, 220);
                 p.endReplaceableGroup();
             } else {
                 p.startReplaceableGroup(1388177757);

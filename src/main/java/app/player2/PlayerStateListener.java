@@ -1,6 +1,6 @@
 package app.player2;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import player.CompositePlayer;
 import player.PlaybackAdapter;

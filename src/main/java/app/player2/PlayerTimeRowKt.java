@@ -1,51 +1,81 @@
 package app.player2;
 
-import a0.l1_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.ResultKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import ads.b1_2;
-import ads.b2_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
 import ads.k1_2;
 
 import android.text.format.DateUtils;
 
-import androidx.compose.ui.platform.f2_2;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import he.t0_2;
 
-import j0.p5_2;
-import j0.u5_2;
-import j0.v5_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import n0.g_2$a_2$a;
-import n0.w0_2;
-import n0.x1_2;
-import n0.z1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import player.PlaybackAdapter;
 
 public final class PlayerTimeRowKt {
-    public static final void PlayerTimeRow(y0.h_2 modifier, PlaybackAdapter playbackAdapter, n0.g_2 parentComposer, int changed, int defaults) {
-        t0.b_2.i(playbackAdapter, "playerAdapter");
-        n0.g_2 composer = parentComposer.s(555841360);
-        y0.h_2 actualModifier;
+    public static final void PlayerTimeRow(Modifier modifier, PlaybackAdapter playbackAdapter, Composer parentComposer, int changed, int defaults) {
+        Intrinsics.i(playbackAdapter, "playerAdapter");
+        Composer composer = parentComposer.s(555841360);
+        Modifier actualModifier;
         if ((defaults & 1) != 0) {
-            actualModifier = y0.h_2.a_2.a;
+            actualModifier = Modifier.a_2.a;
         } else {
             actualModifier = modifier;
         }
         composer.e(-492369756);
         Object rememberedState = composer.f();
-        g_2$a_2$a empty = n0.g_2.a_2.b;
+        g_2$a_2$a empty = Composer.a_2.b;
         if (rememberedState == empty) {
             rememberedState = k1_2.n(playbackAdapter.getState());
             composer.I(rememberedState);
         }
         composer.M();
-        w0_2 playerState = (w0_2) rememberedState;
+        MutableState playerState = (MutableState) rememberedState;
         composer.e(-492369756);
         Object rememberedBuffered = composer.f();
         if (rememberedBuffered == empty) {
@@ -53,7 +83,7 @@ public final class PlayerTimeRowKt {
             composer.I(rememberedBuffered);
         }
         composer.M();
-        w0_2 bufferedPosition = (w0_2) rememberedBuffered;
+        MutableState bufferedPosition = (MutableState) rememberedBuffered;
         composer.e(-492369756);
         Object rememberedDuration = composer.f();
         if (rememberedDuration == empty) {
@@ -61,7 +91,7 @@ public final class PlayerTimeRowKt {
             composer.I(rememberedDuration);
         }
         composer.M();
-        w0_2 duration = (w0_2) rememberedDuration;
+        MutableState duration = (MutableState) rememberedDuration;
         composer.e(-492369756);
         Object rememberedSeekLocked = composer.f();
         if (rememberedSeekLocked == empty) {
@@ -69,7 +99,7 @@ public final class PlayerTimeRowKt {
             composer.I(rememberedSeekLocked);
         }
         composer.M();
-        w0_2 seekLocked = (w0_2) rememberedSeekLocked;
+        MutableState seekLocked = (MutableState) rememberedSeekLocked;
         composer.e(-492369756);
         Object rememberedSeekable = composer.f();
         if (rememberedSeekable == empty) {
@@ -77,7 +107,7 @@ public final class PlayerTimeRowKt {
             composer.I(rememberedSeekable);
         }
         composer.M();
-        w0_2 seekable = (w0_2) rememberedSeekable;
+        MutableState seekable = (MutableState) rememberedSeekable;
         composer.e(-492369756);
         Object rememberedPosition = composer.f();
         if (rememberedPosition == empty) {
@@ -85,11 +115,11 @@ public final class PlayerTimeRowKt {
             composer.I(rememberedPosition);
         }
         composer.M();
-        w0_2 position = (w0_2) rememberedPosition;
-        final class ListenerEffect extends ek.j_2 implements dk.l_2 {
+        MutableState position = (MutableState) rememberedPosition;
+        final class ListenerEffect extends Lambda implements Function1 {
             @Override
             public final Object i(Object effectScope) {
-                t0.b_2.i((n0.f0_2) effectScope, "$this$DisposableEffect");
+                Intrinsics.i((DisposableEffectScope) effectScope, "$this$DisposableEffect");
                 PlayerTimeRowListener listener = new PlayerTimeRowListener(duration, playerState, seekLocked, seekable, bufferedPosition, position);
                 playbackAdapter.addListener(listener);
                 PlaybackAdapter adapter = playbackAdapter;
@@ -100,21 +130,21 @@ public final class PlayerTimeRowKt {
                 super(1);
             }
         }
-        b2_2.a(playbackAdapter, new ListenerEffect(), composer);
+        EffectsKt.a(playbackAdapter, new ListenerEffect(), composer);
         int modifierChanged = changed & 0xe;
         composer.e(-483455358);
-        a0.g_2 arrangement = a0.g_2.a;
-        r1.y_2 measurePolicy = a0.t_2.a(a0.g_2.d, y0.a_2.a_3.n, composer);
+        Arrangement arrangement = Arrangement.a;
+        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, Alignment.a_3.n, composer);
         composer.e(-1323940314);
-        n2.b_2 density = (n2.b_2) composer.w(p0_2.e_4);
-        n2.j_2 layoutDirection = (n2.j_2) composer.w(p0_2.k_3);
-        f2_2 viewConfiguration = (f2_2) composer.w(p0_2.o_3);
-        Objects.requireNonNull(t1.a_2.l0);
-        t1.j_2$a nodeFactory = t1.a_2.a_3.b_4;
-        dk.q<z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> content = r1.p_2.b(actualModifier);
+        Density density = (Density) composer.w(CompositionLocalsKt.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.w(CompositionLocalsKt.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.w(CompositionLocalsKt.o_3);
+        Objects.requireNonNull(ComposeUiNode.l0);
+        t1.j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.b(actualModifier);
         int columnFlags = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composer.z() instanceof n0.d_2)) {
-            b1_2.b();
+        if (!(composer.z() instanceof Applier)) {
+            ComposablesKt.b();
             throw null;
         }
         composer.u();
@@ -124,12 +154,12 @@ public final class PlayerTimeRowKt {
             composer.H();
         }
         composer.x();
-        ic.b_2.a(composer, measurePolicy, t1.a_2.a_3.e_4);
-        ic.b_2.a(composer, density, t1.a_2.a_3.d_4);
-        ic.b_2.a(composer, layoutDirection, t1.a_2.a_3.f);
-        z1_2 skippableUpdater = ((g.c_2) null).a(composer, viewConfiguration, t1.a_2.a_3.g, composer);
+        Updater.a(composer, measurePolicy, ComposeUiNode.a_3.e_4);
+        Updater.a(composer, density, ComposeUiNode.a_3.d_4);
+        Updater.a(composer, layoutDirection, ComposeUiNode.a_3.f);
+        SkippableUpdater skippableUpdater = ((g.c_2) null).a(composer, viewConfiguration, ComposeUiNode.a_3.g, composer);
         Integer contentFlags = columnFlags >> 3 & 0x70;
-        ((u0.b_2) (Object) content).J(skippableUpdater, composer, contentFlags);
+        ((ComposableLambdaImpl) (Object) content).J(skippableUpdater, composer, contentFlags);
         composer.e(2058660585);
         composer.e(-1163856341);
         if ((columnFlags >> 9 & 0xe & 0xb) == 2 && composer.v()) {
@@ -144,7 +174,7 @@ public final class PlayerTimeRowKt {
                 composer.I(rememberedAdjusted);
             }
             composer.M();
-            w0_2 adjustedPosition = (w0_2) rememberedAdjusted;
+            MutableState adjustedPosition = (MutableState) rememberedAdjusted;
             composer.e(-492369756);
             Object rememberedSeeking = composer.f();
             if (rememberedSeeking == empty) {
@@ -152,68 +182,68 @@ public final class PlayerTimeRowKt {
                 composer.I(rememberedSeeking);
             }
             composer.M();
-            w0_2 seeking = (w0_2) rememberedSeeking;
+            MutableState seeking = (MutableState) rememberedSeeking;
             Long positionKey = readPosition(position);
             composer.e(1618982084);
             boolean effectChanged = composer.P(seeking) | composer.P(adjustedPosition) | composer.P(position);
             Object rememberedEffect = composer.f();
             if (effectChanged || rememberedEffect == empty) {
-                @xj.e_2(c = "eu.obvano.mobile.ui.player.controls.PlayerTimeRowKt$PlayerTimeRow$2$1$1", f = "PlayerTimeRow.kt", l = {}, m = "invokeSuspend")
-                final class SyncAdjustedPosition extends xj.i_2 implements dk.p_2 {
+                @DebugMetadata(c = "eu.obvano.mobile.ui.player.controls.PlayerTimeRowKt$PlayerTimeRow$2$1$1", f = "PlayerTimeRow.kt", l = {}, m = "invokeSuspend")
+                final class SyncAdjustedPosition extends xj.i_2 implements Function2 {
                     @Override
                     public final Object k0(Object coroutineScope, Object continuation) {
-                        ok.d0_2 typedScope = (ok.d0_2) coroutineScope;
-                        vj.d_2 typedContinuation = (vj.d_2) continuation;
+                        CoroutineScope typedScope = (CoroutineScope) coroutineScope;
+                        Continuation typedContinuation = (Continuation) continuation;
                         SyncAdjustedPosition effect = new SyncAdjustedPosition(typedContinuation);
-                        rj.l_2 unit = rj.l_2.a;
+                        Unit unit = Unit.a;
                         effect.j(unit);
                         return unit;
                     }
 
                     @Override
                     public final Object j(Object result) {
-                        x.f2_2.e(result);
+                        ResultKt.e(result);
                         // While the user drags, the adjusted position is not overwritten.
                         if (!(Boolean) seeking.getValue()) {
                             PlayerTimeRowKt.updatePosition(adjustedPosition, PlayerTimeRowKt.readPosition(position));
                         }
-                        return rj.l_2.a;
+                        return Unit.a;
                     }
 
-                    public SyncAdjustedPosition(vj.d_2<? super SyncAdjustedPosition> continuation) {
-                        super(2, (vj.d_2) continuation);
+                    public SyncAdjustedPosition(Continuation<? super SyncAdjustedPosition> continuation) {
+                        super(2, (Continuation) continuation);
                     }
 
                     @Override
-                    public final vj.d_2<rj.l_2> a(Object value, vj.d_2<?> continuation) {
-                        return (vj.d_2<rj.l_2>) (vj.d_2) new SyncAdjustedPosition((vj.d_2) continuation);
+                    public final Continuation<Unit> a(Object value, Continuation<?> continuation) {
+                        return (Continuation<Unit>) (Continuation) new SyncAdjustedPosition((Continuation) continuation);
                     }
                 }
                 rememberedEffect = new SyncAdjustedPosition(null);
                 composer.I(rememberedEffect);
             }
             composer.M();
-            b2_2.c(positionKey, (dk.p_2) rememberedEffect, composer);
-            y0.h_2.a_2 modifierCompanion = y0.h_2.a_2.a;
-            y0.h_2 textModifier = l1_2.E(modifierCompanion, 8, 0.0F, 2);
-            z1.t_2 textStyle = ((u5_2) composer.w(v5_2.a_5)).l;
-            z1.a_2.a_3 text = new z1.a_2.a_3();
+            EffectsKt.c(positionKey, (Function2) rememberedEffect, composer);
+            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+            Modifier textModifier = PaddingKt.E(modifierCompanion, 8, 0.0F, 2);
+            TextStyle textStyle = ((Typography) composer.w(TypographyKt.a_5)).l;
+            AnnotatedString.a_3 text = new AnnotatedString.a_3();
             // Shows "position / duration", with "-" for an unknown value.
             if (readAdjustedPosition(adjustedPosition) >= 0L) {
                 String formatElapsedTime = DateUtils.formatElapsedTime(TimeUnit.MILLISECONDS.toSeconds(readAdjustedPosition(adjustedPosition)));
-                t0.b_2.h(formatElapsedTime, "formatElapsedTime(TimeUn\u2026S.toSeconds(adjPosition))");
+                Intrinsics.h(formatElapsedTime, "formatElapsedTime(TimeUn\u2026S.toSeconds(adjPosition))");
                 text.b(formatElapsedTime);
             } else {
                 text.b("-");
             }
-            d1.v_2.a_2 colorCompanion = d1.v_2.b;
-            long dimmedColor = d1.v_2.b(d1.v_2.e, 0.6F);
+            Color.a_2 colorCompanion = Color.b;
+            long dimmedColor = Color.b(Color.e, 0.6F);
             int styleIndex = text.e(new z1.n_2(dimmedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382));
             try {
                 text.b(" / ");
                 if (readDuration(duration) > 0L) {
                     String formatElapsedTime2 = DateUtils.formatElapsedTime(TimeUnit.MILLISECONDS.toSeconds(readDuration(duration)));
-                    t0.b_2.h(formatElapsedTime2, "formatElapsedTime(TimeUn\u2026ONDS.toSeconds(duration))");
+                    Intrinsics.h(formatElapsedTime2, "formatElapsedTime(TimeUn\u2026ONDS.toSeconds(duration))");
                     text.b(formatElapsedTime2);
                 } else {
                     text.b("-");
@@ -221,27 +251,27 @@ public final class PlayerTimeRowKt {
             } finally {
                 text.d(styleIndex);
             }
-            p5_2.b(text.f(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, textStyle, composer, 48, 0,
+            TextKt.b(text.f(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, textStyle, composer, 48, 0,
                     65532);
             PlaybackAdapter.PlayerState stateValue = (PlaybackAdapter.PlayerState) playerState.getValue();
             long bufferedValue = ((Number) bufferedPosition.getValue()).longValue();
             long durationValue = readDuration(duration);
             boolean enabled = (Boolean) seekable.getValue() && !(Boolean) seekLocked.getValue();
-            y0.h_2 seekBarModifier = a0.b2_2.i(modifierCompanion);
+            Modifier seekBarModifier = SizeKt.i(modifierCompanion);
             composer.e(-1846809409);
-            long color = ((Boolean) seekLocked.getValue()).booleanValue() ? t0_2.b(-1291845888) : ((j0.w_2) composer.w(j0.x_2.a_5)).h();
+            long color = ((Boolean) seekLocked.getValue()).booleanValue() ? t0_2.b(-1291845888) : ((Colors) composer.w(ColorsKt.a_5)).h();
             composer.M();
             long adjustedValue = readAdjustedPosition(adjustedPosition);
             composer.e(1157296644);
             boolean changeChanged = composer.P(adjustedPosition);
             Object rememberedOnChange = composer.f();
             if (changeChanged || rememberedOnChange == empty) {
-                final class OnPositionChange extends ek.j_2 implements dk.l_2 {
+                final class OnPositionChange extends Lambda implements Function1 {
                     @Override
                     public final Object i(Object value) {
                         long newPosition = ((Number) value).longValue();
                         PlayerTimeRowKt.updatePosition(adjustedPosition, newPosition);
-                        return rj.l_2.a;
+                        return Unit.a;
                     }
 
                     public OnPositionChange() {
@@ -252,18 +282,18 @@ public final class PlayerTimeRowKt {
                 composer.I(rememberedOnChange);
             }
             composer.M();
-            dk.l_2 onPositionChange = (dk.l_2) rememberedOnChange;
+            Function1 onPositionChange = (Function1) rememberedOnChange;
             composer.e(511388516);
             boolean seekStartChanged = composer.P(seeking) | composer.P(adjustedPosition);
             Object rememberedOnSeekStart = composer.f();
             if (seekStartChanged || rememberedOnSeekStart == empty) {
-                final class OnSeekStart extends ek.j_2 implements dk.l_2 {
+                final class OnSeekStart extends Lambda implements Function1 {
                     @Override
                     public final Object i(Object value) {
                         long newPosition = ((Number) value).longValue();
                         seeking.setValue(Boolean.TRUE);
                         PlayerTimeRowKt.updatePosition(adjustedPosition, newPosition);
-                        return rj.l_2.a;
+                        return Unit.a;
                     }
 
                     public OnSeekStart() {
@@ -274,7 +304,7 @@ public final class PlayerTimeRowKt {
                 composer.I(rememberedOnSeekStart);
             }
             composer.M();
-            final class OnSeekFinish extends ek.j_2 implements dk.p_2 {
+            final class OnSeekFinish extends Lambda implements Function2 {
                 @Override
                 public final Object k0(Object value, Object cancelledValue) {
                     long newPosition = ((Number) value).longValue();
@@ -284,25 +314,25 @@ public final class PlayerTimeRowKt {
                     if (!cancelled) {
                         playbackAdapter.seekTo(newPosition);
                     }
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
 
                 public OnSeekFinish() {
                     super(2);
                 }
             }
-            PlayerSeekBarKt.PlayerSeekBar(stateValue, bufferedValue, durationValue, enabled, seekBarModifier, color, adjustedValue, onPositionChange, (dk.l_2) rememberedOnSeekStart, new OnSeekFinish(), composer, 24584);
+            PlayerSeekBarKt.PlayerSeekBar(stateValue, bufferedValue, durationValue, enabled, seekBarModifier, color, adjustedValue, onPositionChange, (Function1) rememberedOnSeekStart, new OnSeekFinish(), composer, 24584);
         }
-        x1_2 scope = h0.m_2.c(composer);
+        ScopeUpdateScope scope = h0.m_2.c(composer);
         if (scope != null) {
-            y0.h_2 restartModifier = actualModifier;
-            final class Restart extends ek.j_2 implements dk.p_2 {
+            Modifier restartModifier = actualModifier;
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object k0(Object nextComposer, Object ignoredChanged) {
-                    n0.g_2 restartComposer = (n0.g_2) nextComposer;
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) ignoredChanged).intValue();
                     PlayerTimeRowKt.PlayerTimeRow(restartModifier, playbackAdapter, restartComposer, changed | 1, defaults);
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
 
                 public Restart() {
@@ -313,19 +343,19 @@ public final class PlayerTimeRowKt {
         }
     }
 
-    public static final void updatePosition(w0_2 adjustedPosition$delegate, long newPosition) {
+    public static final void updatePosition(MutableState adjustedPosition$delegate, long newPosition) {
         adjustedPosition$delegate.setValue(newPosition);
     }
 
-    public static final long readPosition(w0_2<Long> result$delegate) {
+    public static final long readPosition(MutableState<Long> result$delegate) {
         return ((Number) result$delegate.getValue()).longValue();
     }
 
-    public static final long readAdjustedPosition(w0_2<Long> result$delegate) {
+    public static final long readAdjustedPosition(MutableState<Long> result$delegate) {
         return ((Number) result$delegate.getValue()).longValue();
     }
 
-    public static final long readDuration(w0_2<Long> result$delegate) {
+    public static final long readDuration(MutableState<Long> result$delegate) {
         return ((Number) result$delegate.getValue()).longValue();
     }
 }

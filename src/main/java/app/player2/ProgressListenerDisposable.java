@@ -2,7 +2,7 @@ package app.player2;
 
 import player.PlaybackAdapter;
 
-import n0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class ProgressListenerDisposable implements DisposableEffectResult {
     public final PlaybackAdapter $adapter;

@@ -1,46 +1,79 @@
 package app.player2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import coil.ImageLoader;
+import coil.compose.ImageLoaderProvidableCompositionLocal;
+import coil.request.ImageRequest;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import org.koin.core.Koin;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import coil.compose.LocalImageLoaderKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import coil.compose.SingletonAsyncImagePainterKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Updater;
 import a0.s2_2;
 
-import ads.b1_2;
-import ads.b2_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
 import ads.k1_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.f2_2;
-import androidx.compose.ui.platform.p0_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.v0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import j0.d4_2;
-import j0.e4_2;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
 import j0.v1_2;
 
 import java.util.Objects;
 
 import app.navigation.o5_2;
 
-import ads.banner.rtb.ba1;
+import org.koin.core.context.GlobalContext;
 
-import n0.m2_2;
-import n0.n2_2;
-import n0.x1_2;
-import n0.z1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import player.PlaybackTarget;
 
 import r1.f_2$a_2$a;
 
-import x.j1_2;
+import androidx.compose.foundation.ImageKt;
 
 public final class RadioPlaceholderKt {
-    public static final void RadioPlaceholder(PlaybackTarget playbackTarget, y0.h_2 modifier, RadioPlaceholderViewModel radioPlaceholderViewModel, n0.g_2 parentComposer, int changed, int defaults) {
-        n0.g_2 composer = parentComposer.s(-1230118507);
-        y0.h_2 actualModifier;
+    public static final void RadioPlaceholder(PlaybackTarget playbackTarget, Modifier modifier, RadioPlaceholderViewModel radioPlaceholderViewModel, Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.s(-1230118507);
+        Modifier actualModifier;
         if ((defaults & 2) != 0) {
-            actualModifier = y0.h_2.a_2.a;
+            actualModifier = Modifier.a_2.a;
         } else {
             actualModifier = modifier;
         }
@@ -48,41 +81,41 @@ public final class RadioPlaceholderKt {
         RadioPlaceholderViewModel viewModel;
         if ((defaults & 4) != 0) {
             composer.e(1509148312);
-            v0_2 storeOwner = h4.a_2.a_5.a(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a_5.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            rl.b_2 koinApplication = ba1.e;
+            Koin koinApplication = GlobalContext.e;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            bm.a_2 scope = koinApplication.a.d;
+            Scope scope = koinApplication.a.d;
             composer.e(-3686552);
             boolean invalid = composer.P(null) | composer.P(null);
             Object remembered = composer.f();
-            if (invalid || remembered == n0.g_2.a_2.b) {
-                kk.b_2 viewModelClass = ek.x_2.a(RadioPlaceholderViewModel.class);
-                t0_2.b_2 factory = ad.z_2.i(storeOwner, viewModelClass, null, scope);
-                remembered = o5_2.a(viewModelClass, new t0_2(storeOwner, factory), composer);
+            if (invalid || remembered == Composer.a_2.b) {
+                KClass viewModelClass = Reflection.a(RadioPlaceholderViewModel.class);
+                ViewModelProvider.b_2 factory = ad.z_2.i(storeOwner, viewModelClass, null, scope);
+                remembered = o5_2.a(viewModelClass, new ViewModelProvider(storeOwner, factory), composer);
             }
             composer.M();
-            t0.b_2.h(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
-            s0_2 resolved = (s0_2) remembered;
+            Intrinsics.h(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+            ViewModel resolved = (ViewModel) remembered;
             composer.M();
             viewModel = (RadioPlaceholderViewModel) resolved;
         } else {
             viewModel = radioPlaceholderViewModel;
         }
-        n2_2 localContext = androidx.compose.ui.platform.w_2.b_4;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b_4;
         Context context = (Context) composer.w(localContext);
-        m2_2 imageUrlState = k1_2.e(viewModel.imageUrl, composer);
-        b2_2.c(playbackTarget, new RadioPlaceholderEffect(viewModel, playbackTarget, null), composer);
+        State imageUrlState = k1_2.e(viewModel.imageUrl, composer);
+        EffectsKt.c(playbackTarget, new RadioPlaceholderEffect(viewModel, playbackTarget, null), composer);
         RadioPlaceholderViewModel disposedViewModel = viewModel;
-        final class OnDispose extends ek.j_2 implements dk.l_2 {
+        final class OnDispose extends Lambda implements Function1 {
             @Override
             public final Object i(Object effectScope) {
-                t0.b_2.i((n0.f0_2) effectScope, "$this$DisposableEffect");
+                Intrinsics.i((DisposableEffectScope) effectScope, "$this$DisposableEffect");
                 RadioPlaceholderViewModel target = disposedViewModel;
                 return new RadioPlaceholderDisposable(target);
             }
@@ -91,19 +124,19 @@ public final class RadioPlaceholderKt {
                 super(1);
             }
         }
-        b2_2.a(rj.l_2.a, new OnDispose(), composer);
-        y0.b_2 contentAlignment = y0.a_2.a_3.f;
-        d1.v_2.a_2 colorCompanion = d1.v_2.b;
-        y0.h_2 boxModifier = b1.c0_2.h(actualModifier, d1.v_2.c);
-        r1.y_2 measurePolicy = v1_2.a(composer, 733328855, contentAlignment, false, composer, -1323940314);
-        n2.b_2 density = (n2.b_2) composer.w(p0_2.e_4);
-        n2.j_2 layoutDirection = (n2.j_2) composer.w(p0_2.k_3);
-        f2_2 viewConfiguration = (f2_2) composer.w(p0_2.o_3);
-        Objects.requireNonNull(t1.a_2.l0);
-        t1.j_2$a nodeFactory = t1.a_2.a_3.b_4;
-        dk.q<z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> content = r1.p_2.b(boxModifier);
-        if (!(composer.z() instanceof n0.d_2)) {
-            b1_2.b();
+        EffectsKt.a(Unit.a, new OnDispose(), composer);
+        BiasAlignment contentAlignment = Alignment.a_3.f;
+        Color.a_2 colorCompanion = Color.b;
+        Modifier boxModifier = BackgroundKt.h(actualModifier, Color.c);
+        MeasurePolicy measurePolicy = v1_2.a(composer, 733328855, contentAlignment, false, composer, -1323940314);
+        Density density = (Density) composer.w(CompositionLocalsKt.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.w(CompositionLocalsKt.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.w(CompositionLocalsKt.o_3);
+        Objects.requireNonNull(ComposeUiNode.l0);
+        t1.j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.b(boxModifier);
+        if (!(composer.z() instanceof Applier)) {
+            ComposablesKt.b();
             throw null;
         }
         composer.u();
@@ -113,49 +146,49 @@ public final class RadioPlaceholderKt {
             composer.H();
         }
         composer.x();
-        ic.b_2.a(composer, measurePolicy, t1.a_2.a_3.e_4);
-        ic.b_2.a(composer, density, t1.a_2.a_3.d_4);
-        ic.b_2.a(composer, layoutDirection, t1.a_2.a_3.f);
-        z1_2 skippableUpdater = ((g.c_2) null).a(composer, viewConfiguration, t1.a_2.a_3.g, composer);
+        Updater.a(composer, measurePolicy, ComposeUiNode.a_3.e_4);
+        Updater.a(composer, density, ComposeUiNode.a_3.d_4);
+        Updater.a(composer, layoutDirection, ComposeUiNode.a_3.f);
+        SkippableUpdater skippableUpdater = ((g.c_2) null).a(composer, viewConfiguration, ComposeUiNode.a_3.g, composer);
         Integer contentFlags = 0;
-        ((u0.b_2) (Object) content).J(skippableUpdater, composer, contentFlags);
+        ((ComposableLambdaImpl) (Object) content).J(skippableUpdater, composer, contentFlags);
         composer.e(2058660585);
         composer.e(-2137368960);
         if (readText(imageUrlState) != null) {
             f_2$a_2$a contentScale = r1.f_2.a_2.b;
-            y0.h_2.a_2 modifierCompanion = y0.h_2.a_2.a;
-            y0.h_2 backgroundModifier = b0.h0_2.a(a0.b2_2.g(modifierCompanion, 1.0F), 0.6F);
+            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+            Modifier backgroundModifier = b0.h0_2.a(SizeKt.g(modifierCompanion, 1.0F), 0.6F);
             String value = (String) imageUrlState.getValue();
             String backgroundUrl = value != null ? s2_2.l(value) : noImage;
             composer.e(604400049);
-            n2_2 localImageLoader = a6.h_2.a;
-            x5.f_2 imageLoader = a6.c_2.a(localImageLoader, composer);
+            ProvidableCompositionLocal localImageLoader = LocalImageLoaderKt.a;
+            ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.a(localImageLoader, composer);
             composer.e(604401818);
-            i6.h_2.a_2 backgroundRequest = new i6.h_2.a_2((Context) composer.w(localContext));
+            ImageRequest.a_2 backgroundRequest = new ImageRequest.a_2((Context) composer.w(localContext));
             backgroundRequest.c = backgroundUrl;
             backgroundRequest.d(new l6.b_2(context, 0.0F, 6));
-            j1_2.a(li.c_2.a(backgroundRequest, imageLoader, composer), null, backgroundModifier, null, contentScale, 0.0F, null, composer, 25008, 104);
-            y0.h_2 coverModifier = b7.a_2.g(a0.b2_2.e(modifierCompanion, 0.7F), ((d4_2) composer.w(e4_2.a_5)).b);
+            ImageKt.a(SingletonAsyncImagePainterKt.a(backgroundRequest, imageLoader, composer), null, backgroundModifier, null, contentScale, 0.0F, null, composer, 25008, 104);
+            Modifier coverModifier = b7.a_2.g(SizeKt.e(modifierCompanion, 0.7F), ((Shapes) composer.w(ShapesKt.a_5)).b);
             String coverValue = (String) imageUrlState.getValue();
             String coverUrl = coverValue != null ? s2_2.l(coverValue) : null;
             composer.e(604400049);
-            x5.f_2 coverImageLoader = a6.c_2.a(localImageLoader, composer);
+            ImageLoader coverImageLoader = ImageLoaderProvidableCompositionLocal.a(localImageLoader, composer);
             composer.e(604401818);
-            i6.h_2.a_2 coverRequest = new i6.h_2.a_2((Context) composer.w(localContext));
+            ImageRequest.a_2 coverRequest = new ImageRequest.a_2((Context) composer.w(localContext));
             coverRequest.c = coverUrl;
-            j1_2.a(li.c_2.a(coverRequest, coverImageLoader, composer), null, coverModifier, null, null, 0.0F, null, composer, 48, 120);
+            ImageKt.a(SingletonAsyncImagePainterKt.a(coverRequest, coverImageLoader, composer), null, coverModifier, null, null, 0.0F, null, composer, 48, 120);
         }
-        x1_2 restartScope = h0.m_2.c(composer);
+        ScopeUpdateScope restartScope = h0.m_2.c(composer);
         if (restartScope != null) {
-            y0.h_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             RadioPlaceholderViewModel restartViewModel = viewModel;
-            final class Restart extends ek.j_2 implements dk.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object k0(Object nextComposer, Object ignoredChanged) {
-                    n0.g_2 restartComposer = (n0.g_2) nextComposer;
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) ignoredChanged).intValue();
                     RadioPlaceholderKt.RadioPlaceholder(playbackTarget, restartModifier, restartViewModel, restartComposer, changed | 1, defaults);
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
 
                 public Restart() {
@@ -166,7 +199,7 @@ public final class RadioPlaceholderKt {
         }
     }
 
-    public static final String readText(m2_2<String> viewState$delegate) {
+    public static final String readText(State<String> viewState$delegate) {
         return viewState$delegate.getValue();
     }
 }

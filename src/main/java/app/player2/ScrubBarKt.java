@@ -1,5 +1,13 @@
 package app.player2;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import android.content.Context;
 
 import player.PlaybackAdapter;
@@ -10,24 +18,24 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import n0.x1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ScrubBarKt {
-    public static final void ScrubBar(PlaybackAdapter.PlayerState playerState, long bufferedPosition, long duration, boolean enabled, y0.h_2 modifier, long color, long position, dk.l_2<? super Long, rj.l_2> onScrubMove, dk.l_2<? super Long, rj.l_2> onScrubStart, dk.p_2<? super Long, ? super Boolean, rj.l_2> onScrubStop, n0.g_2 composer, int changed) {
-        t0.b_2.i(modifier, "modifier");
-        t0.b_2.i(onScrubMove, "onScrubMove");
-        t0.b_2.i(onScrubStart, "onScrubStart");
-        t0.b_2.i(onScrubStop, "onScrubStop");
-        n0.g_2 startedComposer = composer.s(1589026275);
+    public static final void ScrubBar(PlaybackAdapter.PlayerState playerState, long bufferedPosition, long duration, boolean enabled, Modifier modifier, long color, long position, Function1<? super Long, Unit> onScrubMove, Function1<? super Long, Unit> onScrubStart, Function2<? super Long, ? super Boolean, Unit> onScrubStop, Composer composer, int changed) {
+        Intrinsics.i(modifier, "modifier");
+        Intrinsics.i(onScrubMove, "onScrubMove");
+        Intrinsics.i(onScrubStart, "onScrubStart");
+        Intrinsics.i(onScrubStop, "onScrubStop");
+        Composer startedComposer = composer.s(1589026275);
         startedComposer.e(1618982084);
         boolean invalid = startedComposer.P(onScrubStart) | startedComposer.P(onScrubMove) | startedComposer.P(onScrubStop);
         Object object = startedComposer.f();
-        if (invalid || object == n0.g_2.a_2.b) {
-            final class TimeBarFactory extends ek.j_2 implements dk.l_2 {
+        if (invalid || object == Composer.a_2.b) {
+            final class TimeBarFactory extends Lambda implements Function1 {
                 @Override
                 public final Object i(Object contextArg) {
                     Context context = (Context) contextArg;
-                    t0.b_2.i(context, "context");
+                    Intrinsics.i(context, "context");
                     oa.f_2 timeBar = new oa.f_2(context);
                     ScrubListener listener = new ScrubListener(onScrubStart, onScrubMove, onScrubStop);
                     timeBar.y.add(listener);
@@ -42,11 +50,11 @@ public final class ScrubBarKt {
             startedComposer.I(object);
         }
         startedComposer.M();
-        final class TimeBarUpdater extends ek.j_2 implements dk.l_2 {
+        final class TimeBarUpdater extends Lambda implements Function1 {
             @Override
             public final Object i(Object timeBarArg) {
                 oa.f_2 timeBar = (oa.f_2) timeBarArg;
-                t0.b_2.i(timeBar, "timeBar");
+                Intrinsics.i(timeBar, "timeBar");
                 int argb = t0_2.u(color);
                 timeBar.setEnabled(enabled);
                 PlaybackAdapter.PlayerState state = playerState;
@@ -54,7 +62,7 @@ public final class ScrubBarKt {
                 List<Long> adGroupTimes;
                 long[] adGroupTimesMs;
                 if (state != null && (adGroupTimes = state.adGroupTimes) != null) {
-                    adGroupTimesMs = sj.s_2.Z(adGroupTimes);
+                    adGroupTimesMs = CollectionsKt.Z(adGroupTimes);
                 } else {
                     adGroupTimesMs = null;
                 }
@@ -87,23 +95,23 @@ public final class ScrubBarKt {
                 timeBar.setPosition(position);
                 timeBar.setPlayedColor(argb);
                 timeBar.setScrubberColor(argb);
-                return rj.l_2.a;
+                return Unit.a;
             }
 
             public TimeBarUpdater() {
                 super(1);
             }
         }
-        o2.d_2.a((dk.l_2) object, modifier, new TimeBarUpdater(), startedComposer, changed >> 9 & 0x70, 0);
-        x1_2 scopeUpdate = startedComposer.A();
+        o2.d_2.a((Function1) object, modifier, new TimeBarUpdater(), startedComposer, changed >> 9 & 0x70, 0);
+        ScopeUpdateScope scopeUpdate = startedComposer.A();
         if (scopeUpdate != null) {
-            final class RestartBlock extends ek.j_2 implements dk.p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
-                    n0.g_2 restartComposer = (n0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ScrubBarKt.ScrubBar(playerState, bufferedPosition, duration, enabled, modifier, color, position, onScrubMove, onScrubStart, onScrubStop, restartComposer, changed | 1);
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
 
                 public RestartBlock() {

@@ -1,31 +1,36 @@
 package app.player2;
 
-public final class ScrubListener implements oa.n_2.a_2 {
-    public final dk.l_2<Long, rj.l_2> onScrubStart;
-    public final dk.l_2<Long, rj.l_2> onScrubMove;
-    public final dk.p_2<Long, Boolean, rj.l_2> onScrubStop;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-    public ScrubListener(dk.l_2<? super Long, rj.l_2> onScrubStart, dk.l_2<? super Long, rj.l_2> onScrubMove, dk.p_2<? super Long, ? super Boolean, rj.l_2> onScrubStop) {
-        this.onScrubStart = (dk.l_2<Long, rj.l_2>) onScrubStart;
-        this.onScrubMove = (dk.l_2<Long, rj.l_2>) onScrubMove;
-        this.onScrubStop = (dk.p_2<Long, Boolean, rj.l_2>) onScrubStop;
+public final class ScrubListener implements oa.n_2.a_2 {
+    public final Function1<Long, Unit> onScrubStart;
+    public final Function1<Long, Unit> onScrubMove;
+    public final Function2<Long, Boolean, Unit> onScrubStop;
+
+    public ScrubListener(Function1<? super Long, Unit> onScrubStart, Function1<? super Long, Unit> onScrubMove, Function2<? super Long, ? super Boolean, Unit> onScrubStop) {
+        this.onScrubStart = (Function1<Long, Unit>) onScrubStart;
+        this.onScrubMove = (Function1<Long, Unit>) onScrubMove;
+        this.onScrubStop = (Function2<Long, Boolean, Unit>) onScrubStop;
     }
 
     @Override
     public final void a(oa.n_2 timeBar, long position) {
-        t0.b_2.i(timeBar, "timeBar");
+        Intrinsics.i(timeBar, "timeBar");
         this.onScrubMove.i(position);
     }
 
     @Override
     public final void b(oa.n_2 timeBar, long position) {
-        t0.b_2.i(timeBar, "timeBar");
+        Intrinsics.i(timeBar, "timeBar");
         this.onScrubStart.i(position);
     }
 
     @Override
     public final void c(oa.n_2 timeBar, long position, boolean canceled) {
-        t0.b_2.i(timeBar, "timeBar");
+        Intrinsics.i(timeBar, "timeBar");
         this.onScrubStop.k0(position, canceled);
     }
 }

@@ -1,6 +1,8 @@
 package app.player2;
 
-public final class ViewModelDisposable implements n0.e0_2 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class ViewModelDisposable implements DisposableEffectResult {
     public final CastPlaceholderViewModel viewModel;
 
     public ViewModelDisposable(CastPlaceholderViewModel castPlaceholderViewModel) {

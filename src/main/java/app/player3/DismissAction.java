@@ -1,9 +1,9 @@
 package app.player3;
 
-import dk.Function0;
-import dk.Function1;
-import ek.Lambda;
-import rj.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DismissAction extends Lambda implements Function0 {
     public final Function1<Boolean, Unit> onVisibilityChanged;

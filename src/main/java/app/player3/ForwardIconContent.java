@@ -1,24 +1,24 @@
 package app.player3;
 
-import a0.RowScope;
-import a0.SizeKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 import ads.PainterResources_androidKt;
 
-import j0.IconKt;
+import androidx.compose.material.IconKt;
 
 import mg.izytv.izytvmobile.R;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import d1.Color;
+import androidx.compose.ui.graphics.Color;
 import g1.Painter;
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import dk.Function3;
-import ek.Lambda;
-import rj.Unit;
-import t0.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForwardIconContent extends Lambda implements Function3 {
     public static final ForwardIconContent INSTANCE = new ForwardIconContent();

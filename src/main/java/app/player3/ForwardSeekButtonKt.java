@@ -1,16 +1,20 @@
 package app.player3;
 
-import a0.SizeKt;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import a0.PaddingValuesImpl;
 
-import n0.Composer;
-import n0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import dk.Function0;
-import dk.Function2;
-import ek.Lambda;
-import rj.Unit;
-import t0.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForwardSeekButtonKt {
     public static final void ForwardSeekButton(final Function0<Unit> onClick, Composer composer, final int changed) {
@@ -26,13 +30,13 @@ public final class ForwardSeekButtonKt {
         } else {
             float f = 24;
             PaddingValuesImpl paddingValues = new PaddingValuesImpl(f, f, f, f);
-            j0.o_2 buttonDefaults = j0.o_2.a;
-            float f2 = j0.o_2.d;
+            ButtonDefaults buttonDefaults = ButtonDefaults.a;
+            float f2 = ButtonDefaults.d;
             a0.a0_2 fill = SizeKt.a;
             a0.h2_2 dpSize = new a0.h2_2(f2, f2);
-            g0.e_2 shape = g0.f_2.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.a;
             ReplayIconSingletons replayIconSingletons = ReplayIconSingletons.INSTANCE;
-            j0.s_2.b(onClick, dpSize, false, shape, null, paddingValues, ReplayIconSingletons.replayIcon, restartComposer, (flags & 14) | 0x36000000, 220);
+            ButtonKt.b(onClick, dpSize, false, shape, null, paddingValues, ReplayIconSingletons.replayIcon, restartComposer, (flags & 14) | 0x36000000, 220);
         }
 
         ScopeUpdateScope scope = restartComposer.A();

@@ -1,10 +1,10 @@
 package app.player3;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import dk.Function0;
-import ek.Lambda;
-import rj.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class HideControlsAction extends Lambda implements Function0 {
     public final MutableState<Boolean> isVisible;

@@ -1,9 +1,9 @@
 package app.player3;
 
-import n0.e0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 import player.PlaybackAdapter;
 
-public final class ListenerDisposable implements e0_2 {
+public final class ListenerDisposable implements DisposableEffectResult {
     public final PlaybackAdapter adapter;
     public final ProgressListener listener;
 

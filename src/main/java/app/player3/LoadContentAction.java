@@ -1,17 +1,18 @@
 package app.player3;
 
+import kotlinx.coroutines.BuildersKt;
 import app.repository.VendorRepositoryImpl;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ok.CoroutineScope;
 
 import player.Playlist;
 
-import dk.Function0;
-import dk.Function1;
-import ek.Lambda;
-import rj.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LoadContentAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
@@ -29,7 +30,7 @@ public final class LoadContentAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        d1.c0_2.h(this.scope, null, 0, new PlaybackLoader(repository, onResult, playlistState, null), 3);
+        BuildersKt.h(this.scope, null, 0, new PlaybackLoader(repository, onResult, playlistState, null), 3);
         return Unit.INSTANCE;
     }
 }

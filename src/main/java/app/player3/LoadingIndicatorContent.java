@@ -2,13 +2,13 @@ package app.player3;
 
 import ads.e2_2;
 
-import j0.IconKt;
+import androidx.compose.material.IconKt;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import dk.Function2;
-import ek.Lambda;
-import rj.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LoadingIndicatorContent extends Lambda implements Function2 {
     public static final LoadingIndicatorContent INSTANCE = new LoadingIndicatorContent();

@@ -1,10 +1,21 @@
 package app.player3;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.ClickableKt;
+import coil.ImageLoader;
+import coil.compose.ImageLoaderProvidableCompositionLocal;
+import coil.request.ImageRequest;
+import androidx.compose.ui.layout.LayoutKt;
+import coil.compose.LocalImageLoaderKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Updater;
 import a0.BoxKt;
-import a0.SizeKt;
-import a0.l1_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import ads.b1_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -15,7 +26,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import eu.obvano.data.model.LockedAssetPlaceholder;
 
-import j0.TextKt;
+import androidx.compose.material.TextKt;
 
 import java.util.Objects;
 
@@ -23,30 +34,30 @@ import mg.izytv.izytvmobile.R;
 
 import model.LockedAssetPlaceholderType;
 
-import n0.Applier;
-import n0.Composer;
-import n0.ScopeUpdateScope;
-import n0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import n2.Density;
-import n2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import r1.f_2$a_2$a;
 
-import t1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import t1.j_2$a;
 
-import x.j1_2;
+import androidx.compose.foundation.ImageKt;
 
-import dk.Function0;
-import dk.Function2;
-import dk.Function3;
-import ek.Lambda;
-import rj.Unit;
-import t0.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class LockedAssetPlaceholderKt {
     public static final void LockedAssetPlaceholder(final LockedAssetPlaceholder lockedAssetPlaceholder, Modifier modifier, final Function2<? super String, ? super String, Unit> function2, Composer composer, final int changed, final int changed1) {
@@ -54,7 +65,7 @@ public final class LockedAssetPlaceholderKt {
         Intrinsics.checkNotNullParameter(function2, "onClick");
         Composer restartComposer = composer.s(-930929293);
         Modifier modifier2 = (changed1 & 2) != 0 ? Modifier.Companion.a : modifier;
-        y0.b_2 contentAlignment = y0.a_2.a_3.f;
+        BiasAlignment contentAlignment = Alignment.a_3.f;
         int i = 48 | (changed >> 3) & 14;
 
         // Box container: measure policy, layout node and its updaters
@@ -66,10 +77,10 @@ public final class LockedAssetPlaceholderKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.w(CompositionLocalsKt.o_3);
         Objects.requireNonNull(ComposeUiNode.l0);
         j_2$a constructor = ComposeUiNode.Companion.b_4;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = r1.p_2.b(modifier2);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.b(modifier2);
         int i2 = (i << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(restartComposer.z() instanceof Applier)) {
-            b1_2.b();
+            ComposablesKt.b();
             throw null;
         }
         restartComposer.u();
@@ -79,9 +90,9 @@ public final class LockedAssetPlaceholderKt {
             restartComposer.H();
         }
         restartComposer.x();
-        ic.b_2.a(restartComposer, measurePolicy, ComposeUiNode.Companion.e_4);
-        ic.b_2.a(restartComposer, density, ComposeUiNode.Companion.d_4);
-        ic.b_2.a(restartComposer, layoutDirection, ComposeUiNode.Companion.f);
+        Updater.a(restartComposer, measurePolicy, ComposeUiNode.Companion.e_4);
+        Updater.a(restartComposer, density, ComposeUiNode.Companion.d_4);
+        Updater.a(restartComposer, layoutDirection, ComposeUiNode.Companion.f);
         SkippableUpdater updater = ((g.c_2) null).a(restartComposer, viewConfiguration, ComposeUiNode.Companion.g, restartComposer);
         Integer integer = i2 >> 3 & 0x70;
         materialized.invoke(updater, restartComposer, integer);
@@ -100,23 +111,23 @@ public final class LockedAssetPlaceholderKt {
                 Modifier fillMaxWidth = SizeKt.g(Modifier.Companion.a, 1.0F);
                 String str = lockedAssetPlaceholder.image;
                 restartComposer.e(604400049);
-                x5.f_2 imageLoader = a6.c_2.a(a6.h_2.a, restartComposer);
+                ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.a(LocalImageLoaderKt.a, restartComposer);
                 restartComposer.e(604401818);
-                i6.h_2.a_2 requestBuilder = new i6.h_2.a_2((Context) restartComposer.w(AndroidCompositionLocals_androidKt.b_4));
+                ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) restartComposer.w(AndroidCompositionLocals_androidKt.b_4));
                 requestBuilder.c = str;
                 a6.d_2 painter = a6.g_2.a(requestBuilder.a(), imageLoader, restartComposer);
                 restartComposer.M();
                 restartComposer.M();
-                j1_2.a(painter, null, fillMaxWidth, null, contentScale, 0.0F, null, restartComposer, 25008, 104);
+                ImageKt.a(painter, null, fillMaxWidth, null, contentScale, 0.0F, null, restartComposer, 25008, 104);
                 restartComposer.M();
                 break;
             }
             case Text: {
                 restartComposer.e(-1064449805);
-                Modifier textModifier = SizeKt.o(l1_2.C(Modifier.Companion.a, 24), 0.0F, 0.0F, 384, 0.0F, 11);
+                Modifier textModifier = SizeKt.o(PaddingKt.C(Modifier.Companion.a, 24), 0.0F, 0.0F, 384, 0.0F, 11);
                 String str2 = lockedAssetPlaceholder.text;
                 restartComposer.e(-1064449622);
-                String message = str2 == null ? eg.i_2.k(R.string.mw_exception_903, restartComposer) : str2;
+                String message = str2 == null ? StringResources_androidKt.k(R.string.mw_exception_903, restartComposer) : str2;
                 restartComposer.M();
                 TextKt.c(message, textModifier, 0L, 0L, null, null, null, 0L, null, new k2.TextAlign(3), 0L, 0, false, 0, null, null, restartComposer, 48, 0, 65020);
                 restartComposer.M();
@@ -153,7 +164,7 @@ public final class LockedAssetPlaceholderKt {
                         return Unit.INSTANCE;
                     }
                 }
-                BoxKt.a(x.r_2.c(clickArea, (z.l_2) rememberedValue, null, false, null, new LockedAssetPlaceholderClick(), 28), restartComposer, 0);
+                BoxKt.a(ClickableKt.c(clickArea, (MutableInteractionSource) rememberedValue, null, false, null, new LockedAssetPlaceholderClick(), 28), restartComposer, 0);
             }
         }
         ScopeUpdateScope scope = h0.m_2.c(restartComposer);

@@ -9,10 +9,10 @@ import android.util.Rational;
 
 import r1.LayoutCoordinates;
 
-import dk.Function1;
-import ek.Lambda;
-import rj.Unit;
-import t0.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PictureInPictureLayoutAction extends Lambda implements Function1 {
     public final Activity activity;

@@ -4,14 +4,14 @@ import eu.obvano.mobile.player.PlayerService;
 
 import java.util.Date;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.epg2.ItemType2;
 
-import dk.Function3;
-import ek.Lambda;
-import rj.Unit;
-import t0.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayNextItemAction extends Lambda implements Function3 {
     public final PlayerService playerService;

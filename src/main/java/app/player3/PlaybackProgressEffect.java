@@ -1,24 +1,26 @@
 package app.player3;
 
-import n0.e0_2;
-import n0.f0_2;
-import n0.w0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import player.PlaybackAdapter;
-import t0.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PlaybackProgressEffect extends ek.j_2 implements dk.l_2<f0_2, e0_2> {
+public final class PlaybackProgressEffect extends Lambda implements Function1<DisposableEffectScope, DisposableEffectResult> {
     public final PlaybackAdapter adapter;
-    public final w0_2<Float> progressState;
+    public final MutableState<Float> progressState;
 
-    public PlaybackProgressEffect(PlaybackAdapter playbackAdapter, w0_2<Float> progressState) {
+    public PlaybackProgressEffect(PlaybackAdapter playbackAdapter, MutableState<Float> progressState) {
         super(1);
         this.adapter = playbackAdapter;
         this.progressState = progressState;
     }
 
     @Override
-    public final e0_2 i(f0_2 scope) {
-        b_2.i(scope, "$this$DisposableEffect");
+    public final DisposableEffectResult i(DisposableEffectScope scope) {
+        Intrinsics.i(scope, "$this$DisposableEffect");
         ProgressListener progressListener = new ProgressListener(this.progressState);
         PlaybackAdapter playbackAdapter = this.adapter;
         if (playbackAdapter != null) {

@@ -1,6 +1,6 @@
 package app.player3;
 
-import n0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import player.PlaybackAdapter;
 
 public final class PlayerAdapterDisposable implements DisposableEffectResult {

@@ -4,12 +4,12 @@ import da.Cue;
 
 import java.util.List;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import player.CompositePlayer;
 import player.PlaybackAdapter;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerAdapterListener implements PlaybackAdapter.Listener {
     public final MutableState<Boolean> controlsVisible;

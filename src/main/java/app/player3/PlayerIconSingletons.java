@@ -1,6 +1,6 @@
 package app.player3;
 
-import u0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class PlayerIconSingletons {
     public static final PlayerIconSingletons INSTANCE = new PlayerIconSingletons();

@@ -1,32 +1,35 @@
 package app.player3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import eu.obvano.mobile.player.PlayerService;
 import player.PlayerController;
-import t0.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerStopAction extends ek.j_2 implements dk.a_2<rj.l_2> {
+public final class PlayerStopAction extends Lambda implements Function0<Unit> {
     public final PlayerService playerService;
-    public final dk.a_2<rj.l_2> onFinished;
+    public final Function0<Unit> onFinished;
 
-    public PlayerStopAction(PlayerService playerService, dk.a_2<rj.l_2> onFinished) {
+    public PlayerStopAction(PlayerService playerService, Function0<Unit> onFinished) {
         super(0);
         this.playerService = playerService;
         this.onFinished = onFinished;
     }
 
     @Override
-    public final rj.l_2 r() {
+    public final Unit r() {
         PlayerService playerService = this.playerService;
         if (playerService != null) {
             PlayerController playerController = playerService.playerController;
             if (playerController != null) {
                 playerController.stop();
             } else {
-                b_2.p("playerController");
+                Intrinsics.p("playerController");
                 throw null;
             }
         }
         this.onFinished.r();
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,11 +1,12 @@
 package app.player3;
 
-import n0.DisposableEffectResult;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class ReleaseOnDispose implements DisposableEffectResult {
-    public final z7.b_2 session;
+    public final SystemUiController session;
 
-    public ReleaseOnDispose(z7.b_2 session) {
+    public ReleaseOnDispose(SystemUiController session) {
         this.session = session;
     }
 

@@ -6,16 +6,16 @@ import da.Cue;
 
 import java.util.List;
 
-import n0.Composer;
-import n0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o2.AndroidView_androidKt;
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import dk.Function1;
-import dk.Function2;
-import ek.Lambda;
-import rj.Unit;
-import t0.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubtitleOverlayKt {
     public static final void SubtitleOverlay(final List<Cue> cues, Modifier modifier, Composer composer, final int changed, final int changed1) {

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.google.android.exoplayer2.ui.SubtitleView;
 
-import dk.Function1;
-import ek.Lambda;
-import t0.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubtitleViewFactory extends Lambda implements Function1 {
     public static final SubtitleViewFactory INSTANCE = new SubtitleViewFactory();

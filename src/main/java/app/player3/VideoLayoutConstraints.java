@@ -1,11 +1,11 @@
 package app.player3;
 
-import dk.Function1;
-import ek.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import q2.ConstrainedLayoutReference;
 import q2.ConstraintSetScope;
-import rj.Unit;
-import t0.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoLayoutConstraints extends Lambda implements Function1 {
     public final boolean isLandscape;

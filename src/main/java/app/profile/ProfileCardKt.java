@@ -1,44 +1,71 @@
 package app.profile;
 
-import a0.b2_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import coil.ImageLoader;
+import coil.compose.ImageLoaderProvidableCompositionLocal;
+import coil.request.ImageRequest;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import coil.compose.LocalImageLoaderKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import coil.compose.SingletonAsyncImagePainterKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.SizeKt;
 import a0.g_2$b;
-import a0.h1_2;
-import a0.l1_2;
-import a0.t1_2;
-import a0.t_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import ads.a0_2;
-import ads.b1_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
 import ads.k2_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.f2_2;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import b0.k0;
 
-import b1.c0_2;
+import androidx.compose.foundation.BackgroundKt;
 
-import d1.v_2;
+import androidx.compose.ui.graphics.Color;
 
-import j0.a2_2;
-import j0.d4_2;
-import j0.e4_2;
-import j0.p5_2;
-import j0.u5_2;
-import j0.v5_2;
-import j0.w_2;
-import j0.x_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 import java.util.Objects;
 
-import n0.n2_2;
-import n0.x1_2;
-import n0.z1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import r1.f_2$a_2$a;
-import r1.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import t1.a_2$a_3$a;
 import t1.a_2$a_3$b;
@@ -46,16 +73,16 @@ import t1.a_2$a_3$c;
 import t1.a_2$a_3$e;
 import t1.j_2$a;
 
-import x.j1_2;
-import x.r_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ClickableKt;
 
 public final class ProfileCardKt {
-    public static final void ProfileCard(ProfileCardModel model, dk.a_2<rj.l_2> onClicked,
-    n0.g_2 composer, int changed) {
+    public static final void ProfileCard(ProfileCardModel model, Function0<Unit> onClicked,
+    Composer composer, int changed) {
         int dirty = changed;
-        t0.b_2.i(model, "model");
-        t0.b_2.i(onClicked, "onClicked");
-        n0.g_2 composer2 = composer.s(-334423565);
+        Intrinsics.i(model, "model");
+        Intrinsics.i(onClicked, "onClicked");
+        Composer composer2 = composer.s(-334423565);
         if ((changed & 0xe) == 0) {
             dirty = (composer2.P(model) ? 4 : 2) | changed;
         }
@@ -63,18 +90,18 @@ public final class ProfileCardKt {
                 && composer2.v()) {
             composer2.C();
         } else {
-            y0.h_2.a_2 modifier = y0.h_2.a_2.a;
-            y0.h_2 backgroundModifier = b7.a_2.g(modifier, ((d4_2) composer2.w(e4_2.a_5)).b);
+            Modifier.a_2 modifier = Modifier.a_2.a;
+            Modifier backgroundModifier = b7.a_2.g(modifier, ((Shapes) composer2.w(ShapesKt.a_5)).b);
             // Remembered click handler, recreated only when onClicked changes
             composer2.e(1157296644);
             boolean clickChanged = composer2.P(onClicked);
             Object clickHandler = composer2.f();
-            if (clickChanged || clickHandler == n0.g_2.a_2.b) {
-                final class ClickHandler extends ek.j_2 implements dk.a_2 {
+            if (clickChanged || clickHandler == Composer.a_2.b) {
+                final class ClickHandler extends Lambda implements Function0 {
                     @Override
                     public final Object r() {
                         onClicked.r();
-                        return rj.l_2.a;
+                        return Unit.a;
                     }
 
                     public ClickHandler() {
@@ -85,28 +112,28 @@ public final class ProfileCardKt {
                 composer2.I(clickHandler);
             }
             composer2.M();
-            y0.h_2 clickableModifier = r_2.d(backgroundModifier, false, (dk.a_2) clickHandler, 7);
+            Modifier clickableModifier = ClickableKt.d(backgroundModifier, false, (Function0) clickHandler, 7);
             float padding = 8;
-            y0.h_2 paddedModifier = l1_2.D(clickableModifier, padding, padding);
+            Modifier paddedModifier = PaddingKt.D(clickableModifier, padding, padding);
             float cardWidth = 160;
-            y0.h_2 cardModifier = b2_2.p(paddedModifier, cardWidth);
-            y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.o;
+            Modifier cardModifier = SizeKt.p(paddedModifier, cardWidth);
+            BiasAlignment.a_2 horizontalAlignment = Alignment.a_3.o;
             // Card column: image, spacer, name row
             composer2.e(-483455358);
-            a0.g_2 arrangement = a0.g_2.a;
-            y_2 columnPolicy = t_2.a(a0.g_2.d, horizontalAlignment, composer2);
+            Arrangement arrangement = Arrangement.a;
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, horizontalAlignment, composer2);
             composer2.e(-1323940314);
-            n2_2 densityKey = p0_2.e_4;
-            n2.b_2 density = (n2.b_2) composer2.w(densityKey);
-            n2_2 layoutDirectionKey = p0_2.k_3;
-            n2.j_2 layoutDirection = (n2.j_2) composer2.w(layoutDirectionKey);
-            n2_2 viewConfigurationKey = p0_2.o_3;
-            f2_2 viewConfiguration = (f2_2) composer2.w(viewConfigurationKey);
-            Objects.requireNonNull(t1.a_2.l0);
-            j_2$a nodeFactory = t1.a_2.a_3.b_4;
-            dk.q<z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> columnContent = r1.p_2.b(cardModifier);
-            if (!(composer2.z() instanceof n0.d_2)) {
-                b1_2.b();
+            ProvidableCompositionLocal densityKey = CompositionLocalsKt.e_4;
+            Density density = (Density) composer2.w(densityKey);
+            ProvidableCompositionLocal layoutDirectionKey = CompositionLocalsKt.k_3;
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.w(layoutDirectionKey);
+            ProvidableCompositionLocal viewConfigurationKey = CompositionLocalsKt.o_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.w(viewConfigurationKey);
+            Objects.requireNonNull(ComposeUiNode.l0);
+            j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.b(cardModifier);
+            if (!(composer2.z() instanceof Applier)) {
+                ComposablesKt.b();
                 throw null;
             }
             composer2.u();
@@ -116,41 +143,41 @@ public final class ProfileCardKt {
                 composer2.H();
             }
             composer2.x();
-            a_2$a_3$c setMeasurePolicy = t1.a_2.a_3.e_4;
-            ic.b_2.a(composer2, columnPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = t1.a_2.a_3.d_4;
-            ic.b_2.a(composer2, density, setDensity);
-            a_2$a_3$b setLayoutDirection = t1.a_2.a_3.f;
-            ic.b_2.a(composer2, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = t1.a_2.a_3.g;
-            z1_2 columnUpdater = g.c_2.a(composer2, viewConfiguration, setViewConfiguration, composer2);
+            a_2$a_3$c setMeasurePolicy = ComposeUiNode.a_3.e_4;
+            Updater.a(composer2, columnPolicy, setMeasurePolicy);
+            a_2$a_3$a setDensity = ComposeUiNode.a_3.d_4;
+            Updater.a(composer2, density, setDensity);
+            a_2$a_3$b setLayoutDirection = ComposeUiNode.a_3.f;
+            Updater.a(composer2, layoutDirection, setLayoutDirection);
+            a_2$a_3$e setViewConfiguration = ComposeUiNode.a_3.g;
+            SkippableUpdater columnUpdater = g.c_2.a(composer2, viewConfiguration, setViewConfiguration, composer2);
             Integer columnZero = 0;
-            ((u0.b_2) (Object) columnContent).J(columnUpdater, composer2, columnZero);
+            ((ComposableLambdaImpl) (Object) columnContent).J(columnUpdater, composer2, columnZero);
             composer2.e(2058660585);
             composer2.e(-1163856341);
             f_2$a_2$a contentScale = r1.f_2.a_2.b;
-            y0.h_2 imageModifier = c0_2.h(b7.a_2.g(b2_2.l(modifier, cardWidth), g0.f_2.a),
-                    v_2.b(((w_2) composer2.w(x_2.a_5)).g(), 0.2F));
+            Modifier imageModifier = BackgroundKt.h(b7.a_2.g(SizeKt.l(modifier, cardWidth), RoundedCornerShapeKt.a),
+                    Color.b(((Colors) composer2.w(ColorsKt.a_5)).g(), 0.2F));
             String profileImage = model.profileImage;
             composer2.e(604400049);
-            x5.f_2 imageLoader = a6.c_2.a(a6.h_2.a, composer2);
+            ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.a(LocalImageLoaderKt.a, composer2);
             composer2.e(604401818);
-            i6.h_2.a_2 requestBuilder = new i6.h_2.a_2((Context) composer2.w(androidx.compose.ui.platform.w_2.b_4));
+            ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) composer2.w(AndroidCompositionLocals_androidKt.b_4));
             requestBuilder.c = profileImage;
-            j1_2.a(li.c_2.a(requestBuilder, imageLoader, composer2), null, imageModifier, null, contentScale, 0.0F,
+            ImageKt.a(SingletonAsyncImagePainterKt.a(requestBuilder, imageLoader, composer2), null, imageModifier, null, contentScale, 0.0F,
                     null, composer2, 24624, 104);
-            a0_2.b(b2_2.j(modifier, 16), composer2, 6);
+            SpacerKt.b(SizeKt.j(modifier, 16), composer2, 6);
             // Name row with optional lock icon
-            g_2$b rowArrangement = a0.g_2.f;
+            g_2$b rowArrangement = Arrangement.f;
             composer2.e(693286680);
-            y_2 rowPolicy = t1_2.a(rowArrangement, y0.a_2.a_3.k, composer2);
+            MeasurePolicy rowPolicy = RowKt.a(rowArrangement, Alignment.a_3.k, composer2);
             composer2.e(-1323940314);
-            n2.b_2 rowDensity = (n2.b_2) composer2.w(densityKey);
-            n2.j_2 rowLayoutDirection = (n2.j_2) composer2.w(layoutDirectionKey);
-            f2_2 rowViewConfiguration = (f2_2) composer2.w(viewConfigurationKey);
-            dk.q<z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> rowContent = r1.p_2.b(modifier);
-            if (!(composer2.z() instanceof n0.d_2)) {
-                b1_2.b();
+            Density rowDensity = (Density) composer2.w(densityKey);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer2.w(layoutDirectionKey);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer2.w(viewConfigurationKey);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.b(modifier);
+            if (!(composer2.z() instanceof Applier)) {
+                ComposablesKt.b();
                 throw null;
             }
             composer2.u();
@@ -159,23 +186,23 @@ public final class ProfileCardKt {
             } else {
                 composer2.H();
             }
-            z1_2 rowUpdater = k0.d(composer2, composer2, rowPolicy, setMeasurePolicy, composer2, rowDensity,
+            SkippableUpdater rowUpdater = k0.d(composer2, composer2, rowPolicy, setMeasurePolicy, composer2, rowDensity,
                     setDensity, composer2, rowLayoutDirection, setLayoutDirection, composer2, rowViewConfiguration,
                     setViewConfiguration, composer2);
             Integer rowZero = 0;
-            ((u0.b_2) (Object) rowContent).J(rowUpdater, composer2, rowZero);
+            ((ComposableLambdaImpl) (Object) rowContent).J(rowUpdater, composer2, rowZero);
             composer2.e(2058660585);
             composer2.e(-678309503);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            h1_2 weightModifier = new h1_2(1.0F, false);
-            z1.t_2 textStyle = ((u5_2) composer2.w(v5_2.a_5)).g;
-            p5_2.c(model.profileName, weightModifier, 0L, 0L, null, null, null, 0L, null, new k2.e_2(3), 0L, 0,
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, false);
+            TextStyle textStyle = ((Typography) composer2.w(TypographyKt.a_5)).g;
+            TextKt.c(model.profileName, weightModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 1, null, textStyle, composer2, 0, 3072, 24060);
             if (model.isProfileLocked) {
-                a0_2.b(b2_2.p(modifier, padding), composer2, 6);
-                a2_2.b(k2_2.c(), null, null, 0L, composer2, 48, 12);
+                SpacerKt.b(SizeKt.p(modifier, padding), composer2, 6);
+                IconKt.b(k2_2.c(), null, null, 0L, composer2, 48, 12);
             }
             composer2.M();
             composer2.M();
@@ -188,16 +215,16 @@ public final class ProfileCardKt {
             composer2.M();
             composer2.M();
         }
-        x1_2 endRestartGroup = composer2.A();
+        ScopeUpdateScope endRestartGroup = composer2.A();
         if (endRestartGroup != null) {
             // Recomposes this card with the same arguments
-            final class RestartHandler extends ek.j_2 implements dk.p_2 {
+            final class RestartHandler extends Lambda implements Function2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
-                    n0.g_2 restartComposer = (n0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ProfileCardKt.ProfileCard(model, onClicked, restartComposer, changed | 1);
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
 
                 public RestartHandler() {

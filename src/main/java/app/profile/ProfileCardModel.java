@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import h0.f1_2;
 
 public final class ProfileCardModel {
@@ -10,8 +11,8 @@ public final class ProfileCardModel {
     public final String profileName;
 
     public ProfileCardModel(boolean isEnabled, boolean profileLocked, long profileId, String profileImage, String profileName) {
-        t0.b_2.i(profileImage, "profileImage");
-        t0.b_2.i(profileName, "profileName");
+        Intrinsics.i(profileImage, "profileImage");
+        Intrinsics.i(profileName, "profileName");
         this.isEnabled = isEnabled;
         this.isProfileLocked = profileLocked;
         this.profileId = profileId;
@@ -65,10 +66,10 @@ public final class ProfileCardModel {
         if (this.profileId != that.profileId) {
             return false;
         }
-        if (!t0.b_2.d(this.profileImage, that.profileImage)) {
+        if (!Intrinsics.d(this.profileImage, that.profileImage)) {
             return false;
         }
-        if (!t0.b_2.d(this.profileName, that.profileName)) {
+        if (!Intrinsics.d(this.profileName, that.profileName)) {
             return false;
         }
         return true;

@@ -6,17 +6,17 @@ import app.epg2.CacheEntry;
 
 import app.session.Refresher;
 
-import d1.c0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import eu.obvano.data.model.Customer;
 
-import ok.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import vj.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class CustomerStore implements Refresher {
 
@@ -44,6 +44,6 @@ public final class CustomerStore implements Refresher {
 
     // Runs the customer request on the IO dispatcher.
     public static Object loadCustomer(CustomerStore store, Continuation continuation) {
-        return c0_2.o(store.ioDispatcher, new FetchCustomerTask(store, false, null), continuation);
+        return BuildersKt.o(store.ioDispatcher, new FetchCustomerTask(store, false, null), continuation);
     }
 }

@@ -4,9 +4,9 @@ import app.api.DeviceApi;
 
 import app.session.Labels;
 
-import ok.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceStore {
 

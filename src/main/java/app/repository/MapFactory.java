@@ -2,11 +2,11 @@ package app.repository;
 
 import java.util.HashMap;
 
-import x.f2_2;
+import kotlin.ResultKt;
 
 public final class MapFactory {
     public static HashMap createMap(Object value) {
-        f2_2.e(value);
+        ResultKt.e(value);
         return new HashMap();
     }
 }

@@ -8,9 +8,9 @@ import eu.obvano.data.model.OnboardingPage;
 
 import java.util.List;
 
-import ok.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingPagesStore {
 

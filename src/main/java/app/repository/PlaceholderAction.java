@@ -2,9 +2,9 @@ package app.repository;
 
 import app.session.Refresher;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import vj.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class PlaceholderAction implements Refresher {
 

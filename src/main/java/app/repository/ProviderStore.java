@@ -2,9 +2,9 @@ package app.repository;
 
 import app.api.ProviderApi;
 
-import ok.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProviderStore {
 

@@ -8,19 +8,19 @@ import app.home2.ActionHelper;
 
 import app.home2.AdContent;
 
-import dk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dk.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Date;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class ActionHandlers extends Lambda implements Function0 {
     public final AnalyticsTracker customerId;

@@ -8,19 +8,19 @@ import app.home2.HomeCardModel;
 
 import app.home2.HomeRowModel;
 
-import dk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dk.Function3;
+import kotlin.jvm.functions.Function3;
 
-import dk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import n0.m2_2;
+import androidx.compose.runtime.State;
 
-import rj.Unit;
+import kotlin.Unit;
 
 import app.epg2.PlayerController;
 
@@ -35,7 +35,7 @@ public final class CardActions extends Lambda implements Function0 {
     public final Function2<String, String, Unit> onActionClick;
     public final Function1<String, Unit> onChannelClick;
     public final Function3<Long, PlayerController, Date, Unit> onRecordClick;
-    public final m2_2<SearchScreenState> state;
+    public final State<SearchScreenState> state;
 
     public CardActions(AnalyticsTracker analyticsTracker,
                 HomeCardModel cardModel,
@@ -45,7 +45,7 @@ public final class CardActions extends Lambda implements Function0 {
                 Function2<? super String, ? super String, Unit> onActionClick,
                 Function1<? super String, Unit> onChannelClick,
                 Function3<? super Long, ? super PlayerController, ? super Date, Unit> onRecordClick,
-                m2_2<SearchScreenState> state) {
+                State<SearchScreenState> state) {
         super(0);
         this.analyticsTracker = analyticsTracker;
         this.cardModel = cardModel;

@@ -1,8 +1,9 @@
 package app.search;
 
-import a0.b2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import ads.a0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.agenda.BrowseRow;
 
@@ -16,39 +17,39 @@ import app.home2.HomeSpacing;
 
 import app.home2.RecommendationRowsKt;
 
-import b0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import dk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dk.Function3;
+import kotlin.jvm.functions.Function3;
 
-import dk.Function4;
+import kotlin.jvm.functions.Function4;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Date;
 
 import java.util.List;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import n0.m2_2;
+import androidx.compose.runtime.State;
 
-import n0.w0_2;
+import androidx.compose.runtime.MutableState;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class CardList extends Lambda implements Function4 {
 
     public final List<HomeRowModel> rows;
     public final Function1<BrowseRow, Unit> onSelect;
     public final Long id;
-    public final m2_2<SearchScreenState> state;
-    public final w0_2<Boolean> expanded;
+    public final State<SearchScreenState> state;
+    public final MutableState<Boolean> expanded;
     public final AnalyticsTracker analyticsTracker;
     public final Function2<Long, PlayerController, Unit> onPlay;
     public final Function1<String, Unit> onImageClick;
@@ -59,8 +60,8 @@ public final class CardList extends Lambda implements Function4 {
     public CardList(List<HomeRowModel> rows,
              Function1<? super BrowseRow, Unit> onSelect,
              Long id,
-             m2_2<SearchScreenState> state,
-             w0_2<Boolean> expanded,
+             State<SearchScreenState> state,
+             MutableState<Boolean> expanded,
              AnalyticsTracker analyticsTracker,
              Function2<? super Long, ? super PlayerController, Unit> onPlay,
              Function1<? super String, Unit> onImageClick,
@@ -108,11 +109,11 @@ public final class CardList extends Lambda implements Function4 {
                     false,
                     null, null,
                     new RowActions(onSelect, id, rowModel, state), rowModel.title,
-                    ad.m2_2.b(composer, 1899657430, new CardRow(rowModel, expanded, analyticsTracker, onPlay, onImageClick, onActionClick, onChannelClick, onRecordClick, state)), composer, 12582920, 30);
+                    ComposableLambdaKt.b(composer, 1899657430, new CardRow(rowModel, expanded, analyticsTracker, onPlay, onImageClick, onActionClick, onChannelClick, onRecordClick, state)), composer, 12582920, 30);
             if (index < SearchScreenKt.getUiState2(state).searchResultRows.size() - 1) {
                 Modifier.Companion modifier = Modifier.Companion.a;
                 HomeSpacing spacing = HomeSpacing.Default;
-                a0_2.b(b2_2.j(modifier, HomeSpacing.LargeSpacing), composer, 6);
+                SpacerKt.b(SizeKt.j(modifier, HomeSpacing.LargeSpacing), composer, 6);
             }
         }
     }

@@ -4,13 +4,13 @@ import app.analytics.AnalyticsTracker;
 
 import b1.w_2;
 
-import dk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class CardListContent extends Lambda implements Function2 {
     public final AnalyticsTracker cardModel;

@@ -12,44 +12,44 @@ import app.home2.HomeRowModel;
 
 import app.home2.RecommendationCardKt;
 
-import dk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dk.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Date;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import n0.m2_2;
+import androidx.compose.runtime.State;
 
-import n0.w0_2;
+import androidx.compose.runtime.MutableState;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class CardRow extends Lambda implements Function3 {
     public final HomeRowModel rowModel;
-    public final w0_2<Boolean> expanded;
+    public final MutableState<Boolean> expanded;
     public final AnalyticsTracker analyticsTracker;
     public final Function2<Long, PlayerController, Unit> onPlay;
     public final Function1<String, Unit> onImageClick;
     public final Function2<String, String, Unit> onActionClick;
     public final Function1<String, Unit> onChannelClick;
     public final Function3<Long, PlayerController, Date, Unit> onRecordClick;
-    public final m2_2<SearchScreenState> state;
+    public final State<SearchScreenState> state;
 
     public CardRow(HomeRowModel rowModel,
-            w0_2<Boolean> expanded,
+            MutableState<Boolean> expanded,
             AnalyticsTracker analyticsTracker,
             Function2<? super Long, ? super PlayerController, Unit> onPlay,
             Function1<? super String, Unit> onImageClick,
             Function2<? super String, ? super String, Unit> onActionClick,
             Function1<? super String, Unit> onChannelClick,
             Function3<? super Long, ? super PlayerController, ? super Date, Unit> onRecordClick,
-            m2_2<SearchScreenState> state) {
+            State<SearchScreenState> state) {
         super(3);
         this.rowModel = rowModel;
         this.expanded = expanded;

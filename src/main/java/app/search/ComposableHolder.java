@@ -1,15 +1,15 @@
 package app.search;
 
-import u0.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableHolder {
     public static final ComposableHolder instance = new ComposableHolder();
 
-    public static b_2 composable;
+    public static ComposableLambdaImpl composable;
 
     static {
         ScaffoldContent scaffoldContent = ScaffoldContent.instance;
-        b_2 composableLambda = new b_2(-1137536853, false);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1137536853, false);
         composableLambda.g(scaffoldContent);
         composable = composableLambda;
     }

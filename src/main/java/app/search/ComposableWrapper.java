@@ -1,16 +1,16 @@
 package app.search;
 
-import dk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import j0.z1_2;
+import androidx.compose.material.IconButtonKt;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class ComposableWrapper extends Lambda implements Function2 {
     public final Function0<Unit> content;
@@ -36,7 +36,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             Function0<Unit> content = this.content;
             int n2 = this.changedFlags >> 6 & 14;
             ComposableHolder instance = ComposableHolder.instance;
-            z1_2.a(content, null, false, null, (Function2) ComposableHolder.composable, composer, ((n2) | (24576)) << 0, 14);
+            IconButtonKt.a(content, null, false, null, (Function2) ComposableHolder.composable, composer, ((n2) | (24576)) << 0, 14);
         }
     }
 }

@@ -2,9 +2,9 @@ package app.search;
 
 import app.home2.HomeRowModel;
 
-import dk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

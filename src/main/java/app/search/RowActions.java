@@ -4,26 +4,26 @@ import app.agenda.BrowseRow;
 
 import app.home2.HomeRowModel;
 
-import dk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import n0.m2_2;
+import androidx.compose.runtime.State;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class RowActions extends Lambda implements Function0 {
     public final Function1<BrowseRow, Unit> onSelect;
     public final Long id;
     public final HomeRowModel rowModel;
-    public final m2_2<SearchScreenState> state;
+    public final State<SearchScreenState> state;
 
     public RowActions(Function1<? super BrowseRow, Unit> onSelect,
                Long id,
                HomeRowModel rowModel,
-               m2_2<SearchScreenState> state) {
+               State<SearchScreenState> state) {
         super(0);
         this.onSelect = (Function1<BrowseRow, Unit>) onSelect;
         this.id = id;

@@ -2,15 +2,15 @@ package app.search;
 
 import ads.c2_2;
 
-import dk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import j0.a2_2;
+import androidx.compose.material.IconKt;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class ScaffoldContent extends Lambda implements Function2 {
     public static final ScaffoldContent instance = new ScaffoldContent();
@@ -29,7 +29,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
         if ((changed & 0xb) == 2 && composer.v()) {
             composer.C();
         } else {
-            a2_2.b(c2_2.a(), null, null, 0L, composer, 48, 12);
+            IconKt.b(c2_2.a(), null, null, 0L, composer, 48, 12);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.tvguide;
 
-import dk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.session.Route;
 
@@ -12,9 +12,9 @@ import app.epg2.ContentType;
 
 import app.player.EventCardModel;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelClickHandler extends Lambda implements Function1 {
     public final AnalyticsTracker clickState;

@@ -1,31 +1,31 @@
 package app.tvguide;
 
-import a0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import dk.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
 import j$.time.ZoneId;
 import j$.util.DesugarDate;
 
-import j0.TextKt;
-import j0.Typography;
-import j0.TypographyKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 import java.text.DateFormat;
 import java.util.Date;
 
-import n0.Composer;
-import n0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.core.DateFormatHolder;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateLabelButton extends Lambda implements Function3 {
     public final Context context;

@@ -1,8 +1,8 @@
 package app.tvguide;
 
-import dk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import eu.obvano.mobile.ui.tvguide.TvGuideLayoutManager;
 

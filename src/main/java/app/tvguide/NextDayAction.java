@@ -1,14 +1,14 @@
 package app.tvguide;
 
-import dk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j$.time.LocalDate;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NextDayAction extends Lambda implements Function0 {
     public final TvGuideViewModel viewModel;

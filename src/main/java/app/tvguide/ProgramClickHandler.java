@@ -1,9 +1,9 @@
 package app.tvguide;
 
-import dk.Function3;
-import dk.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.session.Route;
 
@@ -15,9 +15,9 @@ import app.epg2.ContentType;
 
 import app.channelmenu.ChannelCardModel;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgramClickHandler extends Lambda implements Function1 {
     public final AnalyticsTracker clickState;

@@ -1,10 +1,10 @@
 package app.tvguide;
 
-import dk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class ShowFlagAction extends Lambda implements Function0 {
     public final xh.FlagState flagState;

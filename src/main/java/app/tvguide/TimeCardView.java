@@ -11,7 +11,7 @@ import md.CardView;
 
 import mg.izytv.izytvmobile.R;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeCardView extends CardView {
     public Date time;

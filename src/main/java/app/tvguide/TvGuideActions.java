@@ -2,12 +2,12 @@ package app.tvguide;
 
 import java.util.Date;
 
-import dk.Function0;
-import dk.Function1;
-import dk.Function2;
-import dk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.analytics.AnalyticsTracker;
 
@@ -16,7 +16,7 @@ import app.home2.ActionHelper;
 
 import app.epg2.ContentType;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class TvGuideActions extends Lambda implements Function0 {
     public final AnalyticsTracker tvGuideState;

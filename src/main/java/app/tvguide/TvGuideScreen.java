@@ -1,12 +1,12 @@
 package app.tvguide;
 
-import a0.Arrangement;
-import a0.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import a0.RowScopeInstance;
 
 import ads.ComposableLambdaKt;
-import ads.ComposablesKt;
-import ads.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import android.content.Context;
 
@@ -15,12 +15,12 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import b0.SkippableUpdaterKt;
 
-import dk.Function2;
-import dk.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import eg.StringResourcesKt;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g.LayoutUpdaters;
 
@@ -31,36 +31,36 @@ import j0.ButtonDefaults;
 import j0.ButtonKt;
 import j0.Colors;
 import j0.ColorsKt;
-import j0.IconButtonKt;
-import j0.TextKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextKt;
 
 import java.text.DateFormat;
 import java.util.Objects;
 
 import mg.izytv.izytvmobile.R;
 
-import n0.Applier;
-import n0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import n0.CompositionLocal;
-import n0.MutableState;
-import n0.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 
-import n2.Density;
-import n2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import r1.LayoutKt;
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import t1.LayoutNode;
 
 import u0.ComposableLambda;
 
-import y0.Alignment;
-import y0.BiasAlignment;
-import y0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
 public final class TvGuideScreen extends Lambda implements Function2 {
     public final MutableState<PlayerController> tvGuideState;

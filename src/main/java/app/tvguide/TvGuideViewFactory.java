@@ -2,10 +2,10 @@ package app.tvguide;
 
 import android.content.Context;
 
-import dk.Function1;
-import dk.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import eu.obvano.mobile.ui.tvguide.TvGuideLayoutManager;
 import eu.obvano.mobile.ui.tvguide.TvGuideRecyclerView;
@@ -18,9 +18,9 @@ import app.analytics.AnalyticsTracker;
 
 import app.epg2.ContentType;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TvGuideViewFactory extends Lambda implements Function1 {
     public final long timeStart;

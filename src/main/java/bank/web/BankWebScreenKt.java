@@ -1,10 +1,13 @@
 package bank.web;
 
-import a0.b2_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import a0.l1_2;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import ads.b1_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import ads.k1_2;
 
@@ -14,7 +17,7 @@ import android.annotation.SuppressLint;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.analytics.AnalyticsScreenViewEffect;
 
@@ -26,57 +29,57 @@ import app.home2.TopAppBars;
 
 import app.session.Screen;
 
-import d1.Color;
+import androidx.compose.ui.graphics.Color;
 
-import dk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dk.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ic.b_2;
+import androidx.compose.runtime.Updater;
 
-import j0.r3_2;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import j0.v1_2;
 
-import j0.w_2;
+import androidx.compose.material.Colors;
 
-import j0.x_2;
+import androidx.compose.material.ColorsKt;
 
 import java.lang.reflect.Method;
 
 import java.util.Objects;
 
-import n0.Applier;
+import androidx.compose.runtime.Applier;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import n0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import n0.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
-import n2.Density;
+import androidx.compose.ui.unit.Density;
 
-import n2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import t1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import t1.j_2$a;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class BankWebScreenKt {
 
@@ -269,21 +272,21 @@ public final class BankWebScreenKt {
                             && innerComposer.v()) {
                         innerComposer.C();
                     } else {
-                        y0.b_2 alignment = y0.a_2.a_3.f;
-                        Modifier boxModifier = b2_2.g(Modifier.Companion.a, 1.0F);
+                        BiasAlignment alignment = Alignment.a_3.f;
+                        Modifier boxModifier = SizeKt.g(Modifier.Companion.a, 1.0F);
                         String closeUrlArg = pageCloseUrl;
                         Function0<Unit> onClose = onRedirectToCloseUrl;
                         String pageUrl = url;
                         int index = 0;
                         MeasurePolicy measurePolicy = v1_2.a(innerComposer, 733328855, alignment, false, innerComposer, -1323940314);
-                        Density density = (Density) innerComposer.w(p0_2.e_4);
-                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.w(p0_2.k_3);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.w(p0_2.o_3);
+                        Density density = (Density) innerComposer.w(CompositionLocalsKt.e_4);
+                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.w(CompositionLocalsKt.k_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.w(CompositionLocalsKt.o_3);
                         Objects.requireNonNull(ComposeUiNode.l0);
                         j_2$a nodeConstructor = ComposeUiNode.Companion.b_4;
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = r1.p_2.b(boxModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.b(boxModifier);
                         if (!(innerComposer.z() instanceof Applier)) {
-                            b1_2.b();
+                            ComposablesKt.b();
                             throw null;
                         }
                         innerComposer.u();
@@ -293,15 +296,15 @@ public final class BankWebScreenKt {
                             innerComposer.H();
                         }
                         innerComposer.x();
-                        b_2.a(innerComposer, measurePolicy, ComposeUiNode.Companion.e_4);
-                        b_2.a(innerComposer, density, ComposeUiNode.Companion.d_4);
-                        b_2.a(innerComposer, layoutDirection, ComposeUiNode.Companion.f);
+                        Updater.a(innerComposer, measurePolicy, ComposeUiNode.Companion.e_4);
+                        Updater.a(innerComposer, density, ComposeUiNode.Companion.d_4);
+                        Updater.a(innerComposer, layoutDirection, ComposeUiNode.Companion.f);
                         SkippableUpdater updater = ((g.c_2) null).a(innerComposer, viewConfiguration, ComposeUiNode.Companion.g, innerComposer);
                         Integer integer = 0;
                         skippableUpdate.J(updater, innerComposer, integer);
                         innerComposer.e(2058660585);
                         innerComposer.e(-2137368960);
-                        long background = ((w_2) innerComposer.w(x_2.a_5)).a();
+                        long background = ((Colors) innerComposer.w(ColorsKt.a_5)).a();
                         innerComposer.e(-492369756);
                         Object loadingValue = innerComposer.f();
                         if (loadingValue == Composer.Companion.b) {
@@ -323,7 +326,7 @@ public final class BankWebScreenKt {
                         }
                         innerComposer.M();
                         Function1 factory = (Function1) factoryValue;
-                        Modifier webModifier = l1_2.B(b2_2.g(Modifier.Companion.a, 1.0F), scaffoldScope.contentPadding());
+                        Modifier webModifier = PaddingKt.B(SizeKt.g(Modifier.Companion.a, 1.0F), scaffoldScope.contentPadding());
                         innerComposer.e(1157296644);
                         boolean urlChanged = innerComposer.P(pageUrl);
                         Object updateValue = innerComposer.f();
@@ -334,7 +337,7 @@ public final class BankWebScreenKt {
                         innerComposer.M();
                         o2.d_2.a(factory, webModifier, (Function1) updateValue, innerComposer, 0, 0);
                         if ((Boolean) loading.getValue()) {
-                            r3_2.a(null, 0L, 0.0F, innerComposer, 0, 7);
+                            ProgressIndicatorKt.a(null, 0L, 0.0F, innerComposer, 0, 7);
                         }
                         ((g.d_2) null).a(innerComposer);
                     }
@@ -345,7 +348,7 @@ public final class BankWebScreenKt {
                     super(3);
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(b2_2.g(Modifier.Companion.a, 1.0F), topBarValue, null, 0L, null,
+            ScreenScaffoldKt.ScreenScaffold(SizeKt.g(Modifier.Companion.a, 1.0F), topBarValue, null, 0L, null,
                     (Function3) m2_2.b(composer, 661917337, new ScaffoldContent()), composer, dirty >> 9 & 0x70 | 0x30006, 28);
         }
         ScopeUpdateScope scope = composer.A();

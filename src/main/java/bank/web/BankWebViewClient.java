@@ -8,15 +8,15 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import dk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mk.p_2;
+import kotlin.text.StringsKt;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BankWebViewClient extends WebViewClient {
 
@@ -51,10 +51,10 @@ public final class BankWebViewClient extends WebViewClient {
 			Intrinsics.i(url, "url");
 
 			final String closeUrl = this.closeUrl;
-			if (closeUrl != null && p_2.U(url, closeUrl)) {
+			if (closeUrl != null && StringsKt.U(url, closeUrl)) {
 				onCloseUrl.r();
 				return true;
-			} else if (mk.l_2.R(url, "intent://", false)) {
+			} else if (StringsKt.R(url, "intent://", false)) {
 				Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
 				String uri = intent != null ? intent.getStringExtra("browser_fallback_url") : null;
 				if (uri != null && isWebUrl(uri)) {
@@ -81,10 +81,10 @@ public final class BankWebViewClient extends WebViewClient {
 			Intrinsics.h(url, "request.url.toString()");
 
 			final String closeUrl = this.closeUrl;
-			if (closeUrl != null && p_2.U(url, closeUrl)) {
+			if (closeUrl != null && StringsKt.U(url, closeUrl)) {
 				onCloseUrl.r();
 				return true;
-			} else if (mk.l_2.R(url, "intent://", false)) {
+			} else if (StringsKt.R(url, "intent://", false)) {
 				final Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
 				String uri = intent != null ? intent.getStringExtra("browser_fallback_url") : null;
 				if (uri != null && isWebUrl(uri)) {
@@ -102,43 +102,43 @@ public final class BankWebViewClient extends WebViewClient {
 	}
 
 	public final boolean tryOpenBankApp(String url) {
-		if (mk.l_2.R(url, "khanbank://", false)) {
+		if (StringsKt.R(url, "khanbank://", false)) {
 			if (openExternalApp(url, "com.khanbank.retail")) {
 				return true;
 			}
-		} else if (mk.l_2.R(url, "tdbbank://", false)) {
+		} else if (StringsKt.R(url, "tdbbank://", false)) {
 			if (openExternalApp(url, "mn.tdb.pay")) {
 				return true;
 			}
-		} else if (mk.l_2.R(url, "statebank://", false)) {
+		} else if (StringsKt.R(url, "statebank://", false)) {
 			if (openExternalApp(url, "mn.statebank.mobilebank")) {
 				return true;
 			}
-		} else if (mk.l_2.R(url, "xacbank://", false)) {
+		} else if (StringsKt.R(url, "xacbank://", false)) {
 			if (openExternalApp(url, "com.xacbank.mobile")) {
 				return true;
 			}
-		} else if (mk.l_2.R(url, "capitronbank://", false)) {
+		} else if (StringsKt.R(url, "capitronbank://", false)) {
 			if (openExternalApp(url, "mn.ecapitron")) {
 				return true;
 			}
-		} else if (mk.l_2.R(url, "ckbank://", false)) {
+		} else if (StringsKt.R(url, "ckbank://", false)) {
 			if (openExternalApp(url, "mn.ckbank.smartbank2")) {
 				return true;
 			}
-		} else if (mk.l_2.R(url, "bogdbank://", false)) {
+		} else if (StringsKt.R(url, "bogdbank://", false)) {
 			if (openExternalApp(url, "com.bogdbank.ebank.v2")) {
 				return true;
 			}
-		} else if (mk.l_2.R(url, "nibank://", false)) {
+		} else if (StringsKt.R(url, "nibank://", false)) {
 			if (openExternalApp(url, "mn.nibank.mobilebank")) {
 				return true;
 			}
-		} else if (mk.l_2.R(url, "most://", false)) {
+		} else if (StringsKt.R(url, "most://", false)) {
 			if (openExternalApp(url, "mn.grapecity.mostmoney")) {
 				return true;
 			}
-		} else if (mk.l_2.R(url, "socialpay-payment://", false)) {
+		} else if (StringsKt.R(url, "socialpay-payment://", false)) {
 			if (openExternalApp(url, "mn.egolomt.socialpay")) {
 				return true;
 			}

@@ -1,22 +1,22 @@
 package bank.web;
 
-import a0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import dk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dk.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import j0.z1_2;
+import androidx.compose.material.IconButtonKt;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SmallTitleAppBarContent extends Lambda implements Function3 {
 
@@ -46,12 +46,12 @@ public final class SmallTitleAppBarContent extends Lambda implements Function3 {
             if (!this.showBack) {
                 Function0<Unit> navigateToAccount = this.navigateToAccount;
                 WebScreenComposables webScreenComposables = WebScreenComposables.instance;
-                z1_2.a(navigateToAccount, null, false, null, (Function2) WebScreenComposables.accountIcon, it, ((this.changedBits >> 6) & 14) | 24576, 14);
+                IconButtonKt.a(navigateToAccount, null, false, null, (Function2) WebScreenComposables.accountIcon, it, ((this.changedBits >> 6) & 14) | 24576, 14);
             }
             it.M();
             Function0<Unit> fUrl = this.navigateToSearch;
             WebScreenComposables webScreenComposables2 = WebScreenComposables.instance;
-            z1_2.a(fUrl, null, false, null, (Function2) WebScreenComposables.searchIcon, it, ((this.changedBits >> 9) & 14) | 24576, 14);
+            IconButtonKt.a(fUrl, null, false, null, (Function2) WebScreenComposables.searchIcon, it, ((this.changedBits >> 9) & 14) | 24576, 14);
         }
         return Unit.a;
     }

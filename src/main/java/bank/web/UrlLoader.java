@@ -2,13 +2,13 @@ package bank.web;
 
 import android.webkit.WebView;
 
-import dk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlLoader extends Lambda implements Function1 {
 

@@ -2,19 +2,19 @@ package bank.web;
 
 import ads.m2_2;
 
-import ads.o0_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import dk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import j0.a2_2;
+import androidx.compose.material.IconKt;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import u0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class WebScreenComposables {
 
@@ -51,11 +51,11 @@ public final class WebScreenComposables {
             Composer $this$composer = (Composer) o;
             Number it = (Number) o1;
             if ((it.intValue() & 0xb) != 2 || !$this$composer.v()) {
-                a2_2.a(o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_account, $this$composer), null, null, 0L, $this$composer, 56, 12);
+                IconKt.a(PainterResources_androidKt.f(mg.izytv.izytvmobile.R.drawable.ic_account, $this$composer), null, null, 0L, $this$composer, 56, 12);
             } else {
                 $this$composer.C();
             }
-            return rj.Unit.a;
+            return Unit.a;
         }
 
     }
@@ -73,11 +73,11 @@ public final class WebScreenComposables {
             Composer $this$composer = (Composer) o;
             Number it = (Number) o1;
             if ((it.intValue() & 0xb) != 2 || !$this$composer.v()) {
-                a2_2.b(m2_2.h(), null, null, 0L, $this$composer, 48, 12);
+                IconKt.b(m2_2.h(), null, null, 0L, $this$composer, 48, 12);
             } else {
                 $this$composer.C();
             }
-            return rj.Unit.a;
+            return Unit.a;
         }
 
     }

@@ -1,6 +1,6 @@
 package ui.checkbox;
 
-import ads.LoginScreenState;
+import com.google.android.material.color.MaterialColors;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -56,17 +56,17 @@ public final class MaterialCheckBox extends AppCompatCheckBox {
    */
   private ColorStateList getMaterialThemeColorsTintList() {
     if (tintList == null) {
-      int colorControlActivated = LoginScreenState.resolveColor(this, R.attr.colorControlActivated);
-      int colorSurface = LoginScreenState.resolveColor(this, R.attr.colorSurface);
-      int colorOnSurface = LoginScreenState.resolveColor(this, R.attr.colorOnSurface);
+      int colorControlActivated = MaterialColors.resolveColor(this, R.attr.colorControlActivated);
+      int colorSurface = MaterialColors.resolveColor(this, R.attr.colorSurface);
+      int colorOnSurface = MaterialColors.resolveColor(this, R.attr.colorOnSurface);
       int[][] stateColorStates = STATE_COLOR_STATES;
       
       // Generates a tint list for each respective state colorStateList above.
       int[] colorStateList = new int[stateColorStates.length];
-      colorStateList[0] = LoginScreenState.layerColors(colorSurface, colorControlActivated, 1F);
-      colorStateList[1] = LoginScreenState.layerColors(colorSurface, colorOnSurface, 0.54F);
-      colorStateList[2] = LoginScreenState.layerColors(colorSurface, colorOnSurface, 0.38F);
-      colorStateList[3] = LoginScreenState.layerColors(colorSurface, colorOnSurface, 0.38F);
+      colorStateList[0] = MaterialColors.layerColors(colorSurface, colorControlActivated, 1F);
+      colorStateList[1] = MaterialColors.layerColors(colorSurface, colorOnSurface, 0.54F);
+      colorStateList[2] = MaterialColors.layerColors(colorSurface, colorOnSurface, 0.38F);
+      colorStateList[3] = MaterialColors.layerColors(colorSurface, colorOnSurface, 0.38F);
       
       tintList = new ColorStateList(stateColorStates, colorStateList);
     }

@@ -1,30 +1,30 @@
 package app.player.options;
 
-import ads.ImageResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import mg.izytv.izytvmobile.R;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import player.MediaTrack;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class AudioOptionItem extends Lambda implements Function3 {
    public final Function0<Unit> $onClose;
@@ -53,7 +53,7 @@ public final class AudioOptionItem extends Lambda implements Function3 {
          }
       }
 
-      Painter icon = ImageResources.painterResource(R.drawable.ic_language, composer);
+      Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_language, composer);
       Function0<Unit> onCloseAction = this.$onClose;
       Iterator<MediaTrack> iterator = this.$tracks.iterator();
 
@@ -76,7 +76,7 @@ public final class AudioOptionItem extends Lambda implements Function3 {
          subtitle = null;
       }
 
-      String option = StringResources.stringResource(R.string.label_audio, composer);
+      String option = StringResources_androidKt.stringResource(R.string.label_audio, composer);
       OptionItemKt.optionItem(icon, false, onCloseAction, subtitle, option, composer, this.$$dirty$inlined >> 3 & 896 | 8, 2);
    }
 }

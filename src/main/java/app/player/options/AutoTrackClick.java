@@ -1,13 +1,13 @@
 package app.player.options;
 
-import dk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import player.PlaybackAdapter;
 import player.TrackType;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class AutoTrackClick extends Lambda implements Function0 {
     public final PlaybackAdapter adapter;

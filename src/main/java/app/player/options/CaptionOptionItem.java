@@ -1,31 +1,31 @@
 package app.player.options;
 
-import ads.ImageResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import mg.izytv.izytvmobile.R;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import player.MediaTrack;
 import player.PlaybackAdapter;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class CaptionOptionItem extends Lambda implements Function3 {
    public final Function0<Unit> $onClose;
@@ -57,7 +57,7 @@ public final class CaptionOptionItem extends Lambda implements Function3 {
          }
       }
 
-      Painter icon = ImageResources.painterResource(R.drawable.ic_closed_caption, composer);
+      Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_closed_caption, composer);
       Function0<Unit> onCloseAction = this.$onClose;
       composer.startReplaceableGroup(-1283358178);
       if(this.$playerAdapter.hasCaptions()) {
@@ -79,12 +79,12 @@ public final class CaptionOptionItem extends Lambda implements Function3 {
             text = track.getLabel();
          }
       } else {
-         text = StringResources.stringResource(R.string.label_off, composer);
+         text = StringResources_androidKt.stringResource(R.string.label_off, composer);
       }
 
       composer.endReplaceableGroup();
       String subtitle = text;
-      String option = StringResources.stringResource(R.string.label_closed_captions, composer);
+      String option = StringResources_androidKt.stringResource(R.string.label_closed_captions, composer);
       OptionItemKt.optionItem(icon, false, onCloseAction, subtitle, option, composer, this.$$dirty$inlined >> 9 & 896 | 8, 2);
    }
 }

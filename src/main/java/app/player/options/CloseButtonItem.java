@@ -1,21 +1,22 @@
 package app.player.options;
 
-import ads.o0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import b0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import dk.Function0;
-import dk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mg.izytv.izytvmobile.R;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseButtonItem extends Lambda implements Function3 {
     public final Function0<Unit> close;
@@ -36,7 +37,7 @@ public final class CloseButtonItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.v()) {
             composer.C();
         } else {
-            OptionItemKt.optionItem(o0_2.f(R.drawable.ic_close, composer), false, close, null, eg.i_2.k(R.string.label_close, composer), composer, ((flags << 6) & 896) | 8, 10);
+            OptionItemKt.optionItem(PainterResources_androidKt.f(R.drawable.ic_close, composer), false, close, null, StringResources_androidKt.k(R.string.label_close, composer), composer, ((flags << 6) & 896) | 8, 10);
         }
         return Unit.a;
     }

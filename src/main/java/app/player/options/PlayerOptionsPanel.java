@@ -2,20 +2,20 @@ package app.player.options;
 
 import ads.k1_2;
 
-import dk.Function0;
-import dk.Function1;
-import dk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import n0.Composer;
-import n0.MutableState;
-import n0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import player.PlaybackAdapter;
 import player.TrackType;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All you need to consume is {@link #Show}.

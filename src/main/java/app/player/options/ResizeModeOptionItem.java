@@ -1,25 +1,25 @@
 package app.player.options;
 
-import ads.ImageResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import mg.izytv.izytvmobile.R;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ResizeModeOptionItem extends Lambda implements Function3 {
    public final Function0<Unit> $onClick;
@@ -48,10 +48,10 @@ public final class ResizeModeOptionItem extends Lambda implements Function3 {
          }
       }
 
-      Painter icon = ImageResources.painterResource(R.drawable.ic_video_resize_mode, composer);
+      Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_video_resize_mode, composer);
       Function0<Unit> onClickAction = this.$onClick;
       String subtitle = ResizeModeSheetKt.resizeModeLabel(this.$selectedResizeMode, composer);
-      String option = StringResources.stringResource(R.string.label_video_resize_mode, composer);
+      String option = StringResources_androidKt.stringResource(R.string.label_video_resize_mode, composer);
       OptionItemKt.optionItem(icon, false, onClickAction, subtitle, option, composer, this.$$dirty$inlined >> 12 & 896 | 8, 2);
    }
 }

@@ -1,10 +1,10 @@
 package app.player.options;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import dk.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content type of each track item; always null.

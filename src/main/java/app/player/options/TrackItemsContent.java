@@ -1,12 +1,13 @@
 package app.player.options;
 
-import b0.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import dk.Function2;
-import dk.Function0;
-import dk.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -14,15 +15,15 @@ import kotlin.NoWhenBranchMatchedException;
 
 import mg.izytv.izytvmobile.R;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
 import player.MediaTrack;
 import player.PlaybackAdapter;
 import player.TrackType;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The list of items as tracks are selectable options;
@@ -78,7 +79,7 @@ public final class TrackItemsContent extends Lambda implements Function4 {
             TrackSelectClick click = new TrackSelectClick(adapter, trackType, track, notifyTrackChanged, close);
             String label = track.getLabel();
             String l = (label == null) ?
-                    eg.i_2.k(R.string.exo_track_unknown, composer) :
+                    StringResources_androidKt.k(R.string.exo_track_unknown, composer) :
                     label;
             OptionItemKt.optionItem(null, isDefault, click, null, l, composer, 0, 9);
         }

@@ -1,14 +1,14 @@
 package app.player.options;
 
-import dk.Function0;
-import dk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import player.PlaybackAdapter;
 import player.TrackType;
 
-import rj.Unit;
+import kotlin.Unit;
 
 /**
  * Turns the track of the given type off, reports the change as a text track

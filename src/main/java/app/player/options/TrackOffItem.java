@@ -1,23 +1,24 @@
 package app.player.options;
 
-import b0.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import dk.Function0;
-import dk.Function2;
-import dk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mg.izytv.izytvmobile.R;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
 import player.PlaybackAdapter;
 import player.TrackType;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is track specific because some tracks may not have OFF.
@@ -45,7 +46,7 @@ public final class TrackOffItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.v()) {
             composer.C();
         } else {
-            OptionItemKt.optionItem(null, !adapter.hasSelectedTrack(), new TrackOffClick(adapter, trackType, notifyTrackChanged, close), null, eg.i_2.k(R.string.label_off, composer), composer, 0, 9);
+            OptionItemKt.optionItem(null, !adapter.hasSelectedTrack(), new TrackOffClick(adapter, trackType, notifyTrackChanged, close), null, StringResources_androidKt.k(R.string.label_off, composer), composer, 0, 9);
         }
         return Unit.a;
     }

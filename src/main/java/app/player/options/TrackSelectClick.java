@@ -1,15 +1,15 @@
 package app.player.options;
 
-import dk.Function0;
-import dk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import player.MediaTrack;
 import player.PlaybackAdapter;
 import player.TrackType;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class TrackSelectClick extends Lambda implements Function0 {
     public final PlaybackAdapter adapter;

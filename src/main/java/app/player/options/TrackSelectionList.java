@@ -1,9 +1,10 @@
 package app.player.options;
 
-import a0.o1_2;
-import a0.p2_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.WindowInsetsSides;
 
-import b0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import he.t0_2;
 
@@ -11,23 +12,23 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import n0.Composer;
-import n0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import dk.Function0;
-import dk.Function1;
-import dk.Function2;
-import dk.Function3;
-import dk.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import player.PlaybackAdapter;
 import player.TrackType;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class TrackSelectionList {
     /**
@@ -47,7 +48,7 @@ public final class TrackSelectionList {
 
         float sp = 16;
 
-        b0.g_2.a(null, null, ad.z_2.p(new o1_2(sp, sp, sp, sp), ad.c0_2.e(ad.c0_2.w(t0_2.q(p), p2_2.f | 32), p), p),
+        LazyDslKt.a(null, null, ad.z_2.p(new PaddingValuesImpl(sp, sp, sp, sp), ad.c0_2.e(ad.c0_2.w(t0_2.q(p), WindowInsetsSides.f | 32), p), p),
                 false, null, null, null, false,
                 new Function1() {
                     @Override

@@ -1,27 +1,27 @@
 package app.player.options;
 
-import ads.ImageResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import mg.izytv.izytvmobile.R;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import player.PlaybackAdapter;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class VolumeOptionItem extends Lambda implements Function3 {
    public final PlaybackAdapter $playerAdapter;
@@ -46,16 +46,16 @@ public final class VolumeOptionItem extends Lambda implements Function3 {
       } else {
          if(this.$playerAdapter.isMuted()) {
             composer.startReplaceableGroup(-1283356759);
-            Painter unmuteIcon = ImageResources.painterResource(R.drawable.ic_volume_up, composer);
+            Painter unmuteIcon = PainterResources_androidKt.painterResource(R.drawable.ic_volume_up, composer);
             UnmuteAction unmuteAction = new UnmuteAction(this.$playerAdapter, this.$onClose);
-            String unmuteLabel = StringResources.stringResource(R.string.label_unmute, composer);
+            String unmuteLabel = StringResources_androidKt.stringResource(R.string.label_unmute, composer);
             OptionItemKt.optionItem(unmuteIcon, false, unmuteAction, (String)null, unmuteLabel, composer, 8, 10);
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-1283356396);
-            Painter muteIcon = ImageResources.painterResource(R.drawable.ic_volume_off, composer);
+            Painter muteIcon = PainterResources_androidKt.painterResource(R.drawable.ic_volume_off, composer);
             MuteAction muteAction = new MuteAction(this.$playerAdapter, this.$onClose);
-            String muteLabel = StringResources.stringResource(R.string.label_mute, composer);
+            String muteLabel = StringResources_androidKt.stringResource(R.string.label_mute, composer);
             OptionItemKt.optionItem(muteIcon, false, muteAction, (String)null, muteLabel, composer, 8, 10);
             composer.endReplaceableGroup();
          }

@@ -1,9 +1,13 @@
 package app.profile.ui;
 
-public final class ActionInvoker extends ek.j_2 implements dk.a_2 {
-    public final dk.a_2<rj.l_2> onClick;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-    public ActionInvoker(dk.a_2<rj.l_2> onClick) {
+public final class ActionInvoker extends Lambda implements Function0 {
+    public final Function0<Unit> onClick;
+
+    public ActionInvoker(Function0<Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }
@@ -11,6 +15,6 @@ public final class ActionInvoker extends ek.j_2 implements dk.a_2 {
     @Override
     public final Object r() {
         this.onClick.r();
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,15 +1,16 @@
 package app.profile.ui;
 
-import b0.LazyItemScope;
-import j0.d2_2;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.ListItemKt;
 
-import dk.Function0;
-import dk.Function2;
-import dk.Function3;
-import ek.Lambda;
-import rj.Unit;
-import n0.Composer;
-import y0.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class AddImageItem extends Lambda implements Function3 {
     public final Function0<Unit> onClick;
@@ -32,9 +33,9 @@ public final class AddImageItem extends Lambda implements Function3 {
                 composer.I(rememberedClick);
             }
             composer.M();
-            Modifier clickableModifier = x.r_2.d(modifierCompanion, false, (Function0) rememberedClick, 7);
+            Modifier clickableModifier = ClickableKt.d(modifierCompanion, false, (Function0) rememberedClick, 7);
             ProfileComposables instance = ProfileComposables.instance;
-            d2_2.a(clickableModifier, (Function2) ProfileComposables.addImageText, null, false, null, null, (Function2) ProfileComposables.addImageIcon, composer, 1572912, 60);
+            ListItemKt.a(clickableModifier, (Function2) ProfileComposables.addImageText, null, false, null, null, (Function2) ProfileComposables.addImageIcon, composer, 1572912, 60);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,12 @@
 package app.profile.ui;
 
-public final class CameraIconContent extends ek.j_2 implements dk.p_2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.IconKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class CameraIconContent extends Lambda implements Function2 {
     public static final CameraIconContent instance = new CameraIconContent();
 
     public CameraIconContent() {
@@ -9,13 +15,13 @@ public final class CameraIconContent extends ek.j_2 implements dk.p_2 {
 
     @Override
     public final Object k0(Object obj, Object obj2) {
-        n0.g_2 composer = (n0.g_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 0xB) == 2 && composer.v()) {
             composer.C();
         } else {
-            j0.a2_2.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_camera, composer), null, null, 0L, composer, 56, 12);
+            IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_camera, composer), null, null, 0L, composer, 56, 12);
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

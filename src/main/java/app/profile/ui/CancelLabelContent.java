@@ -1,8 +1,13 @@
 package app.profile.ui;
 
-import j0.p5_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import androidx.compose.material.TextKt;
 
-public final class CancelLabelContent extends ek.j_2 implements dk.p_2 {
+public final class CancelLabelContent extends Lambda implements Function2 {
     public static final CancelLabelContent instance = new CancelLabelContent();
 
     public CancelLabelContent() {
@@ -11,12 +16,12 @@ public final class CancelLabelContent extends ek.j_2 implements dk.p_2 {
 
     @Override
     public final Object k0(Object obj, Object obj2) {
-        n0.g_2 composer = (n0.g_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 0xB) == 2 && composer.v()) {
             composer.C();
         } else {
-            p5_2.c(eg.i_2.k(
+            TextKt.c(StringResources_androidKt.k(
                     mg.izytv.izytvmobile.R.string.label_cancel,
                     composer),
                     null, 0L, 0L, null,
@@ -26,6 +31,6 @@ public final class CancelLabelContent extends ek.j_2 implements dk.p_2 {
                     null, composer, 0,
                     0, 65534);
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.profile.ProfileCardModel;
 
-import dk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardLabelMapper extends Lambda implements Function1 {
     public final List cards;

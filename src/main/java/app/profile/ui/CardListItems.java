@@ -1,31 +1,35 @@
 package app.profile.ui;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material.DividerKt;
+import androidx.compose.foundation.shape.DpCornerSize;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 import app.profile.ProfileCardModel;
 
-import dk.Function0;
-import dk.Function2;
-import dk.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import j0.d4_2;
-import j0.e4_2;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
 
-import n0.Composer;
-import n0.m2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardListItems extends Lambda implements Function4 {
     public final List cards;
     public final Function2 onCardClick;
-    public final m2_2 stateRef;
+    public final State stateRef;
 
-    public CardListItems(List list, Function2 onCardClick, int i, m2_2 mutableState) {
+    public CardListItems(List list, Function2 onCardClick, int i, State mutableState) {
         super(4);
         this.cards = list;
         this.onCardClick = onCardClick;
@@ -34,7 +38,7 @@ public final class CardListItems extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        b0.i_2 scope = (b0.i_2) o;
+        LazyItemScope scope = (LazyItemScope) o;
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
@@ -79,14 +83,14 @@ public final class CardListItems extends Lambda implements Function4 {
                 d1.o0_2 itemShape;
                 if (ProfileScreens.ScaffoldContent.unwrapState(this.stateRef).cards.size() == 1) {
                     composer.e(-1857898906);
-                    itemShape = ((d4_2) composer.w(e4_2.a_5)).b;
+                    itemShape = ((Shapes) composer.w(ShapesKt.a_5)).b;
                     composer.M();
                 } else if (index == 0) {
                     composer.e(-1857898805);
-                    g0.a_2 b1 = ((d4_2) composer.w(e4_2.a_5)).b;
+                    CornerBasedShape b1 = ((Shapes) composer.w(ShapesKt.a_5)).b;
                     float f = 0;
-                    g0.c_2 c_ = new g0.c_2(f);
-                    itemShape = g0.a_2.c(b1, null, null, new g0.c_2(f), c_, 3, null);
+                    DpCornerSize c_ = new DpCornerSize(f);
+                    itemShape = CornerBasedShape.c(b1, null, null, new DpCornerSize(f), c_, 3, null);
                     composer.M();
                 } else if (index < ProfileScreens.ScaffoldContent.unwrapState(this.stateRef).cards.size() - 1) {
                     composer.e(-1857898555);
@@ -94,14 +98,14 @@ public final class CardListItems extends Lambda implements Function4 {
                     itemShape = d1.j0_2.a;
                 } else {
                     composer.e(-1857898452);
-                    g0.a_2 b1 = ((d4_2) composer.w(e4_2.a_5)).b;
+                    CornerBasedShape b1 = ((Shapes) composer.w(ShapesKt.a_5)).b;
                     float f = 0;
-                    itemShape = g0.a_2.c(b1, new g0.c_2(f), new g0.c_2(f), null, null, 12, null);
+                    itemShape = CornerBasedShape.c(b1, new DpCornerSize(f), new DpCornerSize(f), null, null, 12, null);
                     composer.M();
                 }
                 ProfileScreens.ProfileCard(cardModel, itemClick, itemShape, composer, cardBits >> 6 & 0xe);
                 if (index < ProfileScreens.ScaffoldContent.unwrapState(this.stateRef).cards.size() - 1) {
-                    j0.n0_2.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+                    DividerKt.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                 }
             }
         }

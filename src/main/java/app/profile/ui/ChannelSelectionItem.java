@@ -1,15 +1,22 @@
 package app.profile.ui;
 
-import a0.b2_2;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 import a0.h2_2;
 
-import n0.m2_2;
+import androidx.compose.runtime.State;
 
-public final class ChannelSelectionItem extends ek.j_2 implements dk.q {
-    public final m2_2<EditProfileScreenState> channelState;
+public final class ChannelSelectionItem extends Lambda implements Function3 {
+    public final State<EditProfileScreenState> channelState;
     public final EditProfileViewModel selection;
 
-    public ChannelSelectionItem(m2_2<EditProfileScreenState> channelState, EditProfileViewModel selection) {
+    public ChannelSelectionItem(State<EditProfileScreenState> channelState, EditProfileViewModel selection) {
         super(3);
         this.channelState = channelState;
         this.selection = selection;
@@ -17,20 +24,20 @@ public final class ChannelSelectionItem extends ek.j_2 implements dk.q {
 
     @Override
     public final Object J(Object p1, Object p2, Object p3) {
-        b0.i_2 item = (b0.i_2) p1;
-        n0.g_2 composer = (n0.g_2) p2;
+        LazyItemScope item = (LazyItemScope) p1;
+        Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        t0.b_2.i(item, "$this$item");
+        Intrinsics.i(item, "$this$item");
         if ((intValue & 81) != 16 || !composer.v()) {
             boolean submitEnabled = EditProfileScreenComposables.unwrapState(channelState).formState.canSubmit && !EditProfileScreenComposables.unwrapState(channelState).isSubmittingForm;
-            a0.a0_2 fill = b2_2.a;
+            a0.a0_2 fill = SizeKt.a;
             h2_2 sizeModifier = new h2_2(320, 48);
             SubmitClickAction onClick = new SubmitClickAction(selection);
             ProfileButtonLambdas profileButtonLambdas = ProfileButtonLambdas.instance;
-            j0.s_2.a(onClick, sizeModifier, submitEnabled, null, null, null, null, null, null, (dk.q) ProfileButtonLambdas.submitLabel, composer, 805306368, 504);
+            ButtonKt.a(onClick, sizeModifier, submitEnabled, null, null, null, null, null, null, (Function3) ProfileButtonLambdas.submitLabel, composer, 805306368, 504);
         } else {
             composer.C();
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,8 +1,16 @@
 package app.profile.ui;
 
-import j0.p5_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import androidx.compose.material.TextKt;
 
-public final class ChannelsLabel extends ek.j_2 implements dk.q {
+public final class ChannelsLabel extends Lambda implements Function3 {
     public static final ChannelsLabel instance = new ChannelsLabel();
 
     public ChannelsLabel() {
@@ -11,15 +19,15 @@ public final class ChannelsLabel extends ek.j_2 implements dk.q {
 
     @Override
     public final Object J(Object p1, Object p2, Object p3) {
-        a0.w1_2 TextButton = (a0.w1_2) p1;
-        n0.g_2 composer = (n0.g_2) p2;
+        RowScope TextButton = (RowScope) p1;
+        Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        t0.b_2.i(TextButton, "$this$TextButton");
+        Intrinsics.i(TextButton, "$this$TextButton");
         if ((intValue & 81) != 16 || !composer.v()) {
-            p5_2.c(eg.i_2.k(mg.izytv.izytvmobile.R.string.label_settings_profile_parental_control_channels, composer), null, 0L, 0L, null, null, null, 0L, null, new k2.e_2(3), 0L, 0, false, 0, null, null, composer, 0, 0, 65022);
+            TextKt.c(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_settings_profile_parental_control_channels, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer, 0, 0, 65022);
         } else {
             composer.C();
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

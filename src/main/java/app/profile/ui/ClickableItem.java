@@ -1,29 +1,34 @@
 package app.profile.ui;
 
-import dk.Function0;
-import dk.Function1;
-import dk.Function2;
-import dk.Function3;
-import j0.d2_2;
-import n0.Composer;
-import rj.Unit;
+import androidx.compose.foundation.ClickableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material.ListItemKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
-public final class ClickableItem extends ek.Lambda implements Function3 {
+public final class ClickableItem extends Lambda implements Function3 {
     public final Function1<ImageSource, Unit> onSelect;
     public final Function0<Unit> onClick;
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final b0.LazyItemScope lazyItemScope = (b0.LazyItemScope) o;
+        final LazyItemScope lazyItemScope = (LazyItemScope) o;
         final Composer composer = (Composer) o2;
         final int intValue = ((Number) o3).intValue();
 
-        t0.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }else {
 
-            final y0.h_2.a_2 companion = y0.h_2.a_2.a;
+            final Modifier.a_2 companion = Modifier.a_2.a;
             final Function1<ImageSource, Unit> onSelect = this.onSelect;
             final Function0<Unit> onClick = this.onClick;
             composer.startReplaceableGroup(511388516);
@@ -34,9 +39,9 @@ public final class ClickableItem extends ek.Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            final y0.h_2 clickable = x.r_2.d(companion, false, (Function0) rememberedValue, 7);
+            final Modifier clickable = ClickableKt.d(companion, false, (Function0) rememberedValue, 7);
             final PhotoPickerSingletons instance = PhotoPickerSingletons.instance;
-            d2_2.a(clickable, (Function2) PhotoPickerSingletons.predefinedIconLambda, null, false, null, null, (Function2) PhotoPickerSingletons.predefinedLabelLambda, composer, 1572912, 60);
+            ListItemKt.a(clickable, (Function2) PhotoPickerSingletons.predefinedIconLambda, null, false, null, null, (Function2) PhotoPickerSingletons.predefinedLabelLambda, composer, 1572912, 60);
         }
         return Unit.INSTANCE;
     }

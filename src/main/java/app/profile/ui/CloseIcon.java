@@ -1,6 +1,12 @@
 package app.profile.ui;
 
-public final class CloseIcon extends ek.j_2 implements dk.p_2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.IconKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class CloseIcon extends Lambda implements Function2 {
     public static final CloseIcon instance = new CloseIcon();
 
     public CloseIcon() {
@@ -9,12 +15,12 @@ public final class CloseIcon extends ek.j_2 implements dk.p_2 {
 
     @Override
     public final Object k0(Object p1, Object p2) {
-        n0.g_2 composer = (n0.g_2) p1;
+        Composer composer = (Composer) p1;
         if ((((Number) p2).intValue() & 11) == 2 && composer.v()) {
             composer.C();
         } else {
-            j0.a2_2.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
+            IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

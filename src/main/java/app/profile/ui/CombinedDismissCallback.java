@@ -1,10 +1,14 @@
 package app.profile.ui;
 
-public final class CombinedDismissCallback extends ek.j_2 implements dk.a_2 {
-    public final dk.a_2<rj.l_2> onDismiss;
-    public final dk.a_2<rj.l_2> onCancel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-    public CombinedDismissCallback(dk.a_2<rj.l_2> function0, dk.a_2<rj.l_2> function02) {
+public final class CombinedDismissCallback extends Lambda implements Function0 {
+    public final Function0<Unit> onDismiss;
+    public final Function0<Unit> onCancel;
+
+    public CombinedDismissCallback(Function0<Unit> function0, Function0<Unit> function02) {
         super(0);
         this.onDismiss = function0;
         this.onCancel = function02;
@@ -14,6 +18,6 @@ public final class CombinedDismissCallback extends ek.j_2 implements dk.a_2 {
     public final Object r() {
         this.onDismiss.r();
         this.onCancel.r();
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import u0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableCache {
     public static final ComposableCache instance;

@@ -1,15 +1,20 @@
 package app.profile.ui;
 
-import a0.p2_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.WindowInsetsSides;
 
-import dk.Function0;
-import dk.Function1;
-import dk.Function2;
-import dk.Function3;
-import ek.Lambda;
-import rj.Unit;
-import n0.Composer;
-import b0.LazyListScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class ConfirmDialogKt {
     public static final void confirmDismissDialog(Function0<Unit> confirm, Function0<Unit> dismiss, Composer composer, int changed) {
@@ -25,7 +30,7 @@ public final class ConfirmDialogKt {
             restartComposer.C();
         } else {
             float padding = 16;
-            a0.n1_2 contentPadding = ad.z_2.p(new a0.o1_2(padding, padding, padding, padding), ad.c0_2.e(ad.c0_2.w(he.t0_2.q(restartComposer), 0x20 | p2_2.f), restartComposer),
+            PaddingValues contentPadding = ad.z_2.p(new PaddingValuesImpl(padding, padding, padding, padding), ad.c0_2.e(ad.c0_2.w(he.t0_2.q(restartComposer), 0x20 | WindowInsetsSides.f), restartComposer),
                     restartComposer);
             restartComposer.e(511388516);
             boolean invalid = restartComposer.P(confirm) | restartComposer.P(dismiss);
@@ -40,12 +45,12 @@ public final class ConfirmDialogKt {
                         listScope.b(null, null, (Function3) ProfileComposables.titleItem);
                         listScope.b(null, null, (Function3) ProfileComposables.messageItem);
                         DialogButtonsItem buttonsItem = new DialogButtonsItem(confirm, dismiss, capturedDirty);
-                        u0.b_2 buttonsContent = new u0.b_2(1465454340, true);
+                        ComposableLambdaImpl buttonsContent = new ComposableLambdaImpl(1465454340, true);
                         buttonsContent.g(buttonsItem);
                         listScope.b(null, null, (Function3) buttonsContent);
                         listScope.b(null, null, (Function3) ProfileComposables.dividerItem);
                         AddImageItem addImageItem = new AddImageItem(dismiss, capturedDirty);
-                        u0.b_2 addImageContent = new u0.b_2(1588736006, true);
+                        ComposableLambdaImpl addImageContent = new ComposableLambdaImpl(1588736006, true);
                         addImageContent.g(addImageItem);
                         listScope.b(null, null, (Function3) addImageContent);
                         return Unit.INSTANCE;
@@ -59,9 +64,9 @@ public final class ConfirmDialogKt {
                 restartComposer.I(listContent);
             }
             restartComposer.M();
-            b0.g_2.a(null, null, contentPadding, false, null, null, null, false, (Function1) listContent, restartComposer, 0, 251);
+            LazyDslKt.a(null, null, contentPadding, false, null, null, null, false, (Function1) listContent, restartComposer, 0, 251);
         }
-        n0.x1_2 scopeUpdateScope = restartComposer.A();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.A();
         if (scopeUpdateScope != null) {
             final class RecomposeDialog extends Lambda implements Function2 {
                 @Override

@@ -1,8 +1,13 @@
 package app.profile.ui;
 
-import j0.p5_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import androidx.compose.material.TextKt;
 
-public final class DeleteProfileText extends ek.j_2 implements dk.p_2 {
+public final class DeleteProfileText extends Lambda implements Function2 {
     public static final DeleteProfileText instance = new DeleteProfileText();
 
     public DeleteProfileText() {
@@ -11,12 +16,12 @@ public final class DeleteProfileText extends ek.j_2 implements dk.p_2 {
 
     @Override
     public final Object k0(Object p1, Object p2) {
-        n0.g_2 composer = (n0.g_2) p1;
+        Composer composer = (Composer) p1;
         if ((((Number) p2).intValue() & 11) == 2 && composer.v()) {
             composer.C();
         } else {
-            p5_2.c(eg.i_2.k(mg.izytv.izytvmobile.R.string.label_delete_profile, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            TextKt.c(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_delete_profile, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

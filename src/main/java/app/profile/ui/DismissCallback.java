@@ -1,9 +1,13 @@
 package app.profile.ui;
 
-public final class DismissCallback extends ek.j_2 implements dk.a_2 {
-    public final dk.a_2<rj.l_2> onDismiss;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-    public DismissCallback(dk.a_2<rj.l_2> function0) {
+public final class DismissCallback extends Lambda implements Function0 {
+    public final Function0<Unit> onDismiss;
+
+    public DismissCallback(Function0<Unit> function0) {
         super(0);
         this.onDismiss = function0;
     }
@@ -11,6 +15,6 @@ public final class DismissCallback extends ek.j_2 implements dk.a_2 {
     @Override
     public final Object r() {
         this.onDismiss.r();
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

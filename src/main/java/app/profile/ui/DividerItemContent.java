@@ -1,6 +1,16 @@
 package app.profile.ui;
 
-public final class DividerItemContent extends ek.j_2 implements dk.q {
+import androidx.compose.runtime.Composer;
+import androidx.compose.material.DividerKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.Unit;
+
+public final class DividerItemContent extends Lambda implements Function3 {
     public static final DividerItemContent instance = new DividerItemContent();
 
     public DividerItemContent() {
@@ -9,16 +19,16 @@ public final class DividerItemContent extends ek.j_2 implements dk.q {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        b0.i_2 lazyItemScope = (b0.i_2) obj;
-        n0.g_2 composer = (n0.g_2) obj2;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        t0.b_2.i(lazyItemScope, "$this$item");
+        Intrinsics.i(lazyItemScope, "$this$item");
         if ((intValue & 81) == 16 && composer.v()) {
             composer.C();
         } else {
-            int companion = y0.h_2.A0;
-            j0.n0_2.a(a0.l1_2.D(y0.h_2.a_2.a, 0, 8), 0L, 0.0F, 0.0F, composer, 6, 14);
+            int companion = Modifier.A0;
+            DividerKt.a(PaddingKt.D(Modifier.a_2.a, 0, 8), 0L, 0.0F, 0.0F, composer, 6, 14);
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.profile.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import j$.time.LocalDate;
@@ -38,7 +40,7 @@ public final class EditProfileFormState {
                 (i & 0x10) != 0 ? false : isImageChanged, (i & 0x20) != 0 ? false : isParentalControlEnabled,
                 (i & 0x40) != 0 ? false : isSelectChannelsButtonVisible, (i & 0x80) != 0 ? false : isSubmitButtonEnabled,
                 (i & 0x100) != 0 ? "" : pin, null, (i & 0x400) != 0 ? "" : profileName, null,
-                (i & 0x1000) != 0 ? sj.u_2.a : whitelistedChannelIds);
+                (i & 0x1000) != 0 ? EmptyList.a : whitelistedChannelIds);
     }
 
     public EditProfileFormState(LocalDate localDate, Uri uri, boolean isDeleteButtonEnabled,
@@ -46,9 +48,9 @@ public final class EditProfileFormState {
                                  boolean isSelectChannelsButtonVisible, boolean isSubmitButtonEnabled,
                                  String pin, AuthState authError, String profileName, AuthState profileN,
                                  List<Long> whitelistedChannelIds) {
-        t0.b_2.i(pin, "pin");
-        t0.b_2.i(profileName, "profileName");
-        t0.b_2.i(whitelistedChannelIds, "whitelistedChannelIds");
+        Intrinsics.i(pin, "pin");
+        Intrinsics.i(profileName, "profileName");
+        Intrinsics.i(whitelistedChannelIds, "whitelistedChannelIds");
         this.birthday = localDate;
         this.image = uri;
         this.isDeleteButtonEnabled = isDeleteButtonEnabled;
@@ -101,9 +103,9 @@ public final class EditProfileFormState {
             channelIds = list;
         }
         Objects.requireNonNull(editProfileFormState);
-        t0.b_2.i(newPin, "pin");
-        t0.b_2.i(newProfileName, "profileName");
-        t0.b_2.i(channelIds, "whitelistedChannelIds");
+        Intrinsics.i(newPin, "pin");
+        Intrinsics.i(newProfileName, "profileName");
+        Intrinsics.i(channelIds, "whitelistedChannelIds");
         return new EditProfileFormState(birthday, image, deleteEnabled, deleteVisible, imageChanged,
                 parentalControlEnabled, selectChannelsVisible, submitEnabled, newPin, newPinError, newProfileName,
                 newProfileNameError, channelIds);
@@ -118,10 +120,10 @@ public final class EditProfileFormState {
             return false;
         }
         EditProfileFormState other2 = (EditProfileFormState) other;
-        if (!t0.b_2.d(this.birthday, other2.birthday)) {
+        if (!Intrinsics.d(this.birthday, other2.birthday)) {
             return false;
         }
-        if (!t0.b_2.d(this.image, other2.image)) {
+        if (!Intrinsics.d(this.image, other2.image)) {
             return false;
         }
         if (this.isDeleteButtonEnabled != other2.isDeleteButtonEnabled) {
@@ -142,19 +144,19 @@ public final class EditProfileFormState {
         if (this.isSubmitButtonEnabled != other2.isSubmitButtonEnabled) {
             return false;
         }
-        if (!t0.b_2.d(this.pin, other2.pin)) {
+        if (!Intrinsics.d(this.pin, other2.pin)) {
             return false;
         }
-        if (!t0.b_2.d(this.pinError, other2.pinError)) {
+        if (!Intrinsics.d(this.pinError, other2.pinError)) {
             return false;
         }
-        if (!t0.b_2.d(this.profileName, other2.profileName)) {
+        if (!Intrinsics.d(this.profileName, other2.profileName)) {
             return false;
         }
-        if (!t0.b_2.d(this.profileNameError, other2.profileNameError)) {
+        if (!Intrinsics.d(this.profileNameError, other2.profileNameError)) {
             return false;
         }
-        if (!t0.b_2.d(this.whitelistedChannelIds, other2.whitelistedChannelIds)) {
+        if (!Intrinsics.d(this.whitelistedChannelIds, other2.whitelistedChannelIds)) {
             return false;
         }
         return true;

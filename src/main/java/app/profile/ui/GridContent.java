@@ -1,22 +1,24 @@
 package app.profile.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import c0.LazyGridScope;
-import dk.Function1;
-import n0.m2_2;
-import rj.Unit;
-import u0.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class GridContent extends ek.Lambda implements Function1 {
-    public final m2_2<ChannelsWhitelistingState> state;
+public final class GridContent extends Lambda implements Function1 {
+    public final State<ChannelsWhitelistingState> state;
     public final ChannelsWhitelistingViewModel viewModel;
 
     @Override
     public final Object invoke(final Object o) {
         final LazyGridScope lazyGridScope = (LazyGridScope) o;
 
-        t0.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
 
 
         final List<app.channelmenu.ChannelCardModel> cardModels = SettingsScreens.currentState(state).cardModels;
@@ -32,7 +34,7 @@ public final class GridContent extends ek.Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public GridContent(final m2_2<ChannelsWhitelistingState> mutableState, final ChannelsWhitelistingViewModel viewModel) {
+    public GridContent(final State<ChannelsWhitelistingState> mutableState, final ChannelsWhitelistingViewModel viewModel) {
         super(1);
         this.state = mutableState;
         this.viewModel = viewModel;

@@ -1,15 +1,16 @@
 package app.profile.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.net.Uri;
 
 import java.util.List;
 
-import n0.State;
+import androidx.compose.runtime.State;
 import app.session.ContentState;
-import dk.Function0;
-import dk.Function1;
-import ek.Lambda;
-import rj.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import sj.EmptyList;
 
 public final class ImageGridContent extends Lambda implements Function1 {
@@ -31,7 +32,7 @@ public final class ImageGridContent extends Lambda implements Function1 {
         int size = list.size();
         ImageItemKey itemKey = new ImageItemKey(list);
         ImageListItem listItem = new ImageListItem(list, selectImage, navigateBack, dirty);
-        u0.b_2 itemContent = new u0.b_2(699646206, true);
+        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(699646206, true);
         itemContent.g(listItem);
         gridScope.a(size, null, itemKey, itemContent);
         return Unit.INSTANCE;

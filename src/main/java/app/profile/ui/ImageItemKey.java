@@ -2,8 +2,8 @@ package app.profile.ui;
 
 import java.util.List;
 
-import dk.Function1;
-import ek.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ImageItemKey extends Lambda implements Function1 {
     public final List images;

@@ -2,12 +2,12 @@ package app.profile.ui;
 
 import java.util.List;
 
-import dk.Function0;
-import dk.Function1;
-import dk.Function4;
-import ek.Lambda;
-import rj.Unit;
-import n0.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ImageListItem extends Lambda implements Function4 {
     public final List images;

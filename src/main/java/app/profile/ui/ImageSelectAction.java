@@ -2,10 +2,10 @@ package app.profile.ui;
 
 import android.net.Uri;
 
-import dk.Function0;
-import dk.Function1;
-import ek.Lambda;
-import rj.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ImageSelectAction extends Lambda implements Function0 {
     public final Function1<Uri, Unit> selectImage;

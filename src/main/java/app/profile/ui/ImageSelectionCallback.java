@@ -1,20 +1,24 @@
 package app.profile.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import java.util.List;
 
-public final class ImageSelectionCallback extends ek.j_2 implements dk.a_2 {
-        public final dk.l_2<List<Long>, rj.l_2> onResult;
+public final class ImageSelectionCallback extends Lambda implements Function0 {
+        public final Function1<List<Long>, Unit> onResult;
         public final EditProfileViewModel viewModel;
 
-        public ImageSelectionCallback(dk.l_2<? super List<Long>, rj.l_2> function1, EditProfileViewModel editProfileViewModel) {
+        public ImageSelectionCallback(Function1<? super List<Long>, Unit> function1, EditProfileViewModel editProfileViewModel) {
             super(0);
-            onResult = (dk.l_2<List<Long>, rj.l_2>) (dk.l_2) function1;
+            onResult = (Function1<List<Long>, Unit>) (Function1) function1;
             viewModel = editProfileViewModel;
         }
 
         @Override
         public final Object r() {
             onResult.i(((EditProfileScreenState) viewModel.screenState.getValue()).formState.selectedIds);
-            return rj.l_2.a;
+            return Unit.a;
         }
     }

@@ -2,9 +2,9 @@ package app.profile.ui;
 
 import java.util.List;
 
-import dk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemAccessor extends Lambda implements Function1 {
     public final List items;

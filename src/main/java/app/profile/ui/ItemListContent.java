@@ -1,34 +1,37 @@
 package app.profile.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 
-import dk.Function0;
-import dk.Function1;
-import dk.Function2;
-import dk.Function3;
-import dk.Function4;
-import n0.m2_2;
-import rj.Unit;
-import u0.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class ItemListContent extends ek.Lambda implements Function1 {
-    public final m2_2<ProfileListState> state;
+public final class ItemListContent extends Lambda implements Function1 {
+    public final State<ProfileListState> state;
     public final Function2<Long, String, Unit> onDateSelected;
     public final int selectedIndex;
     public final Function0<Unit> onAddClick;
 
     @Override
     public final Object invoke(final Object o) {
-        final b0.LazyListScope lazyListScope = (b0.LazyListScope) o;
+        final LazyListScope lazyListScope = (LazyListScope) o;
 
 
-        t0.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
 
         final List<app.profile.Profile> profiles = ScaffoldContent.unwrapState(state).profiles;
         final Function2<Long, String, Unit> onDateSelected = this.onDateSelected;
         final int selectedIndex = this.selectedIndex;
-        final m2_2<ProfileListState> state = this.state;
+        final State<ProfileListState> state = this.state;
         final int size = profiles.size();
         final CardLabelMapper cardLabelMapper = new CardLabelMapper(profiles);
         final ItemAccessor itemAccessor = new ItemAccessor(profiles);
@@ -50,7 +53,7 @@ public final class ItemListContent extends ek.Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ItemListContent(final m2_2<ProfileListState> mutableState, final Function2<? super Long, ? super String, Unit> function2, final int n, final Function0<Unit> function3) {
+    public ItemListContent(final State<ProfileListState> mutableState, final Function2<? super Long, ? super String, Unit> function2, final int n, final Function0<Unit> function3) {
         super(1);
         this.state = mutableState;
         this.onDateSelected = (Function2<Long, String, Unit>) function2;

@@ -1,13 +1,15 @@
 package app.profile.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import c0.LazyGridItemScope;
-import dk.Function4;
-import n0.Composer;
-import rj.Unit;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
-public final class ItemsRenderer extends ek.Lambda implements Function4 {
+public final class ItemsRenderer extends Lambda implements Function4 {
     public final List items;
     public final ChannelsWhitelistingViewModel viewModel;
 
@@ -17,7 +19,7 @@ public final class ItemsRenderer extends ek.Lambda implements Function4 {
         final int intValue = ((Number) o2).intValue();
         final Composer composer = (Composer) o3;
         int n = ((Number) o4).intValue();
-        t0.Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$items");
         if ((n & 0xE) == 0) {
             n |= (composer.changed(lazyGridItemScope) ? 4 : 2);
         }

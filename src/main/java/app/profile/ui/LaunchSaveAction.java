@@ -1,15 +1,17 @@
 package app.profile.ui;
 
-import dk.Function0;
-import rj.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class LaunchSaveAction extends ek.Lambda implements Function0 {
+public final class LaunchSaveAction extends Lambda implements Function0 {
     public final EditProfileViewModel viewModel;
 
     @Override
     public final Object invoke() {
         final EditProfileViewModel viewModel = this.viewModel;
-        d1.c0_2.h(g.a_2.m(viewModel), viewModel.defaultDispatcher, 0, new SubmitProfileCoroutine(viewModel, null), 2);
+        BuildersKt.h(g.a_2.m(viewModel), viewModel.defaultDispatcher, 0, new SubmitProfileCoroutine(viewModel, null), 2);
         return Unit.INSTANCE;
     }
 

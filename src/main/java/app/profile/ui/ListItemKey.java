@@ -1,10 +1,11 @@
 package app.profile.ui;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-import dk.Function1;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemKey extends ek.Lambda implements Function1 {
+public final class ListItemKey extends Lambda implements Function1 {
     public final List items;
 
     @Override

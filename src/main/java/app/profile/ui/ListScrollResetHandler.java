@@ -1,17 +1,18 @@
 package app.profile.ui;
 
-import dk.Function1;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function1;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListScrollResetHandler extends Lambda implements Function1 {
-    public final b1.j_2 scrollState;
+    public final FocusManager scrollState;
 
-    public ListScrollResetHandler(b1.j_2 scrollState) {
+    public ListScrollResetHandler(FocusManager scrollState) {
         super(1);
         this.scrollState = scrollState;
     }

@@ -1,16 +1,17 @@
 package app.profile.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Objects;
 
 import app.analytics.AuthState;
 
-import dk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameChangeHandler extends Lambda implements Function1 {
     public final EditProfileViewModel viewModel;
@@ -26,7 +27,7 @@ public final class NameChangeHandler extends Lambda implements Function1 {
         Intrinsics.i(name, "it");
         EditProfileViewModel viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);
-        rk.s0_2 formState = viewModel.formState;
+        MutableStateFlow formState = viewModel.formState;
         formState.setValue(EditProfileFormState.copy((EditProfileFormState) formState.getValue(), null, null, false, false, false,
                 viewModel.validateFields(((EditProfileFormState) viewModel.formState.getValue()).pin, name), null,
                 null, name, (name.length() == 0 ? 1 : 0) != 0 ? AuthState.ValidationValid.INSTANCE : null, null, 4991));

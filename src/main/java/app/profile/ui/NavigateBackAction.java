@@ -1,8 +1,8 @@
 package app.profile.ui;
 
-import dk.Function0;
-import ek.Lambda;
-import rj.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NavigateBackAction extends Lambda implements Function0 {
     public final Function0<Unit> action;

@@ -1,12 +1,14 @@
 package app.profile.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class NewProfileSingletons {
     public static final NewProfileSingletons instance = new NewProfileSingletons();
-    public static u0.b_2 contentLambda;
+    public static ComposableLambdaImpl contentLambda;
 
     static {
         NewProfileContent content = NewProfileContent.instance;
-        u0.b_2 composableLambda = new u0.b_2(127608668, false);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(127608668, false);
         composableLambda.g(content);
         contentLambda = composableLambda;
     }

@@ -1,9 +1,10 @@
 package app.profile.ui;
 
-import dk.Function0;
-import rj.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class OnActionClick extends ek.Lambda implements Function0 {
+public final class OnActionClick extends Lambda implements Function0 {
     public final EditProfilesViewModel viewModel;
 
     @Override

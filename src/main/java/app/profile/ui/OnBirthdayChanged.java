@@ -1,11 +1,13 @@
 package app.profile.ui;
 
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import j$.time.LocalDate;
 
-import dk.Function1;
-import rj.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class OnBirthdayChanged extends ek.Lambda implements Function1 {
+public final class OnBirthdayChanged extends Lambda implements Function1 {
     public final EditProfileViewModel viewModel;
 
     @Override
@@ -13,7 +15,7 @@ public final class OnBirthdayChanged extends ek.Lambda implements Function1 {
 
         final LocalDate localDate = (LocalDate) o;
 
-        final rk.s0_2 formState = this.viewModel.formState;
+        final MutableStateFlow formState = this.viewModel.formState;
         // the last argument flags which copy parameters keep their current values
         formState.setValue(EditProfileFormState.copy((EditProfileFormState) formState.getValue(), localDate, null, false, false, false, false, null, null, null, null, null, 8190));
 

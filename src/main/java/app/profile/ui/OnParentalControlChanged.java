@@ -1,16 +1,18 @@
 package app.profile.ui;
 
-import dk.Function1;
-import rj.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class OnParentalControlChanged extends ek.Lambda implements Function1 {
+public final class OnParentalControlChanged extends Lambda implements Function1 {
     public final EditProfileViewModel viewModel;
 
     @Override
     public final Object invoke(final Object o) {
         final boolean booleanValue = (Boolean) o;
 
-        final rk.s0_2 formState = this.viewModel.formState;
+        final MutableStateFlow formState = this.viewModel.formState;
         // the last argument flags which copy parameters keep their current values
         formState.setValue(EditProfileFormState.copy((EditProfileFormState) formState.getValue(), null, null, false, booleanValue, booleanValue, false, null, null, null,
                 null, null, 8095));

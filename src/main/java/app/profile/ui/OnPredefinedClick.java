@@ -1,10 +1,11 @@
 package app.profile.ui;
 
-import dk.Function0;
-import dk.Function1;
-import rj.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class OnPredefinedClick extends ek.Lambda implements Function0 {
+public final class OnPredefinedClick extends Lambda implements Function0 {
     public final Function1<ImageSource, Unit> onSelect;
     public final Function0<Unit> onConfirm;
 

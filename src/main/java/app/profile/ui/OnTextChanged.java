@@ -1,21 +1,24 @@
 package app.profile.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Objects;
 
-import dk.Function1;
-import rj.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class OnTextChanged extends ek.Lambda implements Function1 {
+public final class OnTextChanged extends Lambda implements Function1 {
     public final EditProfileViewModel viewModel;
 
     @Override
     public final Object invoke(final Object o) {
         final String s = (String) o;
-        t0.Intrinsics.checkNotNullParameter(s, "it");
+        Intrinsics.checkNotNullParameter(s, "it");
 
         final EditProfileViewModel viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);
-        final rk.s0_2 formState = viewModel.formState;
+        final MutableStateFlow formState = viewModel.formState;
         // the last argument flags which copy parameters keep their current values
         formState.setValue(EditProfileFormState.copy((EditProfileFormState) formState.getValue(), null, null, false, false, false,
                 viewModel.checkPin(s, ((EditProfileFormState) viewModel.formState.getValue()).pinPolicy), s,

@@ -1,13 +1,14 @@
 package app.profile.ui;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import dk.Function0;
-import dk.Function1;
-import rj.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class PermissionRequestAction extends ek.Lambda implements Function0 {
+public final class PermissionRequestAction extends Lambda implements Function0 {
     public final w7.a_2 permissionState;
     public final Function1<ImageSource, Unit> onPhotoSelect;
     public final Function0<Unit> onGranted;

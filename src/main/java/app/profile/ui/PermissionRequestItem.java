@@ -1,35 +1,49 @@
 package app.profile.ui;
 
-import ads.b2_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.ClickableKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.EffectsKt;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Build;
 
-import j0.d2_2;
+import androidx.compose.material.ListItemKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PermissionRequestItem extends ek.j_2 implements dk.q {
-    public final dk.l_2<ImageSource, rj.l_2> onPermissionsResult;
-    public final dk.a_2<rj.l_2> onDenied;
+public final class PermissionRequestItem extends Lambda implements Function3 {
+    public final Function1<ImageSource, Unit> onPermissionsResult;
+    public final Function0<Unit> onDenied;
     public final Context context;
 
-    public PermissionRequestItem(dk.l_2<? super ImageSource, rj.l_2> onPermissionsResult, dk.a_2<rj.l_2> onDenied, Context context) {
+    public PermissionRequestItem(Function1<? super ImageSource, Unit> onPermissionsResult, Function0<Unit> onDenied, Context context) {
         super(3);
-        this.onPermissionsResult = (dk.l_2<ImageSource, rj.l_2>) onPermissionsResult;
+        this.onPermissionsResult = (Function1<ImageSource, Unit>) onPermissionsResult;
         this.onDenied = onDenied;
         this.context = context;
     }
 
     @Override
     public final Object J(Object p1, Object p2, Object p3) {
-        b0.i_2 item = (b0.i_2) p1;
-        n0.g_2 composer = (n0.g_2) p2;
+        LazyItemScope item = (LazyItemScope) p1;
+        Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        t0.b_2.i(item, "$this$item");
+        Intrinsics.i(item, "$this$item");
         if ((intValue & 81) != 16 || !composer.v()) {
             Iterable permissions;
             if (Build.VERSION.SDK_INT >= 29) {
@@ -41,8 +55,8 @@ public final class PermissionRequestItem extends ek.j_2 implements dk.q {
             final w7.b_2 rememberMultiplePermissionsState = w7.b_2.c;
             composer.e(-2044770427);
             composer.e(992349447);
-            Context localContext = (Context) composer.w(androidx.compose.ui.platform.w_2.b_4);
-            t0.b_2.i(localContext, "<this>");
+            Context localContext = (Context) composer.w(AndroidCompositionLocals_androidKt.b_4);
+            Intrinsics.i(localContext, "<this>");
             Context current = localContext;
             // Walk up the context wrappers until the hosting Activity is found
             while (true) {
@@ -52,8 +66,8 @@ public final class PermissionRequestItem extends ek.j_2 implements dk.q {
                         composer.e(1157296644);
                         boolean permissionsChanged = composer.P(permissions);
                         Object cachedItems = composer.f();
-                        if (permissionsChanged || cachedItems == n0.g_2.a_2.b) {
-                            ArrayList permissionStates = new ArrayList<>(sj.p_2.s(permissions, 10));
+                        if (permissionsChanged || cachedItems == Composer.a_2.b) {
+                            ArrayList permissionStates = new ArrayList<>(CollectionsKt.s(permissions, 10));
 
                             for (Object element : permissions) {
                                 String permission = (String) element;
@@ -71,13 +85,13 @@ public final class PermissionRequestItem extends ek.j_2 implements dk.q {
                             composer.e(1157296644);
                             boolean stateChanged = composer.P(permissionState);
                             Object resultCallback = composer.f();
-                            if (stateChanged || resultCallback == n0.g_2.a_2.b) {
+                            if (stateChanged || resultCallback == Composer.a_2.b) {
                                 resultCallback = new w7.i_2(permissionState);
                                 composer.I(resultCallback);
                             }
                             composer.M();
-                            d.k_2 launcher = b7.a_2.J(contract, (dk.l_2) resultCallback, composer);
-                            b2_2.a(launcher, new w7.h_2(permissionState, launcher), composer);
+                            d.k_2 launcher = b7.a_2.J(contract, (Function1) resultCallback, composer);
+                            EffectsKt.a(launcher, new w7.h_2(permissionState, launcher), composer);
                             composer.L();
                         }
                         composer.M();
@@ -85,7 +99,7 @@ public final class PermissionRequestItem extends ek.j_2 implements dk.q {
                         composer.e(1157296644);
                         boolean listChanged = composer.P(permissions);
                         Object cachedState = composer.f();
-                        if (listChanged || cachedState == n0.g_2.a_2.b) {
+                        if (listChanged || cachedState == Composer.a_2.b) {
                             cachedState = new w7.c_2(list);
                             composer.I(cachedState);
                         }
@@ -95,27 +109,27 @@ public final class PermissionRequestItem extends ek.j_2 implements dk.q {
                         composer.e(511388516);
                         boolean callbackChanged = composer.P(multipleState) | composer.P(rememberMultiplePermissionsState);
                         Object multipleCallback = composer.f();
-                        if (callbackChanged || multipleCallback == n0.g_2.a_2.b) {
+                        if (callbackChanged || multipleCallback == Composer.a_2.b) {
                             multipleCallback = new w7.f_2(multipleState, rememberMultiplePermissionsState);
                             composer.I(multipleCallback);
                         }
                         composer.M();
-                        d.k_2 multipleLauncher = b7.a_2.J(multipleContract, (dk.l_2) multipleCallback, composer);
-                        b2_2.b(multipleState, multipleLauncher, new w7.e_2(multipleState, multipleLauncher), composer);
+                        d.k_2 multipleLauncher = b7.a_2.J(multipleContract, (Function1) multipleCallback, composer);
+                        EffectsKt.b(multipleState, multipleLauncher, new w7.e_2(multipleState, multipleLauncher), composer);
                         composer.M();
                         composer.M();
                         boolean noStatusFlags = !((Boolean) multipleState.d.getValue()).booleanValue() && !((Boolean) multipleState.e.getValue()).booleanValue();
 
-                        y0.h_2 clickableModifier = x.r_2.d(y0.h_2.a_2.a, false, new PermissionRequestAction(multipleState, this.onPermissionsResult, this.onDenied, this.context), 7);
-                        u0.b_2 supportingContent = noStatusFlags ? PhotoPickerSingletons.permissionDeniedLambda : null;
+                        Modifier clickableModifier = ClickableKt.d(Modifier.a_2.a, false, new PermissionRequestAction(multipleState, this.onPermissionsResult, this.onDenied, this.context), 7);
+                        ComposableLambdaImpl supportingContent = noStatusFlags ? PhotoPickerSingletons.permissionDeniedLambda : null;
                         PhotoPickerSingletons photoPickerSingletons = PhotoPickerSingletons.instance;
-                        d2_2.a(clickableModifier, (dk.p_2) PhotoPickerSingletons.cameraIconLambda, (dk.p_2) supportingContent, false, null, null, (dk.p_2) PhotoPickerSingletons.takePhotoLabelLambda, composer, 1572912, 56);
+                        ListItemKt.a(clickableModifier, (Function2) PhotoPickerSingletons.cameraIconLambda, (Function2) supportingContent, false, null, null, (Function2) PhotoPickerSingletons.takePhotoLabelLambda, composer, 1572912, 56);
 
-                        return rj.l_2.a;
+                        return Unit.a;
 
                     }
                     Context baseContext = ((ContextWrapper) current).getBaseContext();
-                    t0.b_2.h(baseContext, "context.baseContext");
+                    Intrinsics.h(baseContext, "context.baseContext");
                     current = baseContext;
                 } else {
                     throw new IllegalStateException("Permissions should be called in the context of an Activity");
@@ -123,6 +137,6 @@ public final class PermissionRequestItem extends ek.j_2 implements dk.q {
             }
         }
         composer.C();
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

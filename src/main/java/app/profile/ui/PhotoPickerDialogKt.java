@@ -1,15 +1,28 @@
 package app.profile.ui;
 
-import a0.p2_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.WindowInsetsSides;
 
 import android.content.Context;
 
 public final class PhotoPickerDialogKt {
-    public static final void PhotoPickerDialog(dk.a_2<rj.l_2> dismiss, dk.l_2<? super ImageSource, rj.l_2> onResult, n0.g_2 composer, int i) {
+    public static final void PhotoPickerDialog(Function0<Unit> dismiss, Function1<? super ImageSource, Unit> onResult, Composer composer, int i) {
         int i2 = i;
-        t0.b_2.i(dismiss, "dismiss");
-        t0.b_2.i(onResult, "onResult");
-        n0.g_2 startRestartGroup = composer.s(-1899575587);
+        Intrinsics.i(dismiss, "dismiss");
+        Intrinsics.i(onResult, "onResult");
+        Composer startRestartGroup = composer.s(-1899575587);
         if ((i & 14) == 0) {
             i2 = (startRestartGroup.P(dismiss) ? 4 : 2) | i;
         }
@@ -19,53 +32,53 @@ public final class PhotoPickerDialogKt {
         if ((i2 & 91) == 18 && startRestartGroup.v()) {
             startRestartGroup.C();
         } else {
-            Context context = (Context) startRestartGroup.w(androidx.compose.ui.platform.w_2.b_4);
+            Context context = (Context) startRestartGroup.w(AndroidCompositionLocals_androidKt.b_4);
             float f = 16;
             int changed = i2;
             // Adds the option items, the divider and the cancel item to the list.
-            final class LazyColumnContent extends ek.j_2 implements dk.l_2 {
+            final class LazyColumnContent extends Lambda implements Function1 {
                 @Override
                 public final Object i(Object obj) {
                     b0.l0 lazyListScope = (b0.l0) obj;
-                    t0.b_2.i(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.i(lazyListScope, "$this$LazyColumn");
                     PredefinedImagesItem predefinedImagesItem = new PredefinedImagesItem(onResult, dismiss, changed);
-                    u0.b_2 predefinedLambda = new u0.b_2(1515983217, true);
+                    ComposableLambdaImpl predefinedLambda = new ComposableLambdaImpl(1515983217, true);
                     predefinedLambda.g(predefinedImagesItem);
-                    lazyListScope.b(null, null, (dk.q) predefinedLambda);
+                    lazyListScope.b(null, null, (Function3) predefinedLambda);
                     GalleryImageItem galleryImageItem = new GalleryImageItem(onResult, dismiss, changed);
-                    u0.b_2 galleryLambda = new u0.b_2(239050920, true);
+                    ComposableLambdaImpl galleryLambda = new ComposableLambdaImpl(239050920, true);
                     galleryLambda.g(galleryImageItem);
-                    lazyListScope.b(null, null, (dk.q) galleryLambda);
+                    lazyListScope.b(null, null, (Function3) galleryLambda);
                     TakePhotoItem takePhotoItem = new TakePhotoItem(onResult, dismiss, context);
-                    u0.b_2 takePhotoLambda = new u0.b_2(940985513, true);
+                    ComposableLambdaImpl takePhotoLambda = new ComposableLambdaImpl(940985513, true);
                     takePhotoLambda.g(takePhotoItem);
-                    lazyListScope.b(null, null, (dk.q) takePhotoLambda);
+                    lazyListScope.b(null, null, (Function3) takePhotoLambda);
                     PhotoPickerSingletons singletons = PhotoPickerSingletons.instance;
-                    lazyListScope.b(null, null, (dk.q) PhotoPickerSingletons.dividerItemLambda);
+                    lazyListScope.b(null, null, (Function3) PhotoPickerSingletons.dividerItemLambda);
                     CancelButtonItem cancelButtonItem = new CancelButtonItem(dismiss, changed);
-                    u0.b_2 cancelLambda = new u0.b_2(-1950112597, true);
+                    ComposableLambdaImpl cancelLambda = new ComposableLambdaImpl(-1950112597, true);
                     cancelLambda.g(cancelButtonItem);
-                    lazyListScope.b(null, null, (dk.q) cancelLambda);
-                    return rj.l_2.a;
+                    lazyListScope.b(null, null, (Function3) cancelLambda);
+                    return Unit.a;
                 }
 
                 public LazyColumnContent() {
                     super(1);
                 }
             }
-            b0.g_2.a(null, null,
-                    ad.z_2.p(new a0.o1_2(f, f, f, f), ad.c0_2.e(ad.c0_2.w(he.t0_2.q(startRestartGroup), 0x20 | p2_2.f), startRestartGroup), startRestartGroup),
+            LazyDslKt.a(null, null,
+                    ad.z_2.p(new PaddingValuesImpl(f, f, f, f), ad.c0_2.e(ad.c0_2.w(he.t0_2.q(startRestartGroup), 0x20 | WindowInsetsSides.f), startRestartGroup), startRestartGroup),
                     false, null, null, null, false, new LazyColumnContent(), startRestartGroup, 0, 251);
         }
-        n0.x1_2 endRestartGroup = startRestartGroup.A();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.A();
         if (endRestartGroup != null) {
-            final class RestartContent extends ek.j_2 implements dk.p_2 {
+            final class RestartContent extends Lambda implements Function2 {
                 @Override
                 public final Object k0(Object obj, Object obj2) {
-                    n0.g_2 composer2 = (n0.g_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     PhotoPickerDialogKt.PhotoPickerDialog(dismiss, onResult, composer2, i | 1);
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
 
                 public RestartContent() {

@@ -1,13 +1,23 @@
 package app.profile.ui;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material.ContentColorKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 import ads.m2_2;
 
-public final class PhotoPickerItemContent extends ek.j_2 implements dk.q {
-    public final dk.a_2<rj.l_2> onDismiss;
-    public final dk.a_2<rj.l_2> onCancel;
+public final class PhotoPickerItemContent extends Lambda implements Function3 {
+    public final Function0<Unit> onDismiss;
+    public final Function0<Unit> onCancel;
     public final int changed;
 
-    public PhotoPickerItemContent(dk.a_2<rj.l_2> function0, dk.a_2<rj.l_2> function02, int i) {
+    public PhotoPickerItemContent(Function0<Unit> function0, Function0<Unit> function02, int i) {
         super(3);
         this.onDismiss = function0;
         this.onCancel = function02;
@@ -16,19 +26,19 @@ public final class PhotoPickerItemContent extends ek.j_2 implements dk.q {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        b0.i_2 lazyItemScope = (b0.i_2) obj;
-        n0.g_2 composer = (n0.g_2) obj2;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        t0.b_2.i(lazyItemScope, "$this$item");
+        Intrinsics.i(lazyItemScope, "$this$item");
         if ((i & 81) == 16 && composer.v()) {
             composer.C();
         } else {
             n0.i1_2[] providedValues = new n0.i1_2[1];
-            n0.h1_2 contentColor = j0.c0_2.a_5;
+            n0.h1_2 contentColor = ContentColorKt.a_5;
             long color = he.t0_2.c(4294478474L);
-            providedValues[0] = contentColor.b(new d1.v_2(color));
-            n0.x_2.a(providedValues, (dk.p_2) m2_2.b(composer, -2078358588, new PhotoPickerOptionsContent(this.onDismiss, onCancel, changed)), composer, 56);
+            providedValues[0] = contentColor.b(new Color(color));
+            n0.x_2.a(providedValues, (Function2) m2_2.b(composer, -2078358588, new PhotoPickerOptionsContent(this.onDismiss, onCancel, changed)), composer, 56);
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

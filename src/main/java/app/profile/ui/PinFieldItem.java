@@ -1,23 +1,32 @@
 package app.profile.ui;
 
-import a0.b2_2;
-import dk.Function3;
-import n0.Composer;
-import n0.m2_2;
-import rj.Unit;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
-public final class PinFieldItem extends ek.Lambda implements Function3 {
-    public final m2_2<EditProfileScreenState> state;
-    public final b1.j_2 scrollState;
+public final class PinFieldItem extends Lambda implements Function3 {
+    public final State<EditProfileScreenState> state;
+    public final FocusManager scrollState;
     public final EditProfileViewModel viewModel;
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final b0.LazyItemScope lazyItemScope = (b0.LazyItemScope) o;
+        final LazyItemScope lazyItemScope = (LazyItemScope) o;
         final Composer composer = (Composer) o2;
         final int intValue = ((Number) o3).intValue();
 
-        t0.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }else {
@@ -28,22 +37,22 @@ public final class PinFieldItem extends ek.Lambda implements Function3 {
             final String s = (pinError == null) ? null : a0.ErrorMessages.asString(pinError, composer);
             composer.endReplaceableGroup();
 
-            final h0.s0_2 textFieldOptions = new h0.s0_2(new ListScrollResetHandler(scrollState), null, null, 62);
-            final h0.t0_2 textFieldActions = new h0.t0_2(0, 8, 7, 1);
+            final KeyboardActions textFieldOptions = new KeyboardActions(new ListScrollResetHandler(scrollState), null, null, 62);
+            final KeyboardOptions textFieldActions = new KeyboardOptions(0, 8, 7, 1);
 
-            final String stringResource = eg.i_2.k(mg.izytv.izytvmobile.R.string.label_pin, composer);
+            final String stringResource = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_pin, composer);
             final String pin = ProviderRepository.unwrapState(state).formState.pin;
             final f2.q visualTransformation = new f2.q('\u0000', 1, null);
             final OnTextChanged onValueChange = new OnTextChanged(viewModel);
-            final h0.s0_2.a_2 instance = h0.s0_2.g;
+            final KeyboardActions.a_2 instance = KeyboardActions.g;
             app.ui.form.TextFieldKt.TextField(stringResource, pin, onValueChange, null, b, s, true, null, textFieldOptions, textFieldActions, 4, visualTransformation, composer, 1572864, 6, 136);
 
-            ad.a0_2.b(b2_2.j(y0.h_2.a_2.a, 8), composer, 6);
+            SpacerKt.b(SizeKt.j(Modifier.a_2.a, 8), composer, 6);
         }
         return Unit.INSTANCE;
     }
 
-    public PinFieldItem(final m2_2<EditProfileScreenState> state, final b1.j_2 scrollState, final EditProfileViewModel viewModel) {
+    public PinFieldItem(final State<EditProfileScreenState> state, final FocusManager scrollState, final EditProfileViewModel viewModel) {
         super(3);
         this.state = state;
         this.scrollState = scrollState;

@@ -1,16 +1,50 @@
 package app.profile.ui;
 
-import a0.b2_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.ImageKt;
+import coil.ImageLoader;
+import coil.compose.ImageLoaderProvidableCompositionLocal;
+import org.koin.core.Koin;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import coil.compose.LocalImageLoaderKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import coil.compose.SingletonAsyncImagePainterKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Updater;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.SizeKt;
 
 import ads.m2_2;
 
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.f2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import j0.c5_2;
-import j0.r3_2;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import java.util.List;
 
@@ -21,17 +55,17 @@ import ads.banner.rtb.ErrorFormatter;
 
 import t1.j_2$a;
 
-import dk.Function0;
-import dk.Function1;
-import dk.Function2;
-import dk.Function3;
-import ek.Lambda;
-import ek.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import kk.KClass;
-import rj.Unit;
-import n0.Composer;
-import n0.State;
-import y0.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import app.session.ContentState;
 import i6.ImageRequest;
 import app.home2.ErrorMessageScreen;
@@ -70,14 +104,14 @@ public final class ProfileImageScreensKt {
                             contentComposer.I(rememberedClick);
                         }
                         contentComposer.M();
-                        Modifier paddedModifier = a0.l1_2.C(x.r_2.d(aspectModifier, false, (Function0) rememberedClick, 7), 8);
+                        Modifier paddedModifier = PaddingKt.C(ClickableKt.d(aspectModifier, false, (Function0) rememberedClick, 7), 8);
                         String imageUrl = image;
                         contentComposer.e(604400049);
-                        x5.f_2 imageLoader = a6.c_2.a(a6.h_2.a, contentComposer);
+                        ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.a(LocalImageLoaderKt.a, contentComposer);
                         contentComposer.e(604401818);
-                        ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) contentComposer.w(androidx.compose.ui.platform.w_2.b_4));
+                        ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) contentComposer.w(AndroidCompositionLocals_androidKt.b_4));
                         requestBuilder.c = imageUrl;
-                        x.j1_2.a(li.c_2.a(requestBuilder, imageLoader, contentComposer), null, paddedModifier, null, null, 0.0F, null, contentComposer, 48, 120);
+                        ImageKt.a(SingletonAsyncImagePainterKt.a(requestBuilder, imageLoader, contentComposer), null, paddedModifier, null, null, 0.0F, null, contentComposer, 48, 120);
                     }
                     return Unit.INSTANCE;
                 }
@@ -86,9 +120,9 @@ public final class ProfileImageScreensKt {
                     super(2);
                 }
             }
-            c5_2.a(null, g0.f_2.a, 0L, 0L, null, 0.0F, (Function2) m2_2.b(restartComposer, -1825742946, new ImageCardContent()), restartComposer, 1572864, 61);
+            SurfaceKt.a(null, RoundedCornerShapeKt.a, 0L, 0L, null, 0.0F, (Function2) m2_2.b(restartComposer, -1825742946, new ImageCardContent()), restartComposer, 1572864, 61);
         }
-        n0.x1_2 scopeUpdateScope = restartComposer.A();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.A();
         if (scopeUpdateScope != null) {
             final class RecomposeImageItem extends Lambda implements Function2 {
                 @Override
@@ -141,26 +175,26 @@ public final class ProfileImageScreensKt {
                 screenViewModel = viewModel;
             } else if (viewModelDefault != 0) {
                 restartComposer.e(1509148312);
-                androidx.lifecycle.v0_2 storeOwner = h4.a_2.a_5.a(restartComposer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a_5.a(restartComposer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                rl.b_2 koinApplication = KoinAppHolder.koinApplication;
+                Koin koinApplication = KoinAppHolder.koinApplication;
                 if (koinApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                bm.a_2 rootScope = koinApplication.a.d;
+                Scope rootScope = koinApplication.a.d;
                 restartComposer.e(-3686552);
                 boolean invalid = restartComposer.P(null) | restartComposer.P(null);
                 Object remembered = restartComposer.f();
                 if (invalid || remembered == Composer.Companion.b) {
                     KClass viewModelClass = Reflection.a(ProfileImagesViewModel.class);
-                    androidx.lifecycle.t0_2.b_2 factory = ad.z_2.i(storeOwner, viewModelClass, null, rootScope);
-                    remembered = ScopedViewModelProvider.provideViewModel(viewModelClass, new androidx.lifecycle.t0_2(storeOwner, factory), restartComposer);
+                    ViewModelProvider.b_2 factory = ad.z_2.i(storeOwner, viewModelClass, null, rootScope);
+                    remembered = ScopedViewModelProvider.provideViewModel(viewModelClass, new ViewModelProvider(storeOwner, factory), restartComposer);
                 }
                 restartComposer.M();
-                androidx.lifecycle.s0_2 resolvedViewModel = (androidx.lifecycle.s0_2) remembered;
+                ViewModel resolvedViewModel = (ViewModel) remembered;
                 restartComposer.M();
                 screenViewModel = (ProfileImagesViewModel) resolvedViewModel;
                 dirty &= ~0x380;
@@ -168,7 +202,7 @@ public final class ProfileImageScreensKt {
                 screenViewModel = viewModel;
             }
             restartComposer.O();
-            Context localContext = (Context) restartComposer.w(androidx.compose.ui.platform.w_2.b_4);
+            Context localContext = (Context) restartComposer.w(AndroidCompositionLocals_androidKt.b_4);
             ProfileImagesViewModel currentViewModel = screenViewModel;
             final class LoadImagesOnEvent extends Lambda implements Function0 {
                 @Override
@@ -191,7 +225,7 @@ public final class ProfileImageScreensKt {
                         topBarComposer.C();
                     } else {
                         TopAppBars.TopAppBar(null, 0L, null, null, navigateBack, null,
-                                eg.i_2.k(mg.izytv.izytvmobile.R.string.label_settings_profile_predefined_images, topBarComposer),
+                                StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_settings_profile_predefined_images, topBarComposer),
                                 topBarComposer, capturedDirty << 12 & 0xe000, 47);
                     }
                     return Unit.INSTANCE;
@@ -210,24 +244,24 @@ public final class ProfileImageScreensKt {
                     if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.P(scaffoldScope) ? 4 : 2) : contentChanged) & 0x5b) == 18 && contentComposer.v()) {
                         contentComposer.C();
                     } else {
-                        y0.b_2 alignment = y0.a_2.a_3.f;
+                        BiasAlignment alignment = Alignment.a_3.f;
                         Modifier.Companion modifierCompanion = Modifier.Companion.a;
-                        Modifier boxModifier = b2_2.g(modifierCompanion, 1.0F);
+                        Modifier boxModifier = SizeKt.g(modifierCompanion, 1.0F);
                         ProfileImagesViewModel imagesViewModel = currentViewModel;
                         Function1<? super Uri, Unit> onSelectImage = selectImage;
                         Function0<Unit> onNavigateBack = navigateBack;
                         int screenDirty = capturedDirty;
                         Context context = localContext;
-                        r1.y_2 measurePolicy = j0.v1_2.a(contentComposer, 733328855, alignment, false, contentComposer, -1323940314);
-                        n2.b_2 density = (n2.b_2) contentComposer.w(androidx.compose.ui.platform.p0_2.e_4);
-                        n2.j_2 layoutDirection = (n2.j_2) contentComposer.w(androidx.compose.ui.platform.p0_2.k_3);
-                        f2_2 viewConfiguration = (f2_2) contentComposer.w(androidx.compose.ui.platform.p0_2.o_3);
-                        j_2$a nodeFactory = t1.a_2.a_3.b_4;
-                        Function3<n0.z1_2<t1.a_2>, Composer, Integer, Unit> materializer = r1.p_2.b(boxModifier);
-                        boolean hasApplier = contentComposer.z() instanceof n0.d_2;
+                        MeasurePolicy measurePolicy = j0.v1_2.a(contentComposer, 733328855, alignment, false, contentComposer, -1323940314);
+                        Density density = (Density) contentComposer.w(CompositionLocalsKt.e_4);
+                        LayoutDirection layoutDirection = (LayoutDirection) contentComposer.w(CompositionLocalsKt.k_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.w(CompositionLocalsKt.o_3);
+                        j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(boxModifier);
+                        boolean hasApplier = contentComposer.z() instanceof Applier;
                         String noMessage = null;
                         if (!hasApplier) {
-                            ad.b1_2.b();
+                            ComposablesKt.b();
                             throw null;
                         }
                         contentComposer.u();
@@ -237,23 +271,23 @@ public final class ProfileImageScreensKt {
                             contentComposer.H();
                         }
                         contentComposer.x();
-                        ic.b_2.a(contentComposer, measurePolicy, t1.a_2.a_3.e_4);
-                        ic.b_2.a(contentComposer, density, t1.a_2.a_3.d_4);
-                        ic.b_2.a(contentComposer, layoutDirection, t1.a_2.a_3.f);
-                        n0.z1_2 skippableUpdater = ((g.c_2) null).a(contentComposer, viewConfiguration, t1.a_2.a_3.g, contentComposer);
+                        Updater.a(contentComposer, measurePolicy, ComposeUiNode.a_3.e_4);
+                        Updater.a(contentComposer, density, ComposeUiNode.a_3.d_4);
+                        Updater.a(contentComposer, layoutDirection, ComposeUiNode.a_3.f);
+                        SkippableUpdater skippableUpdater = ((g.c_2) null).a(contentComposer, viewConfiguration, ComposeUiNode.a_3.g, contentComposer);
                         Integer zero = 0;
-                        ((u0.b_2) (Object) materializer).J(skippableUpdater, contentComposer, zero);
+                        ((ComposableLambdaImpl) (Object) materializer).J(skippableUpdater, contentComposer, zero);
                         contentComposer.e(2058660585);
                         contentComposer.e(-2137368960);
-                        State imagesState = ad.k1_2.e(imagesViewModel.images, contentComposer);
+                        State imagesState = SnapshotStateKt.e(imagesViewModel.images, contentComposer);
                         c0.c_2.a_2 gridCells = new c0.c_2.a_2(112);
                         float padding = 16;
-                        a0.n1_2 contentPadding = ad.z_2.p(new a0.o1_2(padding, padding, padding, padding), scaffoldScope.contentPadding(), contentComposer);
-                        a0.g_2 arrangement = a0.g_2.a;
+                        PaddingValues contentPadding = ad.z_2.p(new PaddingValuesImpl(padding, padding, padding, padding), scaffoldScope.contentPadding(), contentComposer);
+                        Arrangement arrangement = Arrangement.a;
                         float spacing = 8;
-                        a0.g_2.e_2 horizontalArrangement = arrangement.g(spacing);
-                        Modifier gridModifier = b2_2.g(modifierCompanion, 1.0F);
-                        a0.g_2.e_2 verticalArrangement = arrangement.g(spacing);
+                        Arrangement.e_2 horizontalArrangement = arrangement.g(spacing);
+                        Modifier gridModifier = SizeKt.g(modifierCompanion, 1.0F);
+                        Arrangement.e_2 verticalArrangement = arrangement.g(spacing);
                         contentComposer.e(1618982084);
                         boolean invalid = contentComposer.P(imagesState) | contentComposer.P(onSelectImage) | contentComposer.P(onNavigateBack);
                         Object gridContent = contentComposer.f();
@@ -271,7 +305,7 @@ public final class ProfileImageScreensKt {
                             contentComposer.M();
                         } else if (contentState instanceof ContentState.Loading) {
                             contentComposer.e(262945935);
-                            r3_2.a(null, 0L, 0.0F, contentComposer, 0, 7);
+                            ProgressIndicatorKt.a(null, 0L, 0.0F, contentComposer, 0, 7);
                             contentComposer.M();
                         } else {
                             contentComposer.e(262945987);
@@ -293,7 +327,7 @@ public final class ProfileImageScreensKt {
             ScreenContainerKt.ScreenScaffold(null, (Function2) m2_2.b(restartComposer, -1136802639, new TopBarContent()), null, 0L, null,
                     (Function3) m2_2.b(restartComposer, 576797849, new ScreenContent()), restartComposer, 196656, 29);
         }
-        n0.x1_2 scopeUpdateScope = restartComposer.A();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.A();
         if (scopeUpdateScope != null) {
             ProfileImagesViewModel recomposeViewModel = screenViewModel;
             final class RecomposeScreen extends Lambda implements Function2 {

@@ -1,6 +1,9 @@
 package app.profile.ui;
 
-public final class ProfileLoadReference extends ek.h_2 implements dk.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ProfileLoadReference extends ek.h_2 implements Function0 {
     public ProfileLoadReference(Object obj) {
         super(0, obj, ProfileImagesViewModel.class, "load", "load()V", 0);
     }
@@ -8,6 +11,6 @@ public final class ProfileLoadReference extends ek.h_2 implements dk.a_2 {
     @Override
     public final Object r() {
         ((ProfileImagesViewModel) this.c).load();
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,24 +1,74 @@
 package app.profile.ui;
 
-import a0.b2_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material.IconKt;
+import androidx.compose.foundation.ImageKt;
+import coil.ImageLoader;
+import coil.compose.ImageLoaderProvidableCompositionLocal;
+import coil.request.ImageRequest;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import org.koin.core.Koin;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import coil.compose.LocalImageLoaderKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowKt;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import coil.compose.SingletonAsyncImagePainterKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Updater;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.SizeKt;
 
 import ads.j2_2;
 import ads.m2_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.f2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import j0.c5_2;
-import j0.d4_2;
-import j0.e4_2;
-import j0.p5_2;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextKt;
 
 import java.util.Objects;
 
 import app.navigation.o5_2;
 
-import ads.banner.rtb.ba1;
+import org.koin.core.context.GlobalContext;
 
 import r1.f_2$a_2$a;
 
@@ -26,12 +76,12 @@ import t1.j_2$a;
 
 public final class ProfileScreens {
 
-	public static final void ProfileCard(final app.profile.ProfileCardModel cardModel, final dk.a_2<rj.l_2> onClick,
-			final d1.o0_2 shape, n0.g_2 composer, final int changed) {
+	public static final void ProfileCard(final app.profile.ProfileCardModel cardModel, final Function0<Unit> onClick,
+			final d1.o0_2 shape, Composer composer, final int changed) {
 		int dirty = changed;
-		t0.b_2.i(cardModel, "cardModel");
-		t0.b_2.i(onClick, "onClick");
-		t0.b_2.i(shape, "shape");
+		Intrinsics.i(cardModel, "cardModel");
+		Intrinsics.i(onClick, "onClick");
+		Intrinsics.i(shape, "shape");
 		composer = composer.s(-53227230);
 		if ((changed & 0xe) == 0) {
 			dirty = (composer.P(cardModel) ? 4 : 2) | changed;
@@ -46,30 +96,30 @@ public final class ProfileScreens {
 			composer.C();
 		} else {
 			// Row with the profile avatar, the profile name and a trailing icon
-			final class CardContent extends ek.j_2 implements dk.p_2 {
+			final class CardContent extends Lambda implements Function2 {
 				@Override
 				public final Object k0(Object composerArg, Object changedArg) {
-					n0.g_2 rowComposer = (n0.g_2) composerArg;
+					Composer rowComposer = (Composer) composerArg;
 					if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.v()) {
 						rowComposer.C();
 					} else {
-						y0.h_2.a_2 modifier = y0.h_2.a_2.a;
+						Modifier.a_2 modifier = Modifier.a_2.a;
 						float padding = 16;
-						y0.h_2 rowModifier = b2_2.i(a0.l1_2.D(modifier, padding, 10));
-						y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.l;
+						Modifier rowModifier = SizeKt.i(PaddingKt.D(modifier, padding, 10));
+						BiasAlignment.b_3 verticalAlignment = Alignment.a_3.l;
 						app.profile.ProfileCardModel model = cardModel;
 						rowComposer.e(693286680);
-						a0.g_2 arrangement = a0.g_2.a;
-						r1.y_2 measurePolicy = a0.t1_2.a(a0.g_2.b, verticalAlignment, rowComposer);
+						Arrangement arrangement = Arrangement.a;
+						MeasurePolicy measurePolicy = RowKt.a(Arrangement.b, verticalAlignment, rowComposer);
 						rowComposer.e(-1323940314);
-						n2.b_2 density = (n2.b_2) rowComposer.w(androidx.compose.ui.platform.p0_2.e_4);
-						n2.j_2 layoutDirection = (n2.j_2) rowComposer.w(androidx.compose.ui.platform.p0_2.k_3);
-						f2_2 viewConfiguration = (f2_2) rowComposer.w(androidx.compose.ui.platform.p0_2.o_3);
-						Objects.requireNonNull(t1.a_2.l0);
-						j_2$a constructor = t1.a_2.a_3.b_4;
-						dk.q<n0.z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> skippableContent = r1.p_2.b(rowModifier);
-						if (!(rowComposer.z() instanceof n0.d_2)) {
-							ad.b1_2.b();
+						Density density = (Density) rowComposer.w(CompositionLocalsKt.e_4);
+						LayoutDirection layoutDirection = (LayoutDirection) rowComposer.w(CompositionLocalsKt.k_3);
+						ViewConfiguration viewConfiguration = (ViewConfiguration) rowComposer.w(CompositionLocalsKt.o_3);
+						Objects.requireNonNull(ComposeUiNode.l0);
+						j_2$a constructor = ComposeUiNode.a_3.b_4;
+						Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.b(rowModifier);
+						if (!(rowComposer.z() instanceof Applier)) {
+							ComposablesKt.b();
 							throw null;
 						}
 						rowComposer.u();
@@ -79,61 +129,61 @@ public final class ProfileScreens {
 							rowComposer.H();
 						}
 						rowComposer.x();
-						ic.b_2.a(rowComposer, measurePolicy, t1.a_2.a_3.e_4);
-						ic.b_2.a(rowComposer, density, t1.a_2.a_3.d_4);
-						ic.b_2.a(rowComposer, layoutDirection, t1.a_2.a_3.f);
-						n0.z1_2 updater = g.c_2.a(rowComposer, viewConfiguration, t1.a_2.a_3.g, rowComposer);
+						Updater.a(rowComposer, measurePolicy, ComposeUiNode.a_3.e_4);
+						Updater.a(rowComposer, density, ComposeUiNode.a_3.d_4);
+						Updater.a(rowComposer, layoutDirection, ComposeUiNode.a_3.f);
+						SkippableUpdater updater = g.c_2.a(rowComposer, viewConfiguration, ComposeUiNode.a_3.g, rowComposer);
 						Integer zero = 0;
-						((u0.b_2) (Object) skippableContent).J(updater, rowComposer, zero);
+						((ComposableLambdaImpl) (Object) skippableContent).J(updater, rowComposer, zero);
 						rowComposer.e(2058660585);
 						rowComposer.e(-678309503);
 						f_2$a_2$a contentScale = r1.f_2.a_2.b;
-						y0.h_2 imageModifier = b1.c0_2.h(b7.a_2.g(b2_2.l(modifier, 48), g0.f_2.a),
-								d1.v_2.b(((j0.w_2) rowComposer.w(j0.x_2.a_5)).g(), 0.2F));
+						Modifier imageModifier = BackgroundKt.h(b7.a_2.g(SizeKt.l(modifier, 48), RoundedCornerShapeKt.a),
+								Color.b(((Colors) rowComposer.w(ColorsKt.a_5)).g(), 0.2F));
 						String imageUrl = model.imageUrl;
 						rowComposer.e(604400049);
-						x5.f_2 imageLoader = a6.c_2.a(a6.h_2.a, rowComposer);
+						ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.a(LocalImageLoaderKt.a, rowComposer);
 						rowComposer.e(604401818);
-						i6.h_2.a_2 request = new i6.h_2.a_2(
-								(Context) rowComposer.w(androidx.compose.ui.platform.w_2.b_4));
+						ImageRequest.a_2 request = new ImageRequest.a_2(
+								(Context) rowComposer.w(AndroidCompositionLocals_androidKt.b_4));
 						request.c = imageUrl;
-						x.j1_2.a(li.c_2.a(request, imageLoader, rowComposer), null, imageModifier, null, contentScale,
+						ImageKt.a(SingletonAsyncImagePainterKt.a(request, imageLoader, rowComposer), null, imageModifier, null, contentScale,
 								0.0F, null, rowComposer, 24624, 104);
-						ad.a0_2.b(b2_2.p(modifier, padding), rowComposer, 6);
-						y0.h_2 textModifier = b0.h0_2.a(modifier, model.isEnabled ? 1.0F : 0.6F);
-						t0.b_2.i(textModifier, "<this>");
+						SpacerKt.b(SizeKt.p(modifier, padding), rowComposer, 6);
+						Modifier textModifier = b0.h0_2.a(modifier, model.isEnabled ? 1.0F : 0.6F);
+						Intrinsics.i(textModifier, "<this>");
 						if ((1.0F > 0.0 ? 1 : 0) == 0) {
 							String message = androidx.appcompat.widget.e0_2.a("invalid weight ", 1.0F,
 									"; must be greater than zero");
 							throw new IllegalArgumentException(message.toString());
 						}
-						y0.h_2 weightedModifier = textModifier.B0(new a0.h1_2(1.0F, true));
-						p5_2.c(model.name, weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+						Modifier weightedModifier = textModifier.B0(new LayoutWeightElement(1.0F, true));
+						TextKt.c(model.name, weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 								null, null, rowComposer, 0, 0, 65532);
-						j0.a2_2.b(j2_2.b(), null, b0.h0_2.a(modifier, model.isEnabled ? 1.0F : 0.6F), 0L,
+						IconKt.b(j2_2.b(), null, b0.h0_2.a(modifier, model.isEnabled ? 1.0F : 0.6F), 0L,
 								rowComposer, 48, 8);
 						g.d_2.a(rowComposer);
 					}
-					return rj.l_2.a;
+					return Unit.a;
 				}
 
 				public CardContent() {
 					super(2);
 				}
 			}
-			c5_2.b(onClick, null, cardModel.isEnabled, shape, 0L, 0L, null, 0.0F, null,
-					(dk.p_2) m2_2.b(composer, 1394425531, new CardContent()), composer,
+			SurfaceKt.b(onClick, null, cardModel.isEnabled, shape, 0L, 0L, null, 0.0F, null,
+					(Function2) m2_2.b(composer, 1394425531, new CardContent()), composer,
 					0x30000000 | dirty >> 3 & 0xe | dirty << 3 & 0x1c00, 498);
 		}
-		n0.x1_2 scope = composer.A();
+		ScopeUpdateScope scope = composer.A();
 		if (scope != null) {
-			final class CardRecomposition extends ek.j_2 implements dk.p_2 {
+			final class CardRecomposition extends Lambda implements Function2 {
 				@Override
 				public final Object k0(Object composerArg, Object changedArg) {
-					n0.g_2 recomposer = (n0.g_2) composerArg;
+					Composer recomposer = (Composer) composerArg;
 					((Number) changedArg).intValue();
 					ProfileScreens.ProfileCard(cardModel, onClick, shape, recomposer, changed | 1);
-					return rj.l_2.a;
+					return Unit.a;
 				}
 
 				public CardRecomposition() {
@@ -144,14 +194,14 @@ public final class ProfileScreens {
 		}
 	}
 
-	public static final void ProfilesScreen(final dk.a_2<rj.l_2> navigateBack,
-			final dk.p_2<? super Long, ? super String, rj.l_2> navigateToEditProfile,
-			final dk.a_2<rj.l_2> navigateToNewProfile, EditProfilesViewModel viewModel, n0.g_2 composer,
+	public static final void ProfilesScreen(final Function0<Unit> navigateBack,
+			final Function2<? super Long, ? super String, Unit> navigateToEditProfile,
+			final Function0<Unit> navigateToNewProfile, EditProfilesViewModel viewModel, Composer composer,
 			final int changed, final int defaults) {
 		int dirty = changed;
-		t0.b_2.i(navigateBack, "navigateBack");
-		t0.b_2.i(navigateToEditProfile, "navigateToEditProfile");
-		t0.b_2.i(navigateToNewProfile, "navigateToNewProfile");
+		Intrinsics.i(navigateBack, "navigateBack");
+		Intrinsics.i(navigateToEditProfile, "navigateToEditProfile");
+		Intrinsics.i(navigateToNewProfile, "navigateToNewProfile");
 		composer = composer.s(870549310);
 		if ((defaults & 1) != 0) {
 			dirty = changed | 6;
@@ -187,27 +237,27 @@ public final class ProfileScreens {
 			} else if (viewModelDefault != 0) {
 				// Resolve the view model from Koin for the current ViewModelStoreOwner
 				composer.e(1509148312);
-				androidx.lifecycle.v0_2 owner = h4.a_2.a_5.a(composer);
+				ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_5.a(composer);
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
 							.toString());
 				}
-				rl.b_2 koinApplication = ba1.e;
+				Koin koinApplication = GlobalContext.e;
 				if (koinApplication == null) {
 					throw new IllegalStateException("KoinApplication has not been started".toString());
 				}
-				bm.a_2 rootScope = koinApplication.a.d;
+				Scope rootScope = koinApplication.a.d;
 				composer.e(-3686552);
 				boolean keysChanged = composer.P(null) | composer.P(null);
 				Object remembered = composer.f();
-				if (keysChanged || remembered == n0.g_2.a_2.b) {
-					kk.b_2 viewModelClass = ek.x_2.a(EditProfilesViewModel.class);
-					androidx.lifecycle.t0_2.b_2 factory = ad.z_2.i(owner, viewModelClass, null, rootScope);
-					remembered = o5_2.a(viewModelClass, new androidx.lifecycle.t0_2(owner, factory), composer);
+				if (keysChanged || remembered == Composer.a_2.b) {
+					KClass viewModelClass = Reflection.a(EditProfilesViewModel.class);
+					ViewModelProvider.b_2 factory = ad.z_2.i(owner, viewModelClass, null, rootScope);
+					remembered = o5_2.a(viewModelClass, new ViewModelProvider(owner, factory), composer);
 				}
 				composer.M();
-				t0.b_2.h(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
-				androidx.lifecycle.s0_2 rememberedViewModel = (androidx.lifecycle.s0_2) remembered;
+				Intrinsics.h(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+				ViewModel rememberedViewModel = (ViewModel) remembered;
 				composer.M();
 				resolvedViewModel = (EditProfilesViewModel) rememberedViewModel;
 				dirty &= ~0x1c00;
@@ -216,41 +266,41 @@ public final class ProfileScreens {
 			}
 			composer.O();
 			int capturedDirty = dirty;
-			final class TopBarContent extends ek.j_2 implements dk.p_2 {
+			final class TopBarContent extends Lambda implements Function2 {
 				@Override
 				public final Object k0(Object composerArg, Object changedArg) {
-					n0.g_2 barComposer = (n0.g_2) composerArg;
+					Composer barComposer = (Composer) composerArg;
 					if ((((Number) changedArg).intValue() & 0xb) == 2 && barComposer.v()) {
 						barComposer.C();
 					} else {
 						components.TopBarKt.TopBar(null, 0L, null, null, navigateBack, null,
-								eg.i_2.k(mg.izytv.izytvmobile.R.string.label_settings_profiles, barComposer),
+								StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_settings_profiles, barComposer),
 								barComposer, capturedDirty << 12 & 0xe000, 47);
 					}
-					return rj.l_2.a;
+					return Unit.a;
 				}
 
 				public TopBarContent() {
 					super(2);
 				}
 			}
-			components.ScreenScaffoldKt.ScreenScaffold(null, (dk.p_2) m2_2.b(composer, 6154190, new TopBarContent()),
+			components.ScreenScaffoldKt.ScreenScaffold(null, (Function2) m2_2.b(composer, 6154190, new TopBarContent()),
 					null, 0L, null,
-					(dk.q) m2_2.b(composer, -514967114,
+					(Function3) m2_2.b(composer, -514967114,
 							new ScaffoldContent(resolvedViewModel, navigateToEditProfile, navigateToNewProfile, dirty)),
 					composer, 196656, 29);
 		}
-		n0.x1_2 scope = composer.A();
+		ScopeUpdateScope scope = composer.A();
 		if (scope != null) {
 			EditProfilesViewModel recomposeViewModel = resolvedViewModel;
-			final class ScreenRecomposition extends ek.j_2 implements dk.p_2 {
+			final class ScreenRecomposition extends Lambda implements Function2 {
 				@Override
 				public final Object k0(Object composerArg, Object changedArg) {
-					n0.g_2 recomposer = (n0.g_2) composerArg;
+					Composer recomposer = (Composer) composerArg;
 					((Number) changedArg).intValue();
 					ProfileScreens.ProfilesScreen(navigateBack, navigateToEditProfile, navigateToNewProfile,
 							recomposeViewModel, recomposer, changed | 1, defaults);
-					return rj.l_2.a;
+					return Unit.a;
 				}
 
 				public ScreenRecomposition() {
@@ -261,9 +311,9 @@ public final class ProfileScreens {
 		}
 	}
 
-	public static final void AddProfileButton(final dk.a_2<rj.l_2> onClick, n0.g_2 composer, final int changed) {
+	public static final void AddProfileButton(final Function0<Unit> onClick, Composer composer, final int changed) {
 		int dirty = changed;
-		t0.b_2.i(onClick, "onClick");
+		Intrinsics.i(onClick, "onClick");
 		composer = composer.s(-663241021);
 		if ((changed & 0xe) == 0) {
 			dirty = (composer.P(onClick) ? 4 : 2) | changed;
@@ -271,20 +321,20 @@ public final class ProfileScreens {
 		if ((dirty & 0xb) == 2 && composer.v()) {
 			composer.C();
 		} else {
-			g0.a_2 shape = ((d4_2) composer.w(e4_2.a_5)).b;
+			CornerBasedShape shape = ((Shapes) composer.w(ShapesKt.a_5)).b;
 			ProfileScreenSingletons singletons = ProfileScreenSingletons.INSTANCE;
-			c5_2.b(onClick, null, false, shape, 0L, 0L, null, 0.0F, null,
-					(dk.p_2) ProfileScreenSingletons.addProfileCardContent, composer, dirty & 0xe | 0x30000000, 502);
+			SurfaceKt.b(onClick, null, false, shape, 0L, 0L, null, 0.0F, null,
+					(Function2) ProfileScreenSingletons.addProfileCardContent, composer, dirty & 0xe | 0x30000000, 502);
 		}
-		n0.x1_2 scope = composer.A();
+		ScopeUpdateScope scope = composer.A();
 		if (scope != null) {
-			final class ButtonRecomposition extends ek.j_2 implements dk.p_2 {
+			final class ButtonRecomposition extends Lambda implements Function2 {
 				@Override
 				public final Object k0(Object composerArg, Object changedArg) {
-					n0.g_2 recomposer = (n0.g_2) composerArg;
+					Composer recomposer = (Composer) composerArg;
 					((Number) changedArg).intValue();
 					ProfileScreens.AddProfileButton(onClick, recomposer, changed | 1);
-					return rj.l_2.a;
+					return Unit.a;
 				}
 
 				public ButtonRecomposition() {

@@ -5,21 +5,21 @@ import java.util.List;
 
 import app.channelmenu.ChannelCardModel;
 
-import dk.Function0;
-import dk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import n0.m2_2;
+import androidx.compose.runtime.State;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class SaveWhitelistAction extends Lambda implements Function0 {
     public final Function1<List<Long>, Unit> onSave;
     public final Function0<Unit> onNavigateBack;
-    public final m2_2<ChannelsWhitelistingState> stateRef;
+    public final State<ChannelsWhitelistingState> stateRef;
 
-    public SaveWhitelistAction(Function1<? super List<Long>, Unit> function1, Function0<Unit> onNavigateBack, m2_2<ChannelsWhitelistingState> mutableState) {
+    public SaveWhitelistAction(Function1<? super List<Long>, Unit> function1, Function0<Unit> onNavigateBack, State<ChannelsWhitelistingState> mutableState) {
         super(0);
         this.onSave = (Function1<List<Long>, Unit>) (Function1) function1;
         this.onNavigateBack = onNavigateBack;

@@ -1,73 +1,87 @@
 package app.profile.ui;
 
-import a0.b2_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 
 import android.content.Context;
 
-import j0.r3_2;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import ads.banner.rtb.l4_2;
 
-import n0.m2_2;
+import androidx.compose.runtime.State;
 
-public final class ScaffoldContent extends ek.j_2 implements dk.q {
+public final class ScaffoldContent extends Lambda implements Function3 {
 
-        public final dk.p_2<Long, String, rj.l_2> navigateToEditProfile;
+        public final Function2<Long, String, Unit> navigateToEditProfile;
 
-        public final dk.a_2<rj.l_2> navigateToNewProfile;
+        public final Function0<Unit> navigateToNewProfile;
 
         public final EditProfilesViewModel viewModel;
 
         public final int changed;
 
         public ScaffoldContent(EditProfilesViewModel editProfilesViewModel,
-                dk.p_2<? super Long, ? super String, rj.l_2> navigateToEditProfile,
-                dk.a_2<rj.l_2> navigateToNewProfile, int changed) {
+                Function2<? super Long, ? super String, Unit> navigateToEditProfile,
+                Function0<Unit> navigateToNewProfile, int changed) {
             super(3);
             this.viewModel = editProfilesViewModel;
-            this.navigateToEditProfile = (dk.p_2<Long, String, rj.l_2>) navigateToEditProfile;
+            this.navigateToEditProfile = (Function2<Long, String, Unit>) navigateToEditProfile;
             this.navigateToNewProfile = navigateToNewProfile;
             this.changed = changed;
         }
 
-        public static final ProfilesState currentState(m2_2 mutableState) {
+        public static final ProfilesState currentState(State mutableState) {
             return (ProfilesState) mutableState.getValue();
         }
 
-        public static final ProfilesState ScaffoldContent$lambda$2$lambda$1(m2_2<ProfilesState> mutableState) {
+        public static final ProfilesState ScaffoldContent$lambda$2$lambda$1(State<ProfilesState> mutableState) {
             return mutableState.getValue();
         }
 
         @Override
         public final Object J(Object receiver, Object composerArg, Object changedArg) {
             app.home2.CardRowLayout cardRowLayout = (app.home2.CardRowLayout) receiver;
-            n0.g_2 composer = (n0.g_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = ((Number) changedArg).intValue();
-            t0.b_2.i(cardRowLayout, "$this$ScreenScaffold");
+            Intrinsics.i(cardRowLayout, "$this$ScreenScaffold");
             if ((((dirty & 0xe) == 0 ? dirty | (composer.P(cardRowLayout) ? 4 : 2) : dirty) & 0x5b) == 18
                     && composer.v()) {
                 composer.C();
             } else {
-                Context context = (Context) composer.w(androidx.compose.ui.platform.w_2.b_4);
-                m2_2 state = ad.k1_2.e(this.viewModel.state, composer);
+                Context context = (Context) composer.w(AndroidCompositionLocals_androidKt.b_4);
+                State state = SnapshotStateKt.e(this.viewModel.state, composer);
                 float padding = 16;
-                a0.n1_2 paddingValues = ad.z_2.p(new a0.o1_2(padding, padding, padding, padding),
+                PaddingValues paddingValues = ad.z_2.p(new PaddingValuesImpl(padding, padding, padding, padding),
                         cardRowLayout.getPadding(), composer);
-                y0.h_2 modifier = b2_2.g(y0.h_2.a_2.a, 1.0F);
-                dk.p_2<Long, String, rj.l_2> onEditProfile = this.navigateToEditProfile;
-                dk.a_2<rj.l_2> onNewProfile = this.navigateToNewProfile;
+                Modifier modifier = SizeKt.g(Modifier.a_2.a, 1.0F);
+                Function2<Long, String, Unit> onEditProfile = this.navigateToEditProfile;
+                Function0<Unit> onNewProfile = this.navigateToNewProfile;
                 int capturedChanged = this.changed;
                 composer.e(1618982084);
                 boolean invalid = composer.P(state) | composer.P(onEditProfile) | composer.P(onNewProfile);
                 Object remembered = composer.f();
-                if (invalid || remembered == n0.g_2.a_2.b) {
+                if (invalid || remembered == Composer.a_2.b) {
                     remembered = new ProfileListContent(state, onEditProfile, capturedChanged, onNewProfile);
                     composer.I(remembered);
                 }
                 composer.M();
-                dk.l_2 listContent = (dk.l_2) remembered;
+                Function1 listContent = (Function1) remembered;
                 String noMessage = null;
-                b0.g_2.a(modifier, null, paddingValues, false, null, null, null, false, listContent, composer, 6, 250);
+                LazyDslKt.a(modifier, null, paddingValues, false, null, null, null, false, listContent, composer, 6, 250);
                 if (ScaffoldContent$lambda$2$lambda$1(state).error != null) {
                     composer.e(-11564408);
                     Throwable error = ((ProfilesState) state.getValue()).error;
@@ -76,13 +90,13 @@ public final class ScaffoldContent extends ek.j_2 implements dk.q {
                     composer.M();
                 } else if (((ProfilesState) state.getValue()).isLoading) {
                     composer.e(-11564189);
-                    r3_2.a(null, 0L, 0.0F, composer, 0, 7);
+                    ProgressIndicatorKt.a(null, 0L, 0.0F, composer, 0, 7);
                     composer.M();
                 } else {
                     composer.e(-11564120);
                     composer.M();
                 }
             }
-            return rj.l_2.a;
+            return Unit.a;
         }
     }

@@ -1,6 +1,38 @@
 package app.profile.ui;
 
-import a0.b2_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.ImageKt;
+import coil.ImageLoader;
+import coil.compose.ImageLoaderProvidableCompositionLocal;
+import coil.request.ImageRequest;
+import kotlin.reflect.KClass;
+import org.koin.core.Koin;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import coil.compose.LocalImageLoaderKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.SizeKt;
 
 import ads.ComposableHelper;
 import ads.ComposeErrors;
@@ -12,7 +44,7 @@ import ads.banner.rtb.KoinHolder;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.f2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -25,27 +57,27 @@ import app.home2.TopAppBars;
 import app.navigation.ScopedViewModelProvider;
 import app.ui.image.ImagePainters;
 
-import dk.Function0;
-import dk.Function1;
-import dk.Function2;
-import dk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ek.Lambda;
-import ek.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import j0.c5_2;
-import j0.d4_2;
-import j0.e4_2;
-import j0.r3_2;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import java.util.List;
 import java.util.Objects;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t1.j_2$a;
 
@@ -87,14 +119,14 @@ public final class SettingsScreens {
                 clickAction = null;
             }
             restartComposer.e(-1681863655);
-            y0.h_2 modifier = y0.h_2.a_2.a;
+            Modifier modifier = Modifier.a_2.a;
             if (model.isSelected) {
-                d1.v_2.a_2 colorCompanion = d1.v_2.b;
+                Color.a_2 colorCompanion = Color.b;
                 // Selected channels get a border in the theme's shape
-                modifier = x.i_2.a(modifier, 2, d1.v_2.e, ((d4_2) restartComposer.w(e4_2.a_5)).b);
+                modifier = x.i_2.a(modifier, 2, Color.e, ((Shapes) restartComposer.w(ShapesKt.a_5)).b);
             }
             restartComposer.M();
-            g0.a_2 shape = ((d4_2) restartComposer.w(e4_2.a_5)).b;
+            CornerBasedShape shape = ((Shapes) restartComposer.w(ShapesKt.a_5)).b;
             Function0 clickHandler = clickAction;
             final class ChannelItemContent extends Lambda implements Function2 {
                 @Override
@@ -103,7 +135,7 @@ public final class SettingsScreens {
                     if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.v()) {
                         innerComposer.C();
                     } else {
-                        y0.h_2 squareModifier = a0.i_2.c(y0.h_2.a_2.a, 1.0F);
+                        Modifier squareModifier = a0.i_2.c(Modifier.a_2.a, 1.0F);
                         Function0<Unit> handler = clickHandler;
                         boolean clickable = handler != null;
                         innerComposer.e(1157296644);
@@ -114,14 +146,14 @@ public final class SettingsScreens {
                             innerComposer.I(cachedAction);
                         }
                         innerComposer.M();
-                        y0.h_2 logoModifier = a0.l1_2.C(x.r_2.d(squareModifier, clickable, (Function0) cachedAction, 6), 8);
+                        Modifier logoModifier = PaddingKt.C(ClickableKt.d(squareModifier, clickable, (Function0) cachedAction, 6), 8);
                         String logoUrl = model.logoUrl;
                         innerComposer.e(604400049);
-                        x5.f_2 imageLoader = a6.c_2.a(a6.h_2.a, innerComposer);
+                        ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.a(LocalImageLoaderKt.a, innerComposer);
                         innerComposer.e(604401818);
-                        i6.h_2.a_2 requestBuilder = new i6.h_2.a_2((Context) innerComposer.w(androidx.compose.ui.platform.w_2.b_4));
+                        ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) innerComposer.w(AndroidCompositionLocals_androidKt.b_4));
                         requestBuilder.c = logoUrl;
-                        x.j1_2.a(ImagePainters.rememberPainter(requestBuilder, imageLoader, innerComposer), null, logoModifier, null, null, 0.0F, null, innerComposer, 48, 120);
+                        ImageKt.a(ImagePainters.rememberPainter(requestBuilder, imageLoader, innerComposer), null, logoModifier, null, null, 0.0F, null, innerComposer, 48, 120);
                     }
                     return Unit.INSTANCE;
                 }
@@ -130,10 +162,10 @@ public final class SettingsScreens {
                     super(2);
                 }
             }
-            c5_2.a(modifier, shape, 0L, 0L, null, elevation, (Function2) ComposableHelper.composableLambda(restartComposer, -1587340213, new ChannelItemContent(dirty)), restartComposer,
+            SurfaceKt.a(modifier, shape, 0L, 0L, null, elevation, (Function2) ComposableHelper.composableLambda(restartComposer, -1587340213, new ChannelItemContent(dirty)), restartComposer,
                     dirty << 15 & 0x70000 | 0x180000, 28);
         }
-        n0.x1_2 scope = restartComposer.A();
+        ScopeUpdateScope scope = restartComposer.A();
         if (scope != null) {
             float restartElevation = elevation;
             Function0 restartClick = clickAction;
@@ -176,21 +208,21 @@ public final class SettingsScreens {
             }
             ViewModelParameters parameters = new ViewModelParameters();
             restartComposer.e(1509148312);
-            ViewModelStoreOwner owner = h4.a_2.a_5.a(restartComposer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_5.a(restartComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            rl.b_2 koinApplication = KoinHolder.koinApplication;
+            Koin koinApplication = KoinHolder.koinApplication;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            bm.a_2 rootScope = koinApplication.a.d;
+            Scope rootScope = koinApplication.a.d;
             restartComposer.e(-3686552);
             boolean invalid = restartComposer.P(null) | restartComposer.P(parameters);
             Object remembered = restartComposer.f();
             if (invalid || remembered == Composer.a_2.b) {
-                kk.b_2 viewModelClass = Reflection.a(ChannelsWhitelistingViewModel.class);
+                KClass viewModelClass = Reflection.a(ChannelsWhitelistingViewModel.class);
                 ViewModelProvider.Factory factory = UtilityHelpers.createViewModelFactory(owner, viewModelClass, parameters, rootScope);
                 remembered = ScopedViewModelProvider.get(viewModelClass, new ViewModelProvider(owner, factory), restartComposer);
             }
@@ -204,8 +236,8 @@ public final class SettingsScreens {
             resolvedViewModel = viewModel;
             dirty = changed;
         }
-        Context context = (Context) restartComposer.w(androidx.compose.ui.platform.w_2.b_4);
-        n0.m2_2 stateRef = Remember.rememberStateFromFlow(resolvedViewModel.state, restartComposer);
+        Context context = (Context) restartComposer.w(AndroidCompositionLocals_androidKt.b_4);
+        State stateRef = Remember.rememberStateFromFlow(resolvedViewModel.state, restartComposer);
         int dirtyFlags = dirty;
         ChannelsWhitelistingViewModel screenViewModel = resolvedViewModel;
         final class WhitelistTopBar extends Lambda implements Function2 {
@@ -235,20 +267,20 @@ public final class SettingsScreens {
                 if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.P(scaffoldScope) ? 4 : 2) : innerChanged) & 0x5b) == 18 && innerComposer.v()) {
                     innerComposer.C();
                 } else {
-                    y0.b_2 center = y0.a_2.a_3.f;
-                    y0.h_2.a_2 emptyModifier = y0.h_2.a_2.a;
-                    y0.h_2 fullWidth = b2_2.g(emptyModifier, 1.0F);
+                    BiasAlignment center = Alignment.a_3.f;
+                    Modifier.a_2 emptyModifier = Modifier.a_2.a;
+                    Modifier fullWidth = SizeKt.g(emptyModifier, 1.0F);
                     Context screenContext = context;
-                    n0.m2_2<ChannelsWhitelistingState> screenState = stateRef;
+                    State<ChannelsWhitelistingState> screenState = stateRef;
                     ChannelsWhitelistingViewModel contentViewModel = screenViewModel;
-                    r1.y_2 measurePolicy = j0.v1_2.a(innerComposer, 733328855, center, false, innerComposer, -1323940314);
-                    n2.b_2 density = (n2.b_2) innerComposer.w(androidx.compose.ui.platform.p0_2.e_4);
-                    n2.j_2 layoutDirection = (n2.j_2) innerComposer.w(androidx.compose.ui.platform.p0_2.k_3);
-                    f2_2 viewConfiguration = (f2_2) innerComposer.w(androidx.compose.ui.platform.p0_2.o_3);
-                    Objects.requireNonNull(t1.a_2.l0);
-                    j_2$a nodeFactory = t1.a_2.a_3.b_4;
-                    Function3<n0.z1_2<t1.a_2>, Composer, Integer, Unit> materialized = r1.p_2.b(fullWidth);
-                    if (!(innerComposer.z() instanceof n0.d_2)) {
+                    MeasurePolicy measurePolicy = j0.v1_2.a(innerComposer, 733328855, center, false, innerComposer, -1323940314);
+                    Density density = (Density) innerComposer.w(CompositionLocalsKt.e_4);
+                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.w(CompositionLocalsKt.k_3);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.w(CompositionLocalsKt.o_3);
+                    Objects.requireNonNull(ComposeUiNode.l0);
+                    j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.b(fullWidth);
+                    if (!(innerComposer.z() instanceof Applier)) {
                         ComposeErrors.throwInvalidApplier();
                         throw null;
                     }
@@ -259,21 +291,21 @@ public final class SettingsScreens {
                         innerComposer.H();
                     }
                     innerComposer.x();
-                    ic.b_2.a(innerComposer, measurePolicy, t1.a_2.a_3.e_4);
-                    ic.b_2.a(innerComposer, density, t1.a_2.a_3.d_4);
-                    ic.b_2.a(innerComposer, layoutDirection, t1.a_2.a_3.f);
-                    n0.z1_2 skippableUpdater = ((g.c_2) null).a(innerComposer, viewConfiguration, t1.a_2.a_3.g, innerComposer);
+                    Updater.a(innerComposer, measurePolicy, ComposeUiNode.a_3.e_4);
+                    Updater.a(innerComposer, density, ComposeUiNode.a_3.d_4);
+                    Updater.a(innerComposer, layoutDirection, ComposeUiNode.a_3.f);
+                    SkippableUpdater skippableUpdater = ((g.c_2) null).a(innerComposer, viewConfiguration, ComposeUiNode.a_3.g, innerComposer);
                     Integer zero = 0;
-                    ((u0.b_2) (Object) materialized).invoke(skippableUpdater, innerComposer, zero);
+                    ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdater, innerComposer, zero);
                     innerComposer.e(2058660585);
                     innerComposer.e(-2137368960);
                     c0.c_2.a_2 columns = new c0.c_2.a_2(112);
                     float outerPadding = 16;
-                    a0.n1_2 contentPadding = UtilityHelpers.combinePadding(new a0.o1_2(outerPadding, outerPadding, outerPadding, outerPadding), scaffoldScope.contentPadding(), innerComposer);
-                    a0.g_2 arrangement = a0.g_2.a;
+                    PaddingValues contentPadding = UtilityHelpers.combinePadding(new PaddingValuesImpl(outerPadding, outerPadding, outerPadding, outerPadding), scaffoldScope.contentPadding(), innerComposer);
+                    Arrangement arrangement = Arrangement.a;
                     float spacing = 8;
-                    a0.g_2.e_2 horizontalSpacing = arrangement.g(spacing);
-                    c0.g_2.a(columns, b2_2.g(emptyModifier, 1.0F), null, contentPadding, false, arrangement.g(spacing), horizontalSpacing, null, false, new ChannelListContent(screenState, contentViewModel), innerComposer,
+                    Arrangement.e_2 horizontalSpacing = arrangement.g(spacing);
+                    c0.g_2.a(columns, SizeKt.g(emptyModifier, 1.0F), null, contentPadding, false, arrangement.g(spacing), horizontalSpacing, null, false, new ChannelListContent(screenState, contentViewModel), innerComposer,
                             1769520, 404);
                     if (SettingsScreens.currentState(screenState).error != null) {
                         innerComposer.e(-1211553195);
@@ -286,7 +318,7 @@ public final class SettingsScreens {
                         innerComposer.M();
                     } else if (screenState.getValue().isLoading) {
                         innerComposer.e(-1211552946);
-                        r3_2.a(null, 0L, 0.0F, innerComposer, 0, 7);
+                        ProgressIndicatorKt.a(null, 0L, 0.0F, innerComposer, 0, 7);
                         innerComposer.M();
                     } else {
                         innerComposer.e(-1211552865);
@@ -303,7 +335,7 @@ public final class SettingsScreens {
         }
         ScreenContainerKt.ScreenScaffold(null, (Function2) ComposableHelper.composableLambda(restartComposer, -1379000546, new WhitelistTopBar()), null, 0L, null,
                 (Function3) ComposableHelper.composableLambda(restartComposer, -430148554, new WhitelistContent()), restartComposer, 196656, 29);
-        n0.x1_2 scope = restartComposer.A();
+        ScopeUpdateScope scope = restartComposer.A();
         if (scope != null) {
             final class WhitelistScreenRestart extends Lambda implements Function2 {
                 @Override
@@ -322,7 +354,7 @@ public final class SettingsScreens {
         }
     }
 
-    public static final ChannelsWhitelistingState currentState(n0.m2_2 stateRef) {
+    public static final ChannelsWhitelistingState currentState(State stateRef) {
         return (ChannelsWhitelistingState) stateRef.getValue();
     }
 }

@@ -1,6 +1,16 @@
 package app.profile.ui;
 
-public final class SpacerItem extends ek.j_2 implements dk.q {
+import androidx.compose.runtime.Composer;
+import androidx.compose.material.DividerKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.Unit;
+
+public final class SpacerItem extends Lambda implements Function3 {
     public static final SpacerItem instance = new SpacerItem();
 
     public SpacerItem() {
@@ -9,16 +19,16 @@ public final class SpacerItem extends ek.j_2 implements dk.q {
 
     @Override
     public final Object J(Object p1, Object p2, Object p3) {
-        b0.i_2 item = (b0.i_2) p1;
-        n0.g_2 composer = (n0.g_2) p2;
+        LazyItemScope item = (LazyItemScope) p1;
+        Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        t0.b_2.i(item, "$this$item");
+        Intrinsics.i(item, "$this$item");
         if ((intValue & 81) != 16 || !composer.v()) {
-            int i = y0.h_2.A0;
-            j0.n0_2.a(a0.l1_2.D(y0.h_2.a_2.a, 0, 8), 0L, 0.0F, 0.0F, composer, 6, 14);
+            int i = Modifier.A0;
+            DividerKt.a(PaddingKt.D(Modifier.a_2.a, 0, 8), 0L, 0.0F, 0.0F, composer, 6, 14);
         } else {
             composer.C();
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,10 +1,17 @@
 package app.profile.ui;
 
-import j0.p5_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import androidx.compose.material.TextKt;
 
 import java.util.Locale;
 
-public final class SubmitLabel extends ek.j_2 implements dk.q {
+public final class SubmitLabel extends Lambda implements Function3 {
     public static final SubmitLabel instance = new SubmitLabel();
 
     public SubmitLabel() {
@@ -13,17 +20,17 @@ public final class SubmitLabel extends ek.j_2 implements dk.q {
 
     @Override
     public final Object J(Object p1, Object p2, Object p3) {
-        a0.w1_2 Button = (a0.w1_2) p1;
-        n0.g_2 composer = (n0.g_2) p2;
+        RowScope Button = (RowScope) p1;
+        Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        t0.b_2.i(Button, "$this$Button");
+        Intrinsics.i(Button, "$this$Button");
         if ((intValue & 81) != 16 || !composer.v()) {
-            String str = eg.i_2.k(mg.izytv.izytvmobile.R.string.label_submit, composer).toUpperCase(Locale.ROOT);
-            t0.b_2.h(str, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            p5_2.c(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            String str = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_submit, composer).toUpperCase(Locale.ROOT);
+            Intrinsics.h(str, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            TextKt.c(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             composer.C();
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,11 +1,13 @@
 package app.profile.ui;
 
+import androidx.compose.material.IconKt;
+import kotlin.jvm.internal.Lambda;
 import ads.HexCodec;
-import dk.Function2;
-import n0.Composer;
-import rj.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
-public final class SurfaceContent extends ek.Lambda  implements Function2 {
+public final class SurfaceContent extends Lambda  implements Function2 {
     public static final SurfaceContent instance;
 
     static {
@@ -18,7 +20,7 @@ public final class SurfaceContent extends ek.Lambda  implements Function2 {
         if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }else {
-            j0.a2_2.b(HexCodec.getCheckIcon(), null, null, 0L, composer, 48, 12);
+            IconKt.b(HexCodec.getCheckIcon(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,11 +17,11 @@ public final class TakePictureContract extends f.a_2 {
     public final Intent a(Context context, Object input) {
         try {
             ((Number) input).intValue();
-            t0.b_2.i(context, "context");
+            Intrinsics.i(context, "context");
             Intent takePictureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
-            t0.b_2.f(takePictureIntent.resolveActivity(context.getPackageManager()));
+            Intrinsics.f(takePictureIntent.resolveActivity(context.getPackageManager()));
             File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-            t0.b_2.f(externalFilesDir);
+            Intrinsics.f(externalFilesDir);
             File file = File.createTempFile("temp_profile", ".jpg", externalFilesDir);
             takePictureIntent.putExtra("output", photoUri = FileProvider.a(context, context.getPackageName() + ".fileprovider").b(file));
             return takePictureIntent;

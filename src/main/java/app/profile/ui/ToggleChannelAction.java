@@ -1,14 +1,16 @@
 package app.profile.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 
 import app.channelmenu.ChannelCardModel;
 
-import dk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ek.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import rj.Unit;
+import kotlin.Unit;
 
 public final class ToggleChannelAction extends Lambda implements Function0 {
     public final ChannelsWhitelistingViewModel viewModel;
@@ -26,9 +28,9 @@ public final class ToggleChannelAction extends Lambda implements Function0 {
         ChannelCardModel channel = this.channel;
         long channelId = channel.channelId;
         boolean isSelected = !channel.isSelected;
-        rk.s0_2 channels = viewModel.channels;
+        MutableStateFlow channels = viewModel.channels;
         Iterable value = (Iterable) channels.getValue();
-        ArrayList list = new ArrayList<>(sj.p_2.s(value, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.s(value, 10));
         for (ChannelCardModel item : (Iterable<ChannelCardModel>) value) {
             if (item.channelId == channelId) {
                 item = ChannelCardModel.copy(item, false, isSelected, 511);

@@ -2,9 +2,9 @@ package app.profile.ui;
 
 import login.RegistrationViewModel;
 
-import dk.Function0;
-import ek.Lambda;
-import rj.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ViewModelResetAction extends Lambda implements Function0 {
     public final RegistrationViewModel viewModel;

@@ -1,16 +1,21 @@
 package app.ui.form;
 
-public final class ClearValueAction extends ek.j_2 implements dk.a_2 {
-    public final dk.l_2<String, rj.l_2> onValueChange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-    public ClearValueAction(dk.l_2<? super String, rj.l_2> onValueChange) {
+public final class ClearValueAction extends Lambda implements Function0 {
+    public final Function1<String, Unit> onValueChange;
+
+    public ClearValueAction(Function1<? super String, Unit> onValueChange) {
         super(0);
-        this.onValueChange = (dk.l_2<String, rj.l_2>) onValueChange;
+        this.onValueChange = (Function1<String, Unit>) onValueChange;
     }
 
     @Override
     public final Object r() {
         this.onValueChange.i("");
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

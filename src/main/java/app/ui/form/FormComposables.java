@@ -1,5 +1,11 @@
 package app.ui.form;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material.IconKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -9,18 +15,18 @@ import kotlin.jvm.internal.Lambda;
 public final class FormComposables {
     public static final FormComposables INSTANCE = new FormComposables();
 
-    public static u0.b_2 dialogButtonsLambda;
-    public static u0.b_2 clearIconLambda;
+    public static ComposableLambdaImpl dialogButtonsLambda;
+    public static ComposableLambdaImpl clearIconLambda;
 
     // Composable lambda instances are created once and shared.
     static {
         DialogButtonsLambda dialogButtons = DialogButtonsLambda.INSTANCE;
-        u0.b_2 dialogButtonsComposable = new u0.b_2(1525203051, false);
+        ComposableLambdaImpl dialogButtonsComposable = new ComposableLambdaImpl(1525203051, false);
         dialogButtonsComposable.g(dialogButtons);
         dialogButtonsLambda = dialogButtonsComposable;
 
         ClearIconLambda clearIcon = ClearIconLambda.INSTANCE;
-        u0.b_2 clearIconComposable = new u0.b_2(-1487849278, false);
+        ComposableLambdaImpl clearIconComposable = new ComposableLambdaImpl(-1487849278, false);
         clearIconComposable.g(clearIcon);
         clearIconLambda = clearIconComposable;
     }
@@ -31,7 +37,7 @@ public final class FormComposables {
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             xh.c_2 dialogScope = (xh.c_2) scopeArg;
-            n0.g_2 composer = (n0.g_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(dialogScope, "$this$MaterialDialog");
             if ((intValue & 0xe) == 0) {
@@ -42,7 +48,7 @@ public final class FormComposables {
             } else {
                 String okLabel = "OK";
                 dialogScope.b(okLabel, null, null, false, null, composer, 0x70000 & intValue << 15 | 0x40006, 30);
-                dialogScope.a(eg.i_2.k(mg.izytv.izytvmobile.R.string.label_cancel, composer), null, null, null, composer, (intValue << 12) & 0xe000 | 0x8000, 14);
+                dialogScope.a(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_cancel, composer), null, null, null, composer, (intValue << 12) & 0xe000 | 0x8000, 14);
             }
             return Unit.INSTANCE;
         }
@@ -57,12 +63,12 @@ public final class FormComposables {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            n0.g_2 composer = (n0.g_2) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 0xb) == 0x2 && composer.v()) {
                 composer.C();
             } else {
-                y0.h_2 modifier = a0.b2_2.l(b0.h0_2.a(y0.h_2.a_2.a, 0.6f), 0x10);
-                j0.a2_2.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_clear_field, composer), null, modifier, 0L, composer, 0x1b8, 0x8);
+                Modifier modifier = SizeKt.l(b0.h0_2.a(Modifier.a_2.a, 0.6f), 0x10);
+                IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_clear_field, composer), null, modifier, 0L, composer, 0x1b8, 0x8);
             }
             return Unit.INSTANCE;
         }

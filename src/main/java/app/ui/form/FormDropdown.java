@@ -1,51 +1,77 @@
 package app.ui.form;
 
-import a0.b2_2;
-import a0.h1_2;
-import a0.l1_2;
-import a0.t1_2;
-import a0.t_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.IconButtonKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import ads.b1_2;
+import androidx.compose.runtime.ComposablesKt;
 import ads.k1_2;
 
 import androidx.appcompat.widget.e0_2;
-import androidx.compose.ui.platform.f2_2;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import b0.h0_2;
 import b0.k0;
 
-import b1.c0_2;
+import androidx.compose.foundation.BackgroundKt;
 
-import d1.v_2;
+import androidx.compose.ui.graphics.Color;
 
-import dk.q;
+import kotlin.jvm.functions.Function3;
 
 import eu.obvano.data.model.FormOption;
 
-import j0.d4_2;
-import j0.e4_2;
-import j0.p5_2;
-import j0.u5_2;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 import j0.v1_2;
-import j0.v5_2;
-import j0.w_2;
-import j0.x_2;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
 import n0.g_2$a_2$a;
-import n0.m2_2;
-import n0.n2_2;
-import n0.w0_2;
-import n0.x1_2;
-import n0.z1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import r1.p_2;
-import r1.y_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import t1.a_2$a_3$a;
 import t1.a_2$a_3$b;
@@ -53,24 +79,24 @@ import t1.a_2$a_3$c;
 import t1.a_2$a_3$e;
 import t1.j_2$a;
 
-import x.r_2;
+import androidx.compose.foundation.ClickableKt;
 
 public final class FormDropdown {
     public static final void formSelect(
             String label,
             List<FormOption> options,
             String selectedKey,
-            dk.l_2<? super FormOption, rj.l_2> onOptionSelection,
+            Function1<? super FormOption, Unit> onOptionSelection,
             boolean enabled,
             String supportingText,
             boolean showOptional,
-            n0.g_2 composer,
+            Composer composer,
             int changed,
             int defaultMask) {
-        t0.b_2.i(label, "label");
-        t0.b_2.i(options, "options");
-        t0.b_2.i(onOptionSelection, "onOptionSelection");
-        n0.g_2 restartComposer = composer.s(-946039971);
+        Intrinsics.i(label, "label");
+        Intrinsics.i(options, "options");
+        Intrinsics.i(onOptionSelection, "onOptionSelection");
+        Composer restartComposer = composer.s(-946039971);
         // Apply default values for omitted arguments
         if ((defaultMask & 0x10) != 0) {
             enabled = true;
@@ -84,20 +110,20 @@ public final class FormDropdown {
         if ((defaultMask & 0x40) != 0) {
             showOptional = false;
         }
-        y0.h_2.a_2 modifierCompanion = y0.h_2.a_2.a;
+        Modifier.a_2 modifierCompanion = Modifier.a_2.a;
         float width = 320;
-        y0.h_2 boxModifier = b2_2.p(modifierCompanion, width);
+        Modifier boxModifier = SizeKt.p(modifierCompanion, width);
         restartComposer.e(733328855);
-        y_2 boxPolicy = a0.l_2.d(y0.a_2.a_3.b, false, restartComposer);
+        MeasurePolicy boxPolicy = BoxKt.d(Alignment.a_3.b, false, restartComposer);
         restartComposer.e(-1323940314);
-        n2.b_2 boxDensity = (n2.b_2) restartComposer.w(p0_2.e_4);
-        n2.j_2 boxLayoutDirection = (n2.j_2) restartComposer.w(p0_2.k_3);
-        f2_2 boxViewConfiguration = (f2_2) restartComposer.w(p0_2.o_3);
-        Objects.requireNonNull(t1.a_2.l0);
-        j_2$a boxConstructor = t1.a_2.a_3.b_4;
-        q<z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> boxMaterializer = p_2.b(boxModifier);
-        if (!(restartComposer.z() instanceof n0.d_2)) {
-            b1_2.b();
+        Density boxDensity = (Density) restartComposer.w(CompositionLocalsKt.e_4);
+        LayoutDirection boxLayoutDirection = (LayoutDirection) restartComposer.w(CompositionLocalsKt.k_3);
+        ViewConfiguration boxViewConfiguration = (ViewConfiguration) restartComposer.w(CompositionLocalsKt.o_3);
+        Objects.requireNonNull(ComposeUiNode.l0);
+        j_2$a boxConstructor = ComposeUiNode.a_3.b_4;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.b(boxModifier);
+        if (!(restartComposer.z() instanceof Applier)) {
+            ComposablesKt.b();
             throw null;
         }
         restartComposer.u();
@@ -107,12 +133,12 @@ public final class FormDropdown {
             restartComposer.H();
         }
         restartComposer.x();
-        ic.b_2.a(restartComposer, boxPolicy, t1.a_2.a_3.e_4);
-        ic.b_2.a(restartComposer, boxDensity, t1.a_2.a_3.d_4);
-        ic.b_2.a(restartComposer, boxLayoutDirection, t1.a_2.a_3.f);
-        z1_2 boxSkippable = ((g.c_2) null).a(restartComposer, boxViewConfiguration, t1.a_2.a_3.g, restartComposer);
+        Updater.a(restartComposer, boxPolicy, ComposeUiNode.a_3.e_4);
+        Updater.a(restartComposer, boxDensity, ComposeUiNode.a_3.d_4);
+        Updater.a(restartComposer, boxLayoutDirection, ComposeUiNode.a_3.f);
+        SkippableUpdater boxSkippable = ((g.c_2) null).a(restartComposer, boxViewConfiguration, ComposeUiNode.a_3.g, restartComposer);
         Integer boxChanged = 0;
-        ((u0.b_2) (Object) boxMaterializer).J(boxSkippable, restartComposer, boxChanged);
+        ((ComposableLambdaImpl) (Object) boxMaterializer).J(boxSkippable, restartComposer, boxChanged);
         restartComposer.e(2058660585);
         restartComposer.e(-2137368960);
         // Find the option whose key matches the selected key
@@ -124,7 +150,7 @@ public final class FormDropdown {
                 break;
             }
             FormOption formOption = it.next();
-            if (t0.b_2.d(formOption.key, selectedKey)) {
+            if (Intrinsics.d(formOption.key, selectedKey)) {
                 found = formOption;
                 break;
             }
@@ -132,31 +158,31 @@ public final class FormDropdown {
         FormOption selectedOption = found;
         restartComposer.e(-492369756);
         Object remembered = restartComposer.f();
-        g_2$a_2$a empty = n0.g_2.a_2.b;
+        g_2$a_2$a empty = Composer.a_2.b;
         if (remembered == empty) {
             remembered = k1_2.n(Boolean.FALSE);
             restartComposer.I(remembered);
         }
         restartComposer.M();
-        w0_2 expanded = (w0_2) remembered;
-        m2_2 backgroundAlpha = w.c_2.b(((Boolean) expanded.getValue()).booleanValue() ? 0.4F : 0.2F, null, restartComposer, 0, 14);
-        m2_2 contentAlpha = w.c_2.b(enabled ? 1.0F : 0.4F, null, restartComposer, 0, 14);
+        MutableState expanded = (MutableState) remembered;
+        State backgroundAlpha = AnimateAsStateKt.b(((Boolean) expanded.getValue()).booleanValue() ? 0.4F : 0.2F, null, restartComposer, 0, 14);
+        State contentAlpha = AnimateAsStateKt.b(enabled ? 1.0F : 0.4F, null, restartComposer, 0, 14);
         restartComposer.e(-483455358);
-        y0.h_2 modifier = y0.h_2.a_2.a;
-        a0.g_2 arrangement = a0.g_2.a;
-        y_2 columnPolicy = t_2.a(a0.g_2.d, y0.a_2.a_3.n, restartComposer);
+        Modifier modifier = Modifier.a_2.a;
+        Arrangement arrangement = Arrangement.a;
+        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, Alignment.a_3.n, restartComposer);
         restartComposer.e(-1323940314);
-        n2_2 localDensity = p0_2.e_4;
-        n2.b_2 columnDensity = (n2.b_2) restartComposer.w(localDensity);
-        n2_2 localLayoutDirection = p0_2.k_3;
-        n2.j_2 columnLayoutDirection = (n2.j_2) restartComposer.w(localLayoutDirection);
-        n2_2 localViewConfiguration = p0_2.o_3;
-        f2_2 columnViewConfiguration = (f2_2) restartComposer.w(localViewConfiguration);
-        Objects.requireNonNull(t1.a_2.l0);
-        j_2$a nodeConstructor = t1.a_2.a_3.b_4;
-        q<z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> columnMaterializer = p_2.b(modifier);
-        if (!(restartComposer.z() instanceof n0.d_2)) {
-            b1_2.b();
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.e_4;
+        Density columnDensity = (Density) restartComposer.w(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k_3;
+        LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.w(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.o_3;
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartComposer.w(localViewConfiguration);
+        Objects.requireNonNull(ComposeUiNode.l0);
+        j_2$a nodeConstructor = ComposeUiNode.a_3.b_4;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.b(modifier);
+        if (!(restartComposer.z() instanceof Applier)) {
+            ComposablesKt.b();
             throw null;
         }
         restartComposer.u();
@@ -166,26 +192,26 @@ public final class FormDropdown {
             restartComposer.H();
         }
         restartComposer.x();
-        a_2$a_3$c setMeasurePolicy = t1.a_2.a_3.e_4;
-        ic.b_2.a(restartComposer, columnPolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = t1.a_2.a_3.d_4;
-        ic.b_2.a(restartComposer, columnDensity, setDensity);
-        a_2$a_3$b setLayoutDirection = t1.a_2.a_3.f;
-        ic.b_2.a(restartComposer, columnLayoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = t1.a_2.a_3.g;
-        z1_2 columnSkippable = ((g.c_2) null).a(restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer);
+        a_2$a_3$c setMeasurePolicy = ComposeUiNode.a_3.e_4;
+        Updater.a(restartComposer, columnPolicy, setMeasurePolicy);
+        a_2$a_3$a setDensity = ComposeUiNode.a_3.d_4;
+        Updater.a(restartComposer, columnDensity, setDensity);
+        a_2$a_3$b setLayoutDirection = ComposeUiNode.a_3.f;
+        Updater.a(restartComposer, columnLayoutDirection, setLayoutDirection);
+        a_2$a_3$e setViewConfiguration = ComposeUiNode.a_3.g;
+        SkippableUpdater columnSkippable = ((g.c_2) null).a(restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer);
         Integer columnChanged = 0;
-        ((u0.b_2) (Object) columnMaterializer).J(columnSkippable, restartComposer, columnChanged);
+        ((ComposableLambdaImpl) (Object) columnMaterializer).J(columnSkippable, restartComposer, columnChanged);
         restartComposer.e(2058660585);
         restartComposer.e(-1163856341);
-        y0.h_2 clippedModifier = b7.a_2.g(b2_2.m(modifier, width, 48), ((d4_2) restartComposer.w(e4_2.a_5)).a);
-        n2_2 localColors = x_2.a_5;
-        y0.h_2 backgroundModifier = c0_2.h(clippedModifier, v_2.b(((w_2) restartComposer.w(localColors)).g(), ((Number) ((w.i_2) backgroundAlpha).getValue()).floatValue()));
-        final class ExpandAction extends ek.j_2 implements dk.a_2 {
+        Modifier clippedModifier = b7.a_2.g(SizeKt.m(modifier, width, 48), ((Shapes) restartComposer.w(ShapesKt.a_5)).a);
+        ProvidableCompositionLocal localColors = ColorsKt.a_5;
+        Modifier backgroundModifier = BackgroundKt.h(clippedModifier, Color.b(((Colors) restartComposer.w(localColors)).g(), ((Number) ((AnimationState) backgroundAlpha).getValue()).floatValue()));
+        final class ExpandAction extends Lambda implements Function0 {
             @Override
             public final Object r() {
                 FormDropdown.setExpanded(expanded, true);
-                return rj.l_2.a;
+                return Unit.a;
             }
 
             public ExpandAction() {
@@ -193,17 +219,17 @@ public final class FormDropdown {
             }
         }
         // Only an enabled field opens the menu on click
-        y0.h_2 rowModifier = enabled ? r_2.d(backgroundModifier, false, new ExpandAction(), 7) : backgroundModifier;
-        y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.l;
+        Modifier rowModifier = enabled ? ClickableKt.d(backgroundModifier, false, new ExpandAction(), 7) : backgroundModifier;
+        BiasAlignment.b_3 verticalAlignment = Alignment.a_3.l;
         restartComposer.e(693286680);
-        y_2 rowPolicy = t1_2.a(a0.g_2.b, verticalAlignment, restartComposer);
+        MeasurePolicy rowPolicy = RowKt.a(Arrangement.b, verticalAlignment, restartComposer);
         restartComposer.e(-1323940314);
-        n2.b_2 rowDensity = (n2.b_2) restartComposer.w(localDensity);
-        n2.j_2 rowLayoutDirection = (n2.j_2) restartComposer.w(localLayoutDirection);
-        f2_2 rowViewConfiguration = (f2_2) restartComposer.w(localViewConfiguration);
-        q<z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> rowMaterializer = p_2.b(rowModifier);
-        if (!(restartComposer.z() instanceof n0.d_2)) {
-            b1_2.b();
+        Density rowDensity = (Density) restartComposer.w(localDensity);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.w(localLayoutDirection);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.w(localViewConfiguration);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.b(rowModifier);
+        if (!(restartComposer.z() instanceof Applier)) {
+            ComposablesKt.b();
             throw null;
         }
         restartComposer.u();
@@ -212,27 +238,27 @@ public final class FormDropdown {
         } else {
             restartComposer.H();
         }
-        z1_2 rowSkippable = k0.d(restartComposer, restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity, setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer, rowViewConfiguration, setViewConfiguration, restartComposer);
+        SkippableUpdater rowSkippable = k0.d(restartComposer, restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity, setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer, rowViewConfiguration, setViewConfiguration, restartComposer);
         Integer rowChanged = 0;
-        ((u0.b_2) (Object) rowMaterializer).J(rowSkippable, restartComposer, rowChanged);
+        ((ComposableLambdaImpl) (Object) rowMaterializer).J(rowSkippable, restartComposer, rowChanged);
         restartComposer.e(2058660585);
         restartComposer.e(-678309503);
-        y0.b_2 labelAlignment = y0.a_2.a_3.e;
+        BiasAlignment labelAlignment = Alignment.a_3.e;
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = e0_2.a("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        h1_2 weight = new h1_2(1.0F, true);
+        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
         modifier.B0(weight);
         float padding = 16;
-        y0.h_2 labelBoxModifier = l1_2.G(weight, padding, 0.0F, selectedOption != null ? 0 : padding, 0.0F, 10);
-        y_2 labelBoxPolicy = v1_2.a(restartComposer, 733328855, labelAlignment, false, restartComposer, -1323940314);
-        n2.b_2 labelBoxDensity = (n2.b_2) restartComposer.w(localDensity);
-        n2.j_2 labelBoxLayoutDirection = (n2.j_2) restartComposer.w(localLayoutDirection);
-        f2_2 labelBoxViewConfiguration = (f2_2) restartComposer.w(localViewConfiguration);
-        q<z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> labelBoxMaterializer = p_2.b(labelBoxModifier);
-        if (!(restartComposer.z() instanceof n0.d_2)) {
-            b1_2.b();
+        Modifier labelBoxModifier = PaddingKt.G(weight, padding, 0.0F, selectedOption != null ? 0 : padding, 0.0F, 10);
+        MeasurePolicy labelBoxPolicy = v1_2.a(restartComposer, 733328855, labelAlignment, false, restartComposer, -1323940314);
+        Density labelBoxDensity = (Density) restartComposer.w(localDensity);
+        LayoutDirection labelBoxLayoutDirection = (LayoutDirection) restartComposer.w(localLayoutDirection);
+        ViewConfiguration labelBoxViewConfiguration = (ViewConfiguration) restartComposer.w(localViewConfiguration);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> labelBoxMaterializer = LayoutKt.b(labelBoxModifier);
+        if (!(restartComposer.z() instanceof Applier)) {
+            ComposablesKt.b();
             throw null;
         }
         restartComposer.u();
@@ -241,32 +267,32 @@ public final class FormDropdown {
         } else {
             restartComposer.H();
         }
-        z1_2 labelBoxSkippable = k0.d(restartComposer, restartComposer, labelBoxPolicy, setMeasurePolicy, restartComposer, labelBoxDensity, setDensity, restartComposer, labelBoxLayoutDirection, setLayoutDirection, restartComposer, labelBoxViewConfiguration, setViewConfiguration, restartComposer);
+        SkippableUpdater labelBoxSkippable = k0.d(restartComposer, restartComposer, labelBoxPolicy, setMeasurePolicy, restartComposer, labelBoxDensity, setDensity, restartComposer, labelBoxLayoutDirection, setLayoutDirection, restartComposer, labelBoxViewConfiguration, setViewConfiguration, restartComposer);
         Integer labelBoxChanged = 0;
-        ((u0.b_2) (Object) labelBoxMaterializer).J(labelBoxSkippable, restartComposer, labelBoxChanged);
+        ((ComposableLambdaImpl) (Object) labelBoxMaterializer).J(labelBoxSkippable, restartComposer, labelBoxChanged);
         restartComposer.e(2058660585);
         restartComposer.e(-2137368960);
-        y0.h_2 textModifier = h0_2.a(modifier, ((Number) ((w.i_2) contentAlpha).getValue()).floatValue());
+        Modifier textModifier = h0_2.a(modifier, ((Number) ((AnimationState) contentAlpha).getValue()).floatValue());
         restartComposer.e(-1375025906);
-        z1.a_2.a_3 textBuilder = new z1.a_2.a_3();
+        AnnotatedString.a_3 textBuilder = new AnnotatedString.a_3();
         if (selectedOption != null) {
             String optionLabel = selectedOption.label;
             textBuilder.b(optionLabel == null ? selectedOption.key : optionLabel);
         } else {
             textBuilder.b(label);
             if (showOptional) {
-                int styleIndex = textBuilder.e(new z1.n_2(v_2.b(((v_2) restartComposer.w(j0.c0_2.a_5)).a, 0.4F), 0L, null, null, null, null, null,
+                int styleIndex = textBuilder.e(new z1.n_2(Color.b(((Color) restartComposer.w(ContentColorKt.a_5)).a, 0.4F), 0L, null, null, null, null, null,
                         0L, null, null, null, 0L, null, null, 16382));
                 try {
-                    textBuilder.b(" (" + eg.i_2.k(mg.izytv.izytvmobile.R.string.label_optional, restartComposer) + ")");
+                    textBuilder.b(" (" + StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_optional, restartComposer) + ")");
                 } finally {
                     textBuilder.d(styleIndex);
                 }
             }
         }
-        z1.a_2 labelText = textBuilder.f();
+        AnnotatedString labelText = textBuilder.f();
         restartComposer.M();
-        p5_2.b(labelText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, restartComposer, 0, 0, 131068);
+        TextKt.b(labelText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, restartComposer, 0, 0, 131068);
         restartComposer.M();
         restartComposer.M();
         restartComposer.N();
@@ -279,11 +305,11 @@ public final class FormDropdown {
             boolean callbackChanged = restartComposer.P(onOptionSelection);
             Object clearAction = restartComposer.f();
             if (callbackChanged || clearAction == empty) {
-                final class ClearSelectionAction extends ek.j_2 implements dk.a_2 {
+                final class ClearSelectionAction extends Lambda implements Function0 {
                     @Override
                     public final Object r() {
                         onOptionSelection.i(null);
-                        return rj.l_2.a;
+                        return Unit.a;
                     }
 
                     public ClearSelectionAction() {
@@ -294,9 +320,9 @@ public final class FormDropdown {
                 restartComposer.I(clearAction);
             }
             restartComposer.M();
-            dk.a_2 onClear = (dk.a_2) clearAction;
+            Function0 onClear = (Function0) clearAction;
             ClearIconHolder clearIconHolder = ClearIconHolder.INSTANCE;
-            j0.z1_2.a(onClear, null, false, null, (dk.p_2) ClearIconHolder.clearIcon, restartComposer, 24576, 14);
+            IconButtonKt.a(onClear, null, false, null, (Function2) ClearIconHolder.clearIcon, restartComposer, 24576, 14);
         }
         restartComposer.M();
         restartComposer.M();
@@ -306,8 +332,8 @@ public final class FormDropdown {
         restartComposer.M();
         restartComposer.e(167133193);
         if (supportText != null) {
-            p5_2.c(supportText, null, ((w_2) restartComposer.w(localColors)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((u5_2) restartComposer.w(v5_2.a_5)).l, restartComposer, changed >> 15 & 0xe, 0, 32762);
+            TextKt.c(supportText, null, ((Colors) restartComposer.w(localColors)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ((Typography) restartComposer.w(TypographyKt.a_5)).l, restartComposer, changed >> 15 & 0xe, 0, 32762);
         }
         restartComposer.M();
         restartComposer.M();
@@ -320,11 +346,11 @@ public final class FormDropdown {
         boolean stateChanged = restartComposer.P(expanded);
         Object dismissAction = restartComposer.f();
         if (stateChanged || dismissAction == empty) {
-            final class DismissAction extends ek.j_2 implements dk.a_2 {
+            final class DismissAction extends Lambda implements Function0 {
                 @Override
                 public final Object r() {
                     FormDropdown.setExpanded(expanded, false);
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
 
                 public DismissAction() {
@@ -335,44 +361,44 @@ public final class FormDropdown {
             restartComposer.I(dismissAction);
         }
         restartComposer.M();
-        final class MenuContent extends ek.j_2 implements q {
+        final class MenuContent extends Lambda implements Function3 {
             @Override
             public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
-                a0.v_2 menuScope = (a0.v_2) scopeArg;
-                n0.g_2 menuComposer = (n0.g_2) composerArg;
+                ColumnScope menuScope = (ColumnScope) scopeArg;
+                Composer menuComposer = (Composer) composerArg;
                 int menuChanged = ((Number) changedArg).intValue();
-                t0.b_2.i(menuScope, "$this$DropdownMenu");
+                Intrinsics.i(menuScope, "$this$DropdownMenu");
                 if ((menuChanged & 0x51) == 16 && menuComposer.v()) {
                     menuComposer.C();
                 } else {
                     Iterable iterable = options;
-                    dk.l_2<? super FormOption, rj.l_2> callback = onOptionSelection;
-                    w0_2<Boolean> menuState = expanded;
+                    Function1<? super FormOption, Unit> callback = onOptionSelection;
+                    MutableState<Boolean> menuState = expanded;
                     for (FormOption option : (Iterable<FormOption>) iterable) {
                         j0.g_2.b(new OptionSelectAction(callback, option, menuState), null, false, null, null,
-                                (q) ad.m2_2.b(menuComposer, -1558512246, new OptionItemContent(option)), menuComposer, 196608, 30);
+                                (Function3) ComposableLambdaKt.b(menuComposer, -1558512246, new OptionItemContent(option)), menuComposer, 196608, 30);
                     }
                 }
-                return rj.l_2.a;
+                return Unit.a;
             }
 
             public MenuContent() {
                 super(3);
             }
         }
-        j0.g_2.a(isExpanded, (dk.a_2) dismissAction, null, 0L, null, (q) ad.m2_2.b(restartComposer, 1497582181, new MenuContent()), restartComposer, 196608, 28);
-        x1_2 restartScope = h0.m_2.c(restartComposer);
+        j0.g_2.a(isExpanded, (Function0) dismissAction, null, 0L, null, (Function3) ComposableLambdaKt.b(restartComposer, 1497582181, new MenuContent()), restartComposer, 196608, 28);
+        ScopeUpdateScope restartScope = h0.m_2.c(restartComposer);
         if (restartScope != null) {
             boolean enabledArg = enabled;
             String supportTextArg = supportText;
             boolean showOptionalArg = showOptional;
-            final class Recompose extends ek.j_2 implements dk.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
-                    n0.g_2 recomposer = (n0.g_2) composerArg;
+                    Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     FormDropdown.formSelect(label, options, selectedKey, onOptionSelection, enabledArg, supportTextArg, showOptionalArg, recomposer, changed | 1, defaultMask);
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
 
                 public Recompose() {
@@ -383,7 +409,7 @@ public final class FormDropdown {
         }
     }
 
-    public static final void setExpanded(w0_2 state, boolean value) {
+    public static final void setExpanded(MutableState state, boolean value) {
         state.setValue(value);
     }
 }

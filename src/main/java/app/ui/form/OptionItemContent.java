@@ -1,14 +1,18 @@
 package app.ui.form;
 
-import a0.w1_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
-import dk.q;
+import kotlin.jvm.functions.Function3;
 
 import eu.obvano.data.model.FormOption;
 
-import j0.p5_2;
+import androidx.compose.material.TextKt;
 
-public final class OptionItemContent extends ek.j_2 implements q {
+public final class OptionItemContent extends Lambda implements Function3 {
     public final FormOption option;
 
     public OptionItemContent(FormOption option) {
@@ -18,17 +22,17 @@ public final class OptionItemContent extends ek.j_2 implements q {
 
     @Override
     public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
-        w1_2 rowScope = (w1_2) scopeArg;
-        n0.g_2 composer = (n0.g_2) composerArg;
+        RowScope rowScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        t0.b_2.i(rowScope, "$this$DropdownMenuItem");
+        Intrinsics.i(rowScope, "$this$DropdownMenuItem");
         if ((changed & 0x51) != 16 || !composer.v()) {
             String label = this.option.label;
-            p5_2.c(label == null ? "" : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+            TextKt.c(label == null ? "" : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     0, 0, 65534);
         } else {
             composer.C();
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,17 +1,21 @@
 package app.ui.form;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import eu.obvano.data.model.FormOption;
 
-import n0.w0_2;
+import androidx.compose.runtime.MutableState;
 
-public final class OptionSelectAction extends ek.j_2 implements dk.a_2 {
-    public final w0_2<Boolean> expanded;
-    public final dk.l_2<FormOption, rj.l_2> onSelect;
+public final class OptionSelectAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> expanded;
+    public final Function1<FormOption, Unit> onSelect;
     public final FormOption option;
 
-    public OptionSelectAction(dk.l_2<? super FormOption, rj.l_2> onSelect, FormOption option, w0_2<Boolean> expanded) {
+    public OptionSelectAction(Function1<? super FormOption, Unit> onSelect, FormOption option, MutableState<Boolean> expanded) {
         super(0);
-        this.onSelect = (dk.l_2<FormOption, rj.l_2>) onSelect;
+        this.onSelect = (Function1<FormOption, Unit>) onSelect;
         this.option = option;
         this.expanded = expanded;
     }
@@ -20,6 +24,6 @@ public final class OptionSelectAction extends ek.j_2 implements dk.a_2 {
     public final Object r() {
         this.onSelect.i(this.option);
         FormDropdown.setExpanded(this.expanded, false);
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

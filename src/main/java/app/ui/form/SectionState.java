@@ -1,5 +1,6 @@
 package app.ui.form;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class SectionState {
@@ -7,7 +8,7 @@ public final class SectionState {
     public final String label;
 
     public SectionState(String label, List<? extends FieldState> fields) {
-        t0.b_2.i(label, "label");
+        Intrinsics.i(label, "label");
         this.label = label;
         this.fields = (List<FieldState>) fields;
     }
@@ -21,7 +22,7 @@ public final class SectionState {
             return false;
         }
         SectionState sectionState = (SectionState) other;
-        return t0.b_2.d(this.label, sectionState.label) && t0.b_2.d(this.fields, sectionState.fields);
+        return Intrinsics.d(this.label, sectionState.label) && Intrinsics.d(this.fields, sectionState.fields);
     }
 
     @Override

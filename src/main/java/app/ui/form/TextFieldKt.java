@@ -1,49 +1,76 @@
 package app.ui.form;
 
-import a0.b2_2;
-import a0.h1_2;
-import a0.l1_2;
-import a0.t1_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material.IconButtonKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 
-import ads.b1_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.appcompat.widget.e0_2;
-import androidx.compose.ui.platform.f2_2;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import b0.k0;
 
-import b1.c0_2;
+import androidx.compose.foundation.BackgroundKt;
 
-import d1.r0_2;
-import d1.v_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
-import dk.p_2;
-import dk.q;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import f2.f0_2;
 import f2.g0_2;
 
-import h0.s0_2;
-import h0.t0_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import j0.d4_2;
-import j0.e4_2;
-import j0.p5_2;
-import j0.u5_2;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
 import j0.v1_2;
-import j0.v5_2;
-import j0.w_2;
-import j0.x_2;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 import java.util.Objects;
 
-import n0.m2_2;
-import n0.n2_2;
-import n0.x1_2;
-import n0.z1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import r1.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import t1.a_2$a_3$a;
 import t1.a_2$a_3$b;
@@ -53,18 +80,18 @@ import t1.j_2$a;
 
 import x.s_2;
 
-import z1.t_2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextFieldKt {
-    public static final void TextField(String label, String value, dk.l_2<? super String, rj.l_2> onValueChange,
-            y0.h_2 modifier, boolean enabled, String helperText, boolean optional, z.l_2 interactionSource,
-            s0_2 keyboardActions, t0_2 keyboardOptions, int maxLength, g0_2 visualTransformation, n0.g_2 composer,
+    public static final void TextField(String label, String value, Function1<? super String, Unit> onValueChange,
+            Modifier modifier, boolean enabled, String helperText, boolean optional, MutableInteractionSource interactionSource,
+            KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, int maxLength, g0_2 visualTransformation, Composer composer,
             int changed, int changed1, int defaults) {
         int dirty = changed;
-        t0.b_2.i(label, "label");
-        t0.b_2.i(value, "value");
-        t0.b_2.i(onValueChange, "onValueChange");
-        n0.g_2 restartComposer = composer.s(1954861994);
+        Intrinsics.i(label, "label");
+        Intrinsics.i(value, "value");
+        Intrinsics.i(onValueChange, "onValueChange");
+        Composer restartComposer = composer.s(1954861994);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -132,11 +159,11 @@ public final class TextFieldKt {
         } else if ((changed1 & 112) == 0) {
             dirty1 |= restartComposer.P(visualTransformation) ? 32 : 16;
         }
-        y0.h_2 currentModifier;
-        t0_2 currentKeyboardOptions;
+        Modifier currentModifier;
+        KeyboardOptions currentKeyboardOptions;
         g0_2 currentVisualTransformation;
-        z.l_2 currentInteractionSource;
-        s0_2 currentKeyboardActions;
+        MutableInteractionSource currentInteractionSource;
+        KeyboardActions currentKeyboardActions;
         if ((dirty & 1533916891) == 306783378 && (dirty1 & 91) == 18 && restartComposer.v()) {
             restartComposer.C();
             currentModifier = modifier;
@@ -160,29 +187,29 @@ public final class TextFieldKt {
                 currentVisualTransformation = visualTransformation;
                 currentInteractionSource = interactionSource;
             } else {
-                currentModifier = modifierDefault != 0 ? y0.h_2.a_2.a : modifier;
+                currentModifier = modifierDefault != 0 ? Modifier.a_2.a : modifier;
                 enabled = enabledDefault != 0 ? true : enabled;
                 currentHelperText = helperTextDefault != 0 ? null : currentHelperText;
                 optional = optionalDefault != 0 ? false : optional;
                 if (interactionSourceDefault != 0) {
                     restartComposer.e(-492369756);
                     Object remembered = restartComposer.f();
-                    Object source = remembered == n0.g_2.a_2.b ? s_2.a(restartComposer) : remembered;
+                    Object source = remembered == Composer.a_2.b ? s_2.a(restartComposer) : remembered;
                     restartComposer.M();
-                    currentInteractionSource = (z.l_2) source;
+                    currentInteractionSource = (MutableInteractionSource) source;
                 } else {
                     currentInteractionSource = interactionSource;
                 }
                 if ((defaults & 256) != 0) {
-                    s0_2.a_2 actionsCompanion = s0_2.g;
-                    s0_2.a_2 actionsCompanionAgain = s0_2.g;
-                    currentKeyboardActions = s0_2.h;
+                    KeyboardActions.a_2 actionsCompanion = KeyboardActions.g;
+                    KeyboardActions.a_2 actionsCompanionAgain = KeyboardActions.g;
+                    currentKeyboardActions = KeyboardActions.h;
                     dirty &= -234881025;
                 } else {
                     currentKeyboardActions = keyboardActions;
                 }
                 if ((defaults & 512) != 0) {
-                    currentKeyboardOptions = new t0_2(0, 0, 0, 15);
+                    currentKeyboardOptions = new KeyboardOptions(0, 0, 0, 15);
                     dirty &= -1879048193;
                 } else {
                     currentKeyboardOptions = keyboardOptions;
@@ -196,30 +223,30 @@ public final class TextFieldKt {
                 }
             }
             restartComposer.O();
-            m2_2 focusedState = z.f_2.a(currentInteractionSource, restartComposer, dirty >> 21 & 14);
-            m2_2 alphaState = w.c_2.b(enabled ? 1.0F : 0.4F, null, restartComposer, 0, 14);
-            r0_2 cursorBrush = new r0_2(((w_2) restartComposer.w(x_2.a_5)).h());
-            t_2 baseStyle = (t_2) restartComposer.w(p5_2.a_5);
-            v_2.a_2 colorCompanion = v_2.b;
-            t_2 textStyle = t_2.a(baseStyle,
-                    v_2.b(v_2.e, ((Number) ((w.i_2) alphaState).getValue()).floatValue()), null, 262142);
+            State focusedState = z.f_2.a(currentInteractionSource, restartComposer, dirty >> 21 & 14);
+            State alphaState = AnimateAsStateKt.b(enabled ? 1.0F : 0.4F, null, restartComposer, 0, 14);
+            SolidColor cursorBrush = new SolidColor(((Colors) restartComposer.w(ColorsKt.a_5)).h());
+            TextStyle baseStyle = (TextStyle) restartComposer.w(TextKt.a_5);
+            Color.a_2 colorCompanion = Color.b;
+            TextStyle textStyle = TextStyle.a(baseStyle,
+                    Color.b(Color.e, ((Number) ((AnimationState) alphaState).getValue()).floatValue()), null, 262142);
             Integer maxLengthKey = maxLength;
             int dirtyShifted = dirty >> 3;
             restartComposer.e(511388516);
             boolean invalid = restartComposer.P(maxLengthKey) | restartComposer.P(onValueChange);
             Object cachedValueChange = restartComposer.f();
-            if (invalid || cachedValueChange == n0.g_2.a_2.b) {
+            if (invalid || cachedValueChange == Composer.a_2.b) {
                 int limit = maxLength;
                 // Forwards the new text only while it fits the length limit; a limit below 1 means none.
-                final class LengthLimitedValueChange extends ek.j_2 implements dk.l_2 {
+                final class LengthLimitedValueChange extends Lambda implements Function1 {
                     @Override
                     public final Object i(Object arg) {
                         String it = (String) arg;
-                        t0.b_2.i(it, "it");
+                        Intrinsics.i(it, "it");
                         if (limit < 1 || it.length() <= limit) {
                             onValueChange.i(it);
                         }
-                        return rj.l_2.a;
+                        return Unit.a;
                     }
 
                     public LengthLimitedValueChange() {
@@ -230,18 +257,18 @@ public final class TextFieldKt {
                 restartComposer.I(cachedValueChange);
             }
             restartComposer.M();
-            dk.l_2 limitedValueChange = (dk.l_2) cachedValueChange;
+            Function1 limitedValueChange = (Function1) cachedValueChange;
             boolean isEnabled = enabled;
             String supportText = currentHelperText;
             boolean isOptional = optional;
             int dirtyFlags = dirty;
-            final class DecorationBox extends ek.j_2 implements q {
+            final class DecorationBox extends Lambda implements Function3 {
                 @Override
                 public final Object J(Object textFieldArg, Object composerArg, Object changedArg) {
-                    p_2 innerTextField = (p_2) textFieldArg;
-                    n0.g_2 innerComposer = (n0.g_2) composerArg;
+                    Function2 innerTextField = (Function2) textFieldArg;
+                    Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
-                    t0.b_2.i(innerTextField, "innerTextField");
+                    Intrinsics.i(innerTextField, "innerTextField");
                     if ((innerChanged & 14) == 0) {
                         innerChanged |= innerComposer.P(innerTextField) ? 4 : 2;
                     }
@@ -249,16 +276,16 @@ public final class TextFieldKt {
                         innerComposer.C();
                     } else {
                         boolean focused = (Boolean) focusedState.getValue();
-                        dk.l_2<? super String, rj.l_2> valueChange = onValueChange;
+                        Function1<? super String, Unit> valueChange = onValueChange;
                         innerComposer.e(1157296644);
                         boolean invalidClear = innerComposer.P(valueChange);
                         Object cachedClear = innerComposer.f();
-                        if (invalidClear || cachedClear == n0.g_2.a_2.b) {
+                        if (invalidClear || cachedClear == Composer.a_2.b) {
                             cachedClear = new ClearValueAction(valueChange);
                             innerComposer.I(cachedClear);
                         }
                         innerComposer.M();
-                        dk.a_2 clearAction = (dk.a_2) cachedClear;
+                        Function0 clearAction = (Function0) cachedClear;
                         int shifted = dirtyFlags >> 12;
                         TextFieldKt.TextFieldDecorationBox(isEnabled, supportText, focused, isOptional, label,
                                 clearAction, value, innerTextField, innerComposer,
@@ -267,42 +294,42 @@ public final class TextFieldKt {
                                                 | 57344 & dirtyFlags << 12)
                                         | innerChanged << 21 & 29360128);
                     }
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
 
                 public DecorationBox() {
                     super(3);
                 }
             }
-            u0.a_2 decoration = ad.m2_2.b(restartComposer, 1652695233, new DecorationBox());
-            s0_2.a_2 actionsCompanion = s0_2.g;
+            ComposableLambda decoration = ComposableLambdaKt.b(restartComposer, 1652695233, new DecorationBox());
+            KeyboardActions.a_2 actionsCompanion = KeyboardActions.g;
             h0.e_2.a(value, limitedValueChange, currentModifier, enabled, false, textStyle, currentKeyboardOptions,
                     currentKeyboardActions, true, 1, currentVisualTransformation, null, currentInteractionSource,
-                    cursorBrush, (q) decoration, restartComposer,
+                    cursorBrush, (Function3) decoration, restartComposer,
                     905969664 | dirtyShifted & 14 | dirtyShifted & 896 | dirtyShifted & 7168 | dirty >> 9 & 3670016
                             | 0 | dirtyShifted & 29360128,
                     dirty1 >> 3 & 14 | 24576 | dirty >> 15 & 896, 2064);
         }
-        x1_2 scope = restartComposer.A();
+        ScopeUpdateScope scope = restartComposer.A();
         if (scope != null) {
-            y0.h_2 finalModifier = currentModifier;
+            Modifier finalModifier = currentModifier;
             boolean finalEnabled = enabled;
             String finalHelperText = currentHelperText;
             boolean finalOptional = optional;
-            z.l_2 finalInteractionSource = currentInteractionSource;
-            s0_2 finalKeyboardActions = currentKeyboardActions;
-            t0_2 finalKeyboardOptions = currentKeyboardOptions;
+            MutableInteractionSource finalInteractionSource = currentInteractionSource;
+            KeyboardActions finalKeyboardActions = currentKeyboardActions;
+            KeyboardOptions finalKeyboardOptions = currentKeyboardOptions;
             int finalMaxLength = maxLength;
             g0_2 finalVisualTransformation = currentVisualTransformation;
-            final class RestartTextField extends ek.j_2 implements p_2 {
+            final class RestartTextField extends Lambda implements Function2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
-                    n0.g_2 nextComposer = (n0.g_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TextFieldKt.TextField(label, value, onValueChange, finalModifier, finalEnabled, finalHelperText,
                             finalOptional, finalInteractionSource, finalKeyboardActions, finalKeyboardOptions,
                             finalMaxLength, finalVisualTransformation, nextComposer, changed | 1, changed1, defaults);
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
 
                 public RestartTextField() {
@@ -314,14 +341,14 @@ public final class TextFieldKt {
     }
 
     public static final void TextFieldDecorationBox(boolean enabled, String helperText, boolean focused,
-            boolean optional, String label, dk.a_2<rj.l_2> onClearClick, String value,
-            p_2<? super n0.g_2, ? super Integer, rj.l_2> innerTextField, n0.g_2 composer, int changed) {
+            boolean optional, String label, Function0<Unit> onClearClick, String value,
+            Function2<? super Composer, ? super Integer, Unit> innerTextField, Composer composer, int changed) {
         int dirty = changed;
-        t0.b_2.i(label, "label");
-        t0.b_2.i(onClearClick, "onClearClick");
-        t0.b_2.i(value, "value");
-        t0.b_2.i(innerTextField, "innerTextField");
-        n0.g_2 restartComposer = composer.s(-873624987);
+        Intrinsics.i(label, "label");
+        Intrinsics.i(onClearClick, "onClearClick");
+        Intrinsics.i(value, "value");
+        Intrinsics.i(innerTextField, "innerTextField");
+        Composer restartComposer = composer.s(-873624987);
         if ((changed & 14) == 0) {
             dirty = (restartComposer.c(enabled) ? 4 : 2) | changed;
         }
@@ -350,21 +377,21 @@ public final class TextFieldKt {
             restartComposer.C();
         } else {
             restartComposer.e(-483455358);
-            y0.h_2 modifierCompanion = y0.h_2.a_2.a;
-            a0.g_2 arrangement = a0.g_2.a;
-            y_2 columnPolicy = a0.t_2.a(a0.g_2.d, y0.a_2.a_3.n, restartComposer);
+            Modifier modifierCompanion = Modifier.a_2.a;
+            Arrangement arrangement = Arrangement.a;
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, Alignment.a_3.n, restartComposer);
             restartComposer.e(-1323940314);
-            n2_2 densityLocal = p0_2.e_4;
-            n2.b_2 density = (n2.b_2) restartComposer.w(densityLocal);
-            n2_2 layoutDirectionLocal = p0_2.k_3;
-            n2.j_2 layoutDirection = (n2.j_2) restartComposer.w(layoutDirectionLocal);
-            n2_2 viewConfigurationLocal = p0_2.o_3;
-            f2_2 viewConfiguration = (f2_2) restartComposer.w(viewConfigurationLocal);
-            Objects.requireNonNull(t1.a_2.l0);
-            j_2$a nodeFactory = t1.a_2.a_3.b_4;
-            q<z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> columnContent = r1.p_2.b(modifierCompanion);
-            if (!(restartComposer.z() instanceof n0.d_2)) {
-                b1_2.b();
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.e_4;
+            Density density = (Density) restartComposer.w(densityLocal);
+            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.k_3;
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.w(layoutDirectionLocal);
+            ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.o_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.w(viewConfigurationLocal);
+            Objects.requireNonNull(ComposeUiNode.l0);
+            j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.b(modifierCompanion);
+            if (!(restartComposer.z() instanceof Applier)) {
+                ComposablesKt.b();
                 throw null;
             }
             restartComposer.u();
@@ -374,36 +401,36 @@ public final class TextFieldKt {
                 restartComposer.H();
             }
             restartComposer.x();
-            a_2$a_3$c setMeasurePolicy = t1.a_2.a_3.e_4;
-            ic.b_2.a(restartComposer, columnPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = t1.a_2.a_3.d_4;
-            ic.b_2.a(restartComposer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = t1.a_2.a_3.f;
-            ic.b_2.a(restartComposer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = t1.a_2.a_3.g;
-            z1_2 columnUpdater = ((g.c_2) null).a(restartComposer, viewConfiguration, setViewConfiguration,
+            a_2$a_3$c setMeasurePolicy = ComposeUiNode.a_3.e_4;
+            Updater.a(restartComposer, columnPolicy, setMeasurePolicy);
+            a_2$a_3$a setDensity = ComposeUiNode.a_3.d_4;
+            Updater.a(restartComposer, density, setDensity);
+            a_2$a_3$b setLayoutDirection = ComposeUiNode.a_3.f;
+            Updater.a(restartComposer, layoutDirection, setLayoutDirection);
+            a_2$a_3$e setViewConfiguration = ComposeUiNode.a_3.g;
+            SkippableUpdater columnUpdater = ((g.c_2) null).a(restartComposer, viewConfiguration, setViewConfiguration,
                     restartComposer);
             Integer columnChanged = 0;
-            ((u0.b_2) (Object) columnContent).J(columnUpdater, restartComposer, columnChanged);
+            ((ComposableLambdaImpl) (Object) columnContent).J(columnUpdater, restartComposer, columnChanged);
             restartComposer.e(2058660585);
             restartComposer.e(-1163856341);
-            m2_2 backgroundAlpha = w.c_2.b(focused ? 0.4F : 0.2F, null, restartComposer, 0, 14);
-            y0.h_2 sizedModifier = b2_2.m(modifierCompanion, 320, 48);
-            n2_2 colorsLocal = x_2.a_5;
-            y0.h_2 rowModifier = c0_2.g(sizedModifier,
-                    v_2.b(((w_2) restartComposer.w(colorsLocal)).g(),
-                            ((Number) ((w.i_2) backgroundAlpha).getValue()).floatValue()),
-                    ((d4_2) restartComposer.w(e4_2.a_5)).a);
-            y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.l;
+            State backgroundAlpha = AnimateAsStateKt.b(focused ? 0.4F : 0.2F, null, restartComposer, 0, 14);
+            Modifier sizedModifier = SizeKt.m(modifierCompanion, 320, 48);
+            ProvidableCompositionLocal colorsLocal = ColorsKt.a_5;
+            Modifier rowModifier = BackgroundKt.g(sizedModifier,
+                    Color.b(((Colors) restartComposer.w(colorsLocal)).g(),
+                            ((Number) ((AnimationState) backgroundAlpha).getValue()).floatValue()),
+                    ((Shapes) restartComposer.w(ShapesKt.a_5)).a);
+            BiasAlignment.b_3 verticalAlignment = Alignment.a_3.l;
             restartComposer.e(693286680);
-            y_2 rowPolicy = t1_2.a(a0.g_2.b, verticalAlignment, restartComposer);
+            MeasurePolicy rowPolicy = RowKt.a(Arrangement.b, verticalAlignment, restartComposer);
             restartComposer.e(-1323940314);
-            n2.b_2 rowDensity = (n2.b_2) restartComposer.w(densityLocal);
-            n2.j_2 rowLayoutDirection = (n2.j_2) restartComposer.w(layoutDirectionLocal);
-            f2_2 rowViewConfiguration = (f2_2) restartComposer.w(viewConfigurationLocal);
-            q<z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> rowContent = r1.p_2.b(rowModifier);
-            if (!(restartComposer.z() instanceof n0.d_2)) {
-                b1_2.b();
+            Density rowDensity = (Density) restartComposer.w(densityLocal);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.w(layoutDirectionLocal);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.w(viewConfigurationLocal);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.b(rowModifier);
+            if (!(restartComposer.z() instanceof Applier)) {
+                ComposablesKt.b();
                 throw null;
             }
             restartComposer.u();
@@ -412,29 +439,29 @@ public final class TextFieldKt {
             } else {
                 restartComposer.H();
             }
-            z1_2 rowUpdater = k0.d(restartComposer, restartComposer, rowPolicy, setMeasurePolicy, restartComposer,
+            SkippableUpdater rowUpdater = k0.d(restartComposer, restartComposer, rowPolicy, setMeasurePolicy, restartComposer,
                     rowDensity, setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer,
                     rowViewConfiguration, setViewConfiguration, restartComposer);
             Integer rowChanged = 0;
-            ((u0.b_2) (Object) rowContent).J(rowUpdater, restartComposer, rowChanged);
+            ((ComposableLambdaImpl) (Object) rowContent).J(rowUpdater, restartComposer, rowChanged);
             restartComposer.e(2058660585);
             restartComposer.e(-678309503);
-            y0.b_2 boxAlignment = y0.a_2.a_3.e;
+            BiasAlignment boxAlignment = Alignment.a_3.e;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = e0_2.a("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            h1_2 weight = new h1_2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             modifierCompanion.B0(weight);
             float padding = 16;
-            y0.h_2 boxModifier = l1_2.G(weight, padding, 0.0F, focused ? 0 : padding, 0.0F, 10);
-            y_2 boxPolicy = v1_2.a(restartComposer, 733328855, boxAlignment, false, restartComposer, -1323940314);
-            n2.b_2 boxDensity = (n2.b_2) restartComposer.w(densityLocal);
-            n2.j_2 boxLayoutDirection = (n2.j_2) restartComposer.w(layoutDirectionLocal);
-            f2_2 boxViewConfiguration = (f2_2) restartComposer.w(viewConfigurationLocal);
-            q<z1_2<t1.a_2>, n0.g_2, Integer, rj.l_2> boxContent = r1.p_2.b(boxModifier);
-            if (!(restartComposer.z() instanceof n0.d_2)) {
-                b1_2.b();
+            Modifier boxModifier = PaddingKt.G(weight, padding, 0.0F, focused ? 0 : padding, 0.0F, 10);
+            MeasurePolicy boxPolicy = v1_2.a(restartComposer, 733328855, boxAlignment, false, restartComposer, -1323940314);
+            Density boxDensity = (Density) restartComposer.w(densityLocal);
+            LayoutDirection boxLayoutDirection = (LayoutDirection) restartComposer.w(layoutDirectionLocal);
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) restartComposer.w(viewConfigurationLocal);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.b(boxModifier);
+            if (!(restartComposer.z() instanceof Applier)) {
+                ComposablesKt.b();
                 throw null;
             }
             restartComposer.u();
@@ -443,30 +470,30 @@ public final class TextFieldKt {
             } else {
                 restartComposer.H();
             }
-            z1_2 boxUpdater = k0.d(restartComposer, restartComposer, boxPolicy, setMeasurePolicy, restartComposer,
+            SkippableUpdater boxUpdater = k0.d(restartComposer, restartComposer, boxPolicy, setMeasurePolicy, restartComposer,
                     boxDensity, setDensity, restartComposer, boxLayoutDirection, setLayoutDirection, restartComposer,
                     boxViewConfiguration, setViewConfiguration, restartComposer);
             Integer boxChanged = 0;
-            ((u0.b_2) (Object) boxContent).J(boxUpdater, restartComposer, boxChanged);
+            ((ComposableLambdaImpl) (Object) boxContent).J(boxUpdater, restartComposer, boxChanged);
             restartComposer.e(2058660585);
             restartComposer.e(-2137368960);
             restartComposer.e(741795005);
             // The label acts as a placeholder while the field is empty.
             if ((value.length() == 0 ? 1 : 0) != 0) {
-                z1.a_2.a_3 labelBuilder = new z1.a_2.a_3();
+                AnnotatedString.a_3 labelBuilder = new AnnotatedString.a_3();
                 labelBuilder.b(label);
                 if (optional) {
                     int styleIndex = labelBuilder.e(new z1.n_2(
-                            v_2.b(((v_2) restartComposer.w(j0.c0_2.a_5)).a, 0.4F), 0L, null, null, null, null,
+                            Color.b(((Color) restartComposer.w(ContentColorKt.a_5)).a, 0.4F), 0L, null, null, null, null,
                             null, 0L, null, null, null, 0L, null, null, 16382));
                     try {
                         labelBuilder.b(" ("
-                                + eg.i_2.k(mg.izytv.izytvmobile.R.string.label_optional, restartComposer) + ")");
+                                + StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_optional, restartComposer) + ")");
                     } finally {
                         labelBuilder.d(styleIndex);
                     }
                 }
-                p5_2.b(labelBuilder.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                TextKt.b(labelBuilder.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         null, null, restartComposer, 0, 0, 131070);
             }
             restartComposer.M();
@@ -479,7 +506,7 @@ public final class TextFieldKt {
             restartComposer.e(274732606);
             if (enabled && (focused || (value.length() > 0 ? 1 : 0) != 0)) {
                 ComposableSingletons$TextFieldKt singletons = ComposableSingletons$TextFieldKt.INSTANCE;
-                j0.z1_2.a(onClearClick, null, false, null, (p_2) ComposableSingletons$TextFieldKt.clearButtonContent,
+                IconButtonKt.a(onClearClick, null, false, null, (Function2) ComposableSingletons$TextFieldKt.clearButtonContent,
                         restartComposer, flags >> 15 & 14 | 24576, 14);
             }
             restartComposer.M();
@@ -489,22 +516,22 @@ public final class TextFieldKt {
             restartComposer.M();
             restartComposer.M();
             if (helperText != null) {
-                p5_2.c(helperText, null, ((w_2) restartComposer.w(colorsLocal)).b(), 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, null, ((u5_2) restartComposer.w(v5_2.a_5)).l, restartComposer,
+                TextKt.c(helperText, null, ((Colors) restartComposer.w(colorsLocal)).b(), 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, null, ((Typography) restartComposer.w(TypographyKt.a_5)).l, restartComposer,
                         flags >> 3 & 14, 0, 32762);
             }
             ((g.d_2) null).a(restartComposer);
         }
-        x1_2 scope = restartComposer.A();
+        ScopeUpdateScope scope = restartComposer.A();
         if (scope != null) {
-            final class RestartDecorationBox extends ek.j_2 implements p_2 {
+            final class RestartDecorationBox extends Lambda implements Function2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
-                    n0.g_2 nextComposer = (n0.g_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TextFieldKt.TextFieldDecorationBox(enabled, helperText, focused, optional, label, onClearClick,
                             value, innerTextField, nextComposer, changed | 1);
-                    return rj.l_2.a;
+                    return Unit.a;
                 }
 
                 public RestartDecorationBox() {

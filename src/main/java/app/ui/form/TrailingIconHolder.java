@@ -1,12 +1,15 @@
 package app.ui.form;
 
-import a0.b2_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
-import ads.o0_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import b0.h0_2;
 
-import j0.a2_2;
+import androidx.compose.material.IconKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,11 +18,11 @@ import kotlin.jvm.internal.Lambda;
 public final class TrailingIconHolder {
     public static final TrailingIconHolder INSTANCE = new TrailingIconHolder();
 
-    public static u0.b_2 trailingIconLambda;
+    public static ComposableLambdaImpl trailingIconLambda;
 
     static {
         TrailingIconLambda trailingIcon = TrailingIconLambda.INSTANCE;
-        u0.b_2 trailingIconComposable = new u0.b_2(-177032140, false);
+        ComposableLambdaImpl trailingIconComposable = new ComposableLambdaImpl(-177032140, false);
         trailingIconComposable.g(trailingIcon);
         trailingIconLambda = trailingIconComposable;
     }
@@ -29,12 +32,12 @@ public final class TrailingIconHolder {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            n0.g_2 composer = (n0.g_2) composerArg;
+            Composer composer = (Composer) composerArg;
             if (((((Number) changedArg).intValue() & 0xb) ^ 0x2) == 0 && composer.v()) {
                 composer.C();
             } else {
-                y0.h_2 trailingModifier = b2_2.l(h0_2.a(y0.h_2.a_2.a, 0.6f), 16);
-                a2_2.a(o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_clear_field, composer), null, trailingModifier, 0L, composer, 0x1b8, 0x8);
+                Modifier trailingModifier = SizeKt.l(h0_2.a(Modifier.a_2.a, 0.6f), 16);
+                IconKt.a(PainterResources_androidKt.f(mg.izytv.izytvmobile.R.drawable.ic_clear_field, composer), null, trailingModifier, 0L, composer, 0x1b8, 0x8);
             }
             return Unit.INSTANCE;
         }

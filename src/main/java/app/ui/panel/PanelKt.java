@@ -1,5 +1,15 @@
 package app.ui.panel;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.SurfaceKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PanelKt {
-    public static final void titledCard(final Function2<? super Composer, ? super Integer, Unit> title, y0.h_2 modifier,
+    public static final void titledCard(final Function2<? super Composer, ? super Integer, Unit> title, Modifier modifier,
             PaddingValues padding, Function2<? super Composer, ? super Integer, Unit> subtitle,
-            Function3<? super a0.w1_2, ? super Composer, ? super Integer, Unit> content, long backgroundColor,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, long backgroundColor,
             long contentColor, float elevation, Composer composer, final int changed, final int defaultFlags) {
         // Each parameter owns a bit group in "dirty" recording whether it changed since the last composition.
         int dirty = changed;
@@ -78,7 +88,7 @@ public final class PanelKt {
             }
             dirty |= elevationBits;
         }
-        y0.h_2 modifierValue;
+        Modifier modifierValue;
         if ((dirty & 23967451) == 4793490 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
             modifierValue = modifier;
@@ -98,13 +108,13 @@ public final class PanelKt {
                 modifierValue = modifier;
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = y0.h_2.a_2.a;
+                    modifierValue = Modifier.a_2.a;
                 } else {
                     modifierValue = modifier;
                 }
                 if (paddingDefault != 0) {
                     float zero = 0;
-                    paddingValue = new a0.o1_2(zero, zero, zero, zero);
+                    paddingValue = new PaddingValuesImpl(zero, zero, zero, zero);
                 }
                 if (subtitleDefault != 0) {
                     subtitleValue = null;
@@ -114,11 +124,11 @@ public final class PanelKt {
                     contentValue = PanelDefaults.cardContent;
                 }
                 if ((defaultFlags & 32) != 0) {
-                    backgroundColor = j0.x_2.c((j0.w_2) startedComposer.consume(j0.x_2.a_5));
+                    backgroundColor = ColorsKt.c((Colors) startedComposer.consume(ColorsKt.a_5));
                     dirty &= -458753;
                 }
                 if ((defaultFlags & 64) != 0) {
-                    contentColor = j0.x_2.b(backgroundColor, startedComposer);
+                    contentColor = ColorsKt.b(backgroundColor, startedComposer);
                     dirty &= -3670017;
                 }
                 if ((defaultFlags & 128) != 0) {
@@ -140,11 +150,11 @@ public final class PanelKt {
                         bodyComposer.skipToGroupEnd();
                     } else {
                         n0.a1_2 runtimeKey = n0.q.a;
-                        int modifierConstant = y0.h_2.A0;
-                        y0.h_2 paddedModifier = a0.l1_2.B(y0.h_2.a_2.a, cardPadding);
+                        int modifierConstant = Modifier.A0;
+                        Modifier paddedModifier = PaddingKt.B(Modifier.a_2.a, cardPadding);
                         Function2<? super Composer, ? super Integer, Unit> headerTitle = title;
                         Function2<Composer, Integer, Unit> headerSubtitle = cardSubtitle;
-                        Function3<a0.w1_2, Composer, Integer, Unit> headerContent = bodyContent;
+                        Function3<RowScope, Composer, Integer, Unit> headerContent = bodyContent;
                         int flags = cardDirty;
                         int shifted = flags >> 3;
                         PanelKt.titledHeader(headerTitle, paddedModifier, headerSubtitle, headerContent, bodyComposer,
@@ -157,14 +167,14 @@ public final class PanelKt {
                     super(2);
                 }
             }
-            u0.a_2 body = ad.m2_2.b(startedComposer, 514062654, new CardBody());
+            ComposableLambda body = ComposableLambdaKt.b(startedComposer, 514062654, new CardBody());
             int shiftedDirty = dirty >> 12;
             surfaceWithContent(modifierValue, backgroundColor, contentColor, elevation, (Function2) body, startedComposer,
                     shiftedDirty & 7168 | (dirty >> 3 & 14 | 24576 | shiftedDirty & 112 | shiftedDirty & 896), 0);
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            y0.h_2 restartModifier = modifierValue;
+            Modifier restartModifier = modifierValue;
             PaddingValues restartPadding = paddingValue;
             Function2 restartSubtitle = subtitleValue;
             Function3 restartContent = contentValue;
@@ -190,9 +200,9 @@ public final class PanelKt {
         }
     }
 
-    public static final void titledHeader(final Function2<? super Composer, ? super Integer, Unit> title, y0.h_2 modifier,
+    public static final void titledHeader(final Function2<? super Composer, ? super Integer, Unit> title, Modifier modifier,
             Function2<? super Composer, ? super Integer, Unit> subtitle,
-            Function3<? super a0.w1_2, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             final int changed, final int defaultFlags) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -203,7 +213,7 @@ public final class PanelKt {
             dirty = (startedComposer.changed(title) ? 4 : 2) | changed;
         }
         int modifierDefault = defaultFlags & 2;
-        y0.h_2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 48;
             modifierValue = modifier;
@@ -239,7 +249,7 @@ public final class PanelKt {
             startedComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = y0.h_2.a_2.a;
+                modifierValue = Modifier.a_2.a;
             }
             if (subtitleDefault != 0) {
                 subtitleValue = null;
@@ -248,13 +258,13 @@ public final class PanelKt {
                 PanelDefaults defaults = PanelDefaults.INSTANCE;
                 contentValue = PanelDefaults.headerContent;
             }
-            d1.v_2.a_2 colorDefaults = d1.v_2.b;
-            j0.j_2.c(title, modifierValue, subtitleValue, contentValue, d1.v_2.h, 0L, 0, startedComposer,
+            Color.a_2 colorDefaults = Color.b;
+            j0.j_2.c(title, modifierValue, subtitleValue, contentValue, Color.h, 0L, 0, startedComposer,
                     1597440 | dirty & 14 | dirty & 112 | dirty & 896 | dirty & 7168, 32);
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            y0.h_2 restartModifier = modifierValue;
+            Modifier restartModifier = modifierValue;
             Function2 restartSubtitle = subtitleValue;
             Function3 restartContent = contentValue;
             final class HeaderRestart extends Lambda implements Function2 {
@@ -275,14 +285,14 @@ public final class PanelKt {
         }
     }
 
-    public static final void surfaceWithContent(y0.h_2 modifier, long backgroundColor, long contentColor, float elevation,
+    public static final void surfaceWithContent(Modifier modifier, long backgroundColor, long contentColor, float elevation,
             final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed,
             final int defaultFlags) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
         Composer startedComposer = composer.startRestartGroup(-1769483646);
         int modifierDefault = defaultFlags & 1;
-        y0.h_2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -341,14 +351,14 @@ public final class PanelKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = y0.h_2.a_2.a;
+                    modifierValue = Modifier.a_2.a;
                 }
                 if ((defaultFlags & 2) != 0) {
-                    backgroundColor = j0.x_2.c((j0.w_2) startedComposer.consume(j0.x_2.a_5));
+                    backgroundColor = ColorsKt.c((Colors) startedComposer.consume(ColorsKt.a_5));
                     dirty &= -113;
                 }
                 if ((defaultFlags & 4) != 0) {
-                    contentColor = j0.x_2.b(backgroundColor, startedComposer);
+                    contentColor = ColorsKt.b(backgroundColor, startedComposer);
                     dirty &= -897;
                 }
                 if ((defaultFlags & 8) != 0) {
@@ -360,12 +370,12 @@ public final class PanelKt {
             startedComposer.endDefaults();
             int shiftedBy3 = dirty << 3;
             int shiftedBy6 = dirty << 6;
-            j0.c5_2.a(modifierValue, null, backgroundColor, contentColor, null, elevation, content, startedComposer,
+            SurfaceKt.a(modifierValue, null, backgroundColor, contentColor, null, elevation, content, startedComposer,
                     dirty & 14 | shiftedBy3 & 896 | shiftedBy3 & 7168 | 458752 & shiftedBy6 | shiftedBy6 & 3670016, 18);
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            y0.h_2 restartModifier = modifierValue;
+            Modifier restartModifier = modifierValue;
             long restartBackground = backgroundColor;
             long restartContentColor = contentColor;
             float restartElevation = elevation;

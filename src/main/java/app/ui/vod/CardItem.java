@@ -1,6 +1,15 @@
 package app.ui.vod;
 
-import a0.b2_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.analytics.AnalyticsTracker;
 
@@ -15,40 +24,40 @@ import app.home2.RecommendationCardKt;
 
 import java.util.Date;
 
-public final class CardItem extends ek.j_2 implements dk.q {
+public final class CardItem extends Lambda implements Function3 {
     public final AnalyticsTracker $actions;
-    public final n0.w0_2<Boolean> $isFavorite;
+    public final MutableState<Boolean> $isFavorite;
     public final boolean $isCompact;
     public final HomeRowModel $item;
-    public final dk.l_2<String, rj.l_2> $onNote;
-    public final dk.p_2<Long, Provider2, rj.l_2> $onRate;
-    public final dk.q<Long, Provider2, Date, rj.l_2> $onReminder;
-    public final dk.p_2<String, String, rj.l_2> $onShare;
-    public final dk.l_2<String, rj.l_2> $onTag;
+    public final Function1<String, Unit> $onNote;
+    public final Function2<Long, Provider2, Unit> $onRate;
+    public final Function3<Long, Provider2, Date, Unit> $onReminder;
+    public final Function2<String, String, Unit> $onShare;
+    public final Function1<String, Unit> $onTag;
 
-    public CardItem(boolean isCompact, HomeRowModel item, AnalyticsTracker actions, dk.p_2<? super Long, ? super Provider2, rj.l_2> onRate, dk.l_2<? super String, rj.l_2> onNote, dk.p_2<? super String, ? super String, rj.l_2> onShare, dk.l_2<? super String, rj.l_2> onTag, dk.q<? super Long, ? super Provider2, ? super Date, rj.l_2> onReminder, n0.w0_2<Boolean> isFavorite) {
+    public CardItem(boolean isCompact, HomeRowModel item, AnalyticsTracker actions, Function2<? super Long, ? super Provider2, Unit> onRate, Function1<? super String, Unit> onNote, Function2<? super String, ? super String, Unit> onShare, Function1<? super String, Unit> onTag, Function3<? super Long, ? super Provider2, ? super Date, Unit> onReminder, MutableState<Boolean> isFavorite) {
         super(3);
         this.$isCompact = isCompact;
         this.$item = item;
         this.$actions = actions;
-        this.$onRate = (dk.p_2<Long, Provider2, rj.l_2>) onRate;
-        this.$onNote = (dk.l_2<String, rj.l_2>) onNote;
-        this.$onShare = (dk.p_2<String, String, rj.l_2>) onShare;
-        this.$onTag = (dk.l_2<String, rj.l_2>) onTag;
-        this.$onReminder = (dk.q<Long, Provider2, Date, rj.l_2>) onReminder;
+        this.$onRate = (Function2<Long, Provider2, Unit>) onRate;
+        this.$onNote = (Function1<String, Unit>) onNote;
+        this.$onShare = (Function2<String, String, Unit>) onShare;
+        this.$onTag = (Function1<String, Unit>) onTag;
+        this.$onReminder = (Function3<Long, Provider2, Date, Unit>) onReminder;
         this.$isFavorite = isFavorite;
     }
 
     @Override
     public final Object J(Object cardArg, Object composerArg, Object changedArg) {
         HomeCardModel cardModel = (HomeCardModel) cardArg;
-        n0.g_2 composer = (n0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        t0.b_2.i(cardModel, "cardModel");
+        Intrinsics.i(cardModel, "cardModel");
         if (this.$isCompact) {
             composer.e(2110077163);
-            int i = y0.h_2.A0;
-            ChannelItem.ChannelCard(cardModel, b2_2.m(y0.h_2.a_2.a, 150, 200), new OpenCardAction(this.$actions, cardModel, this.$item, this.$onRate, this.$onNote, this.$onShare, this.$onTag, this.$onReminder), composer, 56, 0);
+            int i = Modifier.A0;
+            ChannelItem.ChannelCard(cardModel, SizeKt.m(Modifier.a_2.a, 150, 200), new OpenCardAction(this.$actions, cardModel, this.$item, this.$onRate, this.$onNote, this.$onShare, this.$onTag, this.$onReminder), composer, 56, 0);
             composer.M();
         } else {
             composer.e(2110078089);
@@ -58,6 +67,6 @@ public final class CardItem extends ek.j_2 implements dk.q {
             RecommendationCardKt.RecommendationCard(false, isFavorite, new OpenCardDetailAction(this.$actions, cardModel, homeRowModel, this.$onRate, this.$onNote, this.$onShare, this.$onTag, this.$onReminder), cardModel, null, cardSize, composer, 4096, 17);
             composer.M();
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,9 +1,11 @@
 package app.ui.vod;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 // Rows share a single content type, so no type is returned.
-public final class ItemContentTypeProvider extends ek.j_2 implements dk.l_2 {
+public final class ItemContentTypeProvider extends Lambda implements Function1 {
     public final List $list;
 
     public ItemContentTypeProvider(List list) {

@@ -1,11 +1,14 @@
 package app.ui.vod;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.home2.HomeRowModel;
 
 import java.util.List;
 
 // Supplies the lazy list key of the row at a given index.
-public final class ItemKeyProvider extends ek.j_2 implements dk.l_2 {
+public final class ItemKeyProvider extends Lambda implements Function1 {
     public final List $list;
 
     public ItemKeyProvider(List list) {
@@ -17,7 +20,7 @@ public final class ItemKeyProvider extends ek.j_2 implements dk.l_2 {
     public final Object i(Object indexArg) {
         int intValue = ((Number) indexArg).intValue();
         HomeRowModel rowModel = (HomeRowModel) this.$list.get(intValue);
-        t0.b_2.i(rowModel, "rowModel");
+        Intrinsics.i(rowModel, "rowModel");
         return rowModel.rowId2;
     }
 }

@@ -1,5 +1,16 @@
 package app.ui.vod;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import app.analytics.AnalyticsTracker;
 
 import app.home2.HomeRowModel;
@@ -7,20 +18,20 @@ import app.home2.RecommendationRowsKt;
 
 import java.util.List;
 
-public final class ItemsContent extends ek.j_2 implements dk.r_2 {
+public final class ItemsContent extends Lambda implements Function4 {
     public final AnalyticsTracker $actions;
     public final boolean $isCompact;
-    public final dk.l_2 $onNote;
+    public final Function1 $onNote;
     public final Long $itemId;
-    public final dk.l_2 $onOpen;
-    public final dk.p_2 $onShare;
-    public final dk.l_2 $onTag;
-    public final dk.q $onReminder;
-    public final n0.w0_2 $isFavorite;
-    public final dk.p_2 $onRate;
+    public final Function1 $onOpen;
+    public final Function2 $onShare;
+    public final Function1 $onTag;
+    public final Function3 $onReminder;
+    public final MutableState $isFavorite;
+    public final Function2 $onRate;
     public final List $list;
 
-    public ItemsContent(List list, dk.l_2 onOpen, Long itemId, boolean isCompact, AnalyticsTracker actions, dk.p_2 onRate, dk.l_2 onNote, dk.p_2 onShare, dk.l_2 onTag, dk.q onReminder, n0.w0_2 isFavorite) {
+    public ItemsContent(List list, Function1 onOpen, Long itemId, boolean isCompact, AnalyticsTracker actions, Function2 onRate, Function1 onNote, Function2 onShare, Function1 onTag, Function3 onReminder, MutableState isFavorite) {
         super(4);
         this.$list = list;
         this.$onOpen = onOpen;
@@ -37,11 +48,11 @@ public final class ItemsContent extends ek.j_2 implements dk.r_2 {
 
     @Override
     public final Object W(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        b0.i_2 items = (b0.i_2) scopeArg;
+        LazyItemScope items = (LazyItemScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();
-        n0.g_2 composer = (n0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
-        t0.b_2.i(items, "$this$items");
+        Intrinsics.i(items, "$this$items");
         // Work out which arguments changed before deciding to skip.
         if ((intValue2 & 14) == 0) {
             intValue2 |= composer.P(items) ? 4 : 2;
@@ -53,8 +64,8 @@ public final class ItemsContent extends ek.j_2 implements dk.r_2 {
             composer.C();
         } else {
             HomeRowModel homeRowModel = (HomeRowModel) this.$list.get(intValue);
-            RecommendationRowsKt.CardRow(homeRowModel.cardModels, 0.0f, false, null, null, new SelectItemAction(this.$onOpen, this.$itemId, homeRowModel), homeRowModel.title, ad.m2_2.b(composer, -1098605668, new CardItem(this.$isCompact, homeRowModel, this.$actions, this.$onRate, this.$onNote, this.$onShare, this.$onTag, this.$onReminder, this.$isFavorite)), composer, 12582920, 30);
+            RecommendationRowsKt.CardRow(homeRowModel.cardModels, 0.0f, false, null, null, new SelectItemAction(this.$onOpen, this.$itemId, homeRowModel), homeRowModel.title, ComposableLambdaKt.b(composer, -1098605668, new CardItem(this.$isCompact, homeRowModel, this.$actions, this.$onRate, this.$onNote, this.$onShare, this.$onTag, this.$onReminder, this.$isFavorite)), composer, 12582920, 30);
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

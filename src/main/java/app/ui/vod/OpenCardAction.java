@@ -1,5 +1,11 @@
 package app.ui.vod;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.analytics.AnalyticsTracker;
 
 import app.epg2.Provider2;
@@ -10,31 +16,31 @@ import app.home2.HomeRowModel;
 
 import java.util.Date;
 
-public final class OpenCardAction extends ek.j_2 implements dk.a_2 {
+public final class OpenCardAction extends Lambda implements Function0 {
     public final AnalyticsTracker $actions;
     public final HomeCardModel $card;
     public final HomeRowModel $item;
-    public final dk.l_2<String, rj.l_2> $onNote;
-    public final dk.p_2<Long, Provider2, rj.l_2> $onRate;
-    public final dk.q<Long, Provider2, Date, rj.l_2> $onReminder;
-    public final dk.p_2<String, String, rj.l_2> $onShare;
-    public final dk.l_2<String, rj.l_2> $onTag;
+    public final Function1<String, Unit> $onNote;
+    public final Function2<Long, Provider2, Unit> $onRate;
+    public final Function3<Long, Provider2, Date, Unit> $onReminder;
+    public final Function2<String, String, Unit> $onShare;
+    public final Function1<String, Unit> $onTag;
 
-    public OpenCardAction(AnalyticsTracker actions, HomeCardModel card, HomeRowModel item, dk.p_2<? super Long, ? super Provider2, rj.l_2> onRate, dk.l_2<? super String, rj.l_2> onNote, dk.p_2<? super String, ? super String, rj.l_2> onShare, dk.l_2<? super String, rj.l_2> onTag, dk.q<? super Long, ? super Provider2, ? super Date, rj.l_2> onReminder) {
+    public OpenCardAction(AnalyticsTracker actions, HomeCardModel card, HomeRowModel item, Function2<? super Long, ? super Provider2, Unit> onRate, Function1<? super String, Unit> onNote, Function2<? super String, ? super String, Unit> onShare, Function1<? super String, Unit> onTag, Function3<? super Long, ? super Provider2, ? super Date, Unit> onReminder) {
         super(0);
         this.$actions = actions;
         this.$card = card;
         this.$item = item;
-        this.$onRate = (dk.p_2<Long, Provider2, rj.l_2>) onRate;
-        this.$onNote = (dk.l_2<String, rj.l_2>) onNote;
-        this.$onShare = (dk.p_2<String, String, rj.l_2>) onShare;
-        this.$onTag = (dk.l_2<String, rj.l_2>) onTag;
-        this.$onReminder = (dk.q<Long, Provider2, Date, rj.l_2>) onReminder;
+        this.$onRate = (Function2<Long, Provider2, Unit>) onRate;
+        this.$onNote = (Function1<String, Unit>) onNote;
+        this.$onShare = (Function2<String, String, Unit>) onShare;
+        this.$onTag = (Function1<String, Unit>) onTag;
+        this.$onReminder = (Function3<Long, Provider2, Date, Unit>) onReminder;
     }
 
     @Override
     public final Object r() {
         CardActions.dispatchCardClickWithDefaults(this.$actions, this.$card, this.$item.rowType, this.$onRate, this.$onNote, this.$onShare, this.$onTag, this.$onReminder, 8);
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,6 +1,10 @@
 package app.ui.vod;
 
-public final class RefreshAction extends ek.j_2 implements dk.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class RefreshAction extends Lambda implements Function0 {
     public final OverrideHostInterceptor $presenter;
 
     public RefreshAction(OverrideHostInterceptor presenter) {
@@ -11,6 +15,6 @@ public final class RefreshAction extends ek.j_2 implements dk.a_2 {
     @Override
     public final Object r() {
         this.$presenter.loadNextPage();
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,16 +1,20 @@
 package app.ui.vod;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 import app.home2.HomeRowModel;
 
 import app.home.VodScreenListState;
 
 import app.session.ContentState;
 
-public final class RefreshOnErrorAction extends ek.j_2 implements dk.a_2 {
+public final class RefreshOnErrorAction extends Lambda implements Function0 {
     public final OverrideHostInterceptor $presenter;
-    public final n0.m2_2<VodScreenListState<HomeRowModel>> $state;
+    public final State<VodScreenListState<HomeRowModel>> $state;
 
-    public RefreshOnErrorAction(OverrideHostInterceptor presenter, n0.m2_2<VodScreenListState<HomeRowModel>> state) {
+    public RefreshOnErrorAction(OverrideHostInterceptor presenter, State<VodScreenListState<HomeRowModel>> state) {
         super(0);
         this.$presenter = presenter;
         this.$state = state;
@@ -21,6 +25,6 @@ public final class RefreshOnErrorAction extends ek.j_2 implements dk.a_2 {
         if (VodScreenKt.vodStateOf(this.$state).request instanceof ContentState.Success) {
             this.$presenter.loadNextPage();
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,17 +1,21 @@
 package app.ui.vod;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.agenda.BrowseRow;
 
 import app.home2.HomeRowModel;
 
-public final class SelectItemAction extends ek.j_2 implements dk.a_2 {
+public final class SelectItemAction extends Lambda implements Function0 {
     public final Long $itemId;
     public final HomeRowModel $item;
-    public final dk.l_2<BrowseRow, rj.l_2> $onItemSelected;
+    public final Function1<BrowseRow, Unit> $onItemSelected;
 
-    public SelectItemAction(dk.l_2<? super BrowseRow, rj.l_2> onItemSelected, Long itemId, HomeRowModel item) {
+    public SelectItemAction(Function1<? super BrowseRow, Unit> onItemSelected, Long itemId, HomeRowModel item) {
         super(0);
-        this.$onItemSelected = (dk.l_2<BrowseRow, rj.l_2>) onItemSelected;
+        this.$onItemSelected = (Function1<BrowseRow, Unit>) onItemSelected;
         this.$itemId = itemId;
         this.$item = item;
     }
@@ -19,6 +23,6 @@ public final class SelectItemAction extends ek.j_2 implements dk.a_2 {
     @Override
     public final Object r() {
         this.$onItemSelected.i(new BrowseRow.Vod(this.$itemId, this.$item.rowId2));
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,5 +1,13 @@
 package app.ui.vod;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import app.home2.HomeRowModel;
 import app.home2.RowPreview;
 
@@ -9,11 +17,11 @@ import app.player.ErrorRetryScreenKt;
 
 import app.session.ContentState;
 
-public final class StatusSection extends ek.j_2 implements dk.q {
+public final class StatusSection extends Lambda implements Function3 {
     public final OverrideHostInterceptor $presenter;
-    public final n0.m2_2<VodScreenListState<HomeRowModel>> $state;
+    public final State<VodScreenListState<HomeRowModel>> $state;
 
-    public StatusSection(n0.m2_2<VodScreenListState<HomeRowModel>> state, OverrideHostInterceptor presenter) {
+    public StatusSection(State<VodScreenListState<HomeRowModel>> state, OverrideHostInterceptor presenter) {
         super(3);
         this.$state = state;
         this.$presenter = presenter;
@@ -21,10 +29,10 @@ public final class StatusSection extends ek.j_2 implements dk.q {
 
     @Override
     public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
-        b0.i_2 item = (b0.i_2) scopeArg;
-        n0.g_2 composer = (n0.g_2) composerArg;
+        LazyItemScope item = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        t0.b_2.i(item, "$this$item");
+        Intrinsics.i(item, "$this$item");
         if ((intValue & 81) == 16 && composer.v()) {
             composer.C();
         } else {
@@ -35,13 +43,13 @@ public final class StatusSection extends ek.j_2 implements dk.q {
                 composer.M();
             } else if (request instanceof ContentState.Error) {
                 composer.e(357730299);
-                ErrorRetryScreenKt.ErrorContent(b0.h0_2.h(VodScreenKt.vodStateOf(this.$state).request), mk.l_2.O(" ", 20), new ReloadAction(this.$presenter), composer, 8, 0);
+                ErrorRetryScreenKt.ErrorContent(b0.h0_2.h(VodScreenKt.vodStateOf(this.$state).request), StringsKt.O(" ", 20), new ReloadAction(this.$presenter), composer, 8, 0);
                 composer.M();
             } else {
                 composer.e(357730706);
                 composer.M();
             }
         }
-        return rj.l_2.a;
+        return Unit.a;
     }
 }

@@ -1,17 +1,17 @@
 package eu.obvano.mobile.ui.utils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Default no-op callback.
-public final class EmptyDisposeCallback extends LambdaBase implements NoArgFunction<UnitValue> {
+public final class EmptyDisposeCallback extends Lambda implements Function0<Unit> {
     public static final EmptyDisposeCallback INSTANCE = new EmptyDisposeCallback();
 
     public EmptyDisposeCallback() { super(0); }
 
     @Override
-    public final UnitValue invoke() { return UnitValue.INSTANCE; }
+    public final Unit invoke() { return Unit.INSTANCE; }
 }

@@ -1,17 +1,17 @@
 package eu.obvano.mobile.ui.utils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Default no-op callback.
-public final class EmptyPauseCallback extends LambdaBase implements NoArgFunction<UnitValue> {
+public final class EmptyPauseCallback extends Lambda implements Function0<Unit> {
     public static final EmptyPauseCallback INSTANCE = new EmptyPauseCallback();
 
     public EmptyPauseCallback() { super(0); }
 
     @Override
-    public final UnitValue invoke() { return UnitValue.INSTANCE; }
+    public final Unit invoke() { return Unit.INSTANCE; }
 }

@@ -1,17 +1,17 @@
 package eu.obvano.mobile.ui.utils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Default no-op callback.
-public final class EmptyStartCallback extends LambdaBase implements NoArgFunction<UnitValue> {
+public final class EmptyStartCallback extends Lambda implements Function0<Unit> {
     public static final EmptyStartCallback INSTANCE = new EmptyStartCallback();
 
     public EmptyStartCallback() { super(0); }
 
     @Override
-    public final UnitValue invoke() { return UnitValue.INSTANCE; }
+    public final Unit invoke() { return Unit.INSTANCE; }
 }

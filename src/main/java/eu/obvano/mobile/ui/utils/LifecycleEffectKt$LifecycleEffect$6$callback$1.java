@@ -5,23 +5,23 @@ import androidx.lifecycle.LifecycleOwner;
 
 import checks.ParameterChecks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.ValueHolder;
+import androidx.compose.runtime.State;
 
 public final class LifecycleEffectKt$LifecycleEffect$6$callback$1 implements DefaultLifecycleObserver {
-    public final ValueHolder<NoArgFunction<UnitValue>> createCallback$delegate;
-    public final ValueHolder<NoArgFunction<UnitValue>> pauseCallback$delegate;
-    public final ValueHolder<NoArgFunction<UnitValue>> startCallback$delegate;
-    public final ValueHolder<NoArgFunction<UnitValue>> stopCallback$delegate;
+    public final State<Function0<Unit>> createCallback$delegate;
+    public final State<Function0<Unit>> pauseCallback$delegate;
+    public final State<Function0<Unit>> startCallback$delegate;
+    public final State<Function0<Unit>> stopCallback$delegate;
 
-    public LifecycleEffectKt$LifecycleEffect$6$callback$1(ValueHolder<? extends NoArgFunction<UnitValue>> startState, ValueHolder<? extends NoArgFunction<UnitValue>> createState, ValueHolder<? extends NoArgFunction<UnitValue>> pauseState, ValueHolder<? extends NoArgFunction<UnitValue>> stopState) {
-        this.startCallback$delegate = (ValueHolder<NoArgFunction<UnitValue>>) (ValueHolder) startState;
-        this.createCallback$delegate = (ValueHolder<NoArgFunction<UnitValue>>) (ValueHolder) createState;
-        this.pauseCallback$delegate = (ValueHolder<NoArgFunction<UnitValue>>) (ValueHolder) pauseState;
-        this.stopCallback$delegate = (ValueHolder<NoArgFunction<UnitValue>>) (ValueHolder) stopState;
+    public LifecycleEffectKt$LifecycleEffect$6$callback$1(State<? extends Function0<Unit>> startState, State<? extends Function0<Unit>> createState, State<? extends Function0<Unit>> pauseState, State<? extends Function0<Unit>> stopState) {
+        this.startCallback$delegate = (State<Function0<Unit>>) (State) startState;
+        this.createCallback$delegate = (State<Function0<Unit>>) (State) createState;
+        this.pauseCallback$delegate = (State<Function0<Unit>>) (State) pauseState;
+        this.stopCallback$delegate = (State<Function0<Unit>>) (State) stopState;
     }
 
     @Override

@@ -1,31 +1,31 @@
 package eu.obvano.mobile.ui.utils;
 
-import androidx.compose.ui.platform.w_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import checks.ParameterChecks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import disposables.ObserverRegistration;
 
 import effects.DisposableEffects;
 import effects.UpdatedStates;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 import runtime.EffectScope;
 import runtime.RestartScope;
-import runtime.ValueHolder;
+import androidx.compose.runtime.State;
 
 public final class LifecycleEffectKt {
 
-    public static final void LifecycleEffect(final Object key, LifecycleOwner lifecycleOwner, NoArgFunction<UnitValue> onDispose, NoArgFunction<UnitValue> onPause, NoArgFunction<UnitValue> onCreate, NoArgFunction<UnitValue> onStart, NoArgFunction<UnitValue> onStop, ComposeContext composer, final int changed, final int defaults) {
+    public static final void LifecycleEffect(final Object key, LifecycleOwner lifecycleOwner, Function0<Unit> onDispose, Function0<Unit> onPause, Function0<Unit> onCreate, Function0<Unit> onStart, Function0<Unit> onStop, ComposeContext composer, final int changed, final int defaults) {
         int changed2 = changed;
         ComposeContext groupComposer = composer.startGroup(-146121038);
         int defaultKey = defaults & 1;
@@ -43,28 +43,28 @@ public final class LifecycleEffectKt {
             changed2 |= groupComposer.changed(onDispose) ? 256 : 128;
         }
         int defaultPause = defaults & 8;
-        NoArgFunction<UnitValue> pause = onPause;
+        Function0<Unit> pause = onPause;
         if (defaultPause != 0) {
             changed2 |= 3072;
         } else if ((changed & 7168) == 0) {
             changed2 |= groupComposer.changed(onPause) ? 2048 : 1024;
         }
         int defaultCreate = defaults & 16;
-        NoArgFunction<UnitValue> create = onCreate;
+        Function0<Unit> create = onCreate;
         if (defaultCreate != 0) {
             changed2 |= 24576;
         } else if ((57344 & changed) == 0) {
             changed2 |= groupComposer.changed(onCreate) ? 16384 : 8192;
         }
         int defaultStart = defaults & 32;
-        NoArgFunction<UnitValue> start = onStart;
+        Function0<Unit> start = onStart;
         if (defaultStart != 0) {
             changed2 |= 196608;
         } else if ((458752 & changed) == 0) {
             changed2 |= groupComposer.changed(onStart) ? 131072 : 65536;
         }
         int defaultStop = defaults & 64;
-        NoArgFunction<UnitValue> stop = onStop;
+        Function0<Unit> stop = onStop;
         if (defaultStop != 0) {
             changed2 |= 1572864;
         } else if ((3670016 & changed) == 0) {
@@ -72,7 +72,7 @@ public final class LifecycleEffectKt {
         }
         Object key2;
         LifecycleOwner owner;
-        NoArgFunction<UnitValue> dispose;
+        Function0<Unit> dispose;
         // nothing changed since the last composition: skip
         if ((defaults & 3) == 3 && (changed2 & 2995931) == 599186 && groupComposer.canSkip()) {
             groupComposer.skipGroup();
@@ -88,12 +88,12 @@ public final class LifecycleEffectKt {
                 dispose = onDispose;
             } else {
                 if (defaultKey != 0) {
-                    key2 = UnitValue.INSTANCE;
+                    key2 = Unit.INSTANCE;
                 } else {
                     key2 = key;
                 }
                 if (defaultOwner != 0) {
-                    owner = (LifecycleOwner) groupComposer.consume(w_2.d_4);
+                    owner = (LifecycleOwner) groupComposer.consume(AndroidCompositionLocals_androidKt.d_4);
                 } else {
                     owner = lifecycleOwner;
                 }
@@ -116,14 +116,14 @@ public final class LifecycleEffectKt {
                 }
             }
             groupComposer.endDefaults();
-            final ValueHolder disposeState = UpdatedStates.rememberUpdated(dispose, groupComposer);
-            final ValueHolder startState = UpdatedStates.rememberUpdated(start, groupComposer);
-            final ValueHolder createState = UpdatedStates.rememberUpdated(create, groupComposer);
-            final ValueHolder pauseState = UpdatedStates.rememberUpdated(pause, groupComposer);
-            final ValueHolder stopState = UpdatedStates.rememberUpdated(stop, groupComposer);
+            final State disposeState = UpdatedStates.rememberUpdated(dispose, groupComposer);
+            final State startState = UpdatedStates.rememberUpdated(start, groupComposer);
+            final State createState = UpdatedStates.rememberUpdated(create, groupComposer);
+            final State pauseState = UpdatedStates.rememberUpdated(pause, groupComposer);
+            final State stopState = UpdatedStates.rememberUpdated(stop, groupComposer);
             final LifecycleOwner effectOwner = owner;
             // registers the lifecycle observer while the effect is active
-            final class DisposableEffectBody extends LambdaBase implements OneArgFunction {
+            final class DisposableEffectBody extends Lambda implements OneArgFunction {
                 public DisposableEffectBody() {
                     super(1);
                 }
@@ -138,17 +138,17 @@ public final class LifecycleEffectKt {
             }
             DisposableEffects.disposableEffect(key2, owner, new DisposableEffectBody(), groupComposer);
         }
-        final NoArgFunction<UnitValue> restartPause = pause;
-        final NoArgFunction<UnitValue> restartCreate = create;
-        final NoArgFunction<UnitValue> restartStart = start;
-        final NoArgFunction<UnitValue> restartStop = stop;
+        final Function0<Unit> restartPause = pause;
+        final Function0<Unit> restartCreate = create;
+        final Function0<Unit> restartStart = start;
+        final Function0<Unit> restartStop = stop;
         RestartScope restartScope = groupComposer.endGroup();
         if (restartScope != null) {
             final Object restartKey = key2;
             final LifecycleOwner restartOwner = owner;
-            final NoArgFunction<UnitValue> restartDispose = dispose;
+            final Function0<Unit> restartDispose = dispose;
             // re-runs this composable with the same arguments
-            final class RestartBody extends LambdaBase implements TwoArgFunction {
+            final class RestartBody extends Lambda implements TwoArgFunction {
                 public RestartBody() {
                     super(2);
                 }
@@ -158,7 +158,7 @@ public final class LifecycleEffectKt {
                     ComposeContext composer2 = (ComposeContext) composerArg;
                     ((Number) changedArg).intValue();
                     LifecycleEffectKt.LifecycleEffect(restartKey, restartOwner, restartDispose, restartPause, restartCreate, restartStart, restartStop, composer2, changed | 1, defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.updateScope(new RestartBody());
