@@ -1,11 +1,11 @@
 package app.epg;
 
-import ads.LongListConverter;
-import ads.RoomCoroutines;
+import converters.LongListConverter;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings("unchecked")
@@ -44,7 +45,7 @@ public final class ChannelDaoImpl extends ChannelDao {
       this.database = __db;
       this.insertAdapter = new EntityInsertionAdapter<Channel>(__db) {
         @Override
-        public String b() {
+        public String createQuery() {
           return "INSERT OR REPLACE INTO `Channel` (`categoryIds`,`customerRecordingLength`,`hasBroadcast`,`hasMulticast`,`hasUnicast`,`id`,`isLocked`,`isPinProtected`,`isRecordingAllowed`,`logo`,`name`,`number`,`order`,`rating`,`recordingLength`,`type`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
         }
 
@@ -52,9 +53,9 @@ public final class ChannelDaoImpl extends ChannelDao {
         public void bind(SupportSQLiteStatement stmt, Channel value) {
           // category ids are stored as one "|"-separated string
           final String _tmp;
-          final List<Long> _tmpCategoryIds = value.getCategoryIds();
+          final List<Long> _tmpCategoryIds = value.categoryIds;
           if (_tmpCategoryIds != null) {
-            _tmp = sj.s_2.K(_tmpCategoryIds, "|", null, null, null, 62);
+            _tmp = CollectionsKt.joinToString(_tmpCategoryIds, "|", "", "", -1, "...", null);
           } else {
             _tmp = null;
           }
@@ -63,25 +64,25 @@ public final class ChannelDaoImpl extends ChannelDao {
           } else {
             stmt.bindString(1, _tmp);
           }
-          stmt.bindLong(2, value.getCustomerRecordingLength());
+          stmt.bindLong(2, value.customerRecordingLength);
           final int _tmp_1;
-          _tmp_1 = value.getHasBroadcast() ? 1 : 0;
+          _tmp_1 = value.hasBroadcast ? 1 : 0;
           stmt.bindLong(3, _tmp_1);
           final int _tmp_2;
-          _tmp_2 = value.getHasMulticast() ? 1 : 0;
+          _tmp_2 = value.hasMulticast ? 1 : 0;
           stmt.bindLong(4, _tmp_2);
           final int _tmp_3;
-          _tmp_3 = value.getHasUnicast() ? 1 : 0;
+          _tmp_3 = value.hasUnicast ? 1 : 0;
           stmt.bindLong(5, _tmp_3);
-          stmt.bindLong(6, value.getId());
+          stmt.bindLong(6, value.id);
           final int _tmp_4;
-          _tmp_4 = value.isLocked() ? 1 : 0;
+          _tmp_4 = value.isLocked ? 1 : 0;
           stmt.bindLong(7, _tmp_4);
           final int _tmp_5;
-          _tmp_5 = value.isPinProtected() ? 1 : 0;
+          _tmp_5 = value.isPinProtected ? 1 : 0;
           stmt.bindLong(8, _tmp_5);
           final int _tmp_6;
-          _tmp_6 = value.isRecordingAllowed() ? 1 : 0;
+          _tmp_6 = value.isRecordingAllowed ? 1 : 0;
           stmt.bindLong(9, _tmp_6);
           if (value.getLogo() == null) {
             stmt.bindNull(10);
@@ -93,16 +94,16 @@ public final class ChannelDaoImpl extends ChannelDao {
           } else {
             stmt.bindString(11, value.getName());
           }
-          stmt.bindLong(12, value.getNumber());
-          stmt.bindLong(13, value.getOrder());
-          if (value.getRating() == null) {
+          stmt.bindLong(12, value.number);
+          stmt.bindLong(13, value.order);
+          if (value.rating == null) {
             stmt.bindNull(14);
           } else {
-            stmt.bindLong(14, value.getRating());
+            stmt.bindLong(14, value.rating);
           }
-          stmt.bindLong(15, value.getRecordingLength());
+          stmt.bindLong(15, value.recordingLength);
           final String _tmp_7;
-          _tmp_7 = ChannelDaoImpl.this.channelTypeConverter.fromChannelType(value.getType());
+          _tmp_7 = ChannelDaoImpl.this.channelTypeConverter.fromChannelType(value.type);
           if (_tmp_7 == null) {
             stmt.bindNull(16);
           } else {
@@ -112,7 +113,7 @@ public final class ChannelDaoImpl extends ChannelDao {
       };
       this.updateAdapter = new EntityDeletionOrUpdateAdapter<Channel>(__db) {
         @Override
-        public String b() {
+        public String createQuery() {
           return "UPDATE OR ABORT `Channel` SET `categoryIds` = ?,`customerRecordingLength` = ?,`hasBroadcast` = ?,`hasMulticast` = ?,`hasUnicast` = ?,`id` = ?,`isLocked` = ?,`isPinProtected` = ?,`isRecordingAllowed` = ?,`logo` = ?,`name` = ?,`number` = ?,`order` = ?,`rating` = ?,`recordingLength` = ?,`type` = ? WHERE `id` = ?";
         }
 
@@ -120,9 +121,9 @@ public final class ChannelDaoImpl extends ChannelDao {
         public void bind(SupportSQLiteStatement stmt, Channel value) {
           // category ids are stored as one "|"-separated string
           final String _tmp;
-          final List<Long> _tmpCategoryIds = value.getCategoryIds();
+          final List<Long> _tmpCategoryIds = value.categoryIds;
           if (_tmpCategoryIds != null) {
-            _tmp = sj.s_2.K(_tmpCategoryIds, "|", null, null, null, 62);
+            _tmp = CollectionsKt.joinToString(_tmpCategoryIds, "|", "", "", -1, "...", null);
           } else {
             _tmp = null;
           }
@@ -131,25 +132,25 @@ public final class ChannelDaoImpl extends ChannelDao {
           } else {
             stmt.bindString(1, _tmp);
           }
-          stmt.bindLong(2, value.getCustomerRecordingLength());
+          stmt.bindLong(2, value.customerRecordingLength);
           final int _tmp_1;
-          _tmp_1 = value.getHasBroadcast() ? 1 : 0;
+          _tmp_1 = value.hasBroadcast ? 1 : 0;
           stmt.bindLong(3, _tmp_1);
           final int _tmp_2;
-          _tmp_2 = value.getHasMulticast() ? 1 : 0;
+          _tmp_2 = value.hasMulticast ? 1 : 0;
           stmt.bindLong(4, _tmp_2);
           final int _tmp_3;
-          _tmp_3 = value.getHasUnicast() ? 1 : 0;
+          _tmp_3 = value.hasUnicast ? 1 : 0;
           stmt.bindLong(5, _tmp_3);
-          stmt.bindLong(6, value.getId());
+          stmt.bindLong(6, value.id);
           final int _tmp_4;
-          _tmp_4 = value.isLocked() ? 1 : 0;
+          _tmp_4 = value.isLocked ? 1 : 0;
           stmt.bindLong(7, _tmp_4);
           final int _tmp_5;
-          _tmp_5 = value.isPinProtected() ? 1 : 0;
+          _tmp_5 = value.isPinProtected ? 1 : 0;
           stmt.bindLong(8, _tmp_5);
           final int _tmp_6;
-          _tmp_6 = value.isRecordingAllowed() ? 1 : 0;
+          _tmp_6 = value.isRecordingAllowed ? 1 : 0;
           stmt.bindLong(9, _tmp_6);
           if (value.getLogo() == null) {
             stmt.bindNull(10);
@@ -161,22 +162,22 @@ public final class ChannelDaoImpl extends ChannelDao {
           } else {
             stmt.bindString(11, value.getName());
           }
-          stmt.bindLong(12, value.getNumber());
-          stmt.bindLong(13, value.getOrder());
-          if (value.getRating() == null) {
+          stmt.bindLong(12, value.number);
+          stmt.bindLong(13, value.order);
+          if (value.rating == null) {
             stmt.bindNull(14);
           } else {
-            stmt.bindLong(14, value.getRating());
+            stmt.bindLong(14, value.rating);
           }
-          stmt.bindLong(15, value.getRecordingLength());
+          stmt.bindLong(15, value.recordingLength);
           final String _tmp_7;
-          _tmp_7 = ChannelDaoImpl.this.channelTypeConverter.fromChannelType(value.getType());
+          _tmp_7 = ChannelDaoImpl.this.channelTypeConverter.fromChannelType(value.type);
           if (_tmp_7 == null) {
             stmt.bindNull(16);
           } else {
             stmt.bindString(16, _tmp_7);
           }
-          stmt.bindLong(17, value.getId());
+          stmt.bindLong(17, value.id);
         }
       };
       this.deleteAllStatement = new ChannelDeleteAllStatement(__db);
@@ -184,16 +185,16 @@ public final class ChannelDaoImpl extends ChannelDao {
 
    @Override
    public Object insert(final Channel channel, Continuation<? super Unit> arg1) {
-      return RoomCoroutines.execute(database, new Callable<Unit>() {
+      return CoroutinesRoom.execute(database, false, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
-          database.c();
+          database.beginTransaction();
           try {
-            insertAdapter.f(channel);
-            database.p();
+            insertAdapter.insert(channel);
+            database.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            database.l();
+            database.endTransaction();
           }
         }
       }, arg1);
@@ -201,16 +202,16 @@ public final class ChannelDaoImpl extends ChannelDao {
 
    @Override
    public Object insertAll(final List<Channel> channels, Continuation<? super Unit> arg1) {
-      return RoomCoroutines.execute(database, new Callable<Unit>() {
+      return CoroutinesRoom.execute(database, false, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
-          database.c();
+          database.beginTransaction();
           try {
-            insertAdapter.e(channels);
-            database.p();
+            insertAdapter.insert(channels);
+            database.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            database.l();
+            database.endTransaction();
           }
         }
       }, arg1);
@@ -218,22 +219,16 @@ public final class ChannelDaoImpl extends ChannelDao {
 
    @Override
    public Object update(final Channel channel, Continuation<? super Unit> arg1) {
-      return RoomCoroutines.execute(database, new Callable<Unit>() {
+      return CoroutinesRoom.execute(database, false, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
-          database.c();
+          database.beginTransaction();
           try {
-            final SupportSQLiteStatement _stmt = updateAdapter.a();
-            try {
-              updateAdapter.bind(_stmt, channel);
-              _stmt.H();
-            } finally {
-              updateAdapter.release(_stmt);
-            }
-            database.p();
+            updateAdapter.handle(channel);
+            database.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            database.l();
+            database.endTransaction();
           }
         }
       }, arg1);
@@ -241,17 +236,17 @@ public final class ChannelDaoImpl extends ChannelDao {
 
    @Override
    public Object deleteAll(final Continuation<? super Unit> arg0) {
-      return RoomCoroutines.execute(database, new Callable<Unit>() {
+      return CoroutinesRoom.execute(database, false, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
-          final SupportSQLiteStatement _stmt = deleteAllStatement.a();
-          database.c();
+          final SupportSQLiteStatement _stmt = deleteAllStatement.acquire();
+          database.beginTransaction();
           try {
-            _stmt.H();
-            database.p();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            database.l();
+            database.endTransaction();
             deleteAllStatement.release(_stmt);
           }
         }
@@ -268,27 +263,27 @@ public final class ChannelDaoImpl extends ChannelDao {
       _argIndex = 2;
       _statement.bindLong(_argIndex, allMulticast ? 1 : 0);
       final CancellationSignal _cancellationSignal = new CancellationSignal();
-      return RoomCoroutines.executeCancellable(database, _cancellationSignal, new Callable<List<Channel>>() {
+      return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<Channel>>() {
         @Override
         public List<Channel> call() throws Exception {
           final Cursor _cursor = database.query(_statement);
           try {
-            final int _cursorIndexOfCategoryIds = CursorUtil.a(_cursor, "categoryIds");
-            final int _cursorIndexOfCustomerRecordingLength = CursorUtil.a(_cursor, "customerRecordingLength");
-            final int _cursorIndexOfHasBroadcast = CursorUtil.a(_cursor, "hasBroadcast");
-            final int _cursorIndexOfHasMulticast = CursorUtil.a(_cursor, "hasMulticast");
-            final int _cursorIndexOfHasUnicast = CursorUtil.a(_cursor, "hasUnicast");
-            final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-            final int _cursorIndexOfIsLocked = CursorUtil.a(_cursor, "isLocked");
-            final int _cursorIndexOfIsPinProtected = CursorUtil.a(_cursor, "isPinProtected");
-            final int _cursorIndexOfIsRecordingAllowed = CursorUtil.a(_cursor, "isRecordingAllowed");
-            final int _cursorIndexOfLogo = CursorUtil.a(_cursor, "logo");
-            final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-            final int _cursorIndexOfNumber = CursorUtil.a(_cursor, "number");
-            final int _cursorIndexOfOrder = CursorUtil.a(_cursor, "order");
-            final int _cursorIndexOfRating = CursorUtil.a(_cursor, "rating");
-            final int _cursorIndexOfRecordingLength = CursorUtil.a(_cursor, "recordingLength");
-            final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
+            final int _cursorIndexOfCategoryIds = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryIds");
+            final int _cursorIndexOfCustomerRecordingLength = CursorUtil.getColumnIndexOrThrow(_cursor, "customerRecordingLength");
+            final int _cursorIndexOfHasBroadcast = CursorUtil.getColumnIndexOrThrow(_cursor, "hasBroadcast");
+            final int _cursorIndexOfHasMulticast = CursorUtil.getColumnIndexOrThrow(_cursor, "hasMulticast");
+            final int _cursorIndexOfHasUnicast = CursorUtil.getColumnIndexOrThrow(_cursor, "hasUnicast");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "isLocked");
+            final int _cursorIndexOfIsPinProtected = CursorUtil.getColumnIndexOrThrow(_cursor, "isPinProtected");
+            final int _cursorIndexOfIsRecordingAllowed = CursorUtil.getColumnIndexOrThrow(_cursor, "isRecordingAllowed");
+            final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+            final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfRecordingLength = CursorUtil.getColumnIndexOrThrow(_cursor, "recordingLength");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
             final List<Channel> _result = new ArrayList<Channel>(_cursor.getCount());
             while(_cursor.moveToNext()) {
               final List<Long> _tmpCategoryIds;
@@ -372,7 +367,7 @@ public final class ChannelDaoImpl extends ChannelDao {
             return _result;
           } finally {
             _cursor.close();
-            _statement.d();
+            _statement.release();
           }
         }
       }, arg2);
@@ -380,7 +375,7 @@ public final class ChannelDaoImpl extends ChannelDao {
 
    @Override
    public Object replaceAll(final List<Channel> channels, Continuation<? super Unit> arg1) {
-      return RoomDatabaseKt.withTransaction(database, new CastCustomDataFactory(this, channels), arg1);
+      return RoomDatabaseKt.withTransaction(database, new ChannelReplaceAllFunction(this, channels), arg1);
    }
 
    @Override
@@ -395,27 +390,27 @@ public final class ChannelDaoImpl extends ChannelDao {
       int _argIndex = 1;
       _statement.bindLong(_argIndex, id);
       final CancellationSignal _cancellationSignal = new CancellationSignal();
-      return RoomCoroutines.executeCancellable(database, _cancellationSignal, new Callable<Channel>() {
+      return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<Channel>() {
         @Override
         public Channel call() throws Exception {
           final Cursor _cursor = database.query(_statement);
           try {
-            final int _cursorIndexOfCategoryIds = CursorUtil.a(_cursor, "categoryIds");
-            final int _cursorIndexOfCustomerRecordingLength = CursorUtil.a(_cursor, "customerRecordingLength");
-            final int _cursorIndexOfHasBroadcast = CursorUtil.a(_cursor, "hasBroadcast");
-            final int _cursorIndexOfHasMulticast = CursorUtil.a(_cursor, "hasMulticast");
-            final int _cursorIndexOfHasUnicast = CursorUtil.a(_cursor, "hasUnicast");
-            final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-            final int _cursorIndexOfIsLocked = CursorUtil.a(_cursor, "isLocked");
-            final int _cursorIndexOfIsPinProtected = CursorUtil.a(_cursor, "isPinProtected");
-            final int _cursorIndexOfIsRecordingAllowed = CursorUtil.a(_cursor, "isRecordingAllowed");
-            final int _cursorIndexOfLogo = CursorUtil.a(_cursor, "logo");
-            final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-            final int _cursorIndexOfNumber = CursorUtil.a(_cursor, "number");
-            final int _cursorIndexOfOrder = CursorUtil.a(_cursor, "order");
-            final int _cursorIndexOfRating = CursorUtil.a(_cursor, "rating");
-            final int _cursorIndexOfRecordingLength = CursorUtil.a(_cursor, "recordingLength");
-            final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
+            final int _cursorIndexOfCategoryIds = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryIds");
+            final int _cursorIndexOfCustomerRecordingLength = CursorUtil.getColumnIndexOrThrow(_cursor, "customerRecordingLength");
+            final int _cursorIndexOfHasBroadcast = CursorUtil.getColumnIndexOrThrow(_cursor, "hasBroadcast");
+            final int _cursorIndexOfHasMulticast = CursorUtil.getColumnIndexOrThrow(_cursor, "hasMulticast");
+            final int _cursorIndexOfHasUnicast = CursorUtil.getColumnIndexOrThrow(_cursor, "hasUnicast");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "isLocked");
+            final int _cursorIndexOfIsPinProtected = CursorUtil.getColumnIndexOrThrow(_cursor, "isPinProtected");
+            final int _cursorIndexOfIsRecordingAllowed = CursorUtil.getColumnIndexOrThrow(_cursor, "isRecordingAllowed");
+            final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+            final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfRecordingLength = CursorUtil.getColumnIndexOrThrow(_cursor, "recordingLength");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
             final Channel _result;
             if(_cursor.moveToFirst()) {
               final List<Long> _tmpCategoryIds;
@@ -499,7 +494,7 @@ public final class ChannelDaoImpl extends ChannelDao {
             return _result;
           } finally {
             _cursor.close();
-            _statement.d();
+            _statement.release();
           }
         }
       }, arg2);

@@ -1,15 +1,15 @@
 package app.epg;
 
-import x4.a0_2;
-import x4.h0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteAllNotificationsQuery extends h0_2 {
-    public DeleteAllNotificationsQuery(a0_2 sharedSQLiteStatement) {
+public final class DeleteAllNotificationsQuery extends SharedSQLiteStatement {
+    public DeleteAllNotificationsQuery(RoomDatabase sharedSQLiteStatement) {
         super(sharedSQLiteStatement);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM Notification";
     }
 }

@@ -1,15 +1,15 @@
 package app.epg;
 
-import x4.a0_2;
-import x4.h0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteOldNotificationsQuery extends h0_2 {
-    public DeleteOldNotificationsQuery(a0_2 roomDatabase) {
+public final class DeleteOldNotificationsQuery extends SharedSQLiteStatement {
+    public DeleteOldNotificationsQuery(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM Notification WHERE date < ?";
     }
 }

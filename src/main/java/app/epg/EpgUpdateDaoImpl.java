@@ -1,8 +1,8 @@
 package app.epg;
 
-import dates.DateConverter;
+import converters.DateConverter;
 
-import ads.RoomCoroutines;
+import androidx.room.CoroutinesRoom;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -40,30 +40,30 @@ public final class EpgUpdateDaoImpl extends EpgUpdateDao {
       this.database = __db;
       this.insertAdapter = new EntityInsertionAdapter<EpgUpdate>(__db) {
         @Override
-        public String b() {
+        public String createQuery() {
           return "INSERT OR ABORT INTO `EpgUpdate` (`channelId`,`from`,`id`,`timestamp`,`to`) VALUES (?,?,nullif(?, 0),?,?)";
         }
 
         @Override
         public void bind(SupportSQLiteStatement stmt, EpgUpdate value) {
-          stmt.bindLong(1, value.getChannelId());
+          stmt.bindLong(1, value.channelId);
           final Long _tmp;
-          _tmp = dateConverter.dateToTimestamp(value.getFrom());
+          _tmp = dateConverter.dateToTimestamp(value.from);
           if (_tmp == null) {
             stmt.bindNull(2);
           } else {
             stmt.bindLong(2, _tmp);
           }
-          stmt.bindLong(3, value.getId());
+          stmt.bindLong(3, value.id);
           final Long _tmp_1;
-          _tmp_1 = dateConverter.dateToTimestamp(value.getTimestamp());
+          _tmp_1 = dateConverter.dateToTimestamp(value.timestamp);
           if (_tmp_1 == null) {
             stmt.bindNull(4);
           } else {
             stmt.bindLong(4, _tmp_1);
           }
           final Long _tmp_2;
-          _tmp_2 = dateConverter.dateToTimestamp(value.getTo());
+          _tmp_2 = dateConverter.dateToTimestamp(value.to);
           if (_tmp_2 == null) {
             stmt.bindNull(5);
           } else {
@@ -78,16 +78,16 @@ public final class EpgUpdateDaoImpl extends EpgUpdateDao {
 
    @Override
    public Object insertAll(final List<EpgUpdate> epgUpdates, Continuation<? super Unit> arg1) {
-      return RoomCoroutines.execute(database, new Callable<Unit>() {
+      return CoroutinesRoom.execute(database, false, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
-          database.c();
+          database.beginTransaction();
           try {
-            insertAdapter.e(epgUpdates);
-            database.p();
+            insertAdapter.insert(epgUpdates);
+            database.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            database.l();
+            database.endTransaction();
           }
         }
       }, arg1);
@@ -95,17 +95,17 @@ public final class EpgUpdateDaoImpl extends EpgUpdateDao {
 
    @Override
    public Object deleteAll(final Continuation<? super Unit> arg0) {
-      return RoomCoroutines.execute(database, new Callable<Unit>() {
+      return CoroutinesRoom.execute(database, false, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
-          final SupportSQLiteStatement _stmt = deleteAllStatement.a();
-          database.c();
+          final SupportSQLiteStatement _stmt = deleteAllStatement.acquire();
+          database.beginTransaction();
           try {
-            _stmt.H();
-            database.p();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            database.l();
+            database.endTransaction();
             deleteAllStatement.release(_stmt);
           }
         }
@@ -114,10 +114,10 @@ public final class EpgUpdateDaoImpl extends EpgUpdateDao {
 
    @Override
    public Object deleteBefore(final Date date, Continuation<? super Unit> arg1) {
-      return RoomCoroutines.execute(database, new Callable<Unit>() {
+      return CoroutinesRoom.execute(database, false, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
-          final SupportSQLiteStatement _stmt = deleteBeforeStatement.a();
+          final SupportSQLiteStatement _stmt = deleteBeforeStatement.acquire();
           final Long _tmp;
           _tmp = dateConverter.dateToTimestamp(date);
           if (_tmp == null) {
@@ -125,13 +125,13 @@ public final class EpgUpdateDaoImpl extends EpgUpdateDao {
           } else {
             _stmt.bindLong(1, _tmp);
           }
-          database.c();
+          database.beginTransaction();
           try {
-            _stmt.H();
-            database.p();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            database.l();
+            database.endTransaction();
             deleteBeforeStatement.release(_stmt);
           }
         }
@@ -178,7 +178,7 @@ public final class EpgUpdateDaoImpl extends EpgUpdateDao {
         _statement.bindLong(_argIndex, _tmp_3);
       }
       final CancellationSignal _cancellationSignal = new CancellationSignal();
-      return RoomCoroutines.executeCancellable(database, _cancellationSignal, new Callable<Date>() {
+      return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<Date>() {
         @Override
         public Date call() throws Exception {
           final Cursor _cursor = database.query(_statement);
@@ -198,7 +198,7 @@ public final class EpgUpdateDaoImpl extends EpgUpdateDao {
             return _result;
           } finally {
             _cursor.close();
-            _statement.d();
+            _statement.release();
           }
         }
       }, arg3);
@@ -207,10 +207,10 @@ public final class EpgUpdateDaoImpl extends EpgUpdateDao {
    @Override
    public Object deleteByChannelAndRange(final long channelId, final Date from, final Date to,
        Continuation<? super Unit> arg3) {
-      return RoomCoroutines.execute(database, new Callable<Unit>() {
+      return CoroutinesRoom.execute(database, false, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
-          final SupportSQLiteStatement _stmt = deleteByChannelStatement.a();
+          final SupportSQLiteStatement _stmt = deleteByChannelStatement.acquire();
           int _argIndex = 1;
           _stmt.bindLong(_argIndex, channelId);
           _argIndex = 2;
@@ -245,13 +245,13 @@ public final class EpgUpdateDaoImpl extends EpgUpdateDao {
           } else {
             _stmt.bindLong(_argIndex, _tmp_3);
           }
-          database.c();
+          database.beginTransaction();
           try {
-            _stmt.H();
-            database.p();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            database.l();
+            database.endTransaction();
             deleteByChannelStatement.release(_stmt);
           }
         }

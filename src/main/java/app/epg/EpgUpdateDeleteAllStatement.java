@@ -9,7 +9,7 @@ public final class EpgUpdateDeleteAllStatement extends SharedSQLiteStatement {
    }
 
    @Override
-   public String b() {
+   public String createQuery() {
       final String query = "DELETE FROM EpgUpdate";
       return query;
    }

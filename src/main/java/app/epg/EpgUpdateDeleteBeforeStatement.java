@@ -9,7 +9,7 @@ public final class EpgUpdateDeleteBeforeStatement extends SharedSQLiteStatement 
    }
 
    @Override
-   public String b() {
+   public String createQuery() {
       final String query = "DELETE FROM EpgUpdate WHERE `to` < ?";
       return query;
    }

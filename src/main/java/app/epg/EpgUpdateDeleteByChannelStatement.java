@@ -9,7 +9,7 @@ public final class EpgUpdateDeleteByChannelStatement extends SharedSQLiteStateme
    }
 
    @Override
-   public String b() {
+   public String createQuery() {
       final String query = "DELETE FROM EpgUpdate WHERE channelId = ? AND (? IS NULL OR `from` <= ?) AND (? IS NULL OR ? <= `to`)";
       return query;
    }

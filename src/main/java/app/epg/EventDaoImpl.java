@@ -1,8 +1,8 @@
 package app.epg;
 
-import converter.DateConverter;
+import converters.DateConverter;
 
-import ads.RoomCoroutines;
+import androidx.room.CoroutinesRoom;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
 import app.epg2.Event;
 import app.epg2.EventMinimal;
 
-import sqlutil.SqlPlaceholders;
+import androidx.room.util.StringUtil;
 
 public final class EventDaoImpl extends EventDao {
     public final DateConverter __dateConverter = new DateConverter();
@@ -39,124 +39,124 @@ public final class EventDaoImpl extends EventDao {
         this.__insertionAdapterOfEvent = new EntityInsertionAdapter<Event>(database) {
             @Override
             public final void bind(SupportSQLiteStatement supportSQLiteStatement, Event event) {
-                if (event.getActors() == null) {
+                if (event.actors == null) {
                     supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.bindString(1, event.getActors());
+                    supportSQLiteStatement.bindString(1, event.actors);
                 }
-                if (event.getCategoryId() == null) {
+                if (event.categoryId == null) {
                     supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.bindLong(2, event.getCategoryId().longValue());
+                    supportSQLiteStatement.bindLong(2, event.categoryId.longValue());
                 }
-                if (event.getCategoryName() == null) {
+                if (event.categoryName == null) {
                     supportSQLiteStatement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.bindString(3, event.getCategoryName());
+                    supportSQLiteStatement.bindString(3, event.categoryName);
                 }
-                supportSQLiteStatement.bindLong(4, event.getChannelId());
-                if (event.getDescription() == null) {
+                supportSQLiteStatement.bindLong(4, event.channelId);
+                if (event.description == null) {
                     supportSQLiteStatement.bindNull(5);
                 } else {
-                    supportSQLiteStatement.bindString(5, event.getDescription());
+                    supportSQLiteStatement.bindString(5, event.description);
                 }
-                if (event.getDirectors() == null) {
+                if (event.directors == null) {
                     supportSQLiteStatement.bindNull(6);
                 } else {
-                    supportSQLiteStatement.bindString(6, event.getDirectors());
+                    supportSQLiteStatement.bindString(6, event.directors);
                 }
-                Long timestamp = EventDaoImpl.this.__dateConverter.toTimestamp(event.getEnd());
+                Long timestamp = EventDaoImpl.this.__dateConverter.dateToTimestamp(event.end);
                 if (timestamp == null) {
                     supportSQLiteStatement.bindNull(7);
                 } else {
                     supportSQLiteStatement.bindLong(7, timestamp.longValue());
                 }
-                if (event.getEpisode() == null) {
+                if (event.episode == null) {
                     supportSQLiteStatement.bindNull(8);
                 } else {
-                    supportSQLiteStatement.bindString(8, event.getEpisode());
+                    supportSQLiteStatement.bindString(8, event.episode);
                 }
-                if (event.getFollow() == null) {
+                if (event.follow == null) {
                     supportSQLiteStatement.bindNull(9);
                 } else {
-                    supportSQLiteStatement.bindLong(9, (long) event.getFollow().intValue());
+                    supportSQLiteStatement.bindLong(9, (long) event.follow.intValue());
                 }
-                if (event.getGenres() == null) {
+                if (event.genres == null) {
                     supportSQLiteStatement.bindNull(10);
                 } else {
-                    supportSQLiteStatement.bindString(10, event.getGenres());
+                    supportSQLiteStatement.bindString(10, event.genres);
                 }
-                if (event.getImage() == null) {
+                if (event.image == null) {
                     supportSQLiteStatement.bindNull(11);
                 } else {
-                    supportSQLiteStatement.bindString(11, event.getImage());
+                    supportSQLiteStatement.bindString(11, event.image);
                 }
-                if (event.getImageHeight() == null) {
+                if (event.imageHeight == null) {
                     supportSQLiteStatement.bindNull(12);
                 } else {
-                    supportSQLiteStatement.bindLong(12, (long) event.getImageHeight().intValue());
+                    supportSQLiteStatement.bindLong(12, (long) event.imageHeight.intValue());
                 }
-                if (event.getImageWidescreen() == null) {
+                if (event.imageWidescreen == null) {
                     supportSQLiteStatement.bindNull(13);
                 } else {
-                    supportSQLiteStatement.bindString(13, event.getImageWidescreen());
+                    supportSQLiteStatement.bindString(13, event.imageWidescreen);
                 }
-                if (event.getImageWidescreenHeight() == null) {
+                if (event.imageWidescreenHeight == null) {
                     supportSQLiteStatement.bindNull(14);
                 } else {
-                    supportSQLiteStatement.bindLong(14, (long) event.getImageWidescreenHeight().intValue());
+                    supportSQLiteStatement.bindLong(14, (long) event.imageWidescreenHeight.intValue());
                 }
-                if (event.getImageWidescreenWidth() == null) {
+                if (event.imageWidescreenWidth == null) {
                     supportSQLiteStatement.bindNull(15);
                 } else {
-                    supportSQLiteStatement.bindLong(15, (long) event.getImageWidescreenWidth().intValue());
+                    supportSQLiteStatement.bindLong(15, (long) event.imageWidescreenWidth.intValue());
                 }
-                if (event.getImageWidth() == null) {
+                if (event.imageWidth == null) {
                     supportSQLiteStatement.bindNull(16);
                 } else {
-                    supportSQLiteStatement.bindLong(16, (long) event.getImageWidth().intValue());
+                    supportSQLiteStatement.bindLong(16, (long) event.imageWidth.intValue());
                 }
-                if (event.getImdbId() == null) {
+                if (event.imdbId == null) {
                     supportSQLiteStatement.bindNull(17);
                 } else {
-                    supportSQLiteStatement.bindString(17, event.getImdbId());
+                    supportSQLiteStatement.bindString(17, event.imdbId);
                 }
-                if (event.getImdbRating() == null) {
+                if (event.imdbRating == null) {
                     supportSQLiteStatement.bindNull(18);
                 } else {
-                    supportSQLiteStatement.bindDouble(18, (double) event.getImdbRating().floatValue());
+                    supportSQLiteStatement.bindDouble(18, (double) event.imdbRating.floatValue());
                 }
-                supportSQLiteStatement.bindLong(19, event.getId());
-                if (event.getOrigin() == null) {
+                supportSQLiteStatement.bindLong(19, event.id);
+                if (event.origin == null) {
                     supportSQLiteStatement.bindNull(20);
                 } else {
-                    supportSQLiteStatement.bindString(20, event.getOrigin());
+                    supportSQLiteStatement.bindString(20, event.origin);
                 }
-                if (event.getRating() == null) {
+                if (event.rating == null) {
                     supportSQLiteStatement.bindNull(21);
                 } else {
-                    supportSQLiteStatement.bindLong(21, (long) event.getRating().intValue());
+                    supportSQLiteStatement.bindLong(21, (long) event.rating.intValue());
                 }
-                if (event.getReleased() == null) {
+                if (event.released == null) {
                     supportSQLiteStatement.bindNull(22);
                 } else {
-                    supportSQLiteStatement.bindString(22, event.getReleased());
+                    supportSQLiteStatement.bindString(22, event.released);
                 }
-                Long timestamp2 = EventDaoImpl.this.__dateConverter.toTimestamp(event.getStart());
+                Long timestamp2 = EventDaoImpl.this.__dateConverter.dateToTimestamp(event.start);
                 if (timestamp2 == null) {
                     supportSQLiteStatement.bindNull(23);
                 } else {
                     supportSQLiteStatement.bindLong(23, timestamp2.longValue());
                 }
-                if (event.getSubtitle() == null) {
+                if (event.subtitle == null) {
                     supportSQLiteStatement.bindNull(24);
                 } else {
-                    supportSQLiteStatement.bindString(24, event.getSubtitle());
+                    supportSQLiteStatement.bindString(24, event.subtitle);
                 }
-                if (event.getTitle() == null) {
+                if (event.title == null) {
                     supportSQLiteStatement.bindNull(25);
                 } else {
-                    supportSQLiteStatement.bindString(25, event.getTitle());
+                    supportSQLiteStatement.bindString(25, event.title);
                 }
             }
 
@@ -174,20 +174,20 @@ public final class EventDaoImpl extends EventDao {
         final String sql = "SELECT * FROM Event WHERE channelId = ? AND start <= ? AND ? < `end`";
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 3);
         statement.bindLong(1, channelId);
-        Long timestamp = this.__dateConverter.toTimestamp(date);
+        Long timestamp = this.__dateConverter.dateToTimestamp(date);
         if (timestamp == null) {
             statement.bindNull(2);
         } else {
             statement.bindLong(2, timestamp.longValue());
         }
-        Long timestamp2 = this.__dateConverter.toTimestamp(date);
+        Long timestamp2 = this.__dateConverter.dateToTimestamp(date);
         if (timestamp2 == null) {
             statement.bindNull(3);
         } else {
             statement.bindLong(3, timestamp2.longValue());
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return RoomCoroutines.execute(this.database, cancellationSignal, new Callable<Event>() {
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable<Event>() {
             @Override
             public Event call() throws Exception {
                 Event event;
@@ -226,9 +226,9 @@ public final class EventDaoImpl extends EventDao {
                         long eventChannelId = query.getLong(columnIndexOrThrow4);
                         String description = query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5);
                         String directors = query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6);
-                        Date end = EventDaoImpl.this.__dateConverter.toDate(query.isNull(columnIndexOrThrow7) ? null : Long.valueOf(query.getLong(columnIndexOrThrow7)));
+                        Date end = EventDaoImpl.this.__dateConverter.fromTimestamp(query.isNull(columnIndexOrThrow7) ? null : Long.valueOf(query.getLong(columnIndexOrThrow7)));
                         if (end != null) {
-                            Date start = EventDaoImpl.this.__dateConverter.toDate(query.isNull(i) ? null : Long.valueOf(query.getLong(i)));
+                            Date start = EventDaoImpl.this.__dateConverter.fromTimestamp(query.isNull(i) ? null : Long.valueOf(query.getLong(i)));
                             if (start == null) {
                                 StringBuilder sb = new StringBuilder();
                                 sb.append("Expected non-null ");
@@ -261,20 +261,20 @@ public final class EventDaoImpl extends EventDao {
         final String sql = "SELECT channelId, end, id, start, title FROM Event WHERE channelId = ? AND start <= ? AND ? < `end` ORDER BY start ASC";
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 3);
         statement.bindLong(1, channelId);
-        Long timestamp = this.__dateConverter.toTimestamp(date2);
+        Long timestamp = this.__dateConverter.dateToTimestamp(date2);
         if (timestamp == null) {
             statement.bindNull(2);
         } else {
             statement.bindLong(2, timestamp.longValue());
         }
-        Long timestamp2 = this.__dateConverter.toTimestamp(date);
+        Long timestamp2 = this.__dateConverter.dateToTimestamp(date);
         if (timestamp2 == null) {
             statement.bindNull(3);
         } else {
             statement.bindLong(3, timestamp2.longValue());
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return RoomCoroutines.execute(this.database, cancellationSignal, new Callable<List<EventMinimal>>() {
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable<List<EventMinimal>>() {
             @Override
             public List<EventMinimal> call() throws Exception {
                 Cursor query = EventDaoImpl.this.database.query(statement);
@@ -282,10 +282,10 @@ public final class EventDaoImpl extends EventDao {
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
                         long eventChannelId = query.getLong(0);
-                        Date end = EventDaoImpl.this.__dateConverter.toDate(query.isNull(1) ? null : Long.valueOf(query.getLong(1)));
+                        Date end = EventDaoImpl.this.__dateConverter.fromTimestamp(query.isNull(1) ? null : Long.valueOf(query.getLong(1)));
                         if (end != null) {
                             long id = query.getLong(2);
-                            Date start = EventDaoImpl.this.__dateConverter.toDate(query.isNull(3) ? null : Long.valueOf(query.getLong(3)));
+                            Date start = EventDaoImpl.this.__dateConverter.fromTimestamp(query.isNull(3) ? null : Long.valueOf(query.getLong(3)));
                             if (start != null) {
                                 arrayList.add(new EventMinimal(eventChannelId, end, id, start, query.isNull(4) ? null : query.getString(4)));
                             } else {
@@ -316,7 +316,7 @@ public final class EventDaoImpl extends EventDao {
     public final Object getProgramsAt(List<Long> list, Date date, Continuation<? super List<EventMinimal>> continuation) {
         StringBuilder builder = new StringBuilder("SELECT channelId, end, id, start, title FROM Event WHERE channelId IN(");
         int size = list.size();
-        SqlPlaceholders.append(builder, size);
+        StringUtil.appendPlaceholders(builder, size);
         builder.append(") AND start <= ");
         builder.append("?");
         builder.append(" AND ");
@@ -329,21 +329,21 @@ public final class EventDaoImpl extends EventDao {
             i++;
         }
         int i2 = size + 1;
-        Long timestamp = this.__dateConverter.toTimestamp(date);
+        Long timestamp = this.__dateConverter.dateToTimestamp(date);
         if (timestamp == null) {
             statement.bindNull(i2);
         } else {
             statement.bindLong(i2, timestamp.longValue());
         }
         int i3 = size + 2;
-        Long timestamp2 = this.__dateConverter.toTimestamp(date);
+        Long timestamp2 = this.__dateConverter.dateToTimestamp(date);
         if (timestamp2 == null) {
             statement.bindNull(i3);
         } else {
             statement.bindLong(i3, timestamp2.longValue());
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return RoomCoroutines.execute(this.database, cancellationSignal, new Callable<List<EventMinimal>>() {
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable<List<EventMinimal>>() {
             @Override
             public List<EventMinimal> call() throws Exception {
                 Cursor query = EventDaoImpl.this.database.query(statement);
@@ -351,10 +351,10 @@ public final class EventDaoImpl extends EventDao {
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
                         long eventChannelId = query.getLong(0);
-                        Date end = EventDaoImpl.this.__dateConverter.toDate(query.isNull(1) ? null : Long.valueOf(query.getLong(1)));
+                        Date end = EventDaoImpl.this.__dateConverter.fromTimestamp(query.isNull(1) ? null : Long.valueOf(query.getLong(1)));
                         if (end != null) {
                             long id = query.getLong(2);
-                            Date start = EventDaoImpl.this.__dateConverter.toDate(query.isNull(3) ? null : Long.valueOf(query.getLong(3)));
+                            Date start = EventDaoImpl.this.__dateConverter.fromTimestamp(query.isNull(3) ? null : Long.valueOf(query.getLong(3)));
                             if (start != null) {
                                 arrayList.add(new EventMinimal(eventChannelId, end, id, start, query.isNull(4) ? null : query.getString(4)));
                             } else {
@@ -387,7 +387,7 @@ public final class EventDaoImpl extends EventDao {
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 1);
         statement.bindLong(1, id);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return RoomCoroutines.execute(this.database, cancellationSignal, new Callable<Event>() {
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable<Event>() {
             @Override
             public Event call() throws Exception {
                 Event event;
@@ -426,9 +426,9 @@ public final class EventDaoImpl extends EventDao {
                         long eventChannelId = query.getLong(columnIndexOrThrow4);
                         String description = query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5);
                         String directors = query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6);
-                        Date end = EventDaoImpl.this.__dateConverter.toDate(query.isNull(columnIndexOrThrow7) ? null : Long.valueOf(query.getLong(columnIndexOrThrow7)));
+                        Date end = EventDaoImpl.this.__dateConverter.fromTimestamp(query.isNull(columnIndexOrThrow7) ? null : Long.valueOf(query.getLong(columnIndexOrThrow7)));
                         if (end != null) {
-                            Date start = EventDaoImpl.this.__dateConverter.toDate(query.isNull(i) ? null : Long.valueOf(query.getLong(i)));
+                            Date start = EventDaoImpl.this.__dateConverter.fromTimestamp(query.isNull(i) ? null : Long.valueOf(query.getLong(i)));
                             if (start == null) {
                                 StringBuilder sb = new StringBuilder();
                                 sb.append("Expected non-null ");
@@ -458,7 +458,7 @@ public final class EventDaoImpl extends EventDao {
 
     @Override
     public final Object syncAll(Continuation<? super Unit> continuation) {
-        return RoomCoroutines.executeTransaction(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 SupportSQLiteStatement acquire = EventDaoImpl.this.__preparedStmtOfDeleteAll.acquire();
@@ -477,11 +477,11 @@ public final class EventDaoImpl extends EventDao {
 
     @Override
     public final Object deleteBefore(final Date date, Continuation<? super Unit> continuation) {
-        return RoomCoroutines.executeTransaction(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 SupportSQLiteStatement acquire = EventDaoImpl.this.__preparedStmtOfDeleteBeforeEnd.acquire();
-                Long timestamp = EventDaoImpl.this.__dateConverter.toTimestamp(date);
+                Long timestamp = EventDaoImpl.this.__dateConverter.dateToTimestamp(date);
                 if (timestamp == null) {
                     acquire.bindNull(1);
                 } else {
@@ -502,12 +502,12 @@ public final class EventDaoImpl extends EventDao {
 
     @Override
     public final Object syncChannels(final List<Long> list, final Date date, final Date date2, Continuation<? super Unit> continuation) {
-        return RoomCoroutines.executeTransaction(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 StringBuilder builder = new StringBuilder("DELETE FROM Event WHERE channelId IN(");
                 int size = list.size();
-                SqlPlaceholders.append(builder, size);
+                StringUtil.appendPlaceholders(builder, size);
                 builder.append(") AND (");
                 builder.append("?");
                 builder.append(" IS NULL OR ");
@@ -524,28 +524,28 @@ public final class EventDaoImpl extends EventDao {
                     i++;
                 }
                 int i2 = size + 1;
-                Long timestamp = EventDaoImpl.this.__dateConverter.toTimestamp(date);
+                Long timestamp = EventDaoImpl.this.__dateConverter.dateToTimestamp(date);
                 if (timestamp == null) {
                     compileStatement.bindNull(i2);
                 } else {
                     compileStatement.bindLong(i2, timestamp.longValue());
                 }
                 int i3 = size + 2;
-                Long timestamp2 = EventDaoImpl.this.__dateConverter.toTimestamp(date);
+                Long timestamp2 = EventDaoImpl.this.__dateConverter.dateToTimestamp(date);
                 if (timestamp2 == null) {
                     compileStatement.bindNull(i3);
                 } else {
                     compileStatement.bindLong(i3, timestamp2.longValue());
                 }
                 int i4 = size + 3;
-                Long timestamp3 = EventDaoImpl.this.__dateConverter.toTimestamp(date2);
+                Long timestamp3 = EventDaoImpl.this.__dateConverter.dateToTimestamp(date2);
                 if (timestamp3 == null) {
                     compileStatement.bindNull(i4);
                 } else {
                     compileStatement.bindLong(i4, timestamp3.longValue());
                 }
                 int i5 = size + 4;
-                Long timestamp4 = EventDaoImpl.this.__dateConverter.toTimestamp(date2);
+                Long timestamp4 = EventDaoImpl.this.__dateConverter.dateToTimestamp(date2);
                 if (timestamp4 == null) {
                     compileStatement.bindNull(i5);
                 } else {
@@ -565,7 +565,7 @@ public final class EventDaoImpl extends EventDao {
 
     @Override
     public final Object storePrograms(final List<Event> list, Continuation<? super Unit> continuation) {
-        return RoomCoroutines.executeTransaction(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 EventDaoImpl.this.database.beginTransaction();

@@ -1,29 +1,28 @@
 package app.epg;
 
-import a0.s2_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import he.t0_2;
+import converters.DateConverter;
 
+import java.util.Date;
+import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import x4.a0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-public final class NotificationStore extends ImageDecoder {
+public final class NotificationStore extends NotificationDao {
 
     public final DeleteAllNotificationsQuery deleteAllQuery;
-    public final a0_2 database;
-    public final d1.s_2 cache;
-    public final t0_2 converter;
-    public final y6.g_2 dispatcher;
+    public final RoomDatabase database;
+    public final DateConverter converter;
     public final DeleteOldNotificationsQuery deleteOlderQuery;
-    public final s2_2 lock;
 
-    public NotificationStore(a0_2 roomDatabase) {
+    public NotificationStore(RoomDatabase roomDatabase) {
         super();
-        this.lock = new s2_2();
-        this.dispatcher = new y6.g_2();
-        this.cache = new d1.s_2(8);
-        this.converter = new t0_2();
+        this.converter = new DateConverter();
         this.database = roomDatabase;
         new AtomicBoolean(false);
         new AtomicBoolean(false);
@@ -31,5 +30,30 @@ public final class NotificationStore extends ImageDecoder {
         this.deleteAllQuery = new DeleteAllNotificationsQuery(roomDatabase);
         this.deleteOlderQuery = new DeleteOldNotificationsQuery(roomDatabase);
         new AtomicBoolean(false);
+    }
+
+    @Override
+    public final Object deleteBefore(final Date date, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, false, new Callable<Unit>() {
+            @Override
+            public final Unit call() {
+                SupportSQLiteStatement supportSQLiteStatement = NotificationStore.this.deleteOlderQuery.acquire();
+                Long timestamp = NotificationStore.this.converter.dateToTimestamp(date);
+                if (timestamp == null) {
+                    supportSQLiteStatement.bindNull(1);
+                } else {
+                    supportSQLiteStatement.bindLong(1, timestamp);
+                }
+                NotificationStore.this.database.beginTransaction();
+                try {
+                    supportSQLiteStatement.executeUpdateDelete();
+                    NotificationStore.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    NotificationStore.this.database.endTransaction();
+                    NotificationStore.this.deleteOlderQuery.release(supportSQLiteStatement);
+                }
+            }
+        }, continuation);
     }
 }

@@ -2,14 +2,13 @@ package app.epg;
 
 import app.epg2.Rating;
 
-import rj.l_2;
-
-import vj.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public abstract class RatingDao {
-    public abstract Object getRating(int age, d_2<? super Rating> continuation);
+    public abstract Object getRating(int age, Continuation<? super Rating> continuation);
 
-    public abstract Object insertRating(Rating rating, d_2<? super l_2> continuation);
+    public abstract Object insertRating(Rating rating, Continuation<? super Unit> continuation);
 
-    public abstract Object deleteAll(d_2<? super l_2> continuation);
+    public abstract Object deleteAll(Continuation<? super Unit> continuation);
 }

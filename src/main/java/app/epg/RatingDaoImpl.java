@@ -1,6 +1,10 @@
 package app.epg;
 
-import ads.l0;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -8,18 +12,15 @@ import android.os.CancellationSignal;
 import java.util.concurrent.Callable;
 
 import app.epg2.Rating;
-import c5.f_2;
-import rj.l_2;
-import vj.d_2;
-import x4.a0_2;
-import x4.f0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class RatingDaoImpl extends RatingDao {
-    public final a0_2 database;
+    public final RoomDatabase database;
     public final DeleteAllRatingsQuery deleteAllQuery;
     public final RatingInsertionAdapter insertionAdapter;
 
-    public RatingDaoImpl(a0_2 roomDatabase) {
+    public RatingDaoImpl(RoomDatabase roomDatabase) {
         super();
         this.database = roomDatabase;
         this.insertionAdapter = new RatingInsertionAdapter(roomDatabase);
@@ -27,38 +28,38 @@ public final class RatingDaoImpl extends RatingDao {
     }
 
     @Override
-    public final Object deleteAll(d_2<? super l_2> continuation) {
-        return l0.b(this.database, new Callable<l_2>(){
+    public final Object deleteAll(Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, false, new Callable<Unit>(){
             @Override
-            public final l_2 call() {
-                f_2 supportSQLiteStatement = RatingDaoImpl.this.deleteAllQuery.a();
-                RatingDaoImpl.this.database.c();
+            public final Unit call() {
+                SupportSQLiteStatement supportSQLiteStatement = RatingDaoImpl.this.deleteAllQuery.acquire();
+                RatingDaoImpl.this.database.beginTransaction();
                 try {
-                    supportSQLiteStatement.H();
-                    RatingDaoImpl.this.database.p();
-                    l_2 unit = l_2.a;
+                    supportSQLiteStatement.executeUpdateDelete();
+                    RatingDaoImpl.this.database.setTransactionSuccessful();
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 finally {
-                    RatingDaoImpl.this.database.l();
-                    RatingDaoImpl.this.deleteAllQuery.c(supportSQLiteStatement);
+                    RatingDaoImpl.this.database.endTransaction();
+                    RatingDaoImpl.this.deleteAllQuery.release(supportSQLiteStatement);
                 }
             }
         }, continuation);
     }
 
     @Override
-    public final Object getRating(int age, d_2<? super Rating> continuation) {
-        final f0_2 statement = f0_2.c("SELECT * FROM Rating WHERE age = ? LIMIT 1", 1);
-        statement.l(1, age);
-        return l0.a(this.database, new CancellationSignal(), new Callable<Rating>(){
+    public final Object getRating(int age, Continuation<? super Rating> continuation) {
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM Rating WHERE age = ? LIMIT 1", 1);
+        statement.bindLong(1, age);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable<Rating>(){
 
             @Override
             public final Rating call() {
-                Cursor cursor = RatingDaoImpl.this.database.o(statement);
+                Cursor cursor = RatingDaoImpl.this.database.query(statement);
                 try {
-                    int ageIndex = z4.b_2.a(cursor, "age");
-                    int imageIndex = z4.b_2.a(cursor, "image");
+                    int ageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "age");
+                    int imageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image");
                     Rating rating = null;
                     if (cursor.moveToFirst()) {
                         int ageValue = cursor.getInt(ageIndex);
@@ -69,26 +70,26 @@ public final class RatingDaoImpl extends RatingDao {
                 }
                 finally {
                     cursor.close();
-                    statement.d();
+                    statement.release();
                 }
             }
         }, continuation);
     }
 
     @Override
-    public final Object insertRating(final Rating rating, d_2<? super l_2> continuation) {
-        return l0.b(this.database, new Callable<l_2>(){
+    public final Object insertRating(final Rating rating, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, false, new Callable<Unit>(){
             @Override
-            public final l_2 call() {
-                RatingDaoImpl.this.database.c();
+            public final Unit call() {
+                RatingDaoImpl.this.database.beginTransaction();
                 try {
-                    RatingDaoImpl.this.insertionAdapter.f(rating);
-                    RatingDaoImpl.this.database.p();
-                    l_2 unit = l_2.a;
+                    RatingDaoImpl.this.insertionAdapter.insert(rating);
+                    RatingDaoImpl.this.database.setTransactionSuccessful();
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 finally {
-                    RatingDaoImpl.this.database.l();
+                    RatingDaoImpl.this.database.endTransaction();
                 }
             }
         }, continuation);

@@ -1,29 +1,29 @@
 package app.epg;
 
 import app.epg2.Rating;
-import c5.f_2;
-import x4.a0_2;
-import x4.o_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class RatingInsertionAdapter extends o_2 {
-    public RatingInsertionAdapter(a0_2 roomDatabase) {
+public final class RatingInsertionAdapter extends EntityInsertionAdapter {
+    public RatingInsertionAdapter(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `Rating` (`age`,`image`) VALUES (?,?)";
     }
 
     @Override
-    public final void d(f_2 supportSQLiteStatement, Object object) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object object) {
         Rating rating = (Rating) object;
-        supportSQLiteStatement.l(1, rating.age);
+        supportSQLiteStatement.bindLong(1, rating.age);
         String image = rating.image;
         if (image == null) {
-            supportSQLiteStatement.w(2);
+            supportSQLiteStatement.bindNull(2);
         } else {
-            supportSQLiteStatement.f(2, image);
+            supportSQLiteStatement.bindString(2, image);
         }
     }
 }

@@ -1,21 +1,21 @@
 package app.epg;
 
-import ads.l0;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 import app.epg2.Recording;
-import c5.SupportSQLiteStatement;
-import data.DateConverter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import converters.DateConverter;
 import java.util.Date;
 import java.util.concurrent.Callable;
-import vj.Continuation;
-import rj.Unit;
-import x4.EntityInsertionAdapter;
-import x4.RoomDatabase;
-import x4.RoomSQLiteQuery;
-import z4.CursorUtil;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
-public final class RecordingDaoImpl extends EventDao {
+public final class RecordingDaoImpl extends RecordingDao {
    public final RoomDatabase database;
    public final EntityInsertionAdapter insertionAdapter;
    public final RecordingDeleteAllStatement deleteAllStatement;
@@ -27,197 +27,197 @@ public final class RecordingDaoImpl extends EventDao {
       this.insertionAdapter = new EntityInsertionAdapter(database) {
          // Binds the columns in the order of the INSERT column list below.
          @Override
-         public final void d(SupportSQLiteStatement statement, Object value) {
+         public final void bind(SupportSQLiteStatement statement, Object value) {
             Recording recording = (Recording) value;
 
             String actors = recording.actors;
             if (actors == null) {
-               statement.w(1);
+               statement.bindNull(1);
             } else {
-               statement.f(1, actors);
+               statement.bindString(1, actors);
             }
 
             Long categoryId = recording.categoryId;
             if (categoryId == null) {
-               statement.w(2);
+               statement.bindNull(2);
             } else {
-               statement.l(2, categoryId);
+               statement.bindLong(2, categoryId);
             }
 
             String categoryName = recording.categoryName;
             if (categoryName == null) {
-               statement.w(3);
+               statement.bindNull(3);
             } else {
-               statement.f(3, categoryName);
+               statement.bindString(3, categoryName);
             }
 
-            statement.l(4, recording.channelId);
+            statement.bindLong(4, recording.channelId);
 
             String description = recording.description;
             if (description == null) {
-               statement.w(5);
+               statement.bindNull(5);
             } else {
-               statement.f(5, description);
+               statement.bindString(5, description);
             }
 
             String directors = recording.directors;
             if (directors == null) {
-               statement.w(6);
+               statement.bindNull(6);
             } else {
-               statement.f(6, directors);
+               statement.bindString(6, directors);
             }
 
             Long end = RecordingDaoImpl.this.converters.dateToTimestamp(recording.end);
             if (end == null) {
-               statement.w(7);
+               statement.bindNull(7);
             } else {
-               statement.l(7, end);
+               statement.bindLong(7, end);
             }
 
             String episode = recording.episode;
             if (episode == null) {
-               statement.w(8);
+               statement.bindNull(8);
             } else {
-               statement.f(8, episode);
+               statement.bindString(8, episode);
             }
 
-            statement.l(9, recording.eventId);
+            statement.bindLong(9, recording.eventId);
 
             Long expiration = RecordingDaoImpl.this.converters.dateToTimestamp(recording.expiration);
             if (expiration == null) {
-               statement.w(10);
+               statement.bindNull(10);
             } else {
-               statement.l(10, expiration);
+               statement.bindLong(10, expiration);
             }
 
             Integer follow = recording.follow;
             if (follow == null) {
-               statement.w(11);
+               statement.bindNull(11);
             } else {
-               statement.l(11, follow);
+               statement.bindLong(11, follow);
             }
 
             String genres = recording.genres;
             if (genres == null) {
-               statement.w(12);
+               statement.bindNull(12);
             } else {
-               statement.f(12, genres);
+               statement.bindString(12, genres);
             }
 
-            statement.l(13, recording.recordingId);
+            statement.bindLong(13, recording.id);
 
             String image = recording.image;
             if (image == null) {
-               statement.w(14);
+               statement.bindNull(14);
             } else {
-               statement.f(14, image);
+               statement.bindString(14, image);
             }
 
             Integer imageHeight = recording.imageHeight;
             if (imageHeight == null) {
-               statement.w(15);
+               statement.bindNull(15);
             } else {
-               statement.l(15, imageHeight);
+               statement.bindLong(15, imageHeight);
             }
 
             String imageWidescreen = recording.imageWidescreen;
             if (imageWidescreen == null) {
-               statement.w(16);
+               statement.bindNull(16);
             } else {
-               statement.f(16, imageWidescreen);
+               statement.bindString(16, imageWidescreen);
             }
 
             Integer imageWidescreenHeight = recording.imageWidescreenHeight;
             if (imageWidescreenHeight == null) {
-               statement.w(17);
+               statement.bindNull(17);
             } else {
-               statement.l(17, imageWidescreenHeight);
+               statement.bindLong(17, imageWidescreenHeight);
             }
 
             Integer imageWidescreenWidth = recording.imageWidescreenWidth;
             if (imageWidescreenWidth == null) {
-               statement.w(18);
+               statement.bindNull(18);
             } else {
-               statement.l(18, imageWidescreenWidth);
+               statement.bindLong(18, imageWidescreenWidth);
             }
 
             Integer imageWidth = recording.imageWidth;
             if (imageWidth == null) {
-               statement.w(19);
+               statement.bindNull(19);
             } else {
-               statement.l(19, imageWidth);
+               statement.bindLong(19, imageWidth);
             }
 
             String imdbId = recording.imdbId;
             if (imdbId == null) {
-               statement.w(20);
+               statement.bindNull(20);
             } else {
-               statement.f(20, imdbId);
+               statement.bindString(20, imdbId);
             }
 
             Float imdbRating = recording.imdbRating;
             if (imdbRating == null) {
-               statement.w(21);
+               statement.bindNull(21);
             } else {
-               statement.g(21, (double)imdbRating);
+               statement.bindDouble(21, (double)imdbRating);
             }
 
-            statement.l(22, (long)(recording.isDeviceTypeAllowed ? 1 : 0));
-            statement.l(23, (long)(recording.isPlayable ? 1 : 0));
+            statement.bindLong(22, (long)(recording.isDeviceTypeAllowed ? 1 : 0));
+            statement.bindLong(23, (long)(recording.isPlayable ? 1 : 0));
 
             String origin = recording.origin;
             if (origin == null) {
-               statement.w(24);
+               statement.bindNull(24);
             } else {
-               statement.f(24, origin);
+               statement.bindString(24, origin);
             }
 
             Integer rating = recording.rating;
             if (rating == null) {
-               statement.w(25);
+               statement.bindNull(25);
             } else {
-               statement.l(25, rating);
+               statement.bindLong(25, rating);
             }
 
             String released = recording.released;
             if (released == null) {
-               statement.w(26);
+               statement.bindNull(26);
             } else {
-               statement.f(26, released);
+               statement.bindString(26, released);
             }
 
             Long start = RecordingDaoImpl.this.converters.dateToTimestamp(recording.start);
             if (start == null) {
-               statement.w(27);
+               statement.bindNull(27);
             } else {
-               statement.l(27, start);
+               statement.bindLong(27, start);
             }
 
             String subtitle = recording.subtitle;
             if (subtitle == null) {
-               statement.w(28);
+               statement.bindNull(28);
             } else {
-               statement.f(28, subtitle);
+               statement.bindString(28, subtitle);
             }
 
             Long timestamp = RecordingDaoImpl.this.converters.dateToTimestamp(recording.timestamp);
             if (timestamp == null) {
-               statement.w(29);
+               statement.bindNull(29);
             } else {
-               statement.l(29, timestamp);
+               statement.bindLong(29, timestamp);
             }
 
             String title = recording.title;
             if (title == null) {
-               statement.w(30);
+               statement.bindNull(30);
             } else {
-               statement.f(30, title);
+               statement.bindString(30, title);
             }
 
          }
 
          @Override
-         public final String b() {
+         public final String createQuery() {
             return "INSERT OR REPLACE INTO `Recording` (`actors`,`categoryId`,`categoryName`,`channelId`,`description`,`directors`,`end`,`episode`,`eventId`,`expiration`,`follow`,`genres`,`id`,`image`,`imageHeight`,`imageWidescreen`,`imageWidescreenHeight`,`imageWidescreenWidth`,`imageWidth`,`imdbId`,`imdbRating`,`isDeviceTypeAllowed`,`isPlayable`,`origin`,`rating`,`released`,`start`,`subtitle`,`timestamp`,`title`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
          }
       };
@@ -227,46 +227,46 @@ public final class RecordingDaoImpl extends EventDao {
 
    @Override
    public final Object getById(long eventId, Continuation<? super Recording> continuation) {
-      final RoomSQLiteQuery query = RoomSQLiteQuery.c("SELECT * FROM Recording WHERE eventId = ? LIMIT 1", 1);
-      query.l(1, eventId);
+      final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Recording WHERE eventId = ? LIMIT 1", 1);
+      query.bindLong(1, eventId);
       final CancellationSignal signal = new CancellationSignal();
-      return l0.a(this.database, signal, new Callable<Recording>() {
+      return CoroutinesRoom.execute(this.database, false, signal, new Callable<Recording>() {
          @Override
          public Recording call() {
-            Cursor cursor = RecordingDaoImpl.this.database.o(query);
+            Cursor cursor = RecordingDaoImpl.this.database.query(query);
 
             Object found;
             try {
-               int actorsIndex = CursorUtil.a(cursor, "actors");
-               int categoryIdIndex = CursorUtil.a(cursor, "categoryId");
-               int categoryNameIndex = CursorUtil.a(cursor, "categoryName");
-               int channelIdIndex = CursorUtil.a(cursor, "channelId");
-               int descriptionIndex = CursorUtil.a(cursor, "description");
-               int directorsIndex = CursorUtil.a(cursor, "directors");
-               int endIndex = CursorUtil.a(cursor, "end");
-               int episodeIndex = CursorUtil.a(cursor, "episode");
-               int eventIdIndex = CursorUtil.a(cursor, "eventId");
-               int expirationIndex = CursorUtil.a(cursor, "expiration");
-               int followIndex = CursorUtil.a(cursor, "follow");
-               int genresIndex = CursorUtil.a(cursor, "genres");
-               int recordingIdIndex = CursorUtil.a(cursor, "id");
-               int imageIndex = CursorUtil.a(cursor, "image");
-               int imageHeightIndex = CursorUtil.a(cursor, "imageHeight");
-               int imageWidescreenIndex = CursorUtil.a(cursor, "imageWidescreen");
-               int imageWidescreenHeightIndex = CursorUtil.a(cursor, "imageWidescreenHeight");
-               int imageWidescreenWidthIndex = CursorUtil.a(cursor, "imageWidescreenWidth");
-               int imageWidthIndex = CursorUtil.a(cursor, "imageWidth");
-               int imdbIdIndex = CursorUtil.a(cursor, "imdbId");
-               int imdbRatingIndex = CursorUtil.a(cursor, "imdbRating");
-               int isDeviceTypeAllowedIndex = CursorUtil.a(cursor, "isDeviceTypeAllowed");
-               int isPlayableIndex = CursorUtil.a(cursor, "isPlayable");
-               int originIndex = CursorUtil.a(cursor, "origin");
-               int ratingIndex = CursorUtil.a(cursor, "rating");
-               int releasedIndex = CursorUtil.a(cursor, "released");
-               int startIndex = CursorUtil.a(cursor, "start");
-               int subtitleIndex = CursorUtil.a(cursor, "subtitle");
-               int timestampIndex = CursorUtil.a(cursor, "timestamp");
-               int titleIndex = CursorUtil.a(cursor, "title");
+               int actorsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "actors");
+               int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+               int categoryNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "categoryName");
+               int channelIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
+               int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+               int directorsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "directors");
+               int endIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end");
+               int episodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode");
+               int eventIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventId");
+               int expirationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expiration");
+               int followIndex = CursorUtil.getColumnIndexOrThrow(cursor, "follow");
+               int genresIndex = CursorUtil.getColumnIndexOrThrow(cursor, "genres");
+               int recordingIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int imageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image");
+               int imageHeightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageHeight");
+               int imageWidescreenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageWidescreen");
+               int imageWidescreenHeightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageWidescreenHeight");
+               int imageWidescreenWidthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageWidescreenWidth");
+               int imageWidthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageWidth");
+               int imdbIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imdbId");
+               int imdbRatingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imdbRating");
+               int isDeviceTypeAllowedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDeviceTypeAllowed");
+               int isPlayableIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPlayable");
+               int originIndex = CursorUtil.getColumnIndexOrThrow(cursor, "origin");
+               int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+               int releasedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "released");
+               int startIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start");
+               int subtitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subtitle");
+               int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+               int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
 
                Recording result;
                if (cursor.moveToFirst()) {
@@ -486,7 +486,7 @@ public final class RecordingDaoImpl extends EventDao {
                found = result;
             } finally {
                cursor.close();
-               query.d();
+               query.release();
             }
 
             return (Recording) found;
@@ -496,20 +496,20 @@ public final class RecordingDaoImpl extends EventDao {
 
    @Override
    public final Object deleteAll(Continuation<? super Unit> continuation) {
-      return l0.b(this.database, new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.database, false, new Callable<Unit>() {
          @Override
          public Unit call() {
-            SupportSQLiteStatement statement = RecordingDaoImpl.this.deleteAllStatement.a();
-            RecordingDaoImpl.this.database.c();
+            SupportSQLiteStatement statement = RecordingDaoImpl.this.deleteAllStatement.acquire();
+            RecordingDaoImpl.this.database.beginTransaction();
 
             try {
-               statement.H();
-               RecordingDaoImpl.this.database.p();
+               statement.executeUpdateDelete();
+               RecordingDaoImpl.this.database.setTransactionSuccessful();
                Unit result = Unit.INSTANCE;
                return result;
             } finally {
-               RecordingDaoImpl.this.database.l();
-               RecordingDaoImpl.this.deleteAllStatement.c(statement);
+               RecordingDaoImpl.this.database.endTransaction();
+               RecordingDaoImpl.this.deleteAllStatement.release(statement);
             }
          }
       }, continuation);
@@ -517,21 +517,21 @@ public final class RecordingDaoImpl extends EventDao {
 
    @Override
    public final Object deleteById(final long eventId, Continuation<? super Unit> continuation) {
-      return l0.b(this.database, new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.database, false, new Callable<Unit>() {
          @Override
          public Unit call() {
-            SupportSQLiteStatement statement = RecordingDaoImpl.this.deleteByEventStatement.a();
-            statement.l(1, eventId);
-            RecordingDaoImpl.this.database.c();
+            SupportSQLiteStatement statement = RecordingDaoImpl.this.deleteByEventStatement.acquire();
+            statement.bindLong(1, eventId);
+            RecordingDaoImpl.this.database.beginTransaction();
 
             try {
-               statement.H();
-               RecordingDaoImpl.this.database.p();
+               statement.executeUpdateDelete();
+               RecordingDaoImpl.this.database.setTransactionSuccessful();
                Unit result = Unit.INSTANCE;
                return result;
             } finally {
-               RecordingDaoImpl.this.database.l();
-               RecordingDaoImpl.this.deleteByEventStatement.c(statement);
+               RecordingDaoImpl.this.database.endTransaction();
+               RecordingDaoImpl.this.deleteByEventStatement.release(statement);
             }
          }
       }, continuation);
@@ -539,18 +539,18 @@ public final class RecordingDaoImpl extends EventDao {
 
    @Override
    public final Object insert(final Recording recording, Continuation<? super Unit> continuation) {
-      return l0.b(this.database, new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.database, false, new Callable<Unit>() {
          @Override
          public Unit call() {
-            RecordingDaoImpl.this.database.c();
+            RecordingDaoImpl.this.database.beginTransaction();
 
             try {
-               RecordingDaoImpl.this.insertionAdapter.f(recording);
-               RecordingDaoImpl.this.database.p();
+               RecordingDaoImpl.this.insertionAdapter.insert(recording);
+               RecordingDaoImpl.this.database.setTransactionSuccessful();
                Unit result = Unit.INSTANCE;
                return result;
             } finally {
-               RecordingDaoImpl.this.database.l();
+               RecordingDaoImpl.this.database.endTransaction();
             }
          }
       }, continuation);

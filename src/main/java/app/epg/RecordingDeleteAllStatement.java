@@ -1,7 +1,7 @@
 package app.epg;
 
-import x4.RoomDatabase;
-import x4.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 public final class RecordingDeleteAllStatement extends SharedSQLiteStatement {
    public RecordingDeleteAllStatement(RoomDatabase database) {
@@ -9,7 +9,7 @@ public final class RecordingDeleteAllStatement extends SharedSQLiteStatement {
    }
 
    @Override
-   public final String b() {
+   public final String createQuery() {
       return "DELETE FROM Recording";
    }
 }

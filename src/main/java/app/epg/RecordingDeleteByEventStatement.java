@@ -1,7 +1,7 @@
 package app.epg;
 
-import x4.RoomDatabase;
-import x4.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 public final class RecordingDeleteByEventStatement extends SharedSQLiteStatement {
    public RecordingDeleteByEventStatement(RoomDatabase database) {
@@ -9,7 +9,7 @@ public final class RecordingDeleteByEventStatement extends SharedSQLiteStatement
    }
 
    @Override
-   public final String b() {
+   public final String createQuery() {
       return "DELETE FROM Recording WHERE eventId = ?";
    }
 }

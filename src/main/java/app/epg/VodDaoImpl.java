@@ -1,28 +1,28 @@
 package app.epg;
 
-import a0.DateConverter;
+import converters.DateConverter;
 
-import ads.RoomCoroutines;
+import androidx.room.CoroutinesRoom;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import app.epg2.VodItem;
 
-import c5.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Date;
 import java.util.concurrent.Callable;
 
-import rj.Unit;
+import kotlin.Unit;
 
-import vj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x4.EntityInsertionAdapter;
-import x4.RoomDatabase;
-import x4.RoomSQLiteQuery;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import z4.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 public final class VodDaoImpl extends VodDao {
     public final RoomDatabase database;
@@ -34,7 +34,7 @@ public final class VodDaoImpl extends VodDao {
     public final Object getByEventId(long eventId, Continuation<? super VodItem> continuation) {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM Vod WHERE id = ? LIMIT 1", 1);
         statement.bindLong(1, eventId);
-        return RoomCoroutines.execute(this.database, new CancellationSignal(), new Callable() {
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable() {
             @Override
             public final VodItem call() {
                 Cursor cursor = VodDaoImpl.this.database.query(statement);
@@ -66,7 +66,7 @@ public final class VodDaoImpl extends VodDao {
                     VodItem vodItem_Nullsafe = null;
                     if (cursor.moveToFirst()) {
                         Long timestamp = cursor.isNull(cursorIndexOfTimestamp) ? null : Long.valueOf(cursor.getLong(cursorIndexOfTimestamp));
-                        Date date = converters.toDate(timestamp);
+                        Date date = converters.fromTimestamp(timestamp);
                         if (date == null) {
                             throw new IllegalStateException("Expected non-null java.util.Date, but it was null.");
                         }
@@ -83,7 +83,7 @@ public final class VodDaoImpl extends VodDao {
 
     @Override
     public final Object deleteAll(Continuation<? super Unit> continuation) {
-        return RoomCoroutines.execute(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, false, new Callable<Unit>() {
             @Override
             public Unit call() {
                 SupportSQLiteStatement acquire = VodDaoImpl.this.deleteAllStatement.acquire();
@@ -102,7 +102,7 @@ public final class VodDaoImpl extends VodDao {
 
     @Override
     public final Object insert(final VodItem item, Continuation<? super Unit> continuation) {
-        return RoomCoroutines.execute(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, false, new Callable<Unit>() {
             @Override
             public Unit call() {
                 VodDaoImpl.this.database.beginTransaction();
@@ -163,7 +163,7 @@ public final class VodDaoImpl extends VodDao {
                 } else {
                     supportSQLiteStatement.bindString(9, item.genres);
                 }
-                supportSQLiteStatement.bindLong(10, item.contentId);
+                supportSQLiteStatement.bindLong(10, item.id);
                 if (item.image == null) {
                     supportSQLiteStatement.bindNull(11);
                 } else {
@@ -225,7 +225,7 @@ public final class VodDaoImpl extends VodDao {
                 } else {
                     supportSQLiteStatement.bindString(23, item.released);
                 }
-                Long timestamp = converters.toTimestamp(item.timestamp);
+                Long timestamp = converters.dateToTimestamp(item.timestamp);
                 if (timestamp == null) {
                     supportSQLiteStatement.bindNull(24);
                 } else {

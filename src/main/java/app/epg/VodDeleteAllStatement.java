@@ -1,7 +1,7 @@
 package app.epg;
 
-import x4.RoomDatabase;
-import x4.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 public final class VodDeleteAllStatement extends SharedSQLiteStatement {
     @Override

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.api.EpgApi
-import app.epg.EpgRepository
+import app.epg.EventDao
 import app.epg.EpgUpdateDao
 import app.epg2.EpgUpdate
 import app.epg2.Event
@@ -16,7 +16,7 @@ import kotlin.math.max
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class EventRepository(private val epgUpdateDao : EpgUpdateDao, private val eventDao: EpgRepository, private val epgService: EpgApi, private val ioDispatcher : CoroutineDispatcher) :
+class EventRepository(private val epgUpdateDao : EpgUpdateDao, private val eventDao: EventDao, private val epgService: EpgApi, private val ioDispatcher : CoroutineDispatcher) :
     Refresher {
     override suspend fun clearCache() = withContext(ioDispatcher) {
         epgUpdateDao.deleteAll()

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.api.RecordingApi
-import app.epg.EventDao
+import app.epg.RecordingDao
 import app.epg2.Recording
 import app.epg2.StreamFormat
 import app.prediction.TimeUtils
@@ -18,7 +18,7 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 
 class RecordingRepository(
-    private val recordingDao: EventDao,
+    private val recordingDao: RecordingDao,
     private val recordingService: RecordingApi,
     private val deviceInfo: Labels,
     private val edgeSession: PreferredEdgeScheduler,

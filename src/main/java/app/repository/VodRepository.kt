@@ -2,7 +2,7 @@ package app.repository
 
 import androidx.collection.LruCache
 import app.api.VodApi
-import app.epg.RecordingDao
+import app.epg.VodDao
 import app.epg2.CacheEntry
 import app.epg2.Provider2
 import app.epg2.StreamFormat
@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.TimeUnit
 
 class VodRepository(
-    private val vodDao: RecordingDao,
+    private val vodDao: VodDao,
     private val vodService: VodApi,
     private val deviceInfo: Labels,
     private val edgeSession: PreferredEdgeScheduler,

@@ -2,29 +2,29 @@ package eu.obvano.data.database;
 
 import app.epg.ChannelCategoryDao;
 import app.epg.ChannelDao;
-import app.epg.EpgRepository;
+import app.epg.NotificationDao;
 import app.epg.EpgUpdateDao;
 import app.epg.EventDao;
-import app.epg.ImageDecoder;
+import app.epg.VodDao;
 import app.epg.RatingDao;
 import app.epg.RecordingDao;
 
-import app.media.a0_2;
+import androidx.room.RoomDatabase;
 
-public abstract class AppDatabase extends a0_2 {
-    public abstract EpgRepository liveDao();
+public abstract class AppDatabase extends RoomDatabase {
+    public abstract EventDao eventDao();
 
-    public abstract RecordingDao vodDao();
+    public abstract VodDao vodDao();
 
-    public abstract ChannelDao eventDao();
+    public abstract ChannelDao channelDao();
 
-    public abstract RatingDao recordingDao();
+    public abstract RatingDao ratingDao();
 
-    public abstract EventDao reminderDao();
+    public abstract RecordingDao recordingDao();
 
-    public abstract EpgUpdateDao favoriteDao();
+    public abstract EpgUpdateDao epgUpdateDao();
 
-    public abstract ImageDecoder programDao();
+    public abstract NotificationDao notificationDao();
 
-    public abstract ChannelCategoryDao channelDao();
+    public abstract ChannelCategoryDao channelCategoryDao();
 }

@@ -4,7 +4,7 @@ import app.epg2.Event
 import app.epg2.EventMinimal
 import java.util.Date
 
-abstract class EpgRepository {
+abstract class EventDao {
 
     abstract suspend fun syncAll()
 
@@ -32,7 +32,12 @@ abstract class EpgRepository {
         channelIds: List<Long>? = null,
         start: Date? = null,
         end: Date? = null,
-    ) {
+    ) = loadProgramsStep(this, programs, ids, channelIds, start, end)
+
+    companion object {
+        /** loadPrograms' own body, which EventDaoImpl runs inside a transaction (EpgQueryFunction). */
+        @JvmStatic
+        suspend fun loadProgramsStep(dao: EventDao, programs: List<Event>, ids: List<Long>?, channelIds: List<Long>?, start: Date?, end: Date?) = with(dao) {
         when {
             ids == null -> {
                 requireNotNull(channelIds) { "Both ids and channelIds are null" }
@@ -47,5 +52,6 @@ abstract class EpgRepository {
         }
 
         storePrograms(programs)
+    }
     }
 }
