@@ -24,12 +24,12 @@ public final class AccountComposables {
 
     static {
         QrScanIcon qrScanIcon = QrScanIcon.instance;
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(827447307, false);
-        composableLambda.g(qrScanIcon);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(827447307, false, null);
+        composableLambda.update(qrScanIcon);
         qrScanIconContent = composableLambda;
         SpacerItem spacerItem = SpacerItem.instance;
-        ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-1875307193, false);
-        composableLambda2.g(spacerItem);
+        ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-1875307193, false, null);
+        composableLambda2.update(spacerItem);
         spacerContent = composableLambda2;
     }
 
@@ -41,15 +41,15 @@ public final class AccountComposables {
         }
 
         @Override
-        public final Object k0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             // Skip when nothing changed and the composer allows skipping.
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.v()) {
-                composer.C();
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 IconKt.a(PainterResources_androidKt.f(mg.izytv.izytvmobile.R.drawable.ic_qr_scan, composer), null, null, 0L, composer, 56, 12);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -61,18 +61,18 @@ public final class AccountComposables {
         }
 
         @Override
-        public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             LazyItemScope item = (LazyItemScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int intValue = ((Number) changedArg).intValue();
-            Intrinsics.i(item, "$this$item");
-            if ((intValue & 81) == 16 && composer.v()) {
-                composer.C();
+            Intrinsics.checkNotNullParameter(item, "$this$item");
+            if ((intValue & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                int i = Modifier.A0;
-                SpacerKt.b(SizeKt.j(Modifier.a_2.a, 16), composer, 6);
+                int i = Modifier.Companion;
+                SpacerKt.b(SizeKt.j(Modifier.Companion.a, 16), composer, 6);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

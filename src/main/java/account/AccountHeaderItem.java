@@ -23,8 +23,8 @@ public final class AccountHeaderItem extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             AccountHeader.content(AccountSettingsScreenKt.unwrapState(this.state).header, composer, 8);
-            int i = Modifier.A0;
-            SpacerKt.b(SizeKt.j(Modifier.a_2.a, 16), composer, 6);
+            int i = Modifier.Companion;
+            SpacerKt.b(SizeKt.j(Modifier.Companion.a, 16), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ public final class AccountScreenState {
     public final List<AccountSection> sections;
 
     public AccountScreenState(boolean isLoading, Profile profile, List<AccountSection> sections) {
-        Intrinsics.i(sections, "sections");
+        Intrinsics.checkNotNullParameter(sections, "sections");
         this.isLoading = isLoading;
         this.profile = profile;
         this.sections = sections;
@@ -23,7 +23,7 @@ public final class AccountScreenState {
     public AccountScreenState(Profile profile) {
         this.isLoading = false;
         this.profile = profile;
-        this.sections = EmptyList.a;
+        this.sections = EmptyList.INSTANCE;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class AccountScreenState {
         if (this != obj) {
             if (obj instanceof AccountScreenState) {
                 AccountScreenState accountScreenState = (AccountScreenState) obj;
-                if (this.isLoading != accountScreenState.isLoading || !Intrinsics.d(this.profile, accountScreenState.profile) || !Intrinsics.d(this.sections, accountScreenState.sections)) {
+                if (this.isLoading != accountScreenState.isLoading || !Intrinsics.areEqual(this.profile, accountScreenState.profile) || !Intrinsics.areEqual(this.sections, accountScreenState.sections)) {
                     return false;
                 }
                 return true;

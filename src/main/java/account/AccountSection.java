@@ -13,7 +13,7 @@ public final class AccountSection {
     }
 
     public AccountSection(List<? extends ImageUtils> actions, Integer titleResId) {
-        Intrinsics.i(actions, "actions");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         this.actions = (List<ImageUtils>) actions;
         this.titleResId = titleResId;
     }
@@ -23,7 +23,7 @@ public final class AccountSection {
         if (this != obj) {
             if (obj instanceof AccountSection) {
                 AccountSection accountSection = (AccountSection) obj;
-                if (!Intrinsics.d(this.actions, accountSection.actions) || !Intrinsics.d(this.titleResId, accountSection.titleResId)) {
+                if (!Intrinsics.d(this.actions, accountSection.actions) || !Intrinsics.areEqual(this.titleResId, accountSection.titleResId)) {
                     return false;
                 }
                 return true;

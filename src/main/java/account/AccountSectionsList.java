@@ -29,7 +29,7 @@ public final class AccountSectionsList extends Lambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         if (!AccountSettingsScreenKt.unwrapState(this.state).sections.isEmpty()) {
             AccountHeaderItem accountHeaderItem = new AccountHeaderItem(this.state);
-            ComposableLambdaImpl headerContent = new ComposableLambdaImpl(1939007437, true);
+            ComposableLambdaImpl headerContent = new ComposableLambdaImpl(1939007437, true, null);
             headerContent.update(accountHeaderItem);
             lazyListScope.item(null, null, (Function3) headerContent);
         }
@@ -37,7 +37,7 @@ public final class AccountSectionsList extends Lambda implements Function1 {
         for (AccountSection accountSection : iterable) {
             if (accountSection.title != null) {
                 SectionTitleItem sectionTitleItem = new SectionTitleItem(accountSection);
-                ComposableLambdaImpl titleContent = new ComposableLambdaImpl(-189872116, true);
+                ComposableLambdaImpl titleContent = new ComposableLambdaImpl(-189872116, true, null);
                 titleContent.update(sectionTitleItem);
                 lazyListScope.item(null, null, (Function3) titleContent);
             }
@@ -45,7 +45,7 @@ public final class AccountSectionsList extends Lambda implements Function1 {
             int size = list.size();
             ActionKeyLookup actionKeyLookup = new ActionKeyLookup(list);
             SectionItemsContent sectionItemsContent = new SectionItemsContent(list, accountSection, this.onChangeProfile, this.onDevices, this.onCustomer, this.onProfiles, this.onLogOut, this.onWebView, this.onBralaZo);
-            ComposableLambdaImpl itemsContent = new ComposableLambdaImpl(-1091073711, true);
+            ComposableLambdaImpl itemsContent = new ComposableLambdaImpl(-1091073711, true, null);
             itemsContent.update(sectionItemsContent);
             lazyListScope.items(size, null, actionKeyLookup, (Function4) itemsContent);
             AccountComposables accountComposables = AccountComposables.instance;

@@ -169,7 +169,7 @@ public final class AccountSettingsScreenKt {
                 public final Object invoke(Object obj2, Object obj3) {
                     Composer composer2 = (Composer) obj2;
                     if ((((Number) obj3).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                        Function3 b = (Function3) ComposableLambdaKt.b(composer2, 1610045295, new TopBarContent(navigateToQrLogin, i18));
+                        Function3 b = (Function3) ComposableLambdaKt.composableLambda(composer2, 1610045295, new TopBarContent(navigateToQrLogin, i18));
                         TopAppBars.backTopAppBar(b, 0L, null, null, navigateBack, null, StringResources_androidKt.k(R.string.section_account, composer2), composer2, ((i18 << 9) & 57344) | 6, 46);
                     } else {
                         composer2.skipToGroupEnd();
@@ -184,10 +184,10 @@ public final class AccountSettingsScreenKt {
                     Composer composer2 = (Composer) obj3;
                     int intValue = ((Number) obj4).intValue();
                     if ((((intValue & 14) == 0 ? intValue | (composer2.changed(cardRowLayout) ? 4 : 2) : intValue) & 91) != 18 || !composer2.getSkipping()) {
-                        Modifier fillMaxWidth = SizeKt.g(Modifier.a_2.a, 1.0f);
+                        Modifier fillMaxWidth = SizeKt.g(Modifier.Companion.a, 1.0f);
                         float f = 16;
-                        float top = cardRowLayout.padding().d() + f;
-                        float bottom = cardRowLayout.padding().b() + f;
+                        float top = cardRowLayout.padding().calculateTopPadding() + f;
+                        float bottom = cardRowLayout.padding().calculateBottomPadding() + f;
                         PaddingValuesImpl contentPadding = new PaddingValuesImpl(f, top, f, bottom);
                         Object[] keys = {state, navigateToProfiles, navigateToDevices, navigateToEditCustomer, navigateToEditProfiles, onLogOut, navigateToWebView, navigateToBralaZo};
                         composer2.startReplaceableGroup(-568225417);
@@ -203,7 +203,7 @@ public final class AccountSettingsScreenKt {
                         composer2.endReplaceableGroup();
                         LazyDslKt.a(fillMaxWidth, null, contentPadding, false, null, null, null, false, (Function1) rememberedValue, composer2, 6, 250);
                         if (AccountSettingsScreenKt.unwrapState(state).isLoading && AccountSettingsScreenKt.unwrapState(state).sections.isEmpty()) {
-                            ProgressIndicatorKt.a(null, 0L, 0.0f, composer2, 0, 7);
+                            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, composer2, 0, 7);
                         }
                     } else {
                         composer2.skipToGroupEnd();
@@ -211,7 +211,7 @@ public final class AccountSettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             };
-            ScreenContainerKt.ScreenScaffold(null, (Function2) ComposableLambdaKt.b(startRestartGroup, 213394038, topBarContent), null, 0L, null, (Function3) ComposableLambdaKt.b(startRestartGroup, -452800418, bodyContent), startRestartGroup, 196656, 29);
+            ScreenContainerKt.ScreenScaffold(null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 213394038, topBarContent), null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -452800418, bodyContent), startRestartGroup, 196656, 29);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -59,12 +59,12 @@ public final class SectionItemsContent extends Lambda implements Function4 {
                 boolean active = accountAction2.isActive();
                 if (this.section.actions.size() == 1) {
                     composer.startReplaceableGroup(2084233792);
-                    shape = ((Shapes) composer.consume(ShapesKt.a_5)).b;
+                    shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b;
                     composer.endReplaceableGroup();
                 } else if (intValue == 0) {
                     // First row: square off the bottom corners.
                     composer.startReplaceableGroup(2084233901);
-                    CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.a_5)).b;
+                    CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b;
                     float f = 0;
                     DpCornerSize zeroCorner = new DpCornerSize(f);
                     shape = CornerBasedShape.c(baseShape, null, null, new DpCornerSize(f), zeroCorner, 3, null);
@@ -76,7 +76,7 @@ public final class SectionItemsContent extends Lambda implements Function4 {
                 } else {
                     // Last row: square off the top corners.
                     composer.startReplaceableGroup(2084234281);
-                    CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.a_5)).b;
+                    CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b;
                     float f2 = 0;
                     shape = CornerBasedShape.c(baseShape, new DpCornerSize(f2), new DpCornerSize(f2), null, null, 12, null);
                     composer.endReplaceableGroup();
@@ -102,7 +102,7 @@ public final class SectionItemsContent extends Lambda implements Function4 {
                     }
                     i4 = R.string.label_settings_channel_order;
                 }
-                String label = StringResources_androidKt.k(i4, composer);
+                String label = StringResources_androidKt.stringResource(i4, composer);
                 composer.endReplaceableGroup();
                 Object[] keys = {accountAction2, this.onChangeProfile, this.onDevices, this.onCustomer, this.onProfiles, this.onLogOut, this.onWebView, this.onBralaZo};
                 composer.startReplaceableGroup(-568225417);
@@ -118,7 +118,7 @@ public final class SectionItemsContent extends Lambda implements Function4 {
                 composer.endReplaceableGroup();
                 ActionItem.content(active, shape, label, (Function0<Unit>) rememberedValue, composer, 0);
                 if (intValue < this.section.actions.size() - 1) {
-                    DividerKt.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+                    DividerKt.Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
                 }
             } else {
                 composer.skipToGroupEnd();

@@ -28,9 +28,9 @@ public final class SectionTitleItem extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            Modifier padded = PaddingKt.G(Modifier.a_2.a, 16, 0.0f, 0.0f, 8, 6);
+            Modifier padded = PaddingKt.G(Modifier.Companion.a, 16, 0.0f, 0.0f, 8, 6);
             Modifier modifier = h0_2.a(padded, 0.6f);
-            Typography typography = (Typography) composer.consume(TypographyKt.a_5);
+            Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
             String upperCase = StringResources_androidKt.k(this.section.title, composer).toUpperCase(Locale.ROOT);
             TextKt.c(upperCase, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.l, composer, 48, 0, 32764);
         } else {

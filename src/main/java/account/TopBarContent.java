@@ -24,7 +24,7 @@ public final class TopBarContent extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             Function0<Unit> function0 = this.onAction;
             AccountComposables accountComposables = AccountComposables.instance;
-            IconButtonKt.a(function0, null, false, null, (Function2) AccountComposables.qrScanIconContent, composer, ((this.changedFlags >> 18) & 14) | 24576, 14);
+            IconButtonKt.IconButton(function0, null, false, null, (Function2) AccountComposables.qrScanIconContent, composer, ((this.changedFlags >> 18) & 14) | 24576, 14);
         } else {
             composer.skipToGroupEnd();
         }

@@ -79,7 +79,7 @@ public final class AuthNavigationScreen {
             startRestartGroup.startReplaceableGroup(-3686552);
             boolean changed2 = startRestartGroup.changed((Object) null) | startRestartGroup.changed((Object) null);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed2 || rememberedValue == Composer.a_2.b) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 KClass kotlinClass = Reflection.a(LoginNavViewModel.class);
                 ViewModelProvider.b_2 factory = ad.z_2.i(current, kotlinClass, null, scope);
                 rememberedValue = ki.o5_2.a(kotlinClass, new ViewModelProvider(current, factory), startRestartGroup);
@@ -93,20 +93,20 @@ public final class AuthNavigationScreen {
             viewModel = loginNavViewModel;
             changed = changedFlags;
         }
-        Context current2 = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b_4);
+        Context current2 = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final LoginNavViewModel loginNavViewModel2 = viewModel;
         final State state$delegate = SnapshotStateKt.e(viewModel.uiState, startRestartGroup);
-        BiasAlignment center = Alignment.a_3.f;
-        Modifier modifier = SizeKt.g(Modifier.a_2.a, 1.0F);
+        BiasAlignment center = Alignment.Companion.f;
+        Modifier modifier = SizeKt.g(Modifier.Companion.a, 1.0F);
         MeasurePolicy measurePolicy = j0.v1_2.a(startRestartGroup, 733328855, center, false, startRestartGroup, -1323940314);
-        Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.o_3);
-        Objects.requireNonNull(ComposeUiNode.l0);
-        j_2$a constructor = ComposeUiNode.a_3.b_4;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(modifier);
+        Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        j_2$a constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
-            ComposablesKt.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startRestartGroup.startReusableNode();
@@ -116,24 +116,24 @@ public final class AuthNavigationScreen {
             startRestartGroup.useNode();
         }
         startRestartGroup.disableReusing();
-        Updater.a(startRestartGroup, measurePolicy, ComposeUiNode.a_3.e_4);
-        Updater.a(startRestartGroup, density, ComposeUiNode.a_3.d_4);
-        Updater.a(startRestartGroup, layoutDirection, ComposeUiNode.a_3.f);
-        SkippableUpdater skippableUpdater = ((g.c_2) null).a(startRestartGroup, viewConfiguration, ComposeUiNode.a_3.g, startRestartGroup);
+        Updater.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+        Updater.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater skippableUpdater = ((g.c_2) null).a(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup);
         Integer integer = 0;
         ((ComposableLambdaImpl) (Object) materializer).invoke(skippableUpdater, startRestartGroup, integer);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-2137368960);
         if (getState(state$delegate).isLoading) {
             startRestartGroup.startReplaceableGroup(-1004957984);
-            ProgressIndicatorKt.a(null, 0L, 0.0F, startRestartGroup, 0, 7);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, startRestartGroup, 0, 7);
             startRestartGroup.endReplaceableGroup();
         } else if (getState(state$delegate).error != null) {
             startRestartGroup.startReplaceableGroup(-1004957889);
             Throwable th = getState(state$delegate).error;
             final String errorMessage = th != null ? l4_2.m(th, current2, false) : null;
             final LoginNavViewModel loginNavViewModel3 = viewModel;
-            final class RetryAction extends Lambda implements Function0<Unit> {
+            final class RetryAction extends Lambda implements Function0 {
                 public RetryAction() {
                     super(0);
                 }
@@ -157,22 +157,22 @@ public final class AuthNavigationScreen {
             NavBackStackEntry backStackEntry = (NavBackStackEntry) ad.h1_2.y(navigator, startRestartGroup).getValue();
             q4.r_2 destination;
             final Boolean isRegisterRoute = Boolean.valueOf(Intrinsics.areEqual((backStackEntry == null || (destination = backStackEntry.c) == null) ? null : destination.i, "registration?token={token}"));
-            final Boolean isDarkTheme = Boolean.valueOf(((Colors) startRestartGroup.consume(ColorsKt.a_5)).m());
+            final Boolean isDarkTheme = Boolean.valueOf(((Colors) startRestartGroup.consume(ColorsKt.getLocalColors())).isLight());
             startRestartGroup.startReplaceableGroup(1618982084);
             boolean changed3 = startRestartGroup.changed(systemUiController) | startRestartGroup.changed(isRegisterRoute) | startRestartGroup.changed(isDarkTheme);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (changed3 || rememberedValue2 == Composer.a_2.b) {
+            if (changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new Function0<Unit>() {
                     @Override
                     public final Unit invoke() {
                         long j;
                         // Below API 29 the registration screen gets a half-transparent status bar
                         if (Build.VERSION.SDK_INT < 29 && isRegisterRoute.booleanValue()) {
-                            Color.a_2 colorCompanion = Color.b;
-                            long value = Color.b(Color.c, 0.5F);
+                            Color.a_2 colorCompanion = Color.Companion;
+                            long value = Color.copy(Color.Black, 0.5F);
                             j = value;
                         } else {
-                            Color.a_2 colorCompanion = Color.b;
+                            Color.a_2 colorCompanion = Color.Companion;
                             j = Color.h;
                         }
                         systemUiController.b(j, isDarkTheme.booleanValue(), isRegisterRoute.booleanValue(), z7.c_2.b);
@@ -182,40 +182,40 @@ public final class AuthNavigationScreen {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             startRestartGroup.endReplaceableGroup();
-            EffectsKt.g((Function0) rememberedValue2, startRestartGroup);
+            EffectsKt.SideEffect((Function0) rememberedValue2, startRestartGroup);
             final int i12 = changed;
             r4.s_2.a(navigator, startDestination, null, null, new Function1<q4.u_2, Unit>() {
                 @Override
                 public final Unit invoke(q4.u_2 NavHost) {
                     Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                     LoginFormContent loginFormContent = new LoginFormContent(loginNavViewModel2, cacheCleaner, onUserAuthenticated, i12, navigator);
-                    ComposableLambdaImpl chooserContent = new ComposableLambdaImpl(553874364, true);
-                    chooserContent.g(loginFormContent);
+                    ComposableLambdaImpl chooserContent = new ComposableLambdaImpl(553874364, true, null);
+                    chooserContent.update(loginFormContent);
                     ad.d0_2.g(NavHost, "chooser", null, chooserContent, 6);
                     ActionButtonContent actionButtonContent = new ActionButtonContent(navigator);
-                    ComposableLambdaImpl forgotPasswordContent = new ComposableLambdaImpl(606482405, true);
-                    forgotPasswordContent.g(actionButtonContent);
+                    ComposableLambdaImpl forgotPasswordContent = new ComposableLambdaImpl(606482405, true, null);
+                    forgotPasswordContent.update(actionButtonContent);
                     ad.d0_2.g(NavHost, "forgot_password", null, forgotPasswordContent, 6);
                     TextFieldContent textFieldContent = new TextFieldContent(loginNavViewModel2, onUserAuthenticated, i12, navigator);
-                    ComposableLambdaImpl loginContent = new ComposableLambdaImpl(1379524356, true);
-                    loginContent.g(textFieldContent);
+                    ComposableLambdaImpl loginContent = new ComposableLambdaImpl(1379524356, true, null);
+                    loginContent.update(textFieldContent);
                     ad.d0_2.g(NavHost, "login", null, loginContent, 6);
                     ProviderPicker providerPicker = new ProviderPicker(changeProvider, i12);
-                    ComposableLambdaImpl providerContent = new ComposableLambdaImpl(-2142400989, true);
-                    providerContent.g(providerPicker);
+                    ComposableLambdaImpl providerContent = new ComposableLambdaImpl(-2142400989, true, null);
+                    providerContent.update(providerPicker);
                     ad.d0_2.g(NavHost, "provider", null, providerContent, 6);
                     List list = a0.i_2.i(ad.o0_2.d("token", NullableArgBuilder.INSTANCE));
                     TokenEntryRoute tokenEntryRoute = new TokenEntryRoute(onUserAuthenticated, i12, navigator);
-                    ComposableLambdaImpl registrationContent = new ComposableLambdaImpl(-1369359038, true);
-                    registrationContent.g(tokenEntryRoute);
+                    ComposableLambdaImpl registrationContent = new ComposableLambdaImpl(-1369359038, true, null);
+                    registrationContent.update(tokenEntryRoute);
                     ad.d0_2.g(NavHost, "registration?token={token}", list, registrationContent, 4);
                     List list1 = a0.i_2.j(new q4.c_2[]{ad.o0_2.d("url", NavArgTypeAssigner.INSTANCE), ad.o0_2.d("closeUrl", NavArgNullableSetter.INSTANCE)});
                     WebViewRoute webViewRoute = new WebViewRoute(navigator);
-                    ComposableLambdaImpl webViewContent = new ComposableLambdaImpl(-596317087, true);
-                    webViewContent.g(webViewRoute);
+                    ComposableLambdaImpl webViewContent = new ComposableLambdaImpl(-596317087, true, null);
+                    webViewContent.update(webViewRoute);
                     ad.d0_2.g(NavHost, "webview/{url}?closeUrl={closeUrl}", list1, webViewContent, 4);
                     ChooserButtonItem chooserButtonItem = new ChooserButtonItem(navigator, loginNavViewModel2);
-                    ComposableLambdaImpl welcomeContent = new ComposableLambdaImpl(176724864, true);
+                    ComposableLambdaImpl welcomeContent = new ComposableLambdaImpl(176724864, true, null);
                     welcomeContent.g(chooserButtonItem);
                     ad.d0_2.g(NavHost, "welcome", null, welcomeContent, 6);
                     return Unit.INSTANCE;
@@ -228,7 +228,7 @@ public final class AuthNavigationScreen {
         }
         ScopeUpdateScope endRestartGroup = h0.m_2.c(startRestartGroup);
         if (endRestartGroup != null) {
-            endRestartGroup.a(new Function2<Composer, Integer, Unit>() {
+            endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer, Integer num) {
                     invoke(composer, num.intValue());

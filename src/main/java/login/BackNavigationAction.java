@@ -9,9 +9,9 @@ public final class BackNavigationAction extends Lambda implements Function0 {
     public final NavHostController navController;
 
     @Override
-    public final Object r() {
-        this.navController.p();
-        return Unit.a;
+    public final Object invoke() {
+        this.navController.navigateUp();
+        return Unit.INSTANCE;
     }
 
     public BackNavigationAction(NavHostController navigator) {

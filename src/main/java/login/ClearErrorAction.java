@@ -9,9 +9,9 @@ public final class ClearErrorAction extends Lambda implements Function0 {
     public final Function1<String, Unit> onErrorCallback;
 
     @Override
-    public final Object r() {
-        this.onErrorCallback.i(null);
-        return Unit.a;
+    public final Object invoke() {
+        this.onErrorCallback.invoke(null);
+        return Unit.INSTANCE;
     }
 
     public ClearErrorAction(Function1<? super String, Unit> function1) {

@@ -8,7 +8,7 @@ public final class ContinueComposables {
 
     static {
         ContinueComposables$ContinueButton continueButton = ContinueComposables$ContinueButton.instance;
-        ComposableLambdaImpl continueButtonImpl = new ComposableLambdaImpl(1730701477, false);
+        ComposableLambdaImpl continueButtonImpl = new ComposableLambdaImpl(1730701477, false, null);
         continueButtonImpl.update(continueButton);
         continueButtonLambda = continueButtonImpl;
     }

@@ -38,7 +38,7 @@ public final class FacebookLoginLauncher extends Lambda implements Function0 {
     public final MutableState<Boolean> pending;
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         MutableState<Boolean> pendingState = this.pending;
         boolean launched = true;
         LoginChooserScreenKt.setDialogVisible(pendingState, true);
@@ -48,19 +48,19 @@ public final class FacebookLoginLauncher extends Lambda implements Function0 {
             CallbackManager callbackManager = this.callbackManager;
             List listOf = a0.i_2.j(new String[]{"email", "public_profile"});
             String nonce = UUID.randomUUID().toString();
-            Intrinsics.h(nonce, "UUID.randomUUID().toString()");
+            Intrinsics.checkNotNullExpressionValue(nonce, "UUID.randomUUID().toString()");
             // the nonce has to be non-empty and must not contain spaces
             boolean nonceEmpty = true;
             if (nonce.length() != 0) {
                 nonceEmpty = false;
             }
-            if (!(!nonceEmpty && StringsKt.Z(nonce, ' ', 0, false, 6) < 0)) {
+            if (!(!nonceEmpty && StringsKt.indexOf$default(nonce, ' ', 0, false, 6) < 0)) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
             HashSet permissionSet = new HashSet<>(listOf);
             permissionSet.add("openid");
             Set permissions = Collections.unmodifiableSet(permissionSet);
-            Intrinsics.h(permissions, "Collections.unmodifiableSet(permissions)");
+            Intrinsics.checkNotNullExpressionValue(permissions, "Collections.unmodifiableSet(permissions)");
             m7.r_2.d_2 loginRequest = new m7.r_2.d_2(Collections.unmodifiableSet(new HashSet<>(permissions)), p6.m_2.c(),
                     UUID.randomUUID().toString(), nonce);
             loginRequest.g = p6.a_2.c();
@@ -106,10 +106,10 @@ public final class FacebookLoginLauncher extends Lambda implements Function0 {
             }
             int requestCode = d7.e_2.a(1);
             m7.y_2 loginCallback = new m7.y_2(loginManager);
-            HashMap registeredCallbacks = CallbackManagerImpl.b;
+            HashMap registeredCallbacks = CallbackManagerImpl.staticCallbacks;
             synchronized (CallbackManagerImpl.class) {
-                synchronized (CallbackManagerImpl.c) {
-                    HashMap callbacks = CallbackManagerImpl.b;
+                synchronized (CallbackManagerImpl.lock) {
+                    HashMap callbacks = CallbackManagerImpl.staticCallbacks;
                     if (!callbacks.containsKey(requestCode)) {
                         callbacks.put(requestCode, loginCallback);
                     }
@@ -140,7 +140,7 @@ public final class FacebookLoginLauncher extends Lambda implements Function0 {
                 throw exception;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public FacebookLoginLauncher(LoginManager loginManager, ActivityResultRegistryOwner activityResultRegistryOwner, CallbackManager callbackManager, MutableState<Boolean> pendingState) {

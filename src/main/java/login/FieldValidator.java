@@ -24,9 +24,9 @@ public final class FieldValidator extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         FieldState.TextFieldState textFieldState = (FieldState.TextFieldState) obj;
-        Intrinsics.i(textFieldState, "f");
+        Intrinsics.checkNotNullParameter(textFieldState, "f");
         AuthState authState = null;
         validation:
         {
@@ -40,8 +40,8 @@ public final class FieldValidator extends Lambda implements Function1 {
                         break;
                     }
                     other = iterator.next();
-                } while (!Intrinsics.d(other.getKey(), field.mustEqualKey));
-                if (!Intrinsics.d(value, other != null ? other.getValue() : null)) {
+                } while (!Intrinsics.areEqual(other.getKey(), field.mustEqualKey));
+                if (!Intrinsics.areEqual(value, other != null ? other.getValue() : null)) {
                     authState = AuthState.ValidationMismatch.INSTANCE;
                     break validation;
                 }
@@ -49,8 +49,8 @@ public final class FieldValidator extends Lambda implements Function1 {
             if ((value.length() > 0) && field.type == FormFieldType.Email) {
                 String input = value;
                 Pattern pattern = Patterns.EMAIL_ADDRESS;
-                Intrinsics.h(pattern, "EMAIL_ADDRESS");
-                Intrinsics.i(input, "input");
+                Intrinsics.checkNotNullExpressionValue(pattern, "EMAIL_ADDRESS");
+                Intrinsics.checkNotNullParameter(input, "input");
                 if (!pattern.matcher(input).matches()) {
                     String message = field.patternLabel;
                     if (message != null) {
@@ -64,8 +64,8 @@ public final class FieldValidator extends Lambda implements Function1 {
             if ((value.length() > 0) && field.pattern != null) {
                 String input = value;
                 Pattern compile = Pattern.compile(field.pattern);
-                Intrinsics.h(compile, "compile(pattern)");
-                Intrinsics.i(input, "input");
+                Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
+                Intrinsics.checkNotNullParameter(input, "input");
                 if (!compile.matcher(input).matches()) {
                     String message = field.patternLabel;
                     if (message != null) {
@@ -88,10 +88,10 @@ public final class FieldValidator extends Lambda implements Function1 {
         String mustEqualKey = textFieldState.mustEqualKey;
         String pattern = textFieldState.pattern;
         String patternLabel = textFieldState.patternLabel;
-        Intrinsics.i(type, "type");
-        Intrinsics.i(key, "key");
-        Intrinsics.i(label, "label");
-        Intrinsics.i(newValue, "value");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(newValue, "value");
         return new FieldState.TextFieldState(authState, type, key, isEnabled, isOptional, label, mustEqualKey, pattern, patternLabel, newValue);
     }
 }

@@ -17,13 +17,13 @@ public final class FormItemRow extends Lambda implements Function3 {
     public final boolean isSaveMode;
 
     @Override
-    public final Object J(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         LazyItemScope lazyItemScope = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        Intrinsics.i(lazyItemScope, "$this$item");
-        if ((intValue & 81) == 16 && composer.v()) {
-            composer.C();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean buttonEnabled;
             if (RegistrationScreenKt.readState(this.state).isRegistering || !RegistrationScreenKt.readState(this.state).isSubmitButtonEnabled) {
@@ -33,12 +33,12 @@ public final class FormItemRow extends Lambda implements Function3 {
             }
             float width = 320;
             float height = 48;
-            a0.a0_2 companion = SizeKt.a;
+            a0.a0_2 companion = SizeKt.FillWholeMaxWidth;
             a0.h2_2 size = new a0.h2_2(width, height);
             ButtonKt.a(new StartLoadingAction(this.viewModel), size, buttonEnabled, null, null, null, null, null, null,
-                    (Function3) ComposableLambdaKt.b(composer, 1747982097, new SaveButtonContent(this.isSaveMode)), composer, 805306368, 504);
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 1747982097, new SaveButtonContent(this.isSaveMode)), composer, 805306368, 504);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public FormItemRow(State<RegistrationScreenState> state, RegistrationViewModel registrationViewModel, boolean isSaveMode) {

@@ -51,7 +51,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t1.j_2$a;
 
-public final class FormItemsContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class FormItemsContent extends Lambda implements Function4 {
     public final List<SectionState> $this_with;
     public final State $state$delegate;
     public final RegistrationViewModel $viewModel;
@@ -85,10 +85,10 @@ public final class FormItemsContent extends Lambda implements Function4<LazyItem
             return;
         }
         final SectionState section = this.$this_with.get(sectionIdx);
-        Modifier.a_2 aVar = Modifier.a_2.a;
+        Modifier.a_2 aVar = Modifier.Companion.a;
         composer.startReplaceableGroup(-585379761);
         composer.startReplaceableGroup(759111922);
-        int horizontal = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2 ? 1 : 0;
+        int horizontal = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2 ? 1 : 0;
         boolean is_sw720dp = g.a_2.e(mg.izytv.izytvmobile.R.bool.is_sw720dp, composer);
         // Phones in landscape get no horizontal padding
         float horizontal2 = horizontal != 0 && !is_sw720dp ? 0 : 24;
@@ -97,19 +97,19 @@ public final class FormItemsContent extends Lambda implements Function4<LazyItem
         composer.endReplaceableGroup();
         Modifier paddedModifier = PaddingKt.B(aVar, padding);
         composer.endReplaceableGroup();
-        Modifier sizedModifier = SizeKt.p(paddedModifier, 320);
+        Modifier sizedModifier = SizeKt.width(paddedModifier, 320);
         composer.startReplaceableGroup(-483455358);
-        Arrangement $this$Column$iv = Arrangement.a;
-        MeasurePolicy columnMeasurePolicy$iv = ColumnKt.a(Arrangement.d, Alignment.a_3.n, composer);
+        Arrangement $this$Column$iv = Arrangement.INSTANCE;
+        MeasurePolicy columnMeasurePolicy$iv = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, composer);
         composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer.consume(CompositionLocalsKt.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.o_3);
-        Objects.requireNonNull(ComposeUiNode.l0);
-        j_2$a constructor = ComposeUiNode.a_3.b_4;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.b(sizedModifier);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        j_2$a constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(sizedModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposablesKt.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -119,10 +119,10 @@ public final class FormItemsContent extends Lambda implements Function4<LazyItem
             composer.useNode();
         }
         composer.disableReusing();
-        Updater.a(composer, columnMeasurePolicy$iv, ComposeUiNode.a_3.e_4);
-        Updater.a(composer, density, ComposeUiNode.a_3.d_4);
-        Updater.a(composer, layoutDirection, ComposeUiNode.a_3.f);
-        SkippableUpdater skippableUpdater = g.c_2.a(composer, viewConfiguration, ComposeUiNode.a_3.g, composer);
+        Updater.set(composer, columnMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater skippableUpdater = g.c_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer integer = 0;
         ((ComposableLambdaImpl) (Object) materializerOf).invoke(skippableUpdater, composer, integer);
         composer.startReplaceableGroup(2058660585);
@@ -148,12 +148,12 @@ public final class FormItemsContent extends Lambda implements Function4<LazyItem
                 composer.endReplaceableGroup();
                 boolean optional = t.isOptional;
                 String label = t.label;
-                Object keyboardActionsCompanion = KeyboardActions.g;
+                Object keyboardActionsCompanion = KeyboardActions.Companion;
                 FocusManager focusManager = this.$fieldStates;
                 DoneKeyboardAction onDone = new DoneKeyboardAction(focusManager);
                 NextKeyboardAction onNext = new NextKeyboardAction(focusManager);
                 KeyboardActions keyboardActions = new KeyboardActions(onDone, onNext, null, 58);
-                Object keyboardOptionsCompanion = KeyboardOptions.e;
+                Object keyboardOptionsCompanion = KeyboardOptions.Companion;
                 int keyboardType = 3;
                 switch (t.type) {
                     case Number:
@@ -180,7 +180,7 @@ public final class FormItemsContent extends Lambda implements Function4<LazyItem
                     transformation$iv = f2.f0_2.b;
                 }
                 FormTextChanged onValueChange = new FormTextChanged(this.$viewModel, section, field);
-                KeyboardActions.a_2 keyboardActionsCompanion2 = KeyboardActions.g;
+                KeyboardActions.a_2 keyboardActionsCompanion2 = KeyboardActions.Companion;
                 TextFieldKt.TextField(label, value8, onValueChange, null, isEnabled, errorString, optional, null, keyboardActions, keyboardOptions, 0, transformation$iv, composer, 0, 0, 1160);
                 composer.endReplaceableGroup();
             } else if (field instanceof FieldState.DateFieldState) {
@@ -218,7 +218,7 @@ public final class FormItemsContent extends Lambda implements Function4<LazyItem
                 composer.startReplaceableGroup(-702158963);
                 FieldState.StaticTextFieldState t5 = (FieldState.StaticTextFieldState) field;
                 // Text that looks like markup is rendered as HTML
-                if (StringsKt.U(t5.text, "<")) {
+                if (StringsKt.contains$default(t5.text, "<")) {
                     composer.startReplaceableGroup(-702158903);
                     HtmlTextKt.HtmlText(t5.text, composer, 0);
                     composer.endReplaceableGroup();

@@ -17,16 +17,16 @@ public final class FormOptionSelected extends Lambda implements Function1 {
     public final FieldState field;
 
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         FormOption formOption = (FormOption) p1;
         RegistrationViewModel registrationViewModel = this.viewModel;
         SectionState sectionState = this.section;
         OptionsFieldState fieldState = (OptionsFieldState) this.field;
         Objects.requireNonNull(registrationViewModel);
-        Intrinsics.i(sectionState, "section");
-        Intrinsics.i(fieldState, "field");
+        Intrinsics.checkNotNullParameter(sectionState, "section");
+        Intrinsics.checkNotNullParameter(fieldState, "field");
         registrationViewModel.updateField(sectionState, fieldState, new OptionInputMapper(formOption, fieldState));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public FormOptionSelected(RegistrationViewModel registrationViewModel, SectionState sectionState, FieldState fieldState) {

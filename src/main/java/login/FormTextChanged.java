@@ -16,17 +16,17 @@ public final class FormTextChanged extends Lambda implements Function1 {
     public final FieldState field;
 
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         String str = (String) p1;
-        Intrinsics.i(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         RegistrationViewModel registrationViewModel = this.viewModel;
         SectionState sectionState = this.section;
         TextFieldState fieldState = (TextFieldState) this.field;
         Objects.requireNonNull(registrationViewModel);
-        Intrinsics.i(sectionState, "section");
-        Intrinsics.i(fieldState, "field");
+        Intrinsics.checkNotNullParameter(sectionState, "section");
+        Intrinsics.checkNotNullParameter(fieldState, "field");
         registrationViewModel.updateField(sectionState, fieldState, new FieldValidator(str, fieldState, sectionState));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public FormTextChanged(RegistrationViewModel registrationViewModel, SectionState sectionState, FieldState fieldState) {

@@ -10,10 +10,10 @@ public final class HideSheetAction extends Lambda implements Function1 {
     public final FocusManager sheetState;
 
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         Intrinsics.i((h0.r0_2) p1, "$this$$receiver");
         b1.i_2.a(this.sheetState, false, 1, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public HideSheetAction(FocusManager sheetState) {

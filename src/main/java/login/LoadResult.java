@@ -19,7 +19,7 @@ public abstract class LoadResult {
                 return false;
             }
             Error error = (Error) obj;
-            return Intrinsics.d(this.error, error.error);
+            return Intrinsics.areEqual(this.error, error.error);
         }
 
         public final int hashCode() {

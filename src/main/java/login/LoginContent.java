@@ -29,10 +29,10 @@ public final class LoginContent extends Lambda implements Function2 {
     public final ActivityResultLauncher<Integer> resultLauncher;
 
     @Override
-    public final Object k0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 11) == 2 && composer.v()) {
-            composer.C();
+        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean buttonsEnabled = !this.showSpinner.getValue().booleanValue() && !this.state.getValue().isLoading;
             MutableState<Boolean> spinnerState = this.showSpinner;
@@ -43,19 +43,19 @@ public final class LoginContent extends Lambda implements Function2 {
             Function0<Unit> function0 = this.onSubmit;
             Function1<String, Unit> function1 = this.onEmailChanged;
             // remember the clear action keyed on the callback
-            composer.e(1157296644);
-            boolean callbackChanged = composer.P(function1);
-            Object rememberedValue = composer.f();
-            if (callbackChanged || rememberedValue == Composer.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean callbackChanged = composer.changed(function1);
+            Object rememberedValue = composer.rememberedValue();
+            if (callbackChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ClearErrorAction(function1);
-                composer.I(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.M();
+            composer.endReplaceableGroup();
             Function0 clearErrorAction = (Function0) rememberedValue;
             int i = this.changed << 3;
             LoginChooserScreenKt.SocialLoginButtons(facebookLoginLauncher, resultCallbackAction, buttonsEnabled, isEnabled, list, function0, clearErrorAction, null, composer, 0x8000 | i & 0x1c00 | i & 0x70000, 128);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public LoginContent(boolean enabled, List<String> list, Function0<Unit> function0, Function1<? super String, Unit> function1, int i,

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import r1.f_2$a_2$a;
 import kotlin.Unit;
 
-public final class LogoImage extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class LogoImage extends Lambda implements Function2 {
     public final String $url;
 
     public LogoImage(String str) {
@@ -36,12 +36,12 @@ public final class LogoImage extends Lambda implements Function2<Composer, Integ
             composer.skipToGroupEnd();
         } else if (this.$url != null) {
             f_2$a_2$a contentScale = r1.f_2.a_2.b;
-            Modifier modifier = SizeKt.g(Modifier.a_2.a, 1.0F);
+            Modifier modifier = SizeKt.g(Modifier.Companion.a, 1.0F);
             String url = this.$url;
             composer.startReplaceableGroup(604400049);
-            ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.a(LocalImageLoaderKt.a, composer);
+            ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer);
             composer.startReplaceableGroup(604401818);
-            ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+            ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.c = url;
             ImageKt.a(SingletonAsyncImagePainterKt.a(requestBuilder, imageLoader, composer), null, modifier, null, contentScale, 0.0F, null, composer, 25008, 104);
         }

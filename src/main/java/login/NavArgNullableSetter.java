@@ -13,15 +13,15 @@ public final class NavArgNullableSetter extends Lambda implements Function1 {
     public static final NavArgNullableSetter INSTANCE = new NavArgNullableSetter();
 
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) p1;
-        Intrinsics.i(navArgumentBuilder, "$this$navArgument");
-        NavArgument.a_2 builder = navArgumentBuilder.a;
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        NavArgument.a_2 builder = navArgumentBuilder.builder;
         builder.b = true;
-        NavType navType = NavType.j;
+        NavType navType = NavType.StringType;
         Objects.requireNonNull(builder);
         builder.a = navType;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NavArgNullableSetter() {

@@ -13,14 +13,14 @@ public final class NavArgTypeAssigner extends Lambda implements Function1 {
     public static final NavArgTypeAssigner INSTANCE = new NavArgTypeAssigner();
 
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) p1;
-        Intrinsics.i(navArgumentBuilder, "$this$navArgument");
-        NavType navType = NavType.j;
-        NavArgument.a_2 builder = navArgumentBuilder.a;
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        NavType navType = NavType.StringType;
+        NavArgument.a_2 builder = navArgumentBuilder.builder;
         Objects.requireNonNull(builder);
         builder.a = navType;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NavArgTypeAssigner() {

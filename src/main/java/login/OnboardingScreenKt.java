@@ -126,13 +126,13 @@ public final class OnboardingScreenKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = Boxes.rememberMeasurePolicy(Alignment.Companion.b, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = Materializers.materializerOf(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposerChecks.invalidApplier();
@@ -145,13 +145,13 @@ public final class OnboardingScreenKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, boxPolicy, setMeasurePolicy);
-            DensitySetter setDensity = ComposeUiNode.Companion.SetDensity;
+            DensitySetter setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.set(composer, density, setDensity);
-            LayoutDirectionSetter setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            LayoutDirectionSetter setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set(composer, layoutDirection, setLayoutDirection);
-            ViewConfigurationSetter setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            ViewConfigurationSetter setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater boxUpdater = NodeSetup.finish(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxChanged = 0;
             ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, composer, boxChanged);
@@ -165,7 +165,7 @@ public final class OnboardingScreenKt {
                 composer.startReplaceableGroup(604400049);
                 ImageLoader imageLoader = ImageLoaders.current(ImageLoaderLocal.INSTANCE, composer);
                 composer.startReplaceableGroup(604401818);
-                ImageRequest.ImageRequestBuilder requestBuilder = new ImageRequest.ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                ImageRequest.ImageRequestBuilder requestBuilder = new ImageRequest.ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 requestBuilder.data = imageUrl;
                 Images.image(ImagePainters.rememberPainter(requestBuilder, imageLoader, composer), null, imageModifier, null, imageScale, 0.0F, null, composer, 25008, 104);
             }
@@ -300,7 +300,7 @@ public final class OnboardingScreenKt {
                 composer.startReplaceableGroup(-3686552);
                 boolean invalid = composer.changed(null) | composer.changed(null);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == Composer.Companion.Empty) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     KClass viewModelClass = Reflection.getOrCreateKotlinClass(WelcomeViewModel.class);
                     ViewModelProvider.Factory factory = ViewModelFactories.create(viewModelStoreOwner, viewModelClass, null, rootScope);
                     remembered = ScopedViewModelProvider.provideViewModel(viewModelClass, new ViewModelProvider(viewModelStoreOwner, factory), composer);
@@ -315,8 +315,8 @@ public final class OnboardingScreenKt {
                 currentViewModel = viewModel;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            int landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation == 2 ? 1 : 0;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            int landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2 ? 1 : 0;
             State<WelcomeState> state = Remember.collectAsState(currentViewModel.state, composer);
             Method enclosingMethod = ScreenMarker.class.getEnclosingMethod();
             Intrinsics.checkNotNull(enclosingMethod);
@@ -327,13 +327,13 @@ public final class OnboardingScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
             Modifier boxModifier = Sizes.fill(modifierCompanion, 1.0F);
             MeasurePolicy boxPolicy = BoxPolicies.remember(composer, 733328855, boxAlignment, false, composer, -1323940314);
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = Materializers.materializerOf(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposerChecks.invalidApplier();
@@ -346,13 +346,13 @@ public final class OnboardingScreenKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, boxPolicy, setMeasurePolicy);
-            DensitySetter setDensity = ComposeUiNode.Companion.SetDensity;
+            DensitySetter setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.set(composer, density, setDensity);
-            LayoutDirectionSetter setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            LayoutDirectionSetter setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set(composer, layoutDirection, setLayoutDirection);
-            ViewConfigurationSetter setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            ViewConfigurationSetter setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater boxUpdater = NodeSetup.finish(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxChanged = 0;
             ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, composer, boxChanged);

@@ -10,7 +10,7 @@ public final class PerformAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        navigator.p();
+        navigator.navigateUp();
         return Unit.INSTANCE;
     }
 

@@ -15,8 +15,8 @@ public final class ProviderGuard extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object r() {
-        NavController.o(provider, "provider", null, null, 6, null);
-        return Unit.a;
+    public final Object invoke() {
+        NavController.navigate$default(provider, "provider", null, null, 6, null);
+        return Unit.INSTANCE;
     }
 }

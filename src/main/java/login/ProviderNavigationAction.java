@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ProviderNavigationAction extends Lambda implements Function0<Unit> {
+public final class ProviderNavigationAction extends Lambda implements Function0 {
     public final NavHostController $navController;
 
     public ProviderNavigationAction(NavHostController navigator) {
@@ -16,7 +16,7 @@ public final class ProviderNavigationAction extends Lambda implements Function0<
 
     @Override
     public final Unit invoke() {
-        NavController.o(this.$navController, "provider", null, null, 6, null);
+        NavController.navigate$default(this.$navController, "provider", null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

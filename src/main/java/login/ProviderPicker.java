@@ -20,12 +20,12 @@ public final class ProviderPicker extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object num) {
+    public final Object invoke(Object obj, Object obj2, Object num) {
         NavBackStackEntry entry = (NavBackStackEntry) obj;
         Composer composer = (Composer) obj2;
         ((Number) num).intValue();
-        Intrinsics.i(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         ProviderScreenKt.ProviderScreenContent(onSelect, null, composer, changed & 14, 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProviderTopBar extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class ProviderTopBar extends Lambda implements Function3 {
     public final Function0<Unit> $onBack;
     public final int $$changed;
 

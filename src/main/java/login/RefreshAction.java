@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class RefreshAction extends Lambda implements Function0<Unit> {
+public final class RefreshAction extends Lambda implements Function0 {
     public final RegistrationViewModel $viewModel;
 
     public RefreshAction(RegistrationViewModel registrationViewModel) {

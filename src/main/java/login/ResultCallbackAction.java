@@ -11,13 +11,13 @@ public final class ResultCallbackAction extends Lambda implements Function0 {
     public final MutableState<Boolean> visible;
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         LoginChooserScreenKt.setDialogVisible(this.visible, true);
         ActivityResultLauncher<Integer> activityResultLauncher = this.resultLauncher;
         if (activityResultLauncher != null) {
             activityResultLauncher.launch(0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ResultCallbackAction(ActivityResultLauncher<Integer> activityResultLauncher, MutableState<Boolean> visibleState) {

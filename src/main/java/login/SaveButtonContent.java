@@ -16,13 +16,13 @@ public final class SaveButtonContent extends Lambda implements Function3 {
     public final boolean isSaveMode;
 
     @Override
-    public final Object J(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         RowScope contentScope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        Intrinsics.i(contentScope, "$this$Button");
-        if ((intValue & 81) == 16 && composer.v()) {
-            composer.C();
+        Intrinsics.checkNotNullParameter(contentScope, "$this$Button");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int i;
             if (this.isSaveMode) {
@@ -30,11 +30,11 @@ public final class SaveButtonContent extends Lambda implements Function3 {
             } else {
                 i = R.string.label_register;
             }
-            String upperCase = StringResources_androidKt.k(i, composer).toUpperCase(Locale.ROOT);
-            Intrinsics.h(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            String upperCase = StringResources_androidKt.stringResource(i, composer).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             TextKt.c(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SaveButtonContent(boolean isSaveMode) {

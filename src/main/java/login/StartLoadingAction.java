@@ -9,10 +9,10 @@ public final class StartLoadingAction extends Lambda implements Function0 {
     public final RegistrationViewModel viewModel;
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         RegistrationViewModel registrationViewModel = this.viewModel;
         BuildersKt.h(g.a_2.m(registrationViewModel), registrationViewModel.dispatcher, 0, new SubmitRegistration(registrationViewModel, null), 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public StartLoadingAction(RegistrationViewModel registrationViewModel) {

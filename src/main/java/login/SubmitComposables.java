@@ -11,15 +11,15 @@ public final class SubmitComposables {
     // Each composable lambda is created once under a fixed key and shared
     static {
         SubmitComposables$LoginImage loginImage = SubmitComposables$LoginImage.instance;
-        ComposableLambdaImpl loginImageImpl = new ComposableLambdaImpl(1263548897, false);
+        ComposableLambdaImpl loginImageImpl = new ComposableLambdaImpl(1263548897, false, null);
         loginImageImpl.update(loginImage);
         loginImageLambda = loginImageImpl;
         SubmitComposables$SubmitButton submitButton = SubmitComposables$SubmitButton.instance;
-        ComposableLambdaImpl submitButtonImpl = new ComposableLambdaImpl(618769569, false);
+        ComposableLambdaImpl submitButtonImpl = new ComposableLambdaImpl(618769569, false, null);
         submitButtonImpl.update(submitButton);
         submitButtonLambda = submitButtonImpl;
         SubmitComposables$DefaultProviderButton defaultProviderButton = SubmitComposables$DefaultProviderButton.instance;
-        ComposableLambdaImpl defaultProviderImpl = new ComposableLambdaImpl(1788717108, false);
+        ComposableLambdaImpl defaultProviderImpl = new ComposableLambdaImpl(1788717108, false, null);
         defaultProviderImpl.update(defaultProviderButton);
         defaultProviderLambda = defaultProviderImpl;
     }

@@ -24,13 +24,13 @@ public final class TextFieldContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object num) {
+    public final Object invoke(Object obj, Object obj2, Object num) {
         NavBackStackEntry entry = (NavBackStackEntry) obj;
         Composer composer = (Composer) obj2;
         ((Number) num).intValue();
-        Intrinsics.i(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         LoginNavConfig loginNavConfig = this.state;
         LoginScreenKt.LoginScreen(loginNavConfig.isForgotPasswordEnabled, loginNavConfig.loginBackgroundImageModel, new ForgotPasswordNavigation(this.state, this.provider), new ProviderGuard(this.provider), onValueChange, null, composer, (changed << 6) & 57344, 32);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ public final class TokenEntryRoute extends Lambda implements Function3 {
     public final NavHostController navController;
 
     @Override
-    public final Object J(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
-        Intrinsics.i(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         BaseBundle bundle = backStackEntry.d;
         String string = bundle != null ? bundle.getString("token") : null;
         Function1<String, Unit> function1 = this.onTokenReceived;
@@ -28,7 +28,7 @@ public final class TokenEntryRoute extends Lambda implements Function3 {
         NavHostController navigator = this.navController;
         NavigateToLogin navigateToLogin = new NavigateToLogin(navigator);
         RegistrationScreenKt.RegistrationScreen(function1, navigateToLogin, string, null, composer, (i >> 6) & 14, 8);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public TokenEntryRoute(Function1<? super String, Unit> function1, int i, NavHostController navigator) {

@@ -15,20 +15,20 @@ public final class TopBarAction extends Lambda implements Function3 {
     public final int changed;
 
     @Override
-    public final Object J(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         RowScope topAppBarScope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        Intrinsics.i(topAppBarScope, "$this$TopAppBar");
-        if ((intValue & 81) == 16 && composer.v()) {
-            composer.C();
+        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (g.a_2.e(R.bool.provider_allowed, composer)) {
             Function0<Unit> function0 = this.onNavigateUp;
             int i = this.changed;
             LoginScreenComposables loginScreenComposables = LoginScreenComposables.INSTANCE;
             ButtonKt.b(function0, null, false, null, null, null, LoginScreenComposables.topBarActionIcon, composer, ((i >> 15) & 14) | 805306368, 510);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public TopBarAction(Function0<Unit> function0, int i) {

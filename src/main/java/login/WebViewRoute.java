@@ -15,11 +15,11 @@ public final class WebViewRoute extends Lambda implements Function3 {
     public final NavHostController navController;
 
     @Override
-    public final Object J(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
-        Intrinsics.i(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         BaseBundle bundle = backStackEntry.d;
         String string = bundle != null ? bundle.getString("url") : null;
         if (string != null) {
@@ -28,7 +28,7 @@ public final class WebViewRoute extends Lambda implements Function3 {
             BackNavigationAction backNavigationAction = new BackNavigationAction(navigator);
             PopBackStackAction popBackStackAction = new PopBackStackAction(navigator);
             BankWebScreenKt.WebContent(string, bundle2 != null ? bundle2.getString("closeUrl") : null, backNavigationAction, popBackStackAction, null, composer, 0, 16);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("url not provided".toString());
     }

@@ -14,13 +14,13 @@ public final class WelcomeContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object k0(Object composer, Object num) {
+    public final Object invoke(Object composer, Object num) {
         Composer composer2 = (Composer) composer;
-        if ((((Number) num).intValue() & 11) == 2 && composer2.v()) {
-            composer2.C();
+        if ((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             ForgotPasswordScreenKt.ForgotPasswordContent(content, composer2, 8);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class WelcomePageModel {
             return false;
         }
         WelcomePageModel welcomePageModel = (WelcomePageModel) obj;
-        if (!Intrinsics.d(this.image, welcomePageModel.image) || !Intrinsics.d(this.text, welcomePageModel.text) || !Intrinsics.d(this.title, welcomePageModel.title)) {
+        if (!Intrinsics.areEqual(this.image, welcomePageModel.image) || !Intrinsics.areEqual(this.text, welcomePageModel.text) || !Intrinsics.areEqual(this.title, welcomePageModel.title)) {
             return false;
         }
         return true;

@@ -76,16 +76,16 @@ import androidx.compose.ui.Modifier;
 public final class ChannelItem {
     public static final void ChannelCard(final HomeCardModel model, Modifier modifier, final Function0<Unit> onClicked, Composer composer, final int changed, final int defaults) {
         Modifier modifier2;
-        Intrinsics.i(model, "model");
-        Intrinsics.i(onClicked, "onClicked");
-        Composer startedComposer = composer.s(1708793354);
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
+        Composer startedComposer = composer.startRestartGroup(1708793354);
         if ((defaults & 2) != 0) {
             modifier2 = Modifier.Companion.a;
         } else {
             modifier2 = modifier;
         }
         float borderWidth = 2;
-        Color.Companion colorCompanion = Color.b;
+        Color.Companion colorCompanion = Color.Companion;
         long borderColor = Color.e;
         BorderStroke border = new BorderStroke(borderWidth, new SolidColor(borderColor));
         final class CardContent extends Lambda implements Function2 {
@@ -96,50 +96,50 @@ public final class ChannelItem {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.v()) {
-                    composer2.C();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion.a;
-                    Modifier boxModifier = SizeKt.g(companion, 1.0f);
+                    Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     HomeCardModel homeCardModel = model;
-                    composer2.e(733328855);
+                    composer2.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.d(Alignment.Companion.b, false, composer2);
-                    composer2.e(-1323940314);
-                    Density density = (Density) composer2.w(CompositionLocalsKt.e_4);
-                    LayoutDirection layoutDirection = (LayoutDirection) composer2.w(CompositionLocalsKt.k_3);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.w(CompositionLocalsKt.o_3);
-                    Objects.requireNonNull(ComposeUiNode.l0);
-                    NodeConstructor constructor = ComposeUiNode.Companion.b_4;
+                    composer2.startReplaceableGroup(-1323940314);
+                    Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = Materializers.b(boxModifier);
-                    boolean hasApplier = composer2.z() instanceof Applier;
+                    boolean hasApplier = composer2.getApplier() instanceof Applier;
                     String noImage = null;
                     if (!hasApplier) {
                         ComposeErrors.b();
                         throw null;
                     }
-                    composer2.u();
-                    if (composer2.n()) {
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
                         composer2.D(constructor);
                     } else {
-                        composer2.H();
+                        composer2.useNode();
                     }
-                    composer2.x();
-                    Updater.a(composer2, measurePolicy, ComposeUiNode.Companion.e_4);
-                    Updater.a(composer2, density, ComposeUiNode.Companion.d_4);
-                    Updater.a(composer2, layoutDirection, ComposeUiNode.Companion.f);
-                    SkippableUpdater updater = NodeSetup.a(composer2, viewConfiguration, ComposeUiNode.Companion.g, composer2);
+                    composer2.disableReusing();
+                    Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
+                    Updater.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    SkippableUpdater updater = NodeSetup.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
                     Integer integer = 0;
                     content.invoke(updater, composer2, integer);
-                    composer2.e(2058660585);
-                    composer2.e(-2137368960);
+                    composer2.startReplaceableGroup(2058660585);
+                    composer2.startReplaceableGroup(-2137368960);
                     ContentScaleMode contentScale = ContentScale.Companion.b;
-                    Modifier imageModifier = SizeKt.g(companion, 1.0f);
+                    Modifier imageModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     String image = homeCardModel.image;
                     String imageUrl = image != null ? StringHelpers.i(image) : noImage;
-                    composer2.e(604400049);
+                    composer2.startReplaceableGroup(604400049);
                     ImageLoader imageLoader = ImageLoaders.a(ImageLoaderLocal.a, composer2);
-                    composer2.e(604401818);
-                    ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer2.w(AndroidCompositionLocals_androidKt.b_4));
+                    composer2.startReplaceableGroup(604401818);
+                    ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     requestBuilder.c = imageUrl;
                     ImageComposables.a(ImagePainters.a(requestBuilder, imageLoader, composer2), null, imageModifier, null, contentScale, 0.0f, null, composer2, 25008, 104);
                     if (homeCardModel.isLocked) {
@@ -148,13 +148,13 @@ public final class ChannelItem {
                     }
                     NodeTeardown.a(composer2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         Surfaces.b(onClicked, modifier2, false, ((Shapes) startedComposer.w(ShapeLocals.a_5)).c, 0L, 0L, border, 0.0f, null,
                 (Function2) ComposableHelper.b(startedComposer, -1329390127, new CardContent()), startedComposer, 806879232 | ((changed >> 6) & 14) | (changed & 112), 436);
         final Modifier modifier3 = modifier2;
-        ScopeUpdateScope scope = startedComposer.A();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final class CardRestart extends Lambda implements Function2 {
                 CardRestart() {
@@ -166,10 +166,10 @@ public final class ChannelItem {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     ChannelItem.ChannelCard(model, modifier3, onClicked, composer2, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new CardRestart());
+            scope.updateScope(new CardRestart());
         }
     }
 }

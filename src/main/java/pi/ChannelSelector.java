@@ -67,13 +67,13 @@ public final class ChannelSelector extends Lambda implements Function3 {
         PaddingValues scaffoldPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.i(scaffoldPadding, "scaffoldPadding");
-        if ((((intValue & 14) == 0 ? intValue | (composer.P(scaffoldPadding) ? 4 : 2) : intValue) & 91) == 18 && composer.v()) {
-            composer.C();
+        Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
+        if ((((intValue & 14) == 0 ? intValue | (composer.changed(scaffoldPadding) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier columnModifier = PaddingModifiers.C(PaddingModifiers.B(SizeKt.g(Modifier.Companion.a, 1.0f), scaffoldPadding), 16);
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.o;
-            Arrangement arrangement = Arrangement.a;
+            Arrangement arrangement = Arrangement.INSTANCE;
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.l;
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8, false, new AlignmentOffset(verticalAlignment), null);
             Function0<Unit> onYotv = this.onYotvClick;
@@ -81,34 +81,34 @@ public final class ChannelSelector extends Lambda implements Function3 {
             Function0<Unit> onBolingo = this.onBolingoClick;
             Function0<Unit> onKibanda = this.onKibandaClick;
             Function0<Unit> onMuto = this.onMutoClick;
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(spacing, horizontalAlignment, composer);
-            composer.e(-1323940314);
-            Density density = (Density) composer.w(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.w(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.w(CompositionLocalsKt.o_3);
-            Objects.requireNonNull(ComposeUiNode.l0);
-            NodeConstructor constructor = ComposeUiNode.Companion.b_4;
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = Materializers.b(columnModifier);
-            if (!(composer.z() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.b();
                 throw null;
             }
-            composer.u();
-            if (composer.n()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(constructor);
             } else {
-                composer.H();
+                composer.useNode();
             }
-            composer.x();
-            Updater.a(composer, measurePolicy, ComposeUiNode.Companion.e_4);
-            Updater.a(composer, density, ComposeUiNode.Companion.d_4);
-            Updater.a(composer, layoutDirection, ComposeUiNode.Companion.f);
-            SkippableUpdater updater = NodeSetup.a(composer, viewConfiguration, ComposeUiNode.Companion.g, composer);
+            composer.disableReusing();
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = NodeSetup.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer integer = 0;
             content.invoke(updater, composer, integer);
-            composer.e(2058660585);
-            composer.e(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             ColumnScopeImpl columnScope = ColumnScopeImpl.a;
             MenuScreens.ChannelButton(mg.izytv.izytvmobile.R.drawable.yotv, columnScope.a(false), onYotv, composer, (flags >> 9) & 896, 0);
             MenuScreens.ChannelButton(mg.izytv.izytvmobile.R.drawable.bolingo, columnScope.a(false), onBolingo, composer, flags & 896, 0);
@@ -116,6 +116,6 @@ public final class ChannelSelector extends Lambda implements Function3 {
             MenuScreens.ChannelButton(mg.izytv.izytvmobile.R.drawable.muto, columnScope.a(false), onMuto, composer, (flags >> 6) & 896, 0);
             NodeTeardown.a(composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ public final class ComposableSingletons {
 
     static {
         EmptyContent empty = EmptyContent.instance;
-        ComposableLambdaImpl emptyLambda = new ComposableLambdaImpl(2134669075, false);
-        emptyLambda.g(empty);
+        ComposableLambdaImpl emptyLambda = new ComposableLambdaImpl(2134669075, false, null);
+        emptyLambda.update(empty);
         emptyContent = emptyLambda;
 
         AccountIconContent iconContent1 = AccountIconContent.instance;
-        ComposableLambdaImpl iconLambda = new ComposableLambdaImpl(425150494, false);
-        iconLambda.g(iconContent1);
+        ComposableLambdaImpl iconLambda = new ComposableLambdaImpl(425150494, false, null);
+        iconLambda.update(iconContent1);
         iconContent = iconLambda;
     }
 }

@@ -29,12 +29,12 @@ public final class IconLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
-            composer.C();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.g(Modifier.Companion.a, 1.0f);
             ImageComposables.a(PainterResources.f(this.iconId, composer), null, modifier, null, null, 0.0f, null, composer, 440, 120);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

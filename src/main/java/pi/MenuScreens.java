@@ -51,48 +51,48 @@ public final class MenuScreens {
     public static final void MainScaffold(final boolean isLoggedIn, final Function0<Unit> navigateToAccount, final Function0<Unit> navigateToBolingo, final Function0<Unit> navigateToKibanda, final Function0<Unit> navigateToMuto, final Function0<Unit> navigateToYotv, Composer composer, final int changed, final int defaults) {
         int dirty;
         final boolean loggedIn;
-        Intrinsics.i(navigateToAccount, "navigateToAccount");
-        Intrinsics.i(navigateToBolingo, "navigateToBolingo");
-        Intrinsics.i(navigateToKibanda, "navigateToKibanda");
-        Intrinsics.i(navigateToMuto, "navigateToMuto");
-        Intrinsics.i(navigateToYotv, "navigateToYotv");
-        Composer startedComposer = composer.s(1217700291);
+        Intrinsics.checkNotNullParameter(navigateToAccount, "navigateToAccount");
+        Intrinsics.checkNotNullParameter(navigateToBolingo, "navigateToBolingo");
+        Intrinsics.checkNotNullParameter(navigateToKibanda, "navigateToKibanda");
+        Intrinsics.checkNotNullParameter(navigateToMuto, "navigateToMuto");
+        Intrinsics.checkNotNullParameter(navigateToYotv, "navigateToYotv");
+        Composer startedComposer = composer.startRestartGroup(1217700291);
         if ((changed & 14) == 0) {
-            dirty = changed | ((defaults & 1) == 0 && startedComposer.c(isLoggedIn) ? 4 : 2);
+            dirty = changed | ((defaults & 1) == 0 && startedComposer.changed(isLoggedIn) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startedComposer.P(navigateToAccount) ? 32 : 16;
+            dirty |= startedComposer.changed(navigateToAccount) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startedComposer.P(navigateToBolingo) ? 256 : 128;
+            dirty |= startedComposer.changed(navigateToBolingo) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startedComposer.P(navigateToKibanda) ? 2048 : 1024;
+            dirty |= startedComposer.changed(navigateToKibanda) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= startedComposer.P(navigateToMuto) ? 16384 : 8192;
+            dirty |= startedComposer.changed(navigateToMuto) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= startedComposer.P(navigateToYotv) ? 131072 : 65536;
+            dirty |= startedComposer.changed(navigateToYotv) ? 131072 : 65536;
         }
-        if ((374491 & dirty) == 74898 && startedComposer.v()) {
-            startedComposer.C();
+        if ((374491 & dirty) == 74898 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             loggedIn = isLoggedIn;
         } else {
-            startedComposer.r();
-            if ((changed & 1) == 0 || startedComposer.G()) {
+            startedComposer.startDefaults();
+            if ((changed & 1) == 0 || startedComposer.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
                     loggedIn = ComposableHelper.i(startedComposer);
                     dirty &= -15;
@@ -100,17 +100,17 @@ public final class MenuScreens {
                     loggedIn = isLoggedIn;
                 }
             } else {
-                startedComposer.C();
+                startedComposer.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= -15;
                 }
                 loggedIn = isLoggedIn;
             }
-            startedComposer.O();
+            startedComposer.endDefaults();
             Method enclosingMethod = ScreenMarker.class.getEnclosingMethod();
-            Intrinsics.f(enclosingMethod);
+            Intrinsics.checkNotNull(enclosingMethod);
             String name = enclosingMethod.getName();
-            Intrinsics.h(name, "screenClass");
+            Intrinsics.checkNotNullExpressionValue(name, "screenClass");
             AnalyticsScreenViewEffect.a(name, Screen.MainMenu.instance, null, null, startedComposer, 64, 12);
             long backgroundColor = UiHelpers.c(4283377775L);
             final int flags = dirty;
@@ -125,22 +125,22 @@ public final class MenuScreens {
                     Composer composer2 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.i(containerScope, "$this$ScreenContainer");
-                    if ((intValue & 81) == 16 && composer2.v()) {
-                        composer2.C();
+                    if ((intValue & 81) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        Color.Companion colorCompanion = Color.b;
+                        Color.Companion colorCompanion = Color.Companion;
                         long scaffoldColor = Color.h;
                         Scaffolds.a(null, null, (Function2) ComposableHelper.b(composer2, -78045865, new ScreenContent(loggedIn, navigateToAccount, flags)), null, null, null, 0, false,
                                 null, false, null, 0.0f, 0L, 0L, 0L, scaffoldColor, 0L, null,
                                 (Function3) ComposableHelper.b(composer2, -1181761711, new ChannelSelector(navigateToYotv, flags, navigateToBolingo, navigateToKibanda, navigateToMuto)), composer2, 384, 100859904, 229371);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ScreenContainers.ScreenContainer(null, null, backgroundColor, null, (Function3) ComposableHelper.b(startedComposer, -1451138670, new ScaffoldContent()), startedComposer, 24960, 11);
         }
         final boolean z = loggedIn;
-        ScopeUpdateScope scope = startedComposer.A();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final class ScaffoldRestart extends Lambda implements Function2 {
                 ScaffoldRestart() {
@@ -152,35 +152,35 @@ public final class MenuScreens {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     MenuScreens.MainScaffold(z, navigateToAccount, navigateToBolingo, navigateToKibanda, navigateToMuto, navigateToYotv, composer2, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new ScaffoldRestart());
+            scope.updateScope(new ScaffoldRestart());
         }
     }
 
     public static final void ChannelButton(final int iconId, Modifier modifier, final Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
         Modifier modifier2;
         final Modifier modifier3;
-        Intrinsics.i(onClick, "onClick");
-        Composer startedComposer = composer.s(-1530280433);
-        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (startedComposer.i(iconId) ? 4 : 2) : changed;
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer startedComposer = composer.startRestartGroup(-1530280433);
+        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (startedComposer.changed(iconId) ? 4 : 2) : changed;
         if ((defaults & 2) != 0) {
             dirty |= 48;
             modifier2 = modifier;
         } else {
             modifier2 = modifier;
             if ((changed & 112) == 0) {
-                dirty |= startedComposer.P(modifier2) ? 32 : 16;
+                dirty |= startedComposer.changed(modifier2) ? 32 : 16;
             }
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startedComposer.P(onClick) ? 256 : 128;
+            dirty |= startedComposer.changed(onClick) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && startedComposer.v()) {
-            startedComposer.C();
+        if ((dirty & 731) == 146 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             modifier3 = modifier2;
         } else {
             if ((defaults & 2) != 0) {
@@ -189,8 +189,8 @@ public final class MenuScreens {
             final Modifier modifier4 = modifier2;
             ProvidedValue[] providedValues = new ProvidedValue[1];
             ProvidableCompositionLocal indicationLocal = IndicationLocals.a_5;
-            Color.Companion colorCompanion = Color.b;
-            providedValues[0] = indicationLocal.b(Ripples.a(false, 0.0f, Color.c, startedComposer, 384, 3));
+            Color.Companion colorCompanion = Color.Companion;
+            providedValues[0] = indicationLocal.b(Ripples.a(false, 0.0f, Color.Black, startedComposer, 384, 3));
             final int flags = dirty;
             final class ButtonContent extends Lambda implements Function2 {
                 ButtonContent() {
@@ -200,24 +200,24 @@ public final class MenuScreens {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.v()) {
-                        composer2.C();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        Color.Companion colorCompanion2 = Color.b;
+                        Color.Companion colorCompanion2 = Color.Companion;
                         long surfaceColor = Color.e;
                         float maxSize = 128;
-                        Modifier buttonModifier = AspectRatioModifiers.c(SizeKt.o(modifier4, 0.0f, 0.0f, maxSize, maxSize, 3), 1.0f);
+                        Modifier buttonModifier = AspectRatioModifiers.c(SizeKt.sizeIn(modifier4, 0.0f, 0.0f, maxSize, maxSize, 3), 1.0f);
                         RoundedCornerShape shape = RoundedCornerShapes.a(15);
                         Surfaces.b(onClick, buttonModifier, false, shape, surfaceColor, 0L, null, 0.0f, null, (Function2) ComposableHelper.b(composer2, 468448982, new IconLambda(iconId, flags)),
                                 composer2, (flags >> 6) & 14 | 805330944, 484);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             CompositionLocalProviders.a(providedValues, (Function2) ComposableHelper.b(startedComposer, 766994767, new ButtonContent()), startedComposer, 56);
             modifier3 = modifier4;
         }
-        ScopeUpdateScope scope = startedComposer.A();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final class ButtonRestart extends Lambda implements Function2 {
                 ButtonRestart() {
@@ -229,10 +229,10 @@ public final class MenuScreens {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     MenuScreens.ChannelButton(iconId, modifier3, onClick, composer2, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new ButtonRestart());
+            scope.updateScope(new ButtonRestart());
         }
     }
 }

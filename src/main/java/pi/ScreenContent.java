@@ -37,15 +37,15 @@ public final class ScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
-            composer.C();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Color.Companion colorCompanion = Color.b;
+            Color.Companion colorCompanion = Color.Companion;
             long backgroundColor = Color.h;
             PaddingValues contentPadding = InsetsHelper.e(InsetsHelper.w(UiHelpers.q(composer), InsetsSides.f | 16), composer);
             ComposableSingletons composableSingletons = ComposableSingletons.instance;
             TopAppBars.a((Function2) ComposableSingletons.emptyContent, null, contentPadding, null, (Function3) ComposableHelper.b(composer, 1593697255, new TopBarNavIcon(this.hideNavIcon, this.onNavClick, this.changed)), backgroundColor, 0L, 0, composer, 12804102, 74);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

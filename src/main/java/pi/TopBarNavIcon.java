@@ -33,14 +33,14 @@ public final class TopBarNavIcon extends Lambda implements Function3 {
         RowScope TopAppBar = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.i(TopAppBar, "$this$TopAppBar");
-        if ((intValue & 81) == 16 && composer.v()) {
-            composer.C();
+        Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (!this.hideNavIcon) {
             Function0<Unit> function0 = this.onNavClick;
             ComposableSingletons composableSingletons = ComposableSingletons.instance;
             IconButtons.a(function0, null, false, null, (Function2) ComposableSingletons.iconContent, composer, ((this.changed >> 3) & 14) | 24576, 14);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

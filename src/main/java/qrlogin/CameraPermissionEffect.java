@@ -18,17 +18,17 @@ public final class CameraPermissionEffect extends i_2 implements Function2 {
 
     @Override
     public final Object j(Object result) {
-        ResultKt.e(result);
+        ResultKt.throwOnFailure(result);
         launcher.a("android.permission.CAMERA");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object k0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         k_2<String, Boolean> permissionLauncher = this.launcher;
         new CameraPermissionEffect(permissionLauncher, (Continuation) continuation);
-        Unit unit = Unit.a;
-        ResultKt.e(unit);
+        Unit unit = Unit.INSTANCE;
+        ResultKt.throwOnFailure(unit);
         permissionLauncher.a("android.permission.CAMERA");
         return unit;
     }

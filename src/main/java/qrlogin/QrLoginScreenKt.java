@@ -85,30 +85,30 @@ public final class QrLoginScreenKt {
     public static final void QrLoginScreen(Function0<Unit> navigateBack, QrLoginViewModel viewModel, Composer outerComposer,
             int changed, int defaults) {
         int dirty = changed;
-        Composer composer = outerComposer.s(-2124173154);
+        Composer composer = outerComposer.startRestartGroup(-2124173154);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.P(navigateBack) ? 4 : 2) | changed;
+            dirty = (composer.changed(navigateBack) ? 4 : 2) | changed;
         }
         int viewModelDefault = defaults & 2;
         if (viewModelDefault != 0) {
             dirty |= 0x10;
         }
         QrLoginViewModel resolvedViewModel;
-        if (viewModelDefault == 2 && (dirty & 0x5b) == 18 && composer.v()) {
-            composer.C();
+        if (viewModelDefault == 2 && (dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
-            composer.r();
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.C();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     dirty &= ~0x70;
                 }
                 resolvedViewModel = viewModel;
             } else if (viewModelDefault != 0) {
-                composer.e(1509148312);
+                composer.startReplaceableGroup(1509148312);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_5.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -119,44 +119,44 @@ public final class QrLoginScreenKt {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
                 Scope scope = koinApplication.a.d;
-                composer.e(-3686552);
-                boolean keysChanged = composer.P(null) | composer.P(null);
-                Object rememberedViewModel = composer.f();
-                if (keysChanged || rememberedViewModel == Composer.a_2.b) {
+                composer.startReplaceableGroup(-3686552);
+                boolean keysChanged = composer.changed(null) | composer.changed(null);
+                Object rememberedViewModel = composer.rememberedValue();
+                if (keysChanged || rememberedViewModel == Composer.Companion.getEmpty()) {
                     KClass viewModelClass = Reflection.a(QrLoginViewModel.class);
                     ViewModelProvider.b_2 factory = z_2.i(owner, viewModelClass, null, scope);
                     rememberedViewModel = ScopedViewModelProvider.get(viewModelClass, new ViewModelProvider(owner, factory), composer);
                 }
-                composer.M();
+                composer.endReplaceableGroup();
                 ViewModel created = (ViewModel) rememberedViewModel;
-                composer.M();
+                composer.endReplaceableGroup();
                 resolvedViewModel = (QrLoginViewModel) created;
                 dirty &= ~0x70;
             } else {
                 resolvedViewModel = viewModel;
             }
-            composer.O();
-            Context context = (Context) composer.w(AndroidCompositionLocals_androidKt.b_4);
-            composer.e(-492369756);
-            Object rememberedGranted = composer.f();
-            g_2$a_2$a empty = Composer.a_2.b;
+            composer.endDefaults();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedGranted = composer.rememberedValue();
+            g_2$a_2$a empty = Composer.Companion.getEmpty();
             if (rememberedGranted == empty) {
                 rememberedGranted = k1_2.n(g3.a_2.a(context, "android.permission.CAMERA") == 0);
-                composer.I(rememberedGranted);
+                composer.updateRememberedValue(rememberedGranted);
             }
-            composer.M();
+            composer.endReplaceableGroup();
             MutableState permissionGranted = (MutableState) rememberedGranted;
             f.c_2 contract = new f.c_2();
-            composer.e(1157296644);
-            boolean grantedChanged = composer.P(permissionGranted);
-            Object rememberedCallback = composer.f();
+            composer.startReplaceableGroup(1157296644);
+            boolean grantedChanged = composer.changed(permissionGranted);
+            Object rememberedCallback = composer.rememberedValue();
             if (grantedChanged || rememberedCallback == empty) {
                 final class PermissionResult extends Lambda implements Function1 {
                     @Override
-                    public final Object i(Object result) {
+                    public final Object invoke(Object result) {
                         boolean granted = (Boolean) result;
                         permissionGranted.setValue(granted);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public PermissionResult() {
@@ -164,24 +164,24 @@ public final class QrLoginScreenKt {
                     }
                 }
                 rememberedCallback = new PermissionResult();
-                composer.I(rememberedCallback);
+                composer.updateRememberedValue(rememberedCallback);
             }
-            composer.M();
+            composer.endReplaceableGroup();
             k_2 launcher = b7.a_2.J(contract, (Function1) rememberedCallback, composer);
             int topBarDirty = dirty;
             QrLoginViewModel contentViewModel = resolvedViewModel;
             final class TopBar extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object arg0, Object arg1) {
+                public final Object invoke(Object arg0, Object arg1) {
                     Composer innerComposer = (Composer) arg0;
-                    if ((((Number) arg1).intValue() & 0xb) == 2 && innerComposer.v()) {
-                        innerComposer.C();
+                    if ((((Number) arg1).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         TopAppBars.TopAppBar(null, 0L, null, null, navigateBack, null,
                                 StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_log_in_with_qr_code, innerComposer),
                                 innerComposer, topBarDirty << 12 & 0xe000, 47);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBar() {
@@ -190,59 +190,59 @@ public final class QrLoginScreenKt {
             }
             final class Content extends Lambda implements Function3 {
                 @Override
-                public final Object J(Object arg0, Object arg1, Object arg2) {
+                public final Object invoke(Object arg0, Object arg1, Object arg2) {
                     CardRowLayout scope = (CardRowLayout) arg0;
                     Composer innerComposer = (Composer) arg1;
                     int changedFlags = ((Number) arg2).intValue();
-                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (innerComposer.P(scope) ? 4 : 2) : changedFlags)
-                            & 0x5b) == 18 && innerComposer.v()) {
-                        innerComposer.C();
+                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (innerComposer.changed(scope) ? 4 : 2) : changedFlags)
+                            & 0x5b) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else if ((Boolean) permissionGranted.getValue()) {
-                        innerComposer.e(-147286842);
+                        innerComposer.startReplaceableGroup(-147286842);
                         QrLoginScreenKt.QrLoginContent(scope.getContentPadding(), contentViewModel, innerComposer, 64);
-                        innerComposer.M();
+                        innerComposer.endReplaceableGroup();
                     } else {
-                        innerComposer.e(-147286696);
-                        BiasAlignment center = Alignment.a_3.f;
-                        Modifier.a_2 companion = Modifier.a_2.a;
+                        innerComposer.startReplaceableGroup(-147286696);
+                        BiasAlignment center = Alignment.Companion.f;
+                        Modifier.a_2 companion = Modifier.Companion.a;
                         Modifier boxModifier = PaddingKt.B(SizeKt.g(companion, 1.0F), scope.getContentPadding());
-                        innerComposer.e(733328855);
-                        MeasurePolicy measurePolicy = BoxKt.d(center, false, innerComposer);
-                        innerComposer.e(-1323940314);
-                        Density density = (Density) innerComposer.w(CompositionLocalsKt.e_4);
-                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.w(CompositionLocalsKt.k_3);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.w(CompositionLocalsKt.o_3);
-                        j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(boxModifier);
-                        if (!(innerComposer.z() instanceof Applier)) {
-                            ComposablesKt.b();
+                        innerComposer.startReplaceableGroup(733328855);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, innerComposer);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(boxModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.u();
-                        if (innerComposer.n()) {
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
                             innerComposer.D(nodeFactory);
                         } else {
-                            innerComposer.H();
+                            innerComposer.useNode();
                         }
-                        innerComposer.x();
-                        Updater.a(innerComposer, measurePolicy, ComposeUiNode.a_3.e_4);
-                        Updater.a(innerComposer, density, ComposeUiNode.a_3.d_4);
-                        Updater.a(innerComposer, layoutDirection, ComposeUiNode.a_3.f);
-                        SkippableUpdater skippableUpdate = g.c_2.a(innerComposer, viewConfiguration, ComposeUiNode.a_3.g, innerComposer);
-                        materializer.J(skippableUpdate, innerComposer, 0);
-                        innerComposer.e(2058660585);
-                        innerComposer.e(-2137368960);
+                        innerComposer.disableReusing();
+                        Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        SkippableUpdater skippableUpdate = g.c_2.a(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
+                        materializer.invoke(skippableUpdate, innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.startReplaceableGroup(-2137368960);
                         Modifier textModifier = PaddingKt.C(companion, 24);
-                        TextStyle bodyStyle = ((Typography) innerComposer.w(TypographyKt.a_5)).f;
+                        TextStyle bodyStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).f;
                         TextKt.c(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.message_camera_permission_not_granted, innerComposer),
                                 textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
                                 bodyStyle, innerComposer, 48, 0, 32252);
                         g.d_2.a(innerComposer);
                         // Ask for the camera permission as soon as this content is shown
-                        EffectsKt.c(Unit.a, new CameraPermissionEffect(launcher, null), innerComposer);
-                        innerComposer.M();
+                        EffectsKt.LaunchedEffect(Unit.INSTANCE, new CameraPermissionEffect(launcher, null), innerComposer);
+                        innerComposer.endReplaceableGroup();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Content() {
@@ -252,74 +252,74 @@ public final class QrLoginScreenKt {
             ScreenContainerKt.ScreenScaffold(null, (Function2) m2_2.b(composer, -1727325906, new TopBar()), null, 0L, null,
                     (Function3) m2_2.b(composer, -2998506, new Content()), composer, 196656, 29);
         }
-        ScopeUpdateScope scopeUpdate = composer.A();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             QrLoginViewModel restartViewModel = resolvedViewModel;
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object arg0, Object arg1) {
+                public final Object invoke(Object arg0, Object arg1) {
                     Composer innerComposer = (Composer) arg0;
                     QrLoginScreenKt.QrLoginScreen(navigateBack, restartViewModel, innerComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
                     super(2);
                 }
             }
-            scopeUpdate.a(new Restart());
+            scopeUpdate.updateScope(new Restart());
         }
     }
 
     public static final void QrLoginContent(PaddingValues padding, QrLoginViewModel viewModel, Composer outerComposer, int changed) {
-        Composer composer = outerComposer.s(-1996343578);
+        Composer composer = outerComposer.startRestartGroup(-1996343578);
         State uiState = k1_2.e(viewModel.state, composer);
-        BiasAlignment center = Alignment.a_3.f;
-        Modifier.a_2 companion = Modifier.a_2.a;
+        BiasAlignment center = Alignment.Companion.f;
+        Modifier.a_2 companion = Modifier.Companion.a;
         Modifier boxModifier = PaddingKt.B(SizeKt.g(companion, 1.0F), padding);
-        composer.e(733328855);
-        MeasurePolicy measurePolicy = BoxKt.d(center, false, composer);
-        composer.e(-1323940314);
-        Density density = (Density) composer.w(CompositionLocalsKt.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.w(CompositionLocalsKt.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.w(CompositionLocalsKt.o_3);
-        j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(boxModifier);
-        boolean validApplier = composer.z() instanceof Applier;
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(boxModifier);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            ComposablesKt.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.u();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.D(nodeFactory);
         } else {
-            composer.H();
+            composer.useNode();
         }
-        composer.x();
-        Updater.a(composer, measurePolicy, ComposeUiNode.a_3.e_4);
-        Updater.a(composer, density, ComposeUiNode.a_3.d_4);
-        Updater.a(composer, layoutDirection, ComposeUiNode.a_3.f);
-        SkippableUpdater skippableUpdate = g.c_2.a(composer, viewConfiguration, ComposeUiNode.a_3.g, composer);
-        materializer.J(skippableUpdate, composer, 0);
-        composer.e(2058660585);
-        composer.e(-2137368960);
+        composer.disableReusing();
+        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater skippableUpdate = g.c_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        materializer.invoke(skippableUpdate, composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-2137368960);
         if (getUiState(uiState).isLoading) {
-            composer.e(790255829);
-            ProgressIndicatorKt.a(null, 0L, 0.0F, composer, 0, 7);
-            composer.M();
+            composer.startReplaceableGroup(790255829);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, composer, 0, 7);
+            composer.endReplaceableGroup();
         } else if (((QrLoginState) uiState.getValue()).error != null) {
-            composer.e(790255924);
+            composer.startReplaceableGroup(790255924);
             Throwable error = ((QrLoginState) uiState.getValue()).error;
             final class DismissError extends Lambda implements Function0 {
                 @Override
-                public final Object r() {
+                public final Object invoke() {
                     viewModel.error.setValue(null);
                     MutableStateFlow loading = viewModel.isLoading;
                     Boolean no = Boolean.FALSE;
                     loading.setValue(no);
                     viewModel.isLoggedIn.setValue(no);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissError() {
@@ -327,21 +327,21 @@ public final class QrLoginScreenKt {
                 }
             }
             ErrorMessageScreen.ErrorMessage(
-                    error != null ? ErrorFormatter.format(error, (Context) composer.w(AndroidCompositionLocals_androidKt.b_4), false) : null,
+                    error != null ? ErrorFormatter.format(error, (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), false) : null,
                     new DismissError(), composer, 0);
-            composer.M();
+            composer.endReplaceableGroup();
         } else if (((QrLoginState) uiState.getValue()).isLoggedIn) {
-            composer.e(790256162);
+            composer.startReplaceableGroup(790256162);
             Modifier textModifier = PaddingKt.C(companion, 24);
-            TextStyle bodyStyle = ((Typography) composer.w(TypographyKt.a_5)).f;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).f;
             TextKt.c(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_logged_in_with_qr_code, composer), textModifier, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 48, 0, 32764);
-            composer.M();
+            composer.endReplaceableGroup();
         } else {
-            composer.e(790256437);
+            composer.startReplaceableGroup(790256437);
             final class QrDecoded extends Lambda implements Function1 {
                 @Override
-                public final Object i(Object arg) {
+                public final Object invoke(Object arg) {
                     String result = (String) arg;
                     try {
                         long code = Long.parseLong(result);
@@ -351,7 +351,7 @@ public final class QrLoginScreenKt {
                         viewModel.error.setValue(e);
                         viewModel.isLoading.setValue(Boolean.FALSE);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public QrDecoded() {
@@ -359,23 +359,23 @@ public final class QrLoginScreenKt {
                 }
             }
             QrScannerKt.QrScanner(null, new QrDecoded(), composer, 0, 1);
-            composer.M();
+            composer.endReplaceableGroup();
         }
         ScopeUpdateScope scopeUpdate = m_2.c(composer);
         if (scopeUpdate != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object arg0, Object arg1) {
+                public final Object invoke(Object arg0, Object arg1) {
                     Composer innerComposer = (Composer) arg0;
                     QrLoginScreenKt.QrLoginContent(padding, viewModel, innerComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
                     super(2);
                 }
             }
-            scopeUpdate.a(new Restart());
+            scopeUpdate.updateScope(new Restart());
         }
     }
 

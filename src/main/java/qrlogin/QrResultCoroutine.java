@@ -17,17 +17,17 @@ public final class QrResultCoroutine extends i_2 implements Function2 {
 
     @Override
     public final Object j(Object value) {
-        ResultKt.e(value);
+        ResultKt.throwOnFailure(value);
         Function1<String, Unit> callback = onDecoded;
         String text = result.a.a;
-        callback.i(text);
-        return Unit.a;
+        callback.invoke(text);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object k0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         QrResultCoroutine coroutine = new QrResultCoroutine(onDecoded, result, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.j(unit);
         return unit;
     }

@@ -25,6 +25,6 @@ public final class QrScannerCallback implements oh.a_2 {
 
     @Override
     public final void b(oh.b_2 result) {
-        BuildersKt.h(scope, null, 0, new QrResultCoroutine(onDecoded, result, null), 3);
+        BuildersKt.launch$default(scope, null, 0, new QrResultCoroutine(onDecoded, result, null), 3);
     }
 }

@@ -32,7 +32,7 @@ public final class QrScannerKt {
     public static final void QrScanner(Modifier modifier, Function1<? super String, Unit> onDecoded, Composer outerComposer,
             int changed, int defaults) {
         int dirty = changed;
-        Composer composer = outerComposer.s(-1655777302);
+        Composer composer = outerComposer.startRestartGroup(-1655777302);
         int modifierDefault = defaults & 1;
         Modifier resolvedModifier;
         if (modifierDefault != 0) {
@@ -40,48 +40,48 @@ public final class QrScannerKt {
             resolvedModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             resolvedModifier = modifier;
-            dirty = (composer.P(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             resolvedModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.P(onDecoded) ? 32 : 16;
+            dirty |= composer.changed(onDecoded) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.v()) {
-            composer.C();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.a_2.a;
+                resolvedModifier = Modifier.Companion.a;
             }
-            composer.e(-492369756);
-            Object rememberedView = composer.f();
-            g_2$a_2$a empty = Composer.a_2.b;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedView = composer.rememberedValue();
+            g_2$a_2$a empty = Composer.Companion.getEmpty();
             if (rememberedView == empty) {
                 rememberedView = k1_2.n(null);
-                composer.I(rememberedView);
+                composer.updateRememberedValue(rememberedView);
             }
-            composer.M();
+            composer.endReplaceableGroup();
             MutableState<DecoratedBarcodeView> barcodeView = (MutableState<DecoratedBarcodeView>) rememberedView;
             Object rememberedScope = s.a_2.a(composer, 773894976, -492369756);
             Object scopeHolder = rememberedScope == empty ? h0_2.a(EffectsKt.h(vj.h_2.a, composer), composer) : rememberedScope;
-            composer.M();
+            composer.endReplaceableGroup();
             CoroutineScope coroutineScope = ((y_2) scopeHolder).a;
-            composer.M();
+            composer.endReplaceableGroup();
             DecoratedBarcodeView currentView = barcodeView.getValue();
-            composer.e(1157296644);
-            boolean viewChanged = composer.P(barcodeView);
-            Object rememberedResume = composer.f();
+            composer.startReplaceableGroup(1157296644);
+            boolean viewChanged = composer.changed(barcodeView);
+            Object rememberedResume = composer.rememberedValue();
             if (viewChanged || rememberedResume == empty) {
                 final class ResumeScanner extends Lambda implements Function0 {
                     @Override
-                    public final Object r() {
+                    public final Object invoke() {
                         DecoratedBarcodeView view = barcodeView.getValue();
                         if (view != null) {
                             view.b();
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ResumeScanner() {
@@ -89,22 +89,22 @@ public final class QrScannerKt {
                     }
                 }
                 rememberedResume = new ResumeScanner();
-                composer.I(rememberedResume);
+                composer.updateRememberedValue(rememberedResume);
             }
-            composer.M();
+            composer.endReplaceableGroup();
             Function0 resumeAction = (Function0) rememberedResume;
-            composer.e(1157296644);
-            boolean viewChangedForPause = composer.P(barcodeView);
-            Object rememberedPause = composer.f();
+            composer.startReplaceableGroup(1157296644);
+            boolean viewChangedForPause = composer.changed(barcodeView);
+            Object rememberedPause = composer.rememberedValue();
             if (viewChangedForPause || rememberedPause == empty) {
                 final class PauseScanner extends Lambda implements Function0 {
                     @Override
-                    public final Object r() {
+                    public final Object invoke() {
                         DecoratedBarcodeView view = barcodeView.getValue();
                         if (view != null) {
                             view.c();
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public PauseScanner() {
@@ -112,20 +112,20 @@ public final class QrScannerKt {
                     }
                 }
                 rememberedPause = new PauseScanner();
-                composer.I(rememberedPause);
+                composer.updateRememberedValue(rememberedPause);
             }
-            composer.M();
+            composer.endReplaceableGroup();
             Function0 pauseAction = (Function0) rememberedPause;
             LifecycleObserverKt.ObserveLifecycle(currentView, null, null, resumeAction, pauseAction, null, null, composer,
                     8, 102);
-            Unit unit = Unit.a;
-            composer.e(1157296644);
-            boolean viewChangedForDispose = composer.P(barcodeView);
-            Object rememberedDispose = composer.f();
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceableGroup(1157296644);
+            boolean viewChangedForDispose = composer.changed(barcodeView);
+            Object rememberedDispose = composer.rememberedValue();
             if (viewChangedForDispose || rememberedDispose == empty) {
                 final class ClearViewOnDispose extends Lambda implements Function1 {
                     @Override
-                    public final Object i(Object effectScope) {
+                    public final Object invoke(Object effectScope) {
                         return new BarcodeViewDisposable(barcodeView);
                     }
 
@@ -134,13 +134,13 @@ public final class QrScannerKt {
                     }
                 }
                 rememberedDispose = new ClearViewOnDispose();
-                composer.I(rememberedDispose);
+                composer.updateRememberedValue(rememberedDispose);
             }
-            composer.M();
-            EffectsKt.a(unit, (Function1) rememberedDispose, composer);
+            composer.endReplaceableGroup();
+            EffectsKt.DisposableEffect(unit, (Function1) rememberedDispose, composer);
             final class CreateScannerView extends Lambda implements Function1 {
                 @Override
-                public final Object i(Object arg) {
+                public final Object invoke(Object arg) {
                     Context context = (Context) arg;
                     DecoratedBarcodeView view = new DecoratedBarcodeView(context);
                     barcodeView.setValue(view);
@@ -161,22 +161,22 @@ public final class QrScannerKt {
             }
             o2.d_2.a(new CreateScannerView(), resolvedModifier, null, composer, dirty << 3 & 0x70, 4);
         }
-        ScopeUpdateScope scopeUpdate = composer.A();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             Modifier restartModifier = resolvedModifier;
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object arg0, Object arg1) {
+                public final Object invoke(Object arg0, Object arg1) {
                     Composer innerComposer = (Composer) arg0;
                     QrScannerKt.QrScanner(restartModifier, onDecoded, innerComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
                     super(2);
                 }
             }
-            scopeUpdate.a(new Restart());
+            scopeUpdate.updateScope(new Restart());
         }
     }
 }

@@ -42,9 +42,9 @@ public final class CardClickHandler extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke() {
@@ -81,7 +81,7 @@ public final class CardClickHandler extends Lambda implements Function0 {
                     String imageUrl = cardModel.imageUrl;
                     if (imageUrl != null) {
                         analytics.trackClick(cardModel.itemType, cardModel.itemId, ClickEvent.OpenImage.INSTANCE, null, source);
-                        navigateToImageDetail.i(imageUrl);
+                        navigateToImageDetail.invoke(imageUrl);
                     }
                 } else if (action == 2) {
                     String linkUrl = cardModel.linkUrl;
@@ -110,7 +110,7 @@ public final class CardClickHandler extends Lambda implements Function0 {
                 String youtubeId = cardModel.youtubeId;
                 if (youtubeId != null) {
                     analytics.trackClick(cardModel.itemType, cardModel.itemId, ClickEvent.OpenYoutube.INSTANCE, null, source);
-                    navigateToWebView.k0("https://www.youtube.com/watch?v=" + youtubeId, null);
+                    navigateToWebView.invoke("https://www.youtube.com/watch?v=" + youtubeId, null);
                 }
                 break;
             }

@@ -43,13 +43,13 @@ public final class CardListContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object J(Object homeCardModel, Object composer, Object num) {
+    public final Object invoke(Object homeCardModel, Object composer, Object num) {
         invoke((HomeCardModel) homeCardModel, (Composer) composer, ((Number) num).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(HomeCardModel cardModel, Composer composer, int i) {
-        Intrinsics.i(cardModel, "cardModel");
+        Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         boolean booleanValue = this.$expandedState.getValue().booleanValue();
         RecommendationCardKt.RecommendationCard(false, booleanValue, new CardListItemContent(this.$analytics, cardModel, this.$model, this.$navigateToDetail, this.$navigateToImageDetail, this.$navigateToWebView, this.$navigateViaDeepLink, this.$play), cardModel, null, ((HomeRowModel) this.$model).rowStyle, composer, 4096, 17);
     }

@@ -30,9 +30,9 @@ public final class CardPlayHandler extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke() {
@@ -44,8 +44,8 @@ public final class CardPlayHandler extends Lambda implements Function0 {
             case Channel: {
                 AnalyticsTracker.DefaultImpls.trackClick$default(analytics, cardModel.itemType, cardModel.itemId, ClickEvent.PlayChannel.INSTANCE, null, source, 8, null);
                 Long channelId = cardModel.channelId;
-                Intrinsics.f(channelId);
-                play.J(channelId, Provider2.Channel, null);
+                Intrinsics.checkNotNull(channelId);
+                play.invoke(channelId, Provider2.Channel, null);
                 break;
             }
             case Recording: {
@@ -56,11 +56,11 @@ public final class CardPlayHandler extends Lambda implements Function0 {
             case TV: {
                 AnalyticsTracker.DefaultImpls.trackClick$default(analytics, cardModel.itemType, cardModel.itemId, ClickEvent.PlayTv.INSTANCE, null, source, 8, null);
                 Long channelId = cardModel.channelId;
-                Intrinsics.f(channelId);
+                Intrinsics.checkNotNull(channelId);
                 Provider2 channelType = Provider2.Channel;
                 Date startTime = cardModel.startTime;
-                Intrinsics.f(startTime);
-                play.J(channelId, channelType, startTime);
+                Intrinsics.checkNotNull(startTime);
+                play.invoke(channelId, channelType, startTime);
                 break;
             }
             case VOD: {

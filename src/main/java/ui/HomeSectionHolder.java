@@ -9,8 +9,8 @@ public final class HomeSectionHolder {
     // Composable lambda that renders the home section header
     static {
         SectionHomeItem content = SectionHomeItem.INSTANCE;
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-34146465, false);
-        composableLambda.g(content);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-34146465, false, null);
+        composableLambda.update(content);
         sectionContent = composableLambda;
     }
 }

@@ -23,7 +23,7 @@ public final class IsDismissedAtIndex extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         return Boolean.valueOf(invoke());
     }
 
@@ -32,8 +32,8 @@ public final class IsDismissedAtIndex extends Lambda implements Function0 {
             return false;
         }
         LazyListState typography = this.$this_with;
-        Intrinsics.i(typography, "<this>");
-        Iterator<b0.n_2> it = typography.g().d().iterator();
+        Intrinsics.checkNotNullParameter(typography, "<this>");
+        Iterator<b0.n_2> it = typography.getLayoutInfo().d().iterator();
         b0.n_2 lazyItemInfo;
         // Find the first visible item that lies completely inside the viewport
         while (true) {
@@ -43,9 +43,9 @@ public final class IsDismissedAtIndex extends Lambda implements Function0 {
             }
             b0.n_2 info = (b0.n_2) it.next();
             Intrinsics.i(info, "info");
-            int hiddenBefore = Math.max(0, typography.g().c() - info.b());
+            int hiddenBefore = Math.max(0, typography.getLayoutInfo().c() - info.b());
             int offset = info.b();
-            float visiblePercent = Math.max(0.0f, 100.0f - (Math.max(0, info.a() + offset - typography.g().a()) + hiddenBefore) * 100.0f / info.a());
+            float visiblePercent = Math.max(0.0f, 100.0f - (Math.max(0, info.a() + offset - typography.getLayoutInfo().a()) + hiddenBefore) * 100.0f / info.a());
             if (visiblePercent >= 100.0f) {
                 lazyItemInfo = info;
                 break;

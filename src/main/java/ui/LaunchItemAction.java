@@ -23,9 +23,9 @@ public final class LaunchItemAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke() {
@@ -37,7 +37,7 @@ public final class LaunchItemAction extends Lambda implements Function0 {
             Provider2 itemType = fullWidthHomeRowModel.itemType;
             long rowId = this.$cardModel.getRowId();
             Objects.requireNonNull(homeViewModel);
-            Intrinsics.i(itemType, "itemType");
+            Intrinsics.checkNotNullParameter(itemType, "itemType");
             BuildersKt.h(g.a_2.m(homeViewModel), homeViewModel.dispatcher, 0, new ClearReminderJob(homeViewModel, itemId, itemType, rowId, null), 2);
             return;
         }
@@ -46,7 +46,7 @@ public final class LaunchItemAction extends Lambda implements Function0 {
         Provider2 itemType2 = fullWidthHomeRowModel.itemType;
         long rowId2 = this.$cardModel.getRowId();
         Objects.requireNonNull(homeViewModel2);
-        Intrinsics.i(itemType2, "itemType");
+        Intrinsics.checkNotNullParameter(itemType2, "itemType");
         BuildersKt.h(g.a_2.m(homeViewModel2), homeViewModel2.dispatcher, 0, new SetReminderJob(homeViewModel2, itemId2, itemType2, rowId2, null), 2);
     }
 }

@@ -92,7 +92,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             if ((rowFlags & 5841) != 1168 || !composer.getSkipping()) {
                 if (row instanceof FullWidthHomeRowModel) {
                     Object rememberedValue = ComposerHelper.rememberedValue(composer, 1264984154, -492369756);
-                    if (rememberedValue == Composer.Companion.Empty) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = k1_2.g(new IsDismissedAtIndex(this.palette, this.typography, intValue));
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -116,7 +116,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(511388516);
                     boolean changed = composer.changed(this.onItemClick) | composer.changed(row);
                     Object rememberedClick = composer.rememberedValue();
-                    if (changed || rememberedClick == Composer.Companion.Empty) {
+                    if (changed || rememberedClick == Composer.Companion.getEmpty()) {
                         rememberedClick = new ItemSelectedAction(this.onItemClick, row);
                         composer.updateRememberedValue(rememberedClick);
                     }
@@ -128,7 +128,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     composer.endReplaceableGroup();
                 }
                 if (intValue < this.segments.size() - 1) {
-                    Modifier.a_2 alignment = Modifier.a_2.a;
+                    Modifier.a_2 alignment = Modifier.Companion.a;
                     HomeSpacing homeSpacing = HomeSpacing.Default;
                     SpacerKt.b(SizeKt.j(alignment, HomeSpacing.LargeSpacing), composer, 6);
                 }

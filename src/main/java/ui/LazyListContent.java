@@ -73,8 +73,8 @@ public final class LazyListContent extends Lambda implements Function1 {
         }
         if (!this.items.isEmpty() && HomeScreen.getHomeState(this.resultState).prevKey != null) {
             SectionBodyContent sectionBodyContent = new SectionBodyContent(this.resultState, this.controller);
-            ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1429966038, true);
-            composableLambda.g(sectionBodyContent);
+            ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1429966038, true, null);
+            composableLambda.update(sectionBodyContent);
             lazyListScope.item(null, null, (Function3) composableLambda);
         }
         List<RowModel> list = this.items;
@@ -83,13 +83,13 @@ public final class LazyListContent extends Lambda implements Function1 {
         RowKeyProvider rowKeyProvider = new RowKeyProvider(list);
         NonCardFilter nonCardFilter = new NonCardFilter(list);
         LazyItemContent lazyItemContent = new LazyItemContent(list, this.pageState, this.modifier, this.onItemSelect, this.selectedIndex, segments, this.palette, this.typography, this.resources, this.onSeek, this.onNameChange, this.onEdit, this.onTextChange, this.onSchedule, this.controller, this.expandedState);
-        ComposableLambdaImpl itemsLambda = new ComposableLambdaImpl(-1091073711, true);
-        itemsLambda.g(lazyItemContent);
+        ComposableLambdaImpl itemsLambda = new ComposableLambdaImpl(-1091073711, true, null);
+        itemsLambda.update(lazyItemContent);
         lazyListScope.items(size, rowKeyProvider, nonCardFilter, (Function4) itemsLambda);
         if (!this.items.isEmpty() && HomeScreen.getHomeState(this.resultState).nextKey != null) {
             SectionFooterContent sectionFooterContent = new SectionFooterContent(this.resultState, this.controller);
-            ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-2032070697, true);
-            composableLambda2.g(sectionFooterContent);
+            ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-2032070697, true, null);
+            composableLambda2.update(sectionFooterContent);
             lazyListScope.item(null, null, (Function3) composableLambda2);
         }
         return Unit.INSTANCE;

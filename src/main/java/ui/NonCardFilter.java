@@ -15,7 +15,7 @@ public final class NonCardFilter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object num) {
+    public final Object invoke(Object num) {
         return Boolean.valueOf(invoke(((Number) num).intValue()));
     }
 

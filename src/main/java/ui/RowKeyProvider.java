@@ -16,13 +16,13 @@ public final class RowKeyProvider extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object num) {
+    public final Object invoke(Object num) {
         return Long.valueOf(invoke(((Number) num).intValue()));
     }
 
     public final long invoke(int i) {
         RowModel rowModel = (RowModel) this.$items.get(i);
-        Intrinsics.i(rowModel, "rowModel");
+        Intrinsics.checkNotNullParameter(rowModel, "rowModel");
         return rowModel.getRowId();
     }
 }

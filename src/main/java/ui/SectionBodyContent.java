@@ -29,29 +29,29 @@ public final class SectionBodyContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object J(Object lazyItemScope, Object composer, Object num) {
+    public final Object invoke(Object lazyItemScope, Object composer, Object num) {
         invoke((LazyItemScope) lazyItemScope, (Composer) composer, ((Number) num).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope item, Composer composer, int i) {
-        Intrinsics.i(item, "$this$item");
-        if ((i & 81) == 16 && composer.v()) {
-            composer.C();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ContentState contentState = HomeScreenKt.getHomeState(this.$state).request;
         if (contentState instanceof ContentState.Loading ? true : contentState instanceof ContentState.Success) {
-            composer.e(1264982638);
+            composer.startReplaceableGroup(1264982638);
             RowPreview.showRow(HomeScreenKt.getHomeState(this.$state).prevKey, new ErrorRetryAction(this.$presenter, this.$state), composer, 0);
-            composer.M();
+            composer.endReplaceableGroup();
         } else if (contentState instanceof ContentState.Error) {
-            composer.e(1264983145);
-            ErrorRetryScreenKt.ErrorContent(b0.h0_2.h(HomeScreenKt.getHomeState(this.$state).request), StringsKt.O(" ", 20), new RetryAction(this.$presenter), composer, 8, 0);
-            composer.M();
+            composer.startReplaceableGroup(1264983145);
+            ErrorRetryScreenKt.ErrorContent(b0.h0_2.h(HomeScreenKt.getHomeState(this.$state).request), StringsKt.repeat(" ", 20), new RetryAction(this.$presenter), composer, 8, 0);
+            composer.endReplaceableGroup();
         } else {
-            composer.e(1264983588);
-            composer.M();
+            composer.startReplaceableGroup(1264983588);
+            composer.endReplaceableGroup();
         }
     }
 }

@@ -25,19 +25,19 @@ public final class SectionHomeItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object J(Object lazyItemScope, Object composer, Object num) {
+    public final Object invoke(Object lazyItemScope, Object composer, Object num) {
         invoke((LazyItemScope) lazyItemScope, (Composer) composer, ((Number) num).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope item, Composer composer, int i) {
-        Intrinsics.i(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Nothing changed: let the composer skip this group
-        if ((i & 81) == 16 && composer.v()) {
-            composer.C();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        Modifier.a_2 alignment = Modifier.a_2.a;
+        Modifier.a_2 alignment = Modifier.Companion.a;
         float f = 16;
         TopAppBars.textLabel(PaddingKt.E(alignment, f, 0.0f, 2), StringResources_androidKt.k(R.string.section_home, composer), composer, 6);
         SpacerKt.b(SizeKt.j(alignment, f), composer, 6);

@@ -33,8 +33,8 @@ public final class ActionsSheetLauncher extends Lambda implements Function0 {
     }
 
     @Override // Function0
-    public final Object r() {
+    public final Object invoke() {
         ActionHelper.performAction(this.$context, this.$config, this.$onTitleChanged, this.$onPairChanged, this.onNoteChanged, this.$onDateSelected);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class BrowseItemMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         u_2 $this$item = (u_2) o;
         Intrinsics.i($this$item, "$this$item");
         long span = $this$item.a();

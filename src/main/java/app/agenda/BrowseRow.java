@@ -26,7 +26,7 @@ public abstract class BrowseRow {
       super(rowId, "detail");
       this.genreId = genreId;
       this.itemId = itemId;
-      Intrinsics.i(itemType, "itemType");
+      Intrinsics.checkNotNullParameter(itemType, "itemType");
       this.itemType = itemType;
       this.rowId = rowId;
     }
@@ -45,7 +45,7 @@ public abstract class BrowseRow {
         return false;
       }
       Detail detail = (Detail) object;
-      if (!Intrinsics.d(this.genreId, detail.genreId)) {
+      if (!Intrinsics.areEqual(this.genreId, detail.genreId)) {
         return false;
       }
       if (this.itemId != detail.itemId) {
@@ -154,7 +154,7 @@ public abstract class BrowseRow {
       super(rowId, "search");
       this.genreId = genreId;
       this.rowId = rowId;
-      Intrinsics.i(searchTerm, "searchTerm");
+      Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
       this.searchTerm = searchTerm;
     }
 
@@ -172,13 +172,13 @@ public abstract class BrowseRow {
         return false;
       }
       Search search = (Search) object;
-      if (!Intrinsics.d(this.genreId, search.genreId)) {
+      if (!Intrinsics.areEqual(this.genreId, search.genreId)) {
         return false;
       }
       if (this.rowId != search.rowId) {
         return false;
       }
-      return Intrinsics.d(this.searchTerm, search.searchTerm);
+      return Intrinsics.areEqual(this.searchTerm, search.searchTerm);
     }
 
     @Override
@@ -227,7 +227,7 @@ public abstract class BrowseRow {
         return false;
       }
       Vod vod = (Vod) object;
-      if (!Intrinsics.d(this.genreId, vod.genreId)) {
+      if (!Intrinsics.areEqual(this.genreId, vod.genreId)) {
         return false;
       }
       return this.rowId == vod.rowId;

@@ -90,18 +90,18 @@ public final class BrowseScreenKt {
     AnalyticsTracker tracker;
     int changed;
     int dirty = changedFlags;
-    Intrinsics.i(navigateBack, "navigateBack");
-    Intrinsics.i(navigateToDetail, "navigateToDetail");
-    Intrinsics.i(navigateToImageDetail, "navigateToImageDetail");
-    Intrinsics.i(navigateToWebView, "navigateToWebView");
-    Intrinsics.i(navigateViaDeepLink, "navigateViaDeepLink");
-    Intrinsics.i(play, "play");
-    Intrinsics.i(browseRow, "source");
-    Composer startRestartGroup = composer.s(410167249);
+    Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+    Intrinsics.checkNotNullParameter(navigateToDetail, "navigateToDetail");
+    Intrinsics.checkNotNullParameter(navigateToImageDetail, "navigateToImageDetail");
+    Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
+    Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
+    Intrinsics.checkNotNullParameter(play, "play");
+    Intrinsics.checkNotNullParameter(browseRow, "source");
+    Composer startRestartGroup = composer.startRestartGroup(410167249);
     if ((changedFlags & 14) == 0) {
       if ((defaultsFlags & 1) == 0) {
         tracker = analyticsTracker;
-        if (startRestartGroup.P(tracker)) {
+        if (startRestartGroup.changed(tracker)) {
           changed = 4;
         } else {
           changed = 2;
@@ -117,55 +117,55 @@ public final class BrowseScreenKt {
     if ((defaultsFlags & 2) != 0) {
       dirty |= 48;
     } else if ((changedFlags & 112) == 0) {
-      dirty |= startRestartGroup.P(navigateBack) ? 32 : 16;
+      dirty |= startRestartGroup.changed(navigateBack) ? 32 : 16;
     }
     if ((defaultsFlags & 4) != 0) {
       dirty |= 384;
     } else if ((changedFlags & 0x380) == 0) {
-      dirty |= startRestartGroup.P(navigateToDetail) ? 256 : 128;
+      dirty |= startRestartGroup.changed(navigateToDetail) ? 256 : 128;
     }
     if ((defaultsFlags & 8) != 0) {
       dirty |= 3072;
     } else if ((changedFlags & 0x1c00) == 0) {
-      dirty |= startRestartGroup.P(navigateToImageDetail) ? 2048 : 1024;
+      dirty |= startRestartGroup.changed(navigateToImageDetail) ? 2048 : 1024;
     }
     if ((defaultsFlags & 16) != 0) {
       dirty |= 24576;
     } else if ((changedFlags & 57344) == 0) {
-      dirty |= startRestartGroup.P(navigateToWebView) ? 16384 : 8192;
+      dirty |= startRestartGroup.changed(navigateToWebView) ? 16384 : 8192;
     }
     if ((defaultsFlags & 32) != 0) {
       dirty |= 196608;
     } else if ((458752 & changedFlags) == 0) {
-      dirty |= startRestartGroup.P(navigateViaDeepLink) ? 131072 : 65536;
+      dirty |= startRestartGroup.changed(navigateViaDeepLink) ? 131072 : 65536;
     }
     if ((defaultsFlags & 64) != 0) {
       dirty |= 1572864;
     } else if ((3670016 & changedFlags) == 0) {
-      dirty |= startRestartGroup.P(play) ? 1048576 : 524288;
+      dirty |= startRestartGroup.changed(play) ? 1048576 : 524288;
     }
     if ((defaultsFlags & 128) != 0) {
       dirty |= 12582912;
     } else if ((29360128 & changedFlags) == 0) {
-      dirty |= startRestartGroup.P(browseRow) ? 8388608 : 4194304;
+      dirty |= startRestartGroup.changed(browseRow) ? 8388608 : 4194304;
     }
     if ((defaultsFlags & 256) != 0) {
       dirty |= 100663296;
     } else if ((234881024 & changedFlags) == 0) {
-      dirty |= startRestartGroup.c(isCompact) ? 67108864 : 33554432;
+      dirty |= startRestartGroup.changed(isCompact) ? 67108864 : 33554432;
     }
     int viewModelDefault = defaultsFlags & 512;
     if (viewModelDefault != 0) {
       dirty |= 0x10000000;
     }
     MoreViewModel viewModel;
-    if (viewModelDefault == 512 && (0x5b6db6db & dirty) == 306783378 && startRestartGroup.v()) {
-      startRestartGroup.C();
+    if (viewModelDefault == 512 && (0x5b6db6db & dirty) == 306783378 && startRestartGroup.getSkipping()) {
+      startRestartGroup.skipToGroupEnd();
       viewModel = browseViewModel;
     } else {
-      startRestartGroup.r();
-      if ((changedFlags & 1) != 0 && !startRestartGroup.G()) {
-        startRestartGroup.C();
+      startRestartGroup.startDefaults();
+      if ((changedFlags & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+        startRestartGroup.skipToGroupEnd();
         if ((defaultsFlags & 1) != 0) {
           dirty &= ~0xe;
         }
@@ -175,29 +175,29 @@ public final class BrowseScreenKt {
         viewModel = browseViewModel;
       } else {
         if ((defaultsFlags & 1) != 0) {
-          startRestartGroup.e(-909571169);
+          startRestartGroup.startReplaceableGroup(-909571169);
           Koin koinApplication = GlobalContext.e;
           if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
           }
           Scope scope = koinApplication.a.d;
-          startRestartGroup.e(-3686552);
-          boolean invalid = startRestartGroup.P(null);
-          boolean invalidAny = startRestartGroup.P(null) | invalid;
-          Object cached = startRestartGroup.f();
-          Object resolved = invalidAny || cached == Composer.a_2.b
+          startRestartGroup.startReplaceableGroup(-3686552);
+          boolean invalid = startRestartGroup.changed(null);
+          boolean invalidAny = startRestartGroup.changed(null) | invalid;
+          Object cached = startRestartGroup.rememberedValue();
+          Object resolved = invalidAny || cached == Composer.Companion.getEmpty()
               ? h0.m_2.a(AnalyticsTracker.class, scope, null, null, startRestartGroup)
               : cached;
-          startRestartGroup.M();
-          startRestartGroup.M();
+          startRestartGroup.endReplaceableGroup();
+          startRestartGroup.endReplaceableGroup();
           tracker = (AnalyticsTracker) resolved;
           dirty &= ~0xe;
         }
         if (viewModelDefault != 0) {
-          startRestartGroup.e(1157296644);
-          boolean sourceChanged = startRestartGroup.P(browseRow);
-          Object parameters = startRestartGroup.f();
-          if (sourceChanged || parameters == Composer.a_2.b) {
+          startRestartGroup.startReplaceableGroup(1157296644);
+          boolean sourceChanged = startRestartGroup.changed(browseRow);
+          Object parameters = startRestartGroup.rememberedValue();
+          if (sourceChanged || parameters == Composer.Companion.getEmpty()) {
             // Supplies the browse row as the view model's creation parameter.
             final class ViewModelParameters extends Lambda implements Function0 {
               public ViewModelParameters() {
@@ -205,16 +205,16 @@ public final class BrowseScreenKt {
               }
 
               @Override
-              public final Object r() {
+              public final Object invoke() {
                 return c0_2.x(browseRow);
               }
             }
             parameters = new ViewModelParameters();
-            startRestartGroup.I(parameters);
+            startRestartGroup.updateRememberedValue(parameters);
           }
-          startRestartGroup.M();
+          startRestartGroup.endReplaceableGroup();
           Function0 parametersFactory = (Function0) parameters;
-          startRestartGroup.e(1509148312);
+          startRestartGroup.startReplaceableGroup(1509148312);
           ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a_5.a(startRestartGroup);
           if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -224,46 +224,46 @@ public final class BrowseScreenKt {
             throw new IllegalStateException("KoinApplication has not been started".toString());
           }
           Scope scope = koinApplication.a.d;
-          startRestartGroup.e(-3686552);
-          boolean invalid = startRestartGroup.P(null) | startRestartGroup.P(parametersFactory);
-          Object value = startRestartGroup.f();
-          if (invalid || value == Composer.a_2.b) {
+          startRestartGroup.startReplaceableGroup(-3686552);
+          boolean invalid = startRestartGroup.changed(null) | startRestartGroup.changed(parametersFactory);
+          Object value = startRestartGroup.rememberedValue();
+          if (invalid || value == Composer.Companion.getEmpty()) {
             KClass vmClass = Reflection.a(MoreViewModel.class);
             ViewModelProvider.Factory factory = z_2.i(viewModelStoreOwner, vmClass, parametersFactory, scope);
             value = o5_2.a(vmClass, new ViewModelProvider(viewModelStoreOwner, factory), startRestartGroup);
           }
-          startRestartGroup.M();
-          Intrinsics.h(value, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+          startRestartGroup.endReplaceableGroup();
+          Intrinsics.checkNotNullExpressionValue(value, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
           ViewModel resolvedViewModel = (ViewModel) value;
-          startRestartGroup.M();
+          startRestartGroup.endReplaceableGroup();
           viewModel = (MoreViewModel) resolvedViewModel;
           dirty = 0x8fffffff & dirty;
         } else {
           viewModel = browseViewModel;
         }
       }
-      startRestartGroup.O();
+      startRestartGroup.endDefaults();
       State screenState$delegate = k1_2.e(viewModel.screenState, startRestartGroup);
-      startRestartGroup.e(-492369756);
-      Object timerValue = startRestartGroup.f();
-      Object empty = Composer.a_2.b;
+      startRestartGroup.startReplaceableGroup(-492369756);
+      Object timerValue = startRestartGroup.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       if (timerValue == empty) {
         timerValue = k1_2.n(Boolean.FALSE);
-        startRestartGroup.I(timerValue);
+        startRestartGroup.updateRememberedValue(timerValue);
       }
-      startRestartGroup.M();
+      startRestartGroup.endReplaceableGroup();
       MutableState closeTimerState = (MutableState) timerValue;
       Class screenClass = ScreenMarker.class;
       Method enclosingMethod = screenClass.getEnclosingMethod();
-      Intrinsics.f(enclosingMethod);
+      Intrinsics.checkNotNull(enclosingMethod);
       String screenName = enclosingMethod.getName();
-      Intrinsics.h(screenName, "screenClass");
+      Intrinsics.checkNotNullExpressionValue(screenName, "screenClass");
       AnalyticsScreenViewEffectKt.TrackScreenView(screenName, Screen.MoreScreen.INSTANCE, null, null, startRestartGroup, 64, 12);
       final class LaunchOnLifecycle extends Lambda implements Function0 {
         @Override
-        public final Object r() {
+        public final Object invoke() {
           BuildersKt.h(((g.a_2) null).m(viewModel), viewModel.dispatcher, 0, new LifecycleLaunchBlock(viewModel, null), 2);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
 
         public LaunchOnLifecycle() {
@@ -271,16 +271,16 @@ public final class BrowseScreenKt {
         }
       }
       LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, new LaunchOnLifecycle(), null, startRestartGroup, 0, 95);
-      startRestartGroup.e(1157296644);
-      boolean timerChanged = startRestartGroup.P(closeTimerState);
-      Object toggle = startRestartGroup.f();
+      startRestartGroup.startReplaceableGroup(1157296644);
+      boolean timerChanged = startRestartGroup.changed(closeTimerState);
+      Object toggle = startRestartGroup.rememberedValue();
       if (timerChanged || toggle == empty) {
         final class ToggleTimer extends Lambda implements Function0 {
           @Override
-          public final Object r() {
+          public final Object invoke() {
             MutableState<Boolean> state = closeTimerState;
             state.setValue(!state.getValue().booleanValue());
-            return Unit.a;
+            return Unit.INSTANCE;
           }
 
           public ToggleTimer() {
@@ -288,76 +288,76 @@ public final class BrowseScreenKt {
           }
         }
         toggle = new ToggleTimer();
-        startRestartGroup.I(toggle);
+        startRestartGroup.updateRememberedValue(toggle);
       }
-      startRestartGroup.M();
+      startRestartGroup.endReplaceableGroup();
       PeriodicHandlerEffectKt.PeriodicHandlerEffect(5000L, false, (Function0) toggle, startRestartGroup, 6, 2);
       o0_2 lazyGridState = q1_2.e(0, startRestartGroup, 3);
       AnalyticsTracker resolvedTracker = tracker;
       final class CardRowContent extends Lambda implements Function3 {
         @Override
-        public final Object J(Object o2, Object o3, Object o4) {
+        public final Object invoke(Object o2, Object o3, Object o4) {
           AdContent model = (AdContent) o2;
           Composer composer2 = (Composer) o3;
           int changed2 = ((Number) o4).intValue();
-          Intrinsics.i(model, "model");
+          Intrinsics.checkNotNullParameter(model, "model");
           if ((changed2 & 0xe) == 0) {
-            changed2 |= composer2.P(model) ? 4 : 2;
+            changed2 |= composer2.changed(model) ? 4 : 2;
           }
-          if ((changed2 & 0x5b) == 18 && composer2.v()) {
-            composer2.C();
+          if ((changed2 & 0x5b) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
           } else {
             CardRowLayout.CardRow(model, null, new BannerClickHandler(resolvedTracker, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play), composer2, changed2 & 0xe, 2);
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
 
         public CardRowContent() {
           super(3);
         }
       }
-      Function3 cardRow = ComposableLambdaKt.b(startRestartGroup, -1701091650, new CardRowContent());
+      Function3 cardRow = ComposableLambdaKt.composableLambda(startRestartGroup, -1701091650, new CardRowContent());
       int topBarFlags = dirty;
       final class TopBarContent extends Lambda implements Function2 {
         @Override
-        public final Object k0(Object o2, Object o3) {
+        public final Object invoke(Object o2, Object o3) {
           Composer composer2 = (Composer) o2;
-          if ((((Number) o3).intValue() & 0xb) == 2 && composer2.v()) {
-            composer2.C();
+          if ((((Number) o3).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
           } else {
             Intrinsics.i(lazyGridState, "lazyGridState");
-            composer2.e(-379324461);
-            composer2.e(1157296644);
+            composer2.startReplaceableGroup(-379324461);
+            composer2.startReplaceableGroup(1157296644);
             boolean stateChanged = composer2.P(lazyGridState);
-            Object progress = composer2.f();
-            if (stateChanged || progress == Composer.a_2.b) {
+            Object progress = composer2.rememberedValue();
+            if (stateChanged || progress == Composer.Companion.getEmpty()) {
               progress = new StateScrollProgress(lazyGridState);
-              composer2.I(progress);
+              composer2.updateRememberedValue(progress);
             }
-            composer2.M();
+            composer2.endReplaceableGroup();
             StateScrollProgress scrollProgress = (StateScrollProgress) progress;
-            composer2.M();
+            composer2.endReplaceableGroup();
             TopAppBars.TopAppBar(null, 0L, null, null, navigateBack, scrollProgress, BrowseScreen$lambda$1(screenState$delegate).title, composer2, topBarFlags << 9 & 0xe000, 15);
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
 
         public TopBarContent() {
           super(2);
         }
       }
-      ComposableLambda topBar = ComposableLambdaKt.b(startRestartGroup, 1749083233, new TopBarContent());
+      ComposableLambda topBar = ComposableLambdaKt.composableLambda(startRestartGroup, 1749083233, new TopBarContent());
       AdContent adBanners = BrowseScreen$lambda$1(screenState$delegate).adBanners;
       final class AdBannerContent extends Lambda implements Function2 {
         @Override
-        public final Object k0(Object o2, Object o3) {
+        public final Object invoke(Object o2, Object o3) {
           Composer composer2 = (Composer) o2;
-          if ((((Number) o3).intValue() & 0xb) == 2 && composer2.v()) {
-            composer2.C();
+          if ((((Number) o3).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
           } else {
-            cardRow.J(adBanners, composer2, 48);
+            cardRow.invoke(adBanners, composer2, 48);
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
 
         public AdBannerContent() {
@@ -366,71 +366,71 @@ public final class BrowseScreenKt {
       }
       final class ScreenContent extends Lambda implements Function3 {
         @Override
-        public final Object J(Object o2, Object o3, Object o4) {
+        public final Object invoke(Object o2, Object o3, Object o4) {
           ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) o2;
           Composer composer2 = (Composer) o3;
           int changed2 = ((Number) o4).intValue();
           Intrinsics.i(scaffoldScope, "$this$ScreenScaffold");
-          if ((((changed2 & 0xe) == 0 ? changed2 | (composer2.P(scaffoldScope) ? 4 : 2) : changed2) & 0x5b) == 18 && composer2.v()) {
-            composer2.C();
+          if ((((changed2 & 0xe) == 0 ? changed2 | (composer2.P(scaffoldScope) ? 4 : 2) : changed2) & 0x5b) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
           } else {
             CardDimensions dimensions = CardDimensions.INSTANCE;
             float minCellSize = CardDimensions.cardWidth + 8;
             c0.c_2.a_2 columns = new c0.c_2.a_2(minCellSize);
             float horizontalPadding = 12;
             PaddingValues contentPadding = PaddingKt.g(horizontalPadding, 0.0F, horizontalPadding, scaffoldScope.getContentPadding().b() + horizontalPadding, 2);
-            Modifier modifier = PaddingKt.G(SizeKt.g(Modifier.a_2.a, 1.0F), 0.0F, scaffoldScope.getContentPadding().d(), 0.0F, 0.0F, 13);
+            Modifier modifier = PaddingKt.G(SizeKt.g(Modifier.Companion.a, 1.0F), 0.0F, scaffoldScope.getContentPadding().d(), 0.0F, 0.0F, 13);
             BrowseGridContent gridContent = new BrowseGridContent(screenState$delegate, isCompact, resolvedTracker, navigateToDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, closeTimerState);
             c0.g_2.a(columns, modifier, lazyGridState, contentPadding, false, null, null, null, false, gridContent, composer2, 0, 496);
             if (BrowseScreen$lambda$1(screenState$delegate).error != null) {
-              composer2.e(-1660589753);
-              Context context = (Context) composer2.w(AndroidCompositionLocals_androidKt.b_4);
+              composer2.startReplaceableGroup(-1660589753);
+              Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
               Throwable error = BrowseScreen$lambda$1(screenState$delegate).error;
               String message = error != null ? l4_2.m(error, context, false) : null;
               ErrorMessageScreenKt.ErrorMessageScreen(message, new RetryAction(viewModel), composer2, 0);
-              composer2.M();
+              composer2.endReplaceableGroup();
             } else if (BrowseScreen$lambda$1(screenState$delegate).isLoading && BrowseScreen$lambda$1(screenState$delegate).items.isEmpty()) {
-              composer2.e(-1660589453);
-              ProgressIndicatorKt.a(null, 0L, 0.0F, composer2, 0, 7);
-              composer2.M();
+              composer2.startReplaceableGroup(-1660589453);
+              ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, composer2, 0, 7);
+              composer2.endReplaceableGroup();
             } else if (BrowseScreen$lambda$1(screenState$delegate).noResults) {
-              composer2.e(-1660589364);
+              composer2.startReplaceableGroup(-1660589364);
               String text = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_no_results, composer2);
               TextKt.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2,
                   0, 0, 65534);
-              composer2.M();
+              composer2.endReplaceableGroup();
             } else {
-              composer2.e(-1660589225);
-              composer2.M();
+              composer2.startReplaceableGroup(-1660589225);
+              composer2.endReplaceableGroup();
             }
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
 
         public ScreenContent() {
           super(3);
         }
       }
-      ScreenScaffoldKt.ScreenScaffold(null, (Function2) topBar, (Function2) (adBanners != null ? ComposableLambdaKt.b(startRestartGroup, -1466579951, new AdBannerContent()) : null), 0L, null,
-          (Function3) ComposableLambdaKt.b(startRestartGroup, -699745207, new ScreenContent()), startRestartGroup, 196656, 25);
+      ScreenScaffoldKt.ScreenScaffold(null, (Function2) topBar, (Function2) (adBanners != null ? ComposableLambdaKt.composableLambda(startRestartGroup, -1466579951, new AdBannerContent()) : null), 0L, null,
+          (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -699745207, new ScreenContent()), startRestartGroup, 196656, 25);
     }
-    ScopeUpdateScope endRestartGroup = startRestartGroup.A();
+    ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
     if (endRestartGroup != null) {
       AnalyticsTracker restartTracker = tracker;
       final class RestartScope extends Lambda implements Function2 {
         @Override
-        public final Object k0(Object o2, Object o3) {
+        public final Object invoke(Object o2, Object o3) {
           Composer composer2 = (Composer) o2;
           ((Number) o3).intValue();
           BrowseScreen(restartTracker, navigateBack, navigateToDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, browseRow, isCompact, viewModel, composer2, changedFlags | 1, defaultsFlags);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
 
         public RestartScope() {
           super(2);
         }
       }
-      endRestartGroup.a(new RestartScope());
+      endRestartGroup.updateScope(new RestartScope());
     }
   }
 

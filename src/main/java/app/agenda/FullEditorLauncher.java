@@ -35,8 +35,8 @@ public final class FullEditorLauncher extends Lambda implements Function0 {
     }
 
     @Override // Function0
-    public final Object r() {
+    public final Object invoke() {
         CardActions.dispatchCardClickWithDefaults(this.$context, this.$item, null, this.onTimeSelected, this.$onTitleChanged, this.$onPairChanged, this.onNoteChanged, this.$onDateSelected, 8);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ItemKeyProvider extends Lambda implements Function1 {
     }
 
     @Override // Function1
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         this.$items.get(((Number) obj).intValue());
         return null;
     }

@@ -45,14 +45,14 @@ public final class ScheduleGridBuilder extends Lambda implements Function1 {
     }
 
     @Override // Function1
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         j0_2 lazyGridScope2 = (j0_2) obj;
         Intrinsics.i(lazyGridScope2, "$this$LazyVerticalGrid");
         // Header item first, then one grid cell per card
         BrowseItemMapper browseItemMapper = BrowseItemMapper.instance;
         ScheduleGridItem scheduleGridItem = new ScheduleGridItem(this.$state);
-        ComposableLambdaImpl headerContent = new ComposableLambdaImpl(1086919383, true);
-        headerContent.g(scheduleGridItem);
+        ComposableLambdaImpl headerContent = new ComposableLambdaImpl(1086919383, true, null);
+        headerContent.update(scheduleGridItem);
         i0_2.a(lazyGridScope2, null, browseItemMapper, null, headerContent, 5, null);
         List<HomeCardModel> cards = BrowseScreenKt.stateOf(this.$state).cards;
         boolean compact = this.$compact;
@@ -66,9 +66,9 @@ public final class ScheduleGridBuilder extends Lambda implements Function1 {
         int size = cards.size();
         ItemKeyProvider itemKeyProvider = new ItemKeyProvider(cards);
         ScheduleItemsContent scheduleItemsContent = new ScheduleItemsContent(cards, compact, context, onTimeSelected, onTitleChanged, onPairChanged, onNoteChanged, onDateSelected, checkedState);
-        ComposableLambdaImpl itemsContent = new ComposableLambdaImpl(699646206, true);
-        itemsContent.g(scheduleItemsContent);
+        ComposableLambdaImpl itemsContent = new ComposableLambdaImpl(699646206, true, null);
+        itemsContent.update(scheduleItemsContent);
         lazyGridScope2.a(size, null, itemKeyProvider, itemsContent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,55 +47,55 @@ public final class ScheduleGridItem extends Lambda implements Function3 {
     }
 
     @Override // Function3
-    public final Object J(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s_2 lazyItemScope2 = (s_2) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.i(lazyItemScope2, "$this$item");
-        if ((intValue & 81) != 16 || !composer2.v()) {
+        if ((intValue & 81) != 16 || !composer2.getSkipping()) {
             State<MoreScreenState> screenState = this.state;
-            composer2.e(-483455358);
-            Modifier.a_2 modifier = Modifier.a_2.a;
-            Arrangement arrangement = Arrangement.a;
+            composer2.startReplaceableGroup(-483455358);
+            Modifier.a_2 modifier = Modifier.Companion.a;
+            Arrangement arrangement = Arrangement.INSTANCE;
 
             // Inlined column layout holding the header and a spacer below it
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, Alignment.a_3.n, composer2);
-            composer2.e(-1323940314);
-            Density density = (Density) composer2.w(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.w(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.w(CompositionLocalsKt.o_3);
-            Objects.requireNonNull(ComposeUiNode.l0);
-            j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, composer2);
+            composer2.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.b(modifier);
-            if (!(composer2.z() instanceof Applier)) {
-                ComposablesKt.b();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
-                composer2.u();
-                if (composer2.n()) {
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
                     composer2.D(nodeFactory);
                 } else {
-                    composer2.H();
+                    composer2.useNode();
                 }
-                composer2.x();
-                Updater.a(composer2, measurePolicy, ComposeUiNode.a_3.e_4);
-                Updater.a(composer2, density, ComposeUiNode.a_3.d_4);
-                Updater.a(composer2, layoutDirection, ComposeUiNode.a_3.f);
-                SkippableUpdater updater = g.c_2.a(composer2, viewConfiguration, ComposeUiNode.a_3.g, composer2);
-                skippableContent.J(updater, composer2, 0);
-                composer2.e(2058660585);
-                composer2.e(-1163856341);
+                composer2.disableReusing();
+                Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
+                Updater.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                SkippableUpdater updater = g.c_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
+                skippableContent.invoke(updater, composer2, 0);
+                composer2.startReplaceableGroup(2058660585);
+                composer2.startReplaceableGroup(-1163856341);
                 HeaderKt.Header(PaddingKt.E(modifier, 4, 0.0F, 2), BrowseScreenKt.stateOf(screenState).header, composer2, 6);
                 SpacerKt.b(SizeKt.j(modifier, 8), composer2, 6);
-                composer2.M();
-                composer2.M();
-                composer2.N();
-                composer2.M();
-                composer2.M();
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
+                composer2.endNode();
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
             }
         } else {
-            composer2.C();
+            composer2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

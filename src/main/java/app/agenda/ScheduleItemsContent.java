@@ -51,7 +51,7 @@ public final class ScheduleItemsContent extends Lambda implements Function4 {
     }
 
     @Override // Function4
-    public final Object W(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s_2 lazyItemScope = (s_2) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -61,23 +61,23 @@ public final class ScheduleItemsContent extends Lambda implements Function4 {
             intValue2 |= composer.P(lazyItemScope) ? 4 : 2;
         }
         if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.i(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
-        if ((intValue2 & 731) != 146 || !composer.v()) {
+        if ((intValue2 & 731) != 146 || !composer.getSkipping()) {
             HomeCardModel homeCardModel = this.$items.get(intValue);
             if (this.$compact) {
-                composer.e(-1514305189);
-                CompactCardKt.CompactCard(homeCardModel, a0.i_2.c(SizeKt.i(PaddingKt.D(Modifier.a_2.a, 4, 8)), 0.75F), new CompactEditorLauncher(this.$context, homeCardModel, this.$onEdit, this.onTitle, this.$onPair, this.$onNote, this.$onDate), composer, 56, 0);
-                composer.M();
+                composer.startReplaceableGroup(-1514305189);
+                CompactCardKt.CompactCard(homeCardModel, a0.i_2.c(SizeKt.i(PaddingKt.D(Modifier.Companion.a, 4, 8)), 0.75F), new CompactEditorLauncher(this.$context, homeCardModel, this.$onEdit, this.onTitle, this.$onPair, this.$onNote, this.$onDate), composer, 56, 0);
+                composer.endReplaceableGroup();
             } else {
-                composer.e(-1514304269);
+                composer.startReplaceableGroup(-1514304269);
                 boolean booleanValue = this.$checkedState.getValue().booleanValue();
-                RecommendationCardKt.RecommendationCard(false, booleanValue, new FullEditorLauncher(this.$context, homeCardModel, this.$onEdit, this.onTitle, this.$onPair, this.$onNote, this.$onDate), homeCardModel, SizeKt.i(PaddingKt.D(Modifier.a_2.a, 4, 8)), null, composer, 28672, 33);
-                composer.M();
+                RecommendationCardKt.RecommendationCard(false, booleanValue, new FullEditorLauncher(this.$context, homeCardModel, this.$onEdit, this.onTitle, this.$onPair, this.$onNote, this.$onDate), homeCardModel, SizeKt.i(PaddingKt.D(Modifier.Companion.a, 4, 8)), null, composer, 28672, 33);
+                composer.endReplaceableGroup();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

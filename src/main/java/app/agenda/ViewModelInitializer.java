@@ -14,9 +14,9 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
     }
 
     @Override // Function0
-    public final Object r() {
+    public final Object invoke() {
         MoreViewModel moreViewModel = this.this$0;
         BuildersKt.h(g.a_2.m(moreViewModel), moreViewModel.defaultDispatcher, 0, new RecommendationLoadTask(moreViewModel, null), 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class AnalyticsScreenViewEffect {
             restartComposer.startReplaceableGroup(-3686552);
             boolean invalid = restartComposer.changed((Object) null) | restartComposer.changed((Object) null);
             Object remembered = restartComposer.rememberedValue();
-            Object resolved = invalid || remembered == Composer.Companion.Empty ? h0.m_2.a(CredentialsSession.class, koinScope, null, null, restartComposer) : remembered;
+            Object resolved = invalid || remembered == Composer.Companion.getEmpty() ? h0.m_2.a(CredentialsSession.class, koinScope, null, null, restartComposer) : remembered;
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             credentialsSession2 = (CredentialsSession) resolved;

@@ -38,7 +38,7 @@ public abstract class AuthState
           return false;
         }
         Message o = (Message) other;
-        if (!Intrinsics.d(message, o.message)) {
+        if (!Intrinsics.areEqual(message, o.message)) {
           return false;
         }
         return true;

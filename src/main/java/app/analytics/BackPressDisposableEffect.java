@@ -13,7 +13,7 @@ public final class BackPressDisposableEffect extends Lambda implements Function1
     public final MutableState<Boolean> state;
 
     @Override
-    public final Object i(Object scope)
+    public final Object invoke(Object scope)
     {
         MutableState<Boolean> state = this.state;
         BackPressCallback callback = new BackPressCallback(state);

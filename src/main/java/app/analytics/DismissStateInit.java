@@ -14,7 +14,7 @@ public final class DismissStateInit extends Lambda implements Function0
     }
 
     @Override
-    public final Object r()
+    public final Object invoke()
     {
         return WindowState.Dismissed;
     }

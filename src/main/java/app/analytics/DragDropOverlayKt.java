@@ -36,10 +36,10 @@ public final class DragDropOverlayKt
 
     public static final void DragDropOverlay(final c0.s_2 boxScope, final DragDropState dragDropState, final int index, Modifier modifier, final Function3<? super Boolean, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults)
     {
-        Composer restartComposer = composer.s(-96433357);
+        Composer restartComposer = composer.startRestartGroup(-96433357);
         Modifier resolvedModifier;
         if ((defaults & 4) != 0) {
-            resolvedModifier = Modifier.a_2.a;
+            resolvedModifier = Modifier.Companion.a;
         } else
         {
             resolvedModifier = modifier;
@@ -57,12 +57,12 @@ public final class DragDropOverlayKt
             final class DraggingLayer extends Lambda implements Function1 {
 
                 @Override
-                public final Object i(Object scope)
+                public final Object invoke(Object scope)
                 {
                     GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope)scope;
                     graphicsLayerScope.m(c1.c_2.d(dragDropState.getDraggingItemOffset()));
                     graphicsLayerScope.h(c1.c_2.e(dragDropState.getDraggingItemOffset()));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DraggingLayer()
@@ -75,7 +75,7 @@ public final class DragDropOverlayKt
         else {
             Integer previousIndex = (Integer)dragDropState.previousIndexOfDraggedItem.getValue();
             if (previousIndex == null || index != previousIndex.intValue()) {
-                IntOffset.a_2 intOffsetCompanion = IntOffset.b;
+                IntOffset.a_2 intOffsetCompanion = IntOffset.Companion;
                 long visibilityThreshold = t1_2.a();
                 itemModifier = boxScope.a(ad.c0_2.D(400.0F, new IntOffset(visibilityThreshold), 1));
             } else {
@@ -83,12 +83,12 @@ public final class DragDropOverlayKt
                 final class ReleasingLayer extends Lambda implements Function1 {
 
                     @Override
-                    public final Object i(Object scope)
+                    public final Object invoke(Object scope)
                     {
                         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope)scope;
                         graphicsLayerScope.m(c1.c_2.d(dragDropState.previousItemOffset.f().a));
                         graphicsLayerScope.h(c1.c_2.e(dragDropState.previousItemOffset.f().a));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ReleasingLayer()
@@ -99,42 +99,42 @@ public final class DragDropOverlayKt
                 itemModifier = ad.d0_2.m(new y0.j_2(1.0F), new ReleasingLayer());
             }
         }
-        Modifier combinedModifier = resolvedModifier.B0(itemModifier);
+        Modifier combinedModifier = resolvedModifier.then(itemModifier);
 
-        restartComposer.e(733328855);
-        MeasurePolicy measurePolicy = BoxKt.d(Alignment.a_3.b, true, restartComposer);
-        restartComposer.e(-1323940314);
-        Density density = (Density)restartComposer.w(CompositionLocalsKt.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection)restartComposer.w(CompositionLocalsKt.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration)restartComposer.w(CompositionLocalsKt.o_3);
-        j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.b(combinedModifier);
-        if (!(restartComposer.z() instanceof Applier)) {
-            ComposablesKt.b();
+        restartComposer.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = BoxKt.d(Alignment.Companion.b, true, restartComposer);
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density density = (Density)restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection)restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration)restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(combinedModifier);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        restartComposer.u();
-        if (restartComposer.n()) {
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
             restartComposer.D(nodeFactory);
         } else {
-            restartComposer.H();
+            restartComposer.useNode();
         }
-        restartComposer.x();
-        Updater.a(restartComposer, measurePolicy, ComposeUiNode.a_3.e_4);
-        Updater.a(restartComposer, density, ComposeUiNode.a_3.d_4);
-        Updater.a(restartComposer, layoutDirection, ComposeUiNode.a_3.f);
-        SkippableUpdater skippableUpdater = ((g.c_2) null).a(restartComposer, viewConfiguration, ComposeUiNode.a_3.g, restartComposer);
+        restartComposer.disableReusing();
+        Updater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        Updater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater skippableUpdater = ((g.c_2) null).a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
         Integer noChanges = 0;
-        ((ComposableLambdaImpl) (Object) materialized).J(skippableUpdater, restartComposer, noChanges);
-        restartComposer.e(2058660585);
-        restartComposer.e(-2137368960);
-        content.J(dragging, restartComposer, changed >> 9 & 0x70);
-        restartComposer.M();
-        restartComposer.M();
-        restartComposer.N();
-        restartComposer.M();
-        restartComposer.M();
-        ScopeUpdateScope scope = restartComposer.A();
+        ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdater, restartComposer, noChanges);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-2137368960);
+        content.invoke(dragging, restartComposer, changed >> 9 & 0x70);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = resolvedModifier;
 
@@ -142,11 +142,11 @@ public final class DragDropOverlayKt
             final class RestartLambda extends Lambda implements Function2 {
 
                 @Override
-                public final Object k0(Object composerArg, Object changedArg)
+                public final Object invoke(Object composerArg, Object changedArg)
                 {
                     Composer nextComposer = (Composer)composerArg;
                     DragDropOverlayKt.DragDropOverlay(boxScope, dragDropState, index, restartModifier, content, nextComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda()
@@ -154,7 +154,7 @@ public final class DragDropOverlayKt
                     super(2);
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 

@@ -21,13 +21,13 @@ public final class FacebookCallbackAdapter implements p6.k_2 {
     @Override
     public final void a() {
         Timber.a.a("FacebookCallback.onCancel");
-        cancelListener.getValue().r();
+        cancelListener.getValue().invoke();
     }
 
     @Override
     public final void b(FacebookException facebookException) {
         Timber.a.d(facebookException, "FacebookCallback.onError");
-        errorListener.getValue().i(facebookException);
+        errorListener.getValue().invoke(facebookException);
     }
 
     @Override

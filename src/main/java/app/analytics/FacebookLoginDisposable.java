@@ -22,7 +22,7 @@ public final class FacebookLoginDisposable implements DisposableEffectResult
             if(!(callbackManager instanceof CallbackManagerImpl)) {
                 throw new FacebookException("Unexpected CallbackManager, please use the provided Factory.");
             } else
-            ((CallbackManagerImpl)callbackManager).a.remove(Integer.valueOf(d7.e_2.a(1)));
+            ((CallbackManagerImpl)callbackManager).callbacks.remove(Integer.valueOf(d7.e_2.a(1)));
         }
     }
 

@@ -24,7 +24,7 @@ public final class FacebookLoginEffectKt
 
     public static final void FacebookLoginEffect(final CallbackManager callbackManager, final LoginManager loginRequest, final Function0<Unit> onCancel, final Function1<? super FacebookException, Unit> onError, final Function1<? super e0_2, Unit> onSuccess, Composer composer, final int changed)
     {
-        Composer restartComposer = composer.s(93752617);
+        Composer restartComposer = composer.startRestartGroup(93752617);
         final State cancelListener = k1_2.q(onCancel, restartComposer);
         final State errorListener = k1_2.q(onError, restartComposer);
         final State successListener = k1_2.q(onSuccess, restartComposer);
@@ -32,7 +32,7 @@ public final class FacebookLoginEffectKt
         final class FacebookLoginEffectLambda extends Lambda implements Function1 {
 
             @Override
-            public final Object i(Object scope)
+            public final Object invoke(Object scope)
             {
                 FacebookCallbackAdapter callback = new FacebookCallbackAdapter(successListener, cancelListener, errorListener);
                 LoginManager request = loginRequest;
@@ -45,7 +45,7 @@ public final class FacebookLoginEffectKt
                         int requestCode = d7.e_2.a(1);
                         m7.w_2 loginCallbackWrapper = new m7.w_2(request, callback);
                         // Registers the login callback under the login request code.
-                        managerImpl.a.put(requestCode, loginCallbackWrapper);
+                        managerImpl.callbacks.put(requestCode, loginCallbackWrapper);
                     }
                 }
                 LoginManager loginRequest2 = loginRequest;
@@ -58,19 +58,19 @@ public final class FacebookLoginEffectKt
                 super(1);
             }
         }
-        EffectsKt.a(callbackManager, new FacebookLoginEffectLambda(), restartComposer);
-        ScopeUpdateScope scope = restartComposer.A();
+        EffectsKt.DisposableEffect(callbackManager, new FacebookLoginEffectLambda(), restartComposer);
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
 
             // Re-runs this composable when its scope is invalidated.
             final class RestartLambda extends Lambda implements Function2 {
 
                 @Override
-                public final Object k0(Object composerArg, Object changedArg)
+                public final Object invoke(Object composerArg, Object changedArg)
                 {
                     Composer nextComposer = (Composer)composerArg;
                     FacebookLoginEffectKt.FacebookLoginEffect(callbackManager, loginRequest, onCancel, onError, onSuccess, nextComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda()
@@ -78,7 +78,7 @@ public final class FacebookLoginEffectKt
                     super(2);
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -19,23 +19,23 @@ public final class GoogleSignInCallback extends Lambda implements Function1 {
     public final State<Function1<ApiException, Unit>> onErrorListener;
 
     @Override
-    public final Object i(Object taskArg) {
+    public final Object invoke(Object taskArg) {
         ed.g_2 task = (ed.g_2) taskArg;
         try {
             GoogleSignInAccount account = (GoogleSignInAccount) task.n(ApiException.class);
             Timber.a.a("Google login succeeded");
-            onSuccessListener.getValue().i(account);
+            onSuccessListener.getValue().invoke(account);
         } catch (ApiException e) {
             // 12501: the user cancelled the sign-in.
             if (e.a.c == 12501) {
                 Timber.a.b(e);
-                onCancelListener.getValue().r();
+                onCancelListener.getValue().invoke();
             } else {
                 Timber.a.d(e, "Google login failed");
-                onErrorListener.getValue().i(e);
+                onErrorListener.getValue().invoke(e);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public GoogleSignInCallback(State<? extends Function1<? super GoogleSignInAccount, Unit>> onSuccessListener,

@@ -18,7 +18,7 @@ public final class GoogleSignInContract extends f.a_2 {
     public final Intent a(Context context, Object input) {
         GoogleSignInClient client = this.signInClient;
         Context applicationContext = client.getApplicationContext();
-        int mode = client.b();
+        int mode = client.internal();
         int modeIndex = mode - 1;
         if (mode == 0) {
             throw null;

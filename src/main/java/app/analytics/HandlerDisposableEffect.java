@@ -9,7 +9,7 @@ public final class HandlerDisposableEffect extends Lambda implements Function1
     public final MessageHandler handler;
 
     @Override
-    public final Object i(Object scope)
+    public final Object invoke(Object scope)
     {
         MessageHandler handler = this.handler;
         return new HandlerDisposable(handler);

@@ -38,19 +38,19 @@ public final class ImageModel
         return false;
       }
       ImageModel o = (ImageModel) other;
-      if (!Intrinsics.d(phoneLandscape, o.phoneLandscape)) {
+      if (!Intrinsics.areEqual(phoneLandscape, o.phoneLandscape)) {
         return false;
       }
-      if (!Intrinsics.d(phonePortrait, o.phonePortrait)) {
+      if (!Intrinsics.areEqual(phonePortrait, o.phonePortrait)) {
         return false;
       }
-      if (!Intrinsics.d(tabletLandscape, o.tabletLandscape)) {
+      if (!Intrinsics.areEqual(tabletLandscape, o.tabletLandscape)) {
         return false;
       }
-      if (!Intrinsics.d(tabletPortrait, o.tabletPortrait)) {
+      if (!Intrinsics.areEqual(tabletPortrait, o.tabletPortrait)) {
         return false;
       }
-      if (!Intrinsics.d(tv, o.tv)) {
+      if (!Intrinsics.areEqual(tv, o.tv)) {
         return false;
       }
       return true;

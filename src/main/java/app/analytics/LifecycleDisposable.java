@@ -17,7 +17,7 @@ public final class LifecycleDisposable implements DisposableEffectResult
     public final void b()
     {
         lifecycle.a().c(observer);
-        ((Function0)onDispose.getValue()).r();
+        ((Function0)onDispose.getValue()).invoke();
     }
 
     public LifecycleDisposable(androidx.lifecycle.u_2 owner, LifecycleEffectKt$LifecycleEffect$6$callback$1 observer, State onDispose)

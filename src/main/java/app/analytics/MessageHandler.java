@@ -17,7 +17,7 @@ public final class MessageHandler extends Handler
     public final void handleMessage(Message msg)
     {
         super.handleMessage(msg);
-        messageListener.getValue().i(msg);
+        messageListener.getValue().invoke(msg);
     }
 
     public MessageHandler(Looper looper, State<? extends Function1<? super Message, Unit>> listener)

@@ -53,7 +53,7 @@ public final class PeriodicHandlerEffect {
             }
             restartComposer.startReplaceableGroup(-492369756);
             Object remembered = restartComposer.rememberedValue();
-            if (remembered == Composer.Companion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new Handler(Looper.getMainLooper());
                 restartComposer.updateRememberedValue(remembered);
             }

@@ -35,7 +35,7 @@ public final class PlaceholderLayout {
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion.a;
             }
-            Modifier sizedModifier = SizeKt.i(modifier2);
+            Modifier sizedModifier = SizeKt.fillMaxWidth$default(modifier2);
             a0.k2_2 insets = he.t0_2.p(restartComposer);
             float zero = 0;
             a0.b0_2 extraInsets = new a0.b0_2(zero, 56, zero, zero);
@@ -45,7 +45,7 @@ public final class PlaceholderLayout {
             Modifier paddedModifier = sizedModifier.then(new a0.y_2(combinedInsets, a0.r2_2.c));
             // Vertical gradient from the theme colour to the end colour.
             Color[] colors = new Color[2];
-            long startColor = ((Colors) restartComposer.consume(ColorsKt.a_5)).a();
+            long startColor = ((Colors) restartComposer.consume(ColorsKt.getLocalColors())).a();
             colors[0] = new Color(startColor);
             long endColor = Color.h;
             colors[1] = new Color(endColor);

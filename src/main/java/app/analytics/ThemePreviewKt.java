@@ -15,35 +15,35 @@ public final class ThemePreviewKt
 
     public static final void ThemePreview(Composer composer, final int changed)
     {
-        Composer restartComposer = composer.s(-1713970985);
+        Composer restartComposer = composer.startRestartGroup(-1713970985);
 
-        if ((changed != 0) || !restartComposer.v())
+        if ((changed != 0) || !restartComposer.getSkipping())
         {
-            int modifierCompanion = Modifier.A0;
-            BoxKt.a(SizeKt.j(Modifier.a_2.a, 1), restartComposer, 6);
+            int modifierCompanion = Modifier.Companion;
+            BoxKt.a(SizeKt.j(Modifier.Companion.a, 1), restartComposer, 6);
         }
         else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = restartComposer.A();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
 
             // Re-runs this composable when its scope is invalidated.
             final class RestartLambda extends Lambda implements Function2 {
 
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ThemePreviewKt.ThemePreview(nextComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {
                     super(2);
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 

@@ -43,7 +43,7 @@ public final class ChannelGridContent extends Lambda implements Function1 {
         ChannelItemKeyLambda channelItemKeyLambda = new ChannelItemKeyLambda(collectionList);
         ChannelItemTypeLambda channelItemTypeLambda = new ChannelItemTypeLambda(collectionList);
         ChannelGridItemsContent channelGridItemsContent = new ChannelGridItemsContent(collectionList, onItemClickHandler);
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1229287273, true);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1229287273, true, null);
         composableLambda.update(channelGridItemsContent);
 
         lazyGridScope.items(size, channelItemKeyLambda, channelItemTypeLambda, composableLambda);

@@ -12,11 +12,11 @@ public final class ComposableSingletons {
 
     static {
         ChannelIconContent channelIconContent = ChannelIconContent.INSTANCE;
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-814725626, false);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-814725626, false, null);
         composableLambda.update(channelIconContent);
         topBarIconContent = composableLambda;
         ChannelTextButtonContent channelTextButtonContent = ChannelTextButtonContent.INSTANCE;
-        ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(1865190192, false);
+        ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(1865190192, false, null);
         composableLambda2.update(channelTextButtonContent);
 
         textButtonContent = composableLambda2;

@@ -116,7 +116,7 @@ public final class CategoryItemsContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(511388516);
                 boolean keysChanged = composer.changed(this.onCategoryClick) | composer.changed(categoryFilter);
                 Object remembered = composer.rememberedValue();
-                if (keysChanged || remembered == Composer.Companion.Empty) {
+                if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new CastCustomDataFactory(this.onCategoryClick, categoryFilter);
                     composer.updateRememberedValue(remembered);
                 }
@@ -129,11 +129,11 @@ public final class CategoryItemsContent extends Lambda implements Function4 {
                 } else if (this.groupIndex < this.groups.size() - 1) {
                     composer.startReplaceableGroup(1076915243);
                     Modifier.Companion companion = Modifier.Companion.a;
-                    SpacerKt.b(SizeKt.p(companion, (float) 8), composer, 6);
-                    Modifier separatorModifier = SizeKt.p(SizeKt.j(companion, 32), (float) 1);
-                    Color.a_2 colorCompanion = Color.b;
+                    SpacerKt.b(SizeKt.width(companion, (float) 8), composer, 6);
+                    Modifier separatorModifier = SizeKt.p(SizeKt.height(companion, 32), (float) 1);
+                    Color.a_2 colorCompanion = Color.Companion;
                     BoxKt.a(BackgroundKt.h(separatorModifier, Color.b(Color.e, (float) 0.12d)), composer, 0);
-                    SpacerKt.b(SizeKt.p(companion, (float) 8), composer, 6);
+                    SpacerKt.b(SizeKt.width(companion, (float) 8), composer, 6);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1076915676);

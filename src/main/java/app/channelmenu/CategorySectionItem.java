@@ -41,12 +41,12 @@ public final class CategorySectionItem extends Lambda implements Function3 {
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
-            int i = Modifier.A0;
+            int i = Modifier.Companion;
             Modifier.Companion companion = Modifier.Companion.a;
-            SpacerKt.b(SizeKt.j(companion, this.compact ? (float) 8 : 16), composer, 0);
+            SpacerKt.b(SizeKt.height(companion, this.compact ? (float) 8 : 16), composer, 0);
             ChannelsViewModel channelsViewModel = this.viewModel;
             ChannelFilterKt.FilterContent(this.sectionsState.getValue(), new OnFilterSelected(channelsViewModel), new OnRefreshAction(channelsViewModel), this.selectedState.getValue(), null, composer, 8, 16);
-            SpacerKt.b(SizeKt.j(companion, 16), composer, 6);
+            SpacerKt.b(SizeKt.height(companion, 16), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

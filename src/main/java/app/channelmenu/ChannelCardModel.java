@@ -28,8 +28,8 @@ public final class ChannelCardModel {
     public final boolean isSelected;
 
     public ChannelCardModel(long channelId, String channelLogo, String channelName, Float eventProgress, String eventTitle, boolean isChannelInFavorites, boolean isChannelLocked, boolean isChannelPinProtected, boolean isChannelRadio, boolean isSelected) {
-        Intrinsics.i(channelLogo, "channelLogo");
-        Intrinsics.i(channelName, "channelName");
+        Intrinsics.checkNotNullParameter(channelLogo, "channelLogo");
+        Intrinsics.checkNotNullParameter(channelName, "channelName");
         this.channelId = channelId;
         this.channelLogo = channelLogo;
         this.channelName = channelName;
@@ -144,8 +144,8 @@ public final class ChannelCardModel {
         } else {
             selected = channelCardModel.isSelected;
         }
-        Intrinsics.i(channelLogo, "channelLogo");
-        Intrinsics.i(channelName, "channelName");
+        Intrinsics.checkNotNullParameter(channelLogo, "channelLogo");
+        Intrinsics.checkNotNullParameter(channelName, "channelName");
         return new ChannelCardModel(channelId, channelLogo, channelName, eventProgress, eventTitle, favorites, locked, pinProtected, radio, selected);
     }
 
@@ -161,16 +161,16 @@ public final class ChannelCardModel {
         if (this.channelId != channelCardModel.channelId) {
             return false;
         }
-        if (!Intrinsics.d(this.channelLogo, channelCardModel.channelLogo)) {
+        if (!Intrinsics.areEqual(this.channelLogo, channelCardModel.channelLogo)) {
             return false;
         }
-        if (!Intrinsics.d(this.channelName, channelCardModel.channelName)) {
+        if (!Intrinsics.areEqual(this.channelName, channelCardModel.channelName)) {
             return false;
         }
-        if (!Intrinsics.d(this.eventProgress, channelCardModel.eventProgress)) {
+        if (!Intrinsics.areEqual(this.eventProgress, channelCardModel.eventProgress)) {
             return false;
         }
-        if (!Intrinsics.d(this.eventTitle, channelCardModel.eventTitle)) {
+        if (!Intrinsics.areEqual(this.eventTitle, channelCardModel.eventTitle)) {
             return false;
         }
         if (this.isChannelInFavorites != channelCardModel.isChannelInFavorites) {

@@ -76,13 +76,13 @@ public final class ChannelFilterKt {
     public static final void FilterButton(Function0<Unit> onClick, boolean isSelected, String text, boolean isPlaceholder, Composer composer, int changed, int defaults) {
         int dirty;
         boolean placeholder;
-        Intrinsics.i(onClick, "onClick");
-        Intrinsics.i(text, "text");
-        Composer startedComposer = composer.s(-212697608);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Composer startedComposer = composer.startRestartGroup(-212697608);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            if (startedComposer.P(onClick)) {
+            if (startedComposer.changed(onClick)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -94,7 +94,7 @@ public final class ChannelFilterKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            if (startedComposer.c(isSelected)) {
+            if (startedComposer.changed(isSelected)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
@@ -103,7 +103,7 @@ public final class ChannelFilterKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            if (startedComposer.P(text)) {
+            if (startedComposer.changed(text)) {
                 dirty |= 256;
             } else {
                 dirty |= 128;
@@ -112,14 +112,14 @@ public final class ChannelFilterKt {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            if (startedComposer.c(isPlaceholder)) {
+            if (startedComposer.changed(isPlaceholder)) {
                 dirty |= 2048;
             } else {
                 dirty |= 1024;
             }
         }
-        if ((5851 & dirty) == 1170 && startedComposer.v()) {
-            startedComposer.C();
+        if ((5851 & dirty) == 1170 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             placeholder = isPlaceholder;
         } else {
             if ((defaults & 8) != 0) {
@@ -127,78 +127,78 @@ public final class ChannelFilterKt {
             } else {
                 placeholder = isPlaceholder;
             }
-            startedComposer.e(-979317133);
+            startedComposer.startReplaceableGroup(-979317133);
             long backgroundColor;
             if (isSelected) {
-                Color.a_2 colorCompanion = Color.b;
+                Color.a_2 colorCompanion = Color.Companion;
                 backgroundColor = Color.e;
             } else {
-                backgroundColor = ((Colors) startedComposer.w(ColorsKt.a_5)).l();
+                backgroundColor = ((Colors) startedComposer.consume(ColorsKt.getLocalColors())).getSurface();
             }
-            startedComposer.M();
-            RoundedCornerShape shape = RoundedCornerShapeKt.a(50);
+            startedComposer.endReplaceableGroup();
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
             int dirtyFlags = dirty;
             final class ButtonLabel extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     Composer labelComposer = (Composer) composerObject;
-                    if ((((Number) changedObject).intValue() & 11) == 2 && labelComposer.v()) {
-                        labelComposer.C();
+                    if ((((Number) changedObject).intValue() & 11) == 2 && labelComposer.getSkipping()) {
+                        labelComposer.skipToGroupEnd();
                     } else {
-                        labelComposer.e(378101217);
+                        labelComposer.startReplaceableGroup(378101217);
                         long textColor;
                         if (isSelected) {
-                            textColor = ((Colors) labelComposer.w(ColorsKt.a_5)).l();
+                            textColor = ((Colors) labelComposer.consume(ColorsKt.getLocalColors())).getSurface();
                         } else {
-                            Color.a_2 colorCompanion = Color.b;
+                            Color.a_2 colorCompanion = Color.Companion;
                             textColor = Color.i;
                         }
-                        labelComposer.M();
-                        Modifier labelModifier = c5_2.h(PaddingKt.D(Modifier.a_2.a, 16, 8), placeholder, 0L, null, null, 62);
-                        TextStyle textStyle = ((Typography) labelComposer.w(TypographyKt.a_5)).l;
+                        labelComposer.endReplaceableGroup();
+                        Modifier labelModifier = c5_2.h(PaddingKt.D(Modifier.Companion.a, 16, 8), placeholder, 0L, null, null, 62);
+                        TextStyle textStyle = ((Typography) labelComposer.consume(TypographyKt.getLocalTypography())).l;
                         TextKt.c(text, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, labelComposer,
                                 dirtyFlags >> 6 & 14, 0, 32760);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ButtonLabel() {
                     super(2);
                 }
             }
-            SurfaceKt.b(onClick, null, !placeholder, shape, backgroundColor, 0L, null, 0.0f, null, (Function2) m2_2.b(startedComposer, 1714865023, new ButtonLabel()), startedComposer, (dirty & 14) | 805306368, 482);
+            SurfaceKt.Surface(onClick, null, !placeholder, shape, backgroundColor, 0L, null, 0.0f, null, (Function2) m2_2.b(startedComposer, 1714865023, new ButtonLabel()), startedComposer, (dirty & 14) | 805306368, 482);
         }
-        ScopeUpdateScope scope = startedComposer.A();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final class FilterButtonRestart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     ChannelFilterKt.FilterButton(onClick, isSelected, text, placeholder, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FilterButtonRestart() {
                     super(2);
                 }
             }
-            scope.a(new FilterButtonRestart());
+            scope.updateScope(new FilterButtonRestart());
         }
     }
 
     public static final void FilterContent(ContentState<? extends List<? extends List<? extends CategoryFilter>>> filterSections, Function1<? super CategoryFilter, Unit> onFilterSelected, Function0<Unit> onRetryClick, CategoryFilter selectedFilter, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.i(filterSections, "filterSections");
-        Intrinsics.i(onFilterSelected, "onFilterSelected");
-        Intrinsics.i(onRetryClick, "onRetryClick");
-        Intrinsics.i(selectedFilter, "selectedFilter");
-        Composer startedComposer = composer.s(732955316);
+        Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
+        Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
+        Intrinsics.checkNotNullParameter(selectedFilter, "selectedFilter");
+        Composer startedComposer = composer.startRestartGroup(732955316);
         if ((defaults & 16) != 0) {
-            modifier = Modifier.a_2.a;
+            modifier = Modifier.Companion.a;
         }
-        startedComposer.e(-492369756);
-        Object remembered = startedComposer.f();
-        if (remembered == Composer.a_2.b) {
+        startedComposer.startReplaceableGroup(-492369756);
+        Object remembered = startedComposer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             // Placeholder filters shown while the real sections are not available
             CategoryFilter[] categoryFilterArr = new CategoryFilter[3];
             categoryFilterArr[0] = CategoryFilter.All.INSTANCE;
@@ -213,23 +213,23 @@ public final class ChannelFilterKt {
                 placeholderCategories.add(new CategoryFilter.ByCategory(categoryId, StringsKt.O(" ", hk.c_2.a.d(5, 15))));
             }
             remembered = a0.i_2.j(new List[]{typeFilters, placeholderCategories});
-            startedComposer.I(remembered);
+            startedComposer.updateRememberedValue(remembered);
         }
-        startedComposer.M();
+        startedComposer.endReplaceableGroup();
         List placeholderFilters = (List) remembered;
         if (filterSections instanceof ContentState.Error) {
-            startedComposer.e(-935640410);
-            Modifier companion = Modifier.a_2.a;
-            Modifier paddedModifier = PaddingKt.E(SizeKt.k(SizeKt.i(companion), 32, 0.0f, 2), 16, 0.0f, 2);
-            startedComposer.e(1157296644);
-            boolean retryChanged = startedComposer.P(onRetryClick);
-            Object retryAction = startedComposer.f();
-            if (retryChanged || retryAction == Composer.a_2.b) {
+            startedComposer.startReplaceableGroup(-935640410);
+            Modifier companion = Modifier.Companion.a;
+            Modifier paddedModifier = PaddingKt.E(SizeKt.k(SizeKt.fillMaxWidth$default(companion), 32, 0.0f, 2), 16, 0.0f, 2);
+            startedComposer.startReplaceableGroup(1157296644);
+            boolean retryChanged = startedComposer.changed(onRetryClick);
+            Object retryAction = startedComposer.rememberedValue();
+            if (retryChanged || retryAction == Composer.Companion.getEmpty()) {
                 final class RetryClick extends Lambda implements Function0 {
                     @Override
-                    public final Object r() {
-                        onRetryClick.r();
-                        return Unit.a;
+                    public final Object invoke() {
+                        onRetryClick.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public RetryClick() {
@@ -237,70 +237,70 @@ public final class ChannelFilterKt {
                     }
                 }
                 retryAction = new RetryClick();
-                startedComposer.I(retryAction);
+                startedComposer.updateRememberedValue(retryAction);
             }
-            startedComposer.M();
-            Modifier clickableModifier = ClickableKt.d(paddedModifier, false, (Function0) retryAction, 7);
-            BiasAlignment.b_3 verticalAlignment = Alignment.a_3.l;
-            startedComposer.e(693286680);
-            Arrangement arrangement = Arrangement.a;
-            MeasurePolicy measurePolicy = RowKt.a(Arrangement.b, verticalAlignment, startedComposer);
-            startedComposer.e(-1323940314);
-            Density density = (Density) startedComposer.w(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) startedComposer.w(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.w(CompositionLocalsKt.o_3);
-            j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.b(clickableModifier);
-            boolean validApplier = startedComposer.z() instanceof Applier;
+            startedComposer.endReplaceableGroup();
+            Modifier clickableModifier = ClickableKt.clickable(paddedModifier, false, (Function0) retryAction, 7);
+            BiasAlignment.b_3 verticalAlignment = Alignment.Companion.l;
+            startedComposer.startReplaceableGroup(693286680);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = RowKt.a(Arrangement.getStart(), verticalAlignment, startedComposer);
+            startedComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) startedComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(clickableModifier);
+            boolean validApplier = startedComposer.getApplier() instanceof Applier;
             String message = null;
             if (!validApplier) {
-                ComposablesKt.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            startedComposer.u();
-            if (startedComposer.n()) {
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
                 startedComposer.D(nodeFactory);
             } else {
-                startedComposer.H();
+                startedComposer.useNode();
             }
-            startedComposer.x();
-            Updater.a(startedComposer, measurePolicy, ComposeUiNode.a_3.e_4);
-            Updater.a(startedComposer, density, ComposeUiNode.a_3.d_4);
-            Updater.a(startedComposer, layoutDirection, ComposeUiNode.a_3.f);
-            SkippableUpdater skippableUpdater = ((g.c_2) null).a(startedComposer, viewConfiguration, ComposeUiNode.a_3.g, startedComposer);
+            startedComposer.disableReusing();
+            Updater.set(startedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(startedComposer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(startedComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater skippableUpdater = ((g.c_2) null).a(startedComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startedComposer);
             Integer zero = 0;
-            ((ComposableLambdaImpl) (Object) rowContent).J(skippableUpdater, startedComposer, zero);
-            startedComposer.e(2058660585);
-            startedComposer.e(-678309503);
-            Context context = (Context) startedComposer.w(AndroidCompositionLocals_androidKt.b_4);
-            Color.a_2 colorCompanion = Color.b;
+            ((ComposableLambdaImpl) (Object) rowContent).invoke(skippableUpdater, startedComposer, zero);
+            startedComposer.startReplaceableGroup(2058660585);
+            startedComposer.startReplaceableGroup(-678309503);
+            Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Color.a_2 colorCompanion = Color.Companion;
             long baseColor = Color.e;
-            long messageColor = Color.b(baseColor, 0.6f);
+            long messageColor = Color.copy(baseColor, 0.6f);
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException(e0_2.a("invalid weight ", 1.0f, "; must be greater than zero").toString());
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
-            companion.B0(weightModifier);
+            companion.then(weightModifier);
             Throwable error = ((ContentState.Error) filterSections).error;
             if (error != null) {
                 message = ErrorFormatter.format(error, context, false);
             }
-            startedComposer.e(470737824);
-            String displayedMessage = message == null ? StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.message_something_went_wrong, startedComposer) : message;
-            startedComposer.M();
+            startedComposer.startReplaceableGroup(470737824);
+            String displayedMessage = message == null ? StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.message_something_went_wrong, startedComposer) : message;
+            startedComposer.endReplaceableGroup();
             TextKt.c(displayedMessage, weightModifier, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startedComposer, 384, 0, 65528);
-            IconKt.a(PainterResources_androidKt.f(mg.izytv.izytvmobile.R.drawable.ic_try_again, startedComposer), null, null, Color.b(baseColor, 0.6f), startedComposer, 3128, 4);
-            startedComposer.M();
-            startedComposer.M();
-            startedComposer.N();
-            startedComposer.M();
-            startedComposer.M();
-            startedComposer.M();
+            IconKt.a(PainterResources_androidKt.f(mg.izytv.izytvmobile.R.drawable.ic_try_again, startedComposer), null, null, Color.copy(baseColor, 0.6f), startedComposer, 3128, 4);
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endNode();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
         } else {
-            startedComposer.e(-935639566);
+            startedComposer.startReplaceableGroup(-935639566);
             final class FilterRowContent extends Lambda implements Function1 {
                 @Override
-                public final Object i(Object scopeObject) {
+                public final Object invoke(Object scopeObject) {
                     l0 rowScope = (l0) scopeObject;
                     Intrinsics.i(rowScope, "$this$LazyRow");
                     List sections = filterSections.getData();
@@ -328,33 +328,33 @@ public final class ChannelFilterKt {
                         rowScope.a(size, null, contentType, (Function4) m2_2.c(-1091073711, true, itemContent));
                         index = nextIndex;
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FilterRowContent() {
                     super(1);
                 }
             }
-            LazyDslKt.b(modifier, null, PaddingKt.f(16, 0.0f, 2), false, null, Alignment.a_3.l, null, false, new FilterRowContent(), startedComposer, ((changed >> 12) & 14) | 196992, 218);
-            startedComposer.M();
+            LazyDslKt.b(modifier, null, PaddingKt.PaddingValues(16, 0.0f, 2), false, null, Alignment.Companion.l, null, false, new FilterRowContent(), startedComposer, ((changed >> 12) & 14) | 196992, 218);
+            startedComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = startedComposer.A();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier;
             final class FilterContentRestart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     ChannelFilterKt.FilterContent(filterSections, onFilterSelected, onRetryClick, selectedFilter, finalModifier, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FilterContentRestart() {
                     super(2);
                 }
             }
-            scope.a(new FilterContentRestart());
+            scope.updateScope(new FilterContentRestart());
         }
     }
 }

@@ -24,19 +24,19 @@ public final class FavoriteIcon extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object k0(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        if ((intValue & 11) != 2 || !composer.v()) {
+        if ((intValue & 11) != 2 || !composer.getSkipping()) {
             if (this.model.isChannelInFavorites) {
-                composer.e(305158723);
+                composer.startReplaceableGroup(305158723);
                 // Filled heart vector, built once and cached
                 ImageVector lazyPainterResource = h2_2.c;
                 if (lazyPainterResource == null) {
                     ImageVector.a_2 builder = new ImageVector.a_2("Rounded.Favorite");
                     int fillType = h1.p_2.a;
-                    Color.a_2 colorCompanion = Color.b;
-                    long fillColor = Color.c;
+                    Color.a_2 colorCompanion = Color.Companion;
+                    long fillColor = Color.Black;
                     SolidColor fill = new SolidColor(fillColor);
                     h1.d_2 pathBuilder = new h1.d_2();
                     pathBuilder.p(13.35f, 20.13f);
@@ -54,17 +54,17 @@ public final class FavoriteIcon extends Lambda implements Function2 {
                     lazyPainterResource = builder.e();
                     h2_2.c = lazyPainterResource;
                 }
-                IconKt.b(lazyPainterResource, null, null, 0L, composer, 48, 12);
-                composer.M();
+                IconKt.Icon(lazyPainterResource, null, null, 0L, composer, 48, 12);
+                composer.endReplaceableGroup();
             } else {
-                composer.e(305158988);
+                composer.startReplaceableGroup(305158988);
                 // Outlined heart vector, built once and cached
                 ImageVector lazyPainterResource2 = g2_2.c;
                 if (lazyPainterResource2 == null) {
                     ImageVector.a_2 builder2 = new ImageVector.a_2("Rounded.FavoriteBorder");
                     int fillType2 = h1.p_2.a;
-                    Color.a_2 colorCompanion2 = Color.b;
-                    long fillColor2 = Color.c;
+                    Color.a_2 colorCompanion2 = Color.Companion;
+                    long fillColor2 = Color.Black;
                     SolidColor fill2 = new SolidColor(fillColor2);
                     h1.d_2 pathBuilder2 = new h1.d_2();
                     pathBuilder2.p(19.66f, 3.99f);
@@ -93,12 +93,12 @@ public final class FavoriteIcon extends Lambda implements Function2 {
                     lazyPainterResource2 = builder2.e();
                     g2_2.c = lazyPainterResource2;
                 }
-                IconKt.b(lazyPainterResource2, null, null, 0L, composer, 48, 12);
-                composer.M();
+                IconKt.Icon(lazyPainterResource2, null, null, 0L, composer, 48, 12);
+                composer.endReplaceableGroup();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

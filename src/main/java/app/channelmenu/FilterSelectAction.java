@@ -16,8 +16,8 @@ public final class FilterSelectAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object r() {
-        this.onFilterSelected.i(this.filter);
-        return Unit.a;
+    public final Object invoke() {
+        this.onFilterSelected.invoke(this.filter);
+        return Unit.INSTANCE;
     }
 }

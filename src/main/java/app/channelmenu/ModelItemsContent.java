@@ -91,7 +91,7 @@ public final class ModelItemsContent extends Lambda implements Function4 {
                 ChannelsViewModel channelsViewModel = this.viewModel;
                 ImageUtils.ChannelItem(enabled, isSelected, noData, channelCardModel, b0.h_2.b(lazyItemScope, companion, null, 1, null), new ChannelSelectAction(this.repository, channelCardModel, this.onItemChosen), new LaunchFirstAction(channelsViewModel, channelCardModel), new LaunchAlternateAction(channelsViewModel, channelCardModel), composer, (itemDirty << 3) & 7168, 0);
                 if (index < this.sections.size() - 1) {
-                    SpacerKt.b(SizeKt.j(companion, 16), composer, 6);
+                    SpacerKt.b(SizeKt.height(companion, 16), composer, 6);
                 }
             }
         } else {

@@ -14,7 +14,7 @@ public final class SectionKeyProvider extends Lambda implements Function1 {
 
     // Reads the item at the index; no value is provided for it
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         this.items.get(index);
         return null;

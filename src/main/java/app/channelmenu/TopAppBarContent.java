@@ -32,7 +32,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
             Function0<Unit> function0 = this.onNavigateUp;
             ChannelMenuSingletons singletons = ChannelMenuSingletons.INSTANCE;
-            IconButtonKt.a(function0, null, false, null, (Function2) ChannelMenuSingletons.navigationIcon, composer, 24576 | ((this.parentChanged >> 15) & 14), 14);
+            IconButtonKt.IconButton(function0, null, false, null, (Function2) ChannelMenuSingletons.navigationIcon, composer, 24576 | ((this.parentChanged >> 15) & 14), 14);
         } else {
             composer.skipToGroupEnd();
         }

@@ -54,17 +54,17 @@ public final class ActionButtonKt {
     public static final void ActionButton(boolean enabled, Function0<Unit> onClick, Float progress,
             Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer group = composer.s(1659474337);
+        Composer group = composer.startRestartGroup(1659474337);
         int enabledDefault = defaults & 1;
         if (enabledDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (group.c(enabled) ? 4 : 2) | changed;
+            dirty = (group.changed(enabled) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= group.P(onClick) ? 32 : 16;
+            dirty |= group.changed(onClick) ? 32 : 16;
         }
         int progressDefault = defaults & 4;
         Float progressValue;
@@ -73,17 +73,17 @@ public final class ActionButtonKt {
             progressValue = progress;
         } else if ((changed & 0x380) == 0) {
             progressValue = progress;
-            dirty |= group.P(progress) ? 256 : 128;
+            dirty |= group.changed(progress) ? 256 : 128;
         } else {
             progressValue = progress;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= group.P(content) ? 2048 : 1024;
+            dirty |= group.changed(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && group.v()) {
-            group.C();
+        if ((dirty & 0x16db) == 1170 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             int landscape = 1;
             if (enabledDefault != 0) {
@@ -94,15 +94,15 @@ public final class ActionButtonKt {
             }
             float zero = 0;
             PaddingValuesImpl buttonPadding = new PaddingValuesImpl(zero, zero, zero, zero);
-            Modifier.a_2 modifier = Modifier.a_2.a;
-            group.e(-1300537647);
-            n0.g0_2 localConfiguration = AndroidCompositionLocals_androidKt.a_5;
+            Modifier.a_2 modifier = Modifier.Companion.a;
+            group.startReplaceableGroup(-1300537647);
+            n0.g0_2 localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             int isLandscape = ((Configuration) group.w(localConfiguration)).orientation == 2 ? 1 : 0;
             PaddingValues outerPadding = !((g.a_2) null).e(mg.izytv.izytvmobile.R.bool.is_tablet, group) && isLandscape == 0
-                    ? PaddingKt.f(0.0F, 0.0F, 3) : PaddingKt.g(0.0F, 8, 0.0F, 0.0F, 13);
-            group.M();
+                    ? PaddingKt.PaddingValues(0.0F, 0.0F, 3) : PaddingKt.PaddingValues(0.0F, 8, 0.0F, 0.0F, 13);
+            group.endReplaceableGroup();
             Modifier paddedModifier = PaddingKt.B(modifier, outerPadding);
-            group.e(-1903765349);
+            group.startReplaceableGroup(-1903765349);
             if (((Configuration) group.w(localConfiguration)).orientation != 2) {
                 landscape = 0;
             }
@@ -125,13 +125,13 @@ public final class ActionButtonKt {
             } else {
                 width = 270;
             }
-            group.M();
-            Modifier sizedModifier = SizeKt.p(paddedModifier, width);
+            group.endReplaceableGroup();
+            Modifier sizedModifier = SizeKt.width(paddedModifier, width);
             Float buttonProgress = progressValue;
             int buttonDirty = dirty;
             final class ButtonContent extends Lambda implements Function3 {
                 @Override
-                public final Object J(Object rowScope, Object contentComposer, Object contentChanged) {
+                public final Object invoke(Object rowScope, Object contentComposer, Object contentChanged) {
                     return ActionButton$lambda$11(buttonProgress, content, buttonDirty, (RowScope) rowScope,
                             (Composer) contentComposer, ((Number) contentChanged).intValue());
                 }
@@ -144,14 +144,14 @@ public final class ActionButtonKt {
                     (Function3) m2_2.b(group, -2096392815, new ButtonContent()), group,
                     0x36000000 | dirty >> 3 & 0xe | dirty << 6 & 0x380, 248);
         }
-        ScopeUpdateScope scope = group.A();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             boolean restartEnabled = enabled;
             Float restartProgress = progressValue;
             // Re-runs this composable when its restart scope is invalidated
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object restartComposer, Object force) {
+                public final Object invoke(Object restartComposer, Object force) {
                     return ActionButton$lambda$0(restartEnabled, onClick, restartProgress, content, changed, defaults,
                             (Composer) restartComposer, ((Number) force).intValue());
                 }
@@ -160,108 +160,108 @@ public final class ActionButtonKt {
                     super(2);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
     public static final Unit ActionButton$lambda$0(boolean enabled, Function0<Unit> onClick, Float progress,
             Function2<? super Composer, ? super Integer, Unit> content, int changed, int defaults, Composer composer, int force) {
         ActionButton(enabled, onClick, progress, content, composer, changed | 1, defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ActionButton$lambda$11(Float progress, Function2<? super Composer, ? super Integer, Unit> content,
             int dirty, RowScope rowScope, Composer composer, int changed) {
-        if ((changed & 0x51) == 16 && composer.v()) {
-            composer.C();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            BiasAlignment center = Alignment.a_3.i;
+            BiasAlignment center = Alignment.Companion.i;
             Number number = progress;
-            composer.e(733328855);
-            Modifier.a_2 modifier = Modifier.a_2.a;
-            MeasurePolicy boxPolicy = BoxKt.d(center, false, composer);
-            composer.e(-1323940314);
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.e_4;
-            Density density = (Density) composer.w(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) composer.w(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.o_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.w(localViewConfiguration);
-            t1.j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
+            composer.startReplaceableGroup(733328855);
+            Modifier.a_2 modifier = Modifier.Companion.a;
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            t1.j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.b(modifier);
-            if (!(composer.z() instanceof Applier)) {
-                ComposablesKt.b();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.u();
-            if (composer.n()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(nodeFactory);
             } else {
-                composer.H();
+                composer.useNode();
             }
-            composer.x();
-            a_2$a_3$c setMeasurePolicy = ComposeUiNode.a_3.e_4;
+            composer.disableReusing();
+            a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(composer, boxPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = ComposeUiNode.a_3.d_4;
+            a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.a(composer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = ComposeUiNode.a_3.f;
+            a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.a(composer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = ComposeUiNode.a_3.g;
+            a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater boxUpdater = ((g.c_2) null).a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxChanged = 0;
-            ((ComposableLambdaImpl) (Object) boxContent).J(boxUpdater, composer, boxChanged);
-            composer.e(2058660585);
-            composer.e(-2137368960);
-            Arrangement arrangement = Arrangement.a;
-            g_2$b horizontalArrangement = Arrangement.f;
+            ((ComposableLambdaImpl) (Object) boxContent).invoke(boxUpdater, composer, boxChanged);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            g_2$b horizontalArrangement = Arrangement.getCenter();
             Modifier fillWidth = SizeKt.i(modifier);
-            composer.e(-693158978);
-            composer.M();
-            Modifier heightModifier = SizeKt.k(fillWidth, 44, 0.0F, 2);
-            ButtonDefaults buttonDefaults = ButtonDefaults.a;
+            composer.startReplaceableGroup(-693158978);
+            composer.endReplaceableGroup();
+            Modifier heightModifier = SizeKt.heightIn(fillWidth, 44, 0.0F, 2);
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             float contentPadding = ButtonDefaults.b.b;
-            Modifier rowModifier = PaddingKt.B(heightModifier, new PaddingValuesImpl(contentPadding, contentPadding, contentPadding, contentPadding));
-            BiasAlignment.b_3 verticalAlignment = Alignment.a_3.l;
-            composer.e(693286680);
+            Modifier rowModifier = PaddingKt.padding(heightModifier, new PaddingValuesImpl(contentPadding, contentPadding, contentPadding, contentPadding));
+            BiasAlignment.b_3 verticalAlignment = Alignment.Companion.l;
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer);
-            composer.e(-1323940314);
-            Density rowDensity = (Density) composer.w(localDensity);
-            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.w(localLayoutDirection);
-            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.w(localViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.b(rowModifier);
-            if (!(composer.z() instanceof Applier)) {
-                ComposablesKt.b();
+            composer.startReplaceableGroup(-1323940314);
+            Density rowDensity = (Density) composer.consume(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.u();
-            if (composer.n()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(nodeFactory);
             } else {
-                composer.H();
+                composer.useNode();
             }
             SkippableUpdater rowUpdater = b0.k0.d(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity,
                     composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
             Integer rowChanged = 0;
-            ((ComposableLambdaImpl) (Object) rowContent).J(rowUpdater, composer, rowChanged);
-            composer.e(2058660585);
-            composer.e(-678309503);
-            content.k0(composer, dirty >> 9 & 0xe);
-            composer.M();
-            composer.M();
-            composer.N();
-            composer.M();
-            composer.M();
+            ((ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, composer, rowChanged);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
+            content.invoke(composer, dirty >> 9 & 0xe);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // Progress bar drawn over the button when a progress value is given
             if (number != null) {
                 float floatValue = number.floatValue();
-                Color.a_2 colorCompanion = Color.b;
+                Color.a_2 colorCompanion = Color.Companion;
                 long baseColor = Color.e;
-                long trackColor = Color.b(baseColor, 0.15F);
-                long barColor = Color.b(baseColor, 0.3F);
+                long trackColor = Color.copy(baseColor, 0.15F);
+                long barColor = Color.copy(baseColor, 0.3F);
                 ProgressIndicatorKt.b(floatValue, SizeKt.i(modifier), barColor, trackColor, composer, 3504, 0);
             }
             ((g.d_2) null).a(composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

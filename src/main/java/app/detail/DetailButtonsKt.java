@@ -79,7 +79,7 @@ public final class DetailButtonsKt {
 			}
 			if ((dirty & 731) != 146 || !composer2.v()) {
 					int dirtyFlags = dirty;
-					ButtonKt.b(onClick, null, false, null, ButtonDefaults.a.b(((Color) composer2.w(ContentColorKt.a_5)).a, composer2, 5), null,
+					ButtonKt.b(onClick, null, false, null, ButtonDefaults.a.b(((Color) composer2.w(ContentColorKt.a_5)).INSTANCE, composer2, 5), null,
 							m2_2.b(composer2, -173336082, (Function3<RowScope, Composer, Integer, Unit>) (rowScope, composer3, changed3) -> {
 							Intrinsics.i(rowScope, "$this$TextButton");
 							if ((changed3 & 81) == 16 && composer3.v()) {

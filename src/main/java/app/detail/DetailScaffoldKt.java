@@ -61,24 +61,24 @@ public final class DetailScaffoldKt {
         if ((i2 & 11) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            boolean z = ((Configuration) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation == 2;
+            boolean z = ((Configuration) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
             boolean booleanResource = PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, startRestartGroup);
             // Phones in portrait get a different arrangement than landscape or tablets.
             Arrangement.Horizontal horizontal2;
             if (!z && !booleanResource) {
-                horizontal2 = Arrangement.Center;
+                horizontal2 = Arrangement.getCenter();
             } else {
-                horizontal2 = Arrangement.Start;
+                horizontal2 = Arrangement.getStart();
             }
             Modifier modifier2 = SizeKt.heightIn$default(SizeKt.fillMaxWidth(Modifier.Companion), 48, 0.0F, 2);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal2, centerVertically, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density2 = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection2 = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
-            Function0<LayoutNode> function0 = ComposeUiNode.Companion.Constructor;
+            Density density2 = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection2 = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<LayoutNode> function0 = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier2);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -91,10 +91,10 @@ public final class DetailScaffoldKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Updater.set(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(startRestartGroup, density2, ComposeUiNode.Companion.SetDensity);
-            Updater.set(startRestartGroup, layoutDirection2, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater updater = ComposeOwners.setViewConfiguration(startRestartGroup, viewConfiguration2, ComposeUiNode.Companion.SetViewConfiguration, startRestartGroup);
+            Updater.set(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(startRestartGroup, density2, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(startRestartGroup, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = ComposeOwners.setViewConfiguration(startRestartGroup, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup);
             materializerOf.invoke(updater, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);

@@ -9,13 +9,13 @@ public final class DetailSectionsKt {
     public static ComposableLambdaImpl spacerBackground;
 
     static {
-        ComposableLambdaImpl header = new ComposableLambdaImpl(1395933441, false);
+        ComposableLambdaImpl header = new ComposableLambdaImpl(1395933441, false, null);
         header.update(HeaderSectionItem.INSTANCE);
         headerBackground = header;
-        ComposableLambdaImpl spacer = new ComposableLambdaImpl(-546175614, false);
+        ComposableLambdaImpl spacer = new ComposableLambdaImpl(-546175614, false, null);
         spacer.update(SpacerSectionItem.INSTANCE);
         spacerBackground = spacer;
-        ComposableLambdaImpl price = new ComposableLambdaImpl(1806682627, false);
+        ComposableLambdaImpl price = new ComposableLambdaImpl(1806682627, false, null);
         price.update(PriceSectionItem.INSTANCE);
         priceBackground = price;
     }

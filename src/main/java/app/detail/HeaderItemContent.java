@@ -48,9 +48,9 @@ public final class HeaderItemContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Function5<LazyItemScope, Dp, Dp, Composer, Integer, Unit> function5 = this.$header;
-            float px = ((Density) composer.consume(CompositionLocalsKt.e_4)).k(n2.a_2.h(this.$this_BoxWithConstraints.b()));
+            float px = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).k(n2.a_2.h(this.$this_BoxWithConstraints.b()));
             Dp width = new Dp(px);
-            float px2 = ((Density) composer.consume(CompositionLocalsKt.e_4)).k(n2.a_2.g(this.$this_BoxWithConstraints.b())) - this.$padding.b();
+            float px2 = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).k(n2.a_2.g(this.$this_BoxWithConstraints.b())) - this.$padding.b();
             function5.invoke(lazyItemScope, width, new Dp(px2), composer, Integer.valueOf((intValue & 14) | ((this.$flags << 3) & 7168)));
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IntegerCallbackTask extends Lambda implements Function0<Unit> {
+public final class IntegerCallbackTask extends Lambda implements Function0 {
 
     public final Function1<Integer, Unit> callback;
 

@@ -7,7 +7,7 @@ public final class ItemLayoutKt {
     public static ComposableLambdaImpl cachedLambda;
 
     static {
-        ComposableLambdaImpl lambda = new ComposableLambdaImpl(1400909599, false);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(1400909599, false, null);
         lambda.update(ItemLayoutEmpty.INSTANCE);
         cachedLambda = lambda;
     }

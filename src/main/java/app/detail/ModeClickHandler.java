@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class ModeClickHandler extends Lambda implements Function0<Unit> {
+public final class ModeClickHandler extends Lambda implements Function0 {
 
 	public final DetailContentState state;
 

@@ -10,12 +10,12 @@ public final class NameCallback extends Lambda implements Function0 {
     public final Function1<String, Unit> $callback;
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         String imdbID = this.$state.imdbID;
         if (imdbID != null) {
             this.$callback.i(imdbID);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NameCallback(DetailContentState detailContentState, Function1<? super String, Unit> callback) {

@@ -14,7 +14,7 @@ public final class OpenUrlAction extends Lambda implements Function0 {
     public final Function2<String, String, Unit> $onOpenUrl;
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         Action action = this.$model.action;
         if (action instanceof Action.Buy) {
             Action.Buy buy = (Action.Buy) action;
@@ -24,13 +24,13 @@ public final class OpenUrlAction extends Lambda implements Function0 {
                 // Both URLs are handed on percent-encoded
                 String strEncode = Uri.encode(openUrl);
                 String closeUrl = buy.closeUrl;
-                function2.k0(strEncode, closeUrl != null ? Uri.encode(closeUrl) : null);
+                function2.invoke(strEncode, closeUrl != null ? Uri.encode(closeUrl) : null);
             }
         } else if ((action instanceof Action.Play) || (action instanceof Action.Resume)) {
             this.$onFallback.r();
         } else if (action instanceof Action.Empty) {
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public OpenUrlAction(DetailContentState detailContentState, Function0<Unit> function0, Function2<? super String, ? super String, Unit> function2) {

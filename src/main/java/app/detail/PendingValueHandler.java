@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class PendingValueHandler extends Lambda implements Function0<Unit> {
+public final class PendingValueHandler extends Lambda implements Function0 {
 
 	public final DetailContentState state;
 

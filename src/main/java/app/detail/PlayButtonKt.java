@@ -57,21 +57,21 @@ public final class PlayButtonKt {
                Action state = playButtonState;
                if (state instanceof Action.Buy) {
                   contentComposer.startReplaceableGroup(-911772370);
-                  TextStyle labelStyle = ((Typography) contentComposer.consume(TypographyKt.a_5)).k;
+                  TextStyle labelStyle = ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).k;
                   String label;
                   Intrinsics.checkNotNullExpressionValue(label = StringResources_androidKt.k(R.string.label_buy, contentComposer).toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
                   TextKt.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, contentComposer, 0, 0, 32766);
                   contentComposer.endReplaceableGroup();
                } else if (state instanceof Action.Play) {
                   contentComposer.startReplaceableGroup(-911772135);
-                  TextStyle labelStyle = ((Typography) contentComposer.consume(TypographyKt.a_5)).k;
+                  TextStyle labelStyle = ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).k;
                   String label;
                   Intrinsics.checkNotNullExpressionValue(label = StringResources_androidKt.k(R.string.label_play, contentComposer).toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
                   TextKt.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, contentComposer, 0, 0, 32766);
                   contentComposer.endReplaceableGroup();
                } else if (state instanceof Action.Resume) {
                   contentComposer.startReplaceableGroup(-911771897);
-                  TextStyle labelStyle = ((Typography) contentComposer.consume(TypographyKt.a_5)).k;
+                  TextStyle labelStyle = ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).k;
                   String label;
                   Intrinsics.checkNotNullExpressionValue(label = StringResources_androidKt.k(R.string.label_continue, contentComposer).toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
                   TextKt.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, contentComposer, 0, 0, 32766);

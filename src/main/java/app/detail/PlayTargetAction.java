@@ -13,7 +13,7 @@ public final class PlayTargetAction extends Lambda implements Function0 {
     public final Function3<Long, Provider2, Date, Unit> $onPlay;
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         RecordingTarget recordingTarget = this.$model.target;
         if (recordingTarget instanceof RecordingTarget.Recording) {
             this.$onPlay.J(((RecordingTarget.Recording) recordingTarget).eventId, Provider2.Recording, null);
@@ -23,7 +23,7 @@ public final class PlayTargetAction extends Lambda implements Function0 {
         } else if (recordingTarget instanceof RecordingTarget.Vod) {
             this.$onPlay.J(((RecordingTarget.Vod) recordingTarget).vodId, Provider2.VOD, null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PlayTargetAction(DetailContentState detailContentState, Function3<? super Long, ? super Provider2, ? super Date, Unit> function3) {

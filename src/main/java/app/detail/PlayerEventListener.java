@@ -46,14 +46,14 @@ public final class PlayerEventListener implements Player.c_2 {
 
     @Override
     public final void M(float volume) {
-        this.volumeCallback.i(volume);
+        this.volumeCallback.invoke(volume);
     }
 
     @Override
     public final void O(int playbackState) {
         // 1 = idle, 4 = ended: playback is no longer running
         if (playbackState == 1 || playbackState == 4) {
-            this.playingCallback.i(Boolean.FALSE);
+            this.playingCallback.invoke(Boolean.FALSE);
         }
     }
 
@@ -106,7 +106,7 @@ public final class PlayerEventListener implements Player.c_2 {
     }
 
     @Override
-    public final void i(da.c_2 value) {
+    public final void invoke(da.c_2 value) {
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class PlayerEventListener implements Player.c_2 {
     @Override
     public final void p0(boolean isPlaying) {
         if (isPlaying) {
-            this.playingCallback.i(isPlaying);
+            this.playingCallback.invoke(isPlaying);
         }
     }
 

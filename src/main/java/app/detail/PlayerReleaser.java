@@ -15,9 +15,9 @@ public final class PlayerReleaser implements DisposableEffectResult {
    public final void dispose() {
       onPositionChanged.invoke(player.E());
       player.stop();
-      player.o();
-      player.x(null);
-      player.t(listener);
+      player.prepare();
+      player.setVideoSurface(null);
+      player.addListener(listener);
       onReleased.invoke(Boolean.FALSE);
    }
 

@@ -32,38 +32,38 @@ import androidx.compose.ui.Modifier;
 public final class RatingButton {
 
     public static final void Content(final boolean enabled, final float rating, final Function0<Unit> onClick, Composer composer, final int changed) {
-        Intrinsics.i(onClick, "onClick");
-        Composer composer2 = composer.s(1278599413);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer composer2 = composer.startRestartGroup(1278599413);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer2.c(enabled) ? 4 : 2) | changed;
+            dirty = (composer2.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer2.g(rating) ? 32 : 16;
+            dirty |= composer2.changed(rating) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer2.P(onClick) ? 256 : 128;
+            dirty |= composer2.changed(onClick) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composer2.v()) {
-            composer2.C();
+        if ((dirty & 0x2db) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // IMDb icon followed by the rating text
             final class ButtonContent extends Lambda implements Function3 {
                 @Override
-                public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     RowScope rowScope = (RowScope) scopeArg;
                     Composer composer3 = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.i(rowScope, "$this$TextButton");
-                    if ((intValue & 0x51) == 16 && composer3.v()) {
-                        composer3.C();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((intValue & 0x51) == 16 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_imdb, composer3), null, null,
-                                ((Colors) composer3.w(ColorsKt.a_5)).g(), composer3, 56, 4);
-                        SpacerKt.b(SizeKt.p(Modifier.a_2.a, 5), composer3, 6);
-                        TextStyle textStyle = ((Typography) composer3.w(TypographyKt.a_5)).l;
+                                ((Colors) composer3.consume(ColorsKt.getLocalColors())).getOnSurface(), composer3, 56, 4);
+                        SpacerKt.b(SizeKt.p(Modifier.Companion.a, 5), composer3, 6);
+                        TextStyle textStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).l;
                         TextKt.c(p6.r_2.a(new Object[]{rating}, 1, "%.1f/10", "format(this, *args)"), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer3, 0, 0, 32766);
                     }
@@ -74,15 +74,15 @@ public final class RatingButton {
                     super(3);
                 }
             }
-            ButtonKt.b(onClick, null, enabled, null, ButtonDefaults.a.b(((Color) composer2.w(ContentColorKt.a_5)).a, composer2, 5), null,
+            ButtonKt.b(onClick, null, enabled, null, ButtonDefaults.INSTANCE.b(((Color) composer2.consume(ContentColorKt.getLocalContentColor())).a, composer2, 5), null,
                     m2_2.b(composer2, 1195641970, new ButtonContent()), composer2,
                     0x30000000 | dirty >> 6 & 0xe | dirty << 6 & 0x380, 378);
         }
-        ScopeUpdateScope scope = composer2.A();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer3 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     RatingButton.Content(enabled, rating, onClick, composer3, changed | 1);
@@ -93,7 +93,7 @@ public final class RatingButton {
                     super(2);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -47,16 +47,16 @@ public final class RecommendationsListBuilder extends Lambda implements Function
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         HeaderItemContent headerItemContent = new HeaderItemContent(this.$header, this.$flags, this.$boxScope, this.$padding);
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1084953014, true);
-        composableLambda.g(headerItemContent);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1084953014, true, null);
+        composableLambda.update(headerItemContent);
         lazyListScope.item(null, null, (Function3) composableLambda);
         DetailSectionsKt detailSectionsKt = DetailSectionsKt.INSTANCE;
         lazyListScope.item(null, null, (Function3) DetailSectionsKt.afterHeaderItem);
         Function3<LazyItemScope, Composer, Integer, Unit> function3 = this.$extraContent;
         if (function3 != null) {
             ItemContent itemContent = new ItemContent(function3);
-            ComposableLambdaImpl extraComposableLambda = new ComposableLambdaImpl(-183800870, true);
-            extraComposableLambda.g(itemContent);
+            ComposableLambdaImpl extraComposableLambda = new ComposableLambdaImpl(-183800870, true, null);
+            extraComposableLambda.update(itemContent);
             lazyListScope.item(null, null, (Function3) extraComposableLambda);
         }
         lazyListScope.item(null, null, (Function3) DetailSectionsKt.beforeRecommendationsItem);

@@ -12,18 +12,18 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class RecordButtonKt {
     public static final void RecordButton(Function0<Unit> onClick, DownloadState state, Composer composer, int changed) {
-        Composer group = composer.s(-702305055);
+        Composer group = composer.startRestartGroup(-702305055);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (group.P(onClick) ? 4 : 2) | changed;
+            dirty = (group.changed(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= group.P(state) ? 32 : 16;
+            dirty |= group.changed(state) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && group.v()) {
-            group.C();
+        if ((dirty & 0x5b) == 18 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else if (state != DownloadState.UnavailableForRecording) {
             // The first two states offer recording, the other two offer removal
             int ordinal = state.ordinal();
@@ -55,14 +55,14 @@ public final class RecordButtonKt {
             } else {
                 labelRes = mg.izytv.izytvmobile.R.string.label_record;
             }
-            DetailButtonsKt.PainterDetailButton(icon, onClick, StringResources_androidKt.k(labelRes, group), group, dirty << 3 & 0x70 | 8);
+            DetailButtonsKt.PainterDetailButton(icon, onClick, StringResources_androidKt.stringResource(labelRes, group), group, dirty << 3 & 0x70 | 8);
         }
-        ScopeUpdateScope scope = group.A();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its restart scope is invalidated
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object restartComposer, Object force) {
+                public final Object invoke(Object restartComposer, Object force) {
                     return RecordButton$lambda$0(onClick, state, changed, (Composer) restartComposer, ((Number) force).intValue());
                 }
 
@@ -70,12 +70,12 @@ public final class RecordButtonKt {
                     super(2);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
     public static final Unit RecordButton$lambda$0(Function0<Unit> onClick, DownloadState state, int changed, Composer composer, int force) {
         RecordButton(onClick, state, composer, changed | 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class RecordingLoadAction extends Lambda implements Function0 {
     public final DetailViewModel $viewModel;
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         DetailViewModel detailViewModel = this.$viewModel;
         ContentState value = (ContentState) detailViewModel.state.getValue();
         if (value instanceof ContentState.Success) {
@@ -19,7 +19,7 @@ public final class RecordingLoadAction extends Lambda implements Function0 {
                 BuildersKt.h(g.a_2.m(detailViewModel), detailViewModel.dispatcher, 0, new DetailViewModel$RemoveFromMyListContinuation(detailViewModel, detailContentState, null), 2);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public RecordingLoadAction(DetailViewModel detailViewModel) {

@@ -22,9 +22,9 @@ public final class RecordingPageAction extends Lambda implements Function0 {
     public final Function3<Long, Provider2, Date, Unit> $onTarget;
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         ActionHelper.perform(this.$navigator, this.$store, this.$onMessage, this.$onNotice, this.$onPair, this.$onTarget);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public RecordingPageAction(AnalyticsTracker analyticsTracker, AdContent adContent, Function1<? super String, Unit> function1,

@@ -54,7 +54,7 @@ public interface RecordingTarget {
                 return false;
             }
             Tv tv = (Tv) other;
-            return this.channelId == tv.channelId && Intrinsics.d(this.date, tv.date) && this.eventId == tv.eventId;
+            return this.channelId == tv.channelId && Intrinsics.areEqual(this.date, tv.date) && this.eventId == tv.eventId;
         }
 
         @Override

@@ -11,7 +11,7 @@ public final class RecordingToggleAction extends Lambda implements Function0 {
     public final DetailViewModel $viewModel;
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         DetailViewModel detailViewModel = this.$viewModel;
         ContentState value = (ContentState) detailViewModel.state.getValue();
         if (value instanceof ContentState.Success) {
@@ -23,7 +23,7 @@ public final class RecordingToggleAction extends Lambda implements Function0 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public RecordingToggleAction(DetailViewModel detailViewModel) {

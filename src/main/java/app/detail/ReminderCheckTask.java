@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReminderCheckTask extends Lambda implements Function0<Unit> {
+public final class ReminderCheckTask extends Lambda implements Function0 {
     public final DetailContentState $state;
     public final MutableState2<Boolean> $this_apply;
     public final DetailViewModel this$0;

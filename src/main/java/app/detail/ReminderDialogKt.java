@@ -74,20 +74,20 @@ public final class ReminderDialogKt {
                   contentComposer.skipToGroupEnd();
                } else {
                   Modifier.Companion companion = Modifier.Companion.a;
-                  Modifier modifier = PaddingKt.C(SizeKt.i(companion), 24);
+                  Modifier modifier = PaddingKt.C(SizeKt.fillMaxWidth$default(companion), 24);
                   Function1<? super Integer, Unit> onOptionClick = onClick;
                   contentComposer.startReplaceableGroup(-483455358);
-                  Arrangement arrangement = Arrangement.a;
-                  MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, Alignment.a_3.n, contentComposer);
+                  Arrangement arrangement = Arrangement.INSTANCE;
+                  MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, contentComposer);
                   contentComposer.startReplaceableGroup(-1323940314);
-                  Density density = (Density) contentComposer.consume(CompositionLocalsKt.e_4);
-                  LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.k_3);
-                  ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.o_3);
-                  Objects.requireNonNull(ComposeUiNode.l0);
-                  LayoutNode.a constructor = ComposeUiNode.a_3.b_4;
-                  Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(modifier);
+                  Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                  LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                  ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                  Objects.requireNonNull(ComposeUiNode.Companion);
+                  LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
+                  Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
                   if (!(contentComposer.getApplier() instanceof Applier)) {
-                     ComposablesKt.b();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
 
@@ -99,18 +99,18 @@ public final class ReminderDialogKt {
                   }
 
                   contentComposer.disableReusing();
-                  Updater.a(contentComposer, measurePolicy, ComposeUiNode.a_3.e_4);
-                  Updater.a(contentComposer, density, ComposeUiNode.a_3.d_4);
-                  Updater.a(contentComposer, layoutDirection, ComposeUiNode.a_3.f);
-                  SkippableUpdater updater = LayoutOutline.finishUpdate(contentComposer, viewConfiguration, ComposeUiNode.a_3.g, contentComposer);
+                  Updater.set(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  Updater.set(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                  Updater.set(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                  SkippableUpdater updater = LayoutOutline.finishUpdate(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
                   Integer zero = 0;
-                  ((ComposableLambdaImpl) (Object) materializer).J(updater, contentComposer, zero);
+                  ((ComposableLambdaImpl) (Object) materializer).invoke(updater, contentComposer, zero);
                   contentComposer.startReplaceableGroup(2058660585);
                   contentComposer.startReplaceableGroup(-1163856341);
                   contentComposer.startReplaceableGroup(1157296644);
                   boolean oneHourChanged = contentComposer.changed(onOptionClick);
                   Object oneHourClick = contentComposer.rememberedValue();
-                  if (oneHourChanged || oneHourClick == Composer.Companion.Empty) {
+                  if (oneHourChanged || oneHourClick == Composer.Companion.getEmpty()) {
                      oneHourClick = new OneHourBeforeClick(onOptionClick);
                      contentComposer.updateRememberedValue(oneHourClick);
                   }
@@ -118,33 +118,33 @@ public final class ReminderDialogKt {
                   contentComposer.endReplaceableGroup();
                   ReminderDialogKt.ReminderOption((Function0) oneHourClick, StringResources_androidKt.k(R.string.label_reminder_1_hour_before, contentComposer), contentComposer, 0);
                   float spacing = 8;
-                  SpacerKt.b(SizeKt.j(companion, spacing), contentComposer, 6);
+                  SpacerKt.b(SizeKt.height(companion, spacing), contentComposer, 6);
                   contentComposer.startReplaceableGroup(1157296644);
                   boolean tenMinutesChanged = contentComposer.changed(onOptionClick);
                   Object tenMinutesClick = contentComposer.rememberedValue();
-                  if (tenMinutesChanged || tenMinutesClick == Composer.Companion.Empty) {
+                  if (tenMinutesChanged || tenMinutesClick == Composer.Companion.getEmpty()) {
                      tenMinutesClick = new TenMinutesBeforeClick(onOptionClick);
                      contentComposer.updateRememberedValue(tenMinutesClick);
                   }
 
                   contentComposer.endReplaceableGroup();
                   ReminderDialogKt.ReminderOption((Function0) tenMinutesClick, StringResources_androidKt.k(R.string.label_reminder_10_minutes_before, contentComposer), contentComposer, 0);
-                  SpacerKt.b(SizeKt.j(companion, spacing), contentComposer, 6);
+                  SpacerKt.b(SizeKt.height(companion, spacing), contentComposer, 6);
                   contentComposer.startReplaceableGroup(1157296644);
                   boolean atStartChanged = contentComposer.changed(onOptionClick);
                   Object atStartClick = contentComposer.rememberedValue();
-                  if (atStartChanged || atStartClick == Composer.Companion.Empty) {
+                  if (atStartChanged || atStartClick == Composer.Companion.getEmpty()) {
                      atStartClick = new AtStartClick(onOptionClick);
                      contentComposer.updateRememberedValue(atStartClick);
                   }
 
                   contentComposer.endReplaceableGroup();
                   ReminderDialogKt.ReminderOption((Function0) atStartClick, StringResources_androidKt.k(R.string.label_reminder_at_start, contentComposer), contentComposer, 0);
-                  SpacerKt.b(SizeKt.j(companion, spacing), contentComposer, 6);
+                  SpacerKt.b(SizeKt.height(companion, spacing), contentComposer, 6);
                   contentComposer.startReplaceableGroup(1157296644);
                   boolean noReminderChanged = contentComposer.changed(onOptionClick);
                   Object noReminderClick = contentComposer.rememberedValue();
-                  if (noReminderChanged || noReminderClick == Composer.Companion.Empty) {
+                  if (noReminderChanged || noReminderClick == Composer.Companion.getEmpty()) {
                      noReminderClick = new NoReminderClick(onOptionClick);
                      contentComposer.updateRememberedValue(noReminderClick);
                   }

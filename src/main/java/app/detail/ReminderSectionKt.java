@@ -7,7 +7,7 @@ public final class ReminderSectionKt {
     public static ComposableLambdaImpl cachedLambda;
 
     static {
-        ComposableLambdaImpl lambda = new ComposableLambdaImpl(2071662730, false);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(2071662730, false, null);
         lambda.update(ReminderDialogContent.INSTANCE);
         cachedLambda = lambda;
     }

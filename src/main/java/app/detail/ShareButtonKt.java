@@ -12,24 +12,24 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ShareButtonKt {
     public static final void ShareButton(Function0<Unit> onClick, Composer composer, int changed) {
-        Composer group = composer.s(83201385);
+        Composer group = composer.startRestartGroup(83201385);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (group.P(onClick) ? 4 : 2) | changed;
+            dirty = (group.changed(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && group.v()) {
-            group.C();
+        if ((dirty & 0xb) == 2 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             DetailButtonsKt.IconDetailButton(n2_2.a(), onClick, StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_share, group), group, dirty << 3 & 0x70);
         }
-        ScopeUpdateScope scope = group.A();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its restart scope is invalidated
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object restartComposer, Object force) {
+                public final Object invoke(Object restartComposer, Object force) {
                     return ShareButton$lambda$0(onClick, changed, (Composer) restartComposer, ((Number) force).intValue());
                 }
 
@@ -37,12 +37,12 @@ public final class ShareButtonKt {
                     super(2);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
     public static final Unit ShareButton$lambda$0(Function0<Unit> onClick, int changed, Composer composer, int force) {
         ShareButton(onClick, composer, changed | 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -154,24 +154,24 @@ public final class ShowInfoKt {
          }
 
          restartComposer.endDefaults();
-         BiasAlignment.a_2 start = Alignment.a_3.n;
+         BiasAlignment.a_2 start = Alignment.Companion.n;
          Modifier.Companion companion = Modifier.Companion.a;
-         Modifier fillModifier = SizeKt.i(companion);
-         ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k_3;
+         Modifier fillModifier = SizeKt.fillMaxWidth$default(companion);
+         ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
          // only the horizontal insets are applied
-         Modifier paddedModifier = PaddingKt.G(fillModifier, PaddingKt.n(paddingValue, (LayoutDirection) restartComposer.consume(localLayoutDirection)), 0.0F, PaddingKt.m(paddingValue, (LayoutDirection) restartComposer.consume(localLayoutDirection)), 0.0F, 10);
+         Modifier paddedModifier = PaddingKt.padding(fillModifier, PaddingKt.calculateStartPadding(paddingValue, (LayoutDirection) restartComposer.consume(localLayoutDirection)), 0.0F, PaddingKt.calculateEndPadding(paddingValue, (LayoutDirection) restartComposer.consume(localLayoutDirection)), 0.0F, 10);
          restartComposer.startReplaceableGroup(-483455358);
-         Arrangement arrangement = Arrangement.a;
-         MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, start, restartComposer);
+         Arrangement arrangement = Arrangement.INSTANCE;
+         MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.getTop(), start, restartComposer);
          restartComposer.startReplaceableGroup(-1323940314);
-         Density density = (Density) restartComposer.consume(CompositionLocalsKt.e_4);
+         Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
-         ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.o_3);
-         Objects.requireNonNull(ComposeUiNode.l0);
-         LayoutNode.a constructor = ComposeUiNode.a_3.b_4;
-         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(paddedModifier);
+         ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Objects.requireNonNull(ComposeUiNode.Companion);
+         LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(paddedModifier);
          if (!(restartComposer.getApplier() instanceof Applier)) {
-            ComposablesKt.b();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -183,18 +183,18 @@ public final class ShowInfoKt {
          }
 
          restartComposer.disableReusing();
-         Updater.a(restartComposer, measurePolicy, ComposeUiNode.a_3.e_4);
-         Updater.a(restartComposer, density, ComposeUiNode.a_3.d_4);
-         Updater.a(restartComposer, layoutDirection, ComposeUiNode.a_3.f);
-         SkippableUpdater updater = LayoutOutline.finishUpdate(restartComposer, viewConfiguration, ComposeUiNode.a_3.g, restartComposer);
+         Updater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+         Updater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         SkippableUpdater updater = LayoutOutline.finishUpdate(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
          Integer zero = 0;
-         ((ComposableLambdaImpl) (Object) materializer).J(updater, restartComposer, zero);
+         ((ComposableLambdaImpl) (Object) materializer).invoke(updater, restartComposer, zero);
          GroupOutline.startGroups(restartComposer, 2058660585, -1163856341, 506062980);
          if (descriptionValue != null) {
-            ProvidableCompositionLocal localTypography = TypographyKt.a_5;
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) restartComposer.consume(localTypography)).f;
             TextKt.c(StringResources_androidKt.k(R.string.label_description, restartComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartComposer, 0, 0, 32766);
-            SpacerKt.b(SizeKt.j(companion, 8), restartComposer, 6);
+            SpacerKt.b(SizeKt.height(companion, 8), restartComposer, 6);
             StyledText.Content(descriptionValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null, ((Typography) restartComposer.consume(localTypography)).j, restartComposer, 0, 3120, 55294);
          }
 
@@ -203,12 +203,12 @@ public final class ShowInfoKt {
          if (actorsValue != null && actorsValue.length() > 0) {
             restartComposer.startReplaceableGroup(506063495);
             if (descriptionValue != null) {
-               SpacerKt.b(SizeKt.j(companion, 8), restartComposer, 6);
+               SpacerKt.b(SizeKt.height(companion, 8), restartComposer, 6);
             }
 
             restartComposer.endReplaceableGroup();
             Modifier widthModifier = b0.h0_2.a(companion, 0.8F);
-            TextStyle lineStyle = ((Typography) restartComposer.consume(TypographyKt.a_5)).l;
+            TextStyle lineStyle = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).l;
             StyledText.Content(StringFormat.format(new Object[]{StringResources_androidKt.k(R.string.label_actors, restartComposer), actorsValue}, 2, "%s: %s", "format(this, *args)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, restartComposer, 48, 3120, 55292);
          }
 
@@ -217,12 +217,12 @@ public final class ShowInfoKt {
          if (directorsValue != null && directorsValue.length() > 0) {
             restartComposer.startReplaceableGroup(506064128);
             if (descriptionValue != null && actorsValue == null) {
-               SpacerKt.b(SizeKt.j(companion, 8), restartComposer, 6);
+               SpacerKt.b(SizeKt.height(companion, 8), restartComposer, 6);
             }
 
             restartComposer.endReplaceableGroup();
             Modifier widthModifier = b0.h0_2.a(companion, 0.8F);
-            TextStyle lineStyle = ((Typography) restartComposer.consume(TypographyKt.a_5)).l;
+            TextStyle lineStyle = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).l;
             StyledText.Content(StringFormat.format(new Object[]{StringResources_androidKt.k(R.string.label_directors, restartComposer), directorsValue}, 2, "%s: %s", "format(this, *args)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, restartComposer, 48, 3120, 55292);
          }
 
@@ -230,12 +230,12 @@ public final class ShowInfoKt {
          if (genresValue != null && genresValue.length() > 0) {
             restartComposer.startReplaceableGroup(506064779);
             if (descriptionValue != null && actorsValue == null) {
-               SpacerKt.b(SizeKt.j(companion, 8), restartComposer, 6);
+               SpacerKt.b(SizeKt.height(companion, 8), restartComposer, 6);
             }
 
             restartComposer.endReplaceableGroup();
             Modifier widthModifier = b0.h0_2.a(companion, 0.8F);
-            TextStyle lineStyle = ((Typography) restartComposer.consume(TypographyKt.a_5)).l;
+            TextStyle lineStyle = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).l;
             StyledText.Content(StringFormat.format(new Object[]{StringResources_androidKt.k(R.string.label_epg_geners, restartComposer), genresValue}, 2, "%s: %s", "format(this, *args)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, restartComposer, 48, 3120, 55292);
          }
 

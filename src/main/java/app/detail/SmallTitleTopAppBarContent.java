@@ -38,7 +38,7 @@ public final class SmallTitleTopAppBarContent extends Lambda implements Function
         Intrinsics.checkNotNullParameter(leafScreenScope, "$this$LeafScreenSmallTitleTopAppBar");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             if (this.$visible.getValue().booleanValue()) {
-                IconButtonKt.a(new VolumeToggle(this.$player), null, false, null, (Function2) ComposableHelper.rememberComposableLambda(composer, 1480403931, new VolumeIcon(this.$volume)), composer, 24576, 14);
+                IconButtonKt.IconButton(new VolumeToggle(this.$player), null, false, null, (Function2) ComposableHelper.rememberComposableLambda(composer, 1480403931, new VolumeIcon(this.$volume)), composer, 24576, 14);
             }
         } else {
             composer.skipToGroupEnd();

@@ -34,31 +34,31 @@ public final class StyledText {
             final int changed1, final int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        Intrinsics.i(text, "text");
-        Composer composer2 = composer.s(1415666938);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Composer composer2 = composer.startRestartGroup(1415666938);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer2.P(text) ? 4 : 2) | changed;
+            dirty = (composer2.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer2.P(modifier) ? 32 : 16;
+            dirty |= composer2.changed(modifier) ? 32 : 16;
         }
         int colorDefault = defaults & 4;
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer2.j(color) ? 256 : 128;
+            dirty |= composer2.changed(color) ? 256 : 128;
         }
         int fontSizeDefault = defaults & 8;
         int unchangedLow = 1024;
         if (fontSizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer2.j(fontSize) ? 2048 : 1024;
+            dirty |= composer2.changed(fontSize) ? 2048 : 1024;
         }
         int fontStyleDefault = defaults & 0x10;
         int unchangedHigh = 8192;
@@ -83,7 +83,7 @@ public final class StyledText {
         if (letterSpacingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composer2.j(letterSpacing) ? 8388608 : 4194304;
+            dirty |= composer2.changed(letterSpacing) ? 8388608 : 4194304;
         }
         int textDecorationDefault = defaults & 0x100;
         if (textDecorationDefault != 0) {
@@ -95,46 +95,46 @@ public final class StyledText {
         if (textAlignDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composer2.P(textAlign) ? 536870912 : 268435456;
+            dirty |= composer2.changed(textAlign) ? 536870912 : 268435456;
         }
         int lineHeightDefault = defaults & 0x400;
         if (lineHeightDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composer2.j(lineHeight) ? 4 : 2);
+            dirty1 = changed1 | (composer2.changed(lineHeight) ? 4 : 2);
         }
         int overflowDefault = defaults & 0x800;
         if (overflowDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composer2.i(overflow) ? 32 : 16;
+            dirty1 |= composer2.changed(overflow) ? 32 : 16;
         }
         int softWrapDefault = defaults & 0x1000;
         if (softWrapDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= composer2.c(softWrap) ? 256 : 128;
+            dirty1 |= composer2.changed(softWrap) ? 256 : 128;
         }
         int collapsedDefault = defaults & 0x2000;
         if (collapsedDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= composer2.i(collapsedMaxLines) ? 2048 : unchangedLow;
+            dirty1 |= composer2.changed(collapsedMaxLines) ? 2048 : unchangedLow;
         }
         int expandedDefault = defaults & 0x4000;
         if (expandedDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0xe000) == 0) {
-            dirty1 |= composer2.i(expandedMaxLines) ? 16384 : unchangedHigh;
+            dirty1 |= composer2.changed(expandedMaxLines) ? 16384 : unchangedHigh;
         }
         int onTextLayoutDefault = defaults & 0x8000;
         if (onTextLayoutDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x70000) == 0) {
-            dirty1 |= composer2.P(onTextLayout) ? 131072 : 65536;
+            dirty1 |= composer2.changed(onTextLayout) ? 131072 : 65536;
         }
         if ((changed1 & 0x380000) == 0) {
-            dirty1 |= (defaults & 0x10000) == 0 && composer2.P(style) ? 1048576 : 524288;
+            dirty1 |= (defaults & 0x10000) == 0 && composer2.changed(style) ? 1048576 : 524288;
         }
         Modifier modifier2;
         e2.n_2 fontStyle2;
@@ -144,8 +144,8 @@ public final class StyledText {
         TextAlign textAlign2;
         Function1 onTextLayout2;
         TextStyle style2;
-        if ((dirty & 0x5b6db6db) == 306783378 && (0x2db6db & dirty1) == 599186 && composer2.v()) {
-            composer2.C();
+        if ((dirty & 0x5b6db6db) == 306783378 && (0x2db6db & dirty1) == 599186 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             modifier2 = modifier;
             fontStyle2 = fontStyle;
             fontWeight2 = fontWeight;
@@ -155,9 +155,9 @@ public final class StyledText {
             onTextLayout2 = onTextLayout;
             style2 = style;
         } else {
-            composer2.r();
-            if ((changed & 1) != 0 && !composer2.G()) {
-                composer2.C();
+            composer2.startDefaults();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 if ((defaults & 0x10000) != 0) {
                     dirty1 &= ~0x380000;
                 }
@@ -170,30 +170,30 @@ public final class StyledText {
                 onTextLayout2 = onTextLayout;
                 style2 = style;
             } else {
-                modifier2 = modifierDefault != 0 ? Modifier.a_2.a : modifier;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion.a : modifier;
                 if (colorDefault != 0) {
-                    Color.a_2 colorCompanion = Color.b;
+                    Color.a_2 colorCompanion = Color.Companion;
                     color = Color.i;
                 }
                 if (fontSizeDefault != 0) {
-                    TextUnit.a_2 unitCompanion = TextUnit.b;
-                    fontSize = TextUnit.d;
+                    TextUnit.a_2 unitCompanion = TextUnit.Companion;
+                    fontSize = TextUnit.Companion;
                 }
                 textAlign2 = null;
                 fontStyle2 = fontStyleDefault != 0 ? null : fontStyle;
                 fontWeight2 = fontWeightDefault != 0 ? null : fontWeight;
                 fontFamily2 = fontFamilyDefault != 0 ? null : fontFamily;
                 if (letterSpacingDefault != 0) {
-                    TextUnit.a_2 unitCompanion = TextUnit.b;
-                    letterSpacing = TextUnit.d;
+                    TextUnit.a_2 unitCompanion = TextUnit.Companion;
+                    letterSpacing = TextUnit.Companion;
                 }
                 textDecoration2 = textDecorationDefault != 0 ? null : textDecoration;
                 if (textAlignDefault == 0) {
                     textAlign2 = textAlign;
                 }
                 if (lineHeightDefault != 0) {
-                    TextUnit.a_2 unitCompanion = TextUnit.b;
-                    lineHeight = TextUnit.d;
+                    TextUnit.a_2 unitCompanion = TextUnit.Companion;
+                    lineHeight = TextUnit.Companion;
                 }
                 boolean softWrapValue = true;
                 overflow = overflowDefault != 0 ? 1 : overflow;
@@ -204,31 +204,31 @@ public final class StyledText {
                 expandedMaxLines = expandedDefault != 0 ? Integer.MAX_VALUE : expandedMaxLines;
                 onTextLayout2 = onTextLayoutDefault != 0 ? StyledTextNoOp.INSTANCE : onTextLayout;
                 if ((defaults & 0x10000) != 0) {
-                    style2 = (TextStyle) composer2.w(TextKt.a_5);
+                    style2 = (TextStyle) composer2.consume(TextKt.getLocalTextStyle());
                     dirty1 &= ~0x380000;
                 } else {
                     style2 = style;
                 }
                 softWrap = softWrapValue;
             }
-            composer2.O();
-            composer2.e(-492369756);
-            Object remembered = composer2.f();
-            g_2$a_2$a empty = Composer.a_2.b;
+            composer2.endDefaults();
+            composer2.startReplaceableGroup(-492369756);
+            Object remembered = composer2.rememberedValue();
+            g_2$a_2$a empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = SnapshotStateKt.n(Boolean.FALSE);
-                composer2.I(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer2.updateRememberedValue(remembered);
             }
-            composer2.M();
+            composer2.endReplaceableGroup();
             MutableState expanded = (MutableState) remembered;
-            composer2.e(1157296644);
-            boolean expandedChanged = composer2.P(expanded);
-            Object toggle = composer2.f();
+            composer2.startReplaceableGroup(1157296644);
+            boolean expandedChanged = composer2.changed(expanded);
+            Object toggle = composer2.rememberedValue();
             if (expandedChanged || toggle == empty) {
                 // Flips between the collapsed and the expanded line limit
                 final class ToggleAction extends Lambda implements Function0 {
                     @Override
-                    public final Object r() {
+                    public final Object invoke() {
                         MutableState<Boolean> state = expanded;
                         state.setValue(!state.getValue().booleanValue());
                         return Unit.INSTANCE;
@@ -239,10 +239,10 @@ public final class StyledText {
                     }
                 }
                 toggle = new ToggleAction();
-                composer2.I(toggle);
+                composer2.updateRememberedValue(toggle);
             }
-            composer2.M();
-            Modifier clickableModifier = ClickableKt.d(modifier2, false, (Function0) toggle, 7);
+            composer2.endReplaceableGroup();
+            Modifier clickableModifier = ClickableKt.clickable(modifier2, false, (Function0) toggle, 7);
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? expandedMaxLines : collapsedMaxLines;
             int shifted = dirty1 >> 3;
             TextKt.c(text, clickableModifier, color, fontSize, fontStyle2, fontWeight2, fontFamily2, letterSpacing,
@@ -252,7 +252,7 @@ public final class StyledText {
                     | 0x1c00000 & dirty | 0xe000000 & dirty | dirty & 0x70000000,
                     dirty1 & 0xe | dirty1 & 0x70 | dirty1 & 0x380 | shifted & 0xe000 | shifted & 0x70000, 0);
         }
-        ScopeUpdateScope scope = composer2.A();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             long restartColor = color;
@@ -272,7 +272,7 @@ public final class StyledText {
             TextStyle restartStyle = style2;
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer3 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     StyledText.Content(text, restartModifier, restartColor, restartFontSize, restartFontStyle,
@@ -287,7 +287,7 @@ public final class StyledText {
                     super(2);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

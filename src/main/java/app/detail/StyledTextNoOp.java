@@ -13,7 +13,7 @@ public final class StyledTextNoOp extends Lambda implements Function1 {
     }
 
     @Override
-    public Object i(Object p) {
+    public Object invoke(Object p) {
         Intrinsics.i((z1.r_2) p, "it");
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class TvPlaybackLauncherTask extends Lambda implements Function0<Unit> {
+public final class TvPlaybackLauncherTask extends Lambda implements Function0 {
     public final DetailViewModel this$0;
 
     public TvPlaybackLauncherTask(DetailViewModel detailViewModel) {

@@ -15,11 +15,11 @@ public final class VolumeToggle extends Lambda implements Function0 {
     }
 
     @Override
-    public Object r() {
+    public Object invoke() {
         if (this.player.getVolume() <= 0.0f) {
-            this.player.e(1.0f);
+            this.player.setVolume(1.0f);
         } else {
-            this.player.e(0.0f);
+            this.player.setVolume(0.0f);
         }
         return Unit.INSTANCE;
     }

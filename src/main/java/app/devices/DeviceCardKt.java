@@ -128,7 +128,7 @@ public final class DeviceCardKt {
         v0.n_2 defaultSaver = v0.m_2.a_5;
         DismissState dismissState = (DismissState) x5.a_2.r(inputs, new v0.n_2((Function2) saveState, (Function1) restoreState), new g5_2(initialValue, confirmStateChange), itemComposer, 4);
         itemComposer.endReplaceableGroup();
-        Set directions = PaddingKt.H(DismissDirection.EndToStart);
+        Set directions = PaddingKt.MISATTRIBUTED(DismissDirection.EndToStart);
         // Background behind the swiped card: a delete icon that grows once the card leaves its resting position
         final class DismissBackground extends Lambda implements Function3 {
             @Override
@@ -140,11 +140,11 @@ public final class DeviceCardKt {
                 if ((backgroundChanged & 0x51) == 16 && backgroundComposer.getSkipping()) {
                     backgroundComposer.skipToGroupEnd();
                 } else {
-                    State iconScale = AnimateAsStateKt.b(dismissState.getCurrentValue() == DismissValue.Default ? 0.75F : 1.0F, null, backgroundComposer, 0, 14);
-                    BiasAlignment boxAlignment = Alignment.a_3.g;
+                    State iconScale = AnimateAsStateKt.animateFloatAsState(dismissState.getCurrentValue() == DismissValue.Default ? 0.75F : 1.0F, null, backgroundComposer, 0, 14);
+                    BiasAlignment boxAlignment = Alignment.Companion.g;
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier fillModifier = SizeKt.g(companion, 1.0F);
-                    Color.a_2 colorCompanion = Color.b;
+                    Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                    Color.a_2 colorCompanion = Color.Companion;
                     Modifier boxModifier = PaddingKt.E(BackgroundKt.h(fillModifier, Color.f), 20, 0.0F, 2);
                     MeasurePolicy measurePolicy = v1_2.a(backgroundComposer, 733328855, boxAlignment, false, backgroundComposer, -1323940314);
                     Density density = (Density) backgroundComposer.consume(CompositionLocalsKt.getLocalDensity());
@@ -163,9 +163,9 @@ public final class DeviceCardKt {
                         backgroundComposer.useNode();
                     }
                     backgroundComposer.disableReusing();
-                    Updater.a(backgroundComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.a(backgroundComposer, density, ComposeUiNode.Companion.getSetDensity());
-                    Updater.a(backgroundComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    Updater.set(backgroundComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(backgroundComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    Updater.set(backgroundComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     SkippableUpdater<ComposeUiNode> updater = g.c_2.a(backgroundComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), backgroundComposer);
                     materializer.invoke(updater, backgroundComposer, 0);
                     backgroundComposer.startReplaceableGroup(2058660585);
@@ -174,7 +174,7 @@ public final class DeviceCardKt {
                     if (deleteIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.Delete");
                         int fillType = h1.p_2.a;
-                        SolidColor fill = new SolidColor(Color.c);
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(6.0F, 19.0F);
                         pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -230,8 +230,8 @@ public final class DeviceCardKt {
                             : ((Number) swipeableState.e.getValue()).floatValue() > 0.0F ? DismissDirection.StartToEnd : DismissDirection.EndToStart;
                     float elevation = dismissDirection != null ? (float) 4 : 0;
                     SurfaceKt.a(null, null, 0L, 0L, null,
-                            ((Dp) ((AnimationState) AnimateAsStateKt.a(elevation, contentComposer)).getValue()).a,
-                            (Function2) ComposableLambdaKt.b(contentComposer, -1985689579, new DeviceCardDetailsContent(model)),
+                            ((Dp) ((AnimationState) AnimateAsStateKt.animateDpAsState(elevation, contentComposer)).getValue()).a,
+                            (Function2) ComposableLambdaKt.composableLambda(contentComposer, -1985689579, new DeviceCardDetailsContent(model)),
                             contentComposer, 1572864, 31);
                 }
                 return Unit.INSTANCE;
@@ -241,8 +241,8 @@ public final class DeviceCardKt {
                 super(3);
             }
         }
-        d5_2.a(dismissState, b7.a_2.g(itemModifier, shape), directions, null, (Function3) ComposableLambdaKt.b(itemComposer, 666960656, new DismissBackground()),
-                (Function3) ComposableLambdaKt.b(itemComposer, 394524369, new DismissContent()), itemComposer, 221184, 8);
+        d5_2.a(dismissState, b7.a_2.g(itemModifier, shape), directions, null, (Function3) ComposableLambdaKt.composableLambda(itemComposer, 666960656, new DismissBackground()),
+                (Function3) ComposableLambdaKt.composableLambda(itemComposer, 394524369, new DismissContent()), itemComposer, 221184, 8);
         ScopeUpdateScope scopeUpdateScope = itemComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier restartModifier = itemModifier;
@@ -277,11 +277,11 @@ public final class DeviceCardKt {
         detailsComposer.endReplaceableGroup();
         java.text.DateFormat format = (java.text.DateFormat) remembered;
         Modifier.Companion companion = Modifier.Companion;
-        Modifier columnModifier = PaddingKt.D(SizeKt.i(companion), 16, 10);
+        Modifier columnModifier = PaddingKt.D(SizeKt.fillMaxWidth$default(companion), 16, 10);
         detailsComposer.startReplaceableGroup(-483455358);
-        Arrangement arrangement = Arrangement.a;
-        Arrangement.k columnArrangement = Arrangement.d;
-        BiasAlignment.a_2 columnAlignment = Alignment.a_3.n;
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.k columnArrangement = Arrangement.getTop();
+        BiasAlignment.a_2 columnAlignment = Alignment.Companion.n;
         MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, detailsComposer);
         detailsComposer.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
@@ -306,17 +306,17 @@ public final class DeviceCardKt {
         }
         detailsComposer.disableReusing();
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.a(detailsComposer, columnPolicy, setMeasurePolicy);
+        Updater.set(detailsComposer, columnPolicy, setMeasurePolicy);
         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-        Updater.a(detailsComposer, density, setDensity);
+        Updater.set(detailsComposer, density, setDensity);
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        Updater.a(detailsComposer, layoutDirection, setLayoutDirection);
+        Updater.set(detailsComposer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         SkippableUpdater<ComposeUiNode> columnUpdater = g.c_2.a(detailsComposer, viewConfiguration, setViewConfiguration, detailsComposer);
         columnMaterializer.invoke(columnUpdater, detailsComposer, 0);
         detailsComposer.startReplaceableGroup(2058660585);
         detailsComposer.startReplaceableGroup(-1163856341);
-        ProvidableCompositionLocal localTypography = TypographyKt.a_5;
+        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
         TextStyle titleStyle = ((Typography) detailsComposer.consume(localTypography)).h;
         Platform deviceType = model.deviceType;
         Intrinsics.checkNotNullParameter(deviceType, "<this>");
@@ -342,9 +342,9 @@ public final class DeviceCardKt {
             platformName = deviceType.getName();
         }
         TextKt.c(platformName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, titleStyle, detailsComposer, 0, 3072, 24574);
-        Modifier rowModifier = SizeKt.i(companion);
+        Modifier rowModifier = SizeKt.fillMaxWidth$default(companion);
         detailsComposer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.a(Arrangement.b, Alignment.a_3.k, detailsComposer);
+        MeasurePolicy rowPolicy = RowKt.a(Arrangement.getStart(), Alignment.Companion.k, detailsComposer);
         detailsComposer.startReplaceableGroup(-1323940314);
         Density rowDensity = (Density) detailsComposer.consume(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) detailsComposer.consume(localLayoutDirection);
@@ -396,7 +396,7 @@ public final class DeviceCardKt {
         TextKt.c(ipAddress == null ? "" : ipAddress, ipAddressModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, ipAddressStyle, detailsComposer, 48,
                 3120, 22524);
         g.d_2.a(detailsComposer);
-        SpacerKt.b(SizeKt.p(companion, 8), detailsComposer, 6);
+        SpacerKt.b(SizeKt.width(companion, 8), detailsComposer, 6);
         Modifier endColumnModifier = rowScope.b(companion, 0.5F, true);
         detailsComposer.startReplaceableGroup(-483455358);
         MeasurePolicy endColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, detailsComposer);

@@ -56,18 +56,18 @@ public final class DeviceItemContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             DeviceCardModel deviceCardModel = this.cards.get(intValue);
-            IntOffset.a_2 offsetCompanion = IntOffset.b;
+            IntOffset.a_2 offsetCompanion = IntOffset.Companion;
             long offset = t1_2.a();
             Modifier modifier = lazyItemScope.a(c0_2.D(400.0F, new IntOffset(offset), 1));
             o0_2 shape;
             // Rounds only the outer corners of the first and last cards in the list.
             if (DevicesScreen.stateOf(this.state).cardModels.size() == 1) {
                 composer.startReplaceableGroup(-1533988991);
-                shape = ((Shapes) composer.consume(ShapesKt.a_5)).b;
+                shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b;
                 composer.endReplaceableGroup();
             } else if (intValue == 0) {
                 composer.startReplaceableGroup(-1533988890);
-                CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.a_5)).b;
+                CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b;
                 float zero = 0;
                 DpCornerSize cornerSize = new DpCornerSize(zero);
                 shape = CornerBasedShape.c(baseShape, null, null, new DpCornerSize(zero), cornerSize, 3, null);
@@ -78,14 +78,14 @@ public final class DeviceItemContent extends Lambda implements Function4 {
                 shape = j0_2.a;
             } else {
                 composer.startReplaceableGroup(-1533988537);
-                CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.a_5)).b;
+                CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b;
                 float zero = 0;
                 shape = CornerBasedShape.c(baseShape, new DpCornerSize(zero), new DpCornerSize(zero), null, null, 12, null);
                 composer.endReplaceableGroup();
             }
             DeviceCardKt.DeviceCardItem(deviceCardModel, new DeviceClickAction(this.viewModel, deviceCardModel), shape, modifier, composer, 8, 0);
             if (intValue < DevicesScreen.stateOf(this.state).cardModels.size() - 1) {
-                IntOffset.a_2 dividerOffsetCompanion = IntOffset.b;
+                IntOffset.a_2 dividerOffsetCompanion = IntOffset.Companion;
                 long dividerOffset = t1_2.a();
                 DividerKt.a(lazyItemScope.a(c0_2.D(400.0F, new IntOffset(dividerOffset), 1)), 0L, 0.0F, 0.0F, composer, 0, 14);
             }

@@ -35,8 +35,8 @@ public final class DeviceListBuilder extends Lambda implements Function1 {
         DeviceKeyLambda keys = new DeviceKeyLambda(list);
         DeviceContentTypeLambda contentTypes = new DeviceContentTypeLambda(list);
         DeviceItemContent itemContent = new DeviceItemContent(list, state, viewModel);
-        ComposableLambdaImpl composableItem = new ComposableLambdaImpl(-1091073711, true);
-        composableItem.g(itemContent);
+        ComposableLambdaImpl composableItem = new ComposableLambdaImpl(-1091073711, true, null);
+        composableItem.update(itemContent);
         lazyListScope.items(size, keys, contentTypes, (Function4) composableItem);
         if (!DevicesScreen.stateOf(this.state).cardModels.isEmpty()) {
             DevicesScreenSingletons singletons = DevicesScreenSingletons.INSTANCE;

@@ -114,7 +114,7 @@ public final class DevicesScreen {
                 resolvedViewModel = viewModel;
             }
             restartComposer.endDefaults();
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State state = k1_2.e(resolvedViewModel.state, restartComposer);
 
             // Local class whose enclosing method names the screen for analytics.
@@ -194,7 +194,7 @@ public final class DevicesScreen {
                             innerComposer.endReplaceableGroup();
                         } else if (DevicesScreen.stateOf(state).isLoading) {
                             innerComposer.startReplaceableGroup(1602286964);
-                            ProgressIndicatorKt.a(null, 0L, 0.0F, innerComposer, 0, 7);
+                            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, innerComposer, 0, 7);
                             innerComposer.endReplaceableGroup();
                         } else {
                             innerComposer.startReplaceableGroup(1602287033);
@@ -208,8 +208,8 @@ public final class DevicesScreen {
                     super(3);
                 }
             }
-            ScreenContainerKt.ScreenContainer(null, (Function2) ComposableLambdaKt.b(restartComposer, 796293016, new TopBarContent()), null, 0L,
-                    null, (Function3) ComposableLambdaKt.b(restartComposer, -1774346880, new ScreenContent()), restartComposer, 196656, 29);
+            ScreenContainerKt.ScreenContainer(null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 796293016, new TopBarContent()), null, 0L,
+                    null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1774346880, new ScreenContent()), restartComposer, 196656, 29);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

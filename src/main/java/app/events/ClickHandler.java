@@ -15,6 +15,6 @@ public final class ClickHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.onClick.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class EventCardClickAction extends Lambda implements Function0 {
         } else {
             this.navigateToEventDetail.invoke(Long.valueOf(this.model.eventId));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

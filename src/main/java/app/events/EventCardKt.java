@@ -78,13 +78,13 @@ import androidx.compose.foundation.ClickableKt;
 public final class EventCardKt {
     public static final void EventCard(final boolean isPlaying, final EventCardModel model, final Function0<Unit> onClick, Composer composer, final int changed) {
         Intrinsics.i(model, "model");
-        Intrinsics.i(onClick, "onClick");
-        Composer startedComposer = composer.s(1976265216);
-        Context context = (Context) startedComposer.w(AndroidCompositionLocals_androidKt.b_4);
-        Intrinsics.i(context, "context");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer startedComposer = composer.startRestartGroup(1976265216);
+        Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Intrinsics.checkNotNullParameter(context, "context");
         final DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat(context);
-        Intrinsics.h(timeFormat, "getTimeFormat(context)");
-        CornerBasedShape shape = ((Shapes) startedComposer.w(ShapesKt.a_5)).b;
+        Intrinsics.checkNotNullExpressionValue(timeFormat, "getTimeFormat(context)");
+        CornerBasedShape shape = ((Shapes) startedComposer.consume(ShapesKt.getLocalShapes())).b;
         final class CardContent extends Lambda implements Function2 {
             CardContent() {
                 super(2);
@@ -93,115 +93,115 @@ public final class EventCardKt {
             @Override
             public final Object invoke(Object o, Object o1) {
                 Composer content = (Composer) o;
-                if ((((Number) o1).intValue() & 11) == 2 && content.v()) {
-                    content.C();
+                if ((((Number) o1).intValue() & 11) == 2 && content.getSkipping()) {
+                    content.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.a_2.a;
-                    Modifier rowModifier = SizeKt.j(SizeKt.i(modifier), 70);
+                    Modifier modifier = Modifier.Companion.a;
+                    Modifier rowModifier = SizeKt.j(SizeKt.fillMaxWidth$default(modifier), 70);
                     Function0<Unit> clickCallback = onClick;
-                    content.e(1157296644);
-                    boolean callbackChanged = content.P(clickCallback);
-                    Object clickHandler = content.f();
-                    if (callbackChanged || clickHandler == Composer.a_2.b) {
+                    content.startReplaceableGroup(1157296644);
+                    boolean callbackChanged = content.changed(clickCallback);
+                    Object clickHandler = content.rememberedValue();
+                    if (callbackChanged || clickHandler == Composer.Companion.getEmpty()) {
                         clickHandler = new ClickHandler(clickCallback);
-                        content.I(clickHandler);
+                        content.updateRememberedValue(clickHandler);
                     }
-                    content.M();
-                    Modifier clickableModifier = ClickableKt.d(rowModifier, false, (Function0) clickHandler, 7);
+                    content.endReplaceableGroup();
+                    Modifier clickableModifier = ClickableKt.clickable(rowModifier, false, (Function0) clickHandler, 7);
                     float f = 16;
-                    Modifier paddedModifier = PaddingKt.G(clickableModifier, f, 0.0f, f, 0.0f, 10);
-                    BiasAlignment.b_3 verticalAlignment = Alignment.a_3.l;
+                    Modifier paddedModifier = PaddingKt.padding(clickableModifier, f, 0.0f, f, 0.0f, 10);
+                    BiasAlignment.b_3 verticalAlignment = Alignment.Companion.l;
                     boolean z2 = isPlaying;
                     EventCardModel model2 = model;
                     DateFormat format = timeFormat;
-                    content.e(693286680);
-                    Arrangement arrangement = Arrangement.a;
-                    MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.b, verticalAlignment, content);
-                    content.e(-1323940314);
-                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.e_4;
-                    Density density = (Density) content.w(localDensity);
-                    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k_3;
-                    LayoutDirection layoutDirection = (LayoutDirection) content.w(localLayoutDirection);
-                    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.o_3;
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) content.w(localViewConfiguration);
-                    Objects.requireNonNull(ComposeUiNode.l0);
-                    j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.b(paddedModifier);
-                    if (!(content.z() instanceof Applier)) {
-                        ComposablesKt.b();
+                    content.startReplaceableGroup(693286680);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.getStart(), verticalAlignment, content);
+                    content.startReplaceableGroup(-1323940314);
+                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                    Density density = (Density) content.consume(localDensity);
+                    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection layoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
+                    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(paddedModifier);
+                    if (!(content.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    content.u();
-                    if (content.n()) {
+                    content.startReusableNode();
+                    if (content.getInserting()) {
                         content.D(nodeFactory);
                     } else {
-                        content.H();
+                        content.useNode();
                     }
-                    content.x();
-                    a_2$a_3$c setMeasurePolicy = ComposeUiNode.a_3.e_4;
+                    content.disableReusing();
+                    a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.a(content, rowMeasurePolicy, setMeasurePolicy);
-                    a_2$a_3$a setDensity = ComposeUiNode.a_3.d_4;
+                    a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
                     Updater.a(content, density, setDensity);
-                    a_2$a_3$b setLayoutDirection = ComposeUiNode.a_3.f;
+                    a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     Updater.a(content, layoutDirection, setLayoutDirection);
-                    a_2$a_3$e setViewConfiguration = ComposeUiNode.a_3.g;
+                    a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     SkippableUpdater rowUpdater = g.c_2.a(content, viewConfiguration, setViewConfiguration, content);
                     rowContent.invoke(rowUpdater, content, 0);
-                    content.e(2058660585);
-                    content.e(-678309503);
+                    content.startReplaceableGroup(2058660585);
+                    content.startReplaceableGroup(-678309503);
                     if (!(1.0f > 0.0)) {
                         String message = e0_2.a("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    modifier.B0(weight);
-                    g_2$b verticalArrangement = Arrangement.f;
-                    content.e(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, Alignment.a_3.n, content);
-                    content.e(-1323940314);
-                    Density columnDensity = (Density) content.w(localDensity);
-                    LayoutDirection columnLayoutDirection = (LayoutDirection) content.w(localLayoutDirection);
-                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) content.w(localViewConfiguration);
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.b(weight);
-                    if (!(content.z() instanceof Applier)) {
-                        ComposablesKt.b();
+                    modifier.then(weight);
+                    g_2$b verticalArrangement = Arrangement.getCenter();
+                    content.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, Alignment.Companion.n, content);
+                    content.startReplaceableGroup(-1323940314);
+                    Density columnDensity = (Density) content.consume(localDensity);
+                    LayoutDirection columnLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(weight);
+                    if (!(content.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    content.u();
-                    if (content.n()) {
+                    content.startReusableNode();
+                    if (content.getInserting()) {
                         content.D(nodeFactory);
                     } else {
-                        content.H();
+                        content.useNode();
                     }
                     SkippableUpdater columnUpdater = k0.d(content, content, columnMeasurePolicy, setMeasurePolicy, content, columnDensity, setDensity, content, columnLayoutDirection, setLayoutDirection, content, columnViewConfiguration, setViewConfiguration, content);
                     columnContent.invoke(columnUpdater, content, 0);
-                    content.e(2058660585);
-                    content.e(-1163856341);
+                    content.startReplaceableGroup(2058660585);
+                    content.startReplaceableGroup(-1163856341);
                     // Inactive events have a dimmed title
                     Modifier a3 = model2.isActive ? modifier : h0_2.a(modifier, 0.6f);
                     String title = model2.title;
-                    ProvidableCompositionLocal localTypography = TypographyKt.a_5;
-                    TextKt.c(title, a3, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, ((Typography) content.w(localTypography)).g, content, 0, 3120, 22524);
-                    SpacerKt.b(SizeKt.j(modifier, 4), content, 6);
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                    TextKt.c(title, a3, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, ((Typography) content.consume(localTypography)).g, content, 0, 3120, 22524);
+                    SpacerKt.b(SizeKt.height(modifier, 4), content, 6);
                     Modifier a4 = h0_2.a(modifier, model2.isActive ? 0.8f : 0.4f);
                     String format2 = format.format(model2.eventStart);
-                    TextStyle timeStyle = ((Typography) content.w(localTypography)).l;
-                    Intrinsics.h(format2, "format(model.eventStart)");
+                    TextStyle timeStyle = ((Typography) content.consume(localTypography)).l;
+                    Intrinsics.checkNotNullExpressionValue(format2, "format(model.eventStart)");
                     TextKt.c(format2, a4, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, timeStyle, content, 0, 3120, 22524);
                     g.d_2.a(content);
                     if (z2) {
-                        SpacerKt.b(SizeKt.p(modifier, 10), content, 6);
-                        Modifier l = SizeKt.l(modifier, 14);
-                        IconKt.a(PainterResources_androidKt.f(mg.izytv.izytvmobile.R.drawable.ic_now_playing, content), null, l, ((Colors) content.w(ColorsKt.a_5)).h(), content, 440, 0);
+                        SpacerKt.b(SizeKt.width(modifier, 10), content, 6);
+                        Modifier l = SizeKt.size(modifier, 14);
+                        IconKt.a(PainterResources_androidKt.f(mg.izytv.izytvmobile.R.drawable.ic_now_playing, content), null, l, ((Colors) content.consume(ColorsKt.getLocalColors())).getPrimary(), content, 440, 0);
                     }
                     g.d_2.a(content);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         ComposableLambda cardContent = m2_2.b(startedComposer, -22307516, new CardContent());
-        SurfaceKt.a(null, shape, 0L, 0L, null, 0.0f, (Function2) cardContent, startedComposer, 1572864, 61);
-        ScopeUpdateScope scope = startedComposer.A();
+        SurfaceKt.Surface(null, shape, 0L, 0L, null, 0.0f, (Function2) cardContent, startedComposer, 1572864, 61);
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -215,9 +215,9 @@ public final class EventCardKt {
                 Composer restartComposer = (Composer) o;
                 ((Number) o1).intValue();
                 EventCardKt.EventCard(isPlaying, model, onClick, restartComposer, changed | 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        scope.a(new Restart());
+        scope.updateScope(new Restart());
     }
 }

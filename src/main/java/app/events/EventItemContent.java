@@ -41,27 +41,27 @@ public final class EventItemContent extends Lambda implements Function4 {
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        Intrinsics.i(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         if ((changed & 14) == 0) {
-            i = (composer.P(items) ? 4 : 2) | changed;
+            i = (composer.changed(items) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 112) == 0) {
-            i |= composer.i(index) ? 32 : 16;
+            i |= composer.changed(index) ? 32 : 16;
         }
-        if ((i & 731) == 146 && composer.v()) {
-            composer.C();
+        if ((i & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EventCardModel eventCardModel = (EventCardModel) this.cardModels.get(index);
             Long l = this.playingEventId;
             EventCardKt.EventCard(l != null && l.longValue() == eventCardModel.eventId, eventCardModel, new EventCardClickAction(eventCardModel, this.playEvent, this.navigateToEventDetail), composer, 64);
             // Space between cards, none after the last one
             if (index < this.contentModel.cardModels.size() - 1) {
-                int modifierField = Modifier.A0;
-                SpacerKt.b(SizeKt.j(Modifier.a_2.a, 16), composer, 6);
+                int modifierField = Modifier.Companion;
+                SpacerKt.b(SizeKt.j(Modifier.Companion.a, 16), composer, 6);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

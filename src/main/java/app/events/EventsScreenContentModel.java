@@ -15,7 +15,7 @@ public final class EventsScreenContentModel {
 
     public EventsScreenContentModel(List<EventCardModel> cardModels, long channelId, Date date, boolean isNextDayAllowed, boolean isPreviousDayAllowed) {
         Intrinsics.i(cardModels, "cardModels");
-        Intrinsics.i(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.cardModels = cardModels;
         this.channelId = channelId;
         this.date = date;
@@ -32,7 +32,7 @@ public final class EventsScreenContentModel {
             return false;
         }
         EventsScreenContentModel eventsScreenContentModel = (EventsScreenContentModel) obj;
-        return Intrinsics.d(this.cardModels, eventsScreenContentModel.cardModels) && this.channelId == eventsScreenContentModel.channelId && Intrinsics.d(this.date, eventsScreenContentModel.date) && this.isNextDayAllowed == eventsScreenContentModel.isNextDayAllowed && this.isPreviousDayAllowed == eventsScreenContentModel.isPreviousDayAllowed;
+        return Intrinsics.d(this.cardModels, eventsScreenContentModel.cardModels) && this.channelId == eventsScreenContentModel.channelId && Intrinsics.areEqual(this.date, eventsScreenContentModel.date) && this.isNextDayAllowed == eventsScreenContentModel.isNextDayAllowed && this.isPreviousDayAllowed == eventsScreenContentModel.isPreviousDayAllowed;
     }
 
     @Override

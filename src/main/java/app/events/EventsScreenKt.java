@@ -65,12 +65,12 @@ public final class EventsScreenKt {
     public static final void EventsScreen(final PlaybackTarget playbackTarget, PaddingValues contentPadding, final Function1<? super Long, Unit> navigateToEventDetail, final Function2<? super Long, ? super Date, Unit> playEvent, EventsViewModel eventsViewModel, Composer composer, final int changed, final int defaults) {
         Long l;
         EventsViewModel viewModel;
-        Intrinsics.i(navigateToEventDetail, "navigateToEventDetail");
-        Intrinsics.i(playEvent, "playEvent");
-        Composer startedComposer = composer.s(860146375);
-        PaddingValues padding = (defaults & 2) != 0 ? PaddingKt.f(0.0f, 0.0f, 3) : contentPadding;
+        Intrinsics.checkNotNullParameter(navigateToEventDetail, "navigateToEventDetail");
+        Intrinsics.checkNotNullParameter(playEvent, "playEvent");
+        Composer startedComposer = composer.startRestartGroup(860146375);
+        PaddingValues padding = (defaults & 2) != 0 ? PaddingKt.PaddingValues(0.0f, 0.0f, 3) : contentPadding;
         if ((defaults & 16) != 0) {
-            startedComposer.e(1509148312);
+            startedComposer.startReplaceableGroup(1509148312);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_5.a(startedComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -80,18 +80,18 @@ public final class EventsScreenKt {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             Scope koinScope = koin.a.d;
-            startedComposer.e(-3686552);
-            boolean keysChanged = startedComposer.P(null) | startedComposer.P(null);
-            Object f = startedComposer.f();
-            if (keysChanged || f == Composer.a_2.b) {
+            startedComposer.startReplaceableGroup(-3686552);
+            boolean keysChanged = startedComposer.changed(null) | startedComposer.changed(null);
+            Object f = startedComposer.rememberedValue();
+            if (keysChanged || f == Composer.Companion.getEmpty()) {
                 KClass vmClazz = Reflection.a(EventsViewModel.class);
                 ViewModelProvider.b_2 factory = z_2.i(owner, vmClazz, null, koinScope);
                 f = o5_2.a(vmClazz, new ViewModelProvider(owner, factory), startedComposer);
             }
-            startedComposer.M();
-            Intrinsics.h(f, "remember(qualifier, para…).get(vmClazz.java)\n    }");
+            startedComposer.endReplaceableGroup();
+            Intrinsics.checkNotNullExpressionValue(f, "remember(qualifier, para…).get(vmClazz.java)\n    }");
             ViewModel vm = (ViewModel) f;
-            startedComposer.M();
+            startedComposer.endReplaceableGroup();
             l = null;
             viewModel = (EventsViewModel) vm;
         } else {
@@ -99,10 +99,10 @@ public final class EventsScreenKt {
             viewModel = eventsViewModel;
         }
         Object remembered = s.a_2.a(startedComposer, 773894976, -492369756);
-        Object scopeHolder = remembered == Composer.a_2.b ? h0_2.a(EffectsKt.h(vj.h_2.a, startedComposer), startedComposer) : remembered;
-        startedComposer.M();
+        Object scopeHolder = remembered == Composer.Companion.getEmpty() ? h0_2.a(EffectsKt.h(vj.h_2.a, startedComposer), startedComposer) : remembered;
+        startedComposer.endReplaceableGroup();
         final CoroutineScope coroutineScope = ((y_2) scopeHolder).a;
-        startedComposer.M();
+        startedComposer.endReplaceableGroup();
         State screenState = k1_2.e(viewModel.screenState, startedComposer);
         final EventsViewModel eventsViewModel2 = viewModel;
         final class RefreshEffect extends Lambda implements Function1 {
@@ -113,7 +113,7 @@ public final class EventsScreenKt {
             @Override
             public final Object invoke(Object o) {
                 Date date;
-                Intrinsics.i((DisposableEffectScope) o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                 PlaybackTarget playbackTarget2 = playbackTarget;
                 Long l2 = playbackTarget2 instanceof PlaybackTarget.Tv ? Long.valueOf(((PlaybackTarget.Tv) playbackTarget2).channelId) : null;
                 PlaybackTarget playbackTarget3 = playbackTarget;
@@ -128,15 +128,15 @@ public final class EventsScreenKt {
         }
         EffectsKt.a(playbackTarget, new RefreshEffect(), startedComposer);
         if (EventsScreen$lambda$2(screenState).isLoading) {
-            startedComposer.e(1553974235);
-            ProgressIndicatorKt.a(null, 0L, 0.0f, startedComposer, 0, 7);
-            startedComposer.M();
+            startedComposer.startReplaceableGroup(1553974235);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, startedComposer, 0, 7);
+            startedComposer.endReplaceableGroup();
         } else if (EventsScreen$lambda$2(screenState).isEmpty) {
-            startedComposer.e(1553974312);
+            startedComposer.startReplaceableGroup(1553974312);
             TextKt.c(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_no_results, startedComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startedComposer, 0, 0, 65534);
-            startedComposer.M();
+            startedComposer.endReplaceableGroup();
         } else {
-            startedComposer.e(1553974480);
+            startedComposer.startReplaceableGroup(1553974480);
             final EventsScreenContentModel contentModel = EventsScreen$lambda$2(screenState).contentModel;
             if (contentModel != null) {
                 final LazyListState listState = b0.t0_2.b(startedComposer);
@@ -149,7 +149,7 @@ public final class EventsScreenKt {
                     @Override
                     public final Object invoke(Object o) {
                         int i5;
-                        Intrinsics.i((DisposableEffectScope) o, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                         PlaybackTarget playbackTarget2 = playbackTarget;
                         // Index of the card of the event being played, or -1
                         search:
@@ -194,17 +194,17 @@ public final class EventsScreenKt {
                         ItemKeyProvider itemKeyProvider = new ItemKeyProvider(cardModels);
                         ItemContentTypeProvider itemContentTypeProvider = new ItemContentTypeProvider(cardModels);
                         EventItemContent eventItemContent = new EventItemContent(cardModels, l2, contentModel, playEvent, navigateToEventDetail);
-                        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1091073711, true);
-                        itemContent.g(eventItemContent);
+                        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1091073711, true, null);
+                        itemContent.update(eventItemContent);
                         LazyColumn.a(cardModels.size(), itemKeyProvider, itemContentTypeProvider, (Function4) itemContent);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                LazyDslKt.a(SizeKt.g(Modifier.a_2.a, 1.0f), listState, p, false, null, null, null, false, new ListContent(), startedComposer, 6, 248);
+                LazyDslKt.a(SizeKt.g(Modifier.Companion.a, 1.0f), listState, p, false, null, null, null, false, new ListContent(), startedComposer, 6, 248);
             }
-            startedComposer.M();
+            startedComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope A = startedComposer.A();
+        ScopeUpdateScope A = startedComposer.endRestartGroup();
         if (A != null) {
             final PaddingValues restartPadding = padding;
             final EventsViewModel restartViewModel = viewModel;
@@ -218,10 +218,10 @@ public final class EventsScreenKt {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     EventsScreenKt.EventsScreen(playbackTarget, restartPadding, navigateToEventDetail, playEvent, restartViewModel, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            A.a(new Restart());
+            A.updateScope(new Restart());
         }
     }
 

@@ -18,7 +18,7 @@ public final class ItemKeyProvider extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Object obj = this.cardModels.get(((Number) o).intValue());
-        Intrinsics.i(obj, "model");
+        Intrinsics.checkNotNullParameter(obj, "model");
         return Long.valueOf(((EventCardModel) obj).eventId);
     }
 }

@@ -14,15 +14,15 @@ public final class AccountIconLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object k0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
 
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.v()) {
-            composer.C();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_account, composer), null, null, 0L, composer, 56, 12);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     static {

@@ -13,8 +13,8 @@ public final class ActionWrapper extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         this.$action.r();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public abstract class AdContent {
                 return false;
             }
             AdContent.AdMobContent adMobContent = (AdContent.AdMobContent) object;
-            if (!Intrinsics.d(this.adUnitId, adMobContent.adUnitId)) {
+            if (!Intrinsics.areEqual(this.adUnitId, adMobContent.adUnitId)) {
                 return false;
             }
             return this.id == adMobContent.id;
@@ -81,7 +81,7 @@ public abstract class AdContent {
                 return false;
             }
             AdContent.ImageContent imageContent = (AdContent.ImageContent) object;
-            if (!Intrinsics.d(this.action, imageContent.action)) {
+            if (!Intrinsics.areEqual(this.action, imageContent.action)) {
                 return false;
             }
             if (this.actionType != imageContent.actionType) {
@@ -90,7 +90,7 @@ public abstract class AdContent {
             if (this.imageId != imageContent.imageId) {
                 return false;
             }
-            if (!Intrinsics.d(this.image, imageContent.image)) {
+            if (!Intrinsics.areEqual(this.image, imageContent.image)) {
                 return false;
             }
             return true;

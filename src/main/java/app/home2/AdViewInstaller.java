@@ -18,9 +18,9 @@ public final class AdViewInstaller extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object frameLayoutArg) {
+    public final Object invoke(Object frameLayoutArg) {
         FrameLayout frameLayout = (FrameLayout) frameLayoutArg;
-        Intrinsics.i(frameLayout, "frameLayout");
+        Intrinsics.checkNotNullParameter(frameLayout, "frameLayout");
         ua.e_2 adSize = this.$adSize;
         String adUnitId = this.$adUnitId;
         int index = 0;
@@ -61,6 +61,6 @@ public final class AdViewInstaller extends Lambda implements Function1 {
             bannerAdView.a(new ua.d_2(builder));
             frameLayout.addView(bannerAdView);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

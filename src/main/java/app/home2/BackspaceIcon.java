@@ -13,17 +13,17 @@ public final class BackspaceIcon extends Lambda implements Function3 {
     public static final BackspaceIcon INSTANCE = new BackspaceIcon();
 
     @Override
-    public final Object J(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         RowScope rowScope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
-        Intrinsics.i(rowScope, "$this$TextButton");
-        if ((changed & 0x51) == 16 && composer.v()) {
-            composer.C();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_backspace, composer), null, null, 0L, composer, 56, 12);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public BackspaceIcon() {

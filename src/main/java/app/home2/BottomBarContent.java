@@ -21,24 +21,24 @@ public final class BottomBarContent extends Lambda implements Function2 {
     public final int tag;
 
     @Override
-    public final Object k0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.v()) {
-            composer.C();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            float top = density.k(topOffset);
-            float topPadding = padding.d() + top;
-            float bottom = density.k(this.bottomOffset);
-            PaddingValues contentPadding = PaddingKt.g(0.0F, topPadding, 0.0F, padding.b() + bottom, 5);
-            float horizontal = density.k(horizontalOffset);
-            density.k(verticalOffset);
+            float top = density.toPx(topOffset);
+            float topPadding = padding.calculateTopPadding() + top;
+            float bottom = density.toPx(this.bottomOffset);
+            PaddingValues contentPadding = PaddingKt.g(0.0F, topPadding, 0.0F, padding.calculateBottomPadding() + bottom, 5);
+            float horizontal = density.toPx(horizontalOffset);
+            density.toPx(verticalOffset);
             CardRowLayoutValues scope = new CardRowLayoutValues(horizontal, contentPadding);
             n0.i1_2[] provided = {s7.g_2.a_5.b(contentPadding)};
             Function3<ScreenContentScope, Composer, Integer, Unit> content = this.content;
             int tag = this.tag;
             n0.x_2.a(provided, (Function2) m2_2.b(composer, -1659518640, new ContentWrapper(content, scope, tag)), composer, 56);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public BottomBarContent(SubcomposeMeasureScope density, int topOffset, PaddingValues padding, int bottomOffset, int horizontalOffset,

@@ -53,24 +53,24 @@ public final class BottomNavItemKt {
     public static final void BottomNavItem(RowScope $this$BottomNavItem, g1.c_2 icon, boolean selected, String label,
             Function0<Unit> onClick, MutableInteractionSource interactionSource, long selectedContentColor, long unselectedContentColor,
             Composer parentComposer, int changed, int defaults) {
-        Intrinsics.i($this$BottomNavItem, "$this$BottomNavItem");
+        Intrinsics.checkNotNullParameter($this$BottomNavItem, "$this$BottomNavItem");
         Intrinsics.i(icon, "icon");
-        Intrinsics.i(label, "label");
-        Intrinsics.i(onClick, "onClick");
-        Composer composer = parentComposer.s(-42265358);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer composer = parentComposer.startRestartGroup(-42265358);
         MutableInteractionSource currentInteractionSource;
         if ((defaults & 0x10) != 0) {
-            composer.e(-492369756);
-            Object remembered = composer.f();
-            Object source = remembered == Composer.a_2.b ? x.s_2.a(composer) : remembered;
-            composer.M();
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
+            Object source = remembered == Composer.Companion.getEmpty() ? x.s_2.a(composer) : remembered;
+            composer.endReplaceableGroup();
             currentInteractionSource = (MutableInteractionSource) source;
         } else {
             currentInteractionSource = interactionSource;
         }
         int dirty;
         if ((defaults & 0x20) != 0) {
-            selectedContentColor = ((Color) composer.w(ContentColorKt.a_5)).a;
+            selectedContentColor = ((Color) composer.consume(ContentColorKt.getLocalContentColor())).a;
             dirty = changed & ~0x380000;
         } else {
             dirty = changed;
@@ -81,45 +81,45 @@ public final class BottomNavItemKt {
         }
         int finalDirty = dirty;
         x.k1_2 indication = m0.r_2.a(false, 0.0F, selectedContentColor, composer, dirty >> 12 & 0x380 | 6, 2);
-        BiasAlignment.a_2 horizontalAlignment = Alignment.a_3.o;
-        Modifier.a_2 companion = Modifier.a_2.a;
+        BiasAlignment.a_2 horizontalAlignment = Alignment.Companion.o;
+        Modifier.a_2 companion = Modifier.Companion.a;
         Modifier weighted = $this$BottomNavItem.b(SizeKt.e(companion, 1.0F), 1.0F, true);
         x1.h_2 role = new x1.h_2(4);
-        Intrinsics.i(weighted, "$this$selectable");
-        Intrinsics.i(currentInteractionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(weighted, "$this$selectable");
+        Intrinsics.checkNotNullParameter(currentInteractionSource, "interactionSource");
         Modifier modifier = PaddingKt.E(androidx.compose.ui.platform.e1_2.a(weighted,
                 x1.o_2.a(ClickableKt.c(companion, currentInteractionSource, indication, true, role, onClick, 8), false,
                         new f0.b_2(selected))), 4, 0.0F, 2);
-        Arrangement arrangements = Arrangement.a;
-        a0.g_2$b verticalArrangement = Arrangement.f;
-        composer.e(-483455358);
+        Arrangement arrangements = Arrangement.INSTANCE;
+        a0.g_2$b verticalArrangement = Arrangement.getCenter();
+        composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
-        composer.e(-1323940314);
-        Density density = (Density) composer.w(CompositionLocalsKt.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.w(CompositionLocalsKt.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.w(CompositionLocalsKt.o_3);
-        Objects.requireNonNull(ComposeUiNode.l0);
-        t1.j_2$a factory = ComposeUiNode.a_3.b_4;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.b(modifier);
-        if (!(composer.z() instanceof Applier)) {
-            ComposablesKt.b();
+        composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        t1.j_2$a factory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.u();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.D(factory);
         } else {
-            composer.H();
+            composer.useNode();
         }
-        composer.x();
-        Updater.a(composer, measurePolicy, ComposeUiNode.a_3.e_4);
-        Updater.a(composer, density, ComposeUiNode.a_3.d_4);
-        Updater.a(composer, layoutDirection, ComposeUiNode.a_3.f);
-        SkippableUpdater skippableUpdater = ((g.c_2) null).a(composer, viewConfiguration, ComposeUiNode.a_3.g, composer);
+        composer.disableReusing();
+        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater skippableUpdater = ((g.c_2) null).a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer changedFlags = 0;
-        ((ComposableLambdaImpl) (Object) materialized).J(skippableUpdater, composer, changedFlags);
-        composer.e(2058660585);
-        composer.e(-1163856341);
+        ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdater, composer, changedFlags);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
         float fraction = ((Number) ((AnimationState) AnimateAsStateKt.b(selected ? 1.0F : 0.0F, ad.c0_2.F(300, 0, w.v_2.a, 2), composer, 0, 12))
                 .getValue()).floatValue();
         // Blend from the unselected to the selected color by the animated selection fraction.
@@ -127,37 +127,37 @@ public final class BottomNavItemKt {
         e1.h_2 colorSpace = e1.d_2.u;
         long start = Color.a(unselectedContentColor, colorSpace);
         long stop = Color.a(selectedContentColor, colorSpace);
-        float startAlpha = Color.d(start);
-        float startRed = Color.h(start);
-        float startGreen = Color.g(start);
-        float startBlue = Color.e(start);
-        float stopAlpha = Color.d(stop);
+        float startAlpha = Color.getAlpha(start);
+        float startRed = Color.getRed(start);
+        float startGreen = Color.getGreen(start);
+        float startBlue = Color.getBlue(start);
+        float stopAlpha = Color.getAlpha(stop);
         long restartUnselectedColor = unselectedContentColor;
-        float stopRed = Color.h(stop);
-        float stopGreen = Color.g(stop);
+        float stopRed = Color.getRed(stop);
+        float stopGreen = Color.getGreen(stop);
         MutableInteractionSource restartInteractionSource = currentInteractionSource;
-        float stopBlue = Color.e(stop);
+        float stopBlue = Color.getBlue(stop);
         float alpha = ek.i_2.h(startAlpha, stopAlpha, fraction);
         long color = Color.a(he.t0_2.a(ek.i_2.h(startRed, stopRed, fraction), ek.i_2.h(startGreen, stopGreen, fraction),
-                ek.i_2.h(startBlue, stopBlue, fraction), alpha, colorSpace), Color.f(selectedContentColor));
+                ek.i_2.h(startBlue, stopBlue, fraction), alpha, colorSpace), Color.getColorSpace(selectedContentColor));
         n0.i1_2[] provided = new n0.i1_2[2];
-        n0.h1_2 localContentColor = ContentColorKt.a_5;
-        long opaqueColor = Color.b(color, 1.0F);
+        n0.h1_2 localContentColor = ContentColorKt.getLocalContentColor();
+        long opaqueColor = Color.copy(color, 1.0F);
         provided[0] = localContentColor.b(new Color(opaqueColor));
-        provided[1] = j0.b0_2.a_5.b(Color.d(color));
+        provided[1] = j0.b0_2.a_5.b(Color.getAlpha(color));
         final class NavItemContent extends Lambda implements Function2 {
             @Override
-            public final Object k0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 Composer innerComposer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.v()) {
-                    innerComposer.C();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     IconKt.a(icon, null, null, 0L, innerComposer, 56, 12);
-                    TextStyle textStyle = ((Typography) innerComposer.w(TypographyKt.a_5)).l;
+                    TextStyle textStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).l;
                     TextKt.c(label, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, null, textStyle,
                             innerComposer, finalDirty >> 9 & 0xe, 3072, 24062);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public NavItemContent() {
@@ -165,30 +165,30 @@ public final class BottomNavItemKt {
             }
         }
         n0.x_2.a(provided, (Function2) m2_2.b(composer, -1828616196, new NavItemContent()), composer, 56);
-        composer.M();
-        composer.M();
-        composer.N();
-        composer.M();
-        composer.M();
-        ScopeUpdateScope updateScope = composer.A();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             long restartSelectedColor = selectedContentColor;
             // Re-runs this composable with the same arguments when its scope is invalidated.
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     BottomNavItemKt.BottomNavItem($this$BottomNavItem, icon, selected, label, onClick, restartInteractionSource,
                             restartSelectedColor, restartUnselectedColor, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
                     super(2);
                 }
             }
-            updateScope.a(new Restart());
+            updateScope.updateScope(new Restart());
         }
     }
 }

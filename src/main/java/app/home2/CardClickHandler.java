@@ -68,7 +68,7 @@ public final class CardClickHandler {
                 play.invoke(Long.valueOf(Long.parseLong(contentId)), Provider2.VOD, null);
             }
         } else {
-            Route routeType = StringsKt.U(url, "category/detail") ? Route.CategoryDetailRoute.INSTANCE : StringsKt.U(url, "event/detail") ? Route.EventDetailRoute.INSTANCE : StringsKt.U(url, "recording/detail") ? Route.RecordingDetailRoute.INSTANCE : StringsKt.U(url, "vod/detail") ? Route.VodDetailRoute.INSTANCE : null;
+            Route routeType = StringsKt.contains$default(url, "category/detail") ? Route.CategoryDetailRoute.INSTANCE : StringsKt.contains$default(url, "event/detail") ? Route.EventDetailRoute.INSTANCE : StringsKt.contains$default(url, "recording/detail") ? Route.RecordingDetailRoute.INSTANCE : StringsKt.contains$default(url, "vod/detail") ? Route.VodDetailRoute.INSTANCE : null;
             if (routeType != null) {
                 analytics.trackCardClick(cardItemType, cardId, routeType, cardTitle, section);
                 navigateViaDeepLink.invoke(url);

@@ -26,10 +26,10 @@ public final class CardRowContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object k0(Object it, Object changedArg) {
+    public final Object invoke(Object it, Object changedArg) {
         Composer $composer = (Composer) it;
         ((Number) changedArg).intValue();
         CardRowScaffoldKt.CardRowScaffold(this.$leadingContent, this.$trailingContent, this.$padding, this.$rowContent, $composer, this.$changed | 1, this.$defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

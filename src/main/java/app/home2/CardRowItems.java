@@ -37,34 +37,34 @@ public final class CardRowItems extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         int dirty;
         if ((intValue2 & 14) == 0) {
-            dirty = (composer.P(lazyItemScope) ? 4 : 2) | intValue2;
+            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | intValue2;
         } else {
             dirty = intValue2;
         }
         if ((intValue2 & 112) == 0) {
-            dirty |= composer.i(intValue) ? 32 : 16;
+            dirty |= composer.changed(intValue) ? 32 : 16;
         }
-        if ((dirty & 731) == 146 && composer.v()) {
-            composer.C();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object cardModel = this.$cards.get(intValue);
             int itemChanged = dirty & 112 | dirty & 14;
             int itemDirty;
             if ((itemChanged & 112) == 0) {
-                itemDirty = (composer.i(intValue) ? 32 : 16) | itemChanged;
+                itemDirty = (composer.changed(intValue) ? 32 : 16) | itemChanged;
             } else {
                 itemDirty = itemChanged;
             }
             if ((itemChanged & 896) == 0) {
-                itemDirty |= composer.P(cardModel) ? 256 : 128;
+                itemDirty |= composer.changed(cardModel) ? 256 : 128;
             }
-            if ((itemDirty & 5841) == 1168 && composer.v()) {
-                composer.C();
+            if ((itemDirty & 5841) == 1168 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 this.$itemContent.invoke(cardModel, composer, ((itemDirty >> 6) & 14) | ((this.$lazyListState >> 18) & 112));
                 // Spacer between items, not after the last one
                 if (intValue < this.$allItems.size() - 1) {
-                    Modifier.a_2 modifier = Modifier.a_2.a;
+                    Modifier.a_2 modifier = Modifier.Companion.a;
                     HomeDimensions dimensions = HomeDimensions.INSTANCE;
                     SpacerKt.b(SizeKt.p(modifier, HomeDimensions.itemSpacing), composer, 6);
                 }

@@ -24,8 +24,8 @@ public final class ClampedScaleAlphaLayer extends Lambda implements Function1 {
         if (f < 0.2f) {
             f = 0.2f;
         }
-        graphicsLayerScope.b(f);
-        graphicsLayerScope.h(this.$alpha);
+        graphicsLayerScope.setAlpha(f);
+        graphicsLayerScope.setTranslationX(this.$alpha);
         return Unit.INSTANCE;
     }
 }

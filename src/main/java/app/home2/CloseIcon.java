@@ -10,14 +10,14 @@ public final class CloseIcon extends Lambda implements Function2 {
     public static final CloseIcon INSTANCE = new CloseIcon();
 
     @Override
-    public final Object k0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.v()) {
-            composer.C();
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CloseIcon() {

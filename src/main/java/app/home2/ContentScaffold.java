@@ -40,8 +40,8 @@ public final class ContentScaffold {
             Function3<? super a0.n_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed,
             int defaultFlags) {
         int dirty = changed;
-        Intrinsics.i(content, "content");
-        Composer composer2 = composer.s(1023404006);
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composer2 = composer.startRestartGroup(1023404006);
         int modifierDefault = defaultFlags & 1;
         Modifier boxModifier;
         if (modifierDefault != 0) {
@@ -49,7 +49,7 @@ public final class ContentScaffold {
             boxModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             boxModifier = modifier;
-            dirty = (composer2.P(modifier) ? 4 : 2) | changed;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             boxModifier = modifier;
         }
@@ -60,13 +60,13 @@ public final class ContentScaffold {
             boxAlignment = contentAlignment;
         } else if ((changed & 0x70) == 0) {
             boxAlignment = contentAlignment;
-            dirty |= composer2.P(contentAlignment) ? 32 : 16;
+            dirty |= composer2.changed(contentAlignment) ? 32 : 16;
         } else {
             boxAlignment = contentAlignment;
         }
         if ((changed & 0x380) == 0) {
             int colorBits;
-            if ((defaultFlags & 4) == 0 && composer2.j(background_Color)) {
+            if ((defaultFlags & 4) == 0 && composer2.changed(background_Color)) {
                 colorBits = 256;
             } else {
                 colorBits = 128;
@@ -80,87 +80,87 @@ public final class ContentScaffold {
             boxPadding = padding;
         } else if ((changed & 0x1c00) == 0) {
             boxPadding = padding;
-            dirty |= composer2.P(padding) ? 2048 : 1024;
+            dirty |= composer2.changed(padding) ? 2048 : 1024;
         } else {
             boxPadding = padding;
         }
         if ((defaultFlags & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer2.P(content) ? 16384 : 8192;
+            dirty |= composer2.changed(content) ? 16384 : 8192;
         }
-        if ((0xb6db & dirty) == 9362 && composer2.v()) {
-            composer2.C();
+        if ((0xb6db & dirty) == 9362 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.r();
-            if ((changed & 1) != 0 && !composer2.G()) {
-                composer2.C();
+            composer2.startDefaults();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 if ((defaultFlags & 4) != 0) {
                     dirty &= ~0x380;
                 }
             } else {
                 if (modifierDefault != 0) {
-                    boxModifier = Modifier.a_2.a;
+                    boxModifier = Modifier.Companion.a;
                 }
                 if (alignmentDefault != 0) {
-                    boxAlignment = Alignment.a_3.f;
+                    boxAlignment = Alignment.Companion.f;
                 }
                 if ((defaultFlags & 4) != 0) {
                     background_Color = ad.d1_2.h(mg.izytv.izytvmobile.R.color.background_gradient_color, composer2);
                     dirty &= ~0x380;
                 }
                 if (paddingDefault != 0) {
-                    boxPadding = PaddingKt.f(0.0F, 0.0F, 3);
+                    boxPadding = PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                 }
             }
-            composer2.O();
-            Modifier paddedModifier = PaddingKt.B(SizeKt.h(boxModifier), boxPadding);
+            composer2.endDefaults();
+            Modifier paddedModifier = PaddingKt.B(SizeKt.fillMaxSize$default(boxModifier), boxPadding);
             // Vertical gradient from the background color to the theme color
             Color[] gradientColors = new Color[2];
             gradientColors[0] = new Color(background_Color);
-            long surfaceColor = ((Colors) composer2.w(ColorsKt.a_5)).a();
+            long surfaceColor = ((Colors) composer2.consume(ColorsKt.getLocalColors())).a();
             gradientColors[1] = new Color(surfaceColor);
             List colors = a0.i_2.j(gradientColors);
-            long gradientStart = SnapshotStateKt.a(0.0F, 0.0F);
-            long gradientEnd = SnapshotStateKt.a(0.0F, Float.POSITIVE_INFINITY);
+            long gradientStart = SnapshotStateKt.androidx(0.0F, 0.0F);
+            long gradientEnd = SnapshotStateKt.androidx(0.0F, Float.POSITIVE_INFINITY);
             Modifier backgroundModifier = BackgroundKt.f(paddedModifier, new d1.b0_2(colors, gradientStart, gradientEnd, 0));
             int boxChanged = dirty & 0x70 | dirty >> 3 & 0x1c00;
-            composer2.e(733328855);
-            MeasurePolicy measurePolicy = BoxKt.d(boxAlignment, false, composer2);
-            composer2.e(-1323940314);
-            Density density = (Density) composer2.w(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.w(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.w(CompositionLocalsKt.o_3);
-            LayoutNode.a factory = ComposeUiNode.a_3.b_4;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(backgroundModifier);
+            composer2.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer2);
+            composer2.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            LayoutNode.a factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(backgroundModifier);
             int materializerChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composer2.z() instanceof Applier)) {
-                ComposablesKt.b();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.u();
-            if (composer2.n()) {
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
                 composer2.D(factory);
             } else {
-                composer2.H();
+                composer2.useNode();
             }
-            composer2.x();
-            Updater.a(composer2, measurePolicy, ComposeUiNode.a_3.e_4);
-            Updater.a(composer2, density, ComposeUiNode.a_3.d_4);
-            Updater.a(composer2, layoutDirection, ComposeUiNode.a_3.f);
-            SkippableUpdater updater = g.c_2.a(composer2, viewConfiguration, ComposeUiNode.a_3.g, composer2);
+            composer2.disableReusing();
+            Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = g.c_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
             Integer materializerArg = materializerChanged >> 3 & 0x70;
-            materializer.J(updater, composer2, materializerArg);
-            composer2.e(2058660585);
-            composer2.e(-2137368960);
-            if ((materializerChanged >> 9 & 0xe & 0xb) == 2 && composer2.v()) {
-                composer2.C();
+            materializer.invoke(updater, composer2, materializerArg);
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(-2137368960);
+            if ((materializerChanged >> 9 & 0xe & 0xb) == 2 && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
             } else {
                 content.J(a0.o_2.a, composer2, boxChanged >> 6 & 0x70 | 6);
             }
             g.d_2.a(composer2);
         }
-        ScopeUpdateScope scope = composer2.A();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = boxModifier;
             Alignment restartAlignment = boxAlignment;
@@ -169,19 +169,19 @@ public final class ContentScaffold {
             // Re-runs ContentBox with the same arguments when the scope is recomposed
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ContentScaffold.ContentBox(restartModifier, restartAlignment, restartColor, restartPadding, content,
                             restartComposer, changed | 1, defaultFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {
                     super(2);
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 }

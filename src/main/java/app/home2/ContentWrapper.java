@@ -12,14 +12,14 @@ public final class ContentWrapper extends Lambda implements Function2 {
     public final int contentFlags;
 
     @Override
-    public final Object k0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.v()) {
-            composer.C();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             content.J(innerPadding, composer, contentFlags >> 6 & 0x70);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ContentWrapper(Function3<? super ScreenContentScope, ? super Composer, ? super Integer, Unit> content,

@@ -13,15 +13,15 @@ public final class DollarIcon extends Lambda implements Function2 {
     public static final DollarIcon INSTANCE = new DollarIcon();
 
     @Override
-    public final Object k0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.v()) {
-            composer.C();
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.m(Modifier.a_2.a, 24, 32);
+            Modifier modifier = SizeKt.m(Modifier.Companion.a, 24, 32);
             IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_dollar, composer), null, modifier, 0L, composer, 440, 8);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public DollarIcon() {

@@ -15,16 +15,16 @@ public final class EmptyRowSlotLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object J(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         RowScope $this$null = (RowScope) o;
         Composer $composer = (Composer) o1;
         int $changed = ((Number) o2).intValue();
-        Intrinsics.i($this$null, "$this$null");
+        Intrinsics.checkNotNullParameter($this$null, "$this$null");
 
         if (($changed & 0x51) == 16 && $composer.v()) {
             $composer.C();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     static {

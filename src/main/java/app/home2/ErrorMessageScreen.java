@@ -44,52 +44,52 @@ public final class ErrorMessageScreen {
         String text = message;
         int dirty = changed;
         Intrinsics.checkNotNullParameter(retryAction, "retryAction");
-        Composer groupComposer = composer.s(212458476);
+        Composer groupComposer = composer.startRestartGroup(212458476);
         if ((changed & 14) == 0) {
-            dirty = (groupComposer.P(message) ? 4 : 2) | changed;
+            dirty = (groupComposer.changed(message) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= groupComposer.P(retryAction) ? 32 : 16;
+            dirty |= groupComposer.changed(retryAction) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && groupComposer.v()) {
-            groupComposer.C();
+        if ((dirty & 91) == 18 && groupComposer.getSkipping()) {
+            groupComposer.skipToGroupEnd();
         } else {
-            BiasAlignment.a_2 alignment = Alignment.a_3.o;
-            Modifier.a_2 modifier = Modifier.a_2.a;
+            BiasAlignment.a_2 alignment = Alignment.Companion.o;
+            Modifier.a_2 modifier = Modifier.Companion.a;
             float width = 320;
             Modifier modifier2 = SizeKt.p(modifier, width);
-            groupComposer.e(-483455358);
-            Arrangement arrangement = Arrangement.a;
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, alignment, groupComposer);
-            groupComposer.e(-1323940314);
-            Density density = (Density) groupComposer.w(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) groupComposer.w(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) groupComposer.w(CompositionLocalsKt.o_3);
-            t1.j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(modifier2);
-            if (!(groupComposer.z() instanceof Applier)) {
-                ComposablesKt.b();
+            groupComposer.startReplaceableGroup(-483455358);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.getTop(), alignment, groupComposer);
+            groupComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) groupComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) groupComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) groupComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            t1.j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier2);
+            if (!(groupComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            groupComposer.u();
-            if (groupComposer.n()) {
+            groupComposer.startReusableNode();
+            if (groupComposer.getInserting()) {
                 groupComposer.D(nodeFactory);
             } else {
-                groupComposer.H();
+                groupComposer.useNode();
             }
-            groupComposer.x();
-            Updater.a(groupComposer, measurePolicy, ComposeUiNode.a_3.e_4);
-            Updater.a(groupComposer, density, ComposeUiNode.a_3.d_4);
-            Updater.a(groupComposer, layoutDirection, ComposeUiNode.a_3.f);
-            SkippableUpdater updater = g.c_2.a(groupComposer, viewConfiguration, ComposeUiNode.a_3.g, groupComposer);
+            groupComposer.disableReusing();
+            Updater.set(groupComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(groupComposer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(groupComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = g.c_2.a(groupComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), groupComposer);
             Integer zero = 0;
             materializer.invoke(updater, groupComposer, zero);
-            groupComposer.e(2058660585);
-            groupComposer.e(-1163856341);
-            TextStyle textStyle = ((Typography) groupComposer.w(TypographyKt.a_5)).l;
-            groupComposer.e(301424002);
-            String displayedText = message == null ? StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.message_something_went_wrong, groupComposer) : text;
-            groupComposer.M();
+            groupComposer.startReplaceableGroup(2058660585);
+            groupComposer.startReplaceableGroup(-1163856341);
+            TextStyle textStyle = ((Typography) groupComposer.consume(TypographyKt.getLocalTypography())).l;
+            groupComposer.startReplaceableGroup(301424002);
+            String displayedText = message == null ? StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.message_something_went_wrong, groupComposer) : text;
+            groupComposer.endReplaceableGroup();
             TextKt.c(displayedText, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, textStyle, groupComposer, 0, 0, 32254);
             SpacerKt.b(SizeKt.j(modifier, 16), groupComposer, 6);
             h2_2 buttonModifier = new h2_2(width, 48);
@@ -97,7 +97,7 @@ public final class ErrorMessageScreen {
             ButtonKt.a(retryAction, buttonModifier, false, null, null, null, null, null, null, (Function3) ErrorMessageScreenSingletons.retryButtonContent, groupComposer, ((dirty >> 3) & 14) | 805306368, 508);
             g.d_2.a(groupComposer);
         }
-        ScopeUpdateScope scope = groupComposer.A();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes this screen with the same arguments
             final class RestartLambda extends Lambda implements Function2 {
@@ -113,7 +113,7 @@ public final class ErrorMessageScreen {
                     super(2);
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 }

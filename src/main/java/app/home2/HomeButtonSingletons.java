@@ -19,28 +19,28 @@ public final class HomeButtonSingletons {
 
     static {
         LogOutButtonText logOutButtonText = LogOutButtonText.INSTANCE;
-        ComposableLambdaImpl logOutLambda = new ComposableLambdaImpl(539830462, false);
-        logOutLambda.g(logOutButtonText);
+        ComposableLambdaImpl logOutLambda = new ComposableLambdaImpl(539830462, false, null);
+        logOutLambda.update(logOutButtonText);
         logOutButtonLambda = logOutLambda;
         CloseIcon closeIcon = CloseIcon.INSTANCE;
-        ComposableLambdaImpl closeLambda = new ComposableLambdaImpl(382782500, false);
-        closeLambda.g(closeIcon);
+        ComposableLambdaImpl closeLambda = new ComposableLambdaImpl(382782500, false, null);
+        closeLambda.update(closeIcon);
         closeIconLambda = closeLambda;
         CancelButtonText cancelButtonText = CancelButtonText.INSTANCE;
-        ComposableLambdaImpl cancelLambda = new ComposableLambdaImpl(-1456496983, false);
-        cancelLambda.g(cancelButtonText);
+        ComposableLambdaImpl cancelLambda = new ComposableLambdaImpl(-1456496983, false, null);
+        cancelLambda.update(cancelButtonText);
         cancelButtonLambda = cancelLambda;
         ImageItemContent imageItemContent = ImageItemContent.INSTANCE;
-        ComposableLambdaImpl imageLambda = new ComposableLambdaImpl(365991158, false);
-        imageLambda.g(imageItemContent);
+        ComposableLambdaImpl imageLambda = new ComposableLambdaImpl(365991158, false, null);
+        imageLambda.update(imageItemContent);
         imageItemLambda = imageLambda;
         TextItemContent textItemContent = TextItemContent.INSTANCE;
-        ComposableLambdaImpl textLambda = new ComposableLambdaImpl(-238678006, false);
-        textLambda.g(textItemContent);
+        ComposableLambdaImpl textLambda = new ComposableLambdaImpl(-238678006, false, null);
+        textLambda.update(textItemContent);
         textItemLambda = textLambda;
         BackspaceIcon backspaceIcon = BackspaceIcon.INSTANCE;
-        ComposableLambdaImpl backspaceLambda = new ComposableLambdaImpl(996119627, false);
-        backspaceLambda.g(backspaceIcon);
+        ComposableLambdaImpl backspaceLambda = new ComposableLambdaImpl(996119627, false, null);
+        backspaceLambda.update(backspaceIcon);
         backspaceIconLambda = backspaceLambda;
     }
 }

@@ -38,7 +38,7 @@ public final class HomeCardModel {
     public final String title;
 
     public HomeCardModel(Long channelId, String channelLogo, Long duration, String externalId, String image, app.epg2.ClickAction imageActionType, String imageActionUrl, Integer imageHeight, Integer imageWidth, boolean isLocked, long itemId, app.epg2.Provider2 itemType, Date preferredStart, Date start, String subtitle, String title) {
-        Intrinsics.i(itemType, "itemType");
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
         this.channelId = channelId;
         this.channelLogo = channelLogo;
         this.duration = duration;
@@ -105,31 +105,31 @@ public final class HomeCardModel {
             return false;
         }
         HomeCardModel homeCardModel = (HomeCardModel) object;
-        if (!Intrinsics.d(this.channelId, homeCardModel.channelId)) {
+        if (!Intrinsics.areEqual(this.channelId, homeCardModel.channelId)) {
             return false;
         }
-        if (!Intrinsics.d(this.channelLogo, homeCardModel.channelLogo)) {
+        if (!Intrinsics.areEqual(this.channelLogo, homeCardModel.channelLogo)) {
             return false;
         }
-        if (!Intrinsics.d(this.duration, homeCardModel.duration)) {
+        if (!Intrinsics.areEqual(this.duration, homeCardModel.duration)) {
             return false;
         }
-        if (!Intrinsics.d(this.externalId, homeCardModel.externalId)) {
+        if (!Intrinsics.areEqual(this.externalId, homeCardModel.externalId)) {
             return false;
         }
-        if (!Intrinsics.d(this.image, homeCardModel.image)) {
+        if (!Intrinsics.areEqual(this.image, homeCardModel.image)) {
             return false;
         }
         if (this.imageActionType != homeCardModel.imageActionType) {
             return false;
         }
-        if (!Intrinsics.d(this.imageActionUrl, homeCardModel.imageActionUrl)) {
+        if (!Intrinsics.areEqual(this.imageActionUrl, homeCardModel.imageActionUrl)) {
             return false;
         }
-        if (!Intrinsics.d(this.imageHeight, homeCardModel.imageHeight)) {
+        if (!Intrinsics.areEqual(this.imageHeight, homeCardModel.imageHeight)) {
             return false;
         }
-        if (!Intrinsics.d(this.imageWidth, homeCardModel.imageWidth)) {
+        if (!Intrinsics.areEqual(this.imageWidth, homeCardModel.imageWidth)) {
             return false;
         }
         if (this.isLocked != homeCardModel.isLocked) {
@@ -141,16 +141,16 @@ public final class HomeCardModel {
         if (this.itemType != homeCardModel.itemType) {
             return false;
         }
-        if (!Intrinsics.d(this.preferredStart, homeCardModel.preferredStart)) {
+        if (!Intrinsics.areEqual(this.preferredStart, homeCardModel.preferredStart)) {
             return false;
         }
-        if (!Intrinsics.d(this.start, homeCardModel.start)) {
+        if (!Intrinsics.areEqual(this.start, homeCardModel.start)) {
             return false;
         }
-        if (!Intrinsics.d(this.subtitle, homeCardModel.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, homeCardModel.subtitle)) {
             return false;
         }
-        if (!Intrinsics.d(this.title, homeCardModel.title)) {
+        if (!Intrinsics.areEqual(this.title, homeCardModel.title)) {
             return false;
         }
         return true;

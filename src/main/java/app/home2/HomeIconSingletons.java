@@ -9,8 +9,8 @@ public final class HomeIconSingletons {
 
     static {
         DollarIcon dollarIcon = DollarIcon.INSTANCE;
-        ComposableLambdaImpl lambda = new ComposableLambdaImpl(708356230, false);
-        lambda.g(dollarIcon);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(708356230, false, null);
+        lambda.update(dollarIcon);
         dollarIconLambda = lambda;
     }
 }

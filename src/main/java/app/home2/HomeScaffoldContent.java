@@ -30,10 +30,10 @@ public final class HomeScaffoldContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object k0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) p1;
         long constraints = ((n2.a_2) p2).a;
-        Intrinsics.i(subcomposeScope, "$this$SubcomposeLayout");
+        Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeLayout");
         int parentWidth = n2.a_2.h(constraints);
         int parentHeight = n2.a_2.g(constraints);
         // same constraints with the minimum width and height dropped to zero

@@ -49,7 +49,7 @@ public final class HomeScaffoldLayout extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         r1.l0.a_2 placementScope = (r1.l0.a_2) p1;
         Intrinsics.i(placementScope, "$this$layout");
         Function2<Composer, Integer, Unit> topBarContent = this.$topBarContent;
@@ -57,26 +57,26 @@ public final class HomeScaffoldLayout extends Lambda implements Function1 {
         if (topBarContent != null) {
             Iterable measurables = this.$this_SubcomposeLayout.V(HomeScaffoldSlot.TopBar, topBarContent);
             long constraints = this.$constraints;
-            ArrayList list = new ArrayList<>(CollectionsKt.s(measurables, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurables, 10));
             topBarPlaceables = list;
             for (r1.w_2 measurable : (Iterable<r1.w_2>) measurables) {
                 list.add(measurable.G(constraints));
             }
         } else {
-            topBarPlaceables = EmptyList.a;
+            topBarPlaceables = EmptyList.INSTANCE;
         }
         Function2<Composer, Integer, Unit> bottomBarContent = this.$bottomBarContent;
         Iterable bottomBarPlaceables;
         if (bottomBarContent != null) {
             Iterable measurables = this.$this_SubcomposeLayout.V(HomeScaffoldSlot.BottomAdBanner, bottomBarContent);
             long constraints = this.$constraints;
-            ArrayList list = new ArrayList<>(CollectionsKt.s(measurables, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurables, 10));
             bottomBarPlaceables = list;
             for (r1.w_2 measurable : (Iterable<r1.w_2>) measurables) {
                 list.add(measurable.G(constraints));
             }
         } else {
-            bottomBarPlaceables = EmptyList.a;
+            bottomBarPlaceables = EmptyList.INSTANCE;
         }
         // tallest top bar placeable
         Iterator topBarIterator = topBarPlaceables.iterator();
@@ -128,7 +128,7 @@ public final class HomeScaffoldLayout extends Lambda implements Function1 {
                 (Function2<? super Composer, ? super Integer, Unit>) (Function2) m2_2.c(-1336144752, true,
                 new BottomBarContent(subcomposeScope, topBarHeight, this.$paddingValues, bottomBarHeight, this.$parentHeight, this.$parentWidth, this.$content, this.$$dirty)));
         long constraints = this.$constraints;
-        ArrayList contentPlaceables = new ArrayList<>(CollectionsKt.s(contentMeasurables, 10));
+        ArrayList contentPlaceables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contentMeasurables, 10));
         for (r1.w_2 measurable : (Iterable<r1.w_2>) contentMeasurables) {
             contentPlaceables.add(measurable.G(constraints));
         }
@@ -142,6 +142,6 @@ public final class HomeScaffoldLayout extends Lambda implements Function1 {
         for (r1.l0 placeable : (Iterable<r1.l0>) topBarPlaceables) {
             r1.l0.a_2.d(placementScope, placeable, 0, 0, 0.0F, 4, null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,28 +27,28 @@ public final class ImageItemContent extends Lambda implements Function3 {
     public static final ImageItemContent INSTANCE = new ImageItemContent();
 
     @Override
-    public final Object J(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         String image = (String) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
-        Intrinsics.i(image, "image");
-        if ((((changed & 0xe) == 0 ? changed | (composer.P(image) ? 4 : 2) : changed) & 0x5b) == 18 && composer.v()) {
-            composer.C();
+        Intrinsics.checkNotNullParameter(image, "image");
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(image) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f_2$a_2$a contentScale = r1.f_2.a_2.b;
-            Modifier modifier = BackgroundKt.h(b7.a_2.g(SizeKt.l(Modifier.a_2.a, 40), RoundedCornerShapeKt.a),
-                    Color.b(((Colors) composer.w(ColorsKt.a_5)).g(), 0.2F));
-            composer.e(604400049);
-            ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.a(LocalImageLoaderKt.a, composer);
-            composer.e(604401818);
-            ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) composer.w(AndroidCompositionLocals_androidKt.b_4));
+            Modifier modifier = BackgroundKt.h(b7.a_2.g(SizeKt.l(Modifier.Companion.a, 40), RoundedCornerShapeKt.a),
+                    Color.b(((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), 0.2F));
+            composer.startReplaceableGroup(604400049);
+            ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer);
+            composer.startReplaceableGroup(604401818);
+            ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.c = image;
             a6.d_2 painter = a6.g_2.a(requestBuilder.a(), imageLoader, composer);
-            composer.M();
-            composer.M();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             ImageKt.a(painter, null, modifier, null, contentScale, 0.0F, null, composer, 24624, 104);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ImageItemContent() {

@@ -73,124 +73,124 @@ public final class ItemHeader extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object k0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.v()) {
-            composer.C();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             HomeCardModel item = this.$item;
             Long duration = item.duration;
             Date startDate = item.startDate;
-            Modifier modifier = Modifier.a_2.a;
+            Modifier modifier = Modifier.Companion.a;
             float headerSize = 28;
-            Modifier rowModifier = SizeKt.k(modifier, headerSize, 0.0F, 2);
-            BiasAlignment.b_3 verticalAlignment = Alignment.a_3.l;
+            Modifier rowModifier = SizeKt.heightIn(modifier, headerSize, 0.0F, 2);
+            BiasAlignment.b_3 verticalAlignment = Alignment.Companion.l;
             HomeCardModel imageItem = this.$item;
             Context context = this.$context;
             DateFormat dateFormat = this.$dateFormat;
             DateFormat timeFormat = this.$timeFormat;
-            composer.e(693286680);
-            Arrangement arrangements = Arrangement.a;
-            MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.b, verticalAlignment, composer);
-            composer.e(-1323940314);
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.e_4;
-            Density density = (Density) composer.w(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) composer.w(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.o_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.w(localViewConfiguration);
-            LayoutNode.a factory = ComposeUiNode.a_3.b_4;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.b(rowModifier);
-            if (!(composer.z() instanceof Applier)) {
-                ComposablesKt.b();
+            composer.startReplaceableGroup(693286680);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.getStart(), verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            LayoutNode.a factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.u();
-            if (composer.n()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(factory);
             } else {
-                composer.H();
+                composer.useNode();
             }
-            composer.x();
-            c setMeasurePolicy = ComposeUiNode.a_3.e_4;
+            composer.disableReusing();
+            c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(composer, rowMeasurePolicy, setMeasurePolicy);
-            a setDensity = ComposeUiNode.a_3.d_4;
+            a setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.a(composer, density, setDensity);
-            b setLayoutDirection = ComposeUiNode.a_3.f;
+            b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.a(composer, layoutDirection, setLayoutDirection);
-            e setViewConfiguration = ComposeUiNode.a_3.g;
+            e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater rowUpdater = g.c_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer rowArg = 0;
-            rowMaterializer.J(rowUpdater, composer, rowArg);
-            composer.e(2058660585);
-            composer.e(-678309503);
+            rowMaterializer.invoke(rowUpdater, composer, rowArg);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = androidx.appcompat.widget.e0_2.a("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-            modifier.B0(weightModifier);
+            modifier.then(weightModifier);
             // Text column taking the remaining row width
-            composer.e(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.d, Alignment.a_3.n, composer);
-            composer.e(-1323940314);
-            Density columnDensity = (Density) composer.w(localDensity);
-            LayoutDirection columnLayoutDirection = (LayoutDirection) composer.w(localLayoutDirection);
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.w(localViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.b(weightModifier);
-            if (!(composer.z() instanceof Applier)) {
-                ComposablesKt.b();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density columnDensity = (Density) composer.consume(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(weightModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.u();
-            if (composer.n()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(factory);
             } else {
-                composer.H();
+                composer.useNode();
             }
             SkippableUpdater columnUpdater = b0.k0.d(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer, columnDensity,
                     setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration,
                     setViewConfiguration, composer);
             Integer columnArg = 0;
-            columnMaterializer.J(columnUpdater, composer, columnArg);
-            composer.e(2058660585);
-            composer.e(-1163856341);
+            columnMaterializer.invoke(columnUpdater, composer, columnArg);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             if (startDate != null) {
-                composer.e(-143665931);
+                composer.startReplaceableGroup(-143665931);
                 String dayLabel = DateLabels.INSTANCE.dayLabel(context, dateFormat, startDate);
                 Modifier textModifier = b0.h0_2.a(modifier, 0.8F);
-                TextStyle textStyle = ((Typography) composer.w(TypographyKt.a_5)).l;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
                 TextKt.c(dayLabel + " " + timeFormat.format(startDate), textModifier, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, null, textStyle, composer, 48, 3120, 22524);
-                composer.M();
+                composer.endReplaceableGroup();
             } else if (duration != null) {
-                composer.e(-143665051);
+                composer.startReplaceableGroup(-143665051);
                 Modifier textModifier = b0.h0_2.a(modifier, 0.8F);
-                TextStyle textStyle = ((Typography) composer.w(TypographyKt.a_5)).l;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
                 TextKt.c(TimeUnit.SECONDS.toMinutes(duration) + " "
                         + StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_minutes_abbreviated, composer), textModifier, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 2, false, 1, null, textStyle, composer, 48, 3120, 22524);
-                composer.M();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(-143664441);
-                composer.M();
+                composer.startReplaceableGroup(-143664441);
+                composer.endReplaceableGroup();
             }
             g.d_2.a(composer);
             String imageUrl = imageItem.imageUrl;
             if (imageUrl != null) {
-                SpacerKt.b(SizeKt.p(modifier, 4), composer, 6);
-                Modifier imageModifier = b7.a_2.g(SizeKt.l(modifier, headerSize), RoundedCornerShapeKt.b(6));
+                SpacerKt.b(SizeKt.width(modifier, 4), composer, 6);
+                Modifier imageModifier = b7.a_2.g(SizeKt.size(modifier, headerSize), RoundedCornerShapeKt.RoundedCornerShape(6));
                 String trimLeadingSlash = s2_2.k(imageUrl);
-                composer.e(604400049);
-                ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.a(LocalImageLoaderKt.a, composer);
-                composer.e(604401818);
-                ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) composer.w(AndroidCompositionLocals_androidKt.b_4));
+                composer.startReplaceableGroup(604400049);
+                ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer);
+                composer.startReplaceableGroup(604401818);
+                ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 requestBuilder.c = trimLeadingSlash;
                 ImageKt.a(SingletonAsyncImagePainterKt.a(requestBuilder, imageLoader, composer), null, imageModifier, null, null, 0.0F, null,
                         composer, 48, 120);
             }
             g.d_2.a(composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

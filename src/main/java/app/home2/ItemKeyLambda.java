@@ -13,7 +13,7 @@ public final class ItemKeyLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object index) {
+    public final Object invoke(Object index) {
         int intValue = ((Number) index).intValue();
         this.$items.get(intValue);
         return null;

@@ -16,7 +16,7 @@ public final class ItemProviderLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object index) {
+    public final Object invoke(Object index) {
         int intValue = ((Number) index).intValue();
         return this.$itemContent.k0(intValue, this.$items.get(intValue));
     }

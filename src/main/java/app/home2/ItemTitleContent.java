@@ -40,52 +40,52 @@ public final class ItemTitleContent extends Lambda implements Function2 {
     public final HomeCardModel item;
 
     @Override
-    public final Object k0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.v()) {
-            composer.C();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            BiasAlignment alignment = Alignment.a_3.e;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            BiasAlignment alignment = Alignment.Companion.e;
+            Modifier.a_2 companion = Modifier.Companion.a;
             Modifier modifier = SizeKt.k(companion, 28, 0.0F, 2);
             boolean isEnabled = enabled;
             HomeCardModel card = this.item;
             MeasurePolicy measurePolicy = v1_2.a(composer, 733328855, alignment, false, composer, -1323940314);
-            Density density = (Density) composer.w(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.w(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.w(CompositionLocalsKt.o_3);
-            Objects.requireNonNull(ComposeUiNode.l0);
-            t1.j_2$a factory = ComposeUiNode.a_3.b_4;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.b(modifier);
-            if (!(composer.z() instanceof Applier)) {
-                ComposablesKt.b();
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            t1.j_2$a factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.u();
-            if (composer.n()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(factory);
             } else {
-                composer.H();
+                composer.useNode();
             }
-            composer.x();
-            Updater.a(composer, measurePolicy, ComposeUiNode.a_3.e_4);
-            Updater.a(composer, density, ComposeUiNode.a_3.d_4);
-            Updater.a(composer, layoutDirection, ComposeUiNode.a_3.f);
-            SkippableUpdater skippableUpdater = g.c_2.a(composer, viewConfiguration, ComposeUiNode.a_3.g, composer);
+            composer.disableReusing();
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater skippableUpdater = g.c_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer changedFlags = 0;
-            ((ComposableLambdaImpl) (Object) materialized).J(skippableUpdater, composer, changedFlags);
-            composer.e(2058660585);
-            composer.e(-2137368960);
+            ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdater, composer, changedFlags);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
             Modifier widthModifier = b0.h0_2.a(companion, 0.8F);
-            Color.a_2 colorCompanion = Color.b;
+            Color.a_2 colorCompanion = Color.Companion;
             Modifier textModifier = c5_2.h(widthModifier, isEnabled, Color.b(Color.e, 0.2F), null, ek.i_2.e(composer), 52);
-            TextStyle textStyle = ((Typography) composer.w(TypographyKt.a_5)).l;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
             String title = card.title;
             TextKt.c(title == null ? "" : title, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                     textStyle, composer, 0, 3120, 22524);
             g.d_2.a(composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ItemTitleContent(boolean enabled, HomeCardModel item) {

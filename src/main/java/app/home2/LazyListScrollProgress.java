@@ -12,7 +12,7 @@ public final class LazyListScrollProgress implements ScrollProgress {
     public LazyListScrollProgress(LazyListState lazyListState) {
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         this.lazyListState = lazyListState;
-        this.progressValue = (n0.b1_2) SnapshotStateKt.n(-3.4028235E38f);
+        this.progressValue = (n0.b1_2) SnapshotStateKt.mutableStateOf(-3.4028235E38f);
     }
 
     @Override
@@ -33,10 +33,10 @@ public final class LazyListScrollProgress implements ScrollProgress {
 
     @Override
     public float getRange() {
-        if (this.lazyListState.e() > 0) {
+        if (this.lazyListState.getFirstVisibleItemIndex() > 0) {
             return getValue();
         }
-        return m0_2.f(-((float) this.lazyListState.f()), getValue(), 0.0f);
+        return m0_2.f(-((float) this.lazyListState.getFirstVisibleItemScrollOffset()), getValue(), 0.0f);
     }
 
     @Override

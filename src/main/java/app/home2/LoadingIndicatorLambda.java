@@ -16,15 +16,15 @@ public final class LoadingIndicatorLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object k0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
 
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.v()) {
-            composer.C();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconKt.b(m2_2.h(), null, null, 0L, composer, 48, 12);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     static {

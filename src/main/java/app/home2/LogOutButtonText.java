@@ -14,18 +14,18 @@ public final class LogOutButtonText extends Lambda implements Function3 {
     public static final LogOutButtonText INSTANCE = new LogOutButtonText();
 
     @Override
-    public final Object J(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         RowScope rowScope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
-        Intrinsics.i(rowScope, "$this$TextButton");
-        if ((changed & 0x51) == 16 && composer.v()) {
-            composer.C();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.c(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_log_out, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public LogOutButtonText() {

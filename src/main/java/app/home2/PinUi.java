@@ -84,155 +84,155 @@ public final class PinUi {
 
     public static final void PrimaryButton(Modifier modifier, Function0<Unit> onClick, Composer composer, int changed,
             int defaults) {
-        Intrinsics.i(onClick, "onClick");
-        Composer s = composer.s(-663772312);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer s = composer.startRestartGroup(-663772312);
         int defaultModifier = defaults & 1;
         int dirty;
         if (defaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (s.P(modifier) ? 4 : 2) | changed;
+            dirty = (s.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= s.P(onClick) ? 32 : 16;
+            dirty |= s.changed(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && s.v()) {
-            s.C();
+        if ((dirty & 0x5b) == 18 && s.getSkipping()) {
+            s.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = Modifier.a_2.a;
+                modifier = Modifier.Companion.a;
             }
-            RoundedCornerShape shape = RoundedCornerShapeKt.a(30);
-            ButtonColors colors = ButtonDefaults.a.b(((Colors) s.w(ColorsKt.a_5)).g(), s, 5);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(30);
+            ButtonColors colors = ButtonDefaults.INSTANCE.b(((Colors) s.consume(ColorsKt.getLocalColors())).getOnSurface(), s, 5);
             ButtonKt.b(onClick, modifier, false, shape, colors, null, HomeButtonSingletons.primaryButtonContent, s,
                     0x30000000 | dirty >> 3 & 0xe | dirty << 3 & 0x70, 348);
         }
-        ScopeUpdateScope scope = s.A();
+        ScopeUpdateScope scope = s.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
             final class PrimaryButtonRestart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer c = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PinUi.PrimaryButton(restartModifier, onClick, c, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PrimaryButtonRestart() {
                     super(2);
                 }
             }
-            scope.a(new PrimaryButtonRestart());
+            scope.updateScope(new PrimaryButtonRestart());
         }
     }
 
     public static final void SurfaceButton(Modifier modifier, Function0<Unit> onClick, Composer composer, int changed,
             int defaults) {
-        Intrinsics.i(onClick, "onClick");
-        Composer s = composer.s(-487868735);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer s = composer.startRestartGroup(-487868735);
         int defaultModifier = defaults & 1;
         int dirty;
         if (defaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (s.P(modifier) ? 4 : 2) | changed;
+            dirty = (s.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= s.P(onClick) ? 32 : 16;
+            dirty |= s.changed(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && s.v()) {
-            s.C();
+        if ((dirty & 0x5b) == 18 && s.getSkipping()) {
+            s.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = Modifier.a_2.a;
+                modifier = Modifier.Companion.a;
             }
-            ButtonDefaults buttonDefaults = ButtonDefaults.a;
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             ButtonColors colors = buttonDefaults.b(Color.b(Color.e, 0.6F), s, 5);
             float padding = 16;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
             ButtonKt.b(onClick, modifier, false, null, colors, contentPadding, HomeButtonSingletons.surfaceButtonContent,
                     s, 0x36000000 | dirty >> 3 & 0xe | dirty << 3 & 0x70, 124);
         }
-        ScopeUpdateScope scope = s.A();
+        ScopeUpdateScope scope = s.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
             final class SurfaceButtonRestart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer c = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PinUi.SurfaceButton(restartModifier, onClick, c, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SurfaceButtonRestart() {
                     super(2);
                 }
             }
-            scope.a(new SurfaceButtonRestart());
+            scope.updateScope(new SurfaceButtonRestart());
         }
     }
 
     public static final void Keypad(List<? extends ItemCount> buttonModels, float buttonSize, float spacing,
             Function0<Unit> onBackspaceClick, Function1<? super Integer, Unit> onNumberClick, Composer composer,
             int changed) {
-        Intrinsics.i(buttonModels, "buttonModels");
-        Intrinsics.i(onBackspaceClick, "onBackspaceClick");
-        Intrinsics.i(onNumberClick, "onNumberClick");
-        Composer s = composer.s(1359788127);
-        Modifier rowModifier = PaddingKt.E(SizeKt.i(Modifier.a_2.a), 16, 0.0F, 2);
-        Arrangement.d_2 arrangement = Arrangement.a.h(spacing, Alignment.a_3.o);
-        s.e(693286680);
-        MeasurePolicy measurePolicy = RowKt.a(arrangement, Alignment.a_3.k, s);
-        s.e(-1323940314);
-        Density density = (Density) s.w(CompositionLocalsKt.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) s.w(CompositionLocalsKt.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) s.w(CompositionLocalsKt.o_3);
-        Objects.requireNonNull(ComposeUiNode.l0);
-        t1.j_2$a constructor = ComposeUiNode.a_3.b_4;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.b(rowModifier);
-        if (!(s.z() instanceof Applier)) {
-            ComposablesKt.b();
+        Intrinsics.checkNotNullParameter(buttonModels, "buttonModels");
+        Intrinsics.checkNotNullParameter(onBackspaceClick, "onBackspaceClick");
+        Intrinsics.checkNotNullParameter(onNumberClick, "onNumberClick");
+        Composer s = composer.startRestartGroup(1359788127);
+        Modifier rowModifier = PaddingKt.E(SizeKt.i(Modifier.Companion.a), 16, 0.0F, 2);
+        Arrangement.d_2 arrangement = Arrangement.INSTANCE.h(spacing, Alignment.Companion.o);
+        s.startReplaceableGroup(693286680);
+        MeasurePolicy measurePolicy = RowKt.a(arrangement, Alignment.Companion.k, s);
+        s.startReplaceableGroup(-1323940314);
+        Density density = (Density) s.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) s.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) s.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        t1.j_2$a constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(rowModifier);
+        if (!(s.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        s.u();
-        if (s.n()) {
+        s.startReusableNode();
+        if (s.getInserting()) {
             s.D(constructor);
         } else {
-            s.H();
+            s.useNode();
         }
-        s.x();
-        Updater.a(s, measurePolicy, ComposeUiNode.a_3.e_4);
-        Updater.a(s, density, ComposeUiNode.a_3.d_4);
-        Updater.a(s, layoutDirection, ComposeUiNode.a_3.f);
-        SkippableUpdater nodeScope = g.c_2.a(s, viewConfiguration, ComposeUiNode.a_3.g, s);
+        s.disableReusing();
+        Updater.set(s, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(s, density, ComposeUiNode.Companion.getSetDensity());
+        Updater.set(s, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater nodeScope = g.c_2.a(s, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), s);
         Integer updateChanged = 0;
-        ((ComposableLambdaImpl) (Object) skippableUpdate).J(nodeScope, s, updateChanged);
-        s.e(2058660585);
-        s.e(-678309503);
+        ((ComposableLambdaImpl) (Object) skippableUpdate).invoke(nodeScope, s, updateChanged);
+        s.startReplaceableGroup(2058660585);
+        s.startReplaceableGroup(-678309503);
         for (ItemCount buttonModel : buttonModels) {
             if (buttonModel instanceof ItemCount.Number) {
-                s.e(2035104568);
-                Modifier buttonModifier = SizeKt.l(Modifier.a_2.a, buttonSize);
+                s.startReplaceableGroup(2035104568);
+                Modifier buttonModifier = SizeKt.l(Modifier.Companion.a, buttonSize);
                 int number = ((ItemCount.Number) buttonModel).number;
-                s.e(511388516);
-                boolean invalid = s.P(onNumberClick) | s.P(buttonModel);
-                Object onClick = s.f();
-                if (invalid || onClick == Composer.a_2.b) {
+                s.startReplaceableGroup(511388516);
+                boolean invalid = s.changed(onNumberClick) | s.P(buttonModel);
+                Object onClick = s.rememberedValue();
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     final class NumberClick extends Lambda implements Function0 {
                         @Override
-                        public final Object r() {
+                        public final Object invoke() {
                             onNumberClick.i(((ItemCount.Number) buttonModel).number);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public NumberClick() {
@@ -240,87 +240,87 @@ public final class PinUi {
                         }
                     }
                     onClick = new NumberClick();
-                    s.I(onClick);
+                    s.updateRememberedValue(onClick);
                 }
-                s.M();
+                s.endReplaceableGroup();
                 KeypadDigitButton(buttonModifier, number, (Function0) onClick, s, 0, 0);
-                s.M();
+                s.endReplaceableGroup();
             } else if (buttonModel instanceof ItemCount.Placeholder) {
-                s.e(2035104882);
-                PrimaryButton(SizeKt.l(Modifier.a_2.a, buttonSize), onBackspaceClick, s, changed >> 6 & 0x70, 0);
-                s.M();
+                s.startReplaceableGroup(2035104882);
+                PrimaryButton(SizeKt.l(Modifier.Companion.a, buttonSize), onBackspaceClick, s, changed >> 6 & 0x70, 0);
+                s.endReplaceableGroup();
             } else if (buttonModel instanceof ItemCount.Loading) {
-                s.e(2035105118);
-                SpacerKt.b(SizeKt.l(Modifier.a_2.a, buttonSize), s, 0);
-                s.M();
+                s.startReplaceableGroup(2035105118);
+                SpacerKt.b(SizeKt.l(Modifier.Companion.a, buttonSize), s, 0);
+                s.endReplaceableGroup();
             } else {
-                s.e(2035105262);
-                s.M();
+                s.startReplaceableGroup(2035105262);
+                s.endReplaceableGroup();
             }
         }
         ScopeUpdateScope scope = h0.m_2.c(s);
         if (scope != null) {
             final class KeypadRestart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer c = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PinUi.Keypad(buttonModels, buttonSize, spacing, onBackspaceClick, onNumberClick, c, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public KeypadRestart() {
                     super(2);
                 }
             }
-            scope.a(new KeypadRestart());
+            scope.updateScope(new KeypadRestart());
         }
     }
 
     public static final void PinHeader(Modifier modifier, String image, String subtitle, String title,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.i(title, "title");
-        Composer s = composer.s(-2051484334);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Composer s = composer.startRestartGroup(-2051484334);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (s.P(modifier) ? 4 : 2) | changed;
+            dirty = (s.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= s.P(image) ? 32 : 16;
+            dirty |= s.changed(image) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= s.P(subtitle) ? 256 : 128;
+            dirty |= s.changed(subtitle) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= s.P(title) ? 2048 : 1024;
+            dirty |= s.changed(title) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && s.v()) {
-            s.C();
+        if ((dirty & 0x16db) == 1170 && s.getSkipping()) {
+            s.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = Modifier.a_2.a;
+                modifier = Modifier.Companion.a;
             }
             Function3 imageItemLambda = HomeButtonSingletons.imageItemLambda;
             Function3 textItemLambda = HomeButtonSingletons.textItemLambda;
             final class ImageContent extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer c = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && c.v()) {
-                        c.C();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
+                        c.skipToGroupEnd();
                     } else {
-                        imageItemLambda.J(image, c, 48);
+                        imageItemLambda.invoke(image, c, 48);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ImageContent() {
@@ -330,14 +330,14 @@ public final class PinUi {
             ComposableLambda imageContent = image != null ? m2_2.b(s, -2141645153, new ImageContent()) : null;
             final class SubtitleContent extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer c = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && c.v()) {
-                        c.C();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
+                        c.skipToGroupEnd();
                     } else {
-                        textItemLambda.J(subtitle, c, 48);
+                        textItemLambda.invoke(subtitle, c, 48);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SubtitleContent() {
@@ -348,41 +348,41 @@ public final class PinUi {
             int titleDirty = dirty;
             final class TitleContent extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer c = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && c.v()) {
-                        c.C();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
+                        c.skipToGroupEnd();
                     } else {
                         TextKt.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c,
                                 titleDirty >> 9 & 0xe, 0, 65534);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleContent() {
                     super(2);
                 }
             }
-            ListItemKt.a(modifier, (Function2) imageContent, (Function2) subtitleContent, false, null, null,
+            ListItemKt.ListItem(modifier, (Function2) imageContent, (Function2) subtitleContent, false, null, null,
                     (Function2) m2_2.b(s, 1150140214, new TitleContent()), s, dirty & 0xe | 0x180000, 56);
         }
-        ScopeUpdateScope scope = s.A();
+        ScopeUpdateScope scope = s.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
             final class PinHeaderRestart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer c = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PinUi.PinHeader(restartModifier, image, subtitle, title, c, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PinHeaderRestart() {
                     super(2);
                 }
             }
-            scope.a(new PinHeaderRestart());
+            scope.updateScope(new PinHeaderRestart());
         }
     }
 
@@ -390,71 +390,71 @@ public final class PinUi {
             String targetPin, Function0<Unit> onCorrectPin, Function1<? super String, Unit> onPinUpdate,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.i(pin, "pin");
-        Intrinsics.i(targetPin, "targetPin");
-        Intrinsics.i(onCorrectPin, "onCorrectPin");
-        Intrinsics.i(onPinUpdate, "onPinUpdate");
-        Composer s = composer.s(711629802);
+        Intrinsics.checkNotNullParameter(pin, "pin");
+        Intrinsics.checkNotNullParameter(targetPin, "targetPin");
+        Intrinsics.checkNotNullParameter(onCorrectPin, "onCorrectPin");
+        Intrinsics.checkNotNullParameter(onPinUpdate, "onPinUpdate");
+        Composer s = composer.startRestartGroup(711629802);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (s.g(buttonSize) ? 4 : 2) | changed;
+            dirty = (s.changed(buttonSize) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= s.g(spacing) ? 32 : 16;
+            dirty |= s.changed(spacing) ? 32 : 16;
         }
         int defaultModifier = defaults & 4;
         if (defaultModifier != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= s.P(modifier) ? 256 : 128;
+            dirty |= s.changed(modifier) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= s.P(pin) ? 2048 : 1024;
+            dirty |= s.changed(pin) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= s.P(targetPin) ? 16384 : 8192;
+            dirty |= s.changed(targetPin) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 196608;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= s.P(onCorrectPin) ? 131072 : 65536;
+            dirty |= s.changed(onCorrectPin) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 1572864;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= s.P(onPinUpdate) ? 1048576 : 524288;
+            dirty |= s.changed(onPinUpdate) ? 1048576 : 524288;
         }
-        if ((dirty & 0x2db6db) == 599186 && s.v()) {
-            s.C();
+        if ((dirty & 0x2db6db) == 599186 && s.getSkipping()) {
+            s.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = Modifier.a_2.a;
+                modifier = Modifier.Companion.a;
             }
             Object cachedScope = ((s.a_2) null).a(s, 773894976, -492369756);
-            g_2$a_2$a empty = Composer.a_2.b;
+            g_2$a_2$a empty = Composer.Companion.getEmpty();
             Object scopeHolder = cachedScope == empty ? x.h0_2.a(EffectsKt.h(vj.h_2.a, s), s) : cachedScope;
-            s.M();
+            s.endReplaceableGroup();
             CoroutineScope coroutineScope = ((n0.y_2) scopeHolder).a;
-            s.M();
-            s.e(-492369756);
-            Object cachedOffset = s.f();
+            s.endReplaceableGroup();
+            s.startReplaceableGroup(-492369756);
+            Object cachedOffset = s.rememberedValue();
             if (cachedOffset == empty) {
                 cachedOffset = g.a_2.a(0.0F);
-                s.I(cachedOffset);
+                s.updateRememberedValue(cachedOffset);
             }
-            s.M();
+            s.endReplaceableGroup();
             w.b_2 offset = (w.b_2) cachedOffset;
             Boolean pinEmpty = pin.length() == 0;
-            s.e(1157296644);
-            boolean pinEmptyChanged = s.P(pinEmpty);
-            Object cachedRows = s.f();
+            s.startReplaceableGroup(1157296644);
+            boolean pinEmptyChanged = s.changed(pinEmpty);
+            Object cachedRows = s.rememberedValue();
             if (pinEmptyChanged || cachedRows == empty) {
                 List[] rows = new List[4];
                 ItemCount.Number[] firstRow = new ItemCount.Number[3];
@@ -479,123 +479,123 @@ public final class PinUi {
                 lastRow[2] = pin.length() != 0 ? ItemCount.Placeholder.INSTANCE : spacer;
                 rows[3] = a0.i_2.j(lastRow);
                 cachedRows = a0.i_2.j(rows);
-                s.I(cachedRows);
+                s.updateRememberedValue(cachedRows);
             }
-            s.M();
+            s.endReplaceableGroup();
             Iterable buttonRows = (List) cachedRows;
             int columnChanged = dirty >> 6 & 0xe;
-            s.e(-483455358);
-            Arrangement arrangements = Arrangement.a;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.d, Alignment.a_3.n, s);
-            s.e(-1323940314);
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.e_4;
-            Density columnDensity = (Density) s.w(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k_3;
-            LayoutDirection columnLayoutDirection = (LayoutDirection) s.w(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.o_3;
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) s.w(localViewConfiguration);
-            Objects.requireNonNull(ComposeUiNode.l0);
-            t1.j_2$a constructor = ComposeUiNode.a_3.b_4;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnUpdate = LayoutKt.b(modifier);
+            s.startReplaceableGroup(-483455358);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, s);
+            s.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density columnDensity = (Density) s.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection columnLayoutDirection = (LayoutDirection) s.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) s.consume(localViewConfiguration);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            t1.j_2$a constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnUpdate = LayoutKt.materializerOf(modifier);
             int columnDirty = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(s.z() instanceof Applier)) {
-                ComposablesKt.b();
+            if (!(s.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            s.u();
-            if (s.n()) {
+            s.startReusableNode();
+            if (s.getInserting()) {
                 s.D(constructor);
             } else {
-                s.H();
+                s.useNode();
             }
-            s.x();
-            a_2$a_3$c setMeasurePolicy = ComposeUiNode.a_3.e_4;
+            s.disableReusing();
+            a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(s, columnMeasurePolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = ComposeUiNode.a_3.d_4;
+            a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.a(s, columnDensity, setDensity);
-            a_2$a_3$b setLayoutDirection = ComposeUiNode.a_3.f;
+            a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.a(s, columnLayoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = ComposeUiNode.a_3.g;
+            a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater columnNodeScope = g.c_2.a(s, columnViewConfiguration, setViewConfiguration, s);
             Integer columnUpdateChanged = columnDirty >> 3 & 0x70;
-            ((ComposableLambdaImpl) (Object) columnUpdate).J(columnNodeScope, s, columnUpdateChanged);
-            s.e(2058660585);
-            s.e(-1163856341);
+            ((ComposableLambdaImpl) (Object) columnUpdate).invoke(columnNodeScope, s, columnUpdateChanged);
+            s.startReplaceableGroup(2058660585);
+            s.startReplaceableGroup(-1163856341);
             content: {
-                if ((columnDirty >> 9 & 0xe & 0xb) == 2 && s.v()) {
-                    s.C();
+                if ((columnDirty >> 9 & 0xe & 0xb) == 2 && s.getSkipping()) {
+                    s.skipToGroupEnd();
                 } else {
-                    if (((columnChanged >> 6 & 0x70 | 6) & 0x51) != 16 || !s.v()) {
+                    if (((columnChanged >> 6 & 0x70 | 6) & 0x51) != 16 || !s.getSkipping()) {
                         final class ShakeLayer extends Lambda implements Function1 {
                             @Override
-                            public final Object i(Object layerArg) {
+                            public final Object invoke(Object layerArg) {
                                 GraphicsLayerScope layer = (GraphicsLayerScope) layerArg;
-                                Intrinsics.i(layer, "$this$graphicsLayer");
-                                layer.m(((Number) offset.f()).floatValue());
-                                return Unit.a;
+                                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                                layer.setTranslationY(((Number) offset.f()).floatValue());
+                                return Unit.INSTANCE;
                             }
 
                             public ShakeLayer() {
                                 super(1);
                             }
                         }
-                        Modifier dotsModifier = ad.d0_2.m(PaddingKt.E(SizeKt.i(Modifier.a_2.a), 16, 0.0F, 2),
+                        Modifier dotsModifier = ad.d0_2.m(PaddingKt.E(SizeKt.i(Modifier.Companion.a), 16, 0.0F, 2),
                                 new ShakeLayer());
-                        Arrangement.d_2 dotsArrangement = arrangements.h(8, Alignment.a_3.o);
-                        s.e(693286680);
-                        MeasurePolicy dotsMeasurePolicy = RowKt.a(dotsArrangement, Alignment.a_3.k, s);
-                        s.e(-1323940314);
-                        Density dotsDensity = (Density) s.w(localDensity);
-                        LayoutDirection dotsLayoutDirection = (LayoutDirection) s.w(localLayoutDirection);
-                        ViewConfiguration dotsViewConfiguration = (ViewConfiguration) s.w(localViewConfiguration);
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> dotsUpdate = LayoutKt.b(dotsModifier);
-                        if (!(s.z() instanceof Applier)) {
-                            ComposablesKt.b();
+                        Arrangement.d_2 dotsArrangement = arrangements.h(8, Alignment.Companion.o);
+                        s.startReplaceableGroup(693286680);
+                        MeasurePolicy dotsMeasurePolicy = RowKt.a(dotsArrangement, Alignment.Companion.k, s);
+                        s.startReplaceableGroup(-1323940314);
+                        Density dotsDensity = (Density) s.consume(localDensity);
+                        LayoutDirection dotsLayoutDirection = (LayoutDirection) s.consume(localLayoutDirection);
+                        ViewConfiguration dotsViewConfiguration = (ViewConfiguration) s.consume(localViewConfiguration);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> dotsUpdate = LayoutKt.materializerOf(dotsModifier);
+                        if (!(s.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        s.u();
-                        if (s.n()) {
+                        s.startReusableNode();
+                        if (s.getInserting()) {
                             s.D(constructor);
                         } else {
-                            s.H();
+                            s.useNode();
                         }
                         SkippableUpdater dotsNodeScope = b0.k0.d(s, s, dotsMeasurePolicy, setMeasurePolicy, s, dotsDensity,
                                 setDensity, s, dotsLayoutDirection, setLayoutDirection, s, dotsViewConfiguration,
                                 setViewConfiguration, s);
                         Integer dotsUpdateChanged = 0;
-                        ((ComposableLambdaImpl) (Object) dotsUpdate).J(dotsNodeScope, s, dotsUpdateChanged);
+                        ((ComposableLambdaImpl) (Object) dotsUpdate).invoke(dotsNodeScope, s, dotsUpdateChanged);
                         g.d_2.b(s, 2058660585, -678309503, -1352204505);
                         // One outlined dot per PIN digit, filled once that digit has been entered.
                         for (int index = 0; index < 4; index++) {
-                            Modifier dotSize = SizeKt.l(Modifier.a_2.a, 24);
+                            Modifier dotSize = SizeKt.l(Modifier.Companion.a, 24);
                             RoundedCornerShape circle = RoundedCornerShapeKt.a;
                             Modifier clipped = b7.a_2.g(dotSize, circle);
                             long dotColor = Color.d;
                             Modifier dot = x.i_2.a(clipped, 4, dotColor, circle);
                             if (index < pin.length()) {
-                                dot = BackgroundKt.h(dot, dotColor);
+                                dot = BackgroundKt.background(dot, dotColor);
                             }
-                            BoxKt.a(dot, s, 0);
+                            BoxKt.Box(dot, s, 0);
                         }
-                        s.M();
-                        s.M();
-                        s.M();
-                        s.N();
-                        s.M();
-                        s.M();
-                        SpacerKt.b(SizeKt.j(Modifier.a_2.a, 2 * spacing), s, 0);
+                        s.endReplaceableGroup();
+                        s.endReplaceableGroup();
+                        s.endReplaceableGroup();
+                        s.endNode();
+                        s.endReplaceableGroup();
+                        s.endReplaceableGroup();
+                        SpacerKt.b(SizeKt.j(Modifier.Companion.a, 2 * spacing), s, 0);
                         Iterator rowIterator = buttonRows.iterator();
                         while (rowIterator.hasNext()) {
                             List row = (List) rowIterator.next();
-                            s.e(511388516);
-                            boolean invalid = s.P(onPinUpdate) | s.P(pin);
-                            Object backspaceClick = s.f();
-                            if (invalid || backspaceClick == Composer.a_2.b) {
+                            s.startReplaceableGroup(511388516);
+                            boolean invalid = s.changed(onPinUpdate) | s.changed(pin);
+                            Object backspaceClick = s.rememberedValue();
+                            if (invalid || backspaceClick == Composer.Companion.getEmpty()) {
                                 final class BackspaceClick extends Lambda implements Function0 {
                                     @Override
-                                    public final Object r() {
+                                    public final Object invoke() {
                                         onPinUpdate.i(mk.r_2.v0(pin));
-                                        return Unit.a;
+                                        return Unit.INSTANCE;
                                     }
 
                                     public BackspaceClick() {
@@ -603,20 +603,20 @@ public final class PinUi {
                                     }
                                 }
                                 backspaceClick = new BackspaceClick();
-                                s.I(backspaceClick);
+                                s.updateRememberedValue(backspaceClick);
                             }
-                            s.M();
+                            s.endReplaceableGroup();
                             Function0 onBackspace = (Function0) backspaceClick;
                             // Appends the digit; a complete PIN is checked against the target PIN.
                             final class DigitClick extends Lambda implements Function1 {
                                 @Override
-                                public final Object i(Object digitArg) {
+                                public final Object invoke(Object digitArg) {
                                     int digit = ((Number) digitArg).intValue();
                                     if (pin.length() != 4) {
                                         String newPin = pin + digit;
-                                        onPinUpdate.i(newPin);
+                                        onPinUpdate.invoke(newPin);
                                         if (newPin.length() >= 4) {
-                                            if (Intrinsics.d(newPin, targetPin)) {
+                                            if (Intrinsics.areEqual(newPin, targetPin)) {
                                                 BuildersKt.h(coroutineScope, null, 0,
                                                         new PinEntryFieldCorrectPin(onCorrectPin, onPinUpdate, null), 3);
                                             } else {
@@ -625,7 +625,7 @@ public final class PinUi {
                                             }
                                         }
                                     }
-                                    return Unit.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public DigitClick() {
@@ -636,33 +636,33 @@ public final class PinUi {
                             int keypadChanged = dirty << 3;
                             Keypad(row, buttonSize, spacing, onBackspace, onDigit, s,
                                     keypadChanged & 0x70 | 8 | keypadChanged & 0x380);
-                            SpacerKt.b(SizeKt.j(Modifier.a_2.a, spacing), s, 0);
+                            SpacerKt.b(SizeKt.j(Modifier.Companion.a, spacing), s, 0);
                         }
                         break content;
                     }
-                    s.C();
+                    s.skipToGroupEnd();
                 }
             }
             g.d_2.a(s);
         }
-        ScopeUpdateScope scope = s.A();
+        ScopeUpdateScope scope = s.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
             final class PinEntryFieldRestart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer c = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PinUi.PinEntryField(buttonSize, spacing, restartModifier, pin, targetPin, onCorrectPin,
                             onPinUpdate, c, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PinEntryFieldRestart() {
                     super(2);
                 }
             }
-            scope.a(new PinEntryFieldRestart());
+            scope.updateScope(new PinEntryFieldRestart());
         }
     }
 
@@ -670,71 +670,71 @@ public final class PinUi {
             String targetPin, Function0<Unit> onCorrectPin, Function1<? super String, Unit> onPinUpdate,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.i(pin, "pin");
-        Intrinsics.i(targetPin, "targetPin");
-        Intrinsics.i(onCorrectPin, "onCorrectPin");
-        Intrinsics.i(onPinUpdate, "onPinUpdate");
-        Composer s = composer.s(938359627);
+        Intrinsics.checkNotNullParameter(pin, "pin");
+        Intrinsics.checkNotNullParameter(targetPin, "targetPin");
+        Intrinsics.checkNotNullParameter(onCorrectPin, "onCorrectPin");
+        Intrinsics.checkNotNullParameter(onPinUpdate, "onPinUpdate");
+        Composer s = composer.startRestartGroup(938359627);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (s.g(buttonSize) ? 4 : 2) | changed;
+            dirty = (s.changed(buttonSize) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= s.g(spacing) ? 32 : 16;
+            dirty |= s.changed(spacing) ? 32 : 16;
         }
         int defaultModifier = defaults & 4;
         if (defaultModifier != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= s.P(modifier) ? 256 : 128;
+            dirty |= s.changed(modifier) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= s.P(pin) ? 2048 : 1024;
+            dirty |= s.changed(pin) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= s.P(targetPin) ? 16384 : 8192;
+            dirty |= s.changed(targetPin) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 196608;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= s.P(onCorrectPin) ? 131072 : 65536;
+            dirty |= s.changed(onCorrectPin) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 1572864;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= s.P(onPinUpdate) ? 1048576 : 524288;
+            dirty |= s.changed(onPinUpdate) ? 1048576 : 524288;
         }
-        if ((0x2db6db & dirty) == 599186 && s.v()) {
-            s.C();
+        if ((0x2db6db & dirty) == 599186 && s.getSkipping()) {
+            s.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = Modifier.a_2.a;
+                modifier = Modifier.Companion.a;
             }
             Object cachedScope = ((s.a_2) null).a(s, 773894976, -492369756);
-            g_2$a_2$a empty = Composer.a_2.b;
+            g_2$a_2$a empty = Composer.Companion.getEmpty();
             Object scopeHolder = cachedScope == empty ? x.h0_2.a(EffectsKt.h(vj.h_2.a, s), s) : cachedScope;
-            s.M();
+            s.endReplaceableGroup();
             CoroutineScope coroutineScope = ((n0.y_2) scopeHolder).a;
-            s.M();
-            s.e(-492369756);
-            Object cachedOffset = s.f();
+            s.endReplaceableGroup();
+            s.startReplaceableGroup(-492369756);
+            Object cachedOffset = s.rememberedValue();
             if (cachedOffset == empty) {
                 cachedOffset = g.a_2.a(0.0F);
-                s.I(cachedOffset);
+                s.updateRememberedValue(cachedOffset);
             }
-            s.M();
+            s.endReplaceableGroup();
             w.b_2 offset = (w.b_2) cachedOffset;
             Boolean pinEmpty = pin.length() == 0;
-            s.e(1157296644);
-            boolean pinEmptyChanged = s.P(pinEmpty);
-            Object cachedKeys = s.f();
+            s.startReplaceableGroup(1157296644);
+            boolean pinEmptyChanged = s.changed(pinEmpty);
+            Object cachedKeys = s.rememberedValue();
             if (pinEmptyChanged || cachedKeys == empty) {
                 ItemCount[] keys = new ItemCount[11];
                 keys[0] = new ItemCount.Number(1);
@@ -749,160 +749,160 @@ public final class PinUi {
                 keys[9] = new ItemCount.Number(0);
                 keys[10] = ItemCount.Placeholder.INSTANCE;
                 cachedKeys = a0.i_2.j(keys);
-                s.I(cachedKeys);
+                s.updateRememberedValue(cachedKeys);
             }
-            s.M();
+            s.endReplaceableGroup();
             Iterable buttonRows = (List) cachedKeys;
             int columnChanged = dirty >> 6 & 0xe;
-            s.e(-483455358);
-            Arrangement arrangements = Arrangement.a;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.d, Alignment.a_3.n, s);
-            s.e(-1323940314);
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.e_4;
-            Density columnDensity = (Density) s.w(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k_3;
-            LayoutDirection columnLayoutDirection = (LayoutDirection) s.w(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.o_3;
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) s.w(localViewConfiguration);
-            Objects.requireNonNull(ComposeUiNode.l0);
-            t1.j_2$a constructor = ComposeUiNode.a_3.b_4;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnUpdate = LayoutKt.b(modifier);
+            s.startReplaceableGroup(-483455358);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, s);
+            s.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density columnDensity = (Density) s.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection columnLayoutDirection = (LayoutDirection) s.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) s.consume(localViewConfiguration);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            t1.j_2$a constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnUpdate = LayoutKt.materializerOf(modifier);
             int columnDirty = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(s.z() instanceof Applier)) {
-                ComposablesKt.b();
+            if (!(s.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            s.u();
-            if (s.n()) {
+            s.startReusableNode();
+            if (s.getInserting()) {
                 s.D(constructor);
             } else {
-                s.H();
+                s.useNode();
             }
-            s.x();
-            a_2$a_3$c setMeasurePolicy = ComposeUiNode.a_3.e_4;
+            s.disableReusing();
+            a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(s, columnMeasurePolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = ComposeUiNode.a_3.d_4;
+            a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.a(s, columnDensity, setDensity);
-            a_2$a_3$b setLayoutDirection = ComposeUiNode.a_3.f;
+            a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.a(s, columnLayoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = ComposeUiNode.a_3.g;
+            a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater columnNodeScope = g.c_2.a(s, columnViewConfiguration, setViewConfiguration, s);
             Integer columnUpdateChanged = columnDirty >> 3 & 0x70;
-            ((ComposableLambdaImpl) (Object) columnUpdate).J(columnNodeScope, s, columnUpdateChanged);
-            s.e(2058660585);
-            s.e(-1163856341);
+            ((ComposableLambdaImpl) (Object) columnUpdate).invoke(columnNodeScope, s, columnUpdateChanged);
+            s.startReplaceableGroup(2058660585);
+            s.startReplaceableGroup(-1163856341);
             content: {
-                if ((columnDirty >> 9 & 0xe & 0xb) == 2 && s.v()) {
-                    s.C();
+                if ((columnDirty >> 9 & 0xe & 0xb) == 2 && s.getSkipping()) {
+                    s.skipToGroupEnd();
                 } else {
-                    ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     int scopeChanged = columnChanged >> 6 & 0x70 | 6;
-                    if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (s.P(columnScope) ? 4 : 2) : scopeChanged)
-                            & 0x5b) != 18 || !s.v()) {
-                        Modifier fillWidth = SizeKt.i(Modifier.a_2.a);
+                    if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (s.changed(columnScope) ? 4 : 2) : scopeChanged)
+                            & 0x5b) != 18 || !s.getSkipping()) {
+                        Modifier fillWidth = SizeKt.i(Modifier.Companion.a);
                         float horizontalPadding = 16;
                         final class ShakeLayer extends Lambda implements Function1 {
                             @Override
-                            public final Object i(Object layerArg) {
+                            public final Object invoke(Object layerArg) {
                                 GraphicsLayerScope layer = (GraphicsLayerScope) layerArg;
-                                Intrinsics.i(layer, "$this$graphicsLayer");
-                                layer.m(((Number) offset.f()).floatValue());
-                                return Unit.a;
+                                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                                layer.setTranslationY(((Number) offset.f()).floatValue());
+                                return Unit.INSTANCE;
                             }
 
                             public ShakeLayer() {
                                 super(1);
                             }
                         }
-                        Modifier dotsModifier = ad.d0_2.m(PaddingKt.E(fillWidth, horizontalPadding, 0.0F, 2),
+                        Modifier dotsModifier = ad.d0_2.m(PaddingKt.padding(fillWidth, horizontalPadding, 0.0F, 2),
                                 new ShakeLayer());
                         float itemSpacing = 8;
-                        Arrangement.d_2 dotsArrangement = arrangements.h(itemSpacing, Alignment.a_3.o);
-                        s.e(693286680);
-                        MeasurePolicy dotsMeasurePolicy = RowKt.a(dotsArrangement, Alignment.a_3.k, s);
-                        s.e(-1323940314);
-                        Density dotsDensity = (Density) s.w(localDensity);
-                        LayoutDirection dotsLayoutDirection = (LayoutDirection) s.w(localLayoutDirection);
-                        ViewConfiguration dotsViewConfiguration = (ViewConfiguration) s.w(localViewConfiguration);
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> dotsUpdate = LayoutKt.b(dotsModifier);
-                        if (!(s.z() instanceof Applier)) {
-                            ComposablesKt.b();
+                        Arrangement.d_2 dotsArrangement = arrangements.h(itemSpacing, Alignment.Companion.o);
+                        s.startReplaceableGroup(693286680);
+                        MeasurePolicy dotsMeasurePolicy = RowKt.a(dotsArrangement, Alignment.Companion.k, s);
+                        s.startReplaceableGroup(-1323940314);
+                        Density dotsDensity = (Density) s.consume(localDensity);
+                        LayoutDirection dotsLayoutDirection = (LayoutDirection) s.consume(localLayoutDirection);
+                        ViewConfiguration dotsViewConfiguration = (ViewConfiguration) s.consume(localViewConfiguration);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> dotsUpdate = LayoutKt.materializerOf(dotsModifier);
+                        if (!(s.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        s.u();
-                        if (s.n()) {
+                        s.startReusableNode();
+                        if (s.getInserting()) {
                             s.D(constructor);
                         } else {
-                            s.H();
+                            s.useNode();
                         }
                         SkippableUpdater dotsNodeScope = b0.k0.d(s, s, dotsMeasurePolicy, setMeasurePolicy, s, dotsDensity,
                                 setDensity, s, dotsLayoutDirection, setLayoutDirection, s, dotsViewConfiguration,
                                 setViewConfiguration, s);
                         Integer dotsUpdateChanged = 0;
-                        ((ComposableLambdaImpl) (Object) dotsUpdate).J(dotsNodeScope, s, dotsUpdateChanged);
+                        ((ComposableLambdaImpl) (Object) dotsUpdate).invoke(dotsNodeScope, s, dotsUpdateChanged);
                         g.d_2.b(s, 2058660585, -678309503, -122707352);
                         // One outlined dot per PIN digit, filled once that digit has been entered.
                         for (int index = 0; index < 4; index++) {
-                            Modifier dotSize = SizeKt.l(Modifier.a_2.a, 24);
+                            Modifier dotSize = SizeKt.l(Modifier.Companion.a, 24);
                             RoundedCornerShape circle = RoundedCornerShapeKt.a;
                             Modifier clipped = b7.a_2.g(dotSize, circle);
                             long dotColor = Color.d;
                             Modifier dot = x.i_2.a(clipped, 4, dotColor, circle);
                             if (index < pin.length()) {
-                                dot = BackgroundKt.h(dot, dotColor);
+                                dot = BackgroundKt.background(dot, dotColor);
                             }
-                            BoxKt.a(dot, s, 0);
+                            BoxKt.Box(dot, s, 0);
                         }
-                        s.M();
-                        s.M();
-                        s.M();
-                        s.N();
-                        s.M();
-                        s.M();
-                        Modifier.a_2 companion = Modifier.a_2.a;
+                        s.endReplaceableGroup();
+                        s.endReplaceableGroup();
+                        s.endReplaceableGroup();
+                        s.endNode();
+                        s.endReplaceableGroup();
+                        s.endReplaceableGroup();
+                        Modifier.a_2 companion = Modifier.Companion.a;
                         SpacerKt.b(SizeKt.j(companion, 2 * spacing), s, 0);
-                        Arrangement.e_2 keysArrangement = Arrangement.a.g(itemSpacing);
-                        Modifier keysModifier = PaddingKt.E(columnScope.b(companion, Alignment.a_3.o), 0.0F,
+                        Arrangement.e_2 keysArrangement = Arrangement.INSTANCE.spacedBy(itemSpacing);
+                        Modifier keysModifier = PaddingKt.E(columnScope.b(companion, Alignment.Companion.o), 0.0F,
                                 horizontalPadding, 1);
-                        s.e(693286680);
-                        MeasurePolicy keysMeasurePolicy = RowKt.a(keysArrangement, Alignment.a_3.k, s);
-                        s.e(-1323940314);
-                        Density keysDensity = (Density) s.w(CompositionLocalsKt.e_4);
-                        LayoutDirection keysLayoutDirection = (LayoutDirection) s.w(CompositionLocalsKt.k_3);
-                        ViewConfiguration keysViewConfiguration = (ViewConfiguration) s.w(CompositionLocalsKt.o_3);
-                        Objects.requireNonNull(ComposeUiNode.l0);
-                        t1.j_2$a keysConstructor = ComposeUiNode.a_3.b_4;
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> keysUpdate = LayoutKt.b(keysModifier);
-                        if (!(s.z() instanceof Applier)) {
-                            ComposablesKt.b();
+                        s.startReplaceableGroup(693286680);
+                        MeasurePolicy keysMeasurePolicy = RowKt.a(keysArrangement, Alignment.Companion.k, s);
+                        s.startReplaceableGroup(-1323940314);
+                        Density keysDensity = (Density) s.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection keysLayoutDirection = (LayoutDirection) s.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration keysViewConfiguration = (ViewConfiguration) s.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        t1.j_2$a keysConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> keysUpdate = LayoutKt.materializerOf(keysModifier);
+                        if (!(s.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        s.u();
-                        if (s.n()) {
+                        s.startReusableNode();
+                        if (s.getInserting()) {
                             s.D(keysConstructor);
                         } else {
-                            s.H();
+                            s.useNode();
                         }
-                        s.x();
-                        Updater.a(s, keysMeasurePolicy, ComposeUiNode.a_3.e_4);
-                        Updater.a(s, keysDensity, ComposeUiNode.a_3.d_4);
-                        Updater.a(s, keysLayoutDirection, ComposeUiNode.a_3.f);
-                        SkippableUpdater keysNodeScope = g.c_2.a(s, keysViewConfiguration, ComposeUiNode.a_3.g, s);
+                        s.disableReusing();
+                        Updater.set(s, keysMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(s, keysDensity, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set(s, keysLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        SkippableUpdater keysNodeScope = g.c_2.a(s, keysViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), s);
                         Integer keysUpdateChanged = 0;
-                        ((ComposableLambdaImpl) (Object) keysUpdate).J(keysNodeScope, s, keysUpdateChanged);
-                        s.e(2058660585);
-                        s.e(-678309503);
+                        ((ComposableLambdaImpl) (Object) keysUpdate).invoke(keysNodeScope, s, keysUpdateChanged);
+                        s.startReplaceableGroup(2058660585);
+                        s.startReplaceableGroup(-678309503);
                         a0.x1_2 rowScope = a0.x1_2.a;
                         // Appends the digit; a complete PIN is checked against the target PIN.
                         final class DigitClick extends Lambda implements Function1 {
                             @Override
-                            public final Object i(Object digitArg) {
+                            public final Object invoke(Object digitArg) {
                                 int digit = ((Number) digitArg).intValue();
                                 if (pin.length() != 4) {
                                     String newPin = pin + digit;
-                                    onPinUpdate.i(newPin);
+                                    onPinUpdate.invoke(newPin);
                                     if (newPin.length() >= 4) {
-                                        if (Intrinsics.d(newPin, targetPin)) {
+                                        if (Intrinsics.areEqual(newPin, targetPin)) {
                                             BuildersKt.h(coroutineScope, null, 0,
                                                     new PinEntryLargeCorrectPin(onCorrectPin, onPinUpdate, null), 3);
                                         } else {
@@ -911,7 +911,7 @@ public final class PinUi {
                                         }
                                     }
                                 }
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
 
                             public DigitClick() {
@@ -923,19 +923,19 @@ public final class PinUi {
                         while (keyIterator.hasNext()) {
                             ItemCount key = (ItemCount) keyIterator.next();
                             if (key instanceof ItemCount.Number) {
-                                s.e(-252499660);
-                                Modifier keyModifier = rowScope.b(SizeKt.o(a0.i_2.c(Modifier.a_2.a, 1.0F), 0.0F, 0.0F,
+                                s.startReplaceableGroup(-252499660);
+                                Modifier keyModifier = rowScope.b(SizeKt.o(a0.i_2.c(Modifier.Companion.a, 1.0F), 0.0F, 0.0F,
                                         buttonSize, buttonSize, 3), 1.0F, true);
                                 int number = ((ItemCount.Number) key).number;
-                                s.e(511388516);
-                                boolean invalid = s.P(onDigit) | s.P(key);
-                                Object onClick = s.f();
-                                if (invalid || onClick == Composer.a_2.b) {
+                                s.startReplaceableGroup(511388516);
+                                boolean invalid = s.changed(onDigit) | s.P(key);
+                                Object onClick = s.rememberedValue();
+                                if (invalid || onClick == Composer.Companion.getEmpty()) {
                                     final class NumberKeyClick extends Lambda implements Function0 {
                                         @Override
-                                        public final Object r() {
+                                        public final Object invoke() {
                                             onDigit.i(((ItemCount.Number) key).number);
-                                            return Unit.a;
+                                            return Unit.INSTANCE;
                                         }
 
                                         public NumberKeyClick() {
@@ -943,24 +943,24 @@ public final class PinUi {
                                         }
                                     }
                                     onClick = new NumberKeyClick();
-                                    s.I(onClick);
+                                    s.updateRememberedValue(onClick);
                                 }
-                                s.M();
+                                s.endReplaceableGroup();
                                 KeypadDigitButton(keyModifier, number, (Function0) onClick, s, 0, 0);
-                                s.M();
+                                s.endReplaceableGroup();
                             } else if (key instanceof ItemCount.Placeholder) {
-                                s.e(-252499155);
-                                Modifier keyModifier = rowScope.b(SizeKt.o(a0.i_2.c(Modifier.a_2.a, 1.0F), 0.0F, 0.0F,
+                                s.startReplaceableGroup(-252499155);
+                                Modifier keyModifier = rowScope.b(SizeKt.o(a0.i_2.c(Modifier.Companion.a, 1.0F), 0.0F, 0.0F,
                                         buttonSize, buttonSize, 3), 1.0F, true);
-                                s.e(511388516);
-                                boolean invalid = s.P(onPinUpdate) | s.P(pin);
-                                Object onClick = s.f();
-                                if (invalid || onClick == Composer.a_2.b) {
+                                s.startReplaceableGroup(511388516);
+                                boolean invalid = s.changed(onPinUpdate) | s.changed(pin);
+                                Object onClick = s.rememberedValue();
+                                if (invalid || onClick == Composer.Companion.getEmpty()) {
                                     final class BackspaceKeyClick extends Lambda implements Function0 {
                                         @Override
-                                        public final Object r() {
+                                        public final Object invoke() {
                                             onPinUpdate.i(mk.r_2.v0(pin));
-                                            return Unit.a;
+                                            return Unit.INSTANCE;
                                         }
 
                                         public BackspaceKeyClick() {
@@ -968,170 +968,170 @@ public final class PinUi {
                                         }
                                     }
                                     onClick = new BackspaceKeyClick();
-                                    s.I(onClick);
+                                    s.updateRememberedValue(onClick);
                                 }
-                                s.M();
+                                s.endReplaceableGroup();
                                 PrimaryButton(keyModifier, (Function0) onClick, s, 0, 0);
-                                s.M();
+                                s.endReplaceableGroup();
                             } else if (key instanceof ItemCount.Loading) {
-                                s.e(-252498716);
-                                SpacerKt.b(rowScope.b(SizeKt.o(a0.i_2.c(Modifier.a_2.a, 1.0F), 0.0F, 0.0F, buttonSize,
+                                s.startReplaceableGroup(-252498716);
+                                SpacerKt.b(rowScope.b(SizeKt.o(a0.i_2.c(Modifier.Companion.a, 1.0F), 0.0F, 0.0F, buttonSize,
                                         buttonSize, 3), 1.0F, true), s, 0);
-                                s.M();
+                                s.endReplaceableGroup();
                             } else {
-                                s.e(-252498389);
-                                s.M();
+                                s.startReplaceableGroup(-252498389);
+                                s.endReplaceableGroup();
                             }
                         }
                         g.d_2.a(s);
                         break content;
                     }
-                    s.C();
+                    s.skipToGroupEnd();
                 }
             }
             g.d_2.a(s);
         }
-        ScopeUpdateScope scope = s.A();
+        ScopeUpdateScope scope = s.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
             final class PinEntryLargeRestart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer c = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PinUi.PinEntryLarge(buttonSize, spacing, restartModifier, pin, targetPin, onCorrectPin,
                             onPinUpdate, c, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PinEntryLargeRestart() {
                     super(2);
                 }
             }
-            scope.a(new PinEntryLargeRestart());
+            scope.updateScope(new PinEntryLargeRestart());
         }
     }
 
     public static final void KeypadDigitButton(Modifier modifier, int number, Function0<Unit> onClick,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.i(onClick, "onClick");
-        Composer s = composer.s(-78272660);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer s = composer.startRestartGroup(-78272660);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (s.P(modifier) ? 4 : 2) | changed;
+            dirty = (s.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= s.i(number) ? 32 : 16;
+            dirty |= s.changed(number) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= s.P(onClick) ? 256 : 128;
+            dirty |= s.changed(onClick) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && s.v()) {
-            s.C();
+        if ((dirty & 0x2db) == 146 && s.getSkipping()) {
+            s.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = Modifier.a_2.a;
+                modifier = Modifier.Companion.a;
             }
-            ButtonColors colors = ButtonDefaults.a.a(ad.d1_2.h(mg.izytv.izytvmobile.R.color.surface_tertiary, s), 0L, s, 32768,
+            ButtonColors colors = ButtonDefaults.INSTANCE.a(ad.d1_2.h(mg.izytv.izytvmobile.R.color.surface_tertiary, s), 0L, s, 32768,
                     14);
             final class DigitLabel extends Lambda implements Function3 {
                 @Override
-                public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     RowScope buttonScope = (RowScope) scopeArg;
                     Composer c = (Composer) composerArg;
                     int labelChanged = ((Number) changedArg).intValue();
-                    Intrinsics.i(buttonScope, "$this$Button");
-                    if ((labelChanged & 0x51) == 16 && c.v()) {
-                        c.C();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                    if ((labelChanged & 0x51) == 16 && c.getSkipping()) {
+                        c.skipToGroupEnd();
                     } else {
                         TextKt.c(String.valueOf(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                null, ((Typography) c.w(TypographyKt.a_5)).f, c, 0, 0, 32766);
+                                null, ((Typography) c.consume(TypographyKt.getLocalTypography())).f, c, 0, 0, 32766);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DigitLabel() {
                     super(3);
                 }
             }
-            ButtonKt.a(onClick, modifier, false, null, null, RoundedCornerShapeKt.a(30), null, colors, null,
+            ButtonKt.a(onClick, modifier, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(30), null, colors, null,
                     (Function3) m2_2.b(s, -783248004, new DigitLabel()), s,
                     0x30000000 | dirty >> 6 & 0xe | dirty << 3 & 0x70, 348);
         }
-        ScopeUpdateScope scope = s.A();
+        ScopeUpdateScope scope = s.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
             final class KeypadDigitButtonRestart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer c = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PinUi.KeypadDigitButton(restartModifier, number, onClick, c, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public KeypadDigitButtonRestart() {
                     super(2);
                 }
             }
-            scope.a(new KeypadDigitButtonRestart());
+            scope.updateScope(new KeypadDigitButtonRestart());
         }
     }
 
     public static final void PinScreen(Function0<Unit> logOut, Function0<Unit> onCorrectPin, String image,
             String subtitle, String targetPin, Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.i(logOut, "logOut");
-        Intrinsics.i(onCorrectPin, "onCorrectPin");
-        Intrinsics.i(targetPin, "targetPin");
-        Composer s = composer.s(-736076466);
+        Intrinsics.checkNotNullParameter(logOut, "logOut");
+        Intrinsics.checkNotNullParameter(onCorrectPin, "onCorrectPin");
+        Intrinsics.checkNotNullParameter(targetPin, "targetPin");
+        Composer s = composer.startRestartGroup(-736076466);
         if ((changed & 0xe) == 0) {
-            dirty = (s.P(logOut) ? 4 : 2) | changed;
+            dirty = (s.changed(logOut) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= s.P(onCorrectPin) ? 32 : 16;
+            dirty |= s.changed(onCorrectPin) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= s.P(image) ? 256 : 128;
+            dirty |= s.changed(image) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= s.P(subtitle) ? 2048 : 1024;
+            dirty |= s.changed(subtitle) ? 2048 : 1024;
         }
-        int screenDirty = (0xe000 & changed) == 0 ? dirty | (s.P(targetPin) ? 16384 : 8192) : dirty;
-        if ((0xb6db & screenDirty) == 9362 && s.v()) {
-            s.C();
+        int screenDirty = (0xe000 & changed) == 0 ? dirty | (s.changed(targetPin) ? 16384 : 8192) : dirty;
+        if ((0xb6db & screenDirty) == 9362 && s.getSkipping()) {
+            s.skipToGroupEnd();
         } else {
-            s.e(-492369756);
-            Object cachedPin = s.f();
-            if (cachedPin == Composer.a_2.b) {
-                cachedPin = SnapshotStateKt.n("");
-                s.I(cachedPin);
+            s.startReplaceableGroup(-492369756);
+            Object cachedPin = s.rememberedValue();
+            if (cachedPin == Composer.Companion.getEmpty()) {
+                cachedPin = SnapshotStateKt.mutableStateOf("");
+                s.updateRememberedValue(cachedPin);
             }
-            s.M();
+            s.endReplaceableGroup();
             MutableState pinState = (MutableState) cachedPin;
             final class TopBar extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer c = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && c.v()) {
-                        c.C();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
+                        c.skipToGroupEnd();
                     } else {
-                        Modifier headerModifier = PaddingKt.B(Modifier.a_2.a,
-                                ad.z_2.p(PaddingKt.f(16, 0.0F, 2),
-                                ad.c0_2.e(ad.c0_2.w(he.t0_2.q(c), 0x10 | WindowInsetsSides.f), c), c));
+                        Modifier headerModifier = PaddingKt.B(Modifier.Companion.a,
+                                ad.z_2.p(PaddingKt.PaddingValues(16, 0.0F, 2),
+                                ad.c0_2.e(ad.c0_2.w(he.t0_2.q(c), 0x10 | WindowInsetsSides.Companion), c), c));
                         String title = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_enter_pin, c);
                         int headerChanged = screenDirty >> 3;
                         PinUi.PinHeader(headerModifier, image, subtitle, title, c,
                                 headerChanged & 0x70 | headerChanged & 0x380, 0);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBar() {
@@ -1140,70 +1140,70 @@ public final class PinUi {
             }
             final class Content extends Lambda implements Function3 {
                 @Override
-                public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) scopeArg;
                     Composer c = (Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     Intrinsics.i(scaffoldScope, "$this$ScreenScaffold");
                     if ((((contentChanged & 0xe) == 0 ? contentChanged | (c.P(scaffoldScope) ? 4 : 2) : contentChanged)
-                            & 0x5b) == 18 && c.v()) {
-                        c.C();
+                            & 0x5b) == 18 && c.getSkipping()) {
+                        c.skipToGroupEnd();
                     } else {
-                        Modifier boxModifier = PaddingKt.B(PaddingKt.B(SizeKt.g(Modifier.a_2.a, 1.0F), scaffoldScope.getPadding()),
-                                ad.c0_2.e(ad.c0_2.w(he.t0_2.q(c), WindowInsetsSides.f | 0x20), c));
-                        c.e(733328855);
-                        MeasurePolicy measurePolicy = BoxKt.d(Alignment.a_3.b, false, c);
-                        c.e(-1323940314);
-                        Density density = (Density) c.w(CompositionLocalsKt.e_4);
-                        LayoutDirection layoutDirection = (LayoutDirection) c.w(CompositionLocalsKt.k_3);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) c.w(CompositionLocalsKt.o_3);
-                        Objects.requireNonNull(ComposeUiNode.l0);
-                        t1.j_2$a constructor = ComposeUiNode.a_3.b_4;
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.b(boxModifier);
-                        if (!(c.z() instanceof Applier)) {
-                            ComposablesKt.b();
+                        Modifier boxModifier = PaddingKt.B(PaddingKt.B(SizeKt.g(Modifier.Companion.a, 1.0F), scaffoldScope.getPadding()),
+                                ad.c0_2.e(ad.c0_2.w(he.t0_2.q(c), WindowInsetsSides.Companion | 0x20), c));
+                        c.startReplaceableGroup(733328855);
+                        MeasurePolicy measurePolicy = BoxKt.d(Alignment.Companion.b, false, c);
+                        c.startReplaceableGroup(-1323940314);
+                        Density density = (Density) c.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) c.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) c.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        t1.j_2$a constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(boxModifier);
+                        if (!(c.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        c.u();
-                        if (c.n()) {
+                        c.startReusableNode();
+                        if (c.getInserting()) {
                             c.D(constructor);
                         } else {
-                            c.H();
+                            c.useNode();
                         }
-                        c.x();
-                        Updater.a(c, measurePolicy, ComposeUiNode.a_3.e_4);
-                        Updater.a(c, density, ComposeUiNode.a_3.d_4);
-                        Updater.a(c, layoutDirection, ComposeUiNode.a_3.f);
-                        SkippableUpdater nodeScope = g.c_2.a(c, viewConfiguration, ComposeUiNode.a_3.g, c);
+                        c.disableReusing();
+                        Updater.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(c, density, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set(c, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        SkippableUpdater nodeScope = g.c_2.a(c, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), c);
                         Integer updateChanged = 0;
-                        ((ComposableLambdaImpl) (Object) skippableUpdate).J(nodeScope, c, updateChanged);
-                        c.e(2058660585);
-                        c.e(-2137368960);
+                        ((ComposableLambdaImpl) (Object) skippableUpdate).invoke(nodeScope, c, updateChanged);
+                        c.startReplaceableGroup(2058660585);
+                        c.startReplaceableGroup(-2137368960);
                         float buttonSize = 80;
                         float spacing = 16;
-                        BiasAlignment center = Alignment.a_3.f;
+                        BiasAlignment center = Alignment.Companion.f;
                         BoxChildDataElement centerAlign = new BoxChildDataElement(center, false);
                         String value = (String) pinState.getValue();
-                        c.e(1157296644);
-                        boolean invalid = c.P(pinState);
-                        Object onPinUpdate = c.f();
-                        if (invalid || onPinUpdate == Composer.a_2.b) {
+                        c.startReplaceableGroup(1157296644);
+                        boolean invalid = c.changed(pinState);
+                        Object onPinUpdate = c.rememberedValue();
+                        if (invalid || onPinUpdate == Composer.Companion.getEmpty()) {
                             onPinUpdate = new PinStateUpdater(pinState);
-                            c.I(onPinUpdate);
+                            c.updateRememberedValue(onPinUpdate);
                         }
-                        c.M();
+                        c.endReplaceableGroup();
                         PinUi.PinEntryField(buttonSize, spacing, centerAlign, value, targetPin, onCorrectPin,
                                 (Function1) onPinUpdate, c, 0xe000 & screenDirty | 0x36 | 0x70000 & screenDirty << 12, 0);
-                        BiasAlignment topEnd = Alignment.a_3.j;
+                        BiasAlignment topEnd = Alignment.Companion.j;
                         PinUi.SurfaceButton(PaddingKt.C(new BoxChildDataElement(topEnd, false), spacing), logOut, c,
                                 screenDirty << 3 & 0x70, 0);
-                        c.M();
-                        c.M();
-                        c.N();
-                        c.M();
-                        c.M();
+                        c.endReplaceableGroup();
+                        c.endReplaceableGroup();
+                        c.endNode();
+                        c.endReplaceableGroup();
+                        c.endReplaceableGroup();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Content() {
@@ -1213,22 +1213,22 @@ public final class PinUi {
             ScreenScaffoldKt.ScreenScaffold(null, (Function2) m2_2.b(s, -627847490, new TopBar()), null, 0L, null,
                     (Function3) m2_2.b(s, 1197480406, new Content()), s, 196656, 29);
         }
-        ScopeUpdateScope scope = s.A();
+        ScopeUpdateScope scope = s.endRestartGroup();
         if (scope != null) {
             final class PinScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer c = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PinUi.PinScreen(logOut, onCorrectPin, image, subtitle, targetPin, c, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PinScreenRestart() {
                     super(2);
                 }
             }
-            scope.a(new PinScreenRestart());
+            scope.updateScope(new PinScreenRestart());
         }
     }
 
@@ -1236,133 +1236,133 @@ public final class PinUi {
             String subtitle, Modifier modifier, String targetPin, String title, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        Intrinsics.i(dismiss, "dismiss");
-        Intrinsics.i(onCorrectPin, "onCorrectPin");
-        Intrinsics.i(targetPin, "targetPin");
-        Composer s = composer.s(-1358249393);
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(onCorrectPin, "onCorrectPin");
+        Intrinsics.checkNotNullParameter(targetPin, "targetPin");
+        Composer s = composer.startRestartGroup(-1358249393);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (s.P(dismiss) ? 4 : 2) | changed;
+            dirty = (s.changed(dismiss) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= s.P(onCorrectPin) ? 32 : 16;
+            dirty |= s.changed(onCorrectPin) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= s.P(image) ? 256 : 128;
+            dirty |= s.changed(image) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= s.P(subtitle) ? 2048 : 1024;
+            dirty |= s.changed(subtitle) ? 2048 : 1024;
         }
         int defaultModifier = defaults & 0x10;
         if (defaultModifier != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= s.P(modifier) ? 16384 : 8192;
+            dirty |= s.changed(modifier) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 196608;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= s.P(targetPin) ? 131072 : 65536;
+            dirty |= s.changed(targetPin) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            if ((defaults & 0x40) == 0 && s.P(title)) {
+            if ((defaults & 0x40) == 0 && s.changed(title)) {
                 dirty |= 1048576;
             } else {
                 dirty |= 524288;
             }
         }
-        if ((0x2db6db & dirty) == 599186 && s.v()) {
-            s.C();
+        if ((0x2db6db & dirty) == 599186 && s.getSkipping()) {
+            s.skipToGroupEnd();
         } else {
-            s.r();
-            if ((changed & 1) != 0 && !s.G()) {
-                s.C();
+            s.startDefaults();
+            if ((changed & 1) != 0 && !s.getDefaultsInvalid()) {
+                s.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     dirty &= ~0x380000;
                 }
             } else {
                 if (defaultModifier != 0) {
-                    modifier = Modifier.a_2.a;
+                    modifier = Modifier.Companion.a;
                 }
                 if ((defaults & 0x40) != 0) {
                     title = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_enter_pin, s);
                     dirty &= ~0x380000;
                 }
             }
-            s.O();
-            s.e(-492369756);
-            Object cachedPin = s.f();
-            g_2$a_2$a empty = Composer.a_2.b;
+            s.endDefaults();
+            s.startReplaceableGroup(-492369756);
+            Object cachedPin = s.rememberedValue();
+            g_2$a_2$a empty = Composer.Companion.getEmpty();
             if (cachedPin == empty) {
-                cachedPin = SnapshotStateKt.n("");
-                s.I(cachedPin);
+                cachedPin = SnapshotStateKt.mutableStateOf("");
+                s.updateRememberedValue(cachedPin);
             }
-            s.M();
+            s.endReplaceableGroup();
             MutableState pinState = (MutableState) cachedPin;
             float padding = 16;
             Modifier columnModifier = PaddingKt.B(modifier,
                     ad.z_2.p(new PaddingValuesImpl(padding, padding, padding, padding),
-                    ad.c0_2.e(ad.c0_2.w(he.t0_2.q(s), 0x20 | WindowInsetsSides.f), s), s));
-            s.e(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, Alignment.a_3.n, s);
-            s.e(-1323940314);
-            Density density = (Density) s.w(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) s.w(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) s.w(CompositionLocalsKt.o_3);
-            Objects.requireNonNull(ComposeUiNode.l0);
-            t1.j_2$a constructor = ComposeUiNode.a_3.b_4;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.b(columnModifier);
-            if (!(s.z() instanceof Applier)) {
-                ComposablesKt.b();
+                    ad.c0_2.e(ad.c0_2.w(he.t0_2.q(s), 0x20 | WindowInsetsSides.Companion), s), s));
+            s.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, s);
+            s.startReplaceableGroup(-1323940314);
+            Density density = (Density) s.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) s.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) s.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            t1.j_2$a constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(columnModifier);
+            if (!(s.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            s.u();
-            if (s.n()) {
+            s.startReusableNode();
+            if (s.getInserting()) {
                 s.D(constructor);
             } else {
-                s.H();
+                s.useNode();
             }
-            s.x();
-            Updater.a(s, measurePolicy, ComposeUiNode.a_3.e_4);
-            Updater.a(s, density, ComposeUiNode.a_3.d_4);
-            Updater.a(s, layoutDirection, ComposeUiNode.a_3.f);
-            SkippableUpdater nodeScope = g.c_2.a(s, viewConfiguration, ComposeUiNode.a_3.g, s);
+            s.disableReusing();
+            Updater.set(s, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(s, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(s, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater nodeScope = g.c_2.a(s, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), s);
             Integer updateChanged = 0;
-            ((ComposableLambdaImpl) (Object) skippableUpdate).J(nodeScope, s, updateChanged);
-            s.e(2058660585);
-            s.e(-1163856341);
-            boolean landscape = ((Configuration) s.w(AndroidCompositionLocals_androidKt.a_5)).orientation == 2;
+            ((ComposableLambdaImpl) (Object) skippableUpdate).invoke(nodeScope, s, updateChanged);
+            s.startReplaceableGroup(2058660585);
+            s.startReplaceableGroup(-1163856341);
+            boolean landscape = ((Configuration) s.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
             boolean tablet = g.a_2.e(mg.izytv.izytvmobile.R.bool.is_tablet, s);
             // Phones in landscape get the single-row keypad.
             boolean useLargeLayout = landscape && !tablet;
             int headerChanged = dirty >> 3;
             PinHeader(null, image, subtitle, title, s, headerChanged & 0x70 | headerChanged & 0x380 | dirty >> 9 & 0x1c00,
                     1);
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.a_2 companion = Modifier.Companion.a;
             float spacing = 8;
             SpacerKt.b(SizeKt.j(companion, spacing), s, 6);
             if (useLargeLayout) {
-                s.e(815104503);
+                s.startReplaceableGroup(815104503);
                 float buttonSize = 64;
                 String value = (String) pinState.getValue();
-                s.e(1157296644);
-                boolean invalid = s.P(pinState);
-                Object onPinUpdate = s.f();
+                s.startReplaceableGroup(1157296644);
+                boolean invalid = s.changed(pinState);
+                Object onPinUpdate = s.rememberedValue();
                 if (invalid || onPinUpdate == empty) {
                     final class LargePinUpdate extends Lambda implements Function1 {
                         @Override
-                        public final Object i(Object pinArg) {
+                        public final Object invoke(Object pinArg) {
                             String newPin = (String) pinArg;
-                            Intrinsics.i(newPin, "it");
+                            Intrinsics.checkNotNullParameter(newPin, "it");
                             pinState.setValue(newPin);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public LargePinUpdate() {
@@ -1370,27 +1370,27 @@ public final class PinUi {
                         }
                     }
                     onPinUpdate = new LargePinUpdate();
-                    s.I(onPinUpdate);
+                    s.updateRememberedValue(onPinUpdate);
                 }
-                s.M();
+                s.endReplaceableGroup();
                 PinEntryLarge(buttonSize, spacing, null, value, targetPin, onCorrectPin, (Function1) onPinUpdate, s,
                         headerChanged & 0xe000 | 0x36 | dirty << 12 & 0x70000, 4);
-                s.M();
+                s.endReplaceableGroup();
             } else {
-                s.e(815104794);
+                s.startReplaceableGroup(815104794);
                 float buttonSize = 64;
                 String value = (String) pinState.getValue();
-                s.e(1157296644);
-                boolean invalid = s.P(pinState);
-                Object onPinUpdate = s.f();
+                s.startReplaceableGroup(1157296644);
+                boolean invalid = s.changed(pinState);
+                Object onPinUpdate = s.rememberedValue();
                 if (invalid || onPinUpdate == empty) {
                     final class FieldPinUpdate extends Lambda implements Function1 {
                         @Override
-                        public final Object i(Object pinArg) {
+                        public final Object invoke(Object pinArg) {
                             String newPin = (String) pinArg;
-                            Intrinsics.i(newPin, "it");
+                            Intrinsics.checkNotNullParameter(newPin, "it");
                             pinState.setValue(newPin);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public FieldPinUpdate() {
@@ -1398,23 +1398,23 @@ public final class PinUi {
                         }
                     }
                     onPinUpdate = new FieldPinUpdate();
-                    s.I(onPinUpdate);
+                    s.updateRememberedValue(onPinUpdate);
                 }
-                s.M();
+                s.endReplaceableGroup();
                 PinEntryField(buttonSize, spacing, null, value, targetPin, onCorrectPin, (Function1) onPinUpdate, s,
                         headerChanged & 0xe000 | 0x36 | dirty << 12 & 0x70000, 4);
-                s.M();
+                s.endReplaceableGroup();
             }
             DividerKt.a(PaddingKt.E(companion, 0.0F, spacing, 1), 0L, 0.0F, 0.0F, s, 6, 14);
-            s.e(1157296644);
-            boolean dismissChanged = s.P(dismiss);
-            Object onDismissClick = s.f();
+            s.startReplaceableGroup(1157296644);
+            boolean dismissChanged = s.changed(dismiss);
+            Object onDismissClick = s.rememberedValue();
             if (dismissChanged || onDismissClick == empty) {
                 final class DismissClick extends Lambda implements Function0 {
                     @Override
-                    public final Object r() {
-                        dismiss.r();
-                        return Unit.a;
+                    public final Object invoke() {
+                        dismiss.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public DismissClick() {
@@ -1422,33 +1422,33 @@ public final class PinUi {
                     }
                 }
                 onDismissClick = new DismissClick();
-                s.I(onDismissClick);
+                s.updateRememberedValue(onDismissClick);
             }
-            s.M();
+            s.endReplaceableGroup();
             Modifier cancelModifier = ClickableKt.d(companion, false, (Function0) onDismissClick, 7);
-            ListItemKt.a(cancelModifier, (Function2) HomeButtonSingletons.closeIconLambda, null, false, null, null,
+            ListItemKt.ListItem(cancelModifier, (Function2) HomeButtonSingletons.closeIconLambda, null, false, null, null,
                     (Function2) HomeButtonSingletons.cancelButtonLambda, s, 1572912, 60);
             g.d_2.a(s);
         }
-        ScopeUpdateScope scope = s.A();
+        ScopeUpdateScope scope = s.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
             String restartTitle = title;
             final class PinDialogRestart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer c = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PinUi.PinDialog(dismiss, onCorrectPin, image, subtitle, restartModifier, targetPin, restartTitle, c,
                             changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PinDialogRestart() {
                     super(2);
                 }
             }
-            scope.a(new PinDialogRestart());
+            scope.updateScope(new PinDialogRestart());
         }
     }
 }

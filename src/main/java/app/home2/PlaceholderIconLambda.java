@@ -16,7 +16,7 @@ public final class PlaceholderIconLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object k0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer $composer = (Composer) o;
 
         if ((((Number) o1).intValue() & 0xb) == 2 && $composer.v()) {
@@ -24,7 +24,7 @@ public final class PlaceholderIconLambda extends Lambda implements Function2 {
         } else {
             IconKt.b(c2_2.a(), null, null, 0L, $composer, 48, 12);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     static {

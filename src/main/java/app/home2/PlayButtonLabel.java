@@ -23,21 +23,21 @@ public final class PlayButtonLabel extends Lambda implements Function3 {
     public static final PlayButtonLabel INSTANCE = new PlayButtonLabel();
 
     @Override
-    public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.i(rowScope, "$this$Button");
-        if ((changed & 0x51) == 16 && composer.v()) {
-            composer.C();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconKt.b(l2_2.a(), null, null, 0L, composer, 48, 12);
-            SpacerKt.b(SizeKt.p(Modifier.a_2.a, 2), composer, 6);
-            TextStyle textStyle = ((Typography) composer.w(TypographyKt.a_5)).k;
+            SpacerKt.b(SizeKt.p(Modifier.Companion.a, 2), composer, 6);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
             TextKt.c(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_play, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32766);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PlayButtonLabel() {

@@ -8,8 +8,8 @@ public final class PlayButtons {
 
     static {
         PlayButtonLabel label = PlayButtonLabel.INSTANCE;
-        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1682942222, false);
-        lambda.g(label);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1682942222, false, null);
+        lambda.update(label);
         content = lambda;
     }
 }

@@ -91,7 +91,7 @@ public final class PlayerEventListener implements Player.c_2 {
     }
 
     @Override
-    public void i(da.c_2 value) {
+    public void invoke(da.c_2 value) {
     }
 
     @Override

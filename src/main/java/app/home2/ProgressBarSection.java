@@ -19,21 +19,21 @@ public final class ProgressBarSection {
     public static final void show(Modifier modifier, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        Composer groupComposer = composer.s(1625318940);
+        Composer groupComposer = composer.startRestartGroup(1625318940);
         if ((changed & 14) == 0) {
-            dirty = (groupComposer.P(modifier) ? 4 : 2) | changed;
+            dirty = (groupComposer.changed(modifier) ? 4 : 2) | changed;
         }
-        if ((dirty & 11) == 2 && groupComposer.v()) {
-            groupComposer.C();
+        if ((dirty & 11) == 2 && groupComposer.getSkipping()) {
+            groupComposer.skipToGroupEnd();
         } else {
             long color = he.t0_2.c(4291495953L);
-            CornerBasedShape themeShape = ((Shapes) groupComposer.w(ShapesKt.a_5)).b;
+            CornerBasedShape themeShape = ((Shapes) groupComposer.consume(ShapesKt.getLocalShapes())).b;
             float f = 0;
             CornerBasedShape shape = CornerBasedShape.c(themeShape, new DpCornerSize(f), new DpCornerSize(f), new DpCornerSize(f), null, 8, null);
             ProgressBarSectionSingletons singletons = ProgressBarSectionSingletons.INSTANCE;
-            SurfaceKt.a(modifier, shape, color, 0L, null, 2, (Function2) ProgressBarSectionSingletons.surfaceContent, groupComposer, (dirty & 14) | 1769856, 24);
+            SurfaceKt.Surface(modifier, shape, color, 0L, null, 2, (Function2) ProgressBarSectionSingletons.surfaceContent, groupComposer, (dirty & 14) | 1769856, 24);
         }
-        ScopeUpdateScope scope = groupComposer.A();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes this section with the same arguments
             final class RestartLambda extends Lambda implements Function2 {
@@ -49,7 +49,7 @@ public final class ProgressBarSection {
                     super(2);
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -87,13 +87,13 @@ import t1.a_2$a_3$e;
 
 public final class RecommendationCardKt {
    public static final void RecommendationCard(boolean loading, boolean showSubtitle, Function0<Unit> onClicked, HomeCardModel model, Modifier modifier, CardSize cardSize, Composer parentComposer, int changed, int defaults) {
-      Intrinsics.i(onClicked, "onClicked");
-      Intrinsics.i(model, "model");
-      Composer composer = parentComposer.s(-1401048238);
+      Intrinsics.checkNotNullParameter(onClicked, "onClicked");
+      Intrinsics.checkNotNullParameter(model, "model");
+      Composer composer = parentComposer.startRestartGroup(-1401048238);
       boolean isLoading = (defaults & 1) != 0 ? false : loading;
       Modifier cardModifierParam;
       if ((defaults & 0x10) != 0) {
-         cardModifierParam = Modifier.a_2.a;
+         cardModifierParam = Modifier.Companion.a;
       } else {
          cardModifierParam = modifier;
       }
@@ -105,29 +105,29 @@ public final class RecommendationCardKt {
          sizeParam = cardSize;
       }
 
-      Context context = (Context) composer.w(AndroidCompositionLocals_androidKt.b_4);
-      composer.e(-492369756);
-      Object rememberedDateFormat = composer.f();
-      g_2$a_2$a empty = Composer.a_2.b;
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      composer.startReplaceableGroup(-492369756);
+      Object rememberedDateFormat = composer.rememberedValue();
+      g_2$a_2$a empty = Composer.Companion.getEmpty();
       if (rememberedDateFormat == empty) {
          String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
          SimpleDateFormat format = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
-         composer.I(format);
+         composer.updateRememberedValue(format);
          rememberedDateFormat = format;
       }
 
-      composer.M();
+      composer.endReplaceableGroup();
       java.text.DateFormat dateFormat = (java.text.DateFormat) rememberedDateFormat;
-      composer.e(-492369756);
-      Object rememberedTimeFormat = composer.f();
+      composer.startReplaceableGroup(-492369756);
+      Object rememberedTimeFormat = composer.rememberedValue();
       if (rememberedTimeFormat == empty) {
-         Intrinsics.i(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          rememberedTimeFormat = DateFormat.getTimeFormat(context);
-         Intrinsics.h(rememberedTimeFormat, "getTimeFormat(context)");
-         composer.I(rememberedTimeFormat);
+         Intrinsics.checkNotNullExpressionValue(rememberedTimeFormat, "getTimeFormat(context)");
+         composer.updateRememberedValue(rememberedTimeFormat);
       }
 
-      composer.M();
+      composer.endReplaceableGroup();
       java.text.DateFormat timeFormat = (java.text.DateFormat) rememberedTimeFormat;
       Provider2 type = model.type;
       int[] typeMap = RecommendationCardKt.SwitchMaps.$SwitchMap$app$epg2$Provider2;
@@ -207,7 +207,7 @@ public final class RecommendationCardKt {
       }
 
       float maxWidth = model.type == Provider2.Image ? Float.NaN : width;
-      CornerBasedShape shape = ((Shapes) composer.w(ShapesKt.a_5)).b;
+      CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b;
       boolean placeholderVisible = isLoading;
       float cardMaxWidth = maxWidth;
       float cardWidth = width;
@@ -221,115 +221,115 @@ public final class RecommendationCardKt {
          }
 
          @Override
-         public final Object k0(Object composerArg, Object flagsArg) {
+         public final Object invoke(Object composerArg, Object flagsArg) {
             Composer innerComposer = (Composer) composerArg;
-            if ((((Number) flagsArg).intValue() & 0xb) == 2 && innerComposer.v()) {
-               innerComposer.C();
+            if ((((Number) flagsArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+               innerComposer.skipToGroupEnd();
             } else {
-               Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+               Modifier.a_2 modifierCompanion = Modifier.Companion.a;
                boolean enabled = !placeholderVisible;
                Function0<Unit> clickCallback = onClicked;
-               innerComposer.e(1157296644);
-               boolean callbackChanged = innerComposer.P(clickCallback);
-               Object onClick = innerComposer.f();
-               if (callbackChanged || onClick == Composer.a_2.b) {
+               innerComposer.startReplaceableGroup(1157296644);
+               boolean callbackChanged = innerComposer.changed(clickCallback);
+               Object onClick = innerComposer.rememberedValue();
+               if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                   onClick = new ActionWrapper(clickCallback);
-                  innerComposer.I(onClick);
+                  innerComposer.updateRememberedValue(onClick);
                }
 
-               innerComposer.M();
+               innerComposer.endReplaceableGroup();
                Modifier cardModifier = SizeKt.o(ClickableKt.d(modifierCompanion, enabled, (Function0) onClick, 6), 0.0F, 0.0F, cardMaxWidth, 0.0F, 11);
-               innerComposer.e(-483455358);
-               g_2$k top = Arrangement.d;
-               BiasAlignment.a_2 start = Alignment.a_3.n;
+               innerComposer.startReplaceableGroup(-483455358);
+               g_2$k top = Arrangement.getTop();
+               BiasAlignment.a_2 start = Alignment.Companion.n;
                MeasurePolicy columnPolicy = ColumnKt.a(top, start, innerComposer);
-               innerComposer.e(-1323940314);
-               ProvidableCompositionLocal localDensity = CompositionLocalsKt.e_4;
-               Density density = (Density) innerComposer.w(localDensity);
-               ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k_3;
-               LayoutDirection layoutDirection = (LayoutDirection) innerComposer.w(localLayoutDirection);
-               ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.o_3;
-               ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.w(localViewConfiguration);
-               Objects.requireNonNull(ComposeUiNode.l0);
-               t1.j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
-               Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.b(cardModifier);
-               if (!(innerComposer.z() instanceof Applier)) {
-                  ComposablesKt.b();
+               innerComposer.startReplaceableGroup(-1323940314);
+               ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+               Density density = (Density) innerComposer.consume(localDensity);
+               ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+               LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+               ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+               ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+               Objects.requireNonNull(ComposeUiNode.Companion);
+               t1.j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+               Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(cardModifier);
+               if (!(innerComposer.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               innerComposer.u();
-               if (innerComposer.n()) {
+               innerComposer.startReusableNode();
+               if (innerComposer.getInserting()) {
                   innerComposer.D(nodeFactory);
                } else {
-                  innerComposer.H();
+                  innerComposer.useNode();
                }
 
-               innerComposer.x();
-               a_2$a_3$c setMeasurePolicy = ComposeUiNode.a_3.e_4;
+               innerComposer.disableReusing();
+               a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                Updater.a(innerComposer, columnPolicy, setMeasurePolicy);
-               a_2$a_3$a setDensity = ComposeUiNode.a_3.d_4;
+               a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
                Updater.a(innerComposer, density, setDensity);
-               a_2$a_3$b setLayoutDirection = ComposeUiNode.a_3.f;
+               a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                Updater.a(innerComposer, layoutDirection, setLayoutDirection);
-               a_2$a_3$e setViewConfiguration = ComposeUiNode.a_3.g;
+               a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                SkippableUpdater columnScope = ((g.c_2) null).a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer);
                Integer columnFlags = 0;
-               ((ComposableLambdaImpl) (Object) columnContent).J(columnScope, innerComposer, columnFlags);
-               innerComposer.e(2058660585);
-               innerComposer.e(-1163856341);
+               ((ComposableLambdaImpl) (Object) columnContent).invoke(columnScope, innerComposer, columnFlags);
+               innerComposer.startReplaceableGroup(2058660585);
+               innerComposer.startReplaceableGroup(-1163856341);
                String imageUrl = model.image;
                Modifier sizeModifier = SizeKt.m(modifierCompanion, cardWidth, cardHeight);
                Modifier imageModifier = size == null ? a0.i_2.c(sizeModifier, ratio) : sizeModifier;
-               innerComposer.e(733328855);
-               MeasurePolicy boxPolicy = BoxKt.d(Alignment.a_3.b, false, innerComposer);
-               innerComposer.e(-1323940314);
-               Density boxDensity = (Density) innerComposer.w(localDensity);
-               LayoutDirection boxLayoutDirection = (LayoutDirection) innerComposer.w(localLayoutDirection);
-               ViewConfiguration boxViewConfiguration = (ViewConfiguration) innerComposer.w(localViewConfiguration);
-               Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.b(imageModifier);
-               if (!(innerComposer.z() instanceof Applier)) {
-                  ComposablesKt.b();
+               innerComposer.startReplaceableGroup(733328855);
+               MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.b, false, innerComposer);
+               innerComposer.startReplaceableGroup(-1323940314);
+               Density boxDensity = (Density) innerComposer.consume(localDensity);
+               LayoutDirection boxLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+               ViewConfiguration boxViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+               Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(imageModifier);
+               if (!(innerComposer.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               innerComposer.u();
-               if (innerComposer.n()) {
+               innerComposer.startReusableNode();
+               if (innerComposer.getInserting()) {
                   innerComposer.D(nodeFactory);
                } else {
-                  innerComposer.H();
+                  innerComposer.useNode();
                }
 
                SkippableUpdater boxScope = b0.k0.d(innerComposer, innerComposer, boxPolicy, setMeasurePolicy, innerComposer, boxDensity, setDensity, innerComposer, boxLayoutDirection, setLayoutDirection, innerComposer, boxViewConfiguration, setViewConfiguration, innerComposer);
                Integer boxFlags = 0;
-               ((ComposableLambdaImpl) (Object) boxContent).J(boxScope, innerComposer, boxFlags);
-               innerComposer.e(2058660585);
-               innerComposer.e(-2137368960);
+               ((ComposableLambdaImpl) (Object) boxContent).invoke(boxScope, innerComposer, boxFlags);
+               innerComposer.startReplaceableGroup(2058660585);
+               innerComposer.startReplaceableGroup(-2137368960);
                if (imageUrl != null) {
-                  innerComposer.e(-1453733212);
-                  innerComposer.e(-1453733190);
+                  innerComposer.startReplaceableGroup(-1453733212);
+                  innerComposer.startReplaceableGroup(-1453733190);
                   if (model.type == Provider2.Channel) {
                      Modifier backdropModifier = SizeKt.g(modifierCompanion, 1.0F);
                      f_2$a_2$b crop = r1.f_2.a_2.e;
                      String backdropUrl = model.type == Provider2.Image ? s2_2.l(imageUrl) : s2_2.k(imageUrl);
-                     innerComposer.e(604400049);
-                     ImageLoader backdropLoader = ImageLoaderProvidableCompositionLocal.a(LocalImageLoaderKt.a, innerComposer);
-                     innerComposer.e(604401818);
-                     ImageRequest.a_2 backdropRequest = new ImageRequest.a_2((Context) innerComposer.w(AndroidCompositionLocals_androidKt.b_4));
+                     innerComposer.startReplaceableGroup(604400049);
+                     ImageLoader backdropLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), innerComposer);
+                     innerComposer.startReplaceableGroup(604401818);
+                     ImageRequest.a_2 backdropRequest = new ImageRequest.a_2((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                      backdropRequest.c = backdropUrl;
                      backdropRequest.b();
                      backdropRequest.p = 1;
                      backdropRequest.d(new l6.b_2(context, 4.0F, 2));
                      a6.d_2 backdropPainter = a6.g_2.a(backdropRequest.a(), backdropLoader, innerComposer);
-                     innerComposer.M();
-                     innerComposer.M();
+                     innerComposer.endReplaceableGroup();
+                     innerComposer.endReplaceableGroup();
                      ImageKt.a(backdropPainter, null, backdropModifier, null, crop, 0.6F, null, innerComposer, 221616, 72);
                   }
 
-                  innerComposer.M();
+                  innerComposer.endReplaceableGroup();
                   Modifier fillModifier = SizeKt.g(modifierCompanion, 1.0F);
-                  Modifier paddedModifier = model.type == Provider2.Channel ? PaddingKt.C(fillModifier, 16) : fillModifier;
-                  CornerBasedShape imageShape = ((Shapes) innerComposer.w(ShapesKt.a_5)).b;
+                  Modifier paddedModifier = model.type == Provider2.Channel ? PaddingKt.padding(fillModifier, 16) : fillModifier;
+                  CornerBasedShape imageShape = ((Shapes) innerComposer.consume(ShapesKt.getLocalShapes())).b;
                   Modifier placeholderModifier = c5_2.h(paddedModifier, placeholderVisible, Color.b(Color.e, 0.2F), imageShape, ek.i_2.e(innerComposer), 48);
                   Provider2 imageType = model.type;
                   r1.f_2 contentScale = imageType == Provider2.Channel ? r1.f_2.a_2.c : r1.f_2.a_2.b;
@@ -344,70 +344,70 @@ public final class RecommendationCardKt {
                      imageUrl = sizeIndex != 1 && sizeIndex != 2 && sizeIndex != 3 ? s2_2.i(imageUrl) : s2_2.l(imageUrl);
                   }
 
-                  innerComposer.e(604400049);
-                  ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.a(LocalImageLoaderKt.a, innerComposer);
-                  innerComposer.e(604401818);
-                  ImageRequest.a_2 imageRequest = new ImageRequest.a_2((Context) innerComposer.w(AndroidCompositionLocals_androidKt.b_4));
+                  innerComposer.startReplaceableGroup(604400049);
+                  ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), innerComposer);
+                  innerComposer.startReplaceableGroup(604401818);
+                  ImageRequest.a_2 imageRequest = new ImageRequest.a_2((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                   imageRequest.c = imageUrl;
                   ImageKt.a(SingletonAsyncImagePainterKt.a(imageRequest, imageLoader, innerComposer), null, placeholderModifier, null, contentScale, 0.0F, null, innerComposer, 48, 104);
-                  innerComposer.M();
+                  innerComposer.endReplaceableGroup();
                } else {
-                  innerComposer.e(-1453730323);
+                  innerComposer.startReplaceableGroup(-1453730323);
                   Modifier fillModifier = SizeKt.g(modifierCompanion, 1.0F);
                   ImageKt.a(ad.o0_2.f(model.type == Provider2.Image ? mg.izytv.izytvmobile.R.drawable.ic_advert_placeholder
                         : mg.izytv.izytvmobile.R.drawable.ic_movie_placeholder, innerComposer), null, fillModifier, null, null,
                         0.0F, null, innerComposer, 440, 120);
-                  innerComposer.M();
+                  innerComposer.endReplaceableGroup();
                }
 
-               innerComposer.e(-1453729771);
+               innerComposer.startReplaceableGroup(-1453729771);
                // Upcoming items get an overlay with their start date and time
                if (model.startDate != null && new Date().compareTo(model.startDate) < 0) {
-                  BiasAlignment center = Alignment.a_3.f;
+                  BiasAlignment center = Alignment.Companion.f;
                   Modifier overlayModifier = PaddingKt.C(BackgroundKt.h(SizeKt.g(modifierCompanion, 1.0F),
-                        Color.b(((Colors) innerComposer.w(ColorsKt.a_5)).l(), 0.5F)), 8);
+                        Color.b(((Colors) innerComposer.consume(ColorsKt.getLocalColors())).getSurface(), 0.5F)), 8);
                   MeasurePolicy overlayPolicy = v1_2.a(innerComposer, 733328855, center, false, innerComposer, -1323940314);
-                  Density overlayDensity = (Density) innerComposer.w(localDensity);
-                  LayoutDirection overlayLayoutDirection = (LayoutDirection) innerComposer.w(localLayoutDirection);
-                  ViewConfiguration overlayViewConfiguration = (ViewConfiguration) innerComposer.w(localViewConfiguration);
-                  Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> overlayContent = LayoutKt.b(overlayModifier);
-                  if (!(innerComposer.z() instanceof Applier)) {
-                     ComposablesKt.b();
+                  Density overlayDensity = (Density) innerComposer.consume(localDensity);
+                  LayoutDirection overlayLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                  ViewConfiguration overlayViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                  Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> overlayContent = LayoutKt.materializerOf(overlayModifier);
+                  if (!(innerComposer.getApplier() instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
 
-                  innerComposer.u();
-                  if (innerComposer.n()) {
+                  innerComposer.startReusableNode();
+                  if (innerComposer.getInserting()) {
                      innerComposer.D(nodeFactory);
                   } else {
-                     innerComposer.H();
+                     innerComposer.useNode();
                   }
 
                   SkippableUpdater overlayScope = b0.k0.d(innerComposer, innerComposer, overlayPolicy, setMeasurePolicy, innerComposer, overlayDensity, setDensity, innerComposer, overlayLayoutDirection, setLayoutDirection, innerComposer, overlayViewConfiguration, setViewConfiguration, innerComposer);
                   Integer overlayFlags = 0;
-                  ((ComposableLambdaImpl) (Object) overlayContent).J(overlayScope, innerComposer, overlayFlags);
-                  innerComposer.e(2058660585);
-                  innerComposer.e(-2137368960);
+                  ((ComposableLambdaImpl) (Object) overlayContent).invoke(overlayScope, innerComposer, overlayFlags);
+                  innerComposer.startReplaceableGroup(2058660585);
+                  innerComposer.startReplaceableGroup(-2137368960);
                   TextKt.c(DateFormatHolder.INSTANCE.formatDate(context, dateFormat, model.startDate) + "\n" + timeFormat.format(model.startDate), null, 0L, 0L, null,
-                        null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, ((Typography) innerComposer.w(TypographyKt.a_5)).h,
+                        null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).h,
                         innerComposer, 0, 0, 32254);
                   ((g.d_2) null).a(innerComposer);
                }
 
-               innerComposer.M();
+               innerComposer.endReplaceableGroup();
                if (model.highlighted) {
-                  innerComposer.e(-1453728837);
-                  BiasAlignment topEnd = Alignment.a_3.d;
+                  innerComposer.startReplaceableGroup(-1453728837);
+                  BiasAlignment topEnd = Alignment.Companion.d;
                   DividerLine.a(new BoxChildDataElement(topEnd, false), innerComposer, 0);
-                  innerComposer.M();
+                  innerComposer.endReplaceableGroup();
                } else if (model.type == Provider2.Youtube) {
-                  innerComposer.e(-1453728635);
-                  BiasAlignment topEnd = Alignment.a_3.d;
+                  innerComposer.startReplaceableGroup(-1453728635);
+                  BiasAlignment topEnd = Alignment.Companion.d;
                   VodRepository.a(new BoxChildDataElement(topEnd, false), innerComposer, 0);
-                  innerComposer.M();
+                  innerComposer.endReplaceableGroup();
                } else {
-                  innerComposer.e(-1453728492);
-                  innerComposer.M();
+                  innerComposer.startReplaceableGroup(-1453728492);
+                  innerComposer.endReplaceableGroup();
                }
 
                ((g.d_2) null).a(innerComposer);
@@ -417,32 +417,32 @@ public final class RecommendationCardKt {
                      float horizontalPadding = 8;
                      float topPadding = 16;
                      Modifier textModifier = PaddingKt.F(modifierCompanion, horizontalPadding, topPadding, horizontalPadding, textType == Provider2.Channel ? topPadding : 12);
-                     innerComposer.e(-483455358);
+                     innerComposer.startReplaceableGroup(-483455358);
                      MeasurePolicy textPolicy = ColumnKt.a(top, start, innerComposer);
-                     innerComposer.e(-1323940314);
-                     Density textDensity = (Density) innerComposer.w(localDensity);
-                     LayoutDirection textLayoutDirection = (LayoutDirection) innerComposer.w(localLayoutDirection);
-                     ViewConfiguration textViewConfiguration = (ViewConfiguration) innerComposer.w(localViewConfiguration);
-                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textContent = LayoutKt.b(textModifier);
-                     if (!(innerComposer.z() instanceof Applier)) {
-                        ComposablesKt.b();
+                     innerComposer.startReplaceableGroup(-1323940314);
+                     Density textDensity = (Density) innerComposer.consume(localDensity);
+                     LayoutDirection textLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                     ViewConfiguration textViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textContent = LayoutKt.materializerOf(textModifier);
+                     if (!(innerComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                      }
 
-                     innerComposer.u();
-                     if (innerComposer.n()) {
+                     innerComposer.startReusableNode();
+                     if (innerComposer.getInserting()) {
                         innerComposer.D(nodeFactory);
                      } else {
-                        innerComposer.H();
+                        innerComposer.useNode();
                      }
 
                      SkippableUpdater textScope = b0.k0.d(innerComposer, innerComposer, textPolicy, setMeasurePolicy, innerComposer, textDensity, setDensity, innerComposer, textLayoutDirection, setLayoutDirection, innerComposer, textViewConfiguration, setViewConfiguration, innerComposer);
                      Integer textFlags = 0;
-                     ((ComposableLambdaImpl) (Object) textContent).J(textScope, innerComposer, textFlags);
-                     innerComposer.e(2058660585);
-                     innerComposer.e(-1163856341);
+                     ((ComposableLambdaImpl) (Object) textContent).invoke(textScope, innerComposer, textFlags);
+                     innerComposer.startReplaceableGroup(2058660585);
+                     innerComposer.startReplaceableGroup(-1163856341);
                      Modifier titleModifier = c5_2.h(modifierCompanion, placeholderVisible, Color.b(Color.e, 0.2F), null, ek.i_2.e(innerComposer), 52);
-                     TextStyle titleStyle = ((Typography) innerComposer.w(TypographyKt.a_5)).h;
+                     TextStyle titleStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).h;
                      String title = model.title;
                      TextKt.c(title == null ? " " : title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                            1, null, titleStyle, innerComposer, 0, 3120, 22524);
@@ -460,7 +460,7 @@ public final class RecommendationCardKt {
                ((g.d_2) null).a(innerComposer);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          public final class WidgetSwitchMap {
@@ -476,8 +476,8 @@ public final class RecommendationCardKt {
          }
       }
 
-      SurfaceKt.a(cardModifierParam, shape, 0L, 0L, null, 0.0F, (Function2) m2_2.b(composer, 2126707342, new CardContent()), composer, changed >> 12 & 0xe | 0x180000, 60);
-      ScopeUpdateScope scope = composer.A();
+      SurfaceKt.Surface(cardModifierParam, shape, 0L, 0L, null, 0.0F, (Function2) m2_2.b(composer, 2126707342, new CardContent()), composer, changed >> 12 & 0xe | 0x180000, 60);
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          Modifier restartModifier = cardModifierParam;
 
@@ -487,21 +487,21 @@ public final class RecommendationCardKt {
             }
 
             @Override
-            public final Object k0(Object composerArg, Object flagsArg) {
+            public final Object invoke(Object composerArg, Object flagsArg) {
                Composer restartComposer = (Composer) composerArg;
                ((Number) flagsArg).intValue();
                RecommendationCardKt.RecommendationCard(placeholderVisible, showSubtitle, onClicked, model, restartModifier, size, restartComposer, changed | 1, defaults);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
 
-         scope.a(new RestartCard());
+         scope.updateScope(new RestartCard());
       }
 
    }
 
    public static final HomeCardModel toHomeCardModel(Recommendation recommendation, CardSize size) {
-      Intrinsics.i(recommendation, "recommendation");
+      Intrinsics.checkNotNullParameter(recommendation, "recommendation");
       Long channelId = recommendation.channelId;
       String logo = recommendation.logo;
       Long eventId = recommendation.eventId;
@@ -576,24 +576,24 @@ public final class RecommendationCardKt {
 
    public static final void CardSubtitle(boolean showSubtitle, HomeCardModel model, Function2<? super Composer, ? super Integer, Unit> other,
          Function2<? super Composer, ? super Integer, Unit> subtitle, Composer parentComposer, int changed) {
-      Intrinsics.i(model, "model");
-      Intrinsics.i(other, "other");
-      Intrinsics.i(subtitle, "subtitle");
-      Composer composer = parentComposer.s(-865132628);
+      Intrinsics.checkNotNullParameter(model, "model");
+      Intrinsics.checkNotNullParameter(other, "other");
+      Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+      Composer composer = parentComposer.startRestartGroup(-865132628);
       String subtitleText = model.subtitle;
       boolean crossfadeEnabled = true;
       if (subtitleText == null || subtitleText.length() == 0) {
-         composer.e(-1556838591);
-         other.k0(composer, changed >> 6 & 0xe);
-         composer.M();
+         composer.startReplaceableGroup(-1556838591);
+         other.invoke(composer, changed >> 6 & 0xe);
+         composer.endReplaceableGroup();
       } else {
          String currentSubtitle = model.subtitle;
          if (currentSubtitle != null && currentSubtitle.length() != 0 && model.startDate == null && model.eventId == null) {
-            composer.e(-1556838476);
-            subtitle.k0(composer, changed >> 9 & 0xe);
-            composer.M();
+            composer.startReplaceableGroup(-1556838476);
+            subtitle.invoke(composer, changed >> 9 & 0xe);
+            composer.endReplaceableGroup();
          } else {
-            composer.e(-1556838444);
+            composer.startReplaceableGroup(-1556838444);
             String targetSubtitle = model.subtitle;
 
             final class SubtitleCrossfade extends Lambda implements Function3 {
@@ -602,34 +602,34 @@ public final class RecommendationCardKt {
                }
 
                @Override
-               public final Object J(Object stateArg, Object composerArg, Object flagsArg) {
+               public final Object invoke(Object stateArg, Object composerArg, Object flagsArg) {
                   boolean subtitleShown = (Boolean) stateArg;
                   Composer crossfadeComposer = (Composer) composerArg;
                   int flags = ((Number) flagsArg).intValue();
-                  if ((((flags & 0xe) == 0 ? flags | (crossfadeComposer.c(subtitleShown) ? 4 : 2) : flags) & 0x5b) == 18
-                        && crossfadeComposer.v()) {
-                     crossfadeComposer.C();
+                  if ((((flags & 0xe) == 0 ? flags | (crossfadeComposer.changed(subtitleShown) ? 4 : 2) : flags) & 0x5b) == 18
+                        && crossfadeComposer.getSkipping()) {
+                     crossfadeComposer.skipToGroupEnd();
                   } else if (subtitleShown) {
-                     crossfadeComposer.e(928586789);
-                     subtitle.k0(crossfadeComposer, changed >> 9 & 0xe);
-                     crossfadeComposer.M();
+                     crossfadeComposer.startReplaceableGroup(928586789);
+                     subtitle.invoke(crossfadeComposer, changed >> 9 & 0xe);
+                     crossfadeComposer.endReplaceableGroup();
                   } else {
-                     crossfadeComposer.e(928586837);
-                     other.k0(crossfadeComposer, changed >> 6 & 0xe);
-                     crossfadeComposer.M();
+                     crossfadeComposer.startReplaceableGroup(928586837);
+                     other.invoke(crossfadeComposer, changed >> 6 & 0xe);
+                     crossfadeComposer.endReplaceableGroup();
                   }
 
-                  return Unit.a;
+                  return Unit.INSTANCE;
                }
             }
 
             v.f0_2.a(targetSubtitle == null || targetSubtitle.length() == 0 || !showSubtitle ? false : crossfadeEnabled, null,
                   ad.c0_2.F(1000, 0, null, 6), m2_2.b(composer, 25681256, new SubtitleCrossfade()), composer, 3456, 2);
-            composer.M();
+            composer.endReplaceableGroup();
          }
       }
 
-      ScopeUpdateScope scope = composer.A();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class RestartSubtitle extends Lambda implements Function2 {
             public RestartSubtitle() {
@@ -637,15 +637,15 @@ public final class RecommendationCardKt {
             }
 
             @Override
-            public final Object k0(Object composerArg, Object flagsArg) {
+            public final Object invoke(Object composerArg, Object flagsArg) {
                Composer restartComposer = (Composer) composerArg;
                ((Number) flagsArg).intValue();
                RecommendationCardKt.CardSubtitle(showSubtitle, model, other, subtitle, restartComposer, changed | 1);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
 
-         scope.a(new RestartSubtitle());
+         scope.updateScope(new RestartSubtitle());
       }
 
    }

@@ -200,7 +200,7 @@ public final class RecommendationComposables {
             boxComposer.skipToGroupEnd();
           } else {
             int maxWidth = NumberConversions.roundToInt($this$BoxWithConstraints.getMaxWidth());
-            Context cur = (Context) boxComposer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context cur = (Context) boxComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AdSize presetSize = AdSize.PRESET;
             BannerConfig bannerConfig = BannerDefaults.config;
             Resources res;
@@ -296,7 +296,7 @@ public final class RecommendationComposables {
       composer2.startReplaceableGroup(1157296644);
       boolean onClickChanged = composer2.changed(onClick);
       Object onClick$iv = composer2.rememberedValue();
-      if (onClickChanged || onClick$iv == Composer.Companion.Empty) {
+      if (onClickChanged || onClick$iv == Composer.Companion.getEmpty()) {
         final class ImageCardClick
             extends Lambda
             implements Function0
@@ -320,7 +320,7 @@ public final class RecommendationComposables {
       ImageLoader imageLoader = Delay.current(ImageLoaderLocal.INSTANCE, composer2);
       composer2.startReplaceableGroup(604401818);
       ImageRequest.ImageRequestBuilder requestBuilder = new ImageRequest.ImageRequestBuilder(
-          (Context) composer2.consume(AndroidCompositionLocals_androidKt.b_4));
+          (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
       requestBuilder.data = image;
       ImagePainter composer5 = Painters.rememberPainter(
           requestBuilder.build(), imageLoader, composer2);

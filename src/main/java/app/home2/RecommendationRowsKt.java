@@ -64,9 +64,9 @@ import androidx.compose.runtime.SkippableUpdater;
 
 public final class RecommendationRowsKt {
     public static final <T> void CardRow(final List<? extends T> cardModels, final float padding, final boolean leadingContentVisible, final Function2<? super Integer, ? super T, ? extends Object> itemKey, final LazyListState cardRowTypography, final Function0<Unit> rowClick, final String title, final Function3<? super T, ? super Composer, ? super Integer, Unit> card, Composer composer_global, final int changed, final int defaultFlags) {
-        Intrinsics.i(cardModels, "cardModels");
-        Intrinsics.i(card, "card");
-        Composer composer = composer_global.s(1158862056);
+        Intrinsics.checkNotNullParameter(cardModels, "cardModels");
+        Intrinsics.checkNotNullParameter(card, "card");
+        Composer composer = composer_global.startRestartGroup(1158862056);
         final float padding2 = (defaultFlags & 2) != 0 ? 16 : padding;
         final boolean leadingContentVisible2 = (defaultFlags & 4) != 0 ? false : leadingContentVisible;
         final Function2 itemKey2 = (defaultFlags & 8) != 0 ? null : itemKey;
@@ -74,56 +74,56 @@ public final class RecommendationRowsKt {
         final int changed2 = (defaultFlags & 16) != 0 ? changed & -57345 : changed;
         final Function0<Unit> rowClick2 = (defaultFlags & 32) != 0 ? null : rowClick;
         final String title2 = (defaultFlags & 64) != 0 ? null : title;
-        Modifier.a_2 modifier = Modifier.a_2.a;
+        Modifier.a_2 modifier = Modifier.Companion.a;
         Modifier columnModifier = SizeKt.i(modifier);
-        composer.e(-483455358);
-        Arrangement arrangement = Arrangement.a;
-        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, Alignment.a_3.n, composer);
-        composer.e(-1323940314);
-        Density density = (Density) composer.w(CompositionLocalsKt.e_4);
-        ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.k_3;
-        LayoutDirection layoutDirection = (LayoutDirection) composer.w(layoutDirectionLocal);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.w(CompositionLocalsKt.o_3);
-        t1.j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(columnModifier);
-        if (!(composer.z() instanceof Applier)) {
-            ComposablesKt.b();
+        composer.startReplaceableGroup(-483455358);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, composer);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        t1.j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.u();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.D(nodeFactory);
         } else {
-            composer.H();
+            composer.useNode();
         }
-        composer.x();
-        Updater.a(composer, measurePolicy, ComposeUiNode.a_3.e_4);
-        Updater.a(composer, density, ComposeUiNode.a_3.d_4);
-        Updater.a(composer, layoutDirection, ComposeUiNode.a_3.f);
-        SkippableUpdater skippableComposer = ((g.c_2) null).a(composer, viewConfiguration, ComposeUiNode.a_3.g, composer);
+        composer.disableReusing();
+        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater skippableComposer = ((g.c_2) null).a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer valueOf = 0;
-        ((ComposableLambdaImpl) (Object) materializer).J(skippableComposer, composer, valueOf);
+        ((ComposableLambdaImpl) (Object) materializer).invoke(skippableComposer, composer, valueOf);
         ((g.d_2) null).b(composer, 2058660585, -1163856341, -447481665);
         // The title button is only shown for a non-empty title
         if (title2 != null && title2.length() != 0) {
-            ButtonDefaults buttonDefaults = ButtonDefaults.a;
-            float buttonPadding = ButtonDefaults.f.c((LayoutDirection) composer.w(layoutDirectionLocal));
-            ButtonColors buttonColors = buttonDefaults.b(Color.b(((Colors) composer.w(ColorsKt.a_5)).g(), c5_2.f(composer, 8)), composer, 5);
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+            float buttonPadding = ButtonDefaults.f.c((LayoutDirection) composer.consume(layoutDirectionLocal));
+            ButtonColors buttonColors = buttonDefaults.b(Color.b(((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), c5_2.f(composer, 8)), composer, 5);
             boolean buttonEnabled = !leadingContentVisible2;
             Modifier buttonModifier = PaddingKt.G(modifier, padding2 - buttonPadding, 0.0F, 0.0F, 0.0F, 14);
-            composer.e(1157296644);
-            boolean clickChanged = composer.P(rowClick2);
-            Object onClick = composer.f();
-            if (clickChanged || onClick == Composer.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean clickChanged = composer.changed(rowClick2);
+            Object onClick = composer.rememberedValue();
+            if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                 final Function0<Unit> onClickFinal = rowClick2;
                 final class RowClickLambda extends Lambda implements Function0 {
                     @Override
-                    public final Object r() {
+                    public final Object invoke() {
                         Function0<Unit> callback = onClickFinal;
                         if (callback != null) {
-                            callback.r();
+                            callback.invoke();
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public RowClickLambda() {
@@ -131,30 +131,30 @@ public final class RecommendationRowsKt {
                     }
                 }
                 onClick = new RowClickLambda();
-                composer.I(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.M();
+            composer.endReplaceableGroup();
             Function0 onClickAction = (Function0) onClick;
             final class TitleButtonContent extends Lambda implements Function3 {
                 @Override
-                public final Object J(Object o5, Object o6, Object o7) {
+                public final Object invoke(Object o5, Object o6, Object o7) {
                     RowScope rowScope = (RowScope) o5;
                     Composer buttonComposer = (Composer) o6;
                     int intValue = ((Number) o7).intValue();
-                    Intrinsics.i(rowScope, "$this$TextButton");
-                    if ((((intValue & 0xe) == 0 ? intValue | (buttonComposer.P(rowScope) ? 4 : 2) : intValue) & 0x5b) == 18 && buttonComposer.v()) {
-                        buttonComposer.C();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((((intValue & 0xe) == 0 ? intValue | (buttonComposer.changed(rowScope) ? 4 : 2) : intValue) & 0x5b) == 18 && buttonComposer.getSkipping()) {
+                        buttonComposer.skipToGroupEnd();
                     } else {
-                        Modifier.a_2 rowModifier = Modifier.a_2.a;
+                        Modifier.a_2 rowModifier = Modifier.Companion.a;
                         Modifier textModifier = c5_2.h(rowModifier, leadingContentVisible2, 0L, null, null, 62);
-                        TextStyle textStyle = ((Typography) buttonComposer.w(TypographyKt.a_5)).f;
+                        TextStyle textStyle = ((Typography) buttonComposer.consume(TypographyKt.getLocalTypography())).f;
                         TextKt.c(title2, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, textStyle, buttonComposer,
                                 changed2 >> 18 & 0xe, 3120, 22524);
                         if (!leadingContentVisible2) {
-                            IconKt.b(j2_2.b(), null, rowScope.a(rowModifier, Alignment.a_3.m), 0L, buttonComposer, 48, 8);
+                            IconKt.b(j2_2.b(), null, rowScope.a(rowModifier, Alignment.Companion.m), 0L, buttonComposer, 48, 8);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleButtonContent() {
@@ -165,13 +165,13 @@ public final class RecommendationRowsKt {
             SpacerKt.b(SizeKt.j(modifier, 8), composer, 6);
         }
 
-        composer.M();
+        composer.endReplaceableGroup();
 
         float verticalPadding = 0;
         PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding2, verticalPadding, padding2, verticalPadding);
         final class LazyRowContent extends Lambda implements Function1 {
             @Override
-            public final Object i(Object o5) {
+            public final Object invoke(Object o5) {
                 b0.l0 lazyRowScope = (b0.l0) o5;
                 Intrinsics.i(lazyRowScope, "$this$LazyRow");
                 List cardModels2 = cardModels;
@@ -182,7 +182,7 @@ public final class RecommendationRowsKt {
                     new ItemKeyLambda(cardModels2),
                     (Function4) m2_2.c(-1_091_073_711, true, new CardItemContentLambda(cardModels2, card, changed2, cardModels2))
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public LazyRowContent() {
@@ -196,34 +196,34 @@ public final class RecommendationRowsKt {
             // Re-runs this composable with the same arguments when the scope is invalidated
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     RecommendationRowsKt.CardRow(cardModels, padding2, leadingContentVisible2, itemKey2, cardRowTypography2, rowClick2, title2, card, restartComposer, changed | 1, defaultFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {
                     super(2);
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 
     public static final HomeRowModel toRowModel(RecommendationRow row) {
         List cards;
         final RecommendationRow recommendationRow = row;
-        Intrinsics.i(recommendationRow, "row");
+        Intrinsics.checkNotNullParameter(recommendationRow, "row");
         Iterable list = recommendationRow.recommendations;
         if (list != null) {
-            cards = new ArrayList(CollectionsKt.s(list, 10));
+            cards = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             final Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 cards.add(RecommendationCardKt.toCardModel((Recommendation) iterator.next(), recommendationRow.cardType));
             }
         } else {
-            cards = EmptyList.a;
+            cards = EmptyList.INSTANCE;
         }
         final String rowTitle = recommendationRow.title;
         HomeRowModel homeRowModel = new HomeRowModel(cards, recommendationRow.id, recommendationRow.cardType, recommendationRow.rowType, rowTitle);

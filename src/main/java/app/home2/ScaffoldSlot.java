@@ -37,7 +37,7 @@ public final class ScaffoldSlot extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object J(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
         Composer $this$Box = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
@@ -48,18 +48,18 @@ public final class ScaffoldSlot extends Lambda implements Function3 {
         if (($changed & 0x5b) == 18 && $this$Box.v()) {
             $this$Box.C();
         } else {
-            BiasAlignment contentAlignment = Alignment.a_3.f;
-            Modifier fillMaxSize = SizeKt.g(Modifier.a_2.a, 1.0F);
+            BiasAlignment contentAlignment = Alignment.Companion.f;
+            Modifier fillMaxSize = SizeKt.g(Modifier.Companion.a, 1.0F);
             Function3<ScreenScaffoldScope, Composer, Integer, Unit> content = this.$content;
             int dirty = this.$$dirty;
             MeasurePolicy measurePolicy = v1_2.a($this$Box, 733328855, contentAlignment, false, $this$Box, -1323940314);
-            Density density = (Density) $this$Box.w(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) $this$Box.w(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $this$Box.w(CompositionLocalsKt.o_3);
-            LayoutNode.a factory = ComposeUiNode.a_3.b_4;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.b(fillMaxSize);
+            Density density = (Density) $this$Box.w(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) $this$Box.w(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $this$Box.w(CompositionLocalsKt.getLocalViewConfiguration());
+            LayoutNode.a factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(fillMaxSize);
             if (!($this$Box.z() instanceof Applier)) {
-                ComposablesKt.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$Box.u();
@@ -69,12 +69,12 @@ public final class ScaffoldSlot extends Lambda implements Function3 {
                 $this$Box.H();
             }
             $this$Box.x();
-            Updater.a($this$Box, measurePolicy, ComposeUiNode.a_3.e_4);
-            Updater.a($this$Box, density, ComposeUiNode.a_3.d_4);
-            Updater.a($this$Box, layoutDirection, ComposeUiNode.a_3.f);
-            SkippableUpdater updater = g.c_2.a($this$Box, viewConfiguration, ComposeUiNode.a_3.g, $this$Box);
+            Updater.set($this$Box, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($this$Box, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set($this$Box, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = g.c_2.a($this$Box, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $this$Box);
             Integer materializerArg = 0;
-            materializerOf.J(updater, $this$Box, materializerArg);
+            materializerOf.invoke(updater, $this$Box, materializerArg);
             $this$Box.e(2058660585);
             $this$Box.e(-2137368960);
             content.J(scope, $this$Box, $changed & 0xe | dirty >> 12 & 0x70);
@@ -84,6 +84,6 @@ public final class ScaffoldSlot extends Lambda implements Function3 {
             $this$Box.M();
             $this$Box.M();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class ScreenContainerKt {
             Function3<? super ScreenContentScope, ? super Composer, ? super Integer, Unit> content, Composer parentComposer,
             int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.i(content, "content");
-        Composer composer = parentComposer.s(183998329);
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composer = parentComposer.startRestartGroup(183998329);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -31,7 +31,7 @@ public final class ScreenContainerKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composer.P(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -42,7 +42,7 @@ public final class ScreenContainerKt {
             currentTopBar = topBar;
         } else if ((changed & 0x70) == 0) {
             currentTopBar = topBar;
-            dirty |= composer.P(topBar) ? 32 : 16;
+            dirty |= composer.changed(topBar) ? 32 : 16;
         } else {
             currentTopBar = topBar;
         }
@@ -53,13 +53,13 @@ public final class ScreenContainerKt {
             currentBottomBar = bottomBar;
         } else if ((changed & 0x380) == 0) {
             currentBottomBar = bottomBar;
-            dirty |= composer.P(bottomBar) ? 256 : 128;
+            dirty |= composer.changed(bottomBar) ? 256 : 128;
         } else {
             currentBottomBar = bottomBar;
         }
         if ((changed & 0x1c00) == 0) {
             int colorFlag;
-            if ((defaults & 8) == 0 && composer.j(backgroundColor)) {
+            if ((defaults & 8) == 0 && composer.changed(backgroundColor)) {
                 colorFlag = 2048;
             } else {
                 colorFlag = 1024;
@@ -71,7 +71,7 @@ public final class ScreenContainerKt {
             int paddingFlag;
             if ((defaults & 0x10) == 0) {
                 currentPadding = contentPadding;
-                if (composer.P(contentPadding)) {
+                if (composer.changed(contentPadding)) {
                     paddingFlag = 16384;
                 } else {
                     paddingFlag = 8192;
@@ -89,15 +89,15 @@ public final class ScreenContainerKt {
             contentFlag = 196608;
             dirty |= contentFlag;
         } else if ((0x70000 & changed) == 0) {
-            contentFlag = composer.P(content) ? 131072 : 65536;
+            contentFlag = composer.changed(content) ? 131072 : 65536;
             dirty |= contentFlag;
         }
-        if ((0x5b6db & dirty) == 74898 && composer.v()) {
-            composer.C();
+        if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.r();
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.C();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -106,7 +106,7 @@ public final class ScreenContainerKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.a_2.a;
+                    currentModifier = Modifier.Companion.a;
                 }
                 if (topBarDefault != 0) {
                     currentTopBar = null;
@@ -124,19 +124,19 @@ public final class ScreenContainerKt {
                 }
             }
             int finalDirty = dirty;
-            composer.O();
+            composer.endDefaults();
             Function2 topBarSlot = currentTopBar;
             Function2 bottomBarSlot = currentBottomBar;
             PaddingValues paddingSlot = currentPadding;
             final class ContainerContent extends Lambda implements Function3 {
                 @Override
-                public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     a0.n_2 scope = (a0.n_2) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.i(scope, "$this$ScreenContainer");
-                    if ((innerChanged & 0x51) == 16 && innerComposer.v()) {
-                        innerComposer.C();
+                    if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         Function2<Composer, Integer, Unit> top = topBarSlot;
                         Function2<Composer, Integer, Unit> bottom = bottomBarSlot;
@@ -147,18 +147,18 @@ public final class ScreenContainerKt {
                         ScreenContainerKt.ScreenBackground(top, bottom, padding, screenContent, innerComposer,
                                 shifted & 0x70 | (shifted & 0xe | 0xc00) | flags >> 6 & 0x380, 0);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContainerContent() {
                     super(3);
                 }
             }
-            ScreenContainerBoxKt.ScreenContainerBox(currentModifier, Alignment.a_3.c, backgroundColor, null,
+            ScreenContainerBoxKt.ScreenContainerBox(currentModifier, Alignment.Companion.c, backgroundColor, null,
                     (Function3) m2_2.b(composer, 1456129226, new ContainerContent()), composer,
                     finalDirty & 0xe | 0x6030 | finalDirty >> 3 & 0x380, 8);
         }
-        ScopeUpdateScope updateScope = composer.A();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             Modifier restartModifier = currentModifier;
             Function2 restartTopBar = currentTopBar;
@@ -168,25 +168,25 @@ public final class ScreenContainerKt {
             // Re-runs this composable with the same arguments when its scope is invalidated.
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ScreenContainerKt.ScreenContainer(restartModifier, restartTopBar, restartBottomBar, restartColor,
                             restartPadding, content, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
                     super(2);
                 }
             }
-            updateScope.a(new Restart());
+            updateScope.updateScope(new Restart());
         }
     }
 
     public static final void ScreenBackground(Function2 topBar, Function2 bottomBar, PaddingValues contentPadding, Function3 content,
             Composer parentComposer, int changed, int defaults) {
-        Composer composer = parentComposer.s(941906575);
+        Composer composer = parentComposer.startRestartGroup(941906575);
         int topBarDefault = defaults & 1;
         int dirty;
         Function2 currentTopBar;
@@ -195,7 +195,7 @@ public final class ScreenContainerKt {
             currentTopBar = topBar;
         } else if ((changed & 0xe) == 0) {
             currentTopBar = topBar;
-            dirty = (composer.P(topBar) ? 4 : 2) | changed;
+            dirty = (composer.changed(topBar) ? 4 : 2) | changed;
         } else {
             currentTopBar = topBar;
             dirty = changed;
@@ -207,22 +207,22 @@ public final class ScreenContainerKt {
             currentBottomBar = bottomBar;
         } else if ((changed & 0x70) == 0) {
             currentBottomBar = bottomBar;
-            dirty |= composer.P(bottomBar) ? 32 : 16;
+            dirty |= composer.changed(bottomBar) ? 32 : 16;
         } else {
             currentBottomBar = bottomBar;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.P(contentPadding) ? 256 : 128;
+            dirty |= composer.changed(contentPadding) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.P(content) ? 2048 : 1024;
+            dirty |= composer.changed(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composer.v()) {
-            composer.C();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (topBarDefault != 0) {
                 currentTopBar = null;
@@ -230,21 +230,21 @@ public final class ScreenContainerKt {
             if (bottomBarDefault != 0) {
                 currentBottomBar = null;
             }
-            Modifier modifier = SizeKt.g(Modifier.a_2.a, 1.0F);
+            Modifier modifier = SizeKt.g(Modifier.Companion.a, 1.0F);
             Object[] keys = {currentTopBar, currentBottomBar, contentPadding, content};
-            composer.e(-568225417);
+            composer.startReplaceableGroup(-568225417);
             boolean invalid = false;
             for (int index = 0; index < 4; index++) {
-                invalid |= composer.P(keys[index]);
+                invalid |= composer.changed(keys[index]);
             }
-            Object measurePolicy = composer.f();
-            if (invalid || measurePolicy == Composer.a_2.b) {
-                composer.I(measurePolicy = new ScreenBackgroundLayout(currentTopBar, currentBottomBar, contentPadding, content, dirty));
+            Object measurePolicy = composer.rememberedValue();
+            if (invalid || measurePolicy == Composer.Companion.getEmpty()) {
+                composer.updateRememberedValue(measurePolicy = new ScreenBackgroundLayout(currentTopBar, currentBottomBar, contentPadding, content, dirty));
             }
-            composer.M();
+            composer.endReplaceableGroup();
             r1.r0_2.b(modifier, (Function2) measurePolicy, composer, 6, 0);
         }
-        ScopeUpdateScope updateScope = composer.A();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.a(new ScreenBackgroundWrapper(currentTopBar, currentBottomBar, contentPadding, content, changed, defaults));
         }

@@ -9,7 +9,7 @@ public final class StateScrollProgress implements ScrollProgress {
 
     public StateScrollProgress(c0.o0_2 scrollState) {
         this.scrollState = scrollState;
-        this.progressValue = (n0.b1_2) SnapshotStateKt.n(-3.4028235E38f);
+        this.progressValue = (n0.b1_2) SnapshotStateKt.mutableStateOf(-3.4028235E38f);
     }
 
     @Override

@@ -147,7 +147,7 @@ public final class TopAppBars {
             }
             final int resolvedFlags = flags;
             $composer.endDefaults();
-            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             final float heightPx = ((Density) $composer.consume(densityLocal)).toPx(56);
             final ScrollProgress limitState = scrollProgress;
             final class LargeTitleOffsetLimit extends Lambda implements Function0 {
@@ -165,13 +165,13 @@ public final class TopAppBars {
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier);
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangement.Top, Alignments.Companion.Start, $composer);
+            MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangement.getTop(), Alignments.Companion.Start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.consume(densityLocal);
-            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            LayoutNode.Factory factory = ComposeUiNode.Companion.Constructor;
+            LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializers.materializerOf(fillModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposeErrors.composeError();
@@ -184,10 +184,10 @@ public final class TopAppBars {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Updater.set($composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set($composer, density, ComposeUiNode.Companion.SetDensity);
-            Updater.set($composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater updater = Nodes.materialize($composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer);
+            Updater.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = Nodes.materialize($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
             materializer.invoke(updater, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
@@ -211,7 +211,7 @@ public final class TopAppBars {
                         innerComposer.startReplaceableGroup(511388516);
                         boolean invalid = innerComposer.changed(boxedRatio) | innerComposer.changed(boxedOffset);
                         Object layer = innerComposer.rememberedValue();
-                        if (invalid || layer == Composer.Companion.Empty) {
+                        if (invalid || layer == Composer.Companion.getEmpty()) {
                             layer = new LargeTitleLayer(ratio, offset);
                             innerComposer.updateRememberedValue(layer);
                         }
@@ -488,11 +488,11 @@ public final class TopAppBars {
             ContentAlignment alignment = Alignments.Companion.CenterStart;
             Modifier heightModifier = SizeKt.height(modifier, 56);
             MeasurePolicy policy = BoxLayout.rememberBoxMeasurePolicy($composer, 733328855, alignment, false, $composer, -1323940314);
-            Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            LayoutNode.Factory factory = ComposeUiNode.Companion.Constructor;
+            LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializers.materializerOf(heightModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposeErrors.composeError();
@@ -505,10 +505,10 @@ public final class TopAppBars {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Updater.set($composer, policy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set($composer, density, ComposeUiNode.Companion.SetDensity);
-            Updater.set($composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater updater = Nodes.materialize($composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer);
+            Updater.set($composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = Nodes.materialize($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
             materializer.invoke(updater, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-2137368960);
@@ -736,7 +736,7 @@ public final class TopAppBars {
                 }
             }
             $composer.endDefaults();
-            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             final float heightPx = ((Density) $composer.consume(densityLocal)).toPx(1);
             final ScrollProgress limitState = scrollProgress;
             final class CustomTitleOffsetLimit extends Lambda implements Function0 {
@@ -754,13 +754,13 @@ public final class TopAppBars {
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier);
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangement.Top, Alignments.Companion.Start, $composer);
+            MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangement.getTop(), Alignments.Companion.Start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.consume(densityLocal);
-            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            LayoutNode.Factory factory = ComposeUiNode.Companion.Constructor;
+            LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializers.materializerOf(fillModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposeErrors.composeError();
@@ -773,10 +773,10 @@ public final class TopAppBars {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Updater.set($composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set($composer, density, ComposeUiNode.Companion.SetDensity);
-            Updater.set($composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater updater = Nodes.materialize($composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer);
+            Updater.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = Nodes.materialize($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
             materializer.invoke(updater, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
@@ -871,7 +871,7 @@ public final class TopAppBars {
             }
             final int resolvedFlags = flags;
             $composer.endDefaults();
-            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             final float heightPx = ((Density) $composer.consume(densityLocal)).toPx(56);
             final ScrollProgress limitState = scrollProgress;
             final class PinnedTitleOffsetLimit extends Lambda implements Function0 {
@@ -889,13 +889,13 @@ public final class TopAppBars {
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier);
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangement.Top, Alignments.Companion.Start, $composer);
+            MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangement.getTop(), Alignments.Companion.Start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.consume(densityLocal);
-            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            LayoutNode.Factory factory = ComposeUiNode.Companion.Constructor;
+            LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializers.materializerOf(fillModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposeErrors.composeError();
@@ -908,10 +908,10 @@ public final class TopAppBars {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Updater.set($composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set($composer, density, ComposeUiNode.Companion.SetDensity);
-            Updater.set($composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater updater = Nodes.materialize($composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer);
+            Updater.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = Nodes.materialize($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
             materializer.invoke(updater, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
@@ -935,7 +935,7 @@ public final class TopAppBars {
                         innerComposer.startReplaceableGroup(511388516);
                         boolean invalid = innerComposer.changed(boxedRatio) | innerComposer.changed(boxedOffset);
                         Object layer = innerComposer.rememberedValue();
-                        if (invalid || layer == Composer.Companion.Empty) {
+                        if (invalid || layer == Composer.Companion.getEmpty()) {
                             layer = new PinnedTitleLayer(coercedRatio, offset);
                             innerComposer.updateRememberedValue(layer);
                         }
@@ -1030,7 +1030,7 @@ public final class TopAppBars {
             }
             final int resolvedFlags = flags;
             $composer.endDefaults();
-            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             final float heightPx = ((Density) $composer.consume(densityLocal)).toPx(1);
             final ScrollProgress limitState = scrollProgress;
             final class ScaffoldOffsetLimit extends Lambda implements Function0 {
@@ -1048,13 +1048,13 @@ public final class TopAppBars {
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier);
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangement.Top, Alignments.Companion.Start, $composer);
+            MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangement.getTop(), Alignments.Companion.Start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.consume(densityLocal);
-            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            LayoutNode.Factory factory = ComposeUiNode.Companion.Constructor;
+            LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializers.materializerOf(fillModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposeErrors.composeError();
@@ -1067,10 +1067,10 @@ public final class TopAppBars {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Updater.set($composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set($composer, density, ComposeUiNode.Companion.SetDensity);
-            Updater.set($composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater updater = Nodes.materialize($composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer);
+            Updater.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = Nodes.materialize($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
             materializer.invoke(updater, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
@@ -1133,7 +1133,7 @@ public final class TopAppBars {
         composer.startReplaceableGroup(1157296644);
         boolean changed = composer.changed(lazyListState);
         Object state = composer.rememberedValue();
-        if (changed || state == Composer.Companion.Empty) {
+        if (changed || state == Composer.Companion.getEmpty()) {
             state = new LazyListScrollProgress(lazyListState);
             composer.updateRememberedValue(state);
         }
@@ -1145,7 +1145,7 @@ public final class TopAppBars {
 
     public static final ScrollProgress rememberTopAppBarState(Composer composer) {
         Object state = ComposerHelper.rememberedValue(composer, 1065028668, -492369756);
-        if (state == Composer.Companion.Empty) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new ZeroScrollProgress();
             composer.updateRememberedValue(state);
         }

@@ -16,20 +16,20 @@ public final class TryAgainButtonLabel extends Lambda implements Function3 {
     public static final TryAgainButtonLabel INSTANCE = new TryAgainButtonLabel();
 
     @Override
-    public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.i(rowScope, "$this$Button");
-        if ((changed & 0x51) == 16 && composer.v()) {
-            composer.C();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text;
-            Intrinsics.h(text = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_try_again, composer).toUpperCase(Locale.ROOT),
+            Intrinsics.checkNotNullExpressionValue(text = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_try_again, composer).toUpperCase(Locale.ROOT),
                     "this as java.lang.String).toUpperCase(Locale.ROOT)");
             TextKt.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public TryAgainButtonLabel() {

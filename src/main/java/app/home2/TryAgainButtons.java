@@ -8,8 +8,8 @@ public final class TryAgainButtons {
 
     static {
         TryAgainButtonLabel label = TryAgainButtonLabel.INSTANCE;
-        ComposableLambdaImpl lambda = new ComposableLambdaImpl(1672596550, false);
-        lambda.g(label);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(1672596550, false, null);
+        lambda.update(label);
         content = lambda;
     }
 }

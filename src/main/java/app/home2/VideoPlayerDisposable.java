@@ -18,9 +18,9 @@ public final class VideoPlayerDisposable implements DisposableEffectResult {
     @Override
     public final void b() {
         this.player.stop();
-        this.player.o();
-        this.player.x(null);
-        this.player.t(this.listener);
+        this.player.prepare();
+        this.player.setVideoSurface(null);
+        this.player.addListener(this.listener);
         this.onEnded.invoke(Boolean.FALSE);
     }
 }

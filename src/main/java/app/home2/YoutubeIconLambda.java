@@ -18,16 +18,16 @@ public final class YoutubeIconLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object k0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer $composer = (Composer) o;
 
         if ((((Number) o1).intValue() & 0xb) == 2 && $composer.v()) {
             $composer.C();
         } else {
-            Modifier iconModifier = PaddingKt.C(SizeKt.m(Modifier.a_2.a, 24, 32), 4);
+            Modifier iconModifier = PaddingKt.C(SizeKt.m(Modifier.Companion.a, 24, 32), 4);
             IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_youtube, $composer), null, iconModifier, 0L, $composer, 440, 8);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     static {

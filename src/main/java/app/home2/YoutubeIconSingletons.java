@@ -10,8 +10,8 @@ public final class YoutubeIconSingletons {
         YoutubeIconSingletons youtubeIconSingletons = new YoutubeIconSingletons();
         INSTANCE = youtubeIconSingletons;
 
-        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1_932_156_320, false);
-        lambda.g(YoutubeIconLambda.INSTANCE);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1_932_156_320, false, null);
+        lambda.update(YoutubeIconLambda.INSTANCE);
         YoutubeIconSingletons.youtubeIconComposable = lambda;
     }
 }

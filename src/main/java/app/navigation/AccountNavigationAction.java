@@ -11,9 +11,9 @@ public final class AccountNavigationAction extends Lambda implements Function0 {
     public final Destination routeContext;
 
     @Override
-    public final Object r() {
-        NavController.o(this.navController, this.routeContext.route + "/account?show_purchase_if_available={show_purchase_if_available}", null, null, 6, null);
-        return Unit.a;
+    public final Object invoke() {
+        NavController.navigate$default(this.navController, this.routeContext.route + "/account?show_purchase_if_available={show_purchase_if_available}", null, null, 6, null);
+        return Unit.INSTANCE;
     }
 
     public AccountNavigationAction(NavHostController navigator, Destination destination) {

@@ -12,11 +12,11 @@ public final class AccountNavigator extends Lambda implements Function0 {
     public final Destination route;
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         NavHostController navigator = this.navController;
         Destination destination = this.route;
         NavController.o(navigator, h0.c1_2.d(UrlBuilders.newUrlBuilder(destination, "root"), destination.route, '/', "account?show_purchase_if_available={show_purchase_if_available}"), null, null, 6, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public AccountNavigator(NavHostController navController, Destination route) {

@@ -30,8 +30,8 @@ public final class AccountScreenComposable extends Lambda implements Function4 {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer $composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.i(composableScope, "$this$composable");
-        Intrinsics.i(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         Bundle arguments = backStackEntry.arguments;
         if (arguments != null) {
             AccountSettingsScreenKt.AccountSettingsScreen(this.$onBack, new NavigateUpRef2(this.$navController), new NavigateToDevices(this.$navController, this.$route), new NavigateToCustomer(this.$navController, this.$route), new NavigateToEditProfiles(this.$navController, this.$route), new NavigateProfiles(this.$navController, this.$route), new NavigateQrLogin(this.$navController, this.$route), new BralaZoAction(this.$navController, this.$route), new UrlOpenAction(this.$navController, this.$route), arguments.getBoolean("show_purchase_if_available"), null, $composer, 0, 0, 1024);

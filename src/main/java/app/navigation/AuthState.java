@@ -28,7 +28,7 @@ public abstract class AuthState {
                 return false;
             }
             ErrorState errorState = (ErrorState) obj;
-            if (!Intrinsics.d((Object) this.error, (Object) errorState.error)) {
+            if (!Intrinsics.areEqual((Object) this.error, (Object) errorState.error)) {
                 return false;
             }
             return true;
@@ -88,9 +88,9 @@ public abstract class AuthState {
         public LoggedInState(Portal portal, Profile profile, NavigationAction navigationAction, String token) {
             super();
 
-            Intrinsics.i(portal, "portal");
-            Intrinsics.i(profile, "profile");
-            Intrinsics.i(token, "token");
+            Intrinsics.checkNotNullParameter(portal, "portal");
+            Intrinsics.checkNotNullParameter(profile, "profile");
+            Intrinsics.checkNotNullParameter(token, "token");
             this.portal = portal;
             this.profile = profile;
             this.startupAction = navigationAction;
@@ -108,7 +108,7 @@ public abstract class AuthState {
                 return false;
             }
             LoggedInState loggedInState = (LoggedInState) obj;
-            if (!Intrinsics.d(this.portal, loggedInState.portal) || !Intrinsics.d(this.profile, loggedInState.profile) || !Intrinsics.d(this.startupAction, loggedInState.startupAction) || !Intrinsics.d((Object) this.token, (Object) loggedInState.token)) {
+            if (!Intrinsics.areEqual(this.portal, loggedInState.portal) || !Intrinsics.areEqual(this.profile, loggedInState.profile) || !Intrinsics.areEqual(this.startupAction, loggedInState.startupAction) || !Intrinsics.areEqual((Object) this.token, (Object) loggedInState.token)) {
                 return false;
             }
             return true;
@@ -130,7 +130,7 @@ public abstract class AuthState {
         public PinNeededState(Profile profile, String token) {
             super();
 
-            Intrinsics.i(token, "token");
+            Intrinsics.checkNotNullParameter(token, "token");
             this.profile = profile;
             this.token = token;
         }
@@ -146,7 +146,7 @@ public abstract class AuthState {
                 return false;
             }
             PinNeededState pinNeededState = (PinNeededState) obj;
-            if (!Intrinsics.d(this.profile, pinNeededState.profile) || !Intrinsics.d((Object) this.token, (Object) pinNeededState.token)) {
+            if (!Intrinsics.areEqual(this.profile, pinNeededState.profile) || !Intrinsics.areEqual((Object) this.token, (Object) pinNeededState.token)) {
                 return false;
             }
             return true;
@@ -165,7 +165,7 @@ public abstract class AuthState {
         public ProfileNeededState(List<Profile> profiles, String token) {
             super();
 
-            Intrinsics.i(token, "token");
+            Intrinsics.checkNotNullParameter(token, "token");
             this.profiles = profiles;
             this.token = token;
         }
@@ -181,7 +181,7 @@ public abstract class AuthState {
                 return false;
             }
             ProfileNeededState profileNeededState = (ProfileNeededState) obj;
-            if (!Intrinsics.d((Object) this.profiles, (Object) profileNeededState.profiles) || !Intrinsics.d((Object) this.token, (Object) profileNeededState.token)) {
+            if (!Intrinsics.areEqual((Object) this.profiles, (Object) profileNeededState.profiles) || !Intrinsics.areEqual((Object) this.token, (Object) profileNeededState.token)) {
                 return false;
             }
             return true;

@@ -17,7 +17,7 @@ public final class BoolFalseArgument extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
-        Intrinsics.i(navArgumentBuilder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.setDefaultValue(Boolean.FALSE);
         navArgumentBuilder.builder.type = (NavType) NavType.BoolType;
         return Unit.INSTANCE;

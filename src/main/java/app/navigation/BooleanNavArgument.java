@@ -18,15 +18,15 @@ public final class BooleanNavArgument extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) o;
-        Intrinsics.i(navArgument, "$this$navArgument");
-        navArgument.a(Boolean.TRUE);
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        navArgument.setDefaultValue(Boolean.TRUE);
         // Set the argument's type directly on the underlying builder
-        NavType type = NavType.h;
-        NavArgument.a_2 builder = navArgument.a;
+        NavType type = NavType.BoolType;
+        NavArgument.a_2 builder = navArgument.builder;
         Objects.requireNonNull(builder);
         builder.a = (NavType<Object>) (NavType) type;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,12 +15,12 @@ public final class BooleanSwitchAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         if ((Boolean) o) {
             themeColors.open();
         } else {
             themeColors.close();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,15 +13,15 @@ public final class BottomSheetRouteContent extends Lambda implements Function4 {
     public final NavHostController navController;
 
     @Override
-    public final Object W(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         ColumnScope scope = (ColumnScope) o;
         NavBackStackEntry entry = (NavBackStackEntry) o1;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        Intrinsics.i(scope, "$this$bottomSheet");
-        Intrinsics.i(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$bottomSheet");
+        Intrinsics.checkNotNullParameter(entry, "it");
         app.profile.ui.PhotoPickerDialogKt.PhotoPickerDialog(new PhotoPickerNavigateUp(this.navController), new ImageSourceSaver(this.navController), composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public BottomSheetRouteContent(NavHostController navigator) {

@@ -17,14 +17,14 @@ public final class ConfirmationResultAction extends Lambda implements Function0 
     }
 
     @Override
-    public final Object r() {
-        NavBackStackEntry previousBackStackEntry = navController.j();
+    public final Object invoke() {
+        NavBackStackEntry previousBackStackEntry = navController.getPreviousBackStackEntry();
         if (previousBackStackEntry != null) {
-            SavedStateHandle savedStateHandle = previousBackStackEntry.c();
+            SavedStateHandle savedStateHandle = previousBackStackEntry.getSavedStateHandle();
             if (savedStateHandle != null) {
                 savedStateHandle.set("confirmation_result", Boolean.TRUE);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DeepLinkCurrentTabAction extends FunctionReferenceImpl implements Function1<String, Unit> {
+public final class DeepLinkCurrentTabAction extends FunctionReferenceImpl implements Function1 {
     public DeepLinkCurrentTabAction(Object obj) {
         super(1, obj, AppNavigationKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
     }

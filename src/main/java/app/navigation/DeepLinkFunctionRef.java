@@ -14,7 +14,7 @@ public final class DeepLinkFunctionRef extends FunctionReferenceImpl implements 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String p02 = (String) obj;
-        Intrinsics.i(p02, "p0");
+        Intrinsics.checkNotNullParameter(p02, "p0");
         AppNavigationKt.navigateViaDeepLinkInCurrentTab((NavController) this.receiver, p02);
         return Unit.INSTANCE;
     }

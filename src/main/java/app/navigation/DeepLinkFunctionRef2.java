@@ -7,11 +7,11 @@ import kotlin.Unit;
 
 public final class DeepLinkFunctionRef2 extends ek.h_2 implements Function1 {
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.i(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         AppNavigationKt.navigateViaDeepLinkInCurrentTab((NavController) this.c, str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public DeepLinkFunctionRef2(Object obj) {

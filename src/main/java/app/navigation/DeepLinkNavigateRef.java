@@ -13,10 +13,10 @@ public final class DeepLinkNavigateRef extends ek.h_2 implements Function1 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         String p0 = (String) o;
-        Intrinsics.i(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         AppNavigationKt.navigateViaDeepLinkInCurrentTab((NavController) c, p0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

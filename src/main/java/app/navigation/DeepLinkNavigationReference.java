@@ -7,11 +7,11 @@ import kotlin.Unit;
 
 public final class DeepLinkNavigationReference extends ek.h_2 implements Function1 {
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         String str = (String) o;
-        Intrinsics.i(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         AppNavigationKt.navigateViaDeepLinkInCurrentTab((NavController) this.c, str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public DeepLinkNavigationReference(Object obj) {

@@ -13,15 +13,15 @@ public final class DefaultLongNavArgument extends Lambda implements Function1 {
     public static final DefaultLongNavArgument INSTANCE = new DefaultLongNavArgument();
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         NavArgumentBuilder builder = (NavArgumentBuilder) o;
-        Intrinsics.i(builder, "$this$navArgument");
-        builder.a(0L);
-        NavType type = NavType.d;
-        NavArgument.a_2 argument = builder.a;
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+        builder.setDefaultValue(0L);
+        NavType type = NavType.LongType;
+        NavArgument.a_2 argument = builder.builder;
         Objects.requireNonNull(argument);
         argument.a = (NavType<Object>) (NavType) type;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public DefaultLongNavArgument() {

@@ -19,7 +19,7 @@ public final class DefaultNavArgConfig2 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-        $this$navArgument.setType(NavType.d);
+        $this$navArgument.setType(NavType.LongType);
         return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ public final class DestinationChangeListener implements NavController.OnDestinat
 
     @Override // androidx.navigation.NavController.OnDestinationChangedListener
     public final void a(NavController navController, NavDestination navDestination) {
-        Intrinsics.i(navController, "<anonymous parameter 0>");
-        Intrinsics.i(navDestination, "destination");
+        Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(navDestination, "destination");
         this.items.setValue(AppNavigationKt.sectionFromDestination(navDestination));
     }
 }

@@ -24,16 +24,16 @@ public final class DetailNavAction extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object k0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         long longValue = ((Number) o).longValue();
         Provider2 newItemType = (Provider2) o1;
-        Intrinsics.i(newItemType, "newItemType");
+        Intrinsics.checkNotNullParameter(newItemType, "newItemType");
         NavHostController navController = this.navController;
         Destination destination = this.destination;
         Long genreId = this.genreId;
         String route = UrlBuilders.newUrlBuilder(destination, "root").append(destination.route).append("/detail?item_id=")
                 .append(longValue).append("&item_type=").append(newItemType).toString();
-        NavController.o(navController, genreId != null ? route + "&genre_id=" + genreId : route, null, null, 6, null);
-        return Unit.a;
+        NavController.navigate$default(navController, genreId != null ? route + "&genre_id=" + genreId : route, null, null, 6, null);
+        return Unit.INSTANCE;
     }
 }

@@ -31,8 +31,8 @@ public final class DetailsScreenComposable extends Lambda implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer $composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.i(composableScope, "$this$composable");
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         TvGuideScreenKt.TvGuideScreen(null, new NavigateToAccount(this.$navController, this.route), new NavigateToTvChannel(this.$navController, this.route), new NavigateImageDetail(this.$navController, this.route), new NavigateSearchGenre(this.$navController, this.route), new UrlDetailAction(this.$navController, this.route), new DeepLinkFunctionRef(this.$navController), this.$onAction, false, null, $composer, 0, 769);
         return Unit.INSTANCE;
     }

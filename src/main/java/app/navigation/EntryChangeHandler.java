@@ -27,15 +27,15 @@ public final class EntryChangeHandler extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Destination it = (Destination) obj;
-        Intrinsics.i(it, "it");
-        if (Intrinsics.d((Destination) this.$currentEntry.getValue(), it)) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (Intrinsics.areEqual((Destination) this.$currentEntry.getValue(), it)) {
             NavDestination findNode = this.$navController.getGraph().findNode(it.route);
             NavGraph navGraph = findNode instanceof NavGraph ? (NavGraph) findNode : null;
             String str = null;
             if (navGraph != null) {
                 NavDestination findStartDestination = NavGraph.Companion.findStartDestination(navGraph);
                 if (findStartDestination != null) {
-                    str = findStartDestination.route;
+                    str = findStartDestination.getRoute();
                 }
             }
             if (str != null) {

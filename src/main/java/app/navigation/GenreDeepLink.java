@@ -19,8 +19,8 @@ public final class GenreDeepLink extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) obj;
-        Intrinsics.i(navDeepLinkBuilder, "$this$navDeepLink");
-        navDeepLinkBuilder.uriPattern = v2.a_2.a(new StringBuilder().append(this.$scheme).append("://"), this.$route.route, "/genre/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}");
+        Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
+        navDeepLinkBuilder.getUriPattern() = v2.a_2.a(new StringBuilder().append(this.$scheme).append("://"), this.$route.route, "/genre/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}");
         return Unit.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ public final class GenreFilterItemHandler extends Lambda implements Function1 {
     public final Long genreId;
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         BrowseRow browseRow = (BrowseRow) obj;
-        Intrinsics.i(browseRow, "it");
-        NavController.o(this.navController, RouteBuilder.MoreRoute.INSTANCE.buildUrl(this.route, browseRow, this.genreId != null), null, null, 6, null);
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(browseRow, "it");
+        NavController.navigate$default(this.navController, RouteBuilder.MoreRoute.INSTANCE.buildUrl(this.route, browseRow, this.genreId != null), null, null, 6, null);
+        return Unit.INSTANCE;
     }
 
     public GenreFilterItemHandler(NavHostController navController, Destination destination, Long l) {

@@ -31,13 +31,13 @@ public final class GenreScreen extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object W(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         AnimatedContentScope composable = (AnimatedContentScope) o;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) o1;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        Intrinsics.i(composable, "$this$composable");
-        Intrinsics.i(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         BaseBundle arguments = backStackEntry.d;
         Long genreId;
         if (arguments != null) {
@@ -53,6 +53,6 @@ public final class GenreScreen extends Lambda implements Function4 {
                 new SearchDetailAction(navController, destination, genreId), new SearchDestinationAction(navController, destination),
                 new OpenMediaAction(navController, destination, genreId), new OpenUrlAction(navController, destination),
                 new DeepLinkNavigateRef(navController), onPlay, null, composer, 0, 513);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ public final class GenreSearchNavigator extends Lambda implements Function0 {
     public final Destination route;
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         NavHostController navigator = this.navController;
         Destination destination = this.route;
         NavController.o(navigator, h0.c1_2.d(UrlBuilders.newUrlBuilder(destination, "root"), destination.route, '/', "search?genre_id={genre_id}"), null, null, 6, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public GenreSearchNavigator(NavHostController navController, Destination route) {

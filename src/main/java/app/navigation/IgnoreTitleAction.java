@@ -9,9 +9,9 @@ public final class IgnoreTitleAction extends Lambda implements Function1 {
     public static final IgnoreTitleAction INSTANCE = new IgnoreTitleAction();
 
     @Override
-    public final Object i(Object o) {
-        Intrinsics.i((String) o, "it");
-        return Unit.a;
+    public final Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((String) o, "it");
+        return Unit.INSTANCE;
     }
 
     public IgnoreTitleAction() {

@@ -9,9 +9,9 @@ public final class IgnoreUrlAction extends Lambda implements Function1 {
     public static final IgnoreUrlAction INSTANCE = new IgnoreUrlAction();
 
     @Override
-    public final Object i(Object o) {
-        Intrinsics.i((String) o, "it");
-        return Unit.a;
+    public final Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((String) o, "it");
+        return Unit.INSTANCE;
     }
 
     public IgnoreUrlAction() {

@@ -21,13 +21,13 @@ public final class ImageDetailAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         String it = (String) o;
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         NavHostController navController = this.navController;
         Destination destination = this.destination;
-        NavController.o(navController, UrlBuilders.newUrlBuilder(destination, "root").append(destination.route).append("/imageDetail/")
+        NavController.navigate$default(navController, UrlBuilders.newUrlBuilder(destination, "root").append(destination.route).append("/imageDetail/")
                 .append(Uri.encode(it)).toString(), null, null, 6, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

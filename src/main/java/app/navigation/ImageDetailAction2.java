@@ -25,7 +25,7 @@ public final class ImageDetailAction2 extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.$controller.track();
         NavHostController navigator = this.$navController;
         Destination startupState = MainNavScreenKt.getStartupState(this.$itemState);

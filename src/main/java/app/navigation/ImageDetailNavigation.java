@@ -21,7 +21,7 @@ public final class ImageDetailNavigation extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         NavHostController navigator = this.$navController;
         Destination destination = this.$route;
         NavController.navigate$default(navigator, UrlBuilders.newUrlBuilder(destination, "root").append(destination.route).append("/imageDetail/").append(Uri.encode(it)).toString(), null, null, 6, null);

@@ -14,13 +14,13 @@ public final class ImageDetailNavigation2 extends Lambda implements Function1 {
     public final Destination route;
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.i(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         NavHostController navigator = this.navController;
         Destination destination = this.route;
-        NavController.o(navigator, UrlBuilders.newUrlBuilder(destination, "root").append(destination.route).append("/imageDetail/").append(Uri.encode(str)).toString(), null, null, 6, null);
-        return Unit.a;
+        NavController.navigate$default(navigator, UrlBuilders.newUrlBuilder(destination, "root").append(destination.route).append("/imageDetail/").append(Uri.encode(str)).toString(), null, null, 6, null);
+        return Unit.INSTANCE;
     }
 
     public ImageDetailNavigation2(NavHostController navController, Destination destination) {

@@ -13,11 +13,11 @@ public final class ImageDetailNavigationAction extends Lambda implements Functio
     public final Destination routeContext;
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         String str = (String) o;
-        Intrinsics.i(str, "it");
-        NavController.o(this.navController, this.routeContext.route + "/imageDetail/" + Uri.encode(str), null, null, 6, null);
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(str, "it");
+        NavController.navigate$default(this.navController, this.routeContext.route + "/imageDetail/" + Uri.encode(str), null, null, 6, null);
+        return Unit.INSTANCE;
     }
 
     public ImageDetailNavigationAction(NavHostController navigator, Destination destination) {

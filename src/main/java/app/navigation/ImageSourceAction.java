@@ -16,8 +16,8 @@ public final class ImageSourceAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object r() {
-        NavController.o(navController, "imageSource", null, null, 6, null);
-        return Unit.a;
+    public final Object invoke() {
+        NavController.navigate$default(navController, "imageSource", null, null, 6, null);
+        return Unit.INSTANCE;
     }
 }

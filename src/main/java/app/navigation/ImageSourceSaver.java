@@ -12,17 +12,17 @@ public final class ImageSourceSaver extends Lambda implements Function1 {
     public final NavHostController navController;
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         ImageSource imageSource = (ImageSource) o;
-        Intrinsics.i(imageSource, "it");
-        NavBackStackEntry entry = this.navController.j();
+        Intrinsics.checkNotNullParameter(imageSource, "it");
+        NavBackStackEntry entry = this.navController.getPreviousBackStackEntry();
         if (entry != null) {
-            androidx.lifecycle.j0_2 savedState = entry.c();
+            androidx.lifecycle.j0_2 savedState = entry.getSavedStateHandle();
             if (savedState != null) {
                 savedState.b("image_source", imageSource);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ImageSourceSaver(NavHostController navigator) {

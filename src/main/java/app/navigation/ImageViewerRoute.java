@@ -16,13 +16,13 @@ public final class ImageViewerRoute extends Lambda implements Function4 {
     public final NavHostController navController;
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.i(scope, "$this$composable");
-        Intrinsics.i(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         BaseBundle arguments = backStackEntry.d;
         if (arguments == null) {
             throw new IllegalStateException("image_url not provided".toString());
@@ -32,7 +32,7 @@ public final class ImageViewerRoute extends Lambda implements Function4 {
             throw new IllegalStateException("image_url not provided".toString());
         }
         ImageUtils.ImageViewer(string, new NavigateUpAction2(this.navController), composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ImageViewerRoute(NavHostController navController) {

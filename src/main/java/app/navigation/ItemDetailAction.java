@@ -22,7 +22,7 @@ public final class ItemDetailAction extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         long longValue = ((Number) obj).longValue();
         Provider2 itemType = (Provider2) obj2;
-        Intrinsics.i(itemType, "itemType");
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
         NavController.navigate$default(this.$navController, RouteBuilder.DetailRoute.detailUrl(this.$route, longValue, itemType), null, null, 6, null);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ItemDetailWithGenre extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         long longValue = ((Number) obj).longValue();
         Provider2 nextItemType = (Provider2) obj2;
-        Intrinsics.i(nextItemType, "nextItemType");
+        Intrinsics.checkNotNullParameter(nextItemType, "nextItemType");
         NavHostController navigator = this.$navController;
         Destination destination = this.$route;
         Long l = this.$genreId;

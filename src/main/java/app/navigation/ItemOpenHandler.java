@@ -14,11 +14,11 @@ public final class ItemOpenHandler extends Lambda implements Function1 {
     public final Destination destination;
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         BrowseRow browseRow = (BrowseRow) obj;
-        Intrinsics.i(browseRow, "it");
-        NavController.o(this.navController, RouteBuilder.MoreRoute.INSTANCE.buildUrl(this.destination, browseRow, false), null, null, 6, null);
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(browseRow, "it");
+        NavController.navigate$default(this.navController, RouteBuilder.MoreRoute.INSTANCE.buildUrl(this.destination, browseRow, false), null, null, 6, null);
+        return Unit.INSTANCE;
     }
 
     public ItemOpenHandler(NavHostController navController, Destination destination) {

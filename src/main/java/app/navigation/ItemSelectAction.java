@@ -25,7 +25,7 @@ public final class ItemSelectAction extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         BrowseRow it = (BrowseRow) obj;
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.$controller.track();
         NavController.navigate$default(this.$navController, RouteBuilder.MoreRoute.INSTANCE.buildUrl(MainNavScreenKt.getStartupState(this.$itemState), it, false), null, null, 6, null);
         return Unit.INSTANCE;

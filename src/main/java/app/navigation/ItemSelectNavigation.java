@@ -21,7 +21,7 @@ public final class ItemSelectNavigation extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         BrowseRow it = (BrowseRow) obj;
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         NavController.navigate$default(this.$navController, RouteBuilder.MoreRoute.INSTANCE.buildUrl(this.$route, it, false), null, null, 6, null);
         return Unit.INSTANCE;
     }

@@ -14,11 +14,11 @@ public final class ListItemsHandler extends Lambda implements Function1 {
     public final Destination route;
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
-        Intrinsics.i(list, "it");
-        NavController.o(this.navController, RouteBuilder.WhitelistedChannelsRoute.INSTANCE.buildUrl(this.route, list), null, null, 6, null);
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(list, "it");
+        NavController.navigate$default(this.navController, RouteBuilder.WhitelistedChannelsRoute.INSTANCE.buildUrl(this.route, list), null, null, 6, null);
+        return Unit.INSTANCE;
     }
 
     public ListItemsHandler(NavHostController navController, Destination destination) {

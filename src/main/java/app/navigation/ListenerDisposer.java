@@ -17,7 +17,7 @@ public final class ListenerDisposer implements DisposableEffectResult {
     public final void dispose() {
         NavController navController = this.$navController;
         NavController.OnDestinationChangedListener listener = this.$listener;
-        Intrinsics.i(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         navController.q.remove(listener);
     }
 }

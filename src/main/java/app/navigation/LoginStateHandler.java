@@ -14,15 +14,15 @@ public final class LoginStateHandler extends Lambda implements Function3 {
     public final AppViewModel viewModel;
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.i(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         AuthState authState = this.authState;
         AuthState authState2 = this.authState;
         ProfileSelectionScreenKt.ProfileBottomSheet(((AuthState.ProfileNeededState) authState).profiles, new SelectProfileHandler(this.viewModel, authState2), null, composer, 8, 4);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public LoginStateHandler(AuthState authState, AppViewModel appViewModel) {

@@ -13,14 +13,14 @@ public final class LongNavArgument extends Lambda implements Function1 {
     public static final LongNavArgument INSTANCE = new LongNavArgument();
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         NavArgumentBuilder builder = (NavArgumentBuilder) o;
-        Intrinsics.i(builder, "$this$navArgument");
-        NavType type = NavType.d;
-        NavArgument.a_2 argument = builder.a;
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+        NavType type = NavType.LongType;
+        NavArgument.a_2 argument = builder.builder;
         Objects.requireNonNull(argument);
         argument.a = (NavType<Object>) (NavType) type;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public LongNavArgument() {

@@ -71,36 +71,36 @@ public final class MainScreen {
         Intrinsics.checkNotNullParameter(onNavigationSelected, "onNavigationSelected");
         Composer restartComposer = composer.startRestartGroup(-1574768588);
         restartComposer.startReplaceableGroup(733328855);
-        Modifier.a_2 modifier = Modifier.a_2.a;
-        BiasAlignment alignment = Alignment.a_3.b;
-        MeasurePolicy measurePolicy = BoxKt.d(alignment, false, restartComposer);
+        Modifier.a_2 modifier = Modifier.Companion.a;
+        BiasAlignment alignment = Alignment.Companion.b;
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
-        Density density = (Density) restartComposer.consume(CompositionLocalsKt.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.o_3);
-        Objects.requireNonNull(ComposeUiNode.l0);
-        Function0 nodeFactory = ComposeUiNode.a_3.b_4;
+        Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(modifier);
-        if (!(restartComposer.z() instanceof Applier)) {
-            ComposablesKt.b();
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        restartComposer.u();
-        if (restartComposer.n()) {
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
             restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.H();
+            restartComposer.useNode();
         }
-        restartComposer.x();
-        Updater.a(restartComposer, measurePolicy, ComposeUiNode.a_3.e_4);
-        Updater.a(restartComposer, density, ComposeUiNode.a_3.d_4);
-        Updater.a(restartComposer, layoutDirection, ComposeUiNode.a_3.f);
-        SkippableUpdater updater = g.c_2.a(restartComposer, viewConfiguration, ComposeUiNode.a_3.g, restartComposer);
+        restartComposer.disableReusing();
+        Updater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        Updater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater updater = g.c_2.a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
         Integer zero = 0;
         ((ComposableLambdaImpl) (Object) materializer).invoke(updater, restartComposer, zero);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-2137368960);
-        long backgroundColor = ab.y_2.f((Colors) restartComposer.consume(ColorsKt.a_5), restartComposer);
+        long backgroundColor = ab.y_2.f((Colors) restartComposer.consume(ColorsKt.getLocalColors()), restartComposer);
         final class BottomItemsContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o2, Object o3, Object o4) {
@@ -109,21 +109,21 @@ public final class MainScreen {
                 int changedFlags = ((Number) o4).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
                 int dirty = (changedFlags & 0xe) == 0 ? changedFlags | (itemComposer.changed(rowScope) ? 4 : 2) : changedFlags;
-                if ((dirty & 0x5b) == 18 && itemComposer.v()) {
-                    itemComposer.C();
+                if ((dirty & 0x5b) == 18 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                 } else {
                     for (NavSection item : items) {
                         g1.c_2 icon = ad.o0_2.f(item.iconRes, itemComposer);
                         boolean selected = Intrinsics.areEqual(selectedNavigation, item.destination);
-                        String label = StringResources_androidKt.k(item.labelRes, itemComposer);
+                        String label = StringResources_androidKt.stringResource(item.labelRes, itemComposer);
                         itemComposer.startReplaceableGroup(511388516);
                         boolean inputsChanged = itemComposer.changed(onNavigationSelected) | itemComposer.changed(item);
-                        Object onClick = itemComposer.f();
-                        if (inputsChanged || onClick == Composer.Companion.Empty) {
+                        Object onClick = itemComposer.rememberedValue();
+                        if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new SelectNavigationAction(onNavigationSelected, item);
                             itemComposer.updateRememberedValue(onClick);
                         }
-                        itemComposer.M();
+                        itemComposer.endReplaceableGroup();
                         BottomBarItemKt.BottomBarItem(rowScope, icon, selected, label, (Function0) onClick, null, 0L, 0L,
                                 itemComposer, dirty & 0xe | 0x40, 112);
                     }
@@ -135,8 +135,8 @@ public final class MainScreen {
                 super(3);
             }
         }
-        s7.b_2.a(null, ad.c0_2.e(ad.c0_2.w(systemBarsInsets, WindowInsetsSides.f | 0x20), restartComposer), backgroundColor, 0L, 0.0F,
-                (Function3) ComposableLambdaKt.b(restartComposer, -197052077, new BottomItemsContent()), restartComposer, 196608, 25);
+        s7.b_2.a(null, ad.c0_2.e(ad.c0_2.w(systemBarsInsets, WindowInsetsSides.Companion | 0x20), restartComposer), backgroundColor, 0L, 0.0F,
+                (Function3) ComposableLambdaKt.composableLambda(restartComposer, -197052077, new BottomItemsContent()), restartComposer, 196608, 25);
         if (showProgress) {
             DividerKt.a(SizeKt.i(new BoxChildDataElement(alignment, false)), 0L, 0.0F, 0.0F, restartComposer, 0, 14);
         }
@@ -180,12 +180,12 @@ public final class MainScreen {
         Intrinsics.checkNotNullParameter(systemBarsInsets, "systemBarsInsets");
         Composer restartComposer = composer.startRestartGroup(-1388125451);
         restartComposer.startReplaceableGroup(352975937);
-        boolean hideRecordings = ComposableLambdaKt.i(restartComposer);
+        boolean hideRecordings = ComposableLambdaKt.app(restartComposer);
         boolean showAllSections = ((g.a_2) null).e(mg.izytv.izytvmobile.R.bool.show_all_sections, restartComposer);
         restartComposer.startReplaceableGroup(1157296644);
         boolean portalChanged = restartComposer.changed(portal);
-        Object remembered = restartComposer.f();
-        if (portalChanged || remembered == Composer.Companion.Empty) {
+        Object remembered = restartComposer.rememberedValue();
+        if (portalChanged || remembered == Composer.Companion.getEmpty()) {
             tj.a_2 sections = new tj.a_2<>();
             if (showAllSections || portal.sections.hasHomepage) {
                 sections.add(NavSection.HomeSection.INSTANCE);
@@ -202,18 +202,18 @@ public final class MainScreen {
             remembered = SnapshotStateKt.n(a0.i_2.e(sections));
             restartComposer.updateRememberedValue(remembered);
         }
-        restartComposer.M();
+        restartComposer.endReplaceableGroup();
         State itemsState = (MutableState) remembered;
-        restartComposer.M();
+        restartComposer.endReplaceableGroup();
         j0.c4 scaffoldState = uiState.scaffoldState;
-        Color.a_2 colorCompanion = Color.b;
+        Color.a_2 colorCompanion = Color.Companion;
         long transparent = Color.h;
         final class BottomBarContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o2) {
                 Composer barComposer = (Composer) o;
-                if ((((Number) o2).intValue() & 0xb) == 2 && barComposer.v()) {
-                    barComposer.C();
+                if ((((Number) o2).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
+                    barComposer.skipToGroupEnd();
                 } else {
                     State destinationState = MainScreen.rememberSelectedNavigation(navController, barComposer);
                     Destination current = currentDestination(destinationState);
@@ -225,7 +225,7 @@ public final class MainScreen {
                                 (Destination) destinationState.getValue(), systemBarsInsets,
                                 new NavigateToSection(navController, destinationState, itemsState), barComposer,
                                 changed1 << 3 & 0x1c00 | 0x40);
-                        barComposer.M();
+                        barComposer.endReplaceableGroup();
                     } else {
                         barComposer.startReplaceableGroup(2017287568);
                         NavBackStackEntry entry = (NavBackStackEntry) ad.h1_2.y(navController, barComposer).getValue();
@@ -244,25 +244,25 @@ public final class MainScreen {
                                         .toString())) {
                                     barComposer.startReplaceableGroup(2017288071);
                                     BoxKt.a(BackgroundKt.h(SizeKt.i(a0.s2_2.p(he.t0_2.o(barComposer))),
-                                            ab.y_2.f((Colors) barComposer.consume(ColorsKt.a_5), barComposer)), barComposer, 0);
-                                    barComposer.M();
+                                            ab.y_2.f((Colors) barComposer.consume(ColorsKt.getLocalColors()), barComposer)), barComposer, 0);
+                                    barComposer.endReplaceableGroup();
                                 } else {
                                     barComposer.startReplaceableGroup(2017288403);
                                     SpacerKt.b(SizeKt.i(a0.s2_2.p(he.t0_2.o(barComposer))), barComposer, 0);
-                                    barComposer.M();
+                                    barComposer.endReplaceableGroup();
                                 }
                             } else {
                                 barComposer.startReplaceableGroup(2017288403);
                                 SpacerKt.b(SizeKt.i(a0.s2_2.p(he.t0_2.o(barComposer))), barComposer, 0);
-                                barComposer.M();
+                                barComposer.endReplaceableGroup();
                             }
                         } else {
                             barComposer.startReplaceableGroup(2017288071);
                             BoxKt.a(BackgroundKt.h(SizeKt.i(a0.s2_2.p(he.t0_2.o(barComposer))),
-                                    ab.y_2.f((Colors) barComposer.consume(ColorsKt.a_5), barComposer)), barComposer, 0);
-                            barComposer.M();
+                                    ab.y_2.f((Colors) barComposer.consume(ColorsKt.getLocalColors()), barComposer)), barComposer, 0);
+                            barComposer.endReplaceableGroup();
                         }
-                        barComposer.M();
+                        barComposer.endReplaceableGroup();
                     }
                 }
                 return Unit.INSTANCE;
@@ -283,11 +283,11 @@ public final class MainScreen {
                 Composer contentComposer = (Composer) o3;
                 int changedFlags = ((Number) o4).intValue();
                 Intrinsics.checkNotNullParameter(contentPadding, "it");
-                if ((changedFlags & 0x51) == 16 && contentComposer.v()) {
-                    contentComposer.C();
+                if ((changedFlags & 0x51) == 16 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
-                    String startRoute = ((NavSection) CollectionsKt.E(MainScreen.currentItems(itemsState))).destination.route;
-                    Destination startDestination = ((NavSection) CollectionsKt.E(MainScreen.currentItems(itemsState))).destination;
+                    String startRoute = ((NavSection) CollectionsKt.first(MainScreen.currentItems(itemsState))).destination.route;
+                    Destination startDestination = ((NavSection) CollectionsKt.first(MainScreen.currentItems(itemsState))).destination;
                     int shifted = changed << 3;
                     int shifted1 = changed1 << 3;
                     MainNavHost.mainNavHost(navController, playerBuilder, portal, startRoute, startDestination, uiState,
@@ -303,11 +303,11 @@ public final class MainScreen {
                 super(3);
             }
         }
-        s7.g_2.a(null, scaffoldState, null, (Function2) ComposableLambdaKt.b(restartComposer, -1603136529, new BottomBarContent()), null,
+        s7.g_2.a(null, scaffoldState, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1603136529, new BottomBarContent()), null,
                 null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, transparent, 0L, padding,
-                (Function3) ComposableLambdaKt.b(restartComposer, 1403365014, new ProfileContent()), restartComposer, 3072,
+                (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1403365014, new ProfileContent()), restartComposer, 3072,
                 0x1c00000 & changed << 18 | 0x6030000, 98293);
-        ScopeUpdateScope scope = restartComposer.A();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class ProfileRetry extends Lambda implements Function2 {
                 @Override
@@ -332,15 +332,15 @@ public final class MainScreen {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         composer.startReplaceableGroup(1371096927);
         composer.startReplaceableGroup(-492369756);
-        Object remembered = composer.f();
-        if (remembered == Composer.Companion.Empty) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = SnapshotStateKt.n(Destination.Start.INSTANCE);
             composer.updateRememberedValue(remembered);
         }
-        composer.M();
+        composer.endReplaceableGroup();
         MutableState selected = (MutableState) remembered;
         EffectsKt.a(navController, new SelectedNavigationListener(navController, selected), composer);
-        composer.M();
+        composer.endReplaceableGroup();
         return selected;
     }
 

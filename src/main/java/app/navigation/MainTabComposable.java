@@ -17,15 +17,15 @@ public final class MainTabComposable extends Lambda implements Function4 {
     public final Destination route;
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.i(scope, "$this$composable");
-        Intrinsics.i(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         MenuScreens.MainScaffold(false, new AccountRouteLegacy(this.navController, this.defaultRoute), new OpenBolingoExtra(this.navController, this.defaultRoute), new OpenKibandaExpress(this.navController, this.defaultRoute), new OpenMutoItem(this.navController, this.defaultRoute), new NavigateToStartDestination(this.navController, this.route), composer, 0, 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public MainTabComposable(NavHostController navController, Destination route) {

@@ -26,7 +26,7 @@ public final class MediaPreviewKt {
             Function1<? super String, Unit> function1, Function1<? super String, Unit> function12, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        Composer restartGroup = composer.s(-381529486);
+        Composer restartGroup = composer.startRestartGroup(-381529486);
         int channelDefault = defaults & 1;
         if (channelDefault != 0) {
             dirty = changed | 2;
@@ -46,7 +46,7 @@ public final class MediaPreviewKt {
             urlAction = function1;
         } else if ((changed & 0x1c00) == 0) {
             urlAction = function1;
-            dirty |= restartGroup.P(function1) ? 2048 : 1024;
+            dirty |= restartGroup.changed(function1) ? 2048 : 1024;
         } else {
             urlAction = function1;
         }
@@ -57,7 +57,7 @@ public final class MediaPreviewKt {
             titleAction = function12;
         } else if ((0xe000 & changed) == 0) {
             titleAction = function12;
-            dirty |= restartGroup.P(function12) ? 16384 : 8192;
+            dirty |= restartGroup.changed(function12) ? 16384 : 8192;
         } else {
             titleAction = function12;
         }
@@ -66,8 +66,8 @@ public final class MediaPreviewKt {
         GoogleSignInClient cache;
         StateHolder state;
         // Skip when no argument changed since the last composition
-        if ((defaults & 7) == 7 && (0xb6db & flags) == 9362 && restartGroup.v()) {
-            restartGroup.C();
+        if ((defaults & 7) == 7 && (0xb6db & flags) == 9362 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
             channel = channelHolder;
             cache = cacheCleaner;
             state = stateHolder;
@@ -99,38 +99,38 @@ public final class MediaPreviewKt {
             Function1 titleCallback = titleAction;
             final class ThemedContent extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.v()) {
-                        innerComposer.C();
+                    if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         SystemUiController systemUiController = z7.c_2.a(innerComposer);
-                        ProvidableCompositionLocal colorsLocal = ColorsKt.a_5;
-                        boolean isLight = ((Colors) innerComposer.w(colorsLocal)).m();
+                        ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
+                        boolean isLight = ((Colors) innerComposer.consume(colorsLocal)).isLight();
                         Boolean isLightKey = isLight;
-                        innerComposer.e(511388516);
+                        innerComposer.startReplaceableGroup(511388516);
                         boolean controllerChanged = innerComposer.P(systemUiController);
-                        boolean anyChanged = innerComposer.P(isLightKey) | controllerChanged;
-                        Object effect = innerComposer.f();
-                        if (anyChanged || effect == Composer.a_2.b) {
+                        boolean anyChanged = innerComposer.changed(isLightKey) | controllerChanged;
+                        Object effect = innerComposer.rememberedValue();
+                        if (anyChanged || effect == Composer.Companion.getEmpty()) {
                             effect = new SystemBarsEffect(systemUiController, isLight);
-                            innerComposer.I(effect);
+                            innerComposer.updateRememberedValue(effect);
                         }
-                        innerComposer.M();
-                        EffectsKt.g((Function0) effect, innerComposer);
-                        SurfaceKt.a(null, null, ((Colors) innerComposer.w(colorsLocal)).a(), 0L, null, 0.0F,
+                        innerComposer.endReplaceableGroup();
+                        EffectsKt.SideEffect((Function0) effect, innerComposer);
+                        SurfaceKt.a(null, null, ((Colors) innerComposer.consume(colorsLocal)).a(), 0L, null, 0.0F,
                                 (Function2) ComposableLambdaKt.b(innerComposer, -1264156113, new MediaPreviewContent(channelValue, cacheValue, stateValue, urlCallback, titleCallback, flags)), innerComposer, 1572864, 59);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ThemedContent() {
                     super(2);
                 }
             }
-            ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.b(restartGroup, 668431851, new ThemedContent()), restartGroup, 48, 1);
+            ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(restartGroup, 668431851, new ThemedContent()), restartGroup, 48, 1);
         }
-        ScopeUpdateScope scope = restartGroup.A();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             ChannelHolder channelValue = channel;
             GoogleSignInClient cacheValue = cache;
@@ -139,18 +139,18 @@ public final class MediaPreviewKt {
             Function1 titleCallback = titleAction;
             final class RestartMediaPreview extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     MediaPreviewKt.show(channelValue, cacheValue, stateValue, urlCallback, titleCallback, innerComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartMediaPreview() {
                     super(2);
                 }
             }
-            scope.a(new RestartMediaPreview());
+            scope.updateScope(new RestartMediaPreview());
         }
     }
 }

@@ -17,13 +17,13 @@ public final class NavArgTypeConfigurer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         NavArgumentBuilder argBuilder = (NavArgumentBuilder) obj;
-        Intrinsics.i(argBuilder, "$this$navArgument");
-        NavType type = NavType.j;
-        NavArgument.a_2 builder = argBuilder.a;
+        Intrinsics.checkNotNullParameter(argBuilder, "$this$navArgument");
+        NavType type = NavType.StringType;
+        NavArgument.a_2 builder = argBuilder.builder;
         Objects.requireNonNull(builder);
         builder.a = type;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ public final class NavArgumentDefaults extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) o;
         Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
-        NavType type = NavType.j;
-        NavArgument.Builder builder = argumentBuilder.a;
+        NavType type = NavType.StringType;
+        NavArgument.Builder builder = argumentBuilder.builder;
         Objects.requireNonNull(builder);
         builder.a = (NavType<Object>) type;
         return Unit.INSTANCE;

@@ -24,14 +24,14 @@ public final class NavBarScreen extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object W(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         AnimatedContentScope composable = (AnimatedContentScope) o;
         NavBackStackEntry it = (NavBackStackEntry) o1;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        Intrinsics.i(composable, "$this$composable");
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         EditCustomerScreenKt.EditCustomerScreen(new NavigateUpAction(navController), null, onShowMessage, null, composer, 0, 10);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

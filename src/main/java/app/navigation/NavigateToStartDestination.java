@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToStartDestination extends Lambda implements Function0<Unit> {
+public final class NavigateToStartDestination extends Lambda implements Function0 {
     public final NavHostController navController;
     public final Destination destinations;
 

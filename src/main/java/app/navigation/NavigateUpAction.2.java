@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 public final class NavigateUpAction extends AdaptedFunctionReference implements Function0 {
     @Override
-    public final Object r() {
-        ((NavHostController) this.a).p();
-        return Unit.a;
+    public final Object invoke() {
+        ((NavHostController) this.a).navigateUp();
+        return Unit.INSTANCE;
     }
 
     public NavigateUpAction(Object obj) {

@@ -12,8 +12,8 @@ public final class NavigateUpRef2 extends AdaptedFunctionReference implements Fu
     }
 
     @Override
-    public final Object r() {
-        ((NavHostController) a).p();
-        return Unit.a;
+    public final Object invoke() {
+        ((NavHostController) a).navigateUp();
+        return Unit.INSTANCE;
     }
 }

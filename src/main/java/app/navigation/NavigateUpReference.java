@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class NavigateUpReference extends AdaptedFunctionReference implements Function0<Unit> {
+public final class NavigateUpReference extends AdaptedFunctionReference implements Function0 {
     public NavigateUpReference(Object receiver) {
         super(0, receiver, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
     }

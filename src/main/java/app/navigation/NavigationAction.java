@@ -24,7 +24,7 @@ public abstract class NavigationAction {
                 return false;
             }
             DeepLinkAction deepLinkAction = (DeepLinkAction) obj;
-            if (!Intrinsics.d((Object) this.uri, (Object) deepLinkAction.uri)) {
+            if (!Intrinsics.areEqual((Object) this.uri, (Object) deepLinkAction.uri)) {
                 return false;
             }
             return true;
@@ -54,7 +54,7 @@ public abstract class NavigationAction {
                 return false;
             }
             OpenWebViewAction openWebViewAction = (OpenWebViewAction) obj;
-            if (!Intrinsics.d((Object) this.url, (Object) openWebViewAction.url)) {
+            if (!Intrinsics.areEqual((Object) this.url, (Object) openWebViewAction.url)) {
                 return false;
             }
             return true;

@@ -20,7 +20,7 @@ public final class NavigationEffect extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.i((DisposableEffectScope) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         NavController.OnDestinationChangedListener onDestinationChangedListener = new DestinationChangeListener(this.items);
         NavController navController = this.$navController;
         Objects.requireNonNull(navController);

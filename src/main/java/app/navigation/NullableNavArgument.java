@@ -13,15 +13,15 @@ public final class NullableNavArgument extends Lambda implements Function1 {
     public static final NullableNavArgument INSTANCE = new NullableNavArgument();
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         NavArgumentBuilder builder = (NavArgumentBuilder) o;
-        Intrinsics.i(builder, "$this$navArgument");
-        NavArgument.a_2 argument = builder.a;
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+        NavArgument.a_2 argument = builder.builder;
         argument.b = true;
-        NavType type = NavType.j;
+        NavType type = NavType.StringType;
         Objects.requireNonNull(argument);
         argument.a = (NavType<Object>) (NavType) type;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NullableNavArgument() {

@@ -24,10 +24,10 @@ public final class OpenMediaAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         BrowseRow row = (BrowseRow) o;
-        Intrinsics.i(row, "it");
-        NavController.o(navController, RouteBuilder.MoreRoute.INSTANCE.buildUrl(destination, row, genreId != null), null, null, 6, null);
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(row, "it");
+        NavController.navigate$default(navController, RouteBuilder.MoreRoute.INSTANCE.buildUrl(destination, row, genreId != null), null, null, 6, null);
+        return Unit.INSTANCE;
     }
 }

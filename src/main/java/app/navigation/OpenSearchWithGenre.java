@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenSearchWithGenre extends Lambda implements Function0<Unit> {
+public final class OpenSearchWithGenre extends Lambda implements Function0 {
     public final NavHostController navController;
     public final Destination destinations;
     public final Long genreId;

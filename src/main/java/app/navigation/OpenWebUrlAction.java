@@ -20,11 +20,11 @@ public final class OpenWebUrlAction extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object k0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         String url = (String) o;
         String next = (String) o1;
-        Intrinsics.i(url, "url");
-        NavController.o(navController, RouteBuilder.WebViewRoute.INSTANCE.buildUrl(destination, url, next), null, null, 6, null);
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(url, "url");
+        NavController.navigate$default(navController, RouteBuilder.WebViewRoute.INSTANCE.buildUrl(destination, url, next), null, null, 6, null);
+        return Unit.INSTANCE;
     }
 }

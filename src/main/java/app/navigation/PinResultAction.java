@@ -23,20 +23,20 @@ public final class PinResultAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         if (isInPlayer) {
-            onInPlayer.r();
+            onInPlayer.invoke();
         } else {
             // Report the result to the screen that asked for the PIN
-            NavBackStackEntry previousBackStackEntry = navController.j();
+            NavBackStackEntry previousBackStackEntry = navController.getPreviousBackStackEntry();
             if (previousBackStackEntry != null) {
-                SavedStateHandle savedStateHandle = previousBackStackEntry.c();
+                SavedStateHandle savedStateHandle = previousBackStackEntry.getSavedStateHandle();
                 if (savedStateHandle != null) {
                     savedStateHandle.set("pin_result", Boolean.TRUE);
                 }
             }
         }
-        navController.p();
-        return Unit.a;
+        navController.navigateUp();
+        return Unit.INSTANCE;
     }
 }

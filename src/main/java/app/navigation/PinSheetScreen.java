@@ -26,13 +26,13 @@ public final class PinSheetScreen extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object W(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         ColumnScope bottomSheet = (ColumnScope) o;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) o1;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        Intrinsics.i(bottomSheet, "$this$bottomSheet");
-        Intrinsics.i(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(bottomSheet, "$this$bottomSheet");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         Bundle arguments = backStackEntry.d;
         if (arguments == null) {
             throw new IllegalStateException("is_in_player not provided".toString());
@@ -53,7 +53,7 @@ public final class PinSheetScreen extends Lambda implements Function4 {
                                 PinUi.PinDialog(new PinDismissAction(navController),
                                         new PinResultAction(isInPlayer, onInPlayer, navController), profileImage,
                                         profileName, null, pin, null, composer, 0, 80);
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         throw new IllegalStateException("profile_name not provided".toString());

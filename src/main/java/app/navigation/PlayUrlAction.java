@@ -25,7 +25,7 @@ public final class PlayUrlAction extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;
-        Intrinsics.i(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         this.$controller.track();
         NavController.navigate$default(this.$navController, RouteBuilder.WebViewRoute.INSTANCE.buildUrl(MainNavScreenKt.getStartupState(this.$itemState), str, str2), null, null, 6, null);
         return Unit.INSTANCE;

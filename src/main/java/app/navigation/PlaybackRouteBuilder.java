@@ -30,13 +30,13 @@ public final class PlaybackRouteBuilder extends Lambda implements Function4 {
     public final Destination route;
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.i(scope, "$this$composable");
-        Intrinsics.i(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         BaseBundle arguments = backStackEntry.d;
         if (arguments == null) {
             throw new IllegalStateException("item_id not provided".toString());
@@ -74,7 +74,7 @@ public final class PlaybackRouteBuilder extends Lambda implements Function4 {
                         }
                     }
                     DetailScreenKt.DetailScreen(null, genreId, this.viewModel.getWindowState() != WindowState.Dismissed, itemId, provider2, new NavigateUpRef4(this.navController), new ItemDetailWithGenre(this.navController, this.route, genreId), new OpenImageDetail(this.navController, this.route), new OpenContentItem(this.navController, this.route), new OpenExternalUrl(this.navController, this.route), new DeepLinkCurrentTabAction(this.navController), this.onLinkClick, null, this.onPlay, this.onOpenUrl, new SnackbarFunctionRef(this.viewModel), null, composer, 0, 0, 69633);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 throw new IllegalStateException("item_type not provided".toString());
             }

@@ -48,7 +48,7 @@ import app.analytics.WindowState;
 import t1.j_2$a;
 import viewmodel.PlayerViewModel;
 
-public final class PlayerOverlayContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PlayerOverlayContent extends Lambda implements Function2 {
     public final NavHostController navController;
     public final PaddingValues layoutState;
     public final Portal portal;
@@ -95,18 +95,18 @@ public final class PlayerOverlayContent extends Lambda implements Function2<Comp
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+        Modifier.a_2 modifierCompanion = Modifier.Companion.a;
         Modifier modifierA = SizeKt.g(modifierCompanion, 1.0F);
-        BiasAlignment alignment = Alignment.a_3.i;
+        BiasAlignment alignment = Alignment.Companion.i;
         MeasurePolicy measurePolicy = j0.v1_2.a(composer, 733328855, alignment, false, composer, -1323940314);
-        Density density = (Density) composer.consume(CompositionLocalsKt.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.o_3);
-        Objects.requireNonNull(ComposeUiNode.l0);
-        j_2$a function0 = ComposeUiNode.a_3.b_4;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(modifierA);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        j_2$a function0 = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierA);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposablesKt.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -116,11 +116,11 @@ public final class PlayerOverlayContent extends Lambda implements Function2<Comp
             composer.useNode();
         }
         composer.disableReusing();
-        Updater.a(composer, measurePolicy, ComposeUiNode.a_3.e_4);
-        Updater.a(composer, density, ComposeUiNode.a_3.d_4);
-        Updater.a(composer, layoutDirection, ComposeUiNode.a_3.f);
-        SkippableUpdater updater = g.c_2.a(composer, viewConfiguration, ComposeUiNode.a_3.g, composer);
-        ((ComposableLambdaImpl) (Object) materializer).J(updater, composer, 0);
+        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater updater = g.c_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
         PlayerService playerService = AppNavHostKt.getPlayerService(this.playerServiceState);
@@ -146,7 +146,7 @@ public final class PlayerOverlayContent extends Lambda implements Function2<Comp
             // Bottom inset padding, plus 56dp unless the current destination is the channel EPG with player
             float epgBottomPadding;
             if (this.sheetValue != WindowState.Maximized && !this.isFullscreen) {
-                epgBottomPadding = ((a0.f0_2) ad.c0_2.e(ad.c0_2.w(this.scrollState, WindowInsetsSides.f | 0x20), composer)).b();
+                epgBottomPadding = ((a0.f0_2) ad.c0_2.e(ad.c0_2.w(this.scrollState, WindowInsetsSides.Companion | 0x20), composer)).b();
                 if (!Intrinsics.areEqual(AppNavHostKt.getCurrentDestination(this.routeState), Destination.ChannelEpgWithPlayerDestination.INSTANCE)) {
                     epgBottomPadding += (float) 56;
                 }

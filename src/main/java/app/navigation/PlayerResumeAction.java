@@ -19,12 +19,12 @@ public final class PlayerResumeAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         PlayerService service = MainNavScreenKt.getPlayerService(playerServiceState);
         if (service != null) {
             PlayerController playerController = service.playerController;
             if (playerController == null) {
-                Intrinsics.p("playerController");
+                Intrinsics.throwUninitializedPropertyAccessException("playerController");
                 throw null;
             }
             Long itemId = playerController.itemId;
@@ -33,6 +33,6 @@ public final class PlayerResumeAction extends Lambda implements Function0 {
                 PlayerController.play(playerController, itemId, itemType, playerController.startDate, false, false, true, 24);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class PredefinedImagesAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         NavHostController navController = this.navController;
         Destination destination = this.destination;
         NavController.o(navController, h0.c1_2.d(UrlBuilders.newUrlBuilder(destination, "root"), destination.route, '/', "predefinedImages"), null, null, 6, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

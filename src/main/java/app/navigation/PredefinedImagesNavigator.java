@@ -12,11 +12,11 @@ public final class PredefinedImagesNavigator extends Lambda implements Function0
     public final Destination route;
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         NavHostController navigator = this.navController;
         Destination destination = this.route;
         NavController.o(navigator, h0.c1_2.d(UrlBuilders.newUrlBuilder(destination, "root"), destination.route, '/', "predefinedImages"), null, null, 6, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PredefinedImagesNavigator(NavHostController navController, Destination route) {

@@ -31,7 +31,7 @@ public final class ProfileComposable extends Lambda implements Function4 {
         ((Number) o4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        ProfileSelectionScreenKt.ProfileSelectionScreen(null, backStackEntry.c(), new NavigatePin(this.navController), this.onProfileSelected, null, composer, 64, 17);
+        ProfileSelectionScreenKt.ProfileSelectionScreen(null, backStackEntry.getSavedStateHandle(), new NavigatePin(this.navController), this.onProfileSelected, null, composer, 64, 17);
         return Unit.INSTANCE;
     }
 }

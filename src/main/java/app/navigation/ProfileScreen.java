@@ -28,13 +28,13 @@ public final class ProfileScreen extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object W(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         AnimatedContentScope composable = (AnimatedContentScope) o;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) o1;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        Intrinsics.i(composable, "$this$composable");
-        Intrinsics.i(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         BaseBundle arguments = backStackEntry.d;
         if (arguments == null) {
             throw new IllegalStateException("profile_id not provided".toString());
@@ -47,8 +47,8 @@ public final class ProfileScreen extends Lambda implements Function4 {
                 EditProfileScreenKt.EditProfileScreen(new EditProfileBackAction(navController),
                         new EditProfileSavedAction(navController), new ImageSourceAction(navController),
                         new PredefinedImagesAction(navController, destination), new SelectedIdsAction(navController, destination),
-                        profileId, backStackEntry.c(), onShowMessage, string, null, composer, 2097152, 512);
-                return Unit.a;
+                        profileId, backStackEntry.getSavedStateHandle(), onShowMessage, string, null, composer, 2097152, 512);
+                return Unit.INSTANCE;
             }
         }
         throw new IllegalStateException("profile_name not provided".toString());

@@ -24,23 +24,23 @@ public final class RecordingsRouteContent extends Lambda implements Function4 {
     public final Destination routeContext = Destination.RecordingsDestination.INSTANCE;
 
     @Override
-    public final Object W(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         AnimatedContentScope scope = (AnimatedContentScope) o;
         NavBackStackEntry entry = (NavBackStackEntry) o1;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        Intrinsics.i(scope, "$this$composable");
-        Intrinsics.i(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         if (this.title != null) {
-            composer.e(-1498647813);
+            composer.startReplaceableGroup(-1498647813);
             BankWebScreenKt.BankWebScreen(StringResources_androidKt.k(R.string.section_recordings, composer), this.title, new AccountPurchaseRoute(this.navController, this.routeContext), new SearchGenreRoute(this.navController, this.routeContext), false, composer, 0, 16);
-            composer.M();
+            composer.endReplaceableGroup();
         } else {
-            composer.e(-1498647442);
+            composer.startReplaceableGroup(-1498647442);
             RecordingsScreenKt.RecordingsScreen(null, new OpenAccountRoute(this.navController, this.routeContext), new OpenItemByType(this.navController, this.routeContext), new OpenImageDetailById(this.navController, this.routeContext), new ItemOpenHandler(this.navController, this.routeContext), new SearchNavigator(this.navController, this.routeContext), new UrlOpener(this.navController, this.routeContext), new RecordingsDeepLinkNavigation(this.navController), this.onSelect, null, composer, 0, 513);
-            composer.M();
+            composer.endReplaceableGroup();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public RecordingsRouteContent(String str, NavHostController navigator, Function3 function3) {

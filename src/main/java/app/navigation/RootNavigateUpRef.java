@@ -12,8 +12,8 @@ public final class RootNavigateUpRef extends AdaptedFunctionReference implements
     }
 
     @Override
-    public final Object r() {
-        ((NavController) a).p();
-        return Unit.a;
+    public final Object invoke() {
+        ((NavController) a).navigateUp();
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public abstract class RouteBuilder {
         }
 
         public final String buildUrl(Destination destination, long j, ItemType itemType, Long genreId) {
-            Intrinsics.i(destination, "root");
+            Intrinsics.checkNotNullParameter(destination, "root");
             Intrinsics.i(itemType, "itemType");
             String str = destination.route + "/detail?item_id=" + j + "&item_type=" + itemType;
             return genreId != null ? str + "&genre_id=" + genreId : str;
@@ -51,7 +51,7 @@ public abstract class RouteBuilder {
 
         public final String buildUrl(Destination destination, RowSource source, boolean z) {
             String obj;
-            Intrinsics.i(destination, "root");
+            Intrinsics.checkNotNullParameter(destination, "root");
             Intrinsics.i(source, "source");
             // A missing genre is sent as 0
             if (source instanceof RowSource.Item) {
@@ -80,7 +80,7 @@ public abstract class RouteBuilder {
         }
 
         public final String buildUrl(Destination destination, Long l2, String str) {
-            Intrinsics.i(destination, "root");
+            Intrinsics.checkNotNullParameter(destination, "root");
             String route = destination.route;
             String str2 = route + "/vod";
             if (l2 != null && str != null) {
@@ -102,8 +102,8 @@ public abstract class RouteBuilder {
         }
 
         public final String buildUrl(Destination destination, String str, String str2) {
-            Intrinsics.i(destination, "root");
-            Intrinsics.i(str, "url");
+            Intrinsics.checkNotNullParameter(destination, "root");
+            Intrinsics.checkNotNullParameter(str, "url");
             String encode = Uri.encode(str);
             if (str2 != null) {
                 return destination.route + "/webView/" + encode + "?close_url=" + Uri.encode(str2);
@@ -120,14 +120,14 @@ public abstract class RouteBuilder {
         }
 
         public final String buildUrl(Destination destination, List<Long> whitelistedChannelIds) {
-            Intrinsics.i(destination, "root");
-            Intrinsics.i(whitelistedChannelIds, "whitelistedChannelIds");
+            Intrinsics.checkNotNullParameter(destination, "root");
+            Intrinsics.checkNotNullParameter(whitelistedChannelIds, "whitelistedChannelIds");
             ParameterizedType type = th.i0_2.e(List.class, Long.class);
             Koin koinApplication = GlobalContext.e;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
-            String channelIds = ((Moshi) koinApplication.a.d.b(Reflection.a(Moshi.class), null, null)).b(type).e(whitelistedChannelIds);
+            String channelIds = ((Moshi) koinApplication.a.d.b(Reflection.getOrCreateKotlinClass(Moshi.class), null, null)).adapter(type).e(whitelistedChannelIds);
             return destination.route + "/whitelistedChannels?channel_ids=" + channelIds;
         }
     }

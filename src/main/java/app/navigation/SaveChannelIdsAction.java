@@ -19,16 +19,16 @@ public final class SaveChannelIdsAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         List it = (List) o;
-        Intrinsics.i(it, "it");
-        NavBackStackEntry previousBackStackEntry = navController.j();
+        Intrinsics.checkNotNullParameter(it, "it");
+        NavBackStackEntry previousBackStackEntry = navController.getPreviousBackStackEntry();
         if (previousBackStackEntry != null) {
-            SavedStateHandle savedStateHandle = previousBackStackEntry.c();
+            SavedStateHandle savedStateHandle = previousBackStackEntry.getSavedStateHandle();
             if (savedStateHandle != null) {
                 savedStateHandle.set("channel_ids", it);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public final class SchemeItemDeepLink extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) obj;
-        Intrinsics.i(navDeepLinkBuilder, "$this$navDeepLink");
-        navDeepLinkBuilder.uriPattern = v2.a_2.a(new StringBuilder().append(this.$scheme), this.$route.route, "/{item_type}/detail/{item_id}");
+        Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
+        navDeepLinkBuilder.getUriPattern() = v2.a_2.a(new StringBuilder().append(this.$scheme), this.$route.route, "/{item_type}/detail/{item_id}");
         return Unit.INSTANCE;
     }
 }

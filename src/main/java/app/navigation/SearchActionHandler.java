@@ -20,11 +20,11 @@ public final class SearchActionHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         String it = (String) o;
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         themeColors.close();
         AppNavigationKt.navigateViaDeepLinkInCurrentTab(navController, it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

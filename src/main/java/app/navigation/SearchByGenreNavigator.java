@@ -14,13 +14,13 @@ public final class SearchByGenreNavigator extends Lambda implements Function0 {
     public final Long genreId;
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         NavHostController navigator = this.navController;
         Destination destination = this.route;
         Long l = this.genreId;
         String path = v2.a_2.a(UrlBuilders.newUrlBuilder(destination, "root"), destination.route, "/search");
-        NavController.o(navigator, l != null ? path + "?genre_id=" + l : path, null, null, 6, null);
-        return Unit.a;
+        NavController.navigate$default(navigator, l != null ? path + "?genre_id=" + l : path, null, null, 6, null);
+        return Unit.INSTANCE;
     }
 
     public SearchByGenreNavigator(NavHostController navController, Destination destination, Long l) {

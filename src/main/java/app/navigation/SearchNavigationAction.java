@@ -11,9 +11,9 @@ public final class SearchNavigationAction extends Lambda implements Function0 {
     public final Destination routeContext;
 
     @Override
-    public final Object r() {
-        NavController.o(this.navController, this.routeContext.route + "/search?genre_id={genre_id}", null, null, 6, null);
-        return Unit.a;
+    public final Object invoke() {
+        NavController.navigate$default(this.navController, this.routeContext.route + "/search?genre_id={genre_id}", null, null, 6, null);
+        return Unit.INSTANCE;
     }
 
     public SearchNavigationAction(NavHostController navigator, Destination destination) {

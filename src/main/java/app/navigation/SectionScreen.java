@@ -39,28 +39,28 @@ public final class SectionScreen extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object W(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         AnimatedContentScope composable = (AnimatedContentScope) o;
         NavBackStackEntry it = (NavBackStackEntry) o1;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        Intrinsics.i(composable, "$this$composable");
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A configured section URL replaces the native channels screen with a web page
         if (sectionUrl != null) {
-            composer.e(43746968);
+            composer.startReplaceableGroup(43746968);
             BankWebScreenKt.BankWebScreen(StringResources_androidKt.k(R.string.section_channels, composer), sectionUrl,
                     new ChannelsWebOpenAction(navController, destination),
                     new ChannelsWebLinkAction(navController, destination), false, composer, 0, 16);
-            composer.M();
+            composer.endReplaceableGroup();
         } else {
-            composer.e(43747337);
+            composer.startReplaceableGroup(43747337);
             ChannelsScreenKt.ChannelsScreen(null, null, new ChannelsDetailAction(navController, destination),
                     new ChannelsPlayAction(navController, destination), new ChannelsWebAction(navController, destination),
                     new ChannelsMoreAction(navController, destination), new ChannelsSearchAction(navController, destination),
                     new ChannelsBackAction(navController), onPlay, onShowMessage, null, composer, 0, 0, 1027);
-            composer.M();
+            composer.endReplaceableGroup();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

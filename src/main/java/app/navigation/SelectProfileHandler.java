@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SelectProfileHandler extends Lambda implements Function1<Profile, Unit> {
+public final class SelectProfileHandler extends Lambda implements Function1 {
     public final AppViewModel viewModel;
     public final AuthState profileRef;
 

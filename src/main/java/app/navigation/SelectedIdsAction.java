@@ -21,10 +21,10 @@ public final class SelectedIdsAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         List it = (List) o;
-        Intrinsics.i(it, "it");
-        NavController.o(navController, RouteBuilder.WhitelistedChannelsRoute.INSTANCE.buildUrl(destination, it), null, null, 6, null);
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        NavController.navigate$default(navController, RouteBuilder.WhitelistedChannelsRoute.INSTANCE.buildUrl(destination, it), null, null, 6, null);
+        return Unit.INSTANCE;
     }
 }

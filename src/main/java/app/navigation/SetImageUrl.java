@@ -23,7 +23,7 @@ public final class SetImageUrl extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Uri it = (Uri) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        NavBackStackEntry backStackEntry = this.navController.j();
+        NavBackStackEntry backStackEntry = this.navController.getPreviousBackStackEntry();
         if (backStackEntry != null) {
             SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
             if (savedStateHandle != null) {

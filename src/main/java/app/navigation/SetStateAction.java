@@ -18,12 +18,12 @@ public final class SetStateAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         ResizeMode it = (ResizeMode) o;
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ThemeColors themeColors = this.themeColors;
         Objects.requireNonNull(themeColors);
         themeColors.resizeMode.setValue(it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

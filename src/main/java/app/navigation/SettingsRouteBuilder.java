@@ -19,15 +19,15 @@ public final class SettingsRouteBuilder extends Lambda implements Function4 {
     public final Destination route;
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.i(scope, "$this$composable");
-        Intrinsics.i(backStackEntry, "backStackEntry");
-        EditProfileScreenKt.EditProfileScreen(new NavigateUpReference(this.navController), new OpenDeleteProfileConfirmation(this.navController), new OpenImageSource(this.navController), new PredefinedImagesNavigator(this.navController, this.route), new ListItemsHandler(this.navController, this.route), null, backStackEntry.c(), this.onProfileSelected, StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_settings_new_profile, composer), null, composer, 2293760, 512);
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        EditProfileScreenKt.EditProfileScreen(new NavigateUpReference(this.navController), new OpenDeleteProfileConfirmation(this.navController), new OpenImageSource(this.navController), new PredefinedImagesNavigator(this.navController, this.route), new ListItemsHandler(this.navController, this.route), null, backStackEntry.getSavedStateHandle(), this.onProfileSelected, StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_settings_new_profile, composer), null, composer, 2293760, 512);
+        return Unit.INSTANCE;
     }
 
     public SettingsRouteBuilder(NavHostController navController, Function1<? super String, Unit> onProfileSelected, Destination destination) {

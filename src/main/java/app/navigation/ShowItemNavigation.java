@@ -25,14 +25,14 @@ public final class ShowItemNavigation extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-        Intrinsics.i(navOptionsBuilder, "$this$navigate");
-        NavDestination findNode = this.navController.getGraph().findNode(((NavSection) CollectionsKt.E(MainScreen.currentItems(this.items))).route.route);
+        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+        NavDestination findNode = this.navController.getGraph().findNode(((NavSection) CollectionsKt.first(MainScreen.currentItems(this.items))).route.route);
         NavGraph navGraph = findNode instanceof NavGraph ? (NavGraph) findNode : null;
         NavDestination findStartDestination = navGraph != null ? NavGraph.Companion.findStartDestination(navGraph) : null;
         NavDestination findStartDestination2 = NavGraph.Companion.findStartDestination(this.navController.getGraph());
-        navOptionsBuilder.popUpTo(findStartDestination == null ? findStartDestination2.id : findStartDestination.id, PopUpToInclusive.INSTANCE);
-        navOptionsBuilder.launchSingleTop = true;
-        navOptionsBuilder.restoreState = true;
+        navOptionsBuilder.popUpTo(findStartDestination == null ? findStartDestination2.getId() : findStartDestination.getId(), PopUpToInclusive.INSTANCE);
+        navOptionsBuilder.getLaunchSingleTop() = true;
+        navOptionsBuilder.getRestoreState() = true;
         return Unit.INSTANCE;
     }
 }

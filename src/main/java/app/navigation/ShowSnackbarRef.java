@@ -14,10 +14,10 @@ public final class ShowSnackbarRef extends AdaptedFunctionReference implements F
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         String p0 = (String) o;
-        Intrinsics.i(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ThemeColors.showSnackbarWithDefaults((ThemeColors) a, p0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

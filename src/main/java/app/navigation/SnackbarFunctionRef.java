@@ -8,11 +8,11 @@ import app.theme.ThemeColors;
 
 public final class SnackbarFunctionRef extends AdaptedFunctionReference implements Function1 {
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.i(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         ThemeColors.showSnackbar((ThemeColors) this.a, str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SnackbarFunctionRef(Object obj) {

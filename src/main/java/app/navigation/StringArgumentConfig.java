@@ -13,14 +13,14 @@ public final class StringArgumentConfig extends Lambda implements Function1 {
     public static final StringArgumentConfig INSTANCE = new StringArgumentConfig();
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         NavArgumentBuilder builder = (NavArgumentBuilder) o;
-        Intrinsics.i(builder, "$this$navArgument");
-        NavType type = NavType.j;
-        NavArgument.a_2 argument = builder.a;
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+        NavType type = NavType.StringType;
+        NavArgument.a_2 argument = builder.builder;
         Objects.requireNonNull(argument);
         argument.a = (NavType<Object>) (NavType) type;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public StringArgumentConfig() {

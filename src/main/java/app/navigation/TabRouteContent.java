@@ -13,15 +13,15 @@ public final class TabRouteContent extends Lambda implements Function4 {
     public final NavHostController navController;
 
     @Override
-    public final Object W(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         AnimatedContentScope scope = (AnimatedContentScope) o;
         NavBackStackEntry entry = (NavBackStackEntry) o1;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        Intrinsics.i(scope, "$this$composable");
-        Intrinsics.i(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         app.devices.DevicesScreen.Screen(new DevicesNavigateUp(this.navController), null, composer, 0, 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public TabRouteContent(NavHostController navigator) {

@@ -24,8 +24,8 @@ public final class TopBarComposable extends Lambda implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer $composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.i(composableScope, "$this$composable");
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         QrLoginScreenKt.QrLoginScreen(new NavigateUpFunction(this.$navController), null, $composer, 0, 2);
         return Unit.INSTANCE;
     }

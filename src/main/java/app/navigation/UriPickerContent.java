@@ -39,17 +39,17 @@ public final class UriPickerContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object k0(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         // Skip recomposition when nothing changed and the composer allows skipping
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.v()) {
-            composer.C();
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ContentScaffold.ContentBox(null, null, 0L, null,
-                    (Function3) ComposableLambdaKt.b(composer, -44625602, new ScreenContainerContent(channelHolder, cacheCleaner, uriState,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -44625602, new ScreenContainerContent(channelHolder, cacheCleaner, uriState,
                             onOpenUrl, onShowMessage, changedFlags)),
                     composer, 24576, 15);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

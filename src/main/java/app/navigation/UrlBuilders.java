@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlBuilders {
     public static StringBuilder newUrlBuilder(Destination destination, String target) {
-        Intrinsics.i(destination, target);
+        Intrinsics.checkNotNullParameter(destination, target);
         return new StringBuilder();
     }
 }

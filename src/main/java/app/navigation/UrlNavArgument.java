@@ -17,11 +17,11 @@ public final class UrlNavArgument extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) o;
-        Intrinsics.i(navArgument, "$this$navArgument");
-        navArgument.a(EmptyList.a);
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        navArgument.setDefaultValue(EmptyList.INSTANCE);
         navArgument.b(NavTypes.STRING);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

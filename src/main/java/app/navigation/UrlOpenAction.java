@@ -21,7 +21,7 @@ public final class UrlOpenAction extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;
-        Intrinsics.i(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         NavController.navigate$default(this.$navController, RouteBuilder.WebViewRoute.INSTANCE.buildUrl(this.$route, str, str2), null, null, 6, null);
         return Unit.INSTANCE;
     }

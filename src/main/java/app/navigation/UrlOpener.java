@@ -13,12 +13,12 @@ public final class UrlOpener extends Lambda implements Function2 {
     public final Destination route;
 
     @Override
-    public final Object k0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;
-        Intrinsics.i(str, "url");
-        NavController.o(this.navController, RouteBuilder.WebViewRoute.INSTANCE.buildUrl(this.route, str, str2), null, null, 6, null);
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(str, "url");
+        NavController.navigate$default(this.navController, RouteBuilder.WebViewRoute.INSTANCE.buildUrl(this.route, str, str2), null, null, 6, null);
+        return Unit.INSTANCE;
     }
 
     public UrlOpener(NavHostController navController, Destination destination) {

@@ -12,12 +12,12 @@ public final class WebViewNavigationAction extends Lambda implements Function2 {
     public final Destination routeContext;
 
     @Override
-    public final Object k0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         String str = (String) o;
         String str2 = (String) o1;
-        Intrinsics.i(str, "url");
-        NavController.o(this.navController, RouteBuilder.WebViewRoute.INSTANCE.buildUrl(this.routeContext, str, str2), null, null, 6, null);
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(str, "url");
+        NavController.navigate$default(this.navController, RouteBuilder.WebViewRoute.INSTANCE.buildUrl(this.routeContext, str, str2), null, null, 6, null);
+        return Unit.INSTANCE;
     }
 
     public WebViewNavigationAction(NavHostController navigator, Destination destination) {

@@ -22,13 +22,13 @@ public final class WebViewScreen extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object W(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         AnimatedContentScope composable = (AnimatedContentScope) o;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) o1;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        Intrinsics.i(composable, "$this$composable");
-        Intrinsics.i(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         BaseBundle arguments = backStackEntry.d;
         String string;
         String url;
@@ -50,6 +50,6 @@ public final class WebViewScreen extends Lambda implements Function4 {
         }
         BankWebScreenKt.WebContent(url, closeUrl, new WebViewCloseAction(navController),
                 new WebViewLinkAction(navController), null, composer, 0, 16);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ZeroLongArgument extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
-        Intrinsics.i(navArgumentBuilder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.setDefaultValue(0L);
         navArgumentBuilder.builder.type = (NavType) NavType.LongType;
         return Unit.INSTANCE;

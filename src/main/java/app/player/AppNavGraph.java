@@ -63,18 +63,18 @@ public final class AppNavGraph extends Lambda implements Function1 {
         PlayerContentEventRowContent contentRoute = new PlayerContentEventRowContent(playbackTarget, selectedId,
                 onContentSelected, onTextAction, onRowSelected, onTextPairAction, onExtraTextAction,
                 onContentDateSelected, changed, navController);
-        ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-719920678, true);
-        contentLambda.g(contentRoute);
+        ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-719920678, true, null);
+        contentLambda.update(contentRoute);
         ad.d0_2.g(builder, "content", null, contentLambda, 6);
         ChannelsRouteContent channelsRoute = new ChannelsRouteContent(navController, playbackTarget, onTextAction,
                 onTextPairAction, onExtraTextAction, changed, onContentDateSelected, scope, snackbarHostState);
-        ComposableLambdaImpl channelsLambda = new ComposableLambdaImpl(-119149999, true);
-        channelsLambda.g(channelsRoute);
+        ComposableLambdaImpl channelsLambda = new ComposableLambdaImpl(-119149999, true, null);
+        channelsLambda.update(channelsRoute);
         ad.d0_2.g(builder, "channels", null, channelsLambda, 6);
         EventsRouteContent eventsRoute = new EventsRouteContent(navController, playbackTarget, onContentSelected,
                 changed, onContentDateSelected);
-        ComposableLambdaImpl eventsLambda = new ComposableLambdaImpl(-347939950, true);
-        eventsLambda.g(eventsRoute);
+        ComposableLambdaImpl eventsLambda = new ComposableLambdaImpl(-347939950, true, null);
+        eventsLambda.update(eventsRoute);
         ad.d0_2.g(builder, "events", null, eventsLambda, 6);
         return Unit.INSTANCE;
     }

@@ -12,9 +12,9 @@ public final class CardClickAction extends Lambda implements Function0 {
     public final HomeCardModel item;
 
     @Override
-    public final Object r() {
-        this.onClick.i(this.item);
-        return Unit.a;
+    public final Object invoke() {
+        this.onClick.invoke(this.item);
+        return Unit.INSTANCE;
     }
 
     public CardClickAction(Function1<? super HomeCardModel, Unit> function1, HomeCardModel homeCardModel) {

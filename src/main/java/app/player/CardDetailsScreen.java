@@ -89,20 +89,20 @@ import t1.a_2$a_3$e;
  */
 public final class CardDetailsScreen {
     public static void show(final HomeCardModel model, Function0<Unit> onBackClick, Composer composer, final int changed, final int defaults) {
-        Intrinsics.i(model, "model");
-        Composer scopeComposer = composer.s(1950660655);
+        Intrinsics.checkNotNullParameter(model, "model");
+        Composer scopeComposer = composer.startRestartGroup(1950660655);
         Function0<Unit> function0;
         if ((defaults & 2) != 0) {
             function0 = EmptyAction.INSTANCE;
         } else {
             function0 = onBackClick;
         }
-        Context context = (Context) scopeComposer.w(AndroidCompositionLocals_androidKt.b_4);
+        Context context = (Context) scopeComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         java.text.DateFormat dateFormat = new SimpleDateFormat(DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd"), Locale.getDefault());
-        Intrinsics.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         java.text.DateFormat timeFormat = DateFormat.getTimeFormat(context);
-        Intrinsics.h(timeFormat, "getTimeFormat(context)");
-        final CornerBasedShape cardShape = ((Shapes) scopeComposer.w(ShapesKt.a_5)).b;
+        Intrinsics.checkNotNullExpressionValue(timeFormat, "getTimeFormat(context)");
+        final CornerBasedShape cardShape = ((Shapes) scopeComposer.consume(ShapesKt.getLocalShapes())).b;
         final Function0<Unit> function02 = function0;
         final Context context2 = context;
         final java.text.DateFormat dateFormat2 = dateFormat;
@@ -113,254 +113,254 @@ public final class CardDetailsScreen {
             }
 
             @Override
-            public final Object k0(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.v()) {
-                    composer2.C();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    Modifier.a_2 alignment = Modifier.a_2.a;
+                    Modifier.a_2 alignment = Modifier.Companion.a;
                     Function0<Unit> onClick = function02;
                     // The click action is remembered until the handler changes.
-                    composer2.e(1157296644);
-                    boolean clickChanged = composer2.P(onClick);
-                    Object clickAction = composer2.f();
-                    if (clickChanged || clickAction == Composer.a_2.b) {
+                    composer2.startReplaceableGroup(1157296644);
+                    boolean clickChanged = composer2.changed(onClick);
+                    Object clickAction = composer2.rememberedValue();
+                    if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
                         clickAction = new InvokeAction(onClick);
-                        composer2.I(clickAction);
+                        composer2.updateRememberedValue(clickAction);
                     }
-                    composer2.M();
+                    composer2.endReplaceableGroup();
                     Modifier modifierD = ClickableKt.d(alignment, false, (Function0) clickAction, 7);
-                    composer2.e(733328855);
-                    BiasAlignment OpenHierarchy = Alignment.a_3.b;
-                    MeasurePolicy rootPolicy = BoxKt.d(OpenHierarchy, false, composer2);
-                    composer2.e(-1323940314);
-                    ProvidableCompositionLocal densityLocal = CompositionLocalsKt.e_4;
-                    Density density = (Density) composer2.w(densityLocal);
-                    ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.k_3;
-                    LayoutDirection layoutDirection = (LayoutDirection) composer2.w(layoutDirectionLocal);
-                    ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.o_3;
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.w(viewConfigurationLocal);
-                    Objects.requireNonNull(ComposeUiNode.l0);
-                    t1.j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3 = LayoutKt.b(modifierD);
-                    if (!(composer2.z() instanceof Applier)) {
-                        ComposablesKt.b();
+                    composer2.startReplaceableGroup(733328855);
+                    BiasAlignment OpenHierarchy = Alignment.Companion.b;
+                    MeasurePolicy rootPolicy = BoxKt.rememberBoxMeasurePolicy(OpenHierarchy, false, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+                    Density density = (Density) composer2.consume(densityLocal);
+                    ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);
+                    ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    t1.j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3 = LayoutKt.materializerOf(modifierD);
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.u();
-                    if (composer2.n()) {
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
                         composer2.D(nodeFactory);
                     } else {
-                        composer2.H();
+                        composer2.useNode();
                     }
-                    composer2.x();
-                    a_2$a_3$c setMeasurePolicy = ComposeUiNode.a_3.e_4;
+                    composer2.disableReusing();
+                    a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.a(composer2, rootPolicy, setMeasurePolicy);
-                    a_2$a_3$a setDensity = ComposeUiNode.a_3.d_4;
+                    a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
                     Updater.a(composer2, density, setDensity);
-                    a_2$a_3$b setLayoutDirection = ComposeUiNode.a_3.f;
+                    a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     Updater.a(composer2, layoutDirection, setLayoutDirection);
-                    a_2$a_3$e setViewConfiguration = ComposeUiNode.a_3.g;
+                    a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     SkippableUpdater rootUpdate = ((g.c_2) null).a(composer2, viewConfiguration, setViewConfiguration, composer2);
-                    ((ComposableLambdaImpl) (Object) function3).J(rootUpdate, composer2, 0);
+                    ((ComposableLambdaImpl) (Object) function3).invoke(rootUpdate, composer2, 0);
                     ((g.d_2) null).b(composer2, 2058660585, -2137368960, 693286680);
-                    Arrangement arrangement = Arrangement.a;
-                    g_2$j openEnd = Arrangement.b;
-                    MeasurePolicy rowPolicy = RowKt.a(openEnd, Alignment.a_3.k, composer2);
-                    composer2.e(-1323940314);
-                    Density density2 = (Density) composer2.w(densityLocal);
-                    LayoutDirection layoutDirection2 = (LayoutDirection) composer2.w(layoutDirectionLocal);
-                    ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.w(viewConfigurationLocal);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    g_2$j openEnd = Arrangement.getStart();
+                    MeasurePolicy rowPolicy = RowKt.a(openEnd, Alignment.Companion.k, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    Density density2 = (Density) composer2.consume(densityLocal);
+                    LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
+                    ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function32 = LayoutKt.b(alignment);
-                    if (!(composer2.z() instanceof Applier)) {
-                        ComposablesKt.b();
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.u();
-                    if (composer2.n()) {
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
                         composer2.D(nodeFactory);
                     } else {
-                        composer2.H();
+                        composer2.useNode();
                     }
                     SkippableUpdater rowUpdate = b0.k0.d(composer2, composer2, rowPolicy, setMeasurePolicy, composer2, density2, setDensity, composer2, layoutDirection2, setLayoutDirection, composer2, viewConfiguration2, setViewConfiguration, composer2);
-                    ((ComposableLambdaImpl) (Object) function32).J(rowUpdate, composer2, 0);
-                    composer2.e(2058660585);
-                    composer2.e(-678309503);
+                    ((ComposableLambdaImpl) (Object) function32).invoke(rowUpdate, composer2, 0);
+                    composer2.startReplaceableGroup(2058660585);
+                    composer2.startReplaceableGroup(-678309503);
                     String str = model.imageUrl;
                     Modifier modifierP = SizeKt.m(alignment, 93, 124);
                     MeasurePolicy imageBoxPolicy = v1_2.a(composer2, 733328855, OpenHierarchy, false, composer2, -1323940314);
-                    Density density3 = (Density) composer2.w(densityLocal);
-                    LayoutDirection layoutDirection3 = (LayoutDirection) composer2.w(layoutDirectionLocal);
-                    ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer2.w(viewConfigurationLocal);
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function33 = LayoutKt.b(modifierP);
-                    if (!(composer2.z() instanceof Applier)) {
-                        ComposablesKt.b();
+                    Density density3 = (Density) composer2.consume(densityLocal);
+                    LayoutDirection layoutDirection3 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
+                    ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function33 = LayoutKt.materializerOf(modifierP);
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.u();
-                    if (composer2.n()) {
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
                         composer2.D(nodeFactory);
                     } else {
-                        composer2.H();
+                        composer2.useNode();
                     }
                     SkippableUpdater imageBoxUpdate = b0.k0.d(composer2, composer2, imageBoxPolicy, setMeasurePolicy, composer2, density3, setDensity, composer2, layoutDirection3, setLayoutDirection, composer2, viewConfiguration3, setViewConfiguration, composer2);
-                    ((ComposableLambdaImpl) (Object) function33).J(imageBoxUpdate, composer2, 0);
+                    ((ComposableLambdaImpl) (Object) function33).invoke(imageBoxUpdate, composer2, 0);
                     ((g.d_2) null).b(composer2, 2058660585, -2137368960, -249051337);
                     if (str != null) {
                         f_2$a_2$a contentScale = r1.f_2.a_2.b;
                         Modifier modifierG = SizeKt.g(alignment, 1.0f);
                         String imageData = s2_2.j(str);
-                        composer2.e(604400049);
-                        ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.a(LocalImageLoaderKt.a, composer2);
-                        composer2.e(604401818);
-                        ImageRequest.a_2 imageRequestBuilder = new ImageRequest.a_2((Context) composer2.w(AndroidCompositionLocals_androidKt.b_4));
+                        composer2.startReplaceableGroup(604400049);
+                        ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer2);
+                        composer2.startReplaceableGroup(604401818);
+                        ImageRequest.a_2 imageRequestBuilder = new ImageRequest.a_2((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         imageRequestBuilder.c = imageData;
                         ImageKt.a(SingletonAsyncImagePainterKt.a(imageRequestBuilder, imageLoader, composer2), null, modifierG, null, contentScale, 0.0f, null, composer2, 25008, 104);
                     }
-                    composer2.M();
-                    composer2.e(1738221783);
+                    composer2.endReplaceableGroup();
+                    composer2.startReplaceableGroup(1738221783);
                     if (model.date != null && new Date().compareTo(model.date) < 0) {
-                        BiasAlignment OpenHierarchy3 = Alignment.a_3.f;
+                        BiasAlignment OpenHierarchy3 = Alignment.Companion.f;
                         Modifier modifierC = PaddingKt.C(BackgroundKt.h(SizeKt.g(alignment, 1.0f),
-                                Color.b(((Colors) composer2.w(ColorsKt.a_5)).l(), 0.5f)), 8);
+                                Color.b(((Colors) composer2.consume(ColorsKt.getLocalColors())).getSurface(), 0.5f)), 8);
                         MeasurePolicy overlayPolicy = v1_2.a(composer2, 733328855, OpenHierarchy3, false, composer2, -1323940314);
-                        Density density4 = (Density) composer2.w(densityLocal);
-                        LayoutDirection layoutDirection4 = (LayoutDirection) composer2.w(layoutDirectionLocal);
-                        ViewConfiguration viewConfiguration4 = (ViewConfiguration) composer2.w(viewConfigurationLocal);
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function34 = LayoutKt.b(modifierC);
-                        if (!(composer2.z() instanceof Applier)) {
-                            ComposablesKt.b();
+                        Density density4 = (Density) composer2.consume(densityLocal);
+                        LayoutDirection layoutDirection4 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
+                        ViewConfiguration viewConfiguration4 = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function34 = LayoutKt.materializerOf(modifierC);
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.u();
-                        if (composer2.n()) {
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
                             composer2.D(nodeFactory);
                         } else {
-                            composer2.H();
+                            composer2.useNode();
                         }
                         SkippableUpdater overlayUpdate = b0.k0.d(composer2, composer2, overlayPolicy, setMeasurePolicy, composer2, density4, setDensity, composer2, layoutDirection4, setLayoutDirection, composer2, viewConfiguration4, setViewConfiguration, composer2);
-                        ((ComposableLambdaImpl) (Object) function34).J(overlayUpdate, composer2, 0);
-                        composer2.e(2058660585);
-                        composer2.e(-2137368960);
+                        ((ComposableLambdaImpl) (Object) function34).invoke(overlayUpdate, composer2, 0);
+                        composer2.startReplaceableGroup(2058660585);
+                        composer2.startReplaceableGroup(-2137368960);
                         String dateText = DateFormatHolder.formatter.format(context2, dateFormat2, model.date) + "\n" + dateFormat3.format(model.date);
-                        TextAlign textAlign = TextAlign.a();
-                        TextStyle overlayStyle = ((Typography) composer2.w(TypographyKt.a_5)).h;
+                        TextAlign textAlign = TextAlign.Companion();
+                        TextStyle overlayStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).h;
                         TextKt.c(dateText, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, overlayStyle, composer2, 0, 0,
                                 32254);
                         ((g.d_2) null).a(composer2);
                     }
-                    composer2.M();
-                    composer2.M();
-                    composer2.M();
-                    composer2.N();
-                    composer2.M();
-                    composer2.M();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
                     Modifier modifierF = PaddingKt.F(SizeKt.k(SizeKt.p(alignment, 187), 0.0f, 124, 1), 16.0f, 16.0f, model.hasBadge ? 40 : 16.0f, 16.0f);
-                    composer2.e(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, Alignment.a_3.n, composer2);
-                    composer2.e(-1323940314);
-                    Density density5 = (Density) composer2.w(densityLocal);
-                    LayoutDirection layoutDirection5 = (LayoutDirection) composer2.w(layoutDirectionLocal);
-                    ViewConfiguration viewConfiguration5 = (ViewConfiguration) composer2.w(viewConfigurationLocal);
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function35 = LayoutKt.b(modifierF);
-                    if (!(composer2.z() instanceof Applier)) {
-                        ComposablesKt.b();
+                    composer2.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    Density density5 = (Density) composer2.consume(densityLocal);
+                    LayoutDirection layoutDirection5 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
+                    ViewConfiguration viewConfiguration5 = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function35 = LayoutKt.materializerOf(modifierF);
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.u();
-                    if (composer2.n()) {
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
                         composer2.D(nodeFactory);
                     } else {
-                        composer2.H();
+                        composer2.useNode();
                     }
                     SkippableUpdater columnUpdate = b0.k0.d(composer2, composer2, columnPolicy, setMeasurePolicy, composer2, density5, setDensity, composer2, layoutDirection5, setLayoutDirection, composer2, viewConfiguration5, setViewConfiguration, composer2);
-                    ((ComposableLambdaImpl) (Object) function35).J(columnUpdate, composer2, 0);
-                    composer2.e(2058660585);
-                    composer2.e(-1163856341);
+                    ((ComposableLambdaImpl) (Object) function35).invoke(columnUpdate, composer2, 0);
+                    composer2.startReplaceableGroup(2058660585);
+                    composer2.startReplaceableGroup(-1163856341);
                     String str2 = model.title;
-                    composer2.e(-249049305);
+                    composer2.startReplaceableGroup(-249049305);
                     if (str2 != null) {
-                        TextStyle titleStyle = ((Typography) composer2.w(TypographyKt.a_5)).g;
+                        TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).g;
                         TextKt.c(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, titleStyle, composer2, 0,
                                 3072, 24574);
                     }
-                    composer2.M();
+                    composer2.endReplaceableGroup();
                     String str3 = model.subtitle;
-                    composer2.e(-249049021);
+                    composer2.startReplaceableGroup(-249049021);
                     if (str3 != null && str3.length() > 0) {
                         SpacerKt.b(SizeKt.j(alignment, 8), composer2, 6);
                         TextKt.c(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
-                                ((Typography) composer2.w(TypographyKt.a_5)).l, composer2, 0, 3072, 24574);
+                                ((Typography) composer2.consume(TypographyKt.getLocalTypography())).l, composer2, 0, 3072, 24574);
                     }
-                    composer2.M();
+                    composer2.endReplaceableGroup();
                     Date date = model.date;
                     String str4 = model.logoUrl;
-                    composer2.e(764635038);
+                    composer2.startReplaceableGroup(764635038);
                     if (date != null || (str4 != null && str4.length() != 0)) {
                         Modifier modifierG2 = SizeKt.k(alignment, 40.0f, 0.0f, 2);
-                        BiasAlignment.b_3 OpenHierarchy5 = Alignment.a_3.l;
-                        composer2.e(693286680);
+                        BiasAlignment.b_3 OpenHierarchy5 = Alignment.Companion.l;
+                        composer2.startReplaceableGroup(693286680);
                         MeasurePolicy infoRowPolicy = RowKt.a(openEnd, OpenHierarchy5, composer2);
-                        composer2.e(-1323940314);
-                        Density density6 = (Density) composer2.w(densityLocal);
-                        LayoutDirection layoutDirection6 = (LayoutDirection) composer2.w(layoutDirectionLocal);
-                        ViewConfiguration viewConfiguration6 = (ViewConfiguration) composer2.w(viewConfigurationLocal);
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function36 = LayoutKt.b(modifierG2);
-                        if (!(composer2.z() instanceof Applier)) {
-                            ComposablesKt.b();
+                        composer2.startReplaceableGroup(-1323940314);
+                        Density density6 = (Density) composer2.consume(densityLocal);
+                        LayoutDirection layoutDirection6 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
+                        ViewConfiguration viewConfiguration6 = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function36 = LayoutKt.materializerOf(modifierG2);
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.u();
-                        if (composer2.n()) {
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
                             composer2.D(nodeFactory);
                         } else {
-                            composer2.H();
+                            composer2.useNode();
                         }
                         SkippableUpdater infoRowUpdate = b0.k0.d(composer2, composer2, infoRowPolicy, setMeasurePolicy, composer2, density6, setDensity, composer2, layoutDirection6, setLayoutDirection, composer2, viewConfiguration6, setViewConfiguration, composer2);
-                        ((ComposableLambdaImpl) (Object) function36).J(infoRowUpdate, composer2, 0);
+                        ((ComposableLambdaImpl) (Object) function36).invoke(infoRowUpdate, composer2, 0);
                         ((g.d_2) null).b(composer2, 2058660585, -678309503, 1831570077);
                         if (str4 != null && str4.length() != 0) {
                             Modifier modifierL = SizeKt.l(alignment, 40);
                             String strN = s2_2.n(str4);
-                            composer2.e(604400049);
-                            ImageLoader imageLoader2 = ImageLoaderProvidableCompositionLocal.a(LocalImageLoaderKt.a, composer2);
-                            composer2.e(604401818);
-                            ImageRequest.a_2 imageRequestBuilder2 = new ImageRequest.a_2((Context) composer2.w(AndroidCompositionLocals_androidKt.b_4));
+                            composer2.startReplaceableGroup(604400049);
+                            ImageLoader imageLoader2 = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer2);
+                            composer2.startReplaceableGroup(604401818);
+                            ImageRequest.a_2 imageRequestBuilder2 = new ImageRequest.a_2((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                             imageRequestBuilder2.c = strN;
                             ImageKt.a(SingletonAsyncImagePainterKt.a(imageRequestBuilder2, imageLoader2, composer2), null, modifierL, null, null, 0.0f, null, composer2, 432, 120);
                             SpacerKt.b(SizeKt.p(alignment, 8), composer2, 6);
                         }
-                        composer2.M();
+                        composer2.endReplaceableGroup();
                         if (date != null) {
                             Modifier modifierA = b0.h0_2.a(alignment, 0.8f);
                             TextKt.c(dateFormat2.format(date) + " " + dateFormat3.format(date), modifierA, 0L, 0L, null, null, null, 0L, null,
-                                    null, 0L, 0, false, 1, null, ((Typography) composer2.w(TypographyKt.a_5)).l, composer2, 48, 3072, 24572);
+                                    null, 0L, 0, false, 1, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).l, composer2, 48, 3072, 24572);
                         }
                         ((g.d_2) null).a(composer2);
                     }
-                    composer2.M();
-                    composer2.M();
-                    composer2.M();
-                    composer2.N();
-                    composer2.M();
-                    composer2.M();
-                    composer2.M();
-                    composer2.M();
-                    composer2.N();
-                    composer2.M();
-                    composer2.M();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
                     if (model.hasBadge) {
-                        BiasAlignment d2 = Alignment.a_3.d;
+                        BiasAlignment d2 = Alignment.Companion.d;
                         CardBadgeKt.CardBadge(new BoxChildDataElement(d2, false), composer2, 0);
                     }
                     ((g.d_2) null).a(composer2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         ComposableLambda content = m2_2.b(scopeComposer, 585030771, new Content());
-        SurfaceKt.a(null, cardShape, 0L, 0L, null, 0.0f, (Function2) content, scopeComposer, 1572864, 61);
-        ScopeUpdateScope restartScope = scopeComposer.A();
+        SurfaceKt.Surface(null, cardShape, 0L, 0L, null, 0.0f, (Function2) content, scopeComposer, 1572864, 61);
+        ScopeUpdateScope restartScope = scopeComposer.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -368,14 +368,14 @@ public final class CardDetailsScreen {
                 }
 
                 @Override
-                public final Object k0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     show(model, function02, composer2, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new Restart());
+            restartScope.updateScope(new Restart());
         }
     }
 }

@@ -14,10 +14,10 @@ public final class CardKeyFactory extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object k0(Object m, Object obj) {
+    public final Object invoke(Object m, Object obj) {
         ((Number) m).intValue();
         HomeCardModel cardModel = (HomeCardModel) obj;
-        Intrinsics.i(cardModel, "cardModel");
+        Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         return new rj.f_2<>(cardModel.itemId, cardModel.itemType);
     }
 }

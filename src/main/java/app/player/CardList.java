@@ -19,28 +19,28 @@ import app.home2.RecommendationRowsKt;
 /** Row of cards with a clickable title; each card forwards its click to onCardClick. */
 public final class CardList {
     public static void show(final HomeRowModel model, final Function1<? super HomeCardModel, Unit> onCardClick, final Function0<Unit> onTitleClick, Composer composer, final int i) {
-        Intrinsics.i(model, "model");
-        Intrinsics.i(onCardClick, "onCardClick");
-        Intrinsics.i(onTitleClick, "onTitleClick");
-        Composer scopeComposer = composer.s(-926165681);
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
+        Intrinsics.checkNotNullParameter(onTitleClick, "onTitleClick");
+        Composer scopeComposer = composer.startRestartGroup(-926165681);
         final class CardContent extends Lambda implements Function3 {
             CardContent() {
                 super(3);
             }
 
             @Override
-            public final Object J(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 HomeCardModel cardModel = (HomeCardModel) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.i(cardModel, "cardModel");
+                Intrinsics.checkNotNullParameter(cardModel, "cardModel");
                 CardDetailsScreen.show(cardModel, new CardClickAction(onCardClick, cardModel), composer2, 8, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         RecommendationRowsKt.CardRow(model.cardModels, 0.0f, false, CardKeyFactory.INSTANCE, null, onTitleClick, model.title, m2_2.b(scopeComposer, 2047153058, new CardContent()), scopeComposer,
                 (i << 9) & 458752 | 0xc00c08, 22);
-        ScopeUpdateScope restartScope = scopeComposer.A();
+        ScopeUpdateScope restartScope = scopeComposer.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -48,14 +48,14 @@ public final class CardList {
                 }
 
                 @Override
-                public final Object k0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     show(model, onCardClick, onTitleClick, composer2, i | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new Restart());
+            restartScope.updateScope(new Restart());
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ChannelDateHandler extends Lambda implements Function2 {
     public final Object invoke(Object idArg, Object dateArg) {
         long id = ((Number) idArg).longValue();
         Date date = (Date) dateArg;
-        Intrinsics.i(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         navController.navigateUp();
         onContentDateSelected.invoke(id, Provider2.Channel, date);
         return Unit.INSTANCE;

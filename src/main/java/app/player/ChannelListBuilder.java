@@ -42,7 +42,7 @@ import java.util.Date;
 
 import java.util.List;
 
-public final class ChannelListBuilder extends Lambda implements Function1<LazyListScope, Unit> {
+public final class ChannelListBuilder extends Lambda implements Function1 {
     public final State<ContentState<List<ChannelCardModel>>> $categoriesState;
     public final State<ContentState<ContentEventModel>> $channelsState;
     public final Long $channelId;
@@ -90,25 +90,25 @@ public final class ChannelListBuilder extends Lambda implements Function1<LazyLi
     public final Unit invoke(LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         ScheduleListItem scheduleListItem = new ScheduleListItem(this.$channelsState, this.$tracker, this.$onChannelSelected, this.$sourceInfo, this.$viewModel);
-        ComposableLambdaImpl scheduleContent = new ComposableLambdaImpl(323823441, true);
+        ComposableLambdaImpl scheduleContent = new ComposableLambdaImpl(323823441, true, null);
         scheduleContent.update(scheduleListItem);
         $this$LazyColumn.item(null, null, (Function3) scheduleContent);
         if (this.$showFeatured) {
             ChannelCategoriesSection categoriesSection = new ChannelCategoriesSection(this.$sourceInfo, this.$onPlay, this.$initialIndex, this.$onClose, this.$itemCount, this.$viewModel, this.$categoriesState);
-            ComposableLambdaImpl categoriesContent = new ComposableLambdaImpl(-1884104660, true);
+            ComposableLambdaImpl categoriesContent = new ComposableLambdaImpl(-1884104660, true, null);
             categoriesContent.update(categoriesSection);
             $this$LazyColumn.item(null, null, (Function3) categoriesContent);
         }
         ContentState<PlayerContentEventRowModel> value = this.$errorState.getValue();
         if (!(value instanceof ContentState.Loading)) {
             NowPlayingCardLambda nowPlayingCard = new NowPlayingCardLambda(this.$sourceInfo, this.$onPlay, this.$onChannelSelected, this.$initialIndex, this.$itemCount, this.$onRetry, this.$viewModel, this.$errorState);
-            ComposableLambdaImpl nowPlayingContent = new ComposableLambdaImpl(-550381021, true);
+            ComposableLambdaImpl nowPlayingContent = new ComposableLambdaImpl(-550381021, true, null);
             nowPlayingContent.update(nowPlayingCard);
             $this$LazyColumn.item(null, null, (Function3) nowPlayingContent);
         }
         if (PlayerContentStates.unwrapState(this.$recommendationsState) instanceof ContentState.Success) {
             SimilarEventsSectionLambda similarEventsSection = new SimilarEventsSectionLambda(this.$recommendationsState, this.$sourceInfo, this.$viewModel, this.$channelId);
-            ComposableLambdaImpl similarEventsContent = new ComposableLambdaImpl(-328469340, true);
+            ComposableLambdaImpl similarEventsContent = new ComposableLambdaImpl(-328469340, true, null);
             similarEventsContent.update(similarEventsSection);
             $this$LazyColumn.item(null, null, (Function3) similarEventsContent);
         }
@@ -129,7 +129,7 @@ public final class ChannelListBuilder extends Lambda implements Function1<LazyLi
         ChannelItemKeyLambda itemKey = new ChannelItemKeyLambda(channels);
         ChannelItemContentTypeLambda itemContentType = new ChannelItemContentTypeLambda(channels);
         ChannelItemRow channelItemRow = new ChannelItemRow(channels, tracker, onChannelSelected, onImageDetail, onWebView, onDeepLink, onPlay, sourceInfo, onSelect, channelId);
-        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true);
+        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, null);
         itemContent.update(channelItemRow);
         $this$LazyColumn.items(size, itemKey, itemContentType, (Function4) itemContent);
         return Unit.INSTANCE;

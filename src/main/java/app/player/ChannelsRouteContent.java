@@ -54,7 +54,7 @@ public final class ChannelsRouteContent extends Lambda implements Function3 {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        Intrinsics.i(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         NavHostController navController = this.navController;
         NavigateUpAction navigateUpAction = new NavigateUpAction(navController);
         PlaybackTarget playbackTarget = this.playbackTarget;

@@ -15,14 +15,14 @@ public final class DateSelectAction extends Lambda implements Function3 {
     public final Function3<Long, Provider2, Date, Unit> onSelect;
 
     @Override
-    public final Object J(Object l, Object d, Object d2) {
+    public final Object invoke(Object l, Object d, Object d2) {
         long jLongValue = ((Number) l).longValue();
         Provider2 itemType = (Provider2) d;
         Date date = (Date) d2;
-        Intrinsics.i(itemType, "itemType");
-        this.navigator.p();
-        this.onSelect.J(Long.valueOf(jLongValue), itemType, date);
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
+        this.navigator.navigateUp();
+        this.onSelect.invoke(Long.valueOf(jLongValue), itemType, date);
+        return Unit.INSTANCE;
     }
 
     public DateSelectAction(NavHostController navigator, Function3<? super Long, ? super Provider2, ? super Date, Unit> function3) {

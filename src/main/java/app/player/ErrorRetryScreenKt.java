@@ -69,57 +69,57 @@ import t1.a_2$a_3$e;
 public final class ErrorRetryScreenKt {
     public static final void ErrorRetryScreen(Throwable error, String title, Function0<Unit> onRetryClick,
             Composer parentComposer, int changed, int defaults) {
-        Intrinsics.i(onRetryClick, "onRetryClick");
-        Composer composer = parentComposer.s(206231957);
+        Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
+        Composer composer = parentComposer.startRestartGroup(206231957);
         String resolvedTitle;
         if ((defaults & 2) != 0) {
             resolvedTitle = null;
         } else {
             resolvedTitle = title;
         }
-        Arrangement.e_2 spacing = Arrangement.a.g(8);
-        composer.e(-483455358);
-        Modifier modifier = Modifier.a_2.a;
-        MeasurePolicy columnPolicy = ColumnKt.a(spacing, Alignment.a_3.n, composer);
-        composer.e(-1323940314);
-        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.e_4;
-        Density density = (Density) composer.w(densityLocal);
-        ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.k_3;
-        LayoutDirection layoutDirection = (LayoutDirection) composer.w(layoutDirectionLocal);
-        ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.o_3;
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.w(viewConfigurationLocal);
-        Objects.requireNonNull(ComposeUiNode.l0);
-        t1.j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.b(modifier);
-        if (!(composer.z() instanceof Applier)) {
-            ComposablesKt.b();
+        Arrangement.e_2 spacing = Arrangement.INSTANCE.spacedBy(8);
+        composer.startReplaceableGroup(-483455358);
+        Modifier modifier = Modifier.Companion.a;
+        MeasurePolicy columnPolicy = ColumnKt.a(spacing, Alignment.Companion.n, composer);
+        composer.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) composer.consume(densityLocal);
+        ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+        ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        t1.j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.u();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.D(nodeFactory);
         } else {
-            composer.H();
+            composer.useNode();
         }
-        composer.x();
-        a_2$a_3$c setMeasurePolicy = ComposeUiNode.a_3.e_4;
+        composer.disableReusing();
+        a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.a(composer, columnPolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = ComposeUiNode.a_3.d_4;
+        a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
         Updater.a(composer, density, setDensity);
-        a_2$a_3$b setLayoutDirection = ComposeUiNode.a_3.f;
+        a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         Updater.a(composer, layoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = ComposeUiNode.a_3.g;
+        a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         SkippableUpdater columnUpdater = ((g.c_2) null).a(composer, viewConfiguration, setViewConfiguration, composer);
         Integer columnChanged = 0;
         ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
         ((g.d_2) null).b(composer, 2058660585, -1163856341, -1413752640);
         // Optional title, shown as a text button above the retry row
         if (resolvedTitle != null) {
-            ButtonDefaults buttonDefaults = ButtonDefaults.a;
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             Modifier titleModifier = PaddingKt.G(modifier,
-                    16 - ButtonDefaults.f.c((LayoutDirection) composer.w(layoutDirectionLocal)), 0.0F, 0.0F, 0.0F, 14);
+                    16 - ButtonDefaults.f.c((LayoutDirection) composer.consume(layoutDirectionLocal)), 0.0F, 0.0F, 0.0F, 14);
             ButtonColors buttonColors = buttonDefaults.b(
-                    Color.b(((Colors) composer.w(ColorsKt.a_5)).g(), c5_2.f(composer, 8)), composer, 5);
+                    Color.b(((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), c5_2.f(composer, 8)), composer, 5);
             RetryNoOpAction noOpAction = RetryNoOpAction.INSTANCE;
             String text = resolvedTitle;
             final class RetryButtonContent extends Lambda implements Function3 {
@@ -128,12 +128,12 @@ public final class ErrorRetryScreenKt {
                     RowScope rowScope = (RowScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
-                    Intrinsics.i(rowScope, "$this$TextButton");
-                    if ((innerChanged & 0x51) == 16 && innerComposer.v()) {
-                        innerComposer.C();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier textModifier = c5_2.h(Modifier.a_2.a, true, 0L, null, null, 62);
-                        TextStyle textStyle = ((Typography) innerComposer.w(TypographyKt.a_5)).f;
+                        Modifier textModifier = c5_2.h(Modifier.Companion.a, true, 0L, null, null, 62);
+                        TextStyle textStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).f;
                         TextKt.c(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                                 textStyle, innerComposer, changed >> 3 & 0xe, 3120, 22524);
                     }
@@ -147,12 +147,12 @@ public final class ErrorRetryScreenKt {
             ButtonKt.b(noOpAction, titleModifier, false, null, buttonColors, null,
                     m2_2.b(composer, 2041078791, new RetryButtonContent()), composer, 805306758, 376);
         }
-        composer.M();
-        Modifier rowModifier = PaddingKt.E(SizeKt.k(SizeKt.i(modifier), 70, 0.0F, 2), 16, 0.0F, 2);
-        composer.e(1157296644);
-        boolean retryChanged = composer.P(onRetryClick);
-        Object retryAction = composer.f();
-        if (retryChanged || retryAction == Composer.a_2.b) {
+        composer.endReplaceableGroup();
+        Modifier rowModifier = PaddingKt.E(SizeKt.k(SizeKt.fillMaxWidth$default(modifier), 70, 0.0F, 2), 16, 0.0F, 2);
+        composer.startReplaceableGroup(1157296644);
+        boolean retryChanged = composer.changed(onRetryClick);
+        Object retryAction = composer.rememberedValue();
+        if (retryChanged || retryAction == Composer.Companion.getEmpty()) {
             final class RetryClickAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -165,72 +165,72 @@ public final class ErrorRetryScreenKt {
                 }
             }
             retryAction = new RetryClickAction();
-            composer.I(retryAction);
+            composer.updateRememberedValue(retryAction);
         }
-        composer.M();
-        Modifier clickableModifier = ClickableKt.d(rowModifier, false, (Function0) retryAction, 7);
-        BiasAlignment.b_3 verticalAlignment = Alignment.a_3.l;
-        composer.e(693286680);
-        MeasurePolicy rowPolicy = RowKt.a(Arrangement.b, verticalAlignment, composer);
-        composer.e(-1323940314);
-        Density rowDensity = (Density) composer.w(densityLocal);
-        LayoutDirection rowLayoutDirection = (LayoutDirection) composer.w(layoutDirectionLocal);
-        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.w(viewConfigurationLocal);
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.b(clickableModifier);
-        if (!(composer.z() instanceof Applier)) {
-            ComposablesKt.b();
+        composer.endReplaceableGroup();
+        Modifier clickableModifier = ClickableKt.clickable(rowModifier, false, (Function0) retryAction, 7);
+        BiasAlignment.b_3 verticalAlignment = Alignment.Companion.l;
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = RowKt.a(Arrangement.getStart(), verticalAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        Density rowDensity = (Density) composer.consume(densityLocal);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(clickableModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.u();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.D(nodeFactory);
         } else {
-            composer.H();
+            composer.useNode();
         }
         SkippableUpdater rowUpdater = b0.k0.d(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity,
                 composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
                 setViewConfiguration, composer);
         Integer rowChanged = 0;
         ((ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, composer, rowChanged);
-        composer.e(2058660585);
-        composer.e(-678309503);
-        Context context = (Context) composer.w(AndroidCompositionLocals_androidKt.b_4);
-        Color.a_2 colorCompanion = Color.b;
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-678309503);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Color.a_2 colorCompanion = Color.Companion;
         long contentColor = Color.e;
-        long dimmedColor = Color.b(contentColor, 0.6F);
+        long dimmedColor = Color.copy(contentColor, 0.6F);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String weightMessage = androidx.appcompat.widget.e0_2.a("invalid weight ", 1.0F,
                     "; must be greater than zero");
             throw new IllegalArgumentException(weightMessage.toString());
         }
         LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-        modifier.B0(weightModifier);
+        modifier.then(weightModifier);
         String errorMessage;
         if (error != null) {
             errorMessage = ErrorFormatter.toMessage(error, context, false);
         } else {
             errorMessage = null;
         }
-        composer.e(1048069000);
+        composer.startReplaceableGroup(1048069000);
         String message = errorMessage == null
-                ? StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.message_something_went_wrong, composer)
+                ? StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.message_something_went_wrong, composer)
                 : errorMessage;
-        composer.M();
+        composer.endReplaceableGroup();
         TextKt.c(message, weightModifier, dimmedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 384, 0, 65528);
         IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_try_again, composer), null, null,
-                Color.b(contentColor, 0.6F), composer, 3128, 4);
-        composer.M();
-        composer.M();
-        composer.N();
-        composer.M();
-        composer.M();
-        composer.M();
-        composer.M();
-        composer.N();
-        composer.M();
-        composer.M();
-        ScopeUpdateScope scope = composer.A();
+                Color.copy(contentColor, 0.6F), composer, 3128, 4);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             String recomposeTitle = resolvedTitle;
             final class ErrorContentRecomposer extends Lambda implements Function2 {
@@ -247,7 +247,7 @@ public final class ErrorRetryScreenKt {
                     super(2);
                 }
             }
-            scope.a(new ErrorContentRecomposer());
+            scope.updateScope(new ErrorContentRecomposer());
         }
     }
 }

@@ -38,18 +38,18 @@ public final class EventsRouteContent extends Lambda implements Function3 {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        Intrinsics.i(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         NavigateUpAction2 navigateUpAction = new NavigateUpAction2(navController);
         PlaybackTarget playbackTarget = this.playbackTarget;
         Function2<Long, Provider2, Unit> onContentSelected = this.onContentSelected;
-        composer.e(1157296644);
-        boolean selectionChanged = composer.P(onContentSelected);
-        Object tapHandler = composer.f();
-        if (selectionChanged || tapHandler == Composer.a_2.b) {
+        composer.startReplaceableGroup(1157296644);
+        boolean selectionChanged = composer.changed(onContentSelected);
+        Object tapHandler = composer.rememberedValue();
+        if (selectionChanged || tapHandler == Composer.Companion.getEmpty()) {
             tapHandler = new ChannelTapHandler(onContentSelected);
-            composer.I(tapHandler);
+            composer.updateRememberedValue(tapHandler);
         }
-        composer.M();
+        composer.endReplaceableGroup();
         EventsScreenKt.EventsScreen(navigateUpAction, playbackTarget, (Function1) tapHandler,
                 new ChannelDateHandler(navController, onContentDateSelected), null, composer, 64, 16);
         return Unit.INSTANCE;

@@ -173,11 +173,11 @@ public final class EventsScreenKt {
                 composer.skipToGroupEnd();
             } else {
                 Modifier.Companion companion = Modifier.Companion;
-                SpacerKt.b(SizeKt.p(companion, 44), composer, 6);
-                Arrangement arrangement = Arrangement.a;
-                Arrangement.b horizontalArrangement = Arrangement.f;
+                SpacerKt.b(SizeKt.width(companion, 44), composer, 6);
+                Arrangement arrangement = Arrangement.INSTANCE;
+                Arrangement.b horizontalArrangement = Arrangement.getCenter();
                 Modifier weightedModifier = rowScope.weight(companion, 1.0F, true);
-                BiasAlignment.b_3 verticalAlignment = Alignment.a_3.l;
+                BiasAlignment.b_3 verticalAlignment = Alignment.Companion.l;
 
                 // Inlined Row layout: measure policy, node creation and materialized modifier
                 composer.startReplaceableGroup(693286680);
@@ -200,9 +200,9 @@ public final class EventsScreenKt {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Updater.a(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.a(composer, density, ComposeUiNode.Companion.getSetDensity());
-                Updater.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 SkippableUpdater<ComposeUiNode> updater = ((g.c_2) null).a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 Integer zero = 0;
                 materializer.invoke(updater, composer, zero);
@@ -213,9 +213,9 @@ public final class EventsScreenKt {
                 providedValues[0] = compositionLocal.provides(c5_2.g(composer, 8));
                 CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) m2_2.b(composer, 2145027127, new PreviousDateButton(this.$onPreviousDateClick, this.$isPreviousDayAllowed, this.$error)), composer, 56);
                 float spacing = 8;
-                SpacerKt.b(SizeKt.p(companion, spacing), composer, 6);
-                TextKt.a(((Typography) composer.consume(TypographyKt.a_5)).f, (Function2) m2_2.b(composer, -1757328666, new DateText(this.$context, this.$dateFormat, this.$date)), composer, 48);
-                SpacerKt.b(SizeKt.p(companion, spacing), composer, 6);
+                SpacerKt.b(SizeKt.width(companion, spacing), composer, 6);
+                TextKt.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).f, (Function2) m2_2.b(composer, -1757328666, new DateText(this.$context, this.$dateFormat, this.$date)), composer, 48);
+                SpacerKt.b(SizeKt.width(companion, spacing), composer, 6);
                 CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{compositionLocal.provides(c5_2.g(composer, 8))}, (Function2) m2_2.b(composer, -768745440, new NextDateButton(this.$onNextDateClick, this.$isNextDayAllowed, this.$error)), composer, 56);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();

@@ -14,8 +14,8 @@ public final class InvokeAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object r() {
-        this.onClick.r();
-        return Unit.a;
+    public final Object invoke() {
+        this.onClick.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ public final class ItemClickAction extends Lambda implements Function0 {
     public final ItemModel item;
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         this.onClick.i(this.item);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ItemClickAction(Function1<? super ItemModel, Unit> function1, ItemModel itemModel) {

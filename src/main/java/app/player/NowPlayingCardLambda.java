@@ -56,7 +56,7 @@ public final class NowPlayingCardLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(511388516);
             boolean changed = composer.changed(function3) | composer.changed(function2);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PlayerController(function3, function2);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -9,7 +9,7 @@ public final class PlayerCardComposables {
 
     static {
         LoadingIndicatorLambda content = LoadingIndicatorLambda.INSTANCE;
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-553634700, false);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-553634700, false, null);
         composableLambda.update(content);
         lambda1 = composableLambda;
     }

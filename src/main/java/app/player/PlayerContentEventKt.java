@@ -86,24 +86,24 @@ public final class PlayerContentEventKt {
 
     public static final void ContentEventScreen(ContentState<ContentEventModel> state, Function0<Unit> onClick, Function0<Unit> onRetryClick, Composer composer, int changed) {
         Intrinsics.i(state, "state");
-        Intrinsics.i(onClick, "onClick");
-        Intrinsics.i(onRetryClick, "onRetryClick");
-        Composer restartComposer = composer.s(1117756544);
-        restartComposer.e(-492369756);
-        Object remembered = restartComposer.f();
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
+        Composer restartComposer = composer.startRestartGroup(1117756544);
+        restartComposer.startReplaceableGroup(-492369756);
+        Object remembered = restartComposer.rememberedValue();
         // Placeholder model shown while the content is not available yet
-        if (remembered == Composer.a_2.b) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new ContentEventModel(null, 123L, new Date(), -1L, ContentType.TV, null, StringsKt.O(" ", hk.c_2.a.d(10, 30)), 69);
-            restartComposer.I(remembered);
+            restartComposer.updateRememberedValue(remembered);
         }
-        restartComposer.M();
+        restartComposer.endReplaceableGroup();
         ContentEventModel contentEventModel = (ContentEventModel) remembered;
         if (state instanceof ContentState.Error) {
-            restartComposer.e(1648291147);
+            restartComposer.startReplaceableGroup(1648291147);
             ErrorRetryScreenKt.ErrorContent(((ContentState.Error) state).error, null, onRetryClick, restartComposer, (changed & 896) | 8, 2);
-            restartComposer.M();
+            restartComposer.endReplaceableGroup();
         } else {
-            restartComposer.e(1648291274);
+            restartComposer.startReplaceableGroup(1648291274);
             boolean loading = true;
             if (state.getContent() != null) {
                 loading = false;
@@ -113,217 +113,217 @@ public final class PlayerContentEventKt {
                 contentEventModel = content;
             }
             ContentEventCard(loading, contentEventModel, onClick, restartComposer, ((changed << 3) & 896) | 64);
-            restartComposer.M();
+            restartComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = restartComposer.A();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RecomposeScreen extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     Composer nextComposer = (Composer) o;
                     ((Number) o1).intValue();
                     PlayerContentEventKt.ContentEventScreen(state, onClick, onRetryClick, nextComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeScreen() {
                     super(2);
                 }
             }
-            scope.a(new RecomposeScreen());
+            scope.updateScope(new RecomposeScreen());
         }
     }
 
     public static final void ContentEventCard(boolean loading, ContentEventModel model, Function0<Unit> onClick, Composer composer, int changed) {
         Intrinsics.i(model, "model");
-        Intrinsics.i(onClick, "onClick");
-        Composer restartComposer = composer.s(-1617826432);
-        Context localContext = (Context) restartComposer.w(AndroidCompositionLocals_androidKt.b_4);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer restartComposer = composer.startRestartGroup(-1617826432);
+        Context localContext = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Card body: texts and optional image in a row, with a trailing icon once loaded
         final class CardContent extends Lambda implements Function2 {
             @Override
-            public final Object k0(Object o, Object o1) {
+            public final Object invoke(Object o, Object o1) {
                 Composer contentComposer = (Composer) o;
-                if ((((Number) o1).intValue() & 11) == 2 && contentComposer.v()) {
-                    contentComposer.C();
+                if ((((Number) o1).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.a_2.a;
-                    Modifier fillWidth = SizeKt.i(modifier);
+                    Modifier modifier = Modifier.Companion.a;
+                    Modifier fillWidth = SizeKt.fillMaxWidth$default(modifier);
                     float horizontalPadding = 16;
-                    Modifier rowModifier = PaddingKt.E(fillWidth, horizontalPadding, 0.0F, 2);
-                    BiasAlignment.b_3 centerVertically = Alignment.a_3.l;
+                    Modifier rowModifier = PaddingKt.padding(fillWidth, horizontalPadding, 0.0F, 2);
+                    BiasAlignment.b_3 centerVertically = Alignment.Companion.l;
                     boolean placeholder = loading;
                     ContentEventModel event = model;
                     Context context = localContext;
-                    contentComposer.e(693286680);
-                    Arrangement arrangement = Arrangement.a;
-                    MeasurePolicy rowPolicy = RowKt.a(Arrangement.b, centerVertically, contentComposer);
-                    contentComposer.e(-1323940314);
-                    ProvidableCompositionLocal densityLocal = CompositionLocalsKt.e_4;
-                    Density density = (Density) contentComposer.w(densityLocal);
-                    ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.k_3;
-                    LayoutDirection layoutDirection = (LayoutDirection) contentComposer.w(layoutDirectionLocal);
-                    ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.o_3;
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.w(viewConfigurationLocal);
-                    Objects.requireNonNull(ComposeUiNode.l0);
-                    t1.j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.b(rowModifier);
-                    if (!(contentComposer.z() instanceof Applier)) {
-                        ComposablesKt.b();
+                    contentComposer.startReplaceableGroup(693286680);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    MeasurePolicy rowPolicy = RowKt.a(Arrangement.getStart(), centerVertically, contentComposer);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+                    Density density = (Density) contentComposer.consume(densityLocal);
+                    ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
+                    ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    t1.j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    contentComposer.u();
-                    if (contentComposer.n()) {
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
                         contentComposer.D(nodeFactory);
                     } else {
-                        contentComposer.H();
+                        contentComposer.useNode();
                     }
-                    contentComposer.x();
-                    a_2$a_3$c setMeasurePolicy = ComposeUiNode.a_3.e_4;
+                    contentComposer.disableReusing();
+                    a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.a(contentComposer, rowPolicy, setMeasurePolicy);
-                    a_2$a_3$a setDensity = ComposeUiNode.a_3.d_4;
+                    a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
                     Updater.a(contentComposer, density, setDensity);
-                    a_2$a_3$b setLayoutDirection = ComposeUiNode.a_3.f;
+                    a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     Updater.a(contentComposer, layoutDirection, setLayoutDirection);
-                    a_2$a_3$e setViewConfiguration = ComposeUiNode.a_3.g;
+                    a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     SkippableUpdater rowSkippable = g.c_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                     Integer rowChanged = 0;
-                    ((ComposableLambdaImpl) (Object) rowContent).J(rowSkippable, contentComposer, rowChanged);
-                    contentComposer.e(2058660585);
-                    contentComposer.e(-678309503);
+                    ((ComposableLambdaImpl) (Object) rowContent).invoke(rowSkippable, contentComposer, rowChanged);
+                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.startReplaceableGroup(-678309503);
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         String message = androidx.appcompat.widget.e0_2.a("invalid weight ", 1.0F,
                                 "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    modifier.B0(weight);
+                    modifier.then(weight);
                     float spacing = 8;
-                    Modifier columnModifier = PaddingKt.G(weight, 0.0F, horizontalPadding, 0.0F, spacing, 5);
-                    Arrangement.e_2 columnArrangement = arrangement.g(4);
-                    contentComposer.e(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, Alignment.a_3.n, contentComposer);
-                    contentComposer.e(-1323940314);
-                    Density columnDensity = (Density) contentComposer.w(densityLocal);
-                    LayoutDirection columnLayoutDirection = (LayoutDirection) contentComposer.w(layoutDirectionLocal);
-                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) contentComposer.w(viewConfigurationLocal);
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.b(columnModifier);
-                    if (!(contentComposer.z() instanceof Applier)) {
-                        ComposablesKt.b();
+                    Modifier columnModifier = PaddingKt.padding(weight, 0.0F, horizontalPadding, 0.0F, spacing, 5);
+                    Arrangement.e_2 columnArrangement = arrangement.spacedBy(4);
+                    contentComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, Alignment.Companion.n, contentComposer);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    Density columnDensity = (Density) contentComposer.consume(densityLocal);
+                    LayoutDirection columnLayoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    contentComposer.u();
-                    if (contentComposer.n()) {
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
                         contentComposer.D(nodeFactory);
                     } else {
-                        contentComposer.H();
+                        contentComposer.useNode();
                     }
                     SkippableUpdater columnSkippable = b0.k0.d(contentComposer, contentComposer, columnPolicy, setMeasurePolicy, contentComposer,
                             columnDensity, setDensity, contentComposer, columnLayoutDirection, setLayoutDirection, contentComposer,
                             columnViewConfiguration, setViewConfiguration, contentComposer);
                     Integer columnChanged = 0;
-                    ((ComposableLambdaImpl) (Object) columnContent).J(columnSkippable, contentComposer, columnChanged);
-                    contentComposer.e(2058660585);
-                    contentComposer.e(-1163856341);
+                    ((ComposableLambdaImpl) (Object) columnContent).invoke(columnSkippable, contentComposer, columnChanged);
+                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.startReplaceableGroup(-1163856341);
                     Modifier titleModifier = c5_2.h(modifier, placeholder, 0L, null, null, 62);
                     String title = event.title;
-                    ProvidableCompositionLocal typographyLocal = TypographyKt.a_5;
-                    TextStyle titleStyle = ((Typography) contentComposer.w(typographyLocal)).g;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) contentComposer.consume(typographyLocal)).g;
                     Composer textComposer;
                     Composer innerComposer = textComposer = contentComposer;
                     TextKt.c(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                             textComposer, 0, 0, 32764);
                     String subtitle = event.subtitle;
-                    innerComposer.e(969757149);
+                    innerComposer.startReplaceableGroup(969757149);
                     if (subtitle != null && subtitle.length() > 0) {
                         TextKt.c(subtitle, c5_2.h(modifier, placeholder, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, null, ((Typography) innerComposer.w(typographyLocal)).l, innerComposer, 0, 0,
+                                null, 0L, 0, false, 0, null, ((Typography) innerComposer.consume(typographyLocal)).l, innerComposer, 0, 0,
                                 32764);
                     }
-                    innerComposer.M();
-                    Arrangement.e_2 imageRowArrangement = arrangement.g(spacing);
+                    innerComposer.endReplaceableGroup();
+                    Arrangement.e_2 imageRowArrangement = arrangement.spacedBy(spacing);
                     float imageSize = 32;
-                    Modifier imageRowModifier = SizeKt.k(modifier, imageSize, 0.0F, 2);
-                    innerComposer.e(693286680);
+                    Modifier imageRowModifier = SizeKt.heightIn(modifier, imageSize, 0.0F, 2);
+                    innerComposer.startReplaceableGroup(693286680);
                     MeasurePolicy imageRowPolicy = RowKt.a(imageRowArrangement, centerVertically, innerComposer);
-                    innerComposer.e(-1323940314);
-                    Density imageRowDensity = (Density) innerComposer.w(densityLocal);
-                    LayoutDirection imageRowLayoutDirection = (LayoutDirection) innerComposer.w(layoutDirectionLocal);
-                    ViewConfiguration imageRowViewConfiguration = (ViewConfiguration) innerComposer.w(viewConfigurationLocal);
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> imageRowContent = LayoutKt.b(imageRowModifier);
-                    if (!(innerComposer.z() instanceof Applier)) {
-                        ComposablesKt.b();
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    Density imageRowDensity = (Density) innerComposer.consume(densityLocal);
+                    LayoutDirection imageRowLayoutDirection = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
+                    ViewConfiguration imageRowViewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> imageRowContent = LayoutKt.materializerOf(imageRowModifier);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.u();
-                    if (innerComposer.n()) {
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
                         innerComposer.D(nodeFactory);
                     } else {
-                        innerComposer.H();
+                        innerComposer.useNode();
                     }
                     SkippableUpdater imageRowSkippable = b0.k0.d(innerComposer, innerComposer, imageRowPolicy, setMeasurePolicy, innerComposer,
                             imageRowDensity, setDensity, innerComposer, imageRowLayoutDirection, setLayoutDirection, innerComposer,
                             imageRowViewConfiguration, setViewConfiguration, innerComposer);
                     Integer imageRowChanged = 0;
-                    ((ComposableLambdaImpl) (Object) imageRowContent).J(imageRowSkippable, innerComposer, imageRowChanged);
+                    ((ComposableLambdaImpl) (Object) imageRowContent).invoke(imageRowSkippable, innerComposer, imageRowChanged);
                     g.d_2.b(innerComposer, 2058660585, -678309503, -564967951);
                     if (event.imageUrl != null) {
-                        Modifier imageModifier = b7.a_2.g(SizeKt.l(modifier, imageSize), RoundedCornerShapeKt.b(spacing));
+                        Modifier imageModifier = b7.a_2.g(SizeKt.size(modifier, imageSize), RoundedCornerShapeKt.RoundedCornerShape(spacing));
                         String imageData = s2_2.k(event.imageUrl);
-                        innerComposer.e(604400049);
-                        ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.a(LocalImageLoaderKt.a, innerComposer);
-                        innerComposer.e(604401818);
-                        ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) innerComposer.w(AndroidCompositionLocals_androidKt.b_4));
+                        innerComposer.startReplaceableGroup(604400049);
+                        ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), innerComposer);
+                        innerComposer.startReplaceableGroup(604401818);
+                        ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         requestBuilder.c = imageData;
                         ImageKt.a(SingletonAsyncImagePainterKt.a(requestBuilder, imageLoader, innerComposer), null, imageModifier, null, null, 0.0F, null,
                                 innerComposer, 48, 120);
                     }
-                    innerComposer.M();
-                    innerComposer.e(-564967297);
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.startReplaceableGroup(-564967297);
                     tj.a_2 details = new tj.a_2<>();
                     if (event.startDate != null) {
                         String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
                         java.text.DateFormat format = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
-                        Intrinsics.i(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         java.text.DateFormat timeFormat = DateFormat.getTimeFormat(context);
-                        Intrinsics.h(timeFormat, "getTimeFormat(context)");
+                        Intrinsics.checkNotNullExpressionValue(timeFormat, "getTimeFormat(context)");
                         String startText = String.format("%s %s",
                                 Arrays.copyOf(new Object[]{format.format(event.startDate), timeFormat.format(event.startDate)}, 2));
-                        Intrinsics.h(startText, "format(this, *args)");
+                        Intrinsics.checkNotNullExpressionValue(startText, "format(this, *args)");
                         details.add(startText);
                     }
                     String durationText = String.format("%d%s",
                             Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.SECONDS.toMinutes(event.duration)),
                             StringResolver.getString(mg.izytv.izytvmobile.R.string.label_minutes_abbreviated, innerComposer)}, 2));
-                    Intrinsics.h(durationText, "format(this, *args)");
+                    Intrinsics.checkNotNullExpressionValue(durationText, "format(this, *args)");
                     details.add(durationText);
                     Date date = event.date;
                     if (date != null) {
                         details.add(DateFormatter.INSTANCE.format(context, date));
                     }
                     List detailsList = a0.i_2.e(details);
-                    innerComposer.M();
+                    innerComposer.endReplaceableGroup();
                     TextKt.c(CollectionsKt.K(detailsList, " \u2022 ", null, null, null, 62),
                             c5_2.h(b0.h0_2.a(modifier, 0.8F), placeholder, 0L, null, null, 62), 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, null, ((Typography) innerComposer.w(typographyLocal)).l, innerComposer, 0,
+                            null, null, 0L, 0, false, 0, null, ((Typography) innerComposer.consume(typographyLocal)).l, innerComposer, 0,
                             0, 32764);
-                    innerComposer.M();
-                    innerComposer.M();
-                    innerComposer.N();
-                    innerComposer.M();
-                    innerComposer.M();
-                    innerComposer.M();
-                    innerComposer.M();
-                    innerComposer.N();
-                    innerComposer.M();
-                    innerComposer.M();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                     if (!placeholder) {
-                        SpacerKt.b(SizeKt.p(modifier, spacing), innerComposer, 6);
+                        SpacerKt.b(SizeKt.width(modifier, spacing), innerComposer, 6);
                         IconKt.b(j2_2.b(), null, null, 0L, innerComposer, 48, 12);
                     }
                     g.d_2.a(innerComposer);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public CardContent() {
@@ -332,29 +332,29 @@ public final class PlayerContentEventKt {
         }
 
         SurfaceKt.b(onClick,
-                PaddingKt.E(Modifier.a_2.a, 16, 0.0F, 2),
-                false, ((Shapes) restartComposer.w(ShapesKt.a_5)).b, 0L, 0L,
+                PaddingKt.E(Modifier.Companion.a, 16, 0.0F, 2),
+                false, ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).b, 0L, 0L,
                 null, 0.0F, null,
                 (Function2) m2_2.b(restartComposer, 1622134279, new CardContent()),
                 restartComposer, (changed >> 6 & 14) | 805306416,
                 500);
 
-        ScopeUpdateScope scope = restartComposer.A();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RecomposeCard extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     Composer nextComposer = (Composer) o;
                     ((Number) o1).intValue();
                     PlayerContentEventKt.ContentEventCard(loading, model, onClick, nextComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeCard() {
                     super(2);
                 }
             }
-            scope.a(new RecomposeCard());
+            scope.updateScope(new RecomposeCard());
         }
     }
 }

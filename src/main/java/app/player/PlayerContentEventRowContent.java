@@ -30,11 +30,11 @@ public final class PlayerContentEventRowContent extends Lambda implements Functi
     public final NavHostController navController;
 
     @Override
-    public final Object J(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         NavBackStackEntry entry = (NavBackStackEntry)o;
         Composer composer = (Composer)o1;
         ((Number)o2).intValue();
-        Intrinsics.i(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         ContentViewModel viewModel = this.viewModel;
         NavigationAction navigationAction = new NavigationAction(navController);
         NavigationRequest navigationRequest = new NavigationRequest(navController);
@@ -54,7 +54,7 @@ public final class PlayerContentEventRowContent extends Lambda implements Functi
                         | (458752 & shifted) | (3670016 & shifted) | (29360128 & shifted) | (234881024 & shifted)
                         | (shifted & 1879048192), flags >> 21
                 & 14, 2049);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PlayerContentEventRowContent(ContentViewModel viewModel, Long channelIdFilter, Function2<? super Long, ? super ContentType, Unit>

@@ -9,7 +9,7 @@ public final class PlayerContentEventRowModel {
     public final String channelName;
 
     public PlayerContentEventRowModel(List<ContentEventCardModel> cardModels, long channelId, String channelName) {
-        Intrinsics.i(channelName, "channelName");
+        Intrinsics.checkNotNullParameter(channelName, "channelName");
         this.cardModels = cardModels;
         this.channelId = channelId;
         this.channelName = channelName;
@@ -38,7 +38,7 @@ public final class PlayerContentEventRowModel {
             return false;
         }
         if (!(this.channelId != playerContentEventRowModel.channelId)) {
-            return Intrinsics.d(this.channelName, playerContentEventRowModel.channelName);
+            return Intrinsics.areEqual(this.channelName, playerContentEventRowModel.channelName);
         }
         return false;
     }

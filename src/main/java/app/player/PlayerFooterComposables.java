@@ -9,7 +9,7 @@ public final class PlayerFooterComposables {
 
     static {
         FooterLambda content = FooterLambda.INSTANCE;
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1048259613, false);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1048259613, false, null);
         composableLambda.update(content);
         lambda1 = composableLambda;
     }

@@ -40,9 +40,9 @@ public final class ScheduleListItem extends Lambda implements Function3 {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.i(itemScope, "$this$item");
-        if ((changed & 0x51) == 16 && composer.v()) {
-            composer.C();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PlayerContentEventKt.ContentEventScreen(state.getValue(),
                     new ItemPlayAction(tracker, onContentSelected, state),

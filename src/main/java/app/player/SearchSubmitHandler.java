@@ -24,7 +24,7 @@ public final class SearchSubmitHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         String str = (String) value;
-        Intrinsics.i(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         BuildersKt.h(scope, null, 0, new ShowSnackbarCoroutine(snackbarHostState, str, null), 3);
         return Unit.INSTANCE;
     }

@@ -19,18 +19,18 @@ public final class CancelButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object J(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.i(rowScope, "$this$TextButton");
-        if ((changed & 81) == 16 && composer.v()) {
-            composer.C();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Color.a_2 colors = Color.b;
+            Color.a_2 colors = Color.Companion;
             long textColor = Color.e;
             TextKt.c(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_cancel, composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ public final class CancelOnDismiss extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         this.$job.cancel();
         NextItemsKt.setVisible(this.$visibleState, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CastConnectionButtonKt {
     public static final void CastConnectionButton(ConnectionState connectionState, Modifier modifier, Composer parentComposer, int changed, int defaults) {
-        Intrinsics.i(connectionState, "connectionState");
-        Composer composer = parentComposer.s(1811198742);
+        Intrinsics.checkNotNullParameter(connectionState, "connectionState");
+        Composer composer = parentComposer.startRestartGroup(1811198742);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.P(connectionState) ? 4 : 2) | changed;
+            dirty = (composer.changed(connectionState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -36,29 +36,29 @@ public final class CastConnectionButtonKt {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.P(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.v()) {
-            composer.C();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.a_2.a;
+                modifier = Modifier.Companion.a;
             }
-            Context context = (Context) composer.w(AndroidCompositionLocals_androidKt.b_4);
-            composer.e(-492369756);
-            Object remembered = composer.f();
-            if (remembered == Composer.a_2.b) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = ob.a_2.c(context).a();
-                Intrinsics.f(remembered);
-                composer.I(remembered);
+                Intrinsics.checkNotNull(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.M();
-            Intrinsics.h(remembered, "remember { CastContext.g\u2026ntext).mergedSelector!! }");
+            composer.endReplaceableGroup();
+            Intrinsics.checkNotNullExpressionValue(remembered, "remember { CastContext.g\u2026ntext).mergedSelector!! }");
             p4.j_2 selector = (p4.j_2) remembered;
             boolean enabled = connectionState != ConnectionState.Unavailable;
             final class OnClick extends Lambda implements Function0 {
                 @Override
-                public final Object r() {
+                public final Object invoke() {
                     int ordinal = connectionState.ordinal();
                     if (ordinal != 0 && ordinal != 1) {
                         // Only a disconnected button offers the routes of the selector.
@@ -70,7 +70,7 @@ public final class CastConnectionButtonKt {
                     } else {
                         new androidx.mediarouter.app.g_2(context).show();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnClick() {
@@ -79,10 +79,10 @@ public final class CastConnectionButtonKt {
             }
             final class CastIcon extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object iconComposer, Object iconChanged) {
+                public final Object invoke(Object iconComposer, Object iconChanged) {
                     Composer innerComposer = (Composer) iconComposer;
-                    if ((((Number) iconChanged).intValue() & 0xb) == 2 && innerComposer.v()) {
-                        innerComposer.C();
+                    if ((((Number) iconChanged).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         int ordinal = connectionState.ordinal();
                         int iconRes;
@@ -94,34 +94,34 @@ public final class CastConnectionButtonKt {
                         } else {
                             iconRes = mg.izytv.izytvmobile.R.drawable.ic_cast_connected;
                         }
-                        IconKt.a(PainterResources_androidKt.f(iconRes, innerComposer), null, null, 0L, innerComposer, 56, 12);
+                        IconKt.a(PainterResources_androidKt.painterResource(iconRes, innerComposer), null, null, 0L, innerComposer, 56, 12);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CastIcon() {
                     super(2);
                 }
             }
-            IconButtonKt.a(new OnClick(), modifier, enabled, null, (Function2) m2_2.b(composer, 2036260274, new CastIcon()), composer, dirty & 0x70 | 0x6000, 8);
+            IconButtonKt.IconButton(new OnClick(), modifier, enabled, null, (Function2) m2_2.b(composer, 2036260274, new CastIcon()), composer, dirty & 0x70 | 0x6000, 8);
         }
-        ScopeUpdateScope scope = composer.A();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object nextComposer, Object ignoredChanged) {
+                public final Object invoke(Object nextComposer, Object ignoredChanged) {
                     Composer restartComposer = (Composer) nextComposer;
                     ((Number) ignoredChanged).intValue();
                     CastConnectionButtonKt.CastConnectionButton(connectionState, restartModifier, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
                     super(2);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

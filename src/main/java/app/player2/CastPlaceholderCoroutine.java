@@ -26,16 +26,16 @@ public final class CastPlaceholderCoroutine extends xj.i_2 implements Function2 
     }
 
     @Override
-    public final Object k0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
-        return ((CastPlaceholderCoroutine) a(coroutineScope, completion)).j(Unit.a);
+        return ((CastPlaceholderCoroutine) a(coroutineScope, completion)).j(Unit.INSTANCE);
     }
 
     @Override
     public final Object j(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         this.$viewModel.load(this.$target);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

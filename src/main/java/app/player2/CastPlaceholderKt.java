@@ -69,15 +69,15 @@ import androidx.compose.foundation.ImageKt;
 public final class CastPlaceholderKt {
     public static final void CastPlaceholder(PlaybackTarget playbackTarget, Modifier modifier, CastPlaceholderViewModel castPlaceholderViewModel, Composer composer, int changed, int defaults) {
         final CastPlaceholderViewModel viewModel;
-        Composer startedComposer = composer.s(1681521837);
+        Composer startedComposer = composer.startRestartGroup(1681521837);
         final Modifier resolvedModifier;
         if ((defaults & 2) != 0) {
-            resolvedModifier = Modifier.a_2.a;
+            resolvedModifier = Modifier.Companion.a;
         } else {
             resolvedModifier = modifier;
         }
         if ((defaults & 4) != 0) {
-            startedComposer.e(1509148312);
+            startedComposer.startReplaceableGroup(1509148312);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_5.a(startedComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -87,29 +87,29 @@ public final class CastPlaceholderKt {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             Scope koinScope = koinApplication.a.d;
-            startedComposer.e(-3686552);
-            boolean invalid = startedComposer.P(null) | startedComposer.P(null);
-            Object remembered = startedComposer.f();
-            if (invalid || remembered == Composer.a_2.b) {
+            startedComposer.startReplaceableGroup(-3686552);
+            boolean invalid = startedComposer.changed(null) | startedComposer.changed(null);
+            Object remembered = startedComposer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 KClass viewModelClass = Reflection.a(CastPlaceholderViewModel.class);
                 ViewModelProvider.b_2 factory = ad.z_2.i(owner, viewModelClass, null, koinScope);
                 remembered = o5_2.a(viewModelClass, new ViewModelProvider(owner, factory), startedComposer);
             }
-            startedComposer.M();
-            Intrinsics.h(remembered, "remember(qualifier, para…).get(vmClazz.java)\n    }");
+            startedComposer.endReplaceableGroup();
+            Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para…).get(vmClazz.java)\n    }");
             viewModel = (CastPlaceholderViewModel) ((ViewModel) remembered);
-            startedComposer.M();
+            startedComposer.endReplaceableGroup();
         } else {
             viewModel = castPlaceholderViewModel;
         }
-        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b_4;
-        Context context = (Context) startedComposer.w(localContext);
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+        Context context = (Context) startedComposer.consume(localContext);
         State imageUrlState = k1_2.e(viewModel.mutableState, startedComposer);
         EffectsKt.c(playbackTarget, new CastPlaceholderCoroutine(viewModel, playbackTarget, null), startedComposer);
         final class DisposableEffectBlock extends Lambda implements Function1 {
             @Override
-            public final Object i(Object effectScope) {
-                Intrinsics.i((DisposableEffectScope) effectScope, "$this$DisposableEffect");
+            public final Object invoke(Object effectScope) {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
                 return new ViewModelDisposable(viewModel);
             }
 
@@ -117,45 +117,45 @@ public final class CastPlaceholderKt {
                 super(1);
             }
         }
-        EffectsKt.a(Unit.a, new DisposableEffectBlock(), startedComposer);
-        BiasAlignment alignment = Alignment.a_3.f;
-        Color.a_2 colors = Color.b;
-        Modifier backgroundModifier = BackgroundKt.h(resolvedModifier, Color.c);
+        EffectsKt.DisposableEffect(Unit.INSTANCE, new DisposableEffectBlock(), startedComposer);
+        BiasAlignment alignment = Alignment.Companion.f;
+        Color.a_2 colors = Color.Companion;
+        Modifier backgroundModifier = BackgroundKt.background(resolvedModifier, Color.Black);
         MeasurePolicy measurePolicy = v1_2.a(startedComposer, 733328855, alignment, false, startedComposer, -1323940314);
-        Density density = (Density) startedComposer.w(CompositionLocalsKt.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) startedComposer.w(CompositionLocalsKt.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.w(CompositionLocalsKt.o_3);
-        Objects.requireNonNull(ComposeUiNode.l0);
-        t1.j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.b(backgroundModifier);
-        if (!(startedComposer.z() instanceof Applier)) {
-            ComposablesKt.b();
+        Density density = (Density) startedComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        t1.j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(backgroundModifier);
+        if (!(startedComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        startedComposer.u();
-        if (startedComposer.n()) {
+        startedComposer.startReusableNode();
+        if (startedComposer.getInserting()) {
             startedComposer.D(nodeFactory);
         } else {
-            startedComposer.H();
+            startedComposer.useNode();
         }
-        startedComposer.x();
-        Updater.a(startedComposer, measurePolicy, ComposeUiNode.a_3.e_4);
-        Updater.a(startedComposer, density, ComposeUiNode.a_3.d_4);
-        Updater.a(startedComposer, layoutDirection, ComposeUiNode.a_3.f);
-        SkippableUpdater updater = ((g.c_2) null).a(startedComposer, viewConfiguration, ComposeUiNode.a_3.g, startedComposer);
+        startedComposer.disableReusing();
+        Updater.set(startedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(startedComposer, density, ComposeUiNode.Companion.getSetDensity());
+        Updater.set(startedComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater updater = ((g.c_2) null).a(startedComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startedComposer);
         Integer zero = 0;
-        ((ComposableLambdaImpl) (Object) content).J(updater, startedComposer, zero);
-        startedComposer.e(2058660585);
-        startedComposer.e(-2137368960);
+        ((ComposableLambdaImpl) (Object) content).invoke(updater, startedComposer, zero);
+        startedComposer.startReplaceableGroup(2058660585);
+        startedComposer.startReplaceableGroup(-2137368960);
         if ((String) imageUrlState.getValue() != null) {
             f_2$a_2$a contentScale = r1.f_2.a_2.b;
-            Modifier imageModifier = b0.h0_2.a(SizeKt.g(Modifier.a_2.a, 1.0f), 0.6f);
+            Modifier imageModifier = b0.h0_2.a(SizeKt.g(Modifier.Companion.a, 1.0f), 0.6f);
             String str = (String) imageUrlState.getValue();
             String imageUrl = str != null ? s2_2.l(str) : null;
-            startedComposer.e(604400049);
-            ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.a(LocalImageLoaderKt.a, startedComposer);
-            startedComposer.e(604401818);
-            ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) startedComposer.w(localContext));
+            startedComposer.startReplaceableGroup(604400049);
+            ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), startedComposer);
+            startedComposer.startReplaceableGroup(604401818);
+            ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) startedComposer.consume(localContext));
             requestBuilder.c = imageUrl;
             requestBuilder.d(new l6.b_2(context, 0.0f, 6));
             ImageKt.a(SingletonAsyncImagePainterKt.a(requestBuilder, imageLoader, startedComposer), null, imageModifier, null, contentScale, 0.0f, null, startedComposer, 25008, 104);
@@ -164,18 +164,18 @@ public final class CastPlaceholderKt {
         if (scopeUpdate != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CastPlaceholderKt.CastPlaceholder(playbackTarget, resolvedModifier, viewModel, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {
                     super(2);
                 }
             }
-            scopeUpdate.a(new RestartBlock());
+            scopeUpdate.updateScope(new RestartBlock());
         }
     }
 }

@@ -11,12 +11,12 @@ public final class ControlsComposables {
 
     static {
         CancelButtonContent cancelContent = CancelButtonContent.INSTANCE;
-        ComposableLambdaImpl cancelLambda = new ComposableLambdaImpl(-1454766110, false);
-        cancelLambda.g(cancelContent);
+        ComposableLambdaImpl cancelLambda = new ComposableLambdaImpl(-1454766110, false, null);
+        cancelLambda.update(cancelContent);
         lambda1 = cancelLambda;
         CloseIconContent closeContent = CloseIconContent.INSTANCE;
-        ComposableLambdaImpl closeLambda = new ComposableLambdaImpl(1204042186, false);
-        closeLambda.g(closeContent);
+        ComposableLambdaImpl closeLambda = new ComposableLambdaImpl(1204042186, false, null);
+        closeLambda.update(closeContent);
         ControlsComposables.lambda2 = closeLambda;
     }
 }

@@ -15,20 +15,20 @@ public final class ControlsIcons {
 
     static {
         ExpandIconContent expandContent = ExpandIconContent.INSTANCE;
-        ComposableLambdaImpl expandLambda = new ComposableLambdaImpl(544800194, false);
-        expandLambda.g(expandContent);
+        ComposableLambdaImpl expandLambda = new ComposableLambdaImpl(544800194, false, null);
+        expandLambda.update(expandContent);
         ControlsIcons.lambda1 = expandLambda;
         DefaultIconContent defaultContent = DefaultIconContent.INSTANCE;
-        ComposableLambdaImpl defaultLambda = new ComposableLambdaImpl(-665852843, false);
-        defaultLambda.g(defaultContent);
+        ComposableLambdaImpl defaultLambda = new ComposableLambdaImpl(-665852843, false, null);
+        defaultLambda.update(defaultContent);
         lambda2 = defaultLambda;
         MoreIconContent moreContent = MoreIconContent.INSTANCE;
-        ComposableLambdaImpl moreLambda = new ComposableLambdaImpl(1044403833, false);
-        moreLambda.g(moreContent);
+        ComposableLambdaImpl moreLambda = new ComposableLambdaImpl(1044403833, false, null);
+        moreLambda.update(moreContent);
         lambda3 = moreLambda;
         ReplayButtonContent replayContent = ReplayButtonContent.INSTANCE;
-        ComposableLambdaImpl replayLambda = new ComposableLambdaImpl(748210005, false);
-        replayLambda.g(replayContent);
+        ComposableLambdaImpl replayLambda = new ComposableLambdaImpl(748210005, false, null);
+        replayLambda.update(replayContent);
         lambda4 = replayLambda;
     }
 }

@@ -13,7 +13,7 @@ public final class ItemAccessor extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         this.$items.get(index);
         return null;

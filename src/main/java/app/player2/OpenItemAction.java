@@ -20,7 +20,7 @@ public final class OpenItemAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         Provider2 itemType = this.$item.itemType;
         switch (itemType) {
             case TV:
@@ -41,6 +41,6 @@ public final class OpenItemAction extends Lambda implements Function0 {
             default:
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

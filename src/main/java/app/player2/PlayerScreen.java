@@ -102,9 +102,9 @@ public final class PlayerScreen {
 
         final Modifier mod = ($default & 16) != 0 ? Modifier.Companion.$$INSTANCE : modifier;
 
-        int orientation = ((Configuration) p.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation;
+        int orientation = ((Configuration) p.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
 
-        Modifier backdrop = BackgroundKt.h(mod, Color.b(Color.c, 0.34F));
+        Modifier backdrop = BackgroundKt.h(mod, Color.copy(Color.Black, 0.34F));
 
         // extra padding in landscape (orientation 2)
         Modifier imageBox = PaddingKt.C(backdrop, orientation == 2 ? (float) 24 : 0);
@@ -112,19 +112,19 @@ public final class PlayerScreen {
         p.startReplaceableGroup(733328855);
         MeasurePolicy minHeight = BoxKt.d(Alignment.Companion.b, false, p);
         p.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal local = CompositionLocalsKt.LocalDensity;
+        ProvidableCompositionLocal local = CompositionLocalsKt.getLocalDensity();
         Object density = p.consume(local);
         Density artDensity = (Density) density;
 
-        ProvidableCompositionLocal local2 = CompositionLocalsKt.LocalLayoutDirection;
+        ProvidableCompositionLocal local2 = CompositionLocalsKt.getLocalLayoutDirection();
         Object layoutDir = p.consume(local2);
         LayoutDirection artLayoutDir = (LayoutDirection) layoutDir;
 
-        ProvidableCompositionLocal local3 = CompositionLocalsKt.LocalViewConfiguration;
+        ProvidableCompositionLocal local3 = CompositionLocalsKt.getLocalViewConfiguration();
         Object vconf = p.consume(local3);
         ViewConfiguration artVisualConfig = (ViewConfiguration) vconf;
 
-        LayoutNode.a emitter = ComposeUiNode.Companion.Constructor;
+        LayoutNode.a emitter = ComposeUiNode.Companion.getConstructor();
         Function3 artMeasureBlocks = LayoutKt.materializerOf(imageBox);
 
         if (!(p.getApplier() instanceof Applier)) {
@@ -138,16 +138,16 @@ public final class PlayerScreen {
             p.useNode();
         }
         p.disableReusing();
-        ComposeUiNode.Companion.c layoutEmitter = ComposeUiNode.Companion.SetMeasurePolicy;
+        ComposeUiNode.Companion.c layoutEmitter = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(p, minHeight, layoutEmitter);
 
-        ComposeUiNode.Companion.a measureEmitter = ComposeUiNode.Companion.SetDensity;
+        ComposeUiNode.Companion.a measureEmitter = ComposeUiNode.Companion.getSetDensity();
         Updater.set(p, artDensity, measureEmitter);
 
-        ComposeUiNode.Companion.b layoutDirEmitter = ComposeUiNode.Companion.SetLayoutDirection;
+        ComposeUiNode.Companion.b layoutDirEmitter = ComposeUiNode.Companion.getSetLayoutDirection();
         Updater.set(p, artLayoutDir, layoutDirEmitter);
 
-        ComposeUiNode.Companion.e visualConfigEmitter = ComposeUiNode.Companion.SetViewConfiguration;
+        ComposeUiNode.Companion.e visualConfigEmitter = ComposeUiNode.Companion.getSetViewConfiguration();
         SkippableUpdater composedBoxModifier = ((g.c_2) null).a(p, artVisualConfig, visualConfigEmitter, p);
 
         artMeasureBlocks.invoke(composedBoxModifier, p, 0);
@@ -157,7 +157,7 @@ public final class PlayerScreen {
 
         p.startReplaceableGroup(-492369756);
         Object metaState = p.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (metaState == empty) {
             metaState = SnapshotStateKt.n(playerAdapter.hasMetadata());
             p.updateRememberedValue(metaState);
@@ -224,8 +224,8 @@ public final class PlayerScreen {
         BiasAlignment.Vertical rowVertical = Alignment.Companion.l;
 
         p.startReplaceableGroup(693286680);
-        Arrangement.Horizontal rowArrangement = Arrangement.Start;
-        MeasurePolicy columnMeasurePolicy = RowKt.a(rowArrangement, rowVertical, p);
+        Arrangement.Horizontal rowArrangement = Arrangement.getStart();
+        MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowVertical, p);
         p.startReplaceableGroup(-1323940314);
 
         Object density2 = p.consume(local);
@@ -268,7 +268,7 @@ public final class PlayerScreen {
         p.startReplaceableGroup(1388174709);
 
         if ((Boolean) hasQueue.getValue()) {
-            final Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            final Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             CastSession castSession = CastContext.getSharedInstance(context).getSessionManager().getCurrentCastSession();
             CastDevice device;
             String deviceName;
@@ -281,7 +281,7 @@ public final class PlayerScreen {
                 Modifier textPadding = PaddingKt.E(b0.h0_2.a(columnBox, 0.6F), 12, 0.0F, 2);
                 String castingLabel = StringResources_androidKt.l(R.string.label_playing_on_device_name, new Object[]{deviceName}, p);
                 TextKt.Text(castingLabel, textPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
-                        ((Typography) p.consume(TypographyKt.LocalTypography)).l, p, 48, 3072, 24572);
+                        ((Typography) p.consume(TypographyKt.getLocalTypography())).l, p, 48, 3072, 24572);
             }
         }
 
@@ -308,13 +308,13 @@ public final class PlayerScreen {
         p.endReplaceableGroup();
         p.endReplaceableGroup();
 
-        Modifier centerBox = SizeKt.i(columnBox);
+        Modifier centerBox = SizeKt.fillMaxWidth$default(columnBox);
         BiasAlignment centerAlignment = Alignment.Companion.f;
         Modifier centeredColumn = centerBox.then(new BoxChildData(centerAlignment, false));
 
         p.startReplaceableGroup(693286680);
 
-        MeasurePolicy centeredMeasurePolicy = RowKt.a(rowArrangement, rowVertical, p);
+        MeasurePolicy centeredMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowVertical, p);
         p.startReplaceableGroup(-1323940314);
 
         Object density3 = p.consume(local);
@@ -456,7 +456,7 @@ public final class PlayerScreen {
         p.endReplaceableGroup();
 
         if ((Boolean) isPlaying.getValue()) {
-            Modifier progressLayout = SizeKt.i(columnBox);
+            Modifier progressLayout = SizeKt.fillMaxWidth$default(columnBox);
             Modifier paddedProgress = PaddingKt.D(progressLayout, 10, 8);
             BiasAlignment progressAlignment = Alignment.Companion.i;
             Modifier alignedProgress = paddedProgress.then(new BoxChildData(progressAlignment, false));

@@ -60,66 +60,66 @@ import player.PlaybackAdapter;
 public final class PlayerTimeRowKt {
     public static final void PlayerTimeRow(Modifier modifier, PlaybackAdapter playbackAdapter, Composer parentComposer, int changed, int defaults) {
         Intrinsics.i(playbackAdapter, "playerAdapter");
-        Composer composer = parentComposer.s(555841360);
+        Composer composer = parentComposer.startRestartGroup(555841360);
         Modifier actualModifier;
         if ((defaults & 1) != 0) {
-            actualModifier = Modifier.a_2.a;
+            actualModifier = Modifier.Companion.a;
         } else {
             actualModifier = modifier;
         }
-        composer.e(-492369756);
-        Object rememberedState = composer.f();
-        g_2$a_2$a empty = Composer.a_2.b;
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedState = composer.rememberedValue();
+        g_2$a_2$a empty = Composer.Companion.getEmpty();
         if (rememberedState == empty) {
             rememberedState = k1_2.n(playbackAdapter.getState());
-            composer.I(rememberedState);
+            composer.updateRememberedValue(rememberedState);
         }
-        composer.M();
+        composer.endReplaceableGroup();
         MutableState playerState = (MutableState) rememberedState;
-        composer.e(-492369756);
-        Object rememberedBuffered = composer.f();
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedBuffered = composer.rememberedValue();
         if (rememberedBuffered == empty) {
             rememberedBuffered = k1_2.n(playbackAdapter.getBufferedPosition());
-            composer.I(rememberedBuffered);
+            composer.updateRememberedValue(rememberedBuffered);
         }
-        composer.M();
+        composer.endReplaceableGroup();
         MutableState bufferedPosition = (MutableState) rememberedBuffered;
-        composer.e(-492369756);
-        Object rememberedDuration = composer.f();
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedDuration = composer.rememberedValue();
         if (rememberedDuration == empty) {
             rememberedDuration = k1_2.n(playbackAdapter.getDuration());
-            composer.I(rememberedDuration);
+            composer.updateRememberedValue(rememberedDuration);
         }
-        composer.M();
+        composer.endReplaceableGroup();
         MutableState duration = (MutableState) rememberedDuration;
-        composer.e(-492369756);
-        Object rememberedSeekLocked = composer.f();
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedSeekLocked = composer.rememberedValue();
         if (rememberedSeekLocked == empty) {
             rememberedSeekLocked = k1_2.n(playbackAdapter.isSeekLocked());
-            composer.I(rememberedSeekLocked);
+            composer.updateRememberedValue(rememberedSeekLocked);
         }
-        composer.M();
+        composer.endReplaceableGroup();
         MutableState seekLocked = (MutableState) rememberedSeekLocked;
-        composer.e(-492369756);
-        Object rememberedSeekable = composer.f();
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedSeekable = composer.rememberedValue();
         if (rememberedSeekable == empty) {
             rememberedSeekable = k1_2.n(playbackAdapter.isSeekable());
-            composer.I(rememberedSeekable);
+            composer.updateRememberedValue(rememberedSeekable);
         }
-        composer.M();
+        composer.endReplaceableGroup();
         MutableState seekable = (MutableState) rememberedSeekable;
-        composer.e(-492369756);
-        Object rememberedPosition = composer.f();
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedPosition = composer.rememberedValue();
         if (rememberedPosition == empty) {
             rememberedPosition = k1_2.n(playbackAdapter.getPosition());
-            composer.I(rememberedPosition);
+            composer.updateRememberedValue(rememberedPosition);
         }
-        composer.M();
+        composer.endReplaceableGroup();
         MutableState position = (MutableState) rememberedPosition;
         final class ListenerEffect extends Lambda implements Function1 {
             @Override
-            public final Object i(Object effectScope) {
-                Intrinsics.i((DisposableEffectScope) effectScope, "$this$DisposableEffect");
+            public final Object invoke(Object effectScope) {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
                 PlayerTimeRowListener listener = new PlayerTimeRowListener(duration, playerState, seekLocked, seekable, bufferedPosition, position);
                 playbackAdapter.addListener(listener);
                 PlaybackAdapter adapter = playbackAdapter;
@@ -132,82 +132,82 @@ public final class PlayerTimeRowKt {
         }
         EffectsKt.a(playbackAdapter, new ListenerEffect(), composer);
         int modifierChanged = changed & 0xe;
-        composer.e(-483455358);
-        Arrangement arrangement = Arrangement.a;
-        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, Alignment.a_3.n, composer);
-        composer.e(-1323940314);
-        Density density = (Density) composer.w(CompositionLocalsKt.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.w(CompositionLocalsKt.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.w(CompositionLocalsKt.o_3);
-        Objects.requireNonNull(ComposeUiNode.l0);
-        t1.j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.b(actualModifier);
+        composer.startReplaceableGroup(-483455358);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, composer);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        t1.j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(actualModifier);
         int columnFlags = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composer.z() instanceof Applier)) {
-            ComposablesKt.b();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.u();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.D(nodeFactory);
         } else {
-            composer.H();
+            composer.useNode();
         }
-        composer.x();
-        Updater.a(composer, measurePolicy, ComposeUiNode.a_3.e_4);
-        Updater.a(composer, density, ComposeUiNode.a_3.d_4);
-        Updater.a(composer, layoutDirection, ComposeUiNode.a_3.f);
-        SkippableUpdater skippableUpdater = ((g.c_2) null).a(composer, viewConfiguration, ComposeUiNode.a_3.g, composer);
+        composer.disableReusing();
+        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater skippableUpdater = ((g.c_2) null).a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer contentFlags = columnFlags >> 3 & 0x70;
-        ((ComposableLambdaImpl) (Object) content).J(skippableUpdater, composer, contentFlags);
-        composer.e(2058660585);
-        composer.e(-1163856341);
-        if ((columnFlags >> 9 & 0xe & 0xb) == 2 && composer.v()) {
-            composer.C();
-        } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer.v()) {
-            composer.C();
+        ((ComposableLambdaImpl) (Object) content).invoke(skippableUpdater, composer, contentFlags);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
+        if ((columnFlags >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.e(-492369756);
-            Object rememberedAdjusted = composer.f();
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedAdjusted = composer.rememberedValue();
             if (rememberedAdjusted == empty) {
                 rememberedAdjusted = k1_2.n(readPosition(position));
-                composer.I(rememberedAdjusted);
+                composer.updateRememberedValue(rememberedAdjusted);
             }
-            composer.M();
+            composer.endReplaceableGroup();
             MutableState adjustedPosition = (MutableState) rememberedAdjusted;
-            composer.e(-492369756);
-            Object rememberedSeeking = composer.f();
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedSeeking = composer.rememberedValue();
             if (rememberedSeeking == empty) {
                 rememberedSeeking = k1_2.n(Boolean.FALSE);
-                composer.I(rememberedSeeking);
+                composer.updateRememberedValue(rememberedSeeking);
             }
-            composer.M();
+            composer.endReplaceableGroup();
             MutableState seeking = (MutableState) rememberedSeeking;
             Long positionKey = readPosition(position);
-            composer.e(1618982084);
-            boolean effectChanged = composer.P(seeking) | composer.P(adjustedPosition) | composer.P(position);
-            Object rememberedEffect = composer.f();
+            composer.startReplaceableGroup(1618982084);
+            boolean effectChanged = composer.changed(seeking) | composer.changed(adjustedPosition) | composer.changed(position);
+            Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
                 @DebugMetadata(c = "eu.obvano.mobile.ui.player.controls.PlayerTimeRowKt$PlayerTimeRow$2$1$1", f = "PlayerTimeRow.kt", l = {}, m = "invokeSuspend")
                 final class SyncAdjustedPosition extends xj.i_2 implements Function2 {
                     @Override
-                    public final Object k0(Object coroutineScope, Object continuation) {
+                    public final Object invoke(Object coroutineScope, Object continuation) {
                         CoroutineScope typedScope = (CoroutineScope) coroutineScope;
                         Continuation typedContinuation = (Continuation) continuation;
                         SyncAdjustedPosition effect = new SyncAdjustedPosition(typedContinuation);
-                        Unit unit = Unit.a;
+                        Unit unit = Unit.INSTANCE;
                         effect.j(unit);
                         return unit;
                     }
 
                     @Override
                     public final Object j(Object result) {
-                        ResultKt.e(result);
+                        ResultKt.throwOnFailure(result);
                         // While the user drags, the adjusted position is not overwritten.
                         if (!(Boolean) seeking.getValue()) {
                             PlayerTimeRowKt.updatePosition(adjustedPosition, PlayerTimeRowKt.readPosition(position));
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SyncAdjustedPosition(Continuation<? super SyncAdjustedPosition> continuation) {
@@ -220,30 +220,30 @@ public final class PlayerTimeRowKt {
                     }
                 }
                 rememberedEffect = new SyncAdjustedPosition(null);
-                composer.I(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            composer.M();
-            EffectsKt.c(positionKey, (Function2) rememberedEffect, composer);
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+            composer.endReplaceableGroup();
+            EffectsKt.LaunchedEffect(positionKey, (Function2) rememberedEffect, composer);
+            Modifier.a_2 modifierCompanion = Modifier.Companion.a;
             Modifier textModifier = PaddingKt.E(modifierCompanion, 8, 0.0F, 2);
-            TextStyle textStyle = ((Typography) composer.w(TypographyKt.a_5)).l;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
             AnnotatedString.a_3 text = new AnnotatedString.a_3();
             // Shows "position / duration", with "-" for an unknown value.
             if (readAdjustedPosition(adjustedPosition) >= 0L) {
                 String formatElapsedTime = DateUtils.formatElapsedTime(TimeUnit.MILLISECONDS.toSeconds(readAdjustedPosition(adjustedPosition)));
-                Intrinsics.h(formatElapsedTime, "formatElapsedTime(TimeUn\u2026S.toSeconds(adjPosition))");
+                Intrinsics.checkNotNullExpressionValue(formatElapsedTime, "formatElapsedTime(TimeUn\u2026S.toSeconds(adjPosition))");
                 text.b(formatElapsedTime);
             } else {
                 text.b("-");
             }
-            Color.a_2 colorCompanion = Color.b;
+            Color.a_2 colorCompanion = Color.Companion;
             long dimmedColor = Color.b(Color.e, 0.6F);
             int styleIndex = text.e(new z1.n_2(dimmedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382));
             try {
                 text.b(" / ");
                 if (readDuration(duration) > 0L) {
                     String formatElapsedTime2 = DateUtils.formatElapsedTime(TimeUnit.MILLISECONDS.toSeconds(readDuration(duration)));
-                    Intrinsics.h(formatElapsedTime2, "formatElapsedTime(TimeUn\u2026ONDS.toSeconds(duration))");
+                    Intrinsics.checkNotNullExpressionValue(formatElapsedTime2, "formatElapsedTime(TimeUn\u2026ONDS.toSeconds(duration))");
                     text.b(formatElapsedTime2);
                 } else {
                     text.b("-");
@@ -258,20 +258,20 @@ public final class PlayerTimeRowKt {
             long durationValue = readDuration(duration);
             boolean enabled = (Boolean) seekable.getValue() && !(Boolean) seekLocked.getValue();
             Modifier seekBarModifier = SizeKt.i(modifierCompanion);
-            composer.e(-1846809409);
-            long color = ((Boolean) seekLocked.getValue()).booleanValue() ? t0_2.b(-1291845888) : ((Colors) composer.w(ColorsKt.a_5)).h();
-            composer.M();
+            composer.startReplaceableGroup(-1846809409);
+            long color = ((Boolean) seekLocked.getValue()).booleanValue() ? t0_2.b(-1291845888) : ((Colors) composer.consume(ColorsKt.getLocalColors())).getPrimary();
+            composer.endReplaceableGroup();
             long adjustedValue = readAdjustedPosition(adjustedPosition);
-            composer.e(1157296644);
-            boolean changeChanged = composer.P(adjustedPosition);
-            Object rememberedOnChange = composer.f();
+            composer.startReplaceableGroup(1157296644);
+            boolean changeChanged = composer.changed(adjustedPosition);
+            Object rememberedOnChange = composer.rememberedValue();
             if (changeChanged || rememberedOnChange == empty) {
                 final class OnPositionChange extends Lambda implements Function1 {
                     @Override
-                    public final Object i(Object value) {
+                    public final Object invoke(Object value) {
                         long newPosition = ((Number) value).longValue();
                         PlayerTimeRowKt.updatePosition(adjustedPosition, newPosition);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OnPositionChange() {
@@ -279,21 +279,21 @@ public final class PlayerTimeRowKt {
                     }
                 }
                 rememberedOnChange = new OnPositionChange();
-                composer.I(rememberedOnChange);
+                composer.updateRememberedValue(rememberedOnChange);
             }
-            composer.M();
+            composer.endReplaceableGroup();
             Function1 onPositionChange = (Function1) rememberedOnChange;
-            composer.e(511388516);
-            boolean seekStartChanged = composer.P(seeking) | composer.P(adjustedPosition);
-            Object rememberedOnSeekStart = composer.f();
+            composer.startReplaceableGroup(511388516);
+            boolean seekStartChanged = composer.changed(seeking) | composer.changed(adjustedPosition);
+            Object rememberedOnSeekStart = composer.rememberedValue();
             if (seekStartChanged || rememberedOnSeekStart == empty) {
                 final class OnSeekStart extends Lambda implements Function1 {
                     @Override
-                    public final Object i(Object value) {
+                    public final Object invoke(Object value) {
                         long newPosition = ((Number) value).longValue();
                         seeking.setValue(Boolean.TRUE);
                         PlayerTimeRowKt.updatePosition(adjustedPosition, newPosition);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OnSeekStart() {
@@ -301,12 +301,12 @@ public final class PlayerTimeRowKt {
                     }
                 }
                 rememberedOnSeekStart = new OnSeekStart();
-                composer.I(rememberedOnSeekStart);
+                composer.updateRememberedValue(rememberedOnSeekStart);
             }
-            composer.M();
+            composer.endReplaceableGroup();
             final class OnSeekFinish extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object value, Object cancelledValue) {
+                public final Object invoke(Object value, Object cancelledValue) {
                     long newPosition = ((Number) value).longValue();
                     boolean cancelled = (Boolean) cancelledValue;
                     PlayerTimeRowKt.updatePosition(adjustedPosition, newPosition);
@@ -314,7 +314,7 @@ public final class PlayerTimeRowKt {
                     if (!cancelled) {
                         playbackAdapter.seekTo(newPosition);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnSeekFinish() {
@@ -328,18 +328,18 @@ public final class PlayerTimeRowKt {
             Modifier restartModifier = actualModifier;
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object nextComposer, Object ignoredChanged) {
+                public final Object invoke(Object nextComposer, Object ignoredChanged) {
                     Composer restartComposer = (Composer) nextComposer;
                     ((Number) ignoredChanged).intValue();
                     PlayerTimeRowKt.PlayerTimeRow(restartModifier, playbackAdapter, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
                     super(2);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 

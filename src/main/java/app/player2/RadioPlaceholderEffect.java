@@ -22,14 +22,14 @@ public final class RadioPlaceholderEffect extends xj.i_2 implements Function2 {
 
     @Override
     public final Object j(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.load(this.playbackTarget);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object k0(Object obj, Object obj2) {
-        return ((RadioPlaceholderEffect) a((CoroutineScope) obj, (Continuation) obj2)).j(Unit.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RadioPlaceholderEffect) a((CoroutineScope) obj, (Continuation) obj2)).j(Unit.INSTANCE);
     }
 
     @Override

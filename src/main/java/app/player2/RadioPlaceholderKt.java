@@ -70,17 +70,17 @@ import androidx.compose.foundation.ImageKt;
 
 public final class RadioPlaceholderKt {
     public static final void RadioPlaceholder(PlaybackTarget playbackTarget, Modifier modifier, RadioPlaceholderViewModel radioPlaceholderViewModel, Composer parentComposer, int changed, int defaults) {
-        Composer composer = parentComposer.s(-1230118507);
+        Composer composer = parentComposer.startRestartGroup(-1230118507);
         Modifier actualModifier;
         if ((defaults & 2) != 0) {
-            actualModifier = Modifier.a_2.a;
+            actualModifier = Modifier.Companion.a;
         } else {
             actualModifier = modifier;
         }
         String noImage = null;
         RadioPlaceholderViewModel viewModel;
         if ((defaults & 4) != 0) {
-            composer.e(1509148312);
+            composer.startReplaceableGroup(1509148312);
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a_5.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -91,31 +91,31 @@ public final class RadioPlaceholderKt {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             Scope scope = koinApplication.a.d;
-            composer.e(-3686552);
-            boolean invalid = composer.P(null) | composer.P(null);
-            Object remembered = composer.f();
-            if (invalid || remembered == Composer.a_2.b) {
+            composer.startReplaceableGroup(-3686552);
+            boolean invalid = composer.changed(null) | composer.changed(null);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 KClass viewModelClass = Reflection.a(RadioPlaceholderViewModel.class);
                 ViewModelProvider.b_2 factory = ad.z_2.i(storeOwner, viewModelClass, null, scope);
                 remembered = o5_2.a(viewModelClass, new ViewModelProvider(storeOwner, factory), composer);
             }
-            composer.M();
-            Intrinsics.h(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+            composer.endReplaceableGroup();
+            Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
             ViewModel resolved = (ViewModel) remembered;
-            composer.M();
+            composer.endReplaceableGroup();
             viewModel = (RadioPlaceholderViewModel) resolved;
         } else {
             viewModel = radioPlaceholderViewModel;
         }
-        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b_4;
-        Context context = (Context) composer.w(localContext);
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+        Context context = (Context) composer.consume(localContext);
         State imageUrlState = k1_2.e(viewModel.imageUrl, composer);
         EffectsKt.c(playbackTarget, new RadioPlaceholderEffect(viewModel, playbackTarget, null), composer);
         RadioPlaceholderViewModel disposedViewModel = viewModel;
         final class OnDispose extends Lambda implements Function1 {
             @Override
-            public final Object i(Object effectScope) {
-                Intrinsics.i((DisposableEffectScope) effectScope, "$this$DisposableEffect");
+            public final Object invoke(Object effectScope) {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
                 RadioPlaceholderViewModel target = disposedViewModel;
                 return new RadioPlaceholderDisposable(target);
             }
@@ -124,57 +124,57 @@ public final class RadioPlaceholderKt {
                 super(1);
             }
         }
-        EffectsKt.a(Unit.a, new OnDispose(), composer);
-        BiasAlignment contentAlignment = Alignment.a_3.f;
-        Color.a_2 colorCompanion = Color.b;
-        Modifier boxModifier = BackgroundKt.h(actualModifier, Color.c);
+        EffectsKt.DisposableEffect(Unit.INSTANCE, new OnDispose(), composer);
+        BiasAlignment contentAlignment = Alignment.Companion.f;
+        Color.a_2 colorCompanion = Color.Companion;
+        Modifier boxModifier = BackgroundKt.background(actualModifier, Color.Black);
         MeasurePolicy measurePolicy = v1_2.a(composer, 733328855, contentAlignment, false, composer, -1323940314);
-        Density density = (Density) composer.w(CompositionLocalsKt.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.w(CompositionLocalsKt.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.w(CompositionLocalsKt.o_3);
-        Objects.requireNonNull(ComposeUiNode.l0);
-        t1.j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.b(boxModifier);
-        if (!(composer.z() instanceof Applier)) {
-            ComposablesKt.b();
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        t1.j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(boxModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.u();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.D(nodeFactory);
         } else {
-            composer.H();
+            composer.useNode();
         }
-        composer.x();
-        Updater.a(composer, measurePolicy, ComposeUiNode.a_3.e_4);
-        Updater.a(composer, density, ComposeUiNode.a_3.d_4);
-        Updater.a(composer, layoutDirection, ComposeUiNode.a_3.f);
-        SkippableUpdater skippableUpdater = ((g.c_2) null).a(composer, viewConfiguration, ComposeUiNode.a_3.g, composer);
+        composer.disableReusing();
+        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater skippableUpdater = ((g.c_2) null).a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer contentFlags = 0;
-        ((ComposableLambdaImpl) (Object) content).J(skippableUpdater, composer, contentFlags);
-        composer.e(2058660585);
-        composer.e(-2137368960);
+        ((ComposableLambdaImpl) (Object) content).invoke(skippableUpdater, composer, contentFlags);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-2137368960);
         if (readText(imageUrlState) != null) {
             f_2$a_2$a contentScale = r1.f_2.a_2.b;
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+            Modifier.a_2 modifierCompanion = Modifier.Companion.a;
             Modifier backgroundModifier = b0.h0_2.a(SizeKt.g(modifierCompanion, 1.0F), 0.6F);
             String value = (String) imageUrlState.getValue();
             String backgroundUrl = value != null ? s2_2.l(value) : noImage;
-            composer.e(604400049);
-            ProvidableCompositionLocal localImageLoader = LocalImageLoaderKt.a;
-            ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.a(localImageLoader, composer);
-            composer.e(604401818);
-            ImageRequest.a_2 backgroundRequest = new ImageRequest.a_2((Context) composer.w(localContext));
+            composer.startReplaceableGroup(604400049);
+            ProvidableCompositionLocal localImageLoader = LocalImageLoaderKt.getLocalImageLoader();
+            ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(localImageLoader, composer);
+            composer.startReplaceableGroup(604401818);
+            ImageRequest.a_2 backgroundRequest = new ImageRequest.a_2((Context) composer.consume(localContext));
             backgroundRequest.c = backgroundUrl;
             backgroundRequest.d(new l6.b_2(context, 0.0F, 6));
             ImageKt.a(SingletonAsyncImagePainterKt.a(backgroundRequest, imageLoader, composer), null, backgroundModifier, null, contentScale, 0.0F, null, composer, 25008, 104);
-            Modifier coverModifier = b7.a_2.g(SizeKt.e(modifierCompanion, 0.7F), ((Shapes) composer.w(ShapesKt.a_5)).b);
+            Modifier coverModifier = b7.a_2.g(SizeKt.e(modifierCompanion, 0.7F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b);
             String coverValue = (String) imageUrlState.getValue();
             String coverUrl = coverValue != null ? s2_2.l(coverValue) : null;
-            composer.e(604400049);
-            ImageLoader coverImageLoader = ImageLoaderProvidableCompositionLocal.a(localImageLoader, composer);
-            composer.e(604401818);
-            ImageRequest.a_2 coverRequest = new ImageRequest.a_2((Context) composer.w(localContext));
+            composer.startReplaceableGroup(604400049);
+            ImageLoader coverImageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(localImageLoader, composer);
+            composer.startReplaceableGroup(604401818);
+            ImageRequest.a_2 coverRequest = new ImageRequest.a_2((Context) composer.consume(localContext));
             coverRequest.c = coverUrl;
             ImageKt.a(SingletonAsyncImagePainterKt.a(coverRequest, coverImageLoader, composer), null, coverModifier, null, null, 0.0F, null, composer, 48, 120);
         }
@@ -184,18 +184,18 @@ public final class RadioPlaceholderKt {
             RadioPlaceholderViewModel restartViewModel = viewModel;
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object nextComposer, Object ignoredChanged) {
+                public final Object invoke(Object nextComposer, Object ignoredChanged) {
                     Composer restartComposer = (Composer) nextComposer;
                     ((Number) ignoredChanged).intValue();
                     RadioPlaceholderKt.RadioPlaceholder(playbackTarget, restartModifier, restartViewModel, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
                     super(2);
                 }
             }
-            restartScope.a(new Restart());
+            restartScope.updateScope(new Restart());
         }
     }
 

@@ -22,19 +22,19 @@ public final class ReplayButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object J(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.i(rowScope, "$this$TextButton");
-        if ((changed & 81) == 16 && composer.v()) {
-            composer.C();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier iconModifier = SizeKt.l(Modifier.a_2.a, 64);
+            Modifier iconModifier = SizeKt.l(Modifier.Companion.a, 64);
             g1.c_2 painter = PainterResources_androidKt.f(mg.izytv.izytvmobile.R.drawable.ic_replay, composer);
-            Color.a_2 colors = Color.b;
+            Color.a_2 colors = Color.Companion;
             IconKt.a(painter, null, iconModifier, Color.e, composer, 3512, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

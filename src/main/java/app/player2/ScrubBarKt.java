@@ -22,20 +22,20 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ScrubBarKt {
     public static final void ScrubBar(PlaybackAdapter.PlayerState playerState, long bufferedPosition, long duration, boolean enabled, Modifier modifier, long color, long position, Function1<? super Long, Unit> onScrubMove, Function1<? super Long, Unit> onScrubStart, Function2<? super Long, ? super Boolean, Unit> onScrubStop, Composer composer, int changed) {
-        Intrinsics.i(modifier, "modifier");
-        Intrinsics.i(onScrubMove, "onScrubMove");
-        Intrinsics.i(onScrubStart, "onScrubStart");
-        Intrinsics.i(onScrubStop, "onScrubStop");
-        Composer startedComposer = composer.s(1589026275);
-        startedComposer.e(1618982084);
-        boolean invalid = startedComposer.P(onScrubStart) | startedComposer.P(onScrubMove) | startedComposer.P(onScrubStop);
-        Object object = startedComposer.f();
-        if (invalid || object == Composer.a_2.b) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onScrubMove, "onScrubMove");
+        Intrinsics.checkNotNullParameter(onScrubStart, "onScrubStart");
+        Intrinsics.checkNotNullParameter(onScrubStop, "onScrubStop");
+        Composer startedComposer = composer.startRestartGroup(1589026275);
+        startedComposer.startReplaceableGroup(1618982084);
+        boolean invalid = startedComposer.changed(onScrubStart) | startedComposer.changed(onScrubMove) | startedComposer.changed(onScrubStop);
+        Object object = startedComposer.rememberedValue();
+        if (invalid || object == Composer.Companion.getEmpty()) {
             final class TimeBarFactory extends Lambda implements Function1 {
                 @Override
-                public final Object i(Object contextArg) {
+                public final Object invoke(Object contextArg) {
                     Context context = (Context) contextArg;
-                    Intrinsics.i(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     oa.f_2 timeBar = new oa.f_2(context);
                     ScrubListener listener = new ScrubListener(onScrubStart, onScrubMove, onScrubStop);
                     timeBar.y.add(listener);
@@ -47,12 +47,12 @@ public final class ScrubBarKt {
                 }
             }
             object = new TimeBarFactory();
-            startedComposer.I(object);
+            startedComposer.updateRememberedValue(object);
         }
-        startedComposer.M();
+        startedComposer.endReplaceableGroup();
         final class TimeBarUpdater extends Lambda implements Function1 {
             @Override
-            public final Object i(Object timeBarArg) {
+            public final Object invoke(Object timeBarArg) {
                 oa.f_2 timeBar = (oa.f_2) timeBarArg;
                 Intrinsics.i(timeBar, "timeBar");
                 int argb = t0_2.u(color);
@@ -62,7 +62,7 @@ public final class ScrubBarKt {
                 List<Long> adGroupTimes;
                 long[] adGroupTimesMs;
                 if (state != null && (adGroupTimes = state.adGroupTimes) != null) {
-                    adGroupTimesMs = CollectionsKt.Z(adGroupTimes);
+                    adGroupTimesMs = CollectionsKt.toLongArray(adGroupTimes);
                 } else {
                     adGroupTimesMs = null;
                 }
@@ -95,7 +95,7 @@ public final class ScrubBarKt {
                 timeBar.setPosition(position);
                 timeBar.setPlayedColor(argb);
                 timeBar.setScrubberColor(argb);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public TimeBarUpdater() {
@@ -103,22 +103,22 @@ public final class ScrubBarKt {
             }
         }
         o2.d_2.a((Function1) object, modifier, new TimeBarUpdater(), startedComposer, changed >> 9 & 0x70, 0);
-        ScopeUpdateScope scopeUpdate = startedComposer.A();
+        ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ScrubBarKt.ScrubBar(playerState, bufferedPosition, duration, enabled, modifier, color, position, onScrubMove, onScrubStart, onScrubStop, restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {
                     super(2);
                 }
             }
-            scopeUpdate.a(new RestartBlock());
+            scopeUpdate.updateScope(new RestartBlock());
         }
     }
 }

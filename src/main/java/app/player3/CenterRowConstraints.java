@@ -18,7 +18,7 @@ public final class CenterRowConstraints extends Lambda implements Function1<d_2,
     }
 
     @Override
-    public final Unit i(d_2 constrain) {
+    public final Unit invoke(d_2 constrain) {
         q parent;
         q parent2;
         Intrinsics.i(constrain, "$this$constrain");
@@ -30,6 +30,6 @@ public final class CenterRowConstraints extends Lambda implements Function1<d_2,
         parent2 = q.c;
         constrain.a(new t_2(parent));
         constrain.b(new t_2(parent2));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,12 +18,12 @@ public final class EndRowConstraints extends Lambda implements Function1<d_2, Un
     }
 
     @Override
-    public final Unit i(d_2 constrain) {
+    public final Unit invoke(d_2 constrain) {
         Intrinsics.i(constrain, "$this$constrain");
         VerticalAnchorable.a_2.a(constrain.e, constrain.c.c, 0.0f, 0.0f, 6, null);
         HorizontalAnchorable.a_2.a(constrain.d, constrain.c.b, 0.0f, 0.0f, 6, null);
         HorizontalAnchorable.a_2.a(constrain.f, constrain.c.d, 0.0f, 0.0f, 6, null);
         constrain.b(new t_2(q.c));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,12 +34,12 @@ public final class ForwardIconContent extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
 
-        if ((intValue & 0x51) == 16 && composer.v()) {
-            composer.C();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier iconModifier = SizeKt.l(Modifier.Companion.a, 32);
             Painter painterResource = PainterResources_androidKt.f(R.drawable.ic_forward_10, composer);
-            Color.Companion companion = Color.b;
+            Color.Companion companion = Color.Companion;
             IconKt.a(painterResource, null, iconModifier, Color.e, composer, 3512, 0);
         }
 

@@ -19,27 +19,27 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ForwardSeekButtonKt {
     public static final void ForwardSeekButton(final Function0<Unit> onClick, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer restartComposer = composer.s(-627804129);
+        Composer restartComposer = composer.startRestartGroup(-627804129);
         int i = changed & 14;
         int flags = changed;
         if (i == 0) {
-            flags = changed | (restartComposer.P(onClick) ? 4 : 2);
+            flags = changed | (restartComposer.changed(onClick) ? 4 : 2);
         }
-        if ((flags & 11) == 2 && restartComposer.v()) {
-            restartComposer.C();
+        if ((flags & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             float f = 24;
             PaddingValuesImpl paddingValues = new PaddingValuesImpl(f, f, f, f);
-            ButtonDefaults buttonDefaults = ButtonDefaults.a;
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             float f2 = ButtonDefaults.d;
-            a0.a0_2 fill = SizeKt.a;
+            a0.a0_2 fill = SizeKt.FillWholeMaxWidth;
             a0.h2_2 dpSize = new a0.h2_2(f2, f2);
             RoundedCornerShape shape = RoundedCornerShapeKt.a;
             ReplayIconSingletons replayIconSingletons = ReplayIconSingletons.INSTANCE;
             ButtonKt.b(onClick, dpSize, false, shape, null, paddingValues, ReplayIconSingletons.replayIcon, restartComposer, (flags & 14) | 0x36000000, 220);
         }
 
-        ScopeUpdateScope scope = restartComposer.A();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
             class ForwardSeekButtonUpdate extends Lambda implements Function2 {

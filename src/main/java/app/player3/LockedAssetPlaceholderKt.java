@@ -63,90 +63,90 @@ public final class LockedAssetPlaceholderKt {
     public static final void LockedAssetPlaceholder(final LockedAssetPlaceholder lockedAssetPlaceholder, Modifier modifier, final Function2<? super String, ? super String, Unit> function2, Composer composer, final int changed, final int changed1) {
         Intrinsics.checkNotNullParameter(lockedAssetPlaceholder, "model");
         Intrinsics.checkNotNullParameter(function2, "onClick");
-        Composer restartComposer = composer.s(-930929293);
+        Composer restartComposer = composer.startRestartGroup(-930929293);
         Modifier modifier2 = (changed1 & 2) != 0 ? Modifier.Companion.a : modifier;
-        BiasAlignment contentAlignment = Alignment.a_3.f;
+        BiasAlignment contentAlignment = Alignment.Companion.f;
         int i = 48 | (changed >> 3) & 14;
 
         // Box container: measure policy, layout node and its updaters
-        restartComposer.e(733328855);
+        restartComposer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.d(contentAlignment, false, restartComposer);
-        restartComposer.e(-1323940314);
-        Density density = (Density) restartComposer.w(CompositionLocalsKt.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.w(CompositionLocalsKt.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.w(CompositionLocalsKt.o_3);
-        Objects.requireNonNull(ComposeUiNode.l0);
-        j_2$a constructor = ComposeUiNode.Companion.b_4;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.b(modifier2);
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        j_2$a constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier2);
         int i2 = (i << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(restartComposer.z() instanceof Applier)) {
-            ComposablesKt.b();
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        restartComposer.u();
-        if (restartComposer.n()) {
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
             restartComposer.D(constructor);
         } else {
-            restartComposer.H();
+            restartComposer.useNode();
         }
-        restartComposer.x();
-        Updater.a(restartComposer, measurePolicy, ComposeUiNode.Companion.e_4);
-        Updater.a(restartComposer, density, ComposeUiNode.Companion.d_4);
-        Updater.a(restartComposer, layoutDirection, ComposeUiNode.Companion.f);
-        SkippableUpdater updater = ((g.c_2) null).a(restartComposer, viewConfiguration, ComposeUiNode.Companion.g, restartComposer);
+        restartComposer.disableReusing();
+        Updater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        Updater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater updater = ((g.c_2) null).a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
         Integer integer = i2 >> 3 & 0x70;
         materialized.invoke(updater, restartComposer, integer);
-        restartComposer.e(2058660585);
-        restartComposer.e(-2137368960);
-        if ((i2 >> 9 & 0xe & 0xb) == 2 && restartComposer.v()) {
-            restartComposer.C();
-        } else if (((i >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.v()) {
-            restartComposer.C();
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-2137368960);
+        if ((i2 >> 9 & 0xe & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else if (((i >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
            LockedAssetPlaceholderType type = lockedAssetPlaceholder.type;
            switch (type) {
             case Image: {
-                restartComposer.e(-1064450136);
+                restartComposer.startReplaceableGroup(-1064450136);
                 f_2$a_2$a contentScale = r1.f_2.a_2.b;
                 Modifier fillMaxWidth = SizeKt.g(Modifier.Companion.a, 1.0F);
                 String str = lockedAssetPlaceholder.image;
-                restartComposer.e(604400049);
-                ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.a(LocalImageLoaderKt.a, restartComposer);
-                restartComposer.e(604401818);
-                ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) restartComposer.w(AndroidCompositionLocals_androidKt.b_4));
+                restartComposer.startReplaceableGroup(604400049);
+                ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), restartComposer);
+                restartComposer.startReplaceableGroup(604401818);
+                ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 requestBuilder.c = str;
                 a6.d_2 painter = a6.g_2.a(requestBuilder.a(), imageLoader, restartComposer);
-                restartComposer.M();
-                restartComposer.M();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
                 ImageKt.a(painter, null, fillMaxWidth, null, contentScale, 0.0F, null, restartComposer, 25008, 104);
-                restartComposer.M();
+                restartComposer.endReplaceableGroup();
                 break;
             }
             case Text: {
-                restartComposer.e(-1064449805);
+                restartComposer.startReplaceableGroup(-1064449805);
                 Modifier textModifier = SizeKt.o(PaddingKt.C(Modifier.Companion.a, 24), 0.0F, 0.0F, 384, 0.0F, 11);
                 String str2 = lockedAssetPlaceholder.text;
-                restartComposer.e(-1064449622);
-                String message = str2 == null ? StringResources_androidKt.k(R.string.mw_exception_903, restartComposer) : str2;
-                restartComposer.M();
+                restartComposer.startReplaceableGroup(-1064449622);
+                String message = str2 == null ? StringResources_androidKt.stringResource(R.string.mw_exception_903, restartComposer) : str2;
+                restartComposer.endReplaceableGroup();
                 TextKt.c(message, textModifier, 0L, 0L, null, null, null, 0L, null, new k2.TextAlign(3), 0L, 0, false, 0, null, null, restartComposer, 48, 0, 65020);
-                restartComposer.M();
+                restartComposer.endReplaceableGroup();
                 break;
             }
             default:
-                restartComposer.e(-1064449446);
-                restartComposer.M();
+                restartComposer.startReplaceableGroup(-1064449446);
+                restartComposer.endReplaceableGroup();
                 break;
             }
             String openUrl = lockedAssetPlaceholder.openUrl;
             if (!(openUrl == null || openUrl.length() == 0)) {
                Modifier clickArea = SizeKt.g(Modifier.Companion.a, 0.7F);
-               restartComposer.e(-492369756);
-               Object rememberedValue = restartComposer.f();
-               if (rememberedValue == Composer.Companion.b) {
+               restartComposer.startReplaceableGroup(-492369756);
+               Object rememberedValue = restartComposer.rememberedValue();
+               if (rememberedValue == Composer.Companion.getEmpty()) {
                    rememberedValue = x.s_2.a(restartComposer);
                }
-               restartComposer.M();
+               restartComposer.endReplaceableGroup();
                final class LockedAssetPlaceholderClick extends Lambda implements Function0 {
                     public LockedAssetPlaceholderClick() {
                        super(0);
@@ -164,7 +164,7 @@ public final class LockedAssetPlaceholderKt {
                         return Unit.INSTANCE;
                     }
                 }
-                BoxKt.a(ClickableKt.c(clickArea, (MutableInteractionSource) rememberedValue, null, false, null, new LockedAssetPlaceholderClick(), 28), restartComposer, 0);
+                BoxKt.a(ClickableKt.clickable(clickArea, (MutableInteractionSource) rememberedValue, null, false, null, new LockedAssetPlaceholderClick(), 28), restartComposer, 0);
             }
         }
         ScopeUpdateScope scope = h0.m_2.c(restartComposer);

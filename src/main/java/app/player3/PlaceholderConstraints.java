@@ -21,7 +21,7 @@ public final class PlaceholderConstraints extends Lambda implements Function1<d_
     }
 
     @Override
-    public final Unit i(d_2 constrain) {
+    public final Unit invoke(d_2 constrain) {
         q parent;
         Intrinsics.i(constrain, "$this$constrain");
         HorizontalAnchorable.a_2.a(constrain.d, constrain.c.b, 0.0f, 0.0f, 6, null);
@@ -30,6 +30,6 @@ public final class PlaceholderConstraints extends Lambda implements Function1<d_
         constrain.a(new t_2(new r_2(PlayerDimensions.buttonSize)));
         parent = q.c;
         constrain.b(new t_2(parent));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import eu.obvano.mobile.player.PlayerService;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayItemAction extends Lambda implements Function3<Long, Provider2, Date, Unit> {
+public final class PlayItemAction extends Lambda implements Function3 {
     public final PlayerService playerService;
 
     public PlayItemAction(PlayerService playerService) {
@@ -17,14 +17,14 @@ public final class PlayItemAction extends Lambda implements Function3<Long, Prov
     }
 
     @Override
-    public final Unit J(Long l, Provider2 provider2, Date date) {
+    public final Unit invoke(Long l, Provider2 provider2, Date date) {
         long longValue = l.longValue();
         Provider2 provider22 = provider2;
-        Intrinsics.i(provider22, "itemType");
+        Intrinsics.checkNotNullParameter(provider22, "itemType");
         PlayerService playerService = this.playerService;
         if (playerService != null) {
             PlayerService.playItem$default(playerService, longValue, provider22, date, false, 24);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import player.PlaybackAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlaybackProgressEffect extends Lambda implements Function1<DisposableEffectScope, DisposableEffectResult> {
+public final class PlaybackProgressEffect extends Lambda implements Function1 {
     public final PlaybackAdapter adapter;
     public final MutableState<Float> progressState;
 
@@ -19,8 +19,8 @@ public final class PlaybackProgressEffect extends Lambda implements Function1<Di
     }
 
     @Override
-    public final DisposableEffectResult i(DisposableEffectScope scope) {
-        Intrinsics.i(scope, "$this$DisposableEffect");
+    public final DisposableEffectResult invoke(DisposableEffectScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         ProgressListener progressListener = new ProgressListener(this.progressState);
         PlaybackAdapter playbackAdapter = this.adapter;
         if (playbackAdapter != null) {

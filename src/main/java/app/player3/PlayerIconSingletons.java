@@ -8,7 +8,7 @@ public final class PlayerIconSingletons {
 
     static {
         ForwardIconContent content = ForwardIconContent.INSTANCE;
-        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-37035018, false);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-37035018, false, null);
         lambda.update(content);
         forwardIcon = lambda;
     }

@@ -8,7 +8,7 @@ public final class PlayerSingletons {
 
     static {
         LoadingIndicatorContent content = LoadingIndicatorContent.INSTANCE;
-        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-314221033, false);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-314221033, false, null);
         lambda.update(content);
         loadingIndicator = lambda;
     }

@@ -7,7 +7,7 @@ import eu.obvano.mobile.player.PlayerService;
 import player.PlayerController;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerStopAction extends Lambda implements Function0<Unit> {
+public final class PlayerStopAction extends Lambda implements Function0 {
     public final PlayerService playerService;
     public final Function0<Unit> onFinished;
 
@@ -18,18 +18,18 @@ public final class PlayerStopAction extends Lambda implements Function0<Unit> {
     }
 
     @Override
-    public final Unit r() {
+    public final Unit invoke() {
         PlayerService playerService = this.playerService;
         if (playerService != null) {
             PlayerController playerController = playerService.playerController;
             if (playerController != null) {
                 playerController.stop();
             } else {
-                Intrinsics.p("playerController");
+                Intrinsics.throwUninitializedPropertyAccessException("playerController");
                 throw null;
             }
         }
-        this.onFinished.r();
-        return Unit.a;
+        this.onFinished.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ReferenceEndConstraints extends Lambda implements Function1<d
     }
 
     @Override
-    public final Unit i(d_2 constrain) {
+    public final Unit invoke(d_2 constrain) {
         Intrinsics.i(constrain, "$this$constrain");
         VerticalAnchorable.a_2.a(constrain.g, this.reference.c, 0.0f, 0.0f, 6, null);
         HorizontalAnchorable.a_2.a(constrain.d, constrain.c.b, 0.0f, 0.0f, 6, null);
@@ -30,6 +30,6 @@ public final class ReferenceEndConstraints extends Lambda implements Function1<d
         constrain.b(new t_2(parent));
         r_2 offset = new r_2(1);
         constrain.a(new t_2(offset));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,28 +19,28 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReplayButtonKt {
     public static final void ReplayButton(final Function0<Unit> onClick, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer restartComposer = composer.s(45922425);
+        Composer restartComposer = composer.startRestartGroup(45922425);
         int flags;
         if ((changed & 14) == 0) {
-            flags = (restartComposer.P(onClick) ? 4 : 2) | changed;
+            flags = (restartComposer.changed(onClick) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
-        if ((flags & 11) == 2 && restartComposer.v()) {
-            restartComposer.C();
+        if ((flags & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             float f = 24;
             PaddingValuesImpl paddingValues = new PaddingValuesImpl(f, f, f, f);
-            ButtonDefaults buttonDefaults = ButtonDefaults.a;
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             float f2 = ButtonDefaults.d;
-            a0.a0_2 fill = SizeKt.a;
+            a0.a0_2 fill = SizeKt.FillWholeMaxWidth;
             a0.h2_2 dpSize = new a0.h2_2(f2, f2);
             RoundedCornerShape shape = RoundedCornerShapeKt.a;
             PlayerIconSingletons playerIconSingletons = PlayerIconSingletons.INSTANCE;
             ButtonKt.b(onClick, dpSize, false, shape, null, paddingValues, PlayerIconSingletons.forwardIcon, restartComposer, (flags & 14) | 0x36000000, 220);
         }
 
-        ScopeUpdateScope scope = restartComposer.A();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             class ReplayButtonUpdate extends Lambda implements Function2 {
                public ReplayButtonUpdate() {

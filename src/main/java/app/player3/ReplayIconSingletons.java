@@ -9,7 +9,7 @@ public final class ReplayIconSingletons {
 
     static {
         ReplayIconContent content = ReplayIconContent.INSTANCE;
-        ComposableLambdaImpl lambda = new ComposableLambdaImpl(979266524, false);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(979266524, false, null);
         lambda.update(content);
         replayIcon = lambda;
     }

@@ -20,7 +20,7 @@ public final class RowAfterConstraintsWithEnd extends Lambda implements Function
     }
 
     @Override
-    public final Unit i(d_2 constrain) {
+    public final Unit invoke(d_2 constrain) {
         q parent;
         q parent2;
         Intrinsics.i(constrain, "$this$constrain");
@@ -32,6 +32,6 @@ public final class RowAfterConstraintsWithEnd extends Lambda implements Function
         parent2 = q.c;
         constrain.b(new t_2(parent));
         constrain.a(new t_2(parent2));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

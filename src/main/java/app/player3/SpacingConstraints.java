@@ -19,7 +19,7 @@ public final class SpacingConstraints extends Lambda implements Function1<d_2, U
     }
 
     @Override
-    public final Unit i(d_2 constrain) {
+    public final Unit invoke(d_2 constrain) {
         Intrinsics.i(constrain, "$this$constrain");
         HorizontalAnchorable.a_2.a(constrain.d, constrain.c.b, 0.0f, 0.0f, 6, null);
         HorizontalAnchorable.a_2.a(constrain.f, constrain.c.d, 0.0f, 0.0f, 6, null);
@@ -28,6 +28,6 @@ public final class SpacingConstraints extends Lambda implements Function1<d_2, U
         PlayerDimensions playerDimensions = PlayerDimensions.placeholder;
         float f = PlayerDimensions.buttonSpacing;
         constrain.a(new t_2(new r_2(f)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

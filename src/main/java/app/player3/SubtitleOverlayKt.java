@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SubtitleOverlayKt {
     public static final void SubtitleOverlay(final List<Cue> cues, Modifier modifier, Composer composer, final int changed, final int changed1) {
         Intrinsics.checkNotNullParameter(cues, "cues");
-        Composer restartComposer = composer.s(-1610545818);
+        Composer restartComposer = composer.startRestartGroup(-1610545818);
         if ((changed1 & 2) != 0) {
-           int i2 = Modifier.A0;
+           int i2 = Modifier.Companion;
            modifier = Modifier.Companion.a;
         }
         final class SubtitleViewUpdate extends Lambda implements Function1 {
@@ -41,7 +41,7 @@ public final class SubtitleOverlayKt {
         SubtitleViewFactory factory = SubtitleViewFactory.INSTANCE;
         int i3 = changed;
         AndroidView_androidKt.a(factory, modifier, new SubtitleViewUpdate(), restartComposer, (i3 & 112) | 6, 0);
-        ScopeUpdateScope scope = restartComposer.A();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier modifierCopy = modifier;
             class SubtitleOverlayUpdate extends Lambda implements Function2 {

@@ -23,7 +23,7 @@ public final class TwoReferenceConstraints extends Lambda implements Function1<d
     }
 
     @Override
-    public final Unit i(d_2 constrain) {
+    public final Unit invoke(d_2 constrain) {
         q parent;
         Intrinsics.i(constrain, "$this$constrain");
         HorizontalAnchorable.a_2.a(constrain.d, this.first.d, 0.0f, 0.0f, 6, null);
@@ -33,6 +33,6 @@ public final class TwoReferenceConstraints extends Lambda implements Function1<d
         constrain.b(new t_2(parent));
         PlayerDimensions playerDimensions = PlayerDimensions.placeholder;
         constrain.a(new t_2(new r_2(PlayerDimensions.buttonSize)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -80,28 +80,28 @@ public final class ProfileCardKt {
     public static final void ProfileCard(ProfileCardModel model, Function0<Unit> onClicked,
     Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.i(model, "model");
-        Intrinsics.i(onClicked, "onClicked");
-        Composer composer2 = composer.s(-334423565);
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
+        Composer composer2 = composer.startRestartGroup(-334423565);
         if ((changed & 0xe) == 0) {
-            dirty = (composer2.P(model) ? 4 : 2) | changed;
+            dirty = (composer2.changed(model) ? 4 : 2) | changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composer2.P(onClicked) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composer2.v()) {
-            composer2.C();
+        if ((((changed & 0x70) == 0 ? dirty | (composer2.changed(onClicked) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            Modifier.a_2 modifier = Modifier.a_2.a;
-            Modifier backgroundModifier = b7.a_2.g(modifier, ((Shapes) composer2.w(ShapesKt.a_5)).b);
+            Modifier.a_2 modifier = Modifier.Companion.a;
+            Modifier backgroundModifier = b7.a_2.g(modifier, ((Shapes) composer2.consume(ShapesKt.getLocalShapes())).b);
             // Remembered click handler, recreated only when onClicked changes
-            composer2.e(1157296644);
-            boolean clickChanged = composer2.P(onClicked);
-            Object clickHandler = composer2.f();
-            if (clickChanged || clickHandler == Composer.a_2.b) {
+            composer2.startReplaceableGroup(1157296644);
+            boolean clickChanged = composer2.changed(onClicked);
+            Object clickHandler = composer2.rememberedValue();
+            if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 final class ClickHandler extends Lambda implements Function0 {
                     @Override
-                    public final Object r() {
-                        onClicked.r();
-                        return Unit.a;
+                    public final Object invoke() {
+                        onClicked.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public ClickHandler() {
@@ -109,129 +109,129 @@ public final class ProfileCardKt {
                     }
                 }
                 clickHandler = new ClickHandler();
-                composer2.I(clickHandler);
+                composer2.updateRememberedValue(clickHandler);
             }
-            composer2.M();
-            Modifier clickableModifier = ClickableKt.d(backgroundModifier, false, (Function0) clickHandler, 7);
+            composer2.endReplaceableGroup();
+            Modifier clickableModifier = ClickableKt.clickable(backgroundModifier, false, (Function0) clickHandler, 7);
             float padding = 8;
-            Modifier paddedModifier = PaddingKt.D(clickableModifier, padding, padding);
+            Modifier paddedModifier = PaddingKt.padding(clickableModifier, padding, padding);
             float cardWidth = 160;
-            Modifier cardModifier = SizeKt.p(paddedModifier, cardWidth);
-            BiasAlignment.a_2 horizontalAlignment = Alignment.a_3.o;
+            Modifier cardModifier = SizeKt.width(paddedModifier, cardWidth);
+            BiasAlignment.a_2 horizontalAlignment = Alignment.Companion.o;
             // Card column: image, spacer, name row
-            composer2.e(-483455358);
-            Arrangement arrangement = Arrangement.a;
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, horizontalAlignment, composer2);
-            composer2.e(-1323940314);
-            ProvidableCompositionLocal densityKey = CompositionLocalsKt.e_4;
-            Density density = (Density) composer2.w(densityKey);
-            ProvidableCompositionLocal layoutDirectionKey = CompositionLocalsKt.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.w(layoutDirectionKey);
-            ProvidableCompositionLocal viewConfigurationKey = CompositionLocalsKt.o_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.w(viewConfigurationKey);
-            Objects.requireNonNull(ComposeUiNode.l0);
-            j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.b(cardModifier);
-            if (!(composer2.z() instanceof Applier)) {
-                ComposablesKt.b();
+            composer2.startReplaceableGroup(-483455358);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.getTop(), horizontalAlignment, composer2);
+            composer2.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composer2.consume(densityKey);
+            ProvidableCompositionLocal layoutDirectionKey = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(layoutDirectionKey);
+            ProvidableCompositionLocal viewConfigurationKey = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationKey);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(cardModifier);
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.u();
-            if (composer2.n()) {
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
                 composer2.D(nodeFactory);
             } else {
-                composer2.H();
+                composer2.useNode();
             }
-            composer2.x();
-            a_2$a_3$c setMeasurePolicy = ComposeUiNode.a_3.e_4;
+            composer2.disableReusing();
+            a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(composer2, columnPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = ComposeUiNode.a_3.d_4;
+            a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.a(composer2, density, setDensity);
-            a_2$a_3$b setLayoutDirection = ComposeUiNode.a_3.f;
+            a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.a(composer2, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = ComposeUiNode.a_3.g;
+            a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater columnUpdater = g.c_2.a(composer2, viewConfiguration, setViewConfiguration, composer2);
             Integer columnZero = 0;
-            ((ComposableLambdaImpl) (Object) columnContent).J(columnUpdater, composer2, columnZero);
-            composer2.e(2058660585);
-            composer2.e(-1163856341);
+            ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, composer2, columnZero);
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(-1163856341);
             f_2$a_2$a contentScale = r1.f_2.a_2.b;
             Modifier imageModifier = BackgroundKt.h(b7.a_2.g(SizeKt.l(modifier, cardWidth), RoundedCornerShapeKt.a),
-                    Color.b(((Colors) composer2.w(ColorsKt.a_5)).g(), 0.2F));
+                    Color.b(((Colors) composer2.consume(ColorsKt.getLocalColors())).getOnSurface(), 0.2F));
             String profileImage = model.profileImage;
-            composer2.e(604400049);
-            ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.a(LocalImageLoaderKt.a, composer2);
-            composer2.e(604401818);
-            ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) composer2.w(AndroidCompositionLocals_androidKt.b_4));
+            composer2.startReplaceableGroup(604400049);
+            ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer2);
+            composer2.startReplaceableGroup(604401818);
+            ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.c = profileImage;
             ImageKt.a(SingletonAsyncImagePainterKt.a(requestBuilder, imageLoader, composer2), null, imageModifier, null, contentScale, 0.0F,
                     null, composer2, 24624, 104);
             SpacerKt.b(SizeKt.j(modifier, 16), composer2, 6);
             // Name row with optional lock icon
-            g_2$b rowArrangement = Arrangement.f;
-            composer2.e(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(rowArrangement, Alignment.a_3.k, composer2);
-            composer2.e(-1323940314);
-            Density rowDensity = (Density) composer2.w(densityKey);
-            LayoutDirection rowLayoutDirection = (LayoutDirection) composer2.w(layoutDirectionKey);
-            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer2.w(viewConfigurationKey);
+            g_2$b rowArrangement = Arrangement.getCenter();
+            composer2.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.a(rowArrangement, Alignment.Companion.k, composer2);
+            composer2.startReplaceableGroup(-1323940314);
+            Density rowDensity = (Density) composer2.consume(densityKey);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer2.consume(layoutDirectionKey);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationKey);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.b(modifier);
-            if (!(composer2.z() instanceof Applier)) {
-                ComposablesKt.b();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.u();
-            if (composer2.n()) {
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
                 composer2.D(nodeFactory);
             } else {
-                composer2.H();
+                composer2.useNode();
             }
             SkippableUpdater rowUpdater = k0.d(composer2, composer2, rowPolicy, setMeasurePolicy, composer2, rowDensity,
                     setDensity, composer2, rowLayoutDirection, setLayoutDirection, composer2, rowViewConfiguration,
                     setViewConfiguration, composer2);
             Integer rowZero = 0;
-            ((ComposableLambdaImpl) (Object) rowContent).J(rowUpdater, composer2, rowZero);
-            composer2.e(2058660585);
-            composer2.e(-678309503);
+            ((ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, composer2, rowZero);
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(-678309503);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, false);
-            TextStyle textStyle = ((Typography) composer2.w(TypographyKt.a_5)).g;
+            TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).g;
             TextKt.c(model.profileName, weightModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 1, null, textStyle, composer2, 0, 3072, 24060);
             if (model.isProfileLocked) {
                 SpacerKt.b(SizeKt.p(modifier, padding), composer2, 6);
                 IconKt.b(k2_2.c(), null, null, 0L, composer2, 48, 12);
             }
-            composer2.M();
-            composer2.M();
-            composer2.N();
-            composer2.M();
-            composer2.M();
-            composer2.M();
-            composer2.M();
-            composer2.N();
-            composer2.M();
-            composer2.M();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = composer2.A();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this card with the same arguments
             final class RestartHandler extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ProfileCardKt.ProfileCard(model, onClicked, restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartHandler() {
                     super(2);
                 }
             }
-            endRestartGroup.a(new RestartHandler());
+            endRestartGroup.updateScope(new RestartHandler());
         }
     }
 }

@@ -11,8 +11,8 @@ public final class ProfileCardModel {
     public final String profileName;
 
     public ProfileCardModel(boolean isEnabled, boolean profileLocked, long profileId, String profileImage, String profileName) {
-        Intrinsics.i(profileImage, "profileImage");
-        Intrinsics.i(profileName, "profileName");
+        Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+        Intrinsics.checkNotNullParameter(profileName, "profileName");
         this.isEnabled = isEnabled;
         this.isProfileLocked = profileLocked;
         this.profileId = profileId;
@@ -66,10 +66,10 @@ public final class ProfileCardModel {
         if (this.profileId != that.profileId) {
             return false;
         }
-        if (!Intrinsics.d(this.profileImage, that.profileImage)) {
+        if (!Intrinsics.areEqual(this.profileImage, that.profileImage)) {
             return false;
         }
-        if (!Intrinsics.d(this.profileName, that.profileName)) {
+        if (!Intrinsics.areEqual(this.profileName, that.profileName)) {
             return false;
         }
         return true;

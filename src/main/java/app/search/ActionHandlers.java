@@ -49,6 +49,6 @@ public final class ActionHandlers extends Lambda implements Function0 {
     public Object invoke() {
         ActionHelper.performAction(customerId, deviceInfo, onChannelClick, onActionSelect,
                 onImageClick, onScheduleClick);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class CardActions extends Lambda implements Function0 {
                 SearchScreenKt.getUiState2(state).query, onPlay,
                 onImageClick, onActionClick,
                 onChannelClick, onRecordClick);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class CardList extends Lambda implements Function4 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         invoke((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope $this$items, int index, Composer composer, int changed) {
@@ -94,14 +94,14 @@ public final class CardList extends Lambda implements Function4 {
 
         $this$items.getClass();
         if ((changed & 0xe) == 0) {
-            changedFlags = (composer.P($this$items) ? 4 : 2) | (changed);
+            changedFlags = (composer.changed($this$items) ? 4 : 2) | (changed);
         } else {
             changedFlags = changed;
         }
-        dirty = (changed & (112)) == 0 ? (changedFlags | (composer.i(index) ? (32) : 16)) : changedFlags;
+        dirty = (changed & (112)) == 0 ? (changedFlags | (composer.changed(index) ? (32) : 16)) : changedFlags;
 
-        if ((dirty & 731) == 146 && composer.v()) {
-            composer.C();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             HomeRowModel rowModel = rows.get(index);
 
@@ -109,11 +109,11 @@ public final class CardList extends Lambda implements Function4 {
                     false,
                     null, null,
                     new RowActions(onSelect, id, rowModel, state), rowModel.title,
-                    ComposableLambdaKt.b(composer, 1899657430, new CardRow(rowModel, expanded, analyticsTracker, onPlay, onImageClick, onActionClick, onChannelClick, onRecordClick, state)), composer, 12582920, 30);
+                    ComposableLambdaKt.composableLambda(composer, 1899657430, new CardRow(rowModel, expanded, analyticsTracker, onPlay, onImageClick, onActionClick, onChannelClick, onRecordClick, state)), composer, 12582920, 30);
             if (index < SearchScreenKt.getUiState2(state).searchResultRows.size() - 1) {
                 Modifier.Companion modifier = Modifier.Companion.a;
                 HomeSpacing spacing = HomeSpacing.Default;
-                SpacerKt.b(SizeKt.j(modifier, HomeSpacing.LargeSpacing), composer, 6);
+                SpacerKt.b(SizeKt.height(modifier, HomeSpacing.LargeSpacing), composer, 6);
             }
         }
     }

@@ -65,7 +65,7 @@ public final class CardRow extends Lambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         invoke((HomeCardModel) p1, (Composer) p2, ((Number) p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(HomeCardModel cardModel, Composer composer, int changed) {

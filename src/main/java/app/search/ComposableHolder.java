@@ -9,8 +9,8 @@ public final class ComposableHolder {
 
     static {
         ScaffoldContent scaffoldContent = ScaffoldContent.instance;
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1137536853, false);
-        composableLambda.g(scaffoldContent);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1137536853, false, null);
+        composableLambda.update(scaffoldContent);
         composable = composableLambda;
     }
 }

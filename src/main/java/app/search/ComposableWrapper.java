@@ -26,17 +26,17 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((Composer) p1, ((Number) p2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.v()) {
-            composer.C();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function0<Unit> content = this.content;
             int n2 = this.changedFlags >> 6 & 14;
             ComposableHolder instance = ComposableHolder.instance;
-            IconButtonKt.a(content, null, false, null, (Function2) ComposableHolder.composable, composer, ((n2) | (24576)) << 0, 14);
+            IconButtonKt.IconButton(content, null, false, null, (Function2) ComposableHolder.composable, composer, ((n2) | (24576)) << 0, 14);
         }
     }
 }

@@ -35,6 +35,6 @@ public final class RowActions extends Lambda implements Function0 {
     public Object invoke() {
         onSelect.invoke(new BrowseRow.Search(id, rowModel.rowId2,
                 SearchScreenKt.getUiState2(state).query));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import mg.izytv.izytvmobile.R;
 
-public final class AccountIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class AccountIconContent extends Lambda implements Function2 {
     public static final AccountIconContent INSTANCE = new AccountIconContent();
 
     public AccountIconContent() {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContactIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ContactIconContent extends Lambda implements Function2 {
     public static final ContactIconContent INSTANCE = new ContactIconContent();
 
     public ContactIconContent() {

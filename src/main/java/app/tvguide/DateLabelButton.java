@@ -47,7 +47,7 @@ public final class DateLabelButton extends Lambda implements Function3 {
             Date date = DesugarDate.from(TvGuideScreenKt.currentState(state).date.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant());
             Intrinsics.checkNotNullExpressionValue(date, "from(state.date.atStartO\u2026emDefault()).toInstant())");
             TextKt.Text(dateFormatter.formatDay(context, dateFormat, date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((Typography) composer.consume(TypographyKt.LocalTypography)).i, composer, 0, 0, 32766);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).i, composer, 0, 0, 32766);
         }
         return Unit.INSTANCE;
     }

@@ -84,17 +84,17 @@ public final class TvGuideScreen extends Lambda implements Function2 {
             composer.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.getStart();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(localDensity);
-            CompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -107,13 +107,13 @@ public final class TvGuideScreen extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, measurePolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.SetDensity setDensity = ComposeUiNode.Companion.SetDensity;
+            ComposeUiNode.Companion.SetDensity setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.set(composer, density, setDensity);
-            ComposeUiNode.Companion.SetLayoutDirection setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            ComposeUiNode.Companion.SetLayoutDirection setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set(composer, layoutDirection, setLayoutDirection);
-            ComposeUiNode.Companion.SetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            ComposeUiNode.Companion.SetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater updater = LayoutUpdaters.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
             Integer changed = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, composer, changed);

@@ -86,46 +86,46 @@ public final class BankWebScreenKt {
     public static final void BankWebScreen(final String title, final String url, final Function0<Unit> navigateToAccount,
             final Function0<Unit> navigateToSearch, boolean showBack, Composer $composer, final int $changed, final int $default) {
         int mask = $changed;
-        Intrinsics.i(title, "title");
-        Intrinsics.i(url, "url");
-        Intrinsics.i(navigateToAccount, "navigateToAccount");
-        Intrinsics.i(navigateToSearch, "navigateToSearch");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(navigateToAccount, "navigateToAccount");
+        Intrinsics.checkNotNullParameter(navigateToSearch, "navigateToSearch");
         Composer composer = $composer.s(1569358426);
         if (($default & 1) != 0) {
             mask = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            mask = (composer.P(title) ? 4 : 2) | $changed;
+            mask = (composer.changed(title) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             mask |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            mask |= composer.P(url) ? 32 : 16;
+            mask |= composer.changed(url) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             mask |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            mask |= composer.P(navigateToAccount) ? 256 : 128;
+            mask |= composer.changed(navigateToAccount) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             mask |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            mask |= composer.P(navigateToSearch) ? 2048 : 1024;
+            mask |= composer.changed(navigateToSearch) ? 2048 : 1024;
         }
         if ((0xe000 & $changed) == 0) {
             int showBackBits;
-            if (($default & 0x10) == 0 && composer.c(showBack)) {
+            if (($default & 0x10) == 0 && composer.changed(showBack)) {
                 showBackBits = 16384;
             } else {
                 showBackBits = 8192;
             }
             mask |= showBackBits;
         }
-        if ((0xb6db & mask) == 9362 && composer.v()) {
-            composer.C();
+        if ((0xb6db & mask) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.r();
-            if (($changed & 1) != 0 && !composer.G()) {
-                composer.C();
+            composer.startDefaults();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (($default & 0x10) != 0) {
                     mask &= ~0xe000;
                 }
@@ -135,19 +135,19 @@ public final class BankWebScreenKt {
             }
             final int dirty = mask;
             final boolean showBackValue = showBack;
-            composer.O();
+            composer.endDefaults();
             final class TopBarContent extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     Composer innerComposer = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.v()) {
-                        innerComposer.C();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         TopAppBars.SmallTitleTopAppBar((Function3) m2_2.b(innerComposer, 318785639,
                                 new SmallTitleAppBarContent(showBackValue, navigateToAccount, dirty, navigateToSearch)),
                                 0L, null, null, null, null, title, innerComposer, 0x380000 & dirty << 18 | 6, 62);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarContent() {
@@ -158,24 +158,24 @@ public final class BankWebScreenKt {
                     (Function2) m2_2.b(composer, 105976292, new TopBarContent()), composer, dirty >> 3 & 0xe | 0x6d80, 2);
             showBack = showBackValue;
         }
-        ScopeUpdateScope scope = composer.A();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final boolean restartShowBack = showBack;
             final class BankWebScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     Composer innerComposer = (Composer) o;
                     ((Number) o1).intValue();
                     BankWebScreenKt.BankWebScreen(title, url, navigateToAccount, navigateToSearch, restartShowBack, innerComposer,
                             $changed | 1, $default);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BankWebScreenRestart() {
                     super(2);
                 }
             }
-            scope.a(new BankWebScreenRestart());
+            scope.updateScope(new BankWebScreenRestart());
         }
     }
 
@@ -184,14 +184,14 @@ public final class BankWebScreenKt {
             final Function0<Unit> onRedirectToCloseUrl, Function2<? super Composer, ? super Integer, Unit> topBar,
             Composer $composer, final int $changed, final int $default) {
         int dirty = $changed;
-        Intrinsics.i(url, "url");
-        Intrinsics.i(navigateBack, "navigateBack");
-        Intrinsics.i(onRedirectToCloseUrl, "onRedirectToCloseUrl");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(onRedirectToCloseUrl, "onRedirectToCloseUrl");
         Composer composer = $composer.s(-1403855343);
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            dirty = (composer.P(url) ? 4 : 2) | $changed;
+            dirty = (composer.changed(url) ? 4 : 2) | $changed;
         }
         int closeUrlDefault = $default & 2;
         String closeUrlValue;
@@ -200,19 +200,19 @@ public final class BankWebScreenKt {
             closeUrlValue = closeUrl;
         } else if (($changed & 0x70) == 0) {
             closeUrlValue = closeUrl;
-            dirty |= composer.P(closeUrl) ? 32 : 16;
+            dirty |= composer.changed(closeUrl) ? 32 : 16;
         } else {
             closeUrlValue = closeUrl;
         }
         if (($default & 4) != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            dirty |= composer.P(navigateBack) ? 256 : 128;
+            dirty |= composer.changed(navigateBack) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            dirty |= composer.P(onRedirectToCloseUrl) ? 2048 : 1024;
+            dirty |= composer.changed(onRedirectToCloseUrl) ? 2048 : 1024;
         }
         int topBarDefault = $default & 0x10;
         Function2 topBarValue;
@@ -221,12 +221,12 @@ public final class BankWebScreenKt {
             topBarValue = topBar;
         } else if ((0xe000 & $changed) == 0) {
             topBarValue = topBar;
-            dirty |= composer.P(topBar) ? 16384 : 8192;
+            dirty |= composer.changed(topBar) ? 16384 : 8192;
         } else {
             topBarValue = topBar;
         }
-        if ((0xb6db & dirty) == 9362 && composer.v()) {
-            composer.C();
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (closeUrlDefault != 0) {
                 closeUrlValue = null;
@@ -235,15 +235,15 @@ public final class BankWebScreenKt {
                 final int defaultDirty = dirty;
                 final class DefaultTopBar extends Lambda implements Function2 {
                     @Override
-                    public final Object k0(Object o, Object o1) {
+                    public final Object invoke(Object o, Object o1) {
                         Composer innerComposer = (Composer) o;
-                        if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.v()) {
-                            innerComposer.C();
+                        if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             TopAppBars.BackTopAppBar(null, 0L, null, null, navigateBack, null, "", innerComposer,
                                     0xe000 & defaultDirty << 6 | 0x180000, 47);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DefaultTopBar() {
@@ -256,92 +256,92 @@ public final class BankWebScreenKt {
             final class BankWebScreenTag {
             }
             Method enclosingMethod = BankWebScreenTag.class.getEnclosingMethod();
-            Intrinsics.f(enclosingMethod);
+            Intrinsics.checkNotNull(enclosingMethod);
             String name = enclosingMethod.getName();
-            Intrinsics.h(name, "screenClass");
+            Intrinsics.checkNotNullExpressionValue(name, "screenClass");
             AnalyticsScreenViewEffect.TrackScreenView(name, Screen.WebViewScreen.instance, null, null, composer, 64, 12);
             final String pageCloseUrl = closeUrlValue;
             final class ScaffoldContent extends Lambda implements Function3 {
                 @Override
-                public final Object J(Object o, Object o1, Object o2) {
+                public final Object invoke(Object o, Object o1, Object o2) {
                     ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) o;
                     Composer innerComposer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.i(scaffoldScope, "$this$ScreenScaffold");
                     if ((((changed & 0xe) == 0 ? changed | (innerComposer.P(scaffoldScope) ? 4 : 2) : changed) & 0x5b) == 18
-                            && innerComposer.v()) {
-                        innerComposer.C();
+                            && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        BiasAlignment alignment = Alignment.a_3.f;
+                        BiasAlignment alignment = Alignment.Companion.f;
                         Modifier boxModifier = SizeKt.g(Modifier.Companion.a, 1.0F);
                         String closeUrlArg = pageCloseUrl;
                         Function0<Unit> onClose = onRedirectToCloseUrl;
                         String pageUrl = url;
                         int index = 0;
                         MeasurePolicy measurePolicy = v1_2.a(innerComposer, 733328855, alignment, false, innerComposer, -1323940314);
-                        Density density = (Density) innerComposer.w(CompositionLocalsKt.e_4);
-                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.w(CompositionLocalsKt.k_3);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.w(CompositionLocalsKt.o_3);
-                        Objects.requireNonNull(ComposeUiNode.l0);
-                        j_2$a nodeConstructor = ComposeUiNode.Companion.b_4;
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.b(boxModifier);
-                        if (!(innerComposer.z() instanceof Applier)) {
-                            ComposablesKt.b();
+                        Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        j_2$a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(boxModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.u();
-                        if (innerComposer.n()) {
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
                             innerComposer.D(nodeConstructor);
                         } else {
-                            innerComposer.H();
+                            innerComposer.useNode();
                         }
-                        innerComposer.x();
-                        Updater.a(innerComposer, measurePolicy, ComposeUiNode.Companion.e_4);
-                        Updater.a(innerComposer, density, ComposeUiNode.Companion.d_4);
-                        Updater.a(innerComposer, layoutDirection, ComposeUiNode.Companion.f);
-                        SkippableUpdater updater = ((g.c_2) null).a(innerComposer, viewConfiguration, ComposeUiNode.Companion.g, innerComposer);
+                        innerComposer.disableReusing();
+                        Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        SkippableUpdater updater = ((g.c_2) null).a(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
                         Integer integer = 0;
-                        skippableUpdate.J(updater, innerComposer, integer);
-                        innerComposer.e(2058660585);
-                        innerComposer.e(-2137368960);
-                        long background = ((Colors) innerComposer.w(ColorsKt.a_5)).a();
-                        innerComposer.e(-492369756);
-                        Object loadingValue = innerComposer.f();
-                        if (loadingValue == Composer.Companion.b) {
+                        skippableUpdate.invoke(updater, innerComposer, integer);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.startReplaceableGroup(-2137368960);
+                        long background = ((Colors) innerComposer.consume(ColorsKt.getLocalColors())).a();
+                        innerComposer.startReplaceableGroup(-492369756);
+                        Object loadingValue = innerComposer.rememberedValue();
+                        if (loadingValue == Composer.Companion.getEmpty()) {
                             loadingValue = k1_2.n(Boolean.FALSE);
-                            innerComposer.I(loadingValue);
+                            innerComposer.updateRememberedValue(loadingValue);
                         }
-                        innerComposer.M();
+                        innerComposer.endReplaceableGroup();
                         MutableState loading = (MutableState) loadingValue;
                         Object[] keys = {new Color(background), loading, closeUrlArg, onClose};
-                        innerComposer.e(-568225417);
+                        innerComposer.startReplaceableGroup(-568225417);
                         boolean invalid = false;
                         for (; index < 4; index++) {
-                            invalid |= innerComposer.P(keys[index]);
+                            invalid |= innerComposer.changed(keys[index]);
                         }
-                        Object factoryValue = innerComposer.f();
-                        if (invalid || factoryValue == Composer.Companion.b) {
+                        Object factoryValue = innerComposer.rememberedValue();
+                        if (invalid || factoryValue == Composer.Companion.getEmpty()) {
                             factoryValue = new WebViewFactory(background, loading, closeUrlArg, onClose);
-                            innerComposer.I(factoryValue);
+                            innerComposer.updateRememberedValue(factoryValue);
                         }
-                        innerComposer.M();
+                        innerComposer.endReplaceableGroup();
                         Function1 factory = (Function1) factoryValue;
                         Modifier webModifier = PaddingKt.B(SizeKt.g(Modifier.Companion.a, 1.0F), scaffoldScope.contentPadding());
-                        innerComposer.e(1157296644);
-                        boolean urlChanged = innerComposer.P(pageUrl);
-                        Object updateValue = innerComposer.f();
-                        if (urlChanged || updateValue == Composer.Companion.b) {
+                        innerComposer.startReplaceableGroup(1157296644);
+                        boolean urlChanged = innerComposer.changed(pageUrl);
+                        Object updateValue = innerComposer.rememberedValue();
+                        if (urlChanged || updateValue == Composer.Companion.getEmpty()) {
                             updateValue = new UrlLoader(pageUrl);
-                            innerComposer.I(updateValue);
+                            innerComposer.updateRememberedValue(updateValue);
                         }
-                        innerComposer.M();
+                        innerComposer.endReplaceableGroup();
                         o2.d_2.a(factory, webModifier, (Function1) updateValue, innerComposer, 0, 0);
                         if ((Boolean) loading.getValue()) {
-                            ProgressIndicatorKt.a(null, 0L, 0.0F, innerComposer, 0, 7);
+                            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, innerComposer, 0, 7);
                         }
                         ((g.d_2) null).a(innerComposer);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScaffoldContent() {
@@ -351,25 +351,25 @@ public final class BankWebScreenKt {
             ScreenScaffoldKt.ScreenScaffold(SizeKt.g(Modifier.Companion.a, 1.0F), topBarValue, null, 0L, null,
                     (Function3) m2_2.b(composer, 661917337, new ScaffoldContent()), composer, dirty >> 9 & 0x70 | 0x30006, 28);
         }
-        ScopeUpdateScope scope = composer.A();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final String restartCloseUrl = closeUrlValue;
             final Function2 restartTopBar = topBarValue;
             final class WebContentRestart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     Composer innerComposer = (Composer) o;
                     ((Number) o1).intValue();
                     BankWebScreenKt.WebContent(url, restartCloseUrl, navigateBack, onRedirectToCloseUrl, restartTopBar, innerComposer,
                             $changed | 1, $default);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public WebContentRestart() {
                     super(2);
                 }
             }
-            scope.a(new WebContentRestart());
+            scope.updateScope(new WebContentRestart());
         }
     }
 
@@ -382,8 +382,8 @@ public final class BankWebScreenKt {
         }
 
         @Override
-        public final Object r() {
-            return Unit.a;
+        public final Object invoke() {
+            return Unit.INSTANCE;
         }
 
     }
@@ -397,8 +397,8 @@ public final class BankWebScreenKt {
         }
 
         @Override
-        public final Object r() {
-            return Unit.a;
+        public final Object invoke() {
+            return Unit.INSTANCE;
         }
 
     }

@@ -34,26 +34,26 @@ public final class SmallTitleAppBarContent extends Lambda implements Function3 {
     public final Function0<Unit> navigateToSearch;
 
     @Override
-    public final Object J(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         RowScope type = (RowScope) o;
         Composer it = (Composer) o2;
         int description = ((Number) o3).intValue();
-        Intrinsics.i(type, "$this$SmallTitleTopAppBar");
-        if ((description & 0x51) == 16 && it.v()) {
-            it.C();
+        Intrinsics.checkNotNullParameter(type, "$this$SmallTitleTopAppBar");
+        if ((description & 0x51) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
         } else {
-            it.e(-1485218385);
+            it.startReplaceableGroup(-1485218385);
             if (!this.showBack) {
                 Function0<Unit> navigateToAccount = this.navigateToAccount;
                 WebScreenComposables webScreenComposables = WebScreenComposables.instance;
-                IconButtonKt.a(navigateToAccount, null, false, null, (Function2) WebScreenComposables.accountIcon, it, ((this.changedBits >> 6) & 14) | 24576, 14);
+                IconButtonKt.IconButton(navigateToAccount, null, false, null, (Function2) WebScreenComposables.accountIcon, it, ((this.changedBits >> 6) & 14) | 24576, 14);
             }
-            it.M();
+            it.endReplaceableGroup();
             Function0<Unit> fUrl = this.navigateToSearch;
             WebScreenComposables webScreenComposables2 = WebScreenComposables.instance;
-            IconButtonKt.a(fUrl, null, false, null, (Function2) WebScreenComposables.searchIcon, it, ((this.changedBits >> 9) & 14) | 24576, 14);
+            IconButtonKt.IconButton(fUrl, null, false, null, (Function2) WebScreenComposables.searchIcon, it, ((this.changedBits >> 9) & 14) | 24576, 14);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

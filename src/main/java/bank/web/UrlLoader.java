@@ -20,10 +20,10 @@ public final class UrlLoader extends Lambda implements Function1 {
     public final String url;
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         WebView webView = (WebView) o;
-        Intrinsics.i(webView, "it");
+        Intrinsics.checkNotNullParameter(webView, "it");
         webView.loadUrl(url);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

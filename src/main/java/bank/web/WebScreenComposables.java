@@ -24,8 +24,8 @@ public final class WebScreenComposables {
 
     static {
         AccountIconContent accountIconContent = AccountIconContent.instance;
-        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1942006690, false);
-        lambda.g(accountIconContent);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1942006690, false, null);
+        lambda.update(accountIconContent);
         accountIcon = lambda;
     }
 
@@ -33,8 +33,8 @@ public final class WebScreenComposables {
 
     static {
         SearchIconContent searchIconContent = SearchIconContent.instance;
-        ComposableLambdaImpl lambda = new ComposableLambdaImpl(2119852291, false);
-        lambda.g(searchIconContent);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(2119852291, false, null);
+        lambda.update(searchIconContent);
         searchIcon = lambda;
     }
 
@@ -47,7 +47,7 @@ public final class WebScreenComposables {
         }
 
         @Override
-        public final Object k0(Object o, Object o1) {
+        public final Object invoke(Object o, Object o1) {
             Composer $this$composer = (Composer) o;
             Number it = (Number) o1;
             if ((it.intValue() & 0xb) != 2 || !$this$composer.v()) {
@@ -55,7 +55,7 @@ public final class WebScreenComposables {
             } else {
                 $this$composer.C();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
     }
@@ -69,7 +69,7 @@ public final class WebScreenComposables {
         }
 
         @Override
-        public final Object k0(Object o, Object o1) {
+        public final Object invoke(Object o, Object o1) {
             Composer $this$composer = (Composer) o;
             Number it = (Number) o1;
             if ((it.intValue() & 0xb) != 2 || !$this$composer.v()) {
@@ -77,7 +77,7 @@ public final class WebScreenComposables {
             } else {
                 $this$composer.C();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
     }

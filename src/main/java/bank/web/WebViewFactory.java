@@ -31,9 +31,9 @@ public final class WebViewFactory extends Lambda implements Function1 {
     public final Function0<Unit> onClose;
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         Context it = (Context) o;
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         WebView webView = new WebView(it);
         final long both = backgroundColor;
         MutableState<Boolean> push = loadingState;

@@ -25,6 +25,6 @@ public final class AutoTrackClick extends Lambda implements Function0 {
     public final Object invoke() {
         adapter.selectTrack(trackType, null);
         close.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,12 +33,12 @@ public final class CloseButtonItem extends Lambda implements Function3 {
         obj = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.i(obj, "$this$item");
-        if ((intValue & 81) == 16 && composer.v()) {
-            composer.C();
+        Intrinsics.checkNotNullParameter(obj, "$this$item");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             OptionItemKt.optionItem(PainterResources_androidKt.f(R.drawable.ic_close, composer), false, close, null, StringResources_androidKt.k(R.string.label_close, composer), composer, ((flags << 6) & 896) | 8, 10);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -139,7 +139,7 @@ public final class OptionItemKt {
          restartComposer.startReplaceableGroup(1157296644);
          boolean invalid = restartComposer.changed(onClick);
          Object clickHandler = restartComposer.rememberedValue();
-         if(invalid || clickHandler == Composer.Companion.Empty) {
+         if(invalid || clickHandler == Composer.Companion.getEmpty()) {
             final class ClickHandler extends Lambda implements Function0 {
                ClickHandler() {
                   super(0);

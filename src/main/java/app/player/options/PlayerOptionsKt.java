@@ -56,7 +56,7 @@ public final class PlayerOptionsKt {
             List<MediaTrack> tracks = playerAdapter.getAudioTracks();
             if(tracks.size() > 1) {
                AudioOptionItem audioItem = new AudioOptionItem(showAudioOptions, tracks, changed);
-               ComposableLambdaImpl audioLambda = new ComposableLambdaImpl(-601546198, true);
+               ComposableLambdaImpl audioLambda = new ComposableLambdaImpl(-601546198, true, null);
                audioLambda.update(audioItem);
                $this$LazyColumn.item(null, null, (Function3)audioLambda);
             }
@@ -64,7 +64,7 @@ public final class PlayerOptionsKt {
             List<MediaTrack> captionTracks = playerAdapter.getCaptionTracks();
             if(!captionTracks.isEmpty()) {
                CaptionOptionItem captionItem = new CaptionOptionItem(showClosedCaptionOptions, playerAdapter, captionTracks, changed);
-               ComposableLambdaImpl captionLambda = new ComposableLambdaImpl(921039457, true);
+               ComposableLambdaImpl captionLambda = new ComposableLambdaImpl(921039457, true, null);
                captionLambda.update(captionItem);
                $this$LazyColumn.item(null, null, (Function3)captionLambda);
             }
@@ -72,23 +72,23 @@ public final class PlayerOptionsKt {
             List<MediaTrack> bitrateTracks = playerAdapter.getBitrateTracks();
             if(bitrateTracks.size() > 1) {
                BitrateOptionItem bitrateItem = new BitrateOptionItem(showBitrateOptions, playerAdapter, bitrateTracks, changed);
-               ComposableLambdaImpl bitrateLambda = new ComposableLambdaImpl(1097367714, true);
+               ComposableLambdaImpl bitrateLambda = new ComposableLambdaImpl(1097367714, true, null);
                bitrateLambda.update(bitrateItem);
                $this$LazyColumn.item(null, null, (Function3)bitrateLambda);
             }
 
             ResizeModeOptionItem resizeItem = new ResizeModeOptionItem(showVideoResizeModeOptions, selectedResizeMode, changed);
-            ComposableLambdaImpl resizeLambda = new ComposableLambdaImpl(942377999, true);
+            ComposableLambdaImpl resizeLambda = new ComposableLambdaImpl(942377999, true, null);
             resizeLambda.update(resizeItem);
             $this$LazyColumn.item(null, null, (Function3)resizeLambda);
             VolumeOptionItem volumeItem = new VolumeOptionItem(playerAdapter, close);
-            ComposableLambdaImpl volumeLambda = new ComposableLambdaImpl(-1426491642, true);
+            ComposableLambdaImpl volumeLambda = new ComposableLambdaImpl(-1426491642, true, null);
             volumeLambda.update(volumeItem);
             $this$LazyColumn.item(null, null, (Function3)volumeLambda);
             ImageUtils spacingInstance = ImageUtils.INSTANCE;
             $this$LazyColumn.item(null, null, (Function3)ImageUtils.spacer);
             CloseOptionItem closeItem = new CloseOptionItem(close, changed);
-            ComposableLambdaImpl closeLambda = new ComposableLambdaImpl(-1073835128, true);
+            ComposableLambdaImpl closeLambda = new ComposableLambdaImpl(-1073835128, true, null);
             closeLambda.update(closeItem);
             $this$LazyColumn.item(null, null, (Function3)closeLambda);
             return Unit.INSTANCE;

@@ -29,139 +29,139 @@ public final class PlayerOptionsPanel {
                             final Function1<? super ResizeMode, Unit> onResizeModeSelected,
                             final PlaybackAdapter playerAdapter,
                             final ResizeMode selectedResizeMode, Composer s, int i) {
-        Intrinsics.i(close, "close");
-        Intrinsics.i(notifyTrackChanged, "notifyTrackChanged");
-        Intrinsics.i(onResizeModeSelected, "onResizeModeSelected");
+        Intrinsics.checkNotNullParameter(close, "close");
+        Intrinsics.checkNotNullParameter(notifyTrackChanged, "notifyTrackChanged");
+        Intrinsics.checkNotNullParameter(onResizeModeSelected, "onResizeModeSelected");
         Intrinsics.i(playerAdapter, "playerAdapter");
-        Intrinsics.i(selectedResizeMode, "selectedResizeMode");
-        Composer composer = s.s(-1435689502);
-        composer.e(-492369756);
+        Intrinsics.checkNotNullParameter(selectedResizeMode, "selectedResizeMode");
+        Composer composer = s.startRestartGroup(-1435689502);
+        composer.startReplaceableGroup(-492369756);
 
-        Object f2 = composer.f();
-        Object obj = Composer.Companion.b;
+        Object f2 = composer.rememberedValue();
+        Object obj = Composer.Companion.getEmpty();
 
         if (f2 == obj) {
             f2 = k1_2.n(OptionCategory.PlayerOptions);
-            composer.I(f2);
+            composer.updateRememberedValue(f2);
         }
 
-        composer.M();
+        composer.endReplaceableGroup();
 
         final MutableState category = (MutableState) f2;
 
         switch (((OptionCategory) category.getValue()).ordinal()) {
             case 0:
-                composer.e(317722847);
+                composer.startReplaceableGroup(317722847);
                 TrackSelectionList.Show(close, notifyTrackChanged, playerAdapter, TrackType.Audio, composer, (i & 14) | 3584 | (i & 112));
-                composer.M();
+                composer.endReplaceableGroup();
                 break;
 
             case 1:
-                composer.e(317723124);
+                composer.startReplaceableGroup(317723124);
                 TrackSelectionList.Show(close, notifyTrackChanged, playerAdapter, TrackType.Video, composer, (i & 14) | 3584 | (i & 112));
-                composer.M();
+                composer.endReplaceableGroup();
                 break;
 
             case 2:
-                composer.e(317723402);
+                composer.startReplaceableGroup(317723402);
                 TrackSelectionList.Show(close, notifyTrackChanged, playerAdapter, TrackType.Text, composer, (i & 14) | 3584 | (i & 112));
-                composer.M();
+                composer.endReplaceableGroup();
                 break;
 
             case 3:
                 int i2 = i >> 6;
-                composer.e(317723684);
+                composer.startReplaceableGroup(317723684);
 
-                composer.e(1157296644);
-                boolean P = composer.P(category);
-                Object f3 = composer.f();
+                composer.startReplaceableGroup(1157296644);
+                boolean P = composer.changed(category);
+                Object f3 = composer.rememberedValue();
 
                 if (P || f3 == obj) {
                     f3 = new Function0() {
                         @Override
                         public final Object invoke() {
                             category.setValue(OptionCategory.Audio);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     };
-                    composer.I(f3);
+                    composer.updateRememberedValue(f3);
                 }
 
-                composer.M();
+                composer.endReplaceableGroup();
 
                 Function0 lambda = (Function0) f3;
-                composer.e(1157296644);
-                boolean P2 = composer.P(category);
-                Object f4 = composer.f();
+                composer.startReplaceableGroup(1157296644);
+                boolean P2 = composer.changed(category);
+                Object f4 = composer.rememberedValue();
 
                 if (P2 || f4 == obj) {
                     f4 = new Function0() {
                         @Override
                         public final Object invoke() {
                             category.setValue(OptionCategory.Bitrate);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     };
-                    composer.I(f4);
+                    composer.updateRememberedValue(f4);
                 }
 
-                composer.M();
+                composer.endReplaceableGroup();
 
                 Function0 lambda2 = (Function0) f4;
-                composer.e(1157296644);
-                boolean P3 = composer.P(category);
-                Object f5 = composer.f();
+                composer.startReplaceableGroup(1157296644);
+                boolean P3 = composer.changed(category);
+                Object f5 = composer.rememberedValue();
 
                 if (P3 || f5 == obj) {
                     f5 = new Function0() {
                         @Override
                         public final Object invoke() {
                             category.setValue(OptionCategory.Captions);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     };
-                    composer.I(f5);
+                    composer.updateRememberedValue(f5);
                 }
 
-                composer.M();
+                composer.endReplaceableGroup();
 
                 Function0 lambda3 = (Function0) f5;
-                composer.e(1157296644);
-                boolean P5 = composer.P(category);
-                Object f6 = composer.f();
+                composer.startReplaceableGroup(1157296644);
+                boolean P5 = composer.changed(category);
+                Object f6 = composer.rememberedValue();
 
                 if (P5 || f6 == obj) {
                     f6 = new Function0() {
                         @Override
                         public final Object invoke() {
                             category.setValue(OptionCategory.VideoResizeMode);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     };
-                    composer.I(f6);
+                    composer.updateRememberedValue(f6);
                 }
 
-                composer.M();
+                composer.endReplaceableGroup();
 
                 PlayerOptionsKt.playerOptionsSheet(close, playerAdapter, selectedResizeMode, lambda, lambda2, lambda3, (Function0) f6, composer, (i & 14) | 0 | 64 | (i2 & 896));
-                composer.M();
+                composer.endReplaceableGroup();
                 break;
 
             case 4:
-                composer.e(317724262);
+                composer.startReplaceableGroup(317724262);
                 ResizeModeSheetKt.resizeModeSheet(close, onResizeModeSelected, selectedResizeMode, composer, (i & 14) | ((i >> 3) & 112) | ((i >> 6) & 896));
-                composer.M();
+                composer.endReplaceableGroup();
                 break;
 
             default:
-                composer.e(317724475);
-                composer.M();
+                composer.startReplaceableGroup(317724475);
+                composer.endReplaceableGroup();
         }
 
-        final ScopeUpdateScope scope = composer.A();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.a(new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj2, Object obj3) {
                     obj2 = (Composer) obj2;
@@ -169,7 +169,7 @@ public final class PlayerOptionsPanel {
                     ((Number) obj3).intValue();
 
                     PlayerOptionsPanel.Show(close, notifyTrackChanged, onResizeModeSelected, playerAdapter, selectedResizeMode, (Composer) obj2, i | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

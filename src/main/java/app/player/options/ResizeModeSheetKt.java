@@ -66,7 +66,7 @@ public final class ResizeModeSheetKt {
          restartComposer.startReplaceableGroup(1618982084);
          boolean invalid = restartComposer.changed(selectedResizeMode) | restartComposer.changed(onResizeModeSelected) | restartComposer.changed(close);
          Object content = restartComposer.rememberedValue();
-         if(!invalid && content != Composer.Companion.Empty) {
+         if(!invalid && content != Composer.Companion.getEmpty()) {
             restartComposer.endReplaceableGroup();
          } else {
             final int flags = dirty;
@@ -87,13 +87,13 @@ public final class ResizeModeSheetKt {
                   int itemsSize = items.size();
                   ResizeModeKeys key = new ResizeModeKeys(items);
                   ResizeModeItem itemContent = new ResizeModeItem(items, mode, onResizeSelected, onCloseAction, itemFlags);
-                  ComposableLambdaImpl itemsLambda = new ComposableLambdaImpl(-632812321, true);
+                  ComposableLambdaImpl itemsLambda = new ComposableLambdaImpl(-632812321, true, null);
                   itemsLambda.update(itemContent);
                   $this$LazyColumn.items(itemsSize, null, key, (Function4)itemsLambda);
                   ItemSpacing spacingInstance = ItemSpacing.INSTANCE;
                   $this$LazyColumn.item(null, null, (Function3)ItemSpacing.spacer);
                   CloseOptionItemHolder closeItem = new CloseOptionItemHolder(close, flags);
-                  ComposableLambdaImpl closeLambda = new ComposableLambdaImpl(1012073351, true);
+                  ComposableLambdaImpl closeLambda = new ComposableLambdaImpl(1012073351, true, null);
                   closeLambda.update(closeItem);
                   $this$LazyColumn.item(null, null, (Function3)closeLambda);
                   return Unit.INSTANCE;

@@ -51,16 +51,16 @@ public final class TrackItemsContent extends Lambda implements Function4 {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        Intrinsics.i(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         int n;
         if ((intValue2 & 14) == 0) {
-            n = intValue2 | (composer.P(lazyItemScope) ? 4 : 2);
+            n = intValue2 | (composer.changed(lazyItemScope) ? 4 : 2);
         } else {
             n = intValue2;
         }
-        if ((intValue2 & 112) == 0) n |= composer.i(intValue) ? 32 : 16;
-        if ((n & 731) == 146 && composer.v()) {
-            composer.C();
+        if ((intValue2 & 112) == 0) n |= composer.changed(intValue) ? 32 : 16;
+        if ((n & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean isDefault;
             final MediaTrack track = (MediaTrack) tracks.get(intValue);
@@ -79,10 +79,10 @@ public final class TrackItemsContent extends Lambda implements Function4 {
             TrackSelectClick click = new TrackSelectClick(adapter, trackType, track, notifyTrackChanged, close);
             String label = track.getLabel();
             String l = (label == null) ?
-                    StringResources_androidKt.k(R.string.exo_track_unknown, composer) :
+                    StringResources_androidKt.stringResource(R.string.exo_track_unknown, composer) :
                     label;
             OptionItemKt.optionItem(null, isDefault, click, null, l, composer, 0, 9);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

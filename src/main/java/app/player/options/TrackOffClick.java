@@ -33,6 +33,6 @@ public final class TrackOffClick extends Lambda implements Function0 {
         adapter.selectTrack(trackType, null);
         notifyTrackChanged.invoke(null, TrackType.Text);
         close.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

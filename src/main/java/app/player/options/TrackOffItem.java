@@ -42,12 +42,12 @@ public final class TrackOffItem extends Lambda implements Function3 {
         obj = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.i(obj, "$this$item");
-        if ((intValue & 81) == 16 && composer.v()) {
-            composer.C();
+        Intrinsics.checkNotNullParameter(obj, "$this$item");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             OptionItemKt.optionItem(null, !adapter.hasSelectedTrack(), new TrackOffClick(adapter, trackType, notifyTrackChanged, close), null, StringResources_androidKt.k(R.string.label_off, composer), composer, 0, 9);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class TrackSelectClick extends Lambda implements Function0 {
 
         close.invoke();
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,37 +40,37 @@ public final class TrackSelectionList {
                             final PlaybackAdapter playerAdapter,
                             final TrackType trackType,
                             Composer s, int i) {
-        Intrinsics.i(close, "close");
-        Intrinsics.i(notifyTrackChanged, "notifyTrackChanged");
+        Intrinsics.checkNotNullParameter(close, "close");
+        Intrinsics.checkNotNullParameter(notifyTrackChanged, "notifyTrackChanged");
         Intrinsics.i(playerAdapter, "playerAdapter");
         Intrinsics.i(trackType, "trackType");
-        Composer p = s.s(563910034);
+        Composer p = s.startRestartGroup(563910034);
 
         float sp = 16;
 
-        LazyDslKt.a(null, null, ad.z_2.p(new PaddingValuesImpl(sp, sp, sp, sp), ad.c0_2.e(ad.c0_2.w(t0_2.q(p), WindowInsetsSides.f | 32), p), p),
+        LazyDslKt.a(null, null, ad.z_2.p(new PaddingValuesImpl(sp, sp, sp, sp), ad.c0_2.e(ad.c0_2.w(t0_2.q(p), WindowInsetsSides.Companion | 32), p), p),
                 false, null, null, null, false,
                 new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
                         LazyListScope listScope = (LazyListScope) obj;
 
-                        Intrinsics.i(listScope, "$this$LazyColumn");
+                        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                         int ordinal = trackType.ordinal();
                         if (ordinal == 1) {
                             TrackOffItem item = new TrackOffItem(playerAdapter, trackType, notifyTrackChanged, close);
-                            ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1463023074, true);
+                            ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1463023074, true, null);
 
-                            lambda.g(item);
+                            lambda.update(item);
 
-                            listScope.b(null, null, (Function3) lambda);
+                            listScope.item(null, null, (Function3) lambda);
                         } else if (ordinal == 2) {
                             AutoTrackItem item2 = new AutoTrackItem(playerAdapter, trackType, close);
-                            ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-2051046137, true);
+                            ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-2051046137, true, null);
 
-                            lambda2.g(item2);
+                            lambda2.update(item2);
 
-                            listScope.b(null, null, (Function3) lambda2);
+                            listScope.item(null, null, (Function3) lambda2);
                         }
 
                         List tracks;
@@ -93,38 +93,38 @@ public final class TrackSelectionList {
                         TrackIndexKey key = new TrackIndexKey(tracks);
                         TrackItemsContent itemsContent = new TrackItemsContent(tracks, trackType, playerAdapter, notifyTrackChanged, close);
 
-                        ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(-632812321, true);
+                        ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(-632812321, true, null);
 
-                        lambda3.g(itemsContent);
+                        lambda3.update(itemsContent);
 
-                        listScope.a(size, null, key, (Function4) lambda3);
+                        listScope.items(size, null, key, (Function4) lambda3);
 
                         ComposableSingletons singletons = ComposableSingletons.INSTANCE;
 
-                        listScope.b(null, null, (Function3) ComposableSingletons.separatorItem);
+                        listScope.item(null, null, (Function3) ComposableSingletons.separatorItem);
 
                         CloseButtonItem closeButtonItem = new CloseButtonItem(close, i);
-                        ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(493987293, true);
+                        ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(493987293, true, null);
 
-                        composableLambda4.g(closeButtonItem);
+                        composableLambda4.update(closeButtonItem);
 
-                        listScope.b(null, null, (Function3) composableLambda4);
+                        listScope.item(null, null, (Function3) composableLambda4);
 
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }, p, 0, 251);
 
-        ScopeUpdateScope scope = p.A();
+        ScopeUpdateScope scope = p.endRestartGroup();
 
         if (scope != null) {
-            scope.a(new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     obj = (Composer) obj;
                     ((Number) obj2).intValue();
 
                     TrackSelectionList.Show(close, notifyTrackChanged, playerAdapter, trackType, (Composer) obj, i | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

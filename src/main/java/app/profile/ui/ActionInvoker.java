@@ -13,8 +13,8 @@ public final class ActionInvoker extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object r() {
-        this.onClick.r();
-        return Unit.a;
+    public final Object invoke() {
+        this.onClick.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -20,22 +20,22 @@ public final class AddImageItem extends Lambda implements Function3 {
         LazyItemScope itemScope = (LazyItemScope) arg0;
         Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
-        if ((changed & 0x51) == 16 && composer.v()) {
-            composer.C();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
             Function0<Unit> clickAction = this.onClick;
-            composer.e(1157296644);
-            boolean invalid = composer.P(clickAction);
-            Object rememberedClick = composer.f();
-            if (invalid || rememberedClick == Composer.Companion.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean invalid = composer.changed(clickAction);
+            Object rememberedClick = composer.rememberedValue();
+            if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new NavigateBackAction(clickAction);
-                composer.I(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
-            composer.M();
-            Modifier clickableModifier = ClickableKt.d(modifierCompanion, false, (Function0) rememberedClick, 7);
+            composer.endReplaceableGroup();
+            Modifier clickableModifier = ClickableKt.clickable(modifierCompanion, false, (Function0) rememberedClick, 7);
             ProfileComposables instance = ProfileComposables.instance;
-            ListItemKt.a(clickableModifier, (Function2) ProfileComposables.addImageText, null, false, null, null, (Function2) ProfileComposables.addImageIcon, composer, 1572912, 60);
+            ListItemKt.ListItem(clickableModifier, (Function2) ProfileComposables.addImageText, null, false, null, null, (Function2) ProfileComposables.addImageIcon, composer, 1572912, 60);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class BirthdayItem extends Lambda implements Function3 {
             final String stringResource = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_settings_profile_birthday, composer);
             final OnBirthdayChanged onDateChange = new OnBirthdayChanged(viewModel);
             app.ui.form.DateFieldKt.DateField(stringResource, birthday, onDateChange, b, null, true, composer, 196672, 16);
-            SpacerKt.b(SizeKt.j(Modifier.a_2.a, 8), composer, 6);
+            SpacerKt.b(SizeKt.j(Modifier.Companion.a, 8), composer, 6);
         }
         return Unit.INSTANCE;
     }

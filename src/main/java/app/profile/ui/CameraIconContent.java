@@ -14,14 +14,14 @@ public final class CameraIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object k0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if ((intValue & 0xB) == 2 && composer.v()) {
-            composer.C();
+        if ((intValue & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_camera, composer), null, null, 0L, composer, 56, 12);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,28 +21,28 @@ public final class CancelButtonItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        Intrinsics.i(lazyItemScope, "$this$item");
-        if ((i & 81) == 16 && composer.v()) {
-            composer.C();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier.a_2 alignment = Modifier.a_2.a;
+            Modifier.a_2 alignment = Modifier.Companion.a;
             Function0<Unit> function0 = this.onClick;
-            composer.e(1157296644);
-            boolean changed = composer.P(function0);
-            Object rememberedValue = composer.f();
-            if (changed || rememberedValue == Composer.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(function0);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DismissCallbackHolder(function0);
-                composer.I(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.M();
+            composer.endReplaceableGroup();
             Modifier clickable = ClickableKt.d(alignment, false, (Function0) rememberedValue, 7);
             PhotoPickerSingletons singletons = PhotoPickerSingletons.instance;
-            ListItemKt.a(clickable, (Function2) PhotoPickerSingletons.closeIconLambda, null, false, null, null, (Function2) PhotoPickerSingletons.cancelLabelLambda, composer, 1572912, 60);
+            ListItemKt.ListItem(clickable, (Function2) PhotoPickerSingletons.closeIconLambda, null, false, null, null, (Function2) PhotoPickerSingletons.cancelLabelLambda, composer, 1572912, 60);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class CardLabelMapper extends Lambda implements Function1 {
         Object cardModel = this.cards.get(intValue);
         number.intValue();
         ProfileCardModel itemData = (ProfileCardModel) cardModel;
-        Intrinsics.i(itemData, "cardModel");
+        Intrinsics.checkNotNullParameter(itemData, "cardModel");
         return itemData.profileId;
     }
 }

@@ -42,70 +42,70 @@ public final class CardListItems extends Lambda implements Function4 {
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        Intrinsics.i(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         int bits;
         if ((changed & 0xe) == 0) {
-            bits = (composer.P(scope) ? 4 : 2) | changed;
+            bits = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             bits = changed;
         }
         int bit = 32;
         if ((changed & 0x70) == 0) {
-            bits |= composer.i(index) ? 32 : 16;
+            bits |= composer.changed(index) ? 32 : 16;
         }
-        if ((bits & 0x2db) == 146 && composer.v()) {
-            composer.C();
+        if ((bits & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object item = this.cards.get(index);
             int keyBits = bits & 0x70 | bits & 0xe;
             ProfileCardModel cardModel = (ProfileCardModel) item;
             int cardBits;
             if ((keyBits & 0x70) == 0) {
-                cardBits = (!composer.i(index) ? 16 : bit) | keyBits;
+                cardBits = (!composer.changed(index) ? 16 : bit) | keyBits;
             } else {
                 cardBits = keyBits;
             }
             if ((keyBits & 0x380) == 0) {
-                cardBits |= composer.P(cardModel) ? 256 : 128;
+                cardBits |= composer.changed(cardModel) ? 256 : 128;
             }
-            if ((cardBits & 0x16d1) == 1168 && composer.v()) {
-                composer.C();
+            if ((cardBits & 0x16d1) == 1168 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                composer.e(511388516);
-                boolean z = composer.P(this.onCardClick) | composer.P(cardModel);
-                Object handler = composer.f();
-                if (z || handler == Composer.a_2.b) {
+                composer.startReplaceableGroup(511388516);
+                boolean z = composer.changed(this.onCardClick) | composer.changed(cardModel);
+                Object handler = composer.rememberedValue();
+                if (z || handler == Composer.Companion.getEmpty()) {
                     handler = new CardClickAction(this.onCardClick, cardModel);
-                    composer.I(handler);
+                    composer.updateRememberedValue(handler);
                 }
-                composer.M();
+                composer.endReplaceableGroup();
                 Function0 itemClick = (Function0) handler;
                 d1.o0_2 itemShape;
                 if (ProfileScreens.ScaffoldContent.unwrapState(this.stateRef).cards.size() == 1) {
-                    composer.e(-1857898906);
-                    itemShape = ((Shapes) composer.w(ShapesKt.a_5)).b;
-                    composer.M();
+                    composer.startReplaceableGroup(-1857898906);
+                    itemShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b;
+                    composer.endReplaceableGroup();
                 } else if (index == 0) {
-                    composer.e(-1857898805);
-                    CornerBasedShape b1 = ((Shapes) composer.w(ShapesKt.a_5)).b;
+                    composer.startReplaceableGroup(-1857898805);
+                    CornerBasedShape b1 = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b;
                     float f = 0;
                     DpCornerSize c_ = new DpCornerSize(f);
                     itemShape = CornerBasedShape.c(b1, null, null, new DpCornerSize(f), c_, 3, null);
-                    composer.M();
+                    composer.endReplaceableGroup();
                 } else if (index < ProfileScreens.ScaffoldContent.unwrapState(this.stateRef).cards.size() - 1) {
-                    composer.e(-1857898555);
-                    composer.M();
+                    composer.startReplaceableGroup(-1857898555);
+                    composer.endReplaceableGroup();
                     itemShape = d1.j0_2.a;
                 } else {
-                    composer.e(-1857898452);
-                    CornerBasedShape b1 = ((Shapes) composer.w(ShapesKt.a_5)).b;
+                    composer.startReplaceableGroup(-1857898452);
+                    CornerBasedShape b1 = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b;
                     float f = 0;
                     itemShape = CornerBasedShape.c(b1, new DpCornerSize(f), new DpCornerSize(f), null, null, 12, null);
-                    composer.M();
+                    composer.endReplaceableGroup();
                 }
                 ProfileScreens.ProfileCard(cardModel, itemClick, itemShape, composer, cardBits >> 6 & 0xe);
                 if (index < ProfileScreens.ScaffoldContent.unwrapState(this.stateRef).cards.size() - 1) {
-                    DividerKt.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+                    DividerKt.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                 }
             }
         }

@@ -23,21 +23,21 @@ public final class ChannelSelectionItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object J(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         LazyItemScope item = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        Intrinsics.i(item, "$this$item");
-        if ((intValue & 81) != 16 || !composer.v()) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             boolean submitEnabled = EditProfileScreenComposables.unwrapState(channelState).formState.canSubmit && !EditProfileScreenComposables.unwrapState(channelState).isSubmittingForm;
-            a0.a0_2 fill = SizeKt.a;
+            a0.a0_2 fill = SizeKt.FillWholeMaxWidth;
             h2_2 sizeModifier = new h2_2(320, 48);
             SubmitClickAction onClick = new SubmitClickAction(selection);
             ProfileButtonLambdas profileButtonLambdas = ProfileButtonLambdas.instance;
             ButtonKt.a(onClick, sizeModifier, submitEnabled, null, null, null, null, null, null, (Function3) ProfileButtonLambdas.submitLabel, composer, 805306368, 504);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

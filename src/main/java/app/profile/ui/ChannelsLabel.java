@@ -18,16 +18,16 @@ public final class ChannelsLabel extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object J(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         RowScope TextButton = (RowScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        Intrinsics.i(TextButton, "$this$TextButton");
-        if ((intValue & 81) != 16 || !composer.v()) {
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             TextKt.c(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_settings_profile_parental_control_channels, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer, 0, 0, 65022);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ public final class CombinedDismissCallback extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object r() {
-        this.onDismiss.r();
-        this.onCancel.r();
-        return Unit.a;
+    public final Object invoke() {
+        this.onDismiss.invoke();
+        this.onCancel.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class ComposableCache {
     static {
         instance = new ComposableCache();
         final SurfaceContent instance2 = SurfaceContent.instance;
-        final ComposableLambdaImpl content = new ComposableLambdaImpl(1299631849, false);
+        final ComposableLambdaImpl content = new ComposableLambdaImpl(1299631849, false, null);
         content.update(instance2);
         cachedContent = content;
     }

@@ -19,40 +19,40 @@ import androidx.compose.foundation.lazy.LazyListScope;
 public final class ConfirmDialogKt {
     public static final void confirmDismissDialog(Function0<Unit> confirm, Function0<Unit> dismiss, Composer composer, int changed) {
         int dirty = changed;
-        Composer restartComposer = composer.s(1026093880);
+        Composer restartComposer = composer.startRestartGroup(1026093880);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.P(confirm) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(confirm) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.P(dismiss) ? 32 : 16;
+            dirty |= restartComposer.changed(dismiss) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && restartComposer.v()) {
-            restartComposer.C();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             float padding = 16;
-            PaddingValues contentPadding = ad.z_2.p(new PaddingValuesImpl(padding, padding, padding, padding), ad.c0_2.e(ad.c0_2.w(he.t0_2.q(restartComposer), 0x20 | WindowInsetsSides.f), restartComposer),
+            PaddingValues contentPadding = ad.z_2.p(new PaddingValuesImpl(padding, padding, padding, padding), ad.c0_2.e(ad.c0_2.w(he.t0_2.q(restartComposer), 0x20 | WindowInsetsSides.Companion), restartComposer),
                     restartComposer);
-            restartComposer.e(511388516);
-            boolean invalid = restartComposer.P(confirm) | restartComposer.P(dismiss);
-            Object listContent = restartComposer.f();
-            if (invalid || listContent == Composer.Companion.b) {
+            restartComposer.startReplaceableGroup(511388516);
+            boolean invalid = restartComposer.changed(confirm) | restartComposer.changed(dismiss);
+            Object listContent = restartComposer.rememberedValue();
+            if (invalid || listContent == Composer.Companion.getEmpty()) {
                 int capturedDirty = dirty;
                 final class DialogListContent extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object arg0) {
                         LazyListScope listScope = (LazyListScope) arg0;
                         ProfileComposables instance = ProfileComposables.instance;
-                        listScope.b(null, null, (Function3) ProfileComposables.titleItem);
-                        listScope.b(null, null, (Function3) ProfileComposables.messageItem);
+                        listScope.item(null, null, (Function3) ProfileComposables.titleItem);
+                        listScope.item(null, null, (Function3) ProfileComposables.messageItem);
                         DialogButtonsItem buttonsItem = new DialogButtonsItem(confirm, dismiss, capturedDirty);
-                        ComposableLambdaImpl buttonsContent = new ComposableLambdaImpl(1465454340, true);
+                        ComposableLambdaImpl buttonsContent = new ComposableLambdaImpl(1465454340, true, null);
                         buttonsContent.g(buttonsItem);
-                        listScope.b(null, null, (Function3) buttonsContent);
-                        listScope.b(null, null, (Function3) ProfileComposables.dividerItem);
+                        listScope.item(null, null, (Function3) buttonsContent);
+                        listScope.item(null, null, (Function3) ProfileComposables.dividerItem);
                         AddImageItem addImageItem = new AddImageItem(dismiss, capturedDirty);
-                        ComposableLambdaImpl addImageContent = new ComposableLambdaImpl(1588736006, true);
-                        addImageContent.g(addImageItem);
-                        listScope.b(null, null, (Function3) addImageContent);
+                        ComposableLambdaImpl addImageContent = new ComposableLambdaImpl(1588736006, true, null);
+                        addImageContent.update(addImageItem);
+                        listScope.item(null, null, (Function3) addImageContent);
                         return Unit.INSTANCE;
                     }
 
@@ -61,12 +61,12 @@ public final class ConfirmDialogKt {
                     }
                 }
                 listContent = new DialogListContent();
-                restartComposer.I(listContent);
+                restartComposer.updateRememberedValue(listContent);
             }
-            restartComposer.M();
+            restartComposer.endReplaceableGroup();
             LazyDslKt.a(null, null, contentPadding, false, null, null, null, false, (Function1) listContent, restartComposer, 0, 251);
         }
-        ScopeUpdateScope scopeUpdateScope = restartComposer.A();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class RecomposeDialog extends Lambda implements Function2 {
                 @Override
@@ -81,7 +81,7 @@ public final class ConfirmDialogKt {
                     super(2);
                 }
             }
-            scopeUpdateScope.a(new RecomposeDialog());
+            scopeUpdateScope.updateScope(new RecomposeDialog());
         }
     }
 }

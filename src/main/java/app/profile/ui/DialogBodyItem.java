@@ -17,17 +17,17 @@ public final class DialogBodyItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object J(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         LazyItemScope item = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        Intrinsics.i(item, "$this$item");
-        if ((intValue & 81) != 16 || !composer.v()) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             ProfileComposables profileComposables = ProfileComposables.instance;
-            ListItemKt.a(null, null, (Function2) ProfileComposables.removeProfileText, false, null, null, (Function2) ProfileComposables.deleteProfileText, composer, 1573248, 59);
+            ListItemKt.ListItem(null, null, (Function2) ProfileComposables.removeProfileText, false, null, null, (Function2) ProfileComposables.deleteProfileText, composer, 1573248, 59);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ public final class DismissCallback extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object r() {
-        this.onDismiss.r();
-        return Unit.a;
+    public final Object invoke() {
+        this.onDismiss.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -18,17 +18,17 @@ public final class DividerItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object J(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         LazyItemScope item = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        Intrinsics.i(item, "$this$item");
-        if ((intValue & 81) != 16 || !composer.v()) {
-            int i = Modifier.A0;
-            SpacerKt.b(SizeKt.j(Modifier.a_2.a, 8), composer, 6);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            int i = Modifier.Companion;
+            SpacerKt.b(SizeKt.j(Modifier.Companion.a, 8), composer, 6);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,17 +18,17 @@ public final class DividerItemContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.i(lazyItemScope, "$this$item");
-        if ((intValue & 81) == 16 && composer.v()) {
-            composer.C();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            int companion = Modifier.A0;
-            DividerKt.a(PaddingKt.D(Modifier.a_2.a, 0, 8), 0L, 0.0F, 0.0F, composer, 6, 14);
+            int companion = Modifier.Companion;
+            DividerKt.a(PaddingKt.D(Modifier.Companion.a, 0, 8), 0L, 0.0F, 0.0F, composer, 6, 14);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

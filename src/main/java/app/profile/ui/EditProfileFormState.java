@@ -40,7 +40,7 @@ public final class EditProfileFormState {
                 (i & 0x10) != 0 ? false : isImageChanged, (i & 0x20) != 0 ? false : isParentalControlEnabled,
                 (i & 0x40) != 0 ? false : isSelectChannelsButtonVisible, (i & 0x80) != 0 ? false : isSubmitButtonEnabled,
                 (i & 0x100) != 0 ? "" : pin, null, (i & 0x400) != 0 ? "" : profileName, null,
-                (i & 0x1000) != 0 ? EmptyList.a : whitelistedChannelIds);
+                (i & 0x1000) != 0 ? EmptyList.INSTANCE : whitelistedChannelIds);
     }
 
     public EditProfileFormState(LocalDate localDate, Uri uri, boolean isDeleteButtonEnabled,
@@ -48,9 +48,9 @@ public final class EditProfileFormState {
                                  boolean isSelectChannelsButtonVisible, boolean isSubmitButtonEnabled,
                                  String pin, AuthState authError, String profileName, AuthState profileN,
                                  List<Long> whitelistedChannelIds) {
-        Intrinsics.i(pin, "pin");
-        Intrinsics.i(profileName, "profileName");
-        Intrinsics.i(whitelistedChannelIds, "whitelistedChannelIds");
+        Intrinsics.checkNotNullParameter(pin, "pin");
+        Intrinsics.checkNotNullParameter(profileName, "profileName");
+        Intrinsics.checkNotNullParameter(whitelistedChannelIds, "whitelistedChannelIds");
         this.birthday = localDate;
         this.image = uri;
         this.isDeleteButtonEnabled = isDeleteButtonEnabled;
@@ -103,9 +103,9 @@ public final class EditProfileFormState {
             channelIds = list;
         }
         Objects.requireNonNull(editProfileFormState);
-        Intrinsics.i(newPin, "pin");
-        Intrinsics.i(newProfileName, "profileName");
-        Intrinsics.i(channelIds, "whitelistedChannelIds");
+        Intrinsics.checkNotNullParameter(newPin, "pin");
+        Intrinsics.checkNotNullParameter(newProfileName, "profileName");
+        Intrinsics.checkNotNullParameter(channelIds, "whitelistedChannelIds");
         return new EditProfileFormState(birthday, image, deleteEnabled, deleteVisible, imageChanged,
                 parentalControlEnabled, selectChannelsVisible, submitEnabled, newPin, newPinError, newProfileName,
                 newProfileNameError, channelIds);
@@ -123,7 +123,7 @@ public final class EditProfileFormState {
         if (!Intrinsics.d(this.birthday, other2.birthday)) {
             return false;
         }
-        if (!Intrinsics.d(this.image, other2.image)) {
+        if (!Intrinsics.areEqual(this.image, other2.image)) {
             return false;
         }
         if (this.isDeleteButtonEnabled != other2.isDeleteButtonEnabled) {
@@ -144,19 +144,19 @@ public final class EditProfileFormState {
         if (this.isSubmitButtonEnabled != other2.isSubmitButtonEnabled) {
             return false;
         }
-        if (!Intrinsics.d(this.pin, other2.pin)) {
+        if (!Intrinsics.areEqual(this.pin, other2.pin)) {
             return false;
         }
-        if (!Intrinsics.d(this.pinError, other2.pinError)) {
+        if (!Intrinsics.areEqual(this.pinError, other2.pinError)) {
             return false;
         }
-        if (!Intrinsics.d(this.profileName, other2.profileName)) {
+        if (!Intrinsics.areEqual(this.profileName, other2.profileName)) {
             return false;
         }
-        if (!Intrinsics.d(this.profileNameError, other2.profileNameError)) {
+        if (!Intrinsics.areEqual(this.profileNameError, other2.profileNameError)) {
             return false;
         }
-        if (!Intrinsics.d(this.whitelistedChannelIds, other2.whitelistedChannelIds)) {
+        if (!Intrinsics.areEqual(this.whitelistedChannelIds, other2.whitelistedChannelIds)) {
             return false;
         }
         return true;

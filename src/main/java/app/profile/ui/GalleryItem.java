@@ -27,20 +27,20 @@ public final class GalleryItem extends Lambda  implements  Function3 {
         if ((intValue & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }else {
-            final Modifier.a_2 companion = Modifier.a_2.a;
+            final Modifier.a_2 companion = Modifier.Companion.a;
             final Function1<ImageSource, Unit> onSelect = this.onSelect;
             final Function0<Unit> onClick = this.onClick;
             composer.startReplaceableGroup(511388516);
             final boolean changed = composer.changed(onSelect) | composer.changed(onClick);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new OnGalleryClick(onSelect, onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
             final Modifier clickable = ClickableKt.d(companion, false, (Function0) rememberedValue, 7);
             final PhotoPickerSingletons instance = PhotoPickerSingletons.instance;
-            ListItemKt.a(clickable, (Function2) PhotoPickerSingletons.galleryIconLambda, null, false, null, null, (Function2) PhotoPickerSingletons.galleryLabelLambda, composer, 1572912, 60);
+            ListItemKt.ListItem(clickable, (Function2) PhotoPickerSingletons.galleryIconLambda, null, false, null, null, (Function2) PhotoPickerSingletons.galleryLabelLambda, composer, 1572912, 60);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class GridContent extends Lambda implements Function1 {
         final int size = cardModels.size();
         final ListItemKey itemKey = new ListItemKey(cardModels);
         final ItemsRenderer itemContent = new ItemsRenderer(cardModels, viewModel);
-        final ComposableLambdaImpl routeHandler = new ComposableLambdaImpl(699646206, true);
+        final ComposableLambdaImpl routeHandler = new ComposableLambdaImpl(699646206, true, null);
         routeHandler.update(itemContent);
         lazyGridScope.a(size, null, itemKey, routeHandler);
 

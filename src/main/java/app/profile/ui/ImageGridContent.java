@@ -32,8 +32,8 @@ public final class ImageGridContent extends Lambda implements Function1 {
         int size = list.size();
         ImageItemKey itemKey = new ImageItemKey(list);
         ImageListItem listItem = new ImageListItem(list, selectImage, navigateBack, dirty);
-        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(699646206, true);
-        itemContent.g(listItem);
+        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(699646206, true, null);
+        itemContent.update(listItem);
         gridScope.a(size, null, itemKey, itemContent);
         return Unit.INSTANCE;
     }

@@ -28,28 +28,28 @@ public final class ImageListItem extends Lambda implements Function4 {
         }
         int changedFlag = 32;
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 0x2db) == 146 && composer.v()) {
-            composer.C();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object item = images.get(index);
             int itemDirty = dirty & 0xe;
             String image = (String) item;
             if ((itemDirty & 0x70) == 0) {
-                itemDirty |= !composer.P(image) ? 16 : changedFlag;
+                itemDirty |= !composer.changed(image) ? 16 : changedFlag;
             }
-            if ((itemDirty & 0x2d1) == 144 && composer.v()) {
-                composer.C();
+            if ((itemDirty & 0x2d1) == 144 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                composer.e(1618982084);
-                boolean invalid = composer.P(selectImage) | composer.P(image) | composer.P(navigateBack);
-                Object clickAction = composer.f();
-                if (invalid || clickAction == Composer.Companion.b) {
+                composer.startReplaceableGroup(1618982084);
+                boolean invalid = composer.changed(selectImage) | composer.changed(image) | composer.changed(navigateBack);
+                Object clickAction = composer.rememberedValue();
+                if (invalid || clickAction == Composer.Companion.getEmpty()) {
                     clickAction = new ImageSelectAction(selectImage, image, navigateBack);
-                    composer.I(clickAction);
+                    composer.updateRememberedValue(clickAction);
                 }
-                composer.M();
+                composer.endReplaceableGroup();
                 ProfileImageScreensKt.profileImageItem(image, (Function0) clickAction, composer, itemDirty >> 3 & 0xe);
             }
         }

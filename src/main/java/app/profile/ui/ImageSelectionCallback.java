@@ -17,8 +17,8 @@ public final class ImageSelectionCallback extends Lambda implements Function0 {
         }
 
         @Override
-        public final Object r() {
+        public final Object invoke() {
             onResult.i(((EditProfileScreenState) viewModel.screenState.getValue()).formState.selectedIds);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }

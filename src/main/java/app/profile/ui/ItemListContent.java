@@ -36,16 +36,16 @@ public final class ItemListContent extends Lambda implements Function1 {
         final CardLabelMapper cardLabelMapper = new CardLabelMapper(profiles);
         final ItemAccessor itemAccessor = new ItemAccessor(profiles);
         final CardListItems inverseItemMapper = new CardListItems(profiles, onDateSelected, selectedIndex, state);
-        final ComposableLambdaImpl routeHandler = new ComposableLambdaImpl(-1091073711, true);
+        final ComposableLambdaImpl routeHandler = new ComposableLambdaImpl(-1091073711, true, null);
         routeHandler.update(inverseItemMapper);
         lazyListScope.items(size, cardLabelMapper, itemAccessor, (Function4) routeHandler);
 
 
         if (!ScaffoldContent.unwrapState(state).profiles.isEmpty()) {
             final AddItemButton forwardPresetMapper = new AddItemButton(this.onAddClick, this.selectedIndex);
-            final ComposableLambdaImpl inverseChannelMapper = new ComposableLambdaImpl(-2055038299, true);
+            final ComposableLambdaImpl inverseChannelMapper = new ComposableLambdaImpl(-2055038299, true, null);
             inverseChannelMapper.update(forwardPresetMapper);
-            lazyListScope.b(null, null, (Function3) inverseChannelMapper);
+            lazyListScope.item(null, null, (Function3) inverseChannelMapper);
 
         }
 

@@ -24,7 +24,7 @@ public final class NameChangeHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         String name = (String) o;
-        Intrinsics.i(name, "it");
+        Intrinsics.checkNotNullParameter(name, "it");
         EditProfileViewModel viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);
         MutableStateFlow formState = viewModel.formState;

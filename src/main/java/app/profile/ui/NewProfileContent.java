@@ -47,47 +47,47 @@ public final class NewProfileContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object k0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.v()) {
-            composer.C();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier alignment = Modifier.a_2.a;
+            Modifier alignment = Modifier.Companion.a;
             float f = 16;
-            Modifier fillMaxWidth = SizeKt.i(PaddingKt.D(alignment, f, 10));
-            BiasAlignment.b_3 vertical = Alignment.a_3.l;
-            composer.e(693286680);
-            Arrangement arrangement = Arrangement.a;
-            MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.b, vertical, composer);
-            composer.e(-1323940314);
-            Density density = (Density) composer.w(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.w(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.w(CompositionLocalsKt.o_3);
-            Objects.requireNonNull(ComposeUiNode.l0);
-            j_2$a constructor = ComposeUiNode.a_3.b_4;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.b(fillMaxWidth);
-            if (!(composer.z() instanceof Applier)) {
-                ComposablesKt.b();
+            Modifier fillMaxWidth = SizeKt.i(PaddingKt.padding(alignment, f, 10));
+            BiasAlignment.b_3 vertical = Alignment.Companion.l;
+            composer.startReplaceableGroup(693286680);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.getStart(), vertical, composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            j_2$a constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(fillMaxWidth);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.u();
-            if (composer.n()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.D(constructor);
             } else {
-                composer.H();
+                composer.useNode();
             }
-            composer.x();
-            Updater.a(composer, rowMeasurePolicy, ComposeUiNode.a_3.e_4);
-            Updater.a(composer, density, ComposeUiNode.a_3.d_4);
-            Updater.a(composer, layoutDirection, ComposeUiNode.a_3.f);
-            SkippableUpdater composerState = g.c_2.a(composer, viewConfiguration, ComposeUiNode.a_3.g, composer);
+            composer.disableReusing();
+            Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater composerState = g.c_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer num = 0;
-            ((ComposableLambdaImpl) (Object) materializerOf).J(composerState, composer, num);
-            composer.e(2058660585);
-            composer.e(-678309503);
-            Modifier size = SizeKt.p(alignment, 48);
+            ((ComposableLambdaImpl) (Object) materializerOf).invoke(composerState, composer, num);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
+            Modifier size = SizeKt.width(alignment, 48);
             IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_add_to_my_list, composer), null, size, 0L, composer, 440, 8);
-            SpacerKt.b(SizeKt.p(alignment, f), composer, 6);
+            SpacerKt.b(SizeKt.width(alignment, f), composer, 6);
 
             TextKt.c(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_settings_new_profile, composer),
                     null,
@@ -116,11 +116,11 @@ public final class NewProfileContent extends Lambda implements Function2 {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-            alignment.B0(weightModifier);
-            SpacerKt.b(weightModifier, composer, 0);
+            alignment.then(weightModifier);
+            SpacerKt.Spacer(weightModifier, composer, 0);
             IconKt.b(j2_2.b(), null, null, 0L, composer, 48, 12);
             g.d_2.a(composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

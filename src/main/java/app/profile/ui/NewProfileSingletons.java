@@ -8,8 +8,8 @@ public final class NewProfileSingletons {
 
     static {
         NewProfileContent content = NewProfileContent.instance;
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(127608668, false);
-        composableLambda.g(content);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(127608668, false, null);
+        composableLambda.update(content);
         contentLambda = composableLambda;
     }
 }

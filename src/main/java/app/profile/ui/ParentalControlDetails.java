@@ -29,10 +29,10 @@ public final class ParentalControlDetails extends Lambda implements Function3 {
 
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
-        SpacerKt.b(SizeKt.j(Modifier.a_2.a, 8), composer, 6);
+        SpacerKt.b(SizeKt.j(Modifier.Companion.a, 8), composer, 6);
 
-        final ButtonDefaults instance = ButtonDefaults.a;
-        final Color.a_2 default1 = Color.b;
+        final ButtonDefaults instance = ButtonDefaults.INSTANCE;
+        final Color.a_2 default1 = Color.Companion;
         final ButtonColors colors = instance.b(Color.e, composer, 5);
         final boolean b = !ProviderRepository.unwrapState(state).isSubmittingForm;
         final Function0<Unit> onClick = this.onDismiss;

@@ -35,7 +35,7 @@ public final class ParentalControlItem extends Lambda implements Function3 {
             final boolean selectChannelsButtonVisible = ProviderRepository.unwrapState(state).formState.isSelectChannelsButtonVisible;
             v.y_2.c(selectChannelsButtonVisible, null, v.i0_2.b(null, 3).b(v.i0_2.h(null, 3)), v.i0_2.c(null, 3).b(v.i0_2.k(null, 3)),
                     null, (Function3) ads.ComposableHelper.composableLambda(composer, -1696675376, new ParentalControlDetails(onEdit, rowIndex, state)), composer, 200064, 18);
-            SpacerKt.b(SizeKt.j(Modifier.a_2.a, 32), composer, 6);
+            SpacerKt.b(SizeKt.j(Modifier.Companion.a, 32), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -15,11 +15,11 @@ public final class PermissionDeniedContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object k0(Object _composer, Object _changed) {
+    public final Object invoke(Object _composer, Object _changed) {
         Composer composer = (Composer) _composer;
         int changed = ((Number) _changed).intValue();
-        if ((changed & 0xB) == 2 && composer.v()) {
-            composer.C();
+        if ((changed & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.c(StringResources_androidKt.k(
                     mg.izytv.izytvmobile.R.string.message_take_a_picture_permissions_not_granted,
@@ -28,6 +28,6 @@ public final class PermissionDeniedContent extends Lambda implements Function2 {
                     0L, 0, false, 0, null,
                     null, composer, 0, 0, 65534);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

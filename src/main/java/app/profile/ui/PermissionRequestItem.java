@@ -39,35 +39,35 @@ public final class PermissionRequestItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object J(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         LazyItemScope item = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        Intrinsics.i(item, "$this$item");
-        if ((intValue & 81) != 16 || !composer.v()) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             Iterable permissions;
             if (Build.VERSION.SDK_INT >= 29) {
                 permissions = a0.i_2.i("android.permission.CAMERA");
             } else {
                 permissions = a0.i_2.j(new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
             }
-            composer.e(-57132327);
+            composer.startReplaceableGroup(-57132327);
             final w7.b_2 rememberMultiplePermissionsState = w7.b_2.c;
-            composer.e(-2044770427);
-            composer.e(992349447);
-            Context localContext = (Context) composer.w(AndroidCompositionLocals_androidKt.b_4);
-            Intrinsics.i(localContext, "<this>");
+            composer.startReplaceableGroup(-2044770427);
+            composer.startReplaceableGroup(992349447);
+            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Intrinsics.checkNotNullParameter(localContext, "<this>");
             Context current = localContext;
             // Walk up the context wrappers until the hosting Activity is found
             while (true) {
                 if (current instanceof ContextWrapper) {
                     if (current instanceof Activity) {
                         Activity activity = (Activity) current;
-                        composer.e(1157296644);
-                        boolean permissionsChanged = composer.P(permissions);
-                        Object cachedItems = composer.f();
-                        if (permissionsChanged || cachedItems == Composer.a_2.b) {
-                            ArrayList permissionStates = new ArrayList<>(CollectionsKt.s(permissions, 10));
+                        composer.startReplaceableGroup(1157296644);
+                        boolean permissionsChanged = composer.changed(permissions);
+                        Object cachedItems = composer.rememberedValue();
+                        if (permissionsChanged || cachedItems == Composer.Companion.getEmpty()) {
+                            ArrayList permissionStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(permissions, 10));
 
                             for (Object element : permissions) {
                                 String permission = (String) element;
@@ -75,68 +75,68 @@ public final class PermissionRequestItem extends Lambda implements Function3 {
                             }
 
                             cachedItems = permissionStates;
-                            composer.I(cachedItems);
+                            composer.updateRememberedValue(cachedItems);
                         }
-                        composer.M();
+                        composer.endReplaceableGroup();
                         final List list = (List) cachedItems;
                         for (w7.j_2 permissionState : (List<w7.j_2>) list) {
                             composer.t(-1458104092, permissionState.a);
                             f.c_2 contract = new f.c_2();
-                            composer.e(1157296644);
+                            composer.startReplaceableGroup(1157296644);
                             boolean stateChanged = composer.P(permissionState);
-                            Object resultCallback = composer.f();
-                            if (stateChanged || resultCallback == Composer.a_2.b) {
+                            Object resultCallback = composer.rememberedValue();
+                            if (stateChanged || resultCallback == Composer.Companion.getEmpty()) {
                                 resultCallback = new w7.i_2(permissionState);
-                                composer.I(resultCallback);
+                                composer.updateRememberedValue(resultCallback);
                             }
-                            composer.M();
+                            composer.endReplaceableGroup();
                             d.k_2 launcher = b7.a_2.J(contract, (Function1) resultCallback, composer);
                             EffectsKt.a(launcher, new w7.h_2(permissionState, launcher), composer);
-                            composer.L();
+                            composer.endMovableGroup();
                         }
-                        composer.M();
+                        composer.endReplaceableGroup();
                         w7.o_2.a(list, null, composer, 8, 2);
-                        composer.e(1157296644);
-                        boolean listChanged = composer.P(permissions);
-                        Object cachedState = composer.f();
-                        if (listChanged || cachedState == Composer.a_2.b) {
+                        composer.startReplaceableGroup(1157296644);
+                        boolean listChanged = composer.changed(permissions);
+                        Object cachedState = composer.rememberedValue();
+                        if (listChanged || cachedState == Composer.Companion.getEmpty()) {
                             cachedState = new w7.c_2(list);
-                            composer.I(cachedState);
+                            composer.updateRememberedValue(cachedState);
                         }
-                        composer.M();
+                        composer.endReplaceableGroup();
                         final w7.c_2 multipleState = (w7.c_2) cachedState;
                         f.b_2 multipleContract = new f.b_2();
-                        composer.e(511388516);
+                        composer.startReplaceableGroup(511388516);
                         boolean callbackChanged = composer.P(multipleState) | composer.P(rememberMultiplePermissionsState);
-                        Object multipleCallback = composer.f();
-                        if (callbackChanged || multipleCallback == Composer.a_2.b) {
+                        Object multipleCallback = composer.rememberedValue();
+                        if (callbackChanged || multipleCallback == Composer.Companion.getEmpty()) {
                             multipleCallback = new w7.f_2(multipleState, rememberMultiplePermissionsState);
-                            composer.I(multipleCallback);
+                            composer.updateRememberedValue(multipleCallback);
                         }
-                        composer.M();
+                        composer.endReplaceableGroup();
                         d.k_2 multipleLauncher = b7.a_2.J(multipleContract, (Function1) multipleCallback, composer);
                         EffectsKt.b(multipleState, multipleLauncher, new w7.e_2(multipleState, multipleLauncher), composer);
-                        composer.M();
-                        composer.M();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                         boolean noStatusFlags = !((Boolean) multipleState.d.getValue()).booleanValue() && !((Boolean) multipleState.e.getValue()).booleanValue();
 
-                        Modifier clickableModifier = ClickableKt.d(Modifier.a_2.a, false, new PermissionRequestAction(multipleState, this.onPermissionsResult, this.onDenied, this.context), 7);
+                        Modifier clickableModifier = ClickableKt.d(Modifier.Companion.a, false, new PermissionRequestAction(multipleState, this.onPermissionsResult, this.onDenied, this.context), 7);
                         ComposableLambdaImpl supportingContent = noStatusFlags ? PhotoPickerSingletons.permissionDeniedLambda : null;
                         PhotoPickerSingletons photoPickerSingletons = PhotoPickerSingletons.instance;
-                        ListItemKt.a(clickableModifier, (Function2) PhotoPickerSingletons.cameraIconLambda, (Function2) supportingContent, false, null, null, (Function2) PhotoPickerSingletons.takePhotoLabelLambda, composer, 1572912, 56);
+                        ListItemKt.ListItem(clickableModifier, (Function2) PhotoPickerSingletons.cameraIconLambda, (Function2) supportingContent, false, null, null, (Function2) PhotoPickerSingletons.takePhotoLabelLambda, composer, 1572912, 56);
 
-                        return Unit.a;
+                        return Unit.INSTANCE;
 
                     }
                     Context baseContext = ((ContextWrapper) current).getBaseContext();
-                    Intrinsics.h(baseContext, "context.baseContext");
+                    Intrinsics.checkNotNullExpressionValue(baseContext, "context.baseContext");
                     current = baseContext;
                 } else {
                     throw new IllegalStateException("Permissions should be called in the context of an Activity");
                 }
             }
         }
-        composer.C();
-        return Unit.a;
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

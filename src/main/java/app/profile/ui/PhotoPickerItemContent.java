@@ -25,20 +25,20 @@ public final class PhotoPickerItemContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        Intrinsics.i(lazyItemScope, "$this$item");
-        if ((i & 81) == 16 && composer.v()) {
-            composer.C();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             n0.i1_2[] providedValues = new n0.i1_2[1];
-            n0.h1_2 contentColor = ContentColorKt.a_5;
+            n0.h1_2 contentColor = ContentColorKt.getLocalContentColor();
             long color = he.t0_2.c(4294478474L);
             providedValues[0] = contentColor.b(new Color(color));
             n0.x_2.a(providedValues, (Function2) m2_2.b(composer, -2078358588, new PhotoPickerOptionsContent(this.onDismiss, onCancel, changed)), composer, 56);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

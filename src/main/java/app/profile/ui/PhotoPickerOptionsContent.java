@@ -20,26 +20,26 @@ public final class PhotoPickerOptionsContent extends Lambda implements Function2
     }
 
     @Override
-    public final Object k0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
-            composer.C();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier.a_2 alignment = Modifier.a_2.a;
+            Modifier.a_2 alignment = Modifier.Companion.a;
             Function0<Unit> function0 = this.onDismiss;
             Function0<Unit> function02 = this.onCancel;
-            composer.e(511388516);
-            boolean changed = composer.P(function0) | composer.P(function02);
-            Object rememberedValue = composer.f();
-            if (changed || rememberedValue == Composer.a_2.b) {
+            composer.startReplaceableGroup(511388516);
+            boolean changed = composer.changed(function0) | composer.changed(function02);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CombinedDismissCallback(function0, function02);
-                composer.I(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.M();
+            composer.endReplaceableGroup();
             Modifier clickable = ClickableKt.d(alignment, false, (Function0) rememberedValue, 7);
             ProfileComposables composables = ProfileComposables.instance;
-            ListItemKt.a(clickable, (Function2) ProfileComposables.removeIcon, null, false, null, null, (Function2) ProfileComposables.deleteText, composer, 1572912, 60);
+            ListItemKt.ListItem(clickable, (Function2) ProfileComposables.removeIcon, null, false, null, null, (Function2) ProfileComposables.deleteText, composer, 1572912, 60);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,10 +44,10 @@ public final class PinFieldItem extends Lambda implements Function3 {
             final String pin = ProviderRepository.unwrapState(state).formState.pin;
             final f2.q visualTransformation = new f2.q('\u0000', 1, null);
             final OnTextChanged onValueChange = new OnTextChanged(viewModel);
-            final KeyboardActions.a_2 instance = KeyboardActions.g;
+            final KeyboardActions.a_2 instance = KeyboardActions.Companion;
             app.ui.form.TextFieldKt.TextField(stringResource, pin, onValueChange, null, b, s, true, null, textFieldOptions, textFieldActions, 4, visualTransformation, composer, 1572864, 6, 136);
 
-            SpacerKt.b(SizeKt.j(Modifier.a_2.a, 8), composer, 6);
+            SpacerKt.b(SizeKt.j(Modifier.Companion.a, 8), composer, 6);
         }
         return Unit.INSTANCE;
     }

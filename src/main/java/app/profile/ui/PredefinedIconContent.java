@@ -10,15 +10,15 @@ public final class PredefinedIconContent extends Lambda implements Function2 {
     public static final PredefinedIconContent instance = new PredefinedIconContent();
 
     @Override
-    public final Object k0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if ((intValue & 11) == 2 && composer.v()) {
-            composer.C();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_predefined_images, composer), null, null, 0L, composer, 56, 12);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PredefinedIconContent() {

@@ -15,11 +15,11 @@ public final class PredefinedLabelContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object k0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if ((intValue & 0xB) == 2 && composer.v()) {
-            composer.C();
+        if ((intValue & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
 
             TextKt.c(StringResources_androidKt.k(
@@ -32,6 +32,6 @@ public final class PredefinedLabelContent extends Lambda implements Function2 {
                     null, composer, 0,
                     0, 65534);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

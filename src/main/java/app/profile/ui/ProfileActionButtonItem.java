@@ -30,23 +30,23 @@ public final class ProfileActionButtonItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object J(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         LazyItemScope item = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        Intrinsics.i(item, "$this$item");
-        if ((intValue & 81) != 16 || !composer.v()) {
-            SpacerKt.b(SizeKt.j(Modifier.a_2.a, 8), composer, 6);
-            ButtonDefaults defaults = ButtonDefaults.a;
-            Color.a_2 colorGroup = Color.b;
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            SpacerKt.b(SizeKt.j(Modifier.Companion.a, 8), composer, 6);
+            ButtonDefaults defaults = ButtonDefaults.INSTANCE;
+            Color.a_2 colorGroup = Color.Companion;
             ButtonColors colors = defaults.b(Color.e, composer, 5);
             boolean deleteEnabled = EditProfileScreenComposables.unwrapState(channelState).formState.canDelete && !EditProfileScreenComposables.unwrapState(channelState).isSubmittingForm;
             Function0<Unit> onClickAction = this.onClick;
             ProfileButtonLambdas profileButtonLambdas = ProfileButtonLambdas.instance;
             ButtonKt.b(onClickAction, null, deleteEnabled, null, colors, null, ProfileButtonLambdas.deleteLabel, composer, changedBits >> 6 & 14 | 805306368, 378);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

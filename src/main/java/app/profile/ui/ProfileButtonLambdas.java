@@ -10,16 +10,16 @@ public final class ProfileButtonLambdas {
 
     static {
         ChannelsLabel channelsLabel2 = ChannelsLabel.instance;
-        ComposableLambdaImpl channelsLabel3 = new ComposableLambdaImpl(-1414768845, false);
-        channelsLabel3.g(channelsLabel2);
+        ComposableLambdaImpl channelsLabel3 = new ComposableLambdaImpl(-1414768845, false, null);
+        channelsLabel3.update(channelsLabel2);
         channelsLabel = channelsLabel3;
         SubmitLabel submitLabel2 = SubmitLabel.instance;
-        ComposableLambdaImpl submitLabel3 = new ComposableLambdaImpl(-1150133417, false);
-        submitLabel3.g(submitLabel2);
+        ComposableLambdaImpl submitLabel3 = new ComposableLambdaImpl(-1150133417, false, null);
+        submitLabel3.update(submitLabel2);
         submitLabel = submitLabel3;
         DeleteLabel deleteLabel2 = DeleteLabel.instance;
-        ComposableLambdaImpl deleteLabel3 = new ComposableLambdaImpl(-2130457078, false);
-        deleteLabel3.g(deleteLabel2);
+        ComposableLambdaImpl deleteLabel3 = new ComposableLambdaImpl(-2130457078, false, null);
+        deleteLabel3.update(deleteLabel2);
         deleteLabel = deleteLabel3;
     }
 }

@@ -76,40 +76,40 @@ import app.home2.TopAppBars;
 public final class ProfileImageScreensKt {
     public static final void profileImageItem(String image, Function0<Unit> onClick, Composer composer, int changed) {
         int dirty = changed;
-        Composer restartComposer = composer.s(-1694357918);
+        Composer restartComposer = composer.startRestartGroup(-1694357918);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.P(image) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(image) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.P(onClick) ? 32 : 16;
+            dirty |= restartComposer.changed(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && restartComposer.v()) {
-            restartComposer.C();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             int capturedDirty = dirty;
             final class ImageCardContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object arg0, Object arg1) {
                     Composer contentComposer = (Composer) arg0;
-                    if ((((Number) arg1).intValue() & 0xb) == 2 && contentComposer.v()) {
-                        contentComposer.C();
+                    if ((((Number) arg1).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Modifier aspectModifier = a0.i_2.c(Modifier.Companion.a, 1.0F);
                         Function0<Unit> clickAction = onClick;
-                        contentComposer.e(1157296644);
-                        boolean invalid = contentComposer.P(clickAction);
-                        Object rememberedClick = contentComposer.f();
-                        if (invalid || rememberedClick == Composer.Companion.b) {
+                        contentComposer.startReplaceableGroup(1157296644);
+                        boolean invalid = contentComposer.changed(clickAction);
+                        Object rememberedClick = contentComposer.rememberedValue();
+                        if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
                             rememberedClick = new ProfileImageClickAction(clickAction);
-                            contentComposer.I(rememberedClick);
+                            contentComposer.updateRememberedValue(rememberedClick);
                         }
-                        contentComposer.M();
-                        Modifier paddedModifier = PaddingKt.C(ClickableKt.d(aspectModifier, false, (Function0) rememberedClick, 7), 8);
+                        contentComposer.endReplaceableGroup();
+                        Modifier paddedModifier = PaddingKt.C(ClickableKt.clickable(aspectModifier, false, (Function0) rememberedClick, 7), 8);
                         String imageUrl = image;
-                        contentComposer.e(604400049);
-                        ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.a(LocalImageLoaderKt.a, contentComposer);
-                        contentComposer.e(604401818);
-                        ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) contentComposer.w(AndroidCompositionLocals_androidKt.b_4));
+                        contentComposer.startReplaceableGroup(604400049);
+                        ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), contentComposer);
+                        contentComposer.startReplaceableGroup(604401818);
+                        ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) contentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         requestBuilder.c = imageUrl;
                         ImageKt.a(SingletonAsyncImagePainterKt.a(requestBuilder, imageLoader, contentComposer), null, paddedModifier, null, null, 0.0F, null, contentComposer, 48, 120);
                     }
@@ -122,7 +122,7 @@ public final class ProfileImageScreensKt {
             }
             SurfaceKt.a(null, RoundedCornerShapeKt.a, 0L, 0L, null, 0.0F, (Function2) m2_2.b(restartComposer, -1825742946, new ImageCardContent()), restartComposer, 1572864, 61);
         }
-        ScopeUpdateScope scopeUpdateScope = restartComposer.A();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class RecomposeImageItem extends Lambda implements Function2 {
                 @Override
@@ -137,44 +137,44 @@ public final class ProfileImageScreensKt {
                     super(2);
                 }
             }
-            scopeUpdateScope.a(new RecomposeImageItem());
+            scopeUpdateScope.updateScope(new RecomposeImageItem());
         }
     }
 
     public static final void profileImagesScreen(Function0<Unit> navigateBack, Function1<? super Uri, Unit> selectImage, ProfileImagesViewModel viewModel, Composer composer, int changed,
             int defaults) {
-        Composer restartComposer = composer.s(618219553);
+        Composer restartComposer = composer.startRestartGroup(618219553);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (restartComposer.P(navigateBack) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(navigateBack) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.P(selectImage) ? 32 : 16;
+            dirty |= restartComposer.changed(selectImage) ? 32 : 16;
         }
         int viewModelDefault = defaults & 4;
         if (viewModelDefault != 0) {
             dirty |= 0x80;
         }
         ProfileImagesViewModel screenViewModel;
-        if (viewModelDefault == 4 && (dirty & 0x2db) == 146 && restartComposer.v()) {
-            restartComposer.C();
+        if (viewModelDefault == 4 && (dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             screenViewModel = viewModel;
         } else {
-            restartComposer.r();
-            if ((changed & 1) != 0 && !restartComposer.G()) {
-                restartComposer.C();
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     dirty &= ~0x380;
                 }
                 screenViewModel = viewModel;
             } else if (viewModelDefault != 0) {
-                restartComposer.e(1509148312);
+                restartComposer.startReplaceableGroup(1509148312);
                 ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a_5.a(restartComposer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -185,24 +185,24 @@ public final class ProfileImageScreensKt {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
                 Scope rootScope = koinApplication.a.d;
-                restartComposer.e(-3686552);
-                boolean invalid = restartComposer.P(null) | restartComposer.P(null);
-                Object remembered = restartComposer.f();
-                if (invalid || remembered == Composer.Companion.b) {
+                restartComposer.startReplaceableGroup(-3686552);
+                boolean invalid = restartComposer.changed(null) | restartComposer.changed(null);
+                Object remembered = restartComposer.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     KClass viewModelClass = Reflection.a(ProfileImagesViewModel.class);
                     ViewModelProvider.b_2 factory = ad.z_2.i(storeOwner, viewModelClass, null, rootScope);
                     remembered = ScopedViewModelProvider.provideViewModel(viewModelClass, new ViewModelProvider(storeOwner, factory), restartComposer);
                 }
-                restartComposer.M();
+                restartComposer.endReplaceableGroup();
                 ViewModel resolvedViewModel = (ViewModel) remembered;
-                restartComposer.M();
+                restartComposer.endReplaceableGroup();
                 screenViewModel = (ProfileImagesViewModel) resolvedViewModel;
                 dirty &= ~0x380;
             } else {
                 screenViewModel = viewModel;
             }
-            restartComposer.O();
-            Context localContext = (Context) restartComposer.w(AndroidCompositionLocals_androidKt.b_4);
+            restartComposer.endDefaults();
+            Context localContext = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ProfileImagesViewModel currentViewModel = screenViewModel;
             final class LoadImagesOnEvent extends Lambda implements Function0 {
                 @Override
@@ -221,8 +221,8 @@ public final class ProfileImageScreensKt {
                 @Override
                 public final Object invoke(Object arg0, Object arg1) {
                     Composer topBarComposer = (Composer) arg0;
-                    if ((((Number) arg1).intValue() & 0xb) == 2 && topBarComposer.v()) {
-                        topBarComposer.C();
+                    if ((((Number) arg1).intValue() & 0xb) == 2 && topBarComposer.getSkipping()) {
+                        topBarComposer.skipToGroupEnd();
                     } else {
                         TopAppBars.TopAppBar(null, 0L, null, null, navigateBack, null,
                                 StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_settings_profile_predefined_images, topBarComposer),
@@ -241,75 +241,75 @@ public final class ProfileImageScreensKt {
                     ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) arg0;
                     Composer contentComposer = (Composer) arg1;
                     int contentChanged = ((Number) arg2).intValue();
-                    if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.P(scaffoldScope) ? 4 : 2) : contentChanged) & 0x5b) == 18 && contentComposer.v()) {
-                        contentComposer.C();
+                    if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.P(scaffoldScope) ? 4 : 2) : contentChanged) & 0x5b) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        BiasAlignment alignment = Alignment.a_3.f;
+                        BiasAlignment alignment = Alignment.Companion.f;
                         Modifier.Companion modifierCompanion = Modifier.Companion.a;
-                        Modifier boxModifier = SizeKt.g(modifierCompanion, 1.0F);
+                        Modifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         ProfileImagesViewModel imagesViewModel = currentViewModel;
                         Function1<? super Uri, Unit> onSelectImage = selectImage;
                         Function0<Unit> onNavigateBack = navigateBack;
                         int screenDirty = capturedDirty;
                         Context context = localContext;
                         MeasurePolicy measurePolicy = j0.v1_2.a(contentComposer, 733328855, alignment, false, contentComposer, -1323940314);
-                        Density density = (Density) contentComposer.w(CompositionLocalsKt.e_4);
-                        LayoutDirection layoutDirection = (LayoutDirection) contentComposer.w(CompositionLocalsKt.k_3);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.w(CompositionLocalsKt.o_3);
-                        j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(boxModifier);
-                        boolean hasApplier = contentComposer.z() instanceof Applier;
+                        Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(boxModifier);
+                        boolean hasApplier = contentComposer.getApplier() instanceof Applier;
                         String noMessage = null;
                         if (!hasApplier) {
-                            ComposablesKt.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        contentComposer.u();
-                        if (contentComposer.n()) {
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
                             contentComposer.D(nodeFactory);
                         } else {
-                            contentComposer.H();
+                            contentComposer.useNode();
                         }
-                        contentComposer.x();
-                        Updater.a(contentComposer, measurePolicy, ComposeUiNode.a_3.e_4);
-                        Updater.a(contentComposer, density, ComposeUiNode.a_3.d_4);
-                        Updater.a(contentComposer, layoutDirection, ComposeUiNode.a_3.f);
-                        SkippableUpdater skippableUpdater = ((g.c_2) null).a(contentComposer, viewConfiguration, ComposeUiNode.a_3.g, contentComposer);
+                        contentComposer.disableReusing();
+                        Updater.set(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        SkippableUpdater skippableUpdater = ((g.c_2) null).a(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
                         Integer zero = 0;
-                        ((ComposableLambdaImpl) (Object) materializer).J(skippableUpdater, contentComposer, zero);
-                        contentComposer.e(2058660585);
-                        contentComposer.e(-2137368960);
+                        ((ComposableLambdaImpl) (Object) materializer).invoke(skippableUpdater, contentComposer, zero);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.startReplaceableGroup(-2137368960);
                         State imagesState = SnapshotStateKt.e(imagesViewModel.images, contentComposer);
                         c0.c_2.a_2 gridCells = new c0.c_2.a_2(112);
                         float padding = 16;
                         PaddingValues contentPadding = ad.z_2.p(new PaddingValuesImpl(padding, padding, padding, padding), scaffoldScope.contentPadding(), contentComposer);
-                        Arrangement arrangement = Arrangement.a;
+                        Arrangement arrangement = Arrangement.INSTANCE;
                         float spacing = 8;
-                        Arrangement.e_2 horizontalArrangement = arrangement.g(spacing);
-                        Modifier gridModifier = SizeKt.g(modifierCompanion, 1.0F);
-                        Arrangement.e_2 verticalArrangement = arrangement.g(spacing);
-                        contentComposer.e(1618982084);
-                        boolean invalid = contentComposer.P(imagesState) | contentComposer.P(onSelectImage) | contentComposer.P(onNavigateBack);
-                        Object gridContent = contentComposer.f();
-                        if (invalid || gridContent == Composer.Companion.b) {
+                        Arrangement.e_2 horizontalArrangement = arrangement.spacedBy(spacing);
+                        Modifier gridModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        Arrangement.e_2 verticalArrangement = arrangement.spacedBy(spacing);
+                        contentComposer.startReplaceableGroup(1618982084);
+                        boolean invalid = contentComposer.changed(imagesState) | contentComposer.changed(onSelectImage) | contentComposer.changed(onNavigateBack);
+                        Object gridContent = contentComposer.rememberedValue();
+                        if (invalid || gridContent == Composer.Companion.getEmpty()) {
                             gridContent = new ImageGridContent(imagesState, onSelectImage, onNavigateBack, screenDirty);
-                            contentComposer.I(gridContent);
+                            contentComposer.updateRememberedValue(gridContent);
                         }
-                        contentComposer.M();
+                        contentComposer.endReplaceableGroup();
                         c0.g_2.a(gridCells, gridModifier, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, (Function1) gridContent, contentComposer, 1769520, 404);
                         ContentState<List<String>> contentState = getImages(imagesState);
                         if (contentState instanceof ContentState.Error) {
-                            contentComposer.e(262945748);
+                            contentComposer.startReplaceableGroup(262945748);
                             Throwable error = b0.h0_2.h((ContentState) imagesState.getValue());
                             ErrorMessageScreen.ErrorMessage(error != null ? ErrorFormatter.format(error, context, false) : noMessage, new RetryLoadAction(imagesViewModel), contentComposer, 0);
-                            contentComposer.M();
+                            contentComposer.endReplaceableGroup();
                         } else if (contentState instanceof ContentState.Loading) {
-                            contentComposer.e(262945935);
-                            ProgressIndicatorKt.a(null, 0L, 0.0F, contentComposer, 0, 7);
-                            contentComposer.M();
+                            contentComposer.startReplaceableGroup(262945935);
+                            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, contentComposer, 0, 7);
+                            contentComposer.endReplaceableGroup();
                         } else {
-                            contentComposer.e(262945987);
-                            contentComposer.M();
+                            contentComposer.startReplaceableGroup(262945987);
+                            contentComposer.endReplaceableGroup();
                         }
                         ((g.d_2) null).a(contentComposer);
                     }
@@ -327,7 +327,7 @@ public final class ProfileImageScreensKt {
             ScreenContainerKt.ScreenScaffold(null, (Function2) m2_2.b(restartComposer, -1136802639, new TopBarContent()), null, 0L, null,
                     (Function3) m2_2.b(restartComposer, 576797849, new ScreenContent()), restartComposer, 196656, 29);
         }
-        ScopeUpdateScope scopeUpdateScope = restartComposer.A();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             ProfileImagesViewModel recomposeViewModel = screenViewModel;
             final class RecomposeScreen extends Lambda implements Function2 {
@@ -343,7 +343,7 @@ public final class ProfileImageScreensKt {
                     super(2);
                 }
             }
-            scopeUpdateScope.a(new RecomposeScreen());
+            scopeUpdateScope.updateScope(new RecomposeScreen());
         }
     }
 }

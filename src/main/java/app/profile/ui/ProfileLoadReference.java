@@ -9,8 +9,8 @@ public final class ProfileLoadReference extends ek.h_2 implements Function0 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         ((ProfileImagesViewModel) this.c).load();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,24 +41,24 @@ public final class ProfileNameItem extends Lambda implements Function3 {
         LazyItemScope scope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        Intrinsics.i(scope, "$this$item");
-        if ((changed & 0x51) == 16 && composer.v()) {
-            composer.C();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean isEnabled = !EditProfileScreen.unwrapState(this.stateRef).isSubmittingForm;
             AuthState nameError = EditProfileScreen.unwrapState(this.stateRef).formState.profileNameError;
-            composer.e(1102930866);
+            composer.startReplaceableGroup(1102930866);
             String errorText = nameError == null ? null : a0.i_2.o(nameError, composer);
-            composer.M();
+            composer.endReplaceableGroup();
             KeyboardActions interactionSource = new KeyboardActions(new ScrollToTopHandler(this.scrollState), null, null, 62);
             KeyboardOptions keyboardOptions = new KeyboardOptions(2, 0, 7, 4);
             String label = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_settings_profile_name, composer);
             String profileName = EditProfileScreen.unwrapState(this.stateRef).formState.profileName;
             NameChangeHandler nameChangeHandler = new NameChangeHandler(this.viewModel);
-            KeyboardActions.a_2 colors = KeyboardActions.g;
+            KeyboardActions.a_2 colors = KeyboardActions.Companion;
             TextFieldKt.TextField(label, profileName, nameChangeHandler, null, isEnabled, errorText, false, null, interactionSource, keyboardOptions, 40, null,
                     composer, 0, 6, 2248);
-            Divider.composeBox(SizeKt.j(Modifier.a_2.a, 8), composer, 6);
+            Divider.composeBox(SizeKt.j(Modifier.Companion.a, 8), composer, 6);
         }
         return Unit.INSTANCE;
     }

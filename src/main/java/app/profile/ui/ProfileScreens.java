@@ -98,7 +98,7 @@ public final class ProfileScreens {
 			// Row with the profile avatar, the profile name and a trailing icon
 			final class CardContent extends Lambda implements Function2 {
 				@Override
-				public final Object k0(Object composerArg, Object changedArg) {
+				public final Object invoke(Object composerArg, Object changedArg) {
 					Composer rowComposer = (Composer) composerArg;
 					if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.v()) {
 						rowComposer.C();
@@ -179,7 +179,7 @@ public final class ProfileScreens {
 		if (scope != null) {
 			final class CardRecomposition extends Lambda implements Function2 {
 				@Override
-				public final Object k0(Object composerArg, Object changedArg) {
+				public final Object invoke(Object composerArg, Object changedArg) {
 					Composer recomposer = (Composer) composerArg;
 					((Number) changedArg).intValue();
 					ProfileScreens.ProfileCard(cardModel, onClick, shape, recomposer, changed | 1);
@@ -268,7 +268,7 @@ public final class ProfileScreens {
 			int capturedDirty = dirty;
 			final class TopBarContent extends Lambda implements Function2 {
 				@Override
-				public final Object k0(Object composerArg, Object changedArg) {
+				public final Object invoke(Object composerArg, Object changedArg) {
 					Composer barComposer = (Composer) composerArg;
 					if ((((Number) changedArg).intValue() & 0xb) == 2 && barComposer.v()) {
 						barComposer.C();
@@ -295,7 +295,7 @@ public final class ProfileScreens {
 			EditProfilesViewModel recomposeViewModel = resolvedViewModel;
 			final class ScreenRecomposition extends Lambda implements Function2 {
 				@Override
-				public final Object k0(Object composerArg, Object changedArg) {
+				public final Object invoke(Object composerArg, Object changedArg) {
 					Composer recomposer = (Composer) composerArg;
 					((Number) changedArg).intValue();
 					ProfileScreens.ProfilesScreen(navigateBack, navigateToEditProfile, navigateToNewProfile,
@@ -330,7 +330,7 @@ public final class ProfileScreens {
 		if (scope != null) {
 			final class ButtonRecomposition extends Lambda implements Function2 {
 				@Override
-				public final Object k0(Object composerArg, Object changedArg) {
+				public final Object invoke(Object composerArg, Object changedArg) {
 					Composer recomposer = (Composer) composerArg;
 					((Number) changedArg).intValue();
 					ProfileScreens.AddProfileButton(onClick, recomposer, changed | 1);

@@ -53,50 +53,50 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         }
 
         @Override
-        public final Object J(Object receiver, Object composerArg, Object changedArg) {
+        public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
             app.home2.CardRowLayout cardRowLayout = (app.home2.CardRowLayout) receiver;
             Composer composer = (Composer) composerArg;
             int dirty = ((Number) changedArg).intValue();
-            Intrinsics.i(cardRowLayout, "$this$ScreenScaffold");
-            if ((((dirty & 0xe) == 0 ? dirty | (composer.P(cardRowLayout) ? 4 : 2) : dirty) & 0x5b) == 18
-                    && composer.v()) {
-                composer.C();
+            Intrinsics.checkNotNullParameter(cardRowLayout, "$this$ScreenScaffold");
+            if ((((dirty & 0xe) == 0 ? dirty | (composer.changed(cardRowLayout) ? 4 : 2) : dirty) & 0x5b) == 18
+                    && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                Context context = (Context) composer.w(AndroidCompositionLocals_androidKt.b_4);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 State state = SnapshotStateKt.e(this.viewModel.state, composer);
                 float padding = 16;
                 PaddingValues paddingValues = ad.z_2.p(new PaddingValuesImpl(padding, padding, padding, padding),
                         cardRowLayout.getPadding(), composer);
-                Modifier modifier = SizeKt.g(Modifier.a_2.a, 1.0F);
+                Modifier modifier = SizeKt.g(Modifier.Companion.a, 1.0F);
                 Function2<Long, String, Unit> onEditProfile = this.navigateToEditProfile;
                 Function0<Unit> onNewProfile = this.navigateToNewProfile;
                 int capturedChanged = this.changed;
-                composer.e(1618982084);
-                boolean invalid = composer.P(state) | composer.P(onEditProfile) | composer.P(onNewProfile);
-                Object remembered = composer.f();
-                if (invalid || remembered == Composer.a_2.b) {
+                composer.startReplaceableGroup(1618982084);
+                boolean invalid = composer.changed(state) | composer.changed(onEditProfile) | composer.changed(onNewProfile);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ProfileListContent(state, onEditProfile, capturedChanged, onNewProfile);
-                    composer.I(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.M();
+                composer.endReplaceableGroup();
                 Function1 listContent = (Function1) remembered;
                 String noMessage = null;
                 LazyDslKt.a(modifier, null, paddingValues, false, null, null, null, false, listContent, composer, 6, 250);
                 if (ScaffoldContent$lambda$2$lambda$1(state).error != null) {
-                    composer.e(-11564408);
+                    composer.startReplaceableGroup(-11564408);
                     Throwable error = ((ProfilesState) state.getValue()).error;
                     app.home2.ErrorMessageScreen.show(error != null ? l4_2.m(error, context, false) : noMessage,
                             new OnActionClick(this.viewModel), composer, 0);
-                    composer.M();
+                    composer.endReplaceableGroup();
                 } else if (((ProfilesState) state.getValue()).isLoading) {
-                    composer.e(-11564189);
-                    ProgressIndicatorKt.a(null, 0L, 0.0F, composer, 0, 7);
-                    composer.M();
+                    composer.startReplaceableGroup(-11564189);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, composer, 0, 7);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.e(-11564120);
-                    composer.M();
+                    composer.startReplaceableGroup(-11564120);
+                    composer.endReplaceableGroup();
                 }
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }

@@ -35,24 +35,24 @@ public final class ScreenContent extends Lambda implements Function3 {
         RowScope rowScope = (RowScope) scope;
         Composer composerArg = (Composer) composer;
         int changed = ((Number) changedRaw).intValue();
-        Intrinsics.i(rowScope, "$this$LeafScreenSmallTitleTopAppBar");
-        if ((changed & 0x51) == 16 && composerArg.v()) {
-            composerArg.C();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$LeafScreenSmallTitleTopAppBar");
+        if ((changed & 0x51) == 16 && composerArg.getSkipping()) {
+            composerArg.skipToGroupEnd();
         } else {
             State<ChannelsWhitelistingState> stateRef = this.stateRef;
             Function1<List<Long>, Unit> onSave = this.onSave;
             Function0<Unit> onNavigateBack = this.onNavigateBack;
-            composerArg.e(1618982084);
-            boolean z = composerArg.P(stateRef) | composerArg.P(onSave) | composerArg.P(onNavigateBack);
-            Object o3 = composerArg.f();
-            if (z || o3 == Composer.a_2.b) {
+            composerArg.startReplaceableGroup(1618982084);
+            boolean z = composerArg.P(stateRef) | composerArg.changed(onSave) | composerArg.changed(onNavigateBack);
+            Object o3 = composerArg.rememberedValue();
+            if (z || o3 == Composer.Companion.getEmpty()) {
                 o3 = new SaveWhitelistAction(onSave, onNavigateBack, stateRef);
-                composerArg.I(o3);
+                composerArg.updateRememberedValue(o3);
             }
-            composerArg.M();
+            composerArg.endReplaceableGroup();
             Function0 saveAction = (Function0) o3;
             ComposableCache cache = ComposableCache.instance;
-            IconButtonKt.a(saveAction, null, false, null, (Function2) ComposableCache.cachedContent, composerArg, 24576, 14);
+            IconButtonKt.IconButton(saveAction, null, false, null, (Function2) ComposableCache.cachedContent, composerArg, 24576, 14);
         }
         return Unit.INSTANCE;
     }

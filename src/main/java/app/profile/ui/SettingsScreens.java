@@ -85,18 +85,18 @@ public final class SettingsScreens {
 
     public static final void ChannelItem(float elevation, ChannelCardModel model, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.i(model, "model");
-        Composer restartComposer = composer.s(-61377273);
+        Intrinsics.checkNotNullParameter(model, "model");
+        Composer restartComposer = composer.startRestartGroup(-61377273);
         int defaultElevation = defaults & 1;
         if (defaultElevation != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.g(elevation) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(elevation) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.P(model) ? 32 : 16;
+            dirty |= restartComposer.changed(model) ? 32 : 16;
         }
         int defaultOnClick = defaults & 4;
         Function0<Unit> clickAction;
@@ -105,12 +105,12 @@ public final class SettingsScreens {
             clickAction = onClick;
         } else if ((changed & 0x380) == 0) {
             clickAction = onClick;
-            dirty |= restartComposer.P(onClick) ? 256 : 128;
+            dirty |= restartComposer.changed(onClick) ? 256 : 128;
         } else {
             clickAction = onClick;
         }
-        if ((dirty & 0x2db) == 146 && restartComposer.v()) {
-            restartComposer.C();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (defaultElevation != 0) {
                 elevation = 0;
@@ -118,40 +118,40 @@ public final class SettingsScreens {
             if (defaultOnClick != 0) {
                 clickAction = null;
             }
-            restartComposer.e(-1681863655);
-            Modifier modifier = Modifier.a_2.a;
+            restartComposer.startReplaceableGroup(-1681863655);
+            Modifier modifier = Modifier.Companion.a;
             if (model.isSelected) {
-                Color.a_2 colorCompanion = Color.b;
+                Color.a_2 colorCompanion = Color.Companion;
                 // Selected channels get a border in the theme's shape
-                modifier = x.i_2.a(modifier, 2, Color.e, ((Shapes) restartComposer.w(ShapesKt.a_5)).b);
+                modifier = x.i_2.a(modifier, 2, Color.e, ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).b);
             }
-            restartComposer.M();
-            CornerBasedShape shape = ((Shapes) restartComposer.w(ShapesKt.a_5)).b;
+            restartComposer.endReplaceableGroup();
+            CornerBasedShape shape = ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).b;
             Function0 clickHandler = clickAction;
             final class ChannelItemContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer innerComposer = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.v()) {
-                        innerComposer.C();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier squareModifier = a0.i_2.c(Modifier.a_2.a, 1.0F);
+                        Modifier squareModifier = a0.i_2.c(Modifier.Companion.a, 1.0F);
                         Function0<Unit> handler = clickHandler;
                         boolean clickable = handler != null;
-                        innerComposer.e(1157296644);
-                        boolean handlerChanged = innerComposer.P(handler);
-                        Object cachedAction = innerComposer.f();
-                        if (handlerChanged || cachedAction == Composer.a_2.b) {
+                        innerComposer.startReplaceableGroup(1157296644);
+                        boolean handlerChanged = innerComposer.changed(handler);
+                        Object cachedAction = innerComposer.rememberedValue();
+                        if (handlerChanged || cachedAction == Composer.Companion.getEmpty()) {
                             cachedAction = new ChannelClickAction(handler);
-                            innerComposer.I(cachedAction);
+                            innerComposer.updateRememberedValue(cachedAction);
                         }
-                        innerComposer.M();
-                        Modifier logoModifier = PaddingKt.C(ClickableKt.d(squareModifier, clickable, (Function0) cachedAction, 6), 8);
+                        innerComposer.endReplaceableGroup();
+                        Modifier logoModifier = PaddingKt.C(ClickableKt.clickable(squareModifier, clickable, (Function0) cachedAction, 6), 8);
                         String logoUrl = model.logoUrl;
-                        innerComposer.e(604400049);
-                        ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.a(LocalImageLoaderKt.a, innerComposer);
-                        innerComposer.e(604401818);
-                        ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) innerComposer.w(AndroidCompositionLocals_androidKt.b_4));
+                        innerComposer.startReplaceableGroup(604400049);
+                        ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), innerComposer);
+                        innerComposer.startReplaceableGroup(604401818);
+                        ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         requestBuilder.c = logoUrl;
                         ImageKt.a(ImagePainters.rememberPainter(requestBuilder, imageLoader, innerComposer), null, logoModifier, null, null, 0.0F, null, innerComposer, 48, 120);
                     }
@@ -162,10 +162,10 @@ public final class SettingsScreens {
                     super(2);
                 }
             }
-            SurfaceKt.a(modifier, shape, 0L, 0L, null, elevation, (Function2) ComposableHelper.composableLambda(restartComposer, -1587340213, new ChannelItemContent(dirty)), restartComposer,
+            SurfaceKt.Surface(modifier, shape, 0L, 0L, null, elevation, (Function2) ComposableHelper.composableLambda(restartComposer, -1587340213, new ChannelItemContent(dirty)), restartComposer,
                     dirty << 15 & 0x70000 | 0x180000, 28);
         }
-        ScopeUpdateScope scope = restartComposer.A();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             float restartElevation = elevation;
             Function0 restartClick = clickAction;
@@ -182,16 +182,16 @@ public final class SettingsScreens {
                     super(2);
                 }
             }
-            scope.a(new ChannelItemRestart());
+            scope.updateScope(new ChannelItemRestart());
         }
     }
 
     public static final void WhitelistScreen(Function0<Unit> navigateBack, Function1<? super List<Long>, Unit> save, List<Long> whitelistedChannelIds, ChannelsWhitelistingViewModel viewModel,
             Composer composer, int changed, int defaults) {
-        Intrinsics.i(navigateBack, "navigateBack");
-        Intrinsics.i(save, "save");
-        Intrinsics.i(whitelistedChannelIds, "whitelistedChannelIds");
-        Composer restartComposer = composer.s(-719590994);
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(save, "save");
+        Intrinsics.checkNotNullParameter(whitelistedChannelIds, "whitelistedChannelIds");
+        Composer restartComposer = composer.startRestartGroup(-719590994);
         int dirty;
         ChannelsWhitelistingViewModel resolvedViewModel;
         if ((defaults & 8) != 0) {
@@ -207,7 +207,7 @@ public final class SettingsScreens {
                 }
             }
             ViewModelParameters parameters = new ViewModelParameters();
-            restartComposer.e(1509148312);
+            restartComposer.startReplaceableGroup(1509148312);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_5.a(restartComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -218,25 +218,25 @@ public final class SettingsScreens {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             Scope rootScope = koinApplication.a.d;
-            restartComposer.e(-3686552);
-            boolean invalid = restartComposer.P(null) | restartComposer.P(parameters);
-            Object remembered = restartComposer.f();
-            if (invalid || remembered == Composer.a_2.b) {
+            restartComposer.startReplaceableGroup(-3686552);
+            boolean invalid = restartComposer.changed(null) | restartComposer.changed(parameters);
+            Object remembered = restartComposer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 KClass viewModelClass = Reflection.a(ChannelsWhitelistingViewModel.class);
                 ViewModelProvider.Factory factory = UtilityHelpers.createViewModelFactory(owner, viewModelClass, parameters, rootScope);
                 remembered = ScopedViewModelProvider.get(viewModelClass, new ViewModelProvider(owner, factory), restartComposer);
             }
-            restartComposer.M();
-            Intrinsics.h(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+            restartComposer.endReplaceableGroup();
+            Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
             ViewModel created = (ViewModel) remembered;
-            restartComposer.M();
+            restartComposer.endReplaceableGroup();
             resolvedViewModel = (ChannelsWhitelistingViewModel) created;
             dirty = changed & ~0x1c00;
         } else {
             resolvedViewModel = viewModel;
             dirty = changed;
         }
-        Context context = (Context) restartComposer.w(AndroidCompositionLocals_androidKt.b_4);
+        Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         State stateRef = Remember.rememberStateFromFlow(resolvedViewModel.state, restartComposer);
         int dirtyFlags = dirty;
         ChannelsWhitelistingViewModel screenViewModel = resolvedViewModel;
@@ -244,8 +244,8 @@ public final class SettingsScreens {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 Composer innerComposer = (Composer) o1;
-                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.v()) {
-                    innerComposer.C();
+                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     TopAppBars.LeafScreenSmallTitleTopAppBar((Function3) ComposableHelper.composableLambda(innerComposer, -110542075, new ScreenContent(stateRef, save, navigateBack, dirtyFlags)), 0L, null, null,
                             navigateBack, null, "", innerComposer, 0xe000 & dirtyFlags << 12 | 0x180006, 46);
@@ -263,66 +263,66 @@ public final class SettingsScreens {
                 CardRowLayout scaffoldScope = (CardRowLayout) o1;
                 Composer innerComposer = (Composer) o2;
                 int innerChanged = ((Number) o3).intValue();
-                Intrinsics.i(scaffoldScope, "$this$ScreenScaffold");
-                if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.P(scaffoldScope) ? 4 : 2) : innerChanged) & 0x5b) == 18 && innerComposer.v()) {
-                    innerComposer.C();
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
+                if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.changed(scaffoldScope) ? 4 : 2) : innerChanged) & 0x5b) == 18 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    BiasAlignment center = Alignment.a_3.f;
-                    Modifier.a_2 emptyModifier = Modifier.a_2.a;
+                    BiasAlignment center = Alignment.Companion.f;
+                    Modifier.a_2 emptyModifier = Modifier.Companion.a;
                     Modifier fullWidth = SizeKt.g(emptyModifier, 1.0F);
                     Context screenContext = context;
                     State<ChannelsWhitelistingState> screenState = stateRef;
                     ChannelsWhitelistingViewModel contentViewModel = screenViewModel;
                     MeasurePolicy measurePolicy = j0.v1_2.a(innerComposer, 733328855, center, false, innerComposer, -1323940314);
-                    Density density = (Density) innerComposer.w(CompositionLocalsKt.e_4);
-                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.w(CompositionLocalsKt.k_3);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.w(CompositionLocalsKt.o_3);
-                    Objects.requireNonNull(ComposeUiNode.l0);
-                    j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.b(fullWidth);
-                    if (!(innerComposer.z() instanceof Applier)) {
+                    Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(fullWidth);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposeErrors.throwInvalidApplier();
                         throw null;
                     }
-                    innerComposer.u();
-                    if (innerComposer.n()) {
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
                         innerComposer.D(nodeFactory);
                     } else {
-                        innerComposer.H();
+                        innerComposer.useNode();
                     }
-                    innerComposer.x();
-                    Updater.a(innerComposer, measurePolicy, ComposeUiNode.a_3.e_4);
-                    Updater.a(innerComposer, density, ComposeUiNode.a_3.d_4);
-                    Updater.a(innerComposer, layoutDirection, ComposeUiNode.a_3.f);
-                    SkippableUpdater skippableUpdater = ((g.c_2) null).a(innerComposer, viewConfiguration, ComposeUiNode.a_3.g, innerComposer);
+                    innerComposer.disableReusing();
+                    Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    Updater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    SkippableUpdater skippableUpdater = ((g.c_2) null).a(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
                     Integer zero = 0;
                     ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdater, innerComposer, zero);
-                    innerComposer.e(2058660585);
-                    innerComposer.e(-2137368960);
+                    innerComposer.startReplaceableGroup(2058660585);
+                    innerComposer.startReplaceableGroup(-2137368960);
                     c0.c_2.a_2 columns = new c0.c_2.a_2(112);
                     float outerPadding = 16;
                     PaddingValues contentPadding = UtilityHelpers.combinePadding(new PaddingValuesImpl(outerPadding, outerPadding, outerPadding, outerPadding), scaffoldScope.contentPadding(), innerComposer);
-                    Arrangement arrangement = Arrangement.a;
+                    Arrangement arrangement = Arrangement.INSTANCE;
                     float spacing = 8;
-                    Arrangement.e_2 horizontalSpacing = arrangement.g(spacing);
-                    c0.g_2.a(columns, SizeKt.g(emptyModifier, 1.0F), null, contentPadding, false, arrangement.g(spacing), horizontalSpacing, null, false, new ChannelListContent(screenState, contentViewModel), innerComposer,
+                    Arrangement.e_2 horizontalSpacing = arrangement.spacedBy(spacing);
+                    c0.g_2.a(columns, SizeKt.g(emptyModifier, 1.0F), null, contentPadding, false, arrangement.spacedBy(spacing), horizontalSpacing, null, false, new ChannelListContent(screenState, contentViewModel), innerComposer,
                             1769520, 404);
                     if (SettingsScreens.currentState(screenState).error != null) {
-                        innerComposer.e(-1211553195);
+                        innerComposer.startReplaceableGroup(-1211553195);
                         Throwable failure = screenState.getValue().error;
                         String message;
                         if (failure == null || (message = ErrorFormatter.format(failure, screenContext, false)) == null) {
                             message = "";
                         }
                         ErrorMessageScreen.ErrorMessage(message, new RetryLoadAction(contentViewModel), innerComposer, 0);
-                        innerComposer.M();
+                        innerComposer.endReplaceableGroup();
                     } else if (screenState.getValue().isLoading) {
-                        innerComposer.e(-1211552946);
-                        ProgressIndicatorKt.a(null, 0L, 0.0F, innerComposer, 0, 7);
-                        innerComposer.M();
+                        innerComposer.startReplaceableGroup(-1211552946);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, innerComposer, 0, 7);
+                        innerComposer.endReplaceableGroup();
                     } else {
-                        innerComposer.e(-1211552865);
-                        innerComposer.M();
+                        innerComposer.startReplaceableGroup(-1211552865);
+                        innerComposer.endReplaceableGroup();
                     }
                     ((g.d_2) null).a(innerComposer);
                 }
@@ -335,7 +335,7 @@ public final class SettingsScreens {
         }
         ScreenContainerKt.ScreenScaffold(null, (Function2) ComposableHelper.composableLambda(restartComposer, -1379000546, new WhitelistTopBar()), null, 0L, null,
                 (Function3) ComposableHelper.composableLambda(restartComposer, -430148554, new WhitelistContent()), restartComposer, 196656, 29);
-        ScopeUpdateScope scope = restartComposer.A();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class WhitelistScreenRestart extends Lambda implements Function2 {
                 @Override
@@ -350,7 +350,7 @@ public final class SettingsScreens {
                     super(2);
                 }
             }
-            scope.a(new WhitelistScreenRestart());
+            scope.updateScope(new WhitelistScreenRestart());
         }
     }
 

@@ -18,17 +18,17 @@ public final class SpacerItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object J(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         LazyItemScope item = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        Intrinsics.i(item, "$this$item");
-        if ((intValue & 81) != 16 || !composer.v()) {
-            int i = Modifier.A0;
-            DividerKt.a(PaddingKt.D(Modifier.a_2.a, 0, 8), 0L, 0.0F, 0.0F, composer, 6, 14);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            int i = Modifier.Companion;
+            DividerKt.a(PaddingKt.D(Modifier.Companion.a, 0, 8), 0L, 0.0F, 0.0F, composer, 6, 14);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

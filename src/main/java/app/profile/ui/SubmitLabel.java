@@ -19,18 +19,18 @@ public final class SubmitLabel extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object J(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         RowScope Button = (RowScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        Intrinsics.i(Button, "$this$Button");
-        if ((intValue & 81) != 16 || !composer.v()) {
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             String str = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_submit, composer).toUpperCase(Locale.ROOT);
-            Intrinsics.h(str, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             TextKt.c(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

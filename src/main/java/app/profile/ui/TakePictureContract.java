@@ -17,11 +17,11 @@ public final class TakePictureContract extends f.a_2 {
     public final Intent a(Context context, Object input) {
         try {
             ((Number) input).intValue();
-            Intrinsics.i(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent takePictureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
-            Intrinsics.f(takePictureIntent.resolveActivity(context.getPackageManager()));
+            Intrinsics.checkNotNull(takePictureIntent.resolveActivity(context.getPackageManager()));
             File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-            Intrinsics.f(externalFilesDir);
+            Intrinsics.checkNotNull(externalFilesDir);
             File file = File.createTempFile("temp_profile", ".jpg", externalFilesDir);
             takePictureIntent.putExtra("output", photoUri = FileProvider.a(context, context.getPackageName() + ".fileprovider").b(file));
             return takePictureIntent;

@@ -30,7 +30,7 @@ public final class ToggleChannelAction extends Lambda implements Function0 {
         boolean isSelected = !channel.isSelected;
         MutableStateFlow channels = viewModel.channels;
         Iterable value = (Iterable) channels.getValue();
-        ArrayList list = new ArrayList<>(CollectionsKt.s(value, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (ChannelCardModel item : (Iterable<ChannelCardModel>) value) {
             if (item.channelId == channelId) {
                 item = ChannelCardModel.copy(item, false, isSelected, 511);

@@ -22,8 +22,8 @@ public final class ClearIconHolder {
 
     static {
         ClearIconHolderLambda clearIcon = ClearIconHolderLambda.INSTANCE;
-        ComposableLambdaImpl clearIconComposable = new ComposableLambdaImpl(1657321126, false);
-        clearIconComposable.g(clearIcon);
+        ComposableLambdaImpl clearIconComposable = new ComposableLambdaImpl(1657321126, false, null);
+        clearIconComposable.update(clearIcon);
         clearIconLambda = clearIconComposable;
     }
 
@@ -33,10 +33,10 @@ public final class ClearIconHolder {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            if (((((Number) changedArg).intValue() & 0xb) ^ 0x2) == 0 && composer.v()) {
-                composer.C();
+            if (((((Number) changedArg).intValue() & 0xb) ^ 0x2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                Modifier leadingModifier = SizeKt.l(h0_2.a(Modifier.a_2.a, 0.6f), 16);
+                Modifier leadingModifier = SizeKt.l(h0_2.a(Modifier.Companion.a, 0.6f), 16);
                 IconKt.a(PainterResources_androidKt.f(mg.izytv.izytvmobile.R.drawable.ic_clear_field, composer), null, leadingModifier, 0L, composer, 0x1b8, 0x8);
             }
             return Unit.INSTANCE;

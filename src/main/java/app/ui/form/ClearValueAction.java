@@ -14,8 +14,8 @@ public final class ClearValueAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object r() {
-        this.onValueChange.i("");
-        return Unit.a;
+    public final Object invoke() {
+        this.onValueChange.invoke("");
+        return Unit.INSTANCE;
     }
 }

@@ -82,9 +82,9 @@ import xh.r_2;
 public final class DateFieldKt {
     public static final void DateField(String label, LocalDate date, Function1<? super LocalDate, Unit> onDatePick, boolean enabled,
             String supportingText, boolean optional, Composer composer, int $changed, int $default) {
-        Intrinsics.i(label, "label");
-        Intrinsics.i(onDatePick, "onDatePick");
-        Composer currentComposer = composer.s(-688353037);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onDatePick, "onDatePick");
+        Composer currentComposer = composer.startRestartGroup(-688353037);
         if (($default & 8) != 0) {
             enabled = true;
         }
@@ -93,14 +93,14 @@ public final class DateFieldKt {
             optional = false;
         }
         r_2 mdDialog = xh.e_2.b(currentComposer);
-        State backgroundAlpha = AnimateAsStateKt.b(mdDialog.a() ? 0.4F : 0.2F, null, currentComposer, 0, 14);
-        State contentAlpha = AnimateAsStateKt.b(enabled ? 1.0F : 0.4F, null, currentComposer, 0, 14);
+        State backgroundAlpha = AnimateAsStateKt.animateFloatAsState(mdDialog.a() ? 0.4F : 0.2F, null, currentComposer, 0, 14);
+        State contentAlpha = AnimateAsStateKt.animateFloatAsState(enabled ? 1.0F : 0.4F, null, currentComposer, 0, 14);
         FormComposables formComposables = FormComposables.INSTANCE;
 
         // Content of the date picker dialog
         final class DialogContent extends Lambda implements Function3 {
             @Override
-            public final Object J(Object o6, Object o7, Object o8) {
+            public final Object invoke(Object o6, Object o7, Object o8) {
                 xh.l_2 dialogScope = (xh.l_2) o6;
                 Composer innerComposer = (Composer) o7;
                 ((Number) o8).intValue();
@@ -110,17 +110,17 @@ public final class DateFieldKt {
                 Intrinsics.h(initialDate, "date ?: LocalDate.now()");
                 String title = label;
                 Function1<LocalDate, Unit> callback = onDatePick;
-                innerComposer.e(1157296644);
+                innerComposer.startReplaceableGroup(1157296644);
                 boolean callbackChanged = innerComposer.P(callback);
-                Object dateChange = innerComposer.f();
-                if (callbackChanged || dateChange == Composer.a_2.b) {
+                Object dateChange = innerComposer.rememberedValue();
+                if (callbackChanged || dateChange == Composer.Companion.getEmpty()) {
                     dateChange = new DateChangeLambda(callback);
-                    innerComposer.I(dateChange);
+                    innerComposer.updateRememberedValue(dateChange);
                 }
-                innerComposer.M();
+                innerComposer.endReplaceableGroup();
                 yh.c_2.i(dialogScope, initialDate, title, null, null, false, null, null, (Function1) dateChange, innerComposer,
                         $changed << 6 & 0x380 | 0x48, 124);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public DialogContent() {
@@ -128,138 +128,138 @@ public final class DateFieldKt {
             }
         }
         xh.e_2.a(mdDialog, null, 0L, null, null, 0.0F, false, null, (Function3) FormComposables.dialogButtonsLambda,
-                (Function3) ComposableLambdaKt.b(currentComposer, -636331945, new DialogContent()), currentComposer, 905969664, 254);
-        currentComposer.e(-492369756);
-        Object cachedFormatter = currentComposer.f();
-        g_2$a_2$a empty = Composer.a_2.b;
+                (Function3) ComposableLambdaKt.composableLambda(currentComposer, -636331945, new DialogContent()), currentComposer, 905969664, 254);
+        currentComposer.startReplaceableGroup(-492369756);
+        Object cachedFormatter = currentComposer.rememberedValue();
+        g_2$a_2$a empty = Composer.Companion.getEmpty();
         if (cachedFormatter == empty) {
             cachedFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
-            currentComposer.I(cachedFormatter);
+            currentComposer.updateRememberedValue(cachedFormatter);
         }
-        currentComposer.M();
+        currentComposer.endReplaceableGroup();
         DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) cachedFormatter;
-        FocusManager focusManager = (FocusManager) currentComposer.w(CompositionLocalsKt.f_4);
+        FocusManager focusManager = (FocusManager) currentComposer.consume(CompositionLocalsKt.getLocalFocusManager());
 
         // Column: field row followed by the optional supporting text
-        currentComposer.e(-483455358);
-        Modifier modifier = Modifier.a_2.a;
-        Arrangement arrangement = Arrangement.a;
-        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, Alignment.a_3.n, currentComposer);
-        currentComposer.e(-1323940314);
-        ProvidableCompositionLocal densityKey = CompositionLocalsKt.e_4;
-        Density density = (Density) currentComposer.w(densityKey);
-        ProvidableCompositionLocal layoutDirectionKey = CompositionLocalsKt.k_3;
-        LayoutDirection layoutDirection = (LayoutDirection) currentComposer.w(layoutDirectionKey);
+        currentComposer.startReplaceableGroup(-483455358);
+        Modifier modifier = Modifier.Companion.a;
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, currentComposer);
+        currentComposer.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) currentComposer.consume(densityKey);
+        ProvidableCompositionLocal layoutDirectionKey = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) currentComposer.consume(layoutDirectionKey);
         String supportingTextArg = supportingText2;
-        ProvidableCompositionLocal viewConfigurationKey = CompositionLocalsKt.o_3;
-        ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.w(viewConfigurationKey);
-        Objects.requireNonNull(ComposeUiNode.l0);
-        j_2$a nodeConstructor = ComposeUiNode.a_3.b_4;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.b(modifier);
-        if (!(currentComposer.z() instanceof Applier)) {
-            ComposablesKt.b();
+        ProvidableCompositionLocal viewConfigurationKey = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.consume(viewConfigurationKey);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        j_2$a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier);
+        if (!(currentComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        currentComposer.u();
-        if (currentComposer.n()) {
+        currentComposer.startReusableNode();
+        if (currentComposer.getInserting()) {
             currentComposer.D(nodeConstructor);
         } else {
-            currentComposer.H();
+            currentComposer.useNode();
         }
-        currentComposer.x();
-        a_2$a_3$c setMeasurePolicy = ComposeUiNode.a_3.e_4;
+        currentComposer.disableReusing();
+        a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.a(currentComposer, columnPolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = ComposeUiNode.a_3.d_4;
+        a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
         Updater.a(currentComposer, density, setDensity);
-        a_2$a_3$b setLayoutDirection = ComposeUiNode.a_3.f;
+        a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         Updater.a(currentComposer, layoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = ComposeUiNode.a_3.g;
+        a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         SkippableUpdater columnSkippable = ((g.c_2) null).a(currentComposer, viewConfiguration, setViewConfiguration, currentComposer);
         Integer columnChanged = 0;
-        ((ComposableLambdaImpl) (Object) columnContent).J(columnSkippable, currentComposer, columnChanged);
-        currentComposer.e(2058660585);
-        currentComposer.e(-1163856341);
-        Modifier sizedModifier = b7.a_2.g(SizeKt.m(modifier, 320, 48), ((Shapes) currentComposer.w(ShapesKt.a_5)).a);
-        ProvidableCompositionLocal colorsKey = ColorsKt.a_5;
+        ((ComposableLambdaImpl) (Object) columnContent).invoke(columnSkippable, currentComposer, columnChanged);
+        currentComposer.startReplaceableGroup(2058660585);
+        currentComposer.startReplaceableGroup(-1163856341);
+        Modifier sizedModifier = b7.a_2.g(SizeKt.size(modifier, 320, 48), ((Shapes) currentComposer.consume(ShapesKt.getLocalShapes())).getSmall());
+        ProvidableCompositionLocal colorsKey = ColorsKt.getLocalColors();
         Modifier backgroundModifier = BackgroundKt.h(sizedModifier,
-                Color.b(((Colors) currentComposer.w(colorsKey)).g(), ((Number) ((AnimationState) backgroundAlpha).getValue()).floatValue()));
+                Color.b(((Colors) currentComposer.consume(colorsKey)).getOnSurface(), ((Number) ((AnimationState) backgroundAlpha).getValue()).floatValue()));
 
         // Opens the date picker dialog
         final class OpenDialog extends Lambda implements Function0 {
             @Override
-            public final Object r() {
-                focusManager.b(false);
+            public final Object invoke() {
+                focusManager.clearFocus(false);
                 mdDialog.a.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public OpenDialog() {
                 super(0);
             }
         }
-        Modifier rowModifier = enabled ? ClickableKt.d(backgroundModifier, false, new OpenDialog(), 7) : backgroundModifier;
+        Modifier rowModifier = enabled ? ClickableKt.clickable(backgroundModifier, false, new OpenDialog(), 7) : backgroundModifier;
 
         // Row: label box followed by the clear button
-        BiasAlignment.b_3 centerVertically = Alignment.a_3.l;
-        currentComposer.e(693286680);
-        MeasurePolicy rowPolicy = RowKt.a(Arrangement.b, centerVertically, currentComposer);
-        currentComposer.e(-1323940314);
-        Density rowDensity = (Density) currentComposer.w(densityKey);
-        LayoutDirection rowLayoutDirection = (LayoutDirection) currentComposer.w(layoutDirectionKey);
-        ViewConfiguration rowViewConfiguration = (ViewConfiguration) currentComposer.w(viewConfigurationKey);
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.b(rowModifier);
-        if (!(currentComposer.z() instanceof Applier)) {
-            ComposablesKt.b();
+        BiasAlignment.b_3 centerVertically = Alignment.Companion.l;
+        currentComposer.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = RowKt.a(Arrangement.getStart(), centerVertically, currentComposer);
+        currentComposer.startReplaceableGroup(-1323940314);
+        Density rowDensity = (Density) currentComposer.consume(densityKey);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) currentComposer.consume(layoutDirectionKey);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) currentComposer.consume(viewConfigurationKey);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
+        if (!(currentComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        currentComposer.u();
-        if (currentComposer.n()) {
+        currentComposer.startReusableNode();
+        if (currentComposer.getInserting()) {
             currentComposer.D(nodeConstructor);
         } else {
-            currentComposer.H();
+            currentComposer.useNode();
         }
         boolean enabledArg = enabled;
         SkippableUpdater rowSkippable = k0.d(currentComposer, currentComposer, rowPolicy, setMeasurePolicy, currentComposer, rowDensity, setDensity,
                 currentComposer, rowLayoutDirection, setLayoutDirection, currentComposer, rowViewConfiguration, setViewConfiguration,
                 currentComposer);
         Integer rowChanged = 0;
-        ((ComposableLambdaImpl) (Object) rowContent).J(rowSkippable, currentComposer, rowChanged);
-        currentComposer.e(2058660585);
-        currentComposer.e(-678309503);
-        BiasAlignment centerStart = Alignment.a_3.e;
+        ((ComposableLambdaImpl) (Object) rowContent).invoke(rowSkippable, currentComposer, rowChanged);
+        currentComposer.startReplaceableGroup(2058660585);
+        currentComposer.startReplaceableGroup(-678309503);
+        BiasAlignment centerStart = Alignment.Companion.e;
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = e0_2.a("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-        modifier.B0(weightModifier);
-        Modifier fillModifier = SizeKt.f(weightModifier);
+        modifier.then(weightModifier);
+        Modifier fillModifier = SizeKt.fillMaxHeight$default(weightModifier);
         float padding = 16;
-        Modifier paddedModifier = PaddingKt.G(fillModifier, padding, 0.0F, date != null ? 0 : padding, 0.0F, 10);
+        Modifier paddedModifier = PaddingKt.padding(fillModifier, padding, 0.0F, date != null ? 0 : padding, 0.0F, 10);
 
         // Box holding the date text and the label
         MeasurePolicy boxPolicy = v1_2.a(currentComposer, 733328855, centerStart, false, currentComposer, -1323940314);
-        Density boxDensity = (Density) currentComposer.w(densityKey);
-        LayoutDirection boxLayoutDirection = (LayoutDirection) currentComposer.w(layoutDirectionKey);
-        ViewConfiguration boxViewConfiguration = (ViewConfiguration) currentComposer.w(viewConfigurationKey);
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.b(paddedModifier);
-        if (!(currentComposer.z() instanceof Applier)) {
-            ComposablesKt.b();
+        Density boxDensity = (Density) currentComposer.consume(densityKey);
+        LayoutDirection boxLayoutDirection = (LayoutDirection) currentComposer.consume(layoutDirectionKey);
+        ViewConfiguration boxViewConfiguration = (ViewConfiguration) currentComposer.consume(viewConfigurationKey);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(paddedModifier);
+        if (!(currentComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        currentComposer.u();
-        if (currentComposer.n()) {
+        currentComposer.startReusableNode();
+        if (currentComposer.getInserting()) {
             currentComposer.D(nodeConstructor);
         } else {
-            currentComposer.H();
+            currentComposer.useNode();
         }
         SkippableUpdater boxSkippable = k0.d(currentComposer, currentComposer, boxPolicy, setMeasurePolicy, currentComposer, boxDensity, setDensity,
                 currentComposer, boxLayoutDirection, setLayoutDirection, currentComposer, boxViewConfiguration, setViewConfiguration,
                 currentComposer);
         Integer boxChanged = 0;
-        ((ComposableLambdaImpl) (Object) boxContent).J(boxSkippable, currentComposer, boxChanged);
-        currentComposer.e(2058660585);
-        currentComposer.e(-2137368960);
+        ((ComposableLambdaImpl) (Object) boxContent).invoke(boxSkippable, currentComposer, boxChanged);
+        currentComposer.startReplaceableGroup(2058660585);
+        currentComposer.startReplaceableGroup(-2137368960);
         Modifier alphaModifier = h0_2.a(modifier, ((Number) ((AnimationState) contentAlpha).getValue()).floatValue());
         String formattedDate;
         if (date != null) {
@@ -269,14 +269,14 @@ public final class DateFieldKt {
         }
         TextKt.c(formattedDate == null ? label : formattedDate, alphaModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                 null, null, currentComposer, 0, 3072, 57340);
-        currentComposer.e(-156671541);
+        currentComposer.startReplaceableGroup(-156671541);
         AnnotatedString.a_3 builder = new AnnotatedString.a_3();
         if (date != null) {
             date.format(dateTimeFormatter);
         } else {
             builder.b(label);
             if (optional) {
-                int styleIndex = builder.e(new z1.n_2(Color.b(((Color) currentComposer.w(ContentColorKt.a_5)).a, 0.4F), 0L, null, null, null,
+                int styleIndex = builder.e(new z1.n_2(Color.b(((Color) currentComposer.consume(ContentColorKt.getLocalContentColor())).a, 0.4F), 0L, null, null, null,
                         null, null, 0L, null, null, null, 0L, null, null, 16382));
                 try {
                     builder.b(" (" + StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_optional, currentComposer) + ")");
@@ -286,26 +286,26 @@ public final class DateFieldKt {
             }
         }
         AnnotatedString annotatedLabel = builder.f();
-        currentComposer.M();
+        currentComposer.endReplaceableGroup();
         TextKt.b(annotatedLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, currentComposer, 0, 0,
                 131070);
-        currentComposer.M();
-        currentComposer.M();
-        currentComposer.N();
-        currentComposer.M();
-        currentComposer.M();
-        currentComposer.e(1869094407);
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endNode();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        currentComposer.startReplaceableGroup(1869094407);
         if (date != null) {
-            currentComposer.e(1157296644);
-            boolean callbackChanged = currentComposer.P(onDatePick);
-            Object clearAction = currentComposer.f();
+            currentComposer.startReplaceableGroup(1157296644);
+            boolean callbackChanged = currentComposer.changed(onDatePick);
+            Object clearAction = currentComposer.rememberedValue();
             if (callbackChanged || clearAction == empty) {
                 // Clears the selected date
                 final class ClearDate extends Lambda implements Function0 {
                     @Override
-                    public final Object r() {
-                        onDatePick.i(null);
-                        return Unit.a;
+                    public final Object invoke() {
+                        onDatePick.invoke(null);
+                        return Unit.INSTANCE;
                     }
 
                     public ClearDate() {
@@ -313,20 +313,20 @@ public final class DateFieldKt {
                     }
                 }
                 clearAction = new ClearDate();
-                currentComposer.I(clearAction);
+                currentComposer.updateRememberedValue(clearAction);
             }
-            currentComposer.M();
-            IconButtonKt.a((Function0) clearAction, null, false, null, (Function2) FormComposables.clearIconLambda, currentComposer, 24576, 14);
+            currentComposer.endReplaceableGroup();
+            IconButtonKt.IconButton((Function0) clearAction, null, false, null, (Function2) FormComposables.clearIconLambda, currentComposer, 24576, 14);
         }
-        currentComposer.M();
-        currentComposer.M();
-        currentComposer.M();
-        currentComposer.N();
-        currentComposer.M();
-        currentComposer.M();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endNode();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
         if (supportingTextArg != null) {
-            TextKt.c(supportingTextArg, null, ((Colors) currentComposer.w(colorsKey)).b(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, null, ((Typography) currentComposer.w(TypographyKt.a_5)).l, currentComposer, $changed >> 12 & 0xe, 0, 32762);
+            TextKt.c(supportingTextArg, null, ((Colors) currentComposer.consume(colorsKey)).getError(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, null, ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).l, currentComposer, $changed >> 12 & 0xe, 0, 32762);
         }
         ScopeUpdateScope scope = h0.m_2.c(currentComposer);
         if (scope != null) {
@@ -335,19 +335,19 @@ public final class DateFieldKt {
             // Recomposes the field with the same arguments
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object o6, Object o7) {
+                public final Object invoke(Object o6, Object o7) {
                     Composer restartComposer = (Composer) o6;
                     ((Number) o7).intValue();
                     DateFieldKt.DateField(label, date, onDatePick, enabledArg, supportingTextArg, optionalArg, restartComposer,
                             $changed | 1, $default);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
                     super(2);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -21,13 +21,13 @@ public final class FormComposables {
     // Composable lambda instances are created once and shared.
     static {
         DialogButtonsLambda dialogButtons = DialogButtonsLambda.INSTANCE;
-        ComposableLambdaImpl dialogButtonsComposable = new ComposableLambdaImpl(1525203051, false);
-        dialogButtonsComposable.g(dialogButtons);
+        ComposableLambdaImpl dialogButtonsComposable = new ComposableLambdaImpl(1525203051, false, null);
+        dialogButtonsComposable.update(dialogButtons);
         dialogButtonsLambda = dialogButtonsComposable;
 
         ClearIconLambda clearIcon = ClearIconLambda.INSTANCE;
-        ComposableLambdaImpl clearIconComposable = new ComposableLambdaImpl(-1487849278, false);
-        clearIconComposable.g(clearIcon);
+        ComposableLambdaImpl clearIconComposable = new ComposableLambdaImpl(-1487849278, false, null);
+        clearIconComposable.update(clearIcon);
         clearIconLambda = clearIconComposable;
     }
 
@@ -43,8 +43,8 @@ public final class FormComposables {
             if ((intValue & 0xe) == 0) {
                 intValue |= composer.P(dialogScope) ? 4 : 2;
             }
-            if (((intValue & 0x5b) ^ 0x12) == 0 && composer.v()) {
-                composer.C();
+            if (((intValue & 0x5b) ^ 0x12) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 String okLabel = "OK";
                 dialogScope.b(okLabel, null, null, false, null, composer, 0x70000 & intValue << 15 | 0x40006, 30);
@@ -64,10 +64,10 @@ public final class FormComposables {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 0xb) == 0x2 && composer.v()) {
-                composer.C();
+            if ((((Number) changedArg).intValue() & 0xb) == 0x2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                Modifier modifier = SizeKt.l(b0.h0_2.a(Modifier.a_2.a, 0.6f), 0x10);
+                Modifier modifier = SizeKt.l(b0.h0_2.a(Modifier.Companion.a, 0.6f), 0x10);
                 IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_clear_field, composer), null, modifier, 0L, composer, 0x1b8, 0x8);
             }
             return Unit.INSTANCE;

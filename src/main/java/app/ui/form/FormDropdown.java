@@ -93,10 +93,10 @@ public final class FormDropdown {
             Composer composer,
             int changed,
             int defaultMask) {
-        Intrinsics.i(label, "label");
-        Intrinsics.i(options, "options");
-        Intrinsics.i(onOptionSelection, "onOptionSelection");
-        Composer restartComposer = composer.s(-946039971);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onOptionSelection, "onOptionSelection");
+        Composer restartComposer = composer.startRestartGroup(-946039971);
         // Apply default values for omitted arguments
         if ((defaultMask & 0x10) != 0) {
             enabled = true;
@@ -110,37 +110,37 @@ public final class FormDropdown {
         if ((defaultMask & 0x40) != 0) {
             showOptional = false;
         }
-        Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+        Modifier.a_2 modifierCompanion = Modifier.Companion.a;
         float width = 320;
         Modifier boxModifier = SizeKt.p(modifierCompanion, width);
-        restartComposer.e(733328855);
-        MeasurePolicy boxPolicy = BoxKt.d(Alignment.a_3.b, false, restartComposer);
-        restartComposer.e(-1323940314);
-        Density boxDensity = (Density) restartComposer.w(CompositionLocalsKt.e_4);
-        LayoutDirection boxLayoutDirection = (LayoutDirection) restartComposer.w(CompositionLocalsKt.k_3);
-        ViewConfiguration boxViewConfiguration = (ViewConfiguration) restartComposer.w(CompositionLocalsKt.o_3);
-        Objects.requireNonNull(ComposeUiNode.l0);
-        j_2$a boxConstructor = ComposeUiNode.a_3.b_4;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.b(boxModifier);
-        if (!(restartComposer.z() instanceof Applier)) {
-            ComposablesKt.b();
+        restartComposer.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.b, false, restartComposer);
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density boxDensity = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection boxLayoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration boxViewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        j_2$a boxConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(boxModifier);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        restartComposer.u();
-        if (restartComposer.n()) {
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
             restartComposer.D(boxConstructor);
         } else {
-            restartComposer.H();
+            restartComposer.useNode();
         }
-        restartComposer.x();
-        Updater.a(restartComposer, boxPolicy, ComposeUiNode.a_3.e_4);
-        Updater.a(restartComposer, boxDensity, ComposeUiNode.a_3.d_4);
-        Updater.a(restartComposer, boxLayoutDirection, ComposeUiNode.a_3.f);
-        SkippableUpdater boxSkippable = ((g.c_2) null).a(restartComposer, boxViewConfiguration, ComposeUiNode.a_3.g, restartComposer);
+        restartComposer.disableReusing();
+        Updater.set(restartComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(restartComposer, boxDensity, ComposeUiNode.Companion.getSetDensity());
+        Updater.set(restartComposer, boxLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater boxSkippable = ((g.c_2) null).a(restartComposer, boxViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
         Integer boxChanged = 0;
-        ((ComposableLambdaImpl) (Object) boxMaterializer).J(boxSkippable, restartComposer, boxChanged);
-        restartComposer.e(2058660585);
-        restartComposer.e(-2137368960);
+        ((ComposableLambdaImpl) (Object) boxMaterializer).invoke(boxSkippable, restartComposer, boxChanged);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-2137368960);
         // Find the option whose key matches the selected key
         Iterator<FormOption> it = options.iterator();
         FormOption found;
@@ -150,68 +150,68 @@ public final class FormDropdown {
                 break;
             }
             FormOption formOption = it.next();
-            if (Intrinsics.d(formOption.key, selectedKey)) {
+            if (Intrinsics.areEqual(formOption.key, selectedKey)) {
                 found = formOption;
                 break;
             }
         }
         FormOption selectedOption = found;
-        restartComposer.e(-492369756);
-        Object remembered = restartComposer.f();
-        g_2$a_2$a empty = Composer.a_2.b;
+        restartComposer.startReplaceableGroup(-492369756);
+        Object remembered = restartComposer.rememberedValue();
+        g_2$a_2$a empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = k1_2.n(Boolean.FALSE);
-            restartComposer.I(remembered);
+            restartComposer.updateRememberedValue(remembered);
         }
-        restartComposer.M();
+        restartComposer.endReplaceableGroup();
         MutableState expanded = (MutableState) remembered;
-        State backgroundAlpha = AnimateAsStateKt.b(((Boolean) expanded.getValue()).booleanValue() ? 0.4F : 0.2F, null, restartComposer, 0, 14);
-        State contentAlpha = AnimateAsStateKt.b(enabled ? 1.0F : 0.4F, null, restartComposer, 0, 14);
-        restartComposer.e(-483455358);
-        Modifier modifier = Modifier.a_2.a;
-        Arrangement arrangement = Arrangement.a;
-        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, Alignment.a_3.n, restartComposer);
-        restartComposer.e(-1323940314);
-        ProvidableCompositionLocal localDensity = CompositionLocalsKt.e_4;
-        Density columnDensity = (Density) restartComposer.w(localDensity);
-        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k_3;
-        LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.w(localLayoutDirection);
-        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.o_3;
-        ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartComposer.w(localViewConfiguration);
-        Objects.requireNonNull(ComposeUiNode.l0);
-        j_2$a nodeConstructor = ComposeUiNode.a_3.b_4;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.b(modifier);
-        if (!(restartComposer.z() instanceof Applier)) {
-            ComposablesKt.b();
+        State backgroundAlpha = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 0.4F : 0.2F, null, restartComposer, 0, 14);
+        State contentAlpha = AnimateAsStateKt.animateFloatAsState(enabled ? 1.0F : 0.4F, null, restartComposer, 0, 14);
+        restartComposer.startReplaceableGroup(-483455358);
+        Modifier modifier = Modifier.Companion.a;
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, restartComposer);
+        restartComposer.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        Density columnDensity = (Density) restartComposer.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        j_2$a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(modifier);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        restartComposer.u();
-        if (restartComposer.n()) {
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
             restartComposer.D(nodeConstructor);
         } else {
-            restartComposer.H();
+            restartComposer.useNode();
         }
-        restartComposer.x();
-        a_2$a_3$c setMeasurePolicy = ComposeUiNode.a_3.e_4;
+        restartComposer.disableReusing();
+        a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.a(restartComposer, columnPolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = ComposeUiNode.a_3.d_4;
+        a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
         Updater.a(restartComposer, columnDensity, setDensity);
-        a_2$a_3$b setLayoutDirection = ComposeUiNode.a_3.f;
+        a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         Updater.a(restartComposer, columnLayoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = ComposeUiNode.a_3.g;
+        a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         SkippableUpdater columnSkippable = ((g.c_2) null).a(restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer);
         Integer columnChanged = 0;
-        ((ComposableLambdaImpl) (Object) columnMaterializer).J(columnSkippable, restartComposer, columnChanged);
-        restartComposer.e(2058660585);
-        restartComposer.e(-1163856341);
-        Modifier clippedModifier = b7.a_2.g(SizeKt.m(modifier, width, 48), ((Shapes) restartComposer.w(ShapesKt.a_5)).a);
-        ProvidableCompositionLocal localColors = ColorsKt.a_5;
-        Modifier backgroundModifier = BackgroundKt.h(clippedModifier, Color.b(((Colors) restartComposer.w(localColors)).g(), ((Number) ((AnimationState) backgroundAlpha).getValue()).floatValue()));
+        ((ComposableLambdaImpl) (Object) columnMaterializer).invoke(columnSkippable, restartComposer, columnChanged);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-1163856341);
+        Modifier clippedModifier = b7.a_2.g(SizeKt.size(modifier, width, 48), ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getSmall());
+        ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
+        Modifier backgroundModifier = BackgroundKt.h(clippedModifier, Color.b(((Colors) restartComposer.consume(localColors)).getOnSurface(), ((Number) ((AnimationState) backgroundAlpha).getValue()).floatValue()));
         final class ExpandAction extends Lambda implements Function0 {
             @Override
-            public final Object r() {
+            public final Object invoke() {
                 FormDropdown.setExpanded(expanded, true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public ExpandAction() {
@@ -219,61 +219,61 @@ public final class FormDropdown {
             }
         }
         // Only an enabled field opens the menu on click
-        Modifier rowModifier = enabled ? ClickableKt.d(backgroundModifier, false, new ExpandAction(), 7) : backgroundModifier;
-        BiasAlignment.b_3 verticalAlignment = Alignment.a_3.l;
-        restartComposer.e(693286680);
-        MeasurePolicy rowPolicy = RowKt.a(Arrangement.b, verticalAlignment, restartComposer);
-        restartComposer.e(-1323940314);
-        Density rowDensity = (Density) restartComposer.w(localDensity);
-        LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.w(localLayoutDirection);
-        ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.w(localViewConfiguration);
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.b(rowModifier);
-        if (!(restartComposer.z() instanceof Applier)) {
-            ComposablesKt.b();
+        Modifier rowModifier = enabled ? ClickableKt.clickable(backgroundModifier, false, new ExpandAction(), 7) : backgroundModifier;
+        BiasAlignment.b_3 verticalAlignment = Alignment.Companion.l;
+        restartComposer.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = RowKt.a(Arrangement.getStart(), verticalAlignment, restartComposer);
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density rowDensity = (Density) restartComposer.consume(localDensity);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        restartComposer.u();
-        if (restartComposer.n()) {
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
             restartComposer.D(nodeConstructor);
         } else {
-            restartComposer.H();
+            restartComposer.useNode();
         }
         SkippableUpdater rowSkippable = k0.d(restartComposer, restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity, setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer, rowViewConfiguration, setViewConfiguration, restartComposer);
         Integer rowChanged = 0;
-        ((ComposableLambdaImpl) (Object) rowMaterializer).J(rowSkippable, restartComposer, rowChanged);
-        restartComposer.e(2058660585);
-        restartComposer.e(-678309503);
-        BiasAlignment labelAlignment = Alignment.a_3.e;
+        ((ComposableLambdaImpl) (Object) rowMaterializer).invoke(rowSkippable, restartComposer, rowChanged);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-678309503);
+        BiasAlignment labelAlignment = Alignment.Companion.e;
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = e0_2.a("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-        modifier.B0(weight);
+        modifier.then(weight);
         float padding = 16;
-        Modifier labelBoxModifier = PaddingKt.G(weight, padding, 0.0F, selectedOption != null ? 0 : padding, 0.0F, 10);
+        Modifier labelBoxModifier = PaddingKt.padding(weight, padding, 0.0F, selectedOption != null ? 0 : padding, 0.0F, 10);
         MeasurePolicy labelBoxPolicy = v1_2.a(restartComposer, 733328855, labelAlignment, false, restartComposer, -1323940314);
-        Density labelBoxDensity = (Density) restartComposer.w(localDensity);
-        LayoutDirection labelBoxLayoutDirection = (LayoutDirection) restartComposer.w(localLayoutDirection);
-        ViewConfiguration labelBoxViewConfiguration = (ViewConfiguration) restartComposer.w(localViewConfiguration);
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> labelBoxMaterializer = LayoutKt.b(labelBoxModifier);
-        if (!(restartComposer.z() instanceof Applier)) {
-            ComposablesKt.b();
+        Density labelBoxDensity = (Density) restartComposer.consume(localDensity);
+        LayoutDirection labelBoxLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+        ViewConfiguration labelBoxViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> labelBoxMaterializer = LayoutKt.materializerOf(labelBoxModifier);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        restartComposer.u();
-        if (restartComposer.n()) {
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
             restartComposer.D(nodeConstructor);
         } else {
-            restartComposer.H();
+            restartComposer.useNode();
         }
         SkippableUpdater labelBoxSkippable = k0.d(restartComposer, restartComposer, labelBoxPolicy, setMeasurePolicy, restartComposer, labelBoxDensity, setDensity, restartComposer, labelBoxLayoutDirection, setLayoutDirection, restartComposer, labelBoxViewConfiguration, setViewConfiguration, restartComposer);
         Integer labelBoxChanged = 0;
-        ((ComposableLambdaImpl) (Object) labelBoxMaterializer).J(labelBoxSkippable, restartComposer, labelBoxChanged);
-        restartComposer.e(2058660585);
-        restartComposer.e(-2137368960);
+        ((ComposableLambdaImpl) (Object) labelBoxMaterializer).invoke(labelBoxSkippable, restartComposer, labelBoxChanged);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-2137368960);
         Modifier textModifier = h0_2.a(modifier, ((Number) ((AnimationState) contentAlpha).getValue()).floatValue());
-        restartComposer.e(-1375025906);
+        restartComposer.startReplaceableGroup(-1375025906);
         AnnotatedString.a_3 textBuilder = new AnnotatedString.a_3();
         if (selectedOption != null) {
             String optionLabel = selectedOption.label;
@@ -281,7 +281,7 @@ public final class FormDropdown {
         } else {
             textBuilder.b(label);
             if (showOptional) {
-                int styleIndex = textBuilder.e(new z1.n_2(Color.b(((Color) restartComposer.w(ContentColorKt.a_5)).a, 0.4F), 0L, null, null, null, null, null,
+                int styleIndex = textBuilder.e(new z1.n_2(Color.b(((Color) restartComposer.consume(ContentColorKt.getLocalContentColor())).a, 0.4F), 0L, null, null, null, null, null,
                         0L, null, null, null, 0L, null, null, 16382));
                 try {
                     textBuilder.b(" (" + StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_optional, restartComposer) + ")");
@@ -291,25 +291,25 @@ public final class FormDropdown {
             }
         }
         AnnotatedString labelText = textBuilder.f();
-        restartComposer.M();
+        restartComposer.endReplaceableGroup();
         TextKt.b(labelText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, restartComposer, 0, 0, 131068);
-        restartComposer.M();
-        restartComposer.M();
-        restartComposer.N();
-        restartComposer.M();
-        restartComposer.M();
-        restartComposer.e(1318813699);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(1318813699);
         // A selected option gets a button that clears the selection
         if (selectedOption != null) {
-            restartComposer.e(1157296644);
-            boolean callbackChanged = restartComposer.P(onOptionSelection);
-            Object clearAction = restartComposer.f();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean callbackChanged = restartComposer.changed(onOptionSelection);
+            Object clearAction = restartComposer.rememberedValue();
             if (callbackChanged || clearAction == empty) {
                 final class ClearSelectionAction extends Lambda implements Function0 {
                     @Override
-                    public final Object r() {
-                        onOptionSelection.i(null);
-                        return Unit.a;
+                    public final Object invoke() {
+                        onOptionSelection.invoke(null);
+                        return Unit.INSTANCE;
                     }
 
                     public ClearSelectionAction() {
@@ -317,40 +317,40 @@ public final class FormDropdown {
                     }
                 }
                 clearAction = new ClearSelectionAction();
-                restartComposer.I(clearAction);
+                restartComposer.updateRememberedValue(clearAction);
             }
-            restartComposer.M();
+            restartComposer.endReplaceableGroup();
             Function0 onClear = (Function0) clearAction;
             ClearIconHolder clearIconHolder = ClearIconHolder.INSTANCE;
-            IconButtonKt.a(onClear, null, false, null, (Function2) ClearIconHolder.clearIcon, restartComposer, 24576, 14);
+            IconButtonKt.IconButton(onClear, null, false, null, (Function2) ClearIconHolder.clearIcon, restartComposer, 24576, 14);
         }
-        restartComposer.M();
-        restartComposer.M();
-        restartComposer.M();
-        restartComposer.N();
-        restartComposer.M();
-        restartComposer.M();
-        restartComposer.e(167133193);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(167133193);
         if (supportText != null) {
-            TextKt.c(supportText, null, ((Colors) restartComposer.w(localColors)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((Typography) restartComposer.w(TypographyKt.a_5)).l, restartComposer, changed >> 15 & 0xe, 0, 32762);
+            TextKt.c(supportText, null, ((Colors) restartComposer.consume(localColors)).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).l, restartComposer, changed >> 15 & 0xe, 0, 32762);
         }
-        restartComposer.M();
-        restartComposer.M();
-        restartComposer.M();
-        restartComposer.N();
-        restartComposer.M();
-        restartComposer.M();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         boolean isExpanded = (Boolean) expanded.getValue();
-        restartComposer.e(1157296644);
-        boolean stateChanged = restartComposer.P(expanded);
-        Object dismissAction = restartComposer.f();
+        restartComposer.startReplaceableGroup(1157296644);
+        boolean stateChanged = restartComposer.changed(expanded);
+        Object dismissAction = restartComposer.rememberedValue();
         if (stateChanged || dismissAction == empty) {
             final class DismissAction extends Lambda implements Function0 {
                 @Override
-                public final Object r() {
+                public final Object invoke() {
                     FormDropdown.setExpanded(expanded, false);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissAction() {
@@ -358,35 +358,35 @@ public final class FormDropdown {
                 }
             }
             dismissAction = new DismissAction();
-            restartComposer.I(dismissAction);
+            restartComposer.updateRememberedValue(dismissAction);
         }
-        restartComposer.M();
+        restartComposer.endReplaceableGroup();
         final class MenuContent extends Lambda implements Function3 {
             @Override
-            public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 ColumnScope menuScope = (ColumnScope) scopeArg;
                 Composer menuComposer = (Composer) composerArg;
                 int menuChanged = ((Number) changedArg).intValue();
-                Intrinsics.i(menuScope, "$this$DropdownMenu");
-                if ((menuChanged & 0x51) == 16 && menuComposer.v()) {
-                    menuComposer.C();
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+                if ((menuChanged & 0x51) == 16 && menuComposer.getSkipping()) {
+                    menuComposer.skipToGroupEnd();
                 } else {
                     Iterable iterable = options;
                     Function1<? super FormOption, Unit> callback = onOptionSelection;
                     MutableState<Boolean> menuState = expanded;
                     for (FormOption option : (Iterable<FormOption>) iterable) {
                         j0.g_2.b(new OptionSelectAction(callback, option, menuState), null, false, null, null,
-                                (Function3) ComposableLambdaKt.b(menuComposer, -1558512246, new OptionItemContent(option)), menuComposer, 196608, 30);
+                                (Function3) ComposableLambdaKt.composableLambda(menuComposer, -1558512246, new OptionItemContent(option)), menuComposer, 196608, 30);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public MenuContent() {
                 super(3);
             }
         }
-        j0.g_2.a(isExpanded, (Function0) dismissAction, null, 0L, null, (Function3) ComposableLambdaKt.b(restartComposer, 1497582181, new MenuContent()), restartComposer, 196608, 28);
+        j0.g_2.a(isExpanded, (Function0) dismissAction, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1497582181, new MenuContent()), restartComposer, 196608, 28);
         ScopeUpdateScope restartScope = h0.m_2.c(restartComposer);
         if (restartScope != null) {
             boolean enabledArg = enabled;
@@ -394,18 +394,18 @@ public final class FormDropdown {
             boolean showOptionalArg = showOptional;
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     FormDropdown.formSelect(label, options, selectedKey, onOptionSelection, enabledArg, supportTextArg, showOptionalArg, recomposer, changed | 1, defaultMask);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
                     super(2);
                 }
             }
-            restartScope.a(new Recompose());
+            restartScope.updateScope(new Recompose());
         }
     }
 

@@ -61,38 +61,38 @@ public final class FormFieldsKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
-        Composer restartComposer = composer.s(1357094362);
+        Composer restartComposer = composer.startRestartGroup(1357094362);
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.c(checked) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(checked) ? 4 : 2) | changed;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.P(label) ? 32 : 16;
+            dirty |= restartComposer.changed(label) ? 32 : 16;
         }
         int enabledDefaulted = defaultFlags & 4;
         if (enabledDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.c(enabled) ? 256 : 128;
+            dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
         int helperTextDefaulted = defaultFlags & 8;
         String currentHelperText = helperText;
         if (helperTextDefaulted != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.P(currentHelperText) ? 2048 : 1024;
+            dirty |= restartComposer.changed(currentHelperText) ? 2048 : 1024;
         }
         if ((defaultFlags & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.P(onCheckedChange) ? 16384 : 8192;
+            dirty |= restartComposer.changed(onCheckedChange) ? 16384 : 8192;
         }
         boolean currentEnabled = enabled;
-        if ((dirty & 0xb6db) == 0x2492 && restartComposer.v()) {
-            restartComposer.C();
+        if ((dirty & 0xb6db) == 0x2492 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (enabledDefaulted != 0) {
                 currentEnabled = true;
@@ -101,85 +101,85 @@ public final class FormFieldsKt {
                 currentHelperText = null;
             }
             // Outer column layout node
-            restartComposer.e(-483455358);
-            Modifier modifier = Modifier.a_2.a;
-            Arrangement arrangement = Arrangement.a;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.d, Alignment.a_3.n, restartComposer);
-            restartComposer.e(-1323940314);
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.e_4;
-            Density density = (Density) restartComposer.w(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.w(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.o_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.w(localViewConfiguration);
-            Objects.requireNonNull(ComposeUiNode.l0);
-            j_2$a emitter = ComposeUiNode.a_3.b_4;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> combineMeasure = LayoutKt.b(modifier);
-            if (!(restartComposer.z() instanceof Applier)) {
-                ComposablesKt.b();
+            restartComposer.startReplaceableGroup(-483455358);
+            Modifier modifier = Modifier.Companion.a;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, restartComposer);
+            restartComposer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) restartComposer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            j_2$a emitter = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> combineMeasure = LayoutKt.materializerOf(modifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.u();
-            if (restartComposer.n()) {
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
                 restartComposer.D(emitter);
             } else {
-                restartComposer.H();
+                restartComposer.useNode();
             }
-            restartComposer.x();
-            a_2$a_3$c tag = ComposeUiNode.a_3.e_4;
+            restartComposer.disableReusing();
+            a_2$a_3$c tag = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(restartComposer, columnMeasurePolicy, tag);
-            a_2$a_3$a initAnimation = ComposeUiNode.a_3.d_4;
+            a_2$a_3$a initAnimation = ComposeUiNode.Companion.getSetDensity();
             Updater.a(restartComposer, density, initAnimation);
-            a_2$a_3$b injector = ComposeUiNode.a_3.f;
+            a_2$a_3$b injector = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.a(restartComposer, layoutDirection, injector);
-            a_2$a_3$e measureFun = ComposeUiNode.a_3.g;
+            a_2$a_3$e measureFun = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater skippableUpdater = ((g.c_2) null).a(restartComposer, viewConfiguration, measureFun, restartComposer);
             int zero = 0;
             Integer num = 0;
             ((ComposableLambdaImpl) combineMeasure).invoke(skippableUpdater, restartComposer, num);
-            restartComposer.e(2058660585);
-            restartComposer.e(-1163856341);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-1163856341);
             // Row holding the checkbox and its texts
-            a0_2 fillModifier = SizeKt.a;
+            a0_2 fillModifier = SizeKt.FillWholeMaxWidth;
             h2_2 checkboxModifier = new h2_2(320, 48);
-            BiasAlignment.b_3 alignment = Alignment.a_3.l;
-            restartComposer.e(693286680);
-            MeasurePolicy measurePolicy = RowKt.a(Arrangement.b, alignment, restartComposer);
-            restartComposer.e(-1323940314);
-            Density rowDensity = (Density) restartComposer.w(localDensity);
-            LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.w(localLayoutDirection);
-            ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.w(localViewConfiguration);
+            BiasAlignment.b_3 alignment = Alignment.Companion.l;
+            restartComposer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.a(Arrangement.getStart(), alignment, restartComposer);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density rowDensity = (Density) restartComposer.consume(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowCombineMeasure = LayoutKt.b(checkboxModifier);
-            if (!(restartComposer.z() instanceof Applier)) {
-                ComposablesKt.b();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.u();
-            if (restartComposer.n()) {
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
                 restartComposer.D(emitter);
             } else {
-                restartComposer.H();
+                restartComposer.useNode();
             }
             ((ComposableLambdaImpl) rowCombineMeasure).invoke(k0.d(restartComposer, restartComposer, measurePolicy, tag, restartComposer, rowDensity, initAnimation, restartComposer, rowLayoutDirection, injector, restartComposer, rowViewConfiguration, measureFun, restartComposer), restartComposer, num);
-            restartComposer.e(2058660585);
-            restartComposer.e(-678309503);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-678309503);
             int dirtyHigh = dirty >> 9;
             v_2.a(checked, onCheckedChange, null, currentEnabled, null, null, restartComposer, dirty & 0xe | dirtyHigh & 0x70 | (dirty << 3) & 0x1c00, 52);
-            SpacerKt.b(SizeKt.p(modifier, 8), restartComposer, 6);
+            SpacerKt.b(SizeKt.width(modifier, 8), restartComposer, 6);
             float weight = 1.0f;
             if ((weight > 0.0 ? 1 : zero) == 0) {
                 throw new IllegalArgumentException(e0_2.a("invalid weight ", weight, "; must be greater than zero").toString());
             }
             LayoutWeightElement weightModifier;
-            modifier.B0(weightModifier = new LayoutWeightElement(weight, true));
+            modifier.then(weightModifier = new LayoutWeightElement(weight, true));
             TextKt.c(label, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, (dirty >> 3) & 0xe, 0, 65532);
             ((g.d_2) null).a(restartComposer);
             if (currentHelperText != null) {
-                TextKt.c(currentHelperText, null, ((Colors) restartComposer.w(ColorsKt.a_5)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) restartComposer.w(TypographyKt.a_5)).l, restartComposer, (dirty >> 9) & 0xe, 0, 32762);
+                TextKt.c(currentHelperText, null, ((Colors) restartComposer.consume(ColorsKt.getLocalColors())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).l, restartComposer, (dirty >> 9) & 0xe, 0, 32762);
             }
             ((g.d_2) null).a(restartComposer);
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.A();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             boolean enabledValue = currentEnabled;
             String helperTextValue = currentHelperText;
@@ -197,7 +197,7 @@ public final class FormFieldsKt {
                     super(2);
                 }
             }
-            endRestartGroup.a(new CheckboxFieldRestart());
+            endRestartGroup.updateScope(new CheckboxFieldRestart());
         }
     }
 }

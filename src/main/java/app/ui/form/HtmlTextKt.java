@@ -17,21 +17,21 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class HtmlTextKt {
     public static final void HtmlText(String htmlText, Composer composer, int changed) {
-        Intrinsics.i(htmlText, "htmlText");
-        Composer restartComposer = composer.s(715153542);
-        if ((((changed & 14) == 0 ? (restartComposer.P(htmlText) ? 4 : 2) | changed : changed) & 11) == 2
-                && restartComposer.v()) {
-            restartComposer.C();
+        Intrinsics.checkNotNullParameter(htmlText, "htmlText");
+        Composer restartComposer = composer.startRestartGroup(715153542);
+        if ((((changed & 14) == 0 ? (restartComposer.changed(htmlText) ? 4 : 2) | changed : changed) & 11) == 2
+                && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.e(1157296644);
-            boolean invalid = restartComposer.P(htmlText);
-            Object cachedFactory = restartComposer.f();
-            if (invalid || cachedFactory == Composer.a_2.b) {
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean invalid = restartComposer.changed(htmlText);
+            Object cachedFactory = restartComposer.rememberedValue();
+            if (invalid || cachedFactory == Composer.Companion.getEmpty()) {
                 final class TextViewFactory extends Lambda implements Function1 {
                     @Override
-                    public final Object i(Object arg) {
+                    public final Object invoke(Object arg) {
                         Context it = (Context) arg;
-                        Intrinsics.i(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         TextView textView = new TextView(it);
                         textView.setText(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(htmlText, 63) : Html.fromHtml(htmlText));
                         textView.setTextColor(g3.a_2.b(it, android.R.color.white));
@@ -44,27 +44,27 @@ public final class HtmlTextKt {
                     }
                 }
                 cachedFactory = new TextViewFactory();
-                restartComposer.I(cachedFactory);
+                restartComposer.updateRememberedValue(cachedFactory);
             }
-            restartComposer.M();
+            restartComposer.endReplaceableGroup();
             o2.d_2.a((Function1) cachedFactory, null, null, restartComposer, 0, 6);
         }
-        ScopeUpdateScope scope = restartComposer.A();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestartHtmlText extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     HtmlTextKt.HtmlText(htmlText, nextComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartHtmlText() {
                     super(2);
                 }
             }
-            scope.a(new RestartHtmlText());
+            scope.updateScope(new RestartHtmlText());
         }
     }
 }

@@ -21,18 +21,18 @@ public final class OptionItemContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.i(rowScope, "$this$DropdownMenuItem");
-        if ((changed & 0x51) != 16 || !composer.v()) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
+        if ((changed & 0x51) != 16 || !composer.getSkipping()) {
             String label = this.option.label;
             TextKt.c(label == null ? "" : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     0, 0, 65534);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ public final class OptionSelectAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object r() {
-        this.onSelect.i(this.option);
+    public final Object invoke() {
+        this.onSelect.invoke(this.option);
         FormDropdown.setExpanded(this.expanded, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class SectionState {
     public final String label;
 
     public SectionState(String label, List<? extends FieldState> fields) {
-        Intrinsics.i(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.fields = (List<FieldState>) fields;
     }
@@ -22,7 +22,7 @@ public final class SectionState {
             return false;
         }
         SectionState sectionState = (SectionState) other;
-        return Intrinsics.d(this.label, sectionState.label) && Intrinsics.d(this.fields, sectionState.fields);
+        return Intrinsics.areEqual(this.label, sectionState.label) && Intrinsics.areEqual(this.fields, sectionState.fields);
     }
 
     @Override

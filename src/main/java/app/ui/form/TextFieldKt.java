@@ -88,68 +88,68 @@ public final class TextFieldKt {
             KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, int maxLength, g0_2 visualTransformation, Composer composer,
             int changed, int changed1, int defaults) {
         int dirty = changed;
-        Intrinsics.i(label, "label");
-        Intrinsics.i(value, "value");
-        Intrinsics.i(onValueChange, "onValueChange");
-        Composer restartComposer = composer.s(1954861994);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Composer restartComposer = composer.startRestartGroup(1954861994);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.P(label) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(label) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.P(value) ? 32 : 16;
+            dirty |= restartComposer.changed(value) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.P(onValueChange) ? 256 : 128;
+            dirty |= restartComposer.changed(onValueChange) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.P(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 16;
         if (enabledDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= restartComposer.c(enabled) ? 16384 : 8192;
+            dirty |= restartComposer.changed(enabled) ? 16384 : 8192;
         }
         int helperTextDefault = defaults & 32;
         String currentHelperText = helperText;
         if (helperTextDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= restartComposer.P(helperText) ? 131072 : 65536;
+            dirty |= restartComposer.changed(helperText) ? 131072 : 65536;
         }
         int optionalDefault = defaults & 64;
         if (optionalDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= restartComposer.c(optional) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(optional) ? 1048576 : 524288;
         }
         int interactionSourceDefault = defaults & 128;
         if (interactionSourceDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            dirty |= restartComposer.P(interactionSource) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(interactionSource) ? 8388608 : 4194304;
         }
         if ((changed & 234881024) == 0) {
-            dirty |= (defaults & 256) == 0 && restartComposer.P(keyboardActions) ? 67108864 : 33554432;
+            dirty |= (defaults & 256) == 0 && restartComposer.changed(keyboardActions) ? 67108864 : 33554432;
         }
         if ((changed & 1879048192) == 0) {
-            dirty |= (defaults & 512) == 0 && restartComposer.P(keyboardOptions) ? 536870912 : 268435456;
+            dirty |= (defaults & 512) == 0 && restartComposer.changed(keyboardOptions) ? 536870912 : 268435456;
         }
         int maxLengthDefault = defaults & 1024;
         int dirty1;
         if (maxLengthDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
-            dirty1 = changed1 | (restartComposer.i(maxLength) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.changed(maxLength) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -164,17 +164,17 @@ public final class TextFieldKt {
         g0_2 currentVisualTransformation;
         MutableInteractionSource currentInteractionSource;
         KeyboardActions currentKeyboardActions;
-        if ((dirty & 1533916891) == 306783378 && (dirty1 & 91) == 18 && restartComposer.v()) {
-            restartComposer.C();
+        if ((dirty & 1533916891) == 306783378 && (dirty1 & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             currentModifier = modifier;
             currentKeyboardOptions = keyboardOptions;
             currentVisualTransformation = visualTransformation;
             currentInteractionSource = interactionSource;
             currentKeyboardActions = keyboardActions;
         } else {
-            restartComposer.r();
-            if ((changed & 1) != 0 && !restartComposer.G()) {
-                restartComposer.C();
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 256) != 0) {
                     dirty &= -234881025;
                 }
@@ -187,23 +187,23 @@ public final class TextFieldKt {
                 currentVisualTransformation = visualTransformation;
                 currentInteractionSource = interactionSource;
             } else {
-                currentModifier = modifierDefault != 0 ? Modifier.a_2.a : modifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion.a : modifier;
                 enabled = enabledDefault != 0 ? true : enabled;
                 currentHelperText = helperTextDefault != 0 ? null : currentHelperText;
                 optional = optionalDefault != 0 ? false : optional;
                 if (interactionSourceDefault != 0) {
-                    restartComposer.e(-492369756);
-                    Object remembered = restartComposer.f();
-                    Object source = remembered == Composer.a_2.b ? s_2.a(restartComposer) : remembered;
-                    restartComposer.M();
+                    restartComposer.startReplaceableGroup(-492369756);
+                    Object remembered = restartComposer.rememberedValue();
+                    Object source = remembered == Composer.Companion.getEmpty() ? s_2.a(restartComposer) : remembered;
+                    restartComposer.endReplaceableGroup();
                     currentInteractionSource = (MutableInteractionSource) source;
                 } else {
                     currentInteractionSource = interactionSource;
                 }
                 if ((defaults & 256) != 0) {
-                    KeyboardActions.a_2 actionsCompanion = KeyboardActions.g;
-                    KeyboardActions.a_2 actionsCompanionAgain = KeyboardActions.g;
-                    currentKeyboardActions = KeyboardActions.h;
+                    KeyboardActions.a_2 actionsCompanion = KeyboardActions.Companion;
+                    KeyboardActions.a_2 actionsCompanionAgain = KeyboardActions.Companion;
+                    currentKeyboardActions = KeyboardActions.Companion;
                     dirty &= -234881025;
                 } else {
                     currentKeyboardActions = keyboardActions;
@@ -222,31 +222,31 @@ public final class TextFieldKt {
                     currentVisualTransformation = visualTransformation;
                 }
             }
-            restartComposer.O();
+            restartComposer.endDefaults();
             State focusedState = z.f_2.a(currentInteractionSource, restartComposer, dirty >> 21 & 14);
-            State alphaState = AnimateAsStateKt.b(enabled ? 1.0F : 0.4F, null, restartComposer, 0, 14);
-            SolidColor cursorBrush = new SolidColor(((Colors) restartComposer.w(ColorsKt.a_5)).h());
-            TextStyle baseStyle = (TextStyle) restartComposer.w(TextKt.a_5);
-            Color.a_2 colorCompanion = Color.b;
+            State alphaState = AnimateAsStateKt.animateFloatAsState(enabled ? 1.0F : 0.4F, null, restartComposer, 0, 14);
+            SolidColor cursorBrush = new SolidColor(((Colors) restartComposer.consume(ColorsKt.getLocalColors())).getPrimary());
+            TextStyle baseStyle = (TextStyle) restartComposer.consume(TextKt.getLocalTextStyle());
+            Color.a_2 colorCompanion = Color.Companion;
             TextStyle textStyle = TextStyle.a(baseStyle,
                     Color.b(Color.e, ((Number) ((AnimationState) alphaState).getValue()).floatValue()), null, 262142);
             Integer maxLengthKey = maxLength;
             int dirtyShifted = dirty >> 3;
-            restartComposer.e(511388516);
-            boolean invalid = restartComposer.P(maxLengthKey) | restartComposer.P(onValueChange);
-            Object cachedValueChange = restartComposer.f();
-            if (invalid || cachedValueChange == Composer.a_2.b) {
+            restartComposer.startReplaceableGroup(511388516);
+            boolean invalid = restartComposer.changed(maxLengthKey) | restartComposer.changed(onValueChange);
+            Object cachedValueChange = restartComposer.rememberedValue();
+            if (invalid || cachedValueChange == Composer.Companion.getEmpty()) {
                 int limit = maxLength;
                 // Forwards the new text only while it fits the length limit; a limit below 1 means none.
                 final class LengthLimitedValueChange extends Lambda implements Function1 {
                     @Override
-                    public final Object i(Object arg) {
+                    public final Object invoke(Object arg) {
                         String it = (String) arg;
-                        Intrinsics.i(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         if (limit < 1 || it.length() <= limit) {
-                            onValueChange.i(it);
+                            onValueChange.invoke(it);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public LengthLimitedValueChange() {
@@ -254,9 +254,9 @@ public final class TextFieldKt {
                     }
                 }
                 cachedValueChange = new LengthLimitedValueChange();
-                restartComposer.I(cachedValueChange);
+                restartComposer.updateRememberedValue(cachedValueChange);
             }
-            restartComposer.M();
+            restartComposer.endReplaceableGroup();
             Function1 limitedValueChange = (Function1) cachedValueChange;
             boolean isEnabled = enabled;
             String supportText = currentHelperText;
@@ -264,27 +264,27 @@ public final class TextFieldKt {
             int dirtyFlags = dirty;
             final class DecorationBox extends Lambda implements Function3 {
                 @Override
-                public final Object J(Object textFieldArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object textFieldArg, Object composerArg, Object changedArg) {
                     Function2 innerTextField = (Function2) textFieldArg;
                     Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
-                    Intrinsics.i(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     if ((innerChanged & 14) == 0) {
-                        innerChanged |= innerComposer.P(innerTextField) ? 4 : 2;
+                        innerChanged |= innerComposer.changed(innerTextField) ? 4 : 2;
                     }
-                    if ((innerChanged & 91) == 18 && innerComposer.v()) {
-                        innerComposer.C();
+                    if ((innerChanged & 91) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         boolean focused = (Boolean) focusedState.getValue();
                         Function1<? super String, Unit> valueChange = onValueChange;
-                        innerComposer.e(1157296644);
-                        boolean invalidClear = innerComposer.P(valueChange);
-                        Object cachedClear = innerComposer.f();
-                        if (invalidClear || cachedClear == Composer.a_2.b) {
+                        innerComposer.startReplaceableGroup(1157296644);
+                        boolean invalidClear = innerComposer.changed(valueChange);
+                        Object cachedClear = innerComposer.rememberedValue();
+                        if (invalidClear || cachedClear == Composer.Companion.getEmpty()) {
                             cachedClear = new ClearValueAction(valueChange);
-                            innerComposer.I(cachedClear);
+                            innerComposer.updateRememberedValue(cachedClear);
                         }
-                        innerComposer.M();
+                        innerComposer.endReplaceableGroup();
                         Function0 clearAction = (Function0) cachedClear;
                         int shifted = dirtyFlags >> 12;
                         TextFieldKt.TextFieldDecorationBox(isEnabled, supportText, focused, isOptional, label,
@@ -294,15 +294,15 @@ public final class TextFieldKt {
                                                 | 57344 & dirtyFlags << 12)
                                         | innerChanged << 21 & 29360128);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DecorationBox() {
                     super(3);
                 }
             }
-            ComposableLambda decoration = ComposableLambdaKt.b(restartComposer, 1652695233, new DecorationBox());
-            KeyboardActions.a_2 actionsCompanion = KeyboardActions.g;
+            ComposableLambda decoration = ComposableLambdaKt.composableLambda(restartComposer, 1652695233, new DecorationBox());
+            KeyboardActions.a_2 actionsCompanion = KeyboardActions.Companion;
             h0.e_2.a(value, limitedValueChange, currentModifier, enabled, false, textStyle, currentKeyboardOptions,
                     currentKeyboardActions, true, 1, currentVisualTransformation, null, currentInteractionSource,
                     cursorBrush, (Function3) decoration, restartComposer,
@@ -310,7 +310,7 @@ public final class TextFieldKt {
                             | 0 | dirtyShifted & 29360128,
                     dirty1 >> 3 & 14 | 24576 | dirty >> 15 & 896, 2064);
         }
-        ScopeUpdateScope scope = restartComposer.A();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             boolean finalEnabled = enabled;
@@ -323,20 +323,20 @@ public final class TextFieldKt {
             g0_2 finalVisualTransformation = currentVisualTransformation;
             final class RestartTextField extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TextFieldKt.TextField(label, value, onValueChange, finalModifier, finalEnabled, finalHelperText,
                             finalOptional, finalInteractionSource, finalKeyboardActions, finalKeyboardOptions,
                             finalMaxLength, finalVisualTransformation, nextComposer, changed | 1, changed1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartTextField() {
                     super(2);
                 }
             }
-            scope.a(new RestartTextField());
+            scope.updateScope(new RestartTextField());
         }
     }
 
@@ -344,147 +344,147 @@ public final class TextFieldKt {
             boolean optional, String label, Function0<Unit> onClearClick, String value,
             Function2<? super Composer, ? super Integer, Unit> innerTextField, Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.i(label, "label");
-        Intrinsics.i(onClearClick, "onClearClick");
-        Intrinsics.i(value, "value");
-        Intrinsics.i(innerTextField, "innerTextField");
-        Composer restartComposer = composer.s(-873624987);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClearClick, "onClearClick");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
+        Composer restartComposer = composer.startRestartGroup(-873624987);
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.c(enabled) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(enabled) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.P(helperText) ? 32 : 16;
+            dirty |= restartComposer.changed(helperText) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= restartComposer.c(focused) ? 256 : 128;
+            dirty |= restartComposer.changed(focused) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= restartComposer.c(optional) ? 2048 : 1024;
+            dirty |= restartComposer.changed(optional) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= restartComposer.P(label) ? 16384 : 8192;
+            dirty |= restartComposer.changed(label) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            dirty |= restartComposer.P(onClearClick) ? 131072 : 65536;
+            dirty |= restartComposer.changed(onClearClick) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
-            dirty |= restartComposer.P(value) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(value) ? 1048576 : 524288;
         }
         int flags = (29360128 & changed) == 0
-                ? dirty | (restartComposer.P(innerTextField) ? 8388608 : 4194304)
+                ? dirty | (restartComposer.changed(innerTextField) ? 8388608 : 4194304)
                 : dirty;
-        if ((flags & 23967451) == 4793490 && restartComposer.v()) {
-            restartComposer.C();
+        if ((flags & 23967451) == 4793490 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.e(-483455358);
-            Modifier modifierCompanion = Modifier.a_2.a;
-            Arrangement arrangement = Arrangement.a;
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, Alignment.a_3.n, restartComposer);
-            restartComposer.e(-1323940314);
-            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.e_4;
-            Density density = (Density) restartComposer.w(densityLocal);
-            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.w(layoutDirectionLocal);
-            ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.o_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.w(viewConfigurationLocal);
-            Objects.requireNonNull(ComposeUiNode.l0);
-            j_2$a nodeFactory = ComposeUiNode.a_3.b_4;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.b(modifierCompanion);
-            if (!(restartComposer.z() instanceof Applier)) {
-                ComposablesKt.b();
+            restartComposer.startReplaceableGroup(-483455358);
+            Modifier modifierCompanion = Modifier.Companion.a;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, restartComposer);
+            restartComposer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) restartComposer.consume(densityLocal);
+            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
+            ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifierCompanion);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.u();
-            if (restartComposer.n()) {
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
                 restartComposer.D(nodeFactory);
             } else {
-                restartComposer.H();
+                restartComposer.useNode();
             }
-            restartComposer.x();
-            a_2$a_3$c setMeasurePolicy = ComposeUiNode.a_3.e_4;
+            restartComposer.disableReusing();
+            a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(restartComposer, columnPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = ComposeUiNode.a_3.d_4;
+            a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.a(restartComposer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = ComposeUiNode.a_3.f;
+            a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.a(restartComposer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = ComposeUiNode.a_3.g;
+            a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater columnUpdater = ((g.c_2) null).a(restartComposer, viewConfiguration, setViewConfiguration,
                     restartComposer);
             Integer columnChanged = 0;
-            ((ComposableLambdaImpl) (Object) columnContent).J(columnUpdater, restartComposer, columnChanged);
-            restartComposer.e(2058660585);
-            restartComposer.e(-1163856341);
-            State backgroundAlpha = AnimateAsStateKt.b(focused ? 0.4F : 0.2F, null, restartComposer, 0, 14);
-            Modifier sizedModifier = SizeKt.m(modifierCompanion, 320, 48);
-            ProvidableCompositionLocal colorsLocal = ColorsKt.a_5;
+            ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, restartComposer, columnChanged);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-1163856341);
+            State backgroundAlpha = AnimateAsStateKt.animateFloatAsState(focused ? 0.4F : 0.2F, null, restartComposer, 0, 14);
+            Modifier sizedModifier = SizeKt.size(modifierCompanion, 320, 48);
+            ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
             Modifier rowModifier = BackgroundKt.g(sizedModifier,
-                    Color.b(((Colors) restartComposer.w(colorsLocal)).g(),
+                    Color.b(((Colors) restartComposer.consume(colorsLocal)).getOnSurface(),
                             ((Number) ((AnimationState) backgroundAlpha).getValue()).floatValue()),
-                    ((Shapes) restartComposer.w(ShapesKt.a_5)).a);
-            BiasAlignment.b_3 verticalAlignment = Alignment.a_3.l;
-            restartComposer.e(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(Arrangement.b, verticalAlignment, restartComposer);
-            restartComposer.e(-1323940314);
-            Density rowDensity = (Density) restartComposer.w(densityLocal);
-            LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.w(layoutDirectionLocal);
-            ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.w(viewConfigurationLocal);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.b(rowModifier);
-            if (!(restartComposer.z() instanceof Applier)) {
-                ComposablesKt.b();
+                    ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getSmall());
+            BiasAlignment.b_3 verticalAlignment = Alignment.Companion.l;
+            restartComposer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.a(Arrangement.getStart(), verticalAlignment, restartComposer);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density rowDensity = (Density) restartComposer.consume(densityLocal);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.u();
-            if (restartComposer.n()) {
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
                 restartComposer.D(nodeFactory);
             } else {
-                restartComposer.H();
+                restartComposer.useNode();
             }
             SkippableUpdater rowUpdater = k0.d(restartComposer, restartComposer, rowPolicy, setMeasurePolicy, restartComposer,
                     rowDensity, setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer,
                     rowViewConfiguration, setViewConfiguration, restartComposer);
             Integer rowChanged = 0;
-            ((ComposableLambdaImpl) (Object) rowContent).J(rowUpdater, restartComposer, rowChanged);
-            restartComposer.e(2058660585);
-            restartComposer.e(-678309503);
-            BiasAlignment boxAlignment = Alignment.a_3.e;
+            ((ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, restartComposer, rowChanged);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-678309503);
+            BiasAlignment boxAlignment = Alignment.Companion.e;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = e0_2.a("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            modifierCompanion.B0(weight);
+            modifierCompanion.then(weight);
             float padding = 16;
-            Modifier boxModifier = PaddingKt.G(weight, padding, 0.0F, focused ? 0 : padding, 0.0F, 10);
+            Modifier boxModifier = PaddingKt.padding(weight, padding, 0.0F, focused ? 0 : padding, 0.0F, 10);
             MeasurePolicy boxPolicy = v1_2.a(restartComposer, 733328855, boxAlignment, false, restartComposer, -1323940314);
-            Density boxDensity = (Density) restartComposer.w(densityLocal);
-            LayoutDirection boxLayoutDirection = (LayoutDirection) restartComposer.w(layoutDirectionLocal);
-            ViewConfiguration boxViewConfiguration = (ViewConfiguration) restartComposer.w(viewConfigurationLocal);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.b(boxModifier);
-            if (!(restartComposer.z() instanceof Applier)) {
-                ComposablesKt.b();
+            Density boxDensity = (Density) restartComposer.consume(densityLocal);
+            LayoutDirection boxLayoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.u();
-            if (restartComposer.n()) {
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
                 restartComposer.D(nodeFactory);
             } else {
-                restartComposer.H();
+                restartComposer.useNode();
             }
             SkippableUpdater boxUpdater = k0.d(restartComposer, restartComposer, boxPolicy, setMeasurePolicy, restartComposer,
                     boxDensity, setDensity, restartComposer, boxLayoutDirection, setLayoutDirection, restartComposer,
                     boxViewConfiguration, setViewConfiguration, restartComposer);
             Integer boxChanged = 0;
-            ((ComposableLambdaImpl) (Object) boxContent).J(boxUpdater, restartComposer, boxChanged);
-            restartComposer.e(2058660585);
-            restartComposer.e(-2137368960);
-            restartComposer.e(741795005);
+            ((ComposableLambdaImpl) (Object) boxContent).invoke(boxUpdater, restartComposer, boxChanged);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-2137368960);
+            restartComposer.startReplaceableGroup(741795005);
             // The label acts as a placeholder while the field is empty.
             if ((value.length() == 0 ? 1 : 0) != 0) {
                 AnnotatedString.a_3 labelBuilder = new AnnotatedString.a_3();
                 labelBuilder.b(label);
                 if (optional) {
                     int styleIndex = labelBuilder.e(new z1.n_2(
-                            Color.b(((Color) restartComposer.w(ContentColorKt.a_5)).a, 0.4F), 0L, null, null, null, null,
+                            Color.b(((Color) restartComposer.consume(ContentColorKt.getLocalContentColor())).a, 0.4F), 0L, null, null, null, null,
                             null, 0L, null, null, null, 0L, null, null, 16382));
                     try {
                         labelBuilder.b(" ("
@@ -496,49 +496,49 @@ public final class TextFieldKt {
                 TextKt.b(labelBuilder.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         null, null, restartComposer, 0, 0, 131070);
             }
-            restartComposer.M();
-            innerTextField.k0(restartComposer, flags >> 21 & 14);
-            restartComposer.M();
-            restartComposer.M();
-            restartComposer.N();
-            restartComposer.M();
-            restartComposer.M();
-            restartComposer.e(274732606);
+            restartComposer.endReplaceableGroup();
+            innerTextField.invoke(restartComposer, flags >> 21 & 14);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(274732606);
             if (enabled && (focused || (value.length() > 0 ? 1 : 0) != 0)) {
                 ComposableSingletons$TextFieldKt singletons = ComposableSingletons$TextFieldKt.INSTANCE;
-                IconButtonKt.a(onClearClick, null, false, null, (Function2) ComposableSingletons$TextFieldKt.clearButtonContent,
+                IconButtonKt.IconButton(onClearClick, null, false, null, (Function2) ComposableSingletons$TextFieldKt.clearButtonContent,
                         restartComposer, flags >> 15 & 14 | 24576, 14);
             }
-            restartComposer.M();
-            restartComposer.M();
-            restartComposer.M();
-            restartComposer.N();
-            restartComposer.M();
-            restartComposer.M();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             if (helperText != null) {
-                TextKt.c(helperText, null, ((Colors) restartComposer.w(colorsLocal)).b(), 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, null, ((Typography) restartComposer.w(TypographyKt.a_5)).l, restartComposer,
+                TextKt.c(helperText, null, ((Colors) restartComposer.consume(colorsLocal)).getError(), 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, null, ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).l, restartComposer,
                         flags >> 3 & 14, 0, 32762);
             }
             ((g.d_2) null).a(restartComposer);
         }
-        ScopeUpdateScope scope = restartComposer.A();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestartDecorationBox extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TextFieldKt.TextFieldDecorationBox(enabled, helperText, focused, optional, label, onClearClick,
                             value, innerTextField, nextComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartDecorationBox() {
                     super(2);
                 }
             }
-            scope.a(new RestartDecorationBox());
+            scope.updateScope(new RestartDecorationBox());
         }
     }
 }

@@ -22,8 +22,8 @@ public final class TrailingIconHolder {
 
     static {
         TrailingIconLambda trailingIcon = TrailingIconLambda.INSTANCE;
-        ComposableLambdaImpl trailingIconComposable = new ComposableLambdaImpl(-177032140, false);
-        trailingIconComposable.g(trailingIcon);
+        ComposableLambdaImpl trailingIconComposable = new ComposableLambdaImpl(-177032140, false, null);
+        trailingIconComposable.update(trailingIcon);
         trailingIconLambda = trailingIconComposable;
     }
 
@@ -33,10 +33,10 @@ public final class TrailingIconHolder {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            if (((((Number) changedArg).intValue() & 0xb) ^ 0x2) == 0 && composer.v()) {
-                composer.C();
+            if (((((Number) changedArg).intValue() & 0xb) ^ 0x2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                Modifier trailingModifier = SizeKt.l(h0_2.a(Modifier.a_2.a, 0.6f), 16);
+                Modifier trailingModifier = SizeKt.l(h0_2.a(Modifier.Companion.a, 0.6f), 16);
                 IconKt.a(PainterResources_androidKt.f(mg.izytv.izytvmobile.R.drawable.ic_clear_field, composer), null, trailingModifier, 0L, composer, 0x1b8, 0x8);
             }
             return Unit.INSTANCE;

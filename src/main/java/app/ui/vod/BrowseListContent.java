@@ -58,18 +58,18 @@ public final class BrowseListContent extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         b0.l0 lazyColumn = (b0.l0) scopeArg;
         Intrinsics.i(lazyColumn, "$this$LazyColumn");
         VodSectionTitle vodSectionTitle = new VodSectionTitle(this.$sectionTitle);
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-297923191, true);
-        composableLambda.g(vodSectionTitle);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-297923191, true, null);
+        composableLambda.update(vodSectionTitle);
         lazyColumn.b(null, null, (Function3) composableLambda);
         // Status row above the items while an earlier page exists.
         if (!this.$items.isEmpty() && VodScreenKt.vodStateOf(this.$state).prevKey != null) {
             StatusSection statusSection = new StatusSection(this.$state, this.$presenter);
-            ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-1142804252, true);
-            composableLambda2.g(statusSection);
+            ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-1142804252, true, null);
+            composableLambda2.update(statusSection);
             lazyColumn.b(null, null, (Function3) composableLambda2);
         }
         List<HomeRowModel> items = this.$items;
@@ -87,16 +87,16 @@ public final class BrowseListContent extends Lambda implements Function1 {
         ItemKeyProvider itemKeyProvider = new ItemKeyProvider(items);
         ItemContentTypeProvider itemContentTypeProvider = new ItemContentTypeProvider(items);
         ItemsContent itemsContent = new ItemsContent(items, onOpen, itemId, isCompact, actions, onRate, onNote, onShare, onTag, onReminder, isFavorite);
-        ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-632812321, true);
-        composableLambda3.g(itemsContent);
+        ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-632812321, true, null);
+        composableLambda3.update(itemsContent);
         lazyColumn.a(size, itemKeyProvider, itemContentTypeProvider, (Function4) composableLambda3);
         // Status row below the items while a later page exists.
         if (!this.$items.isEmpty() && VodScreenKt.vodStateOf(this.$state).nextKey != null) {
             ErrorSection errorSection = new ErrorSection(this.$state, this.$presenter);
-            ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(-775907493, true);
-            composableLambda4.g(errorSection);
+            ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(-775907493, true, null);
+            composableLambda4.update(errorSection);
             lazyColumn.b(null, null, (Function3) composableLambda4);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

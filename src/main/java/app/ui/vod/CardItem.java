@@ -49,24 +49,24 @@ public final class CardItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object J(Object cardArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object cardArg, Object composerArg, Object changedArg) {
         HomeCardModel cardModel = (HomeCardModel) cardArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        Intrinsics.i(cardModel, "cardModel");
+        Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         if (this.$isCompact) {
-            composer.e(2110077163);
-            int i = Modifier.A0;
-            ChannelItem.ChannelCard(cardModel, SizeKt.m(Modifier.a_2.a, 150, 200), new OpenCardAction(this.$actions, cardModel, this.$item, this.$onRate, this.$onNote, this.$onShare, this.$onTag, this.$onReminder), composer, 56, 0);
-            composer.M();
+            composer.startReplaceableGroup(2110077163);
+            int i = Modifier.Companion;
+            ChannelItem.ChannelCard(cardModel, SizeKt.m(Modifier.Companion.a, 150, 200), new OpenCardAction(this.$actions, cardModel, this.$item, this.$onRate, this.$onNote, this.$onShare, this.$onTag, this.$onReminder), composer, 56, 0);
+            composer.endReplaceableGroup();
         } else {
-            composer.e(2110078089);
+            composer.startReplaceableGroup(2110078089);
             boolean isFavorite = this.$isFavorite.getValue().booleanValue();
             HomeRowModel homeRowModel = this.$item;
             CardSize cardSize = homeRowModel.rowStyle;
             RecommendationCardKt.RecommendationCard(false, isFavorite, new OpenCardDetailAction(this.$actions, cardModel, homeRowModel, this.$onRate, this.$onNote, this.$onShare, this.$onTag, this.$onReminder), cardModel, null, cardSize, composer, 4096, 17);
-            composer.M();
+            composer.endReplaceableGroup();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

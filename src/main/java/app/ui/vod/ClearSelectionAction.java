@@ -13,8 +13,8 @@ public final class ClearSelectionAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         this.$presenter.setSelection(null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

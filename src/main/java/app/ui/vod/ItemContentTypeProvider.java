@@ -14,7 +14,7 @@ public final class ItemContentTypeProvider extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         int intValue = ((Number) indexArg).intValue();
         this.$list.get(intValue);
         return null;

@@ -17,10 +17,10 @@ public final class ItemKeyProvider extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         int intValue = ((Number) indexArg).intValue();
         HomeRowModel rowModel = (HomeRowModel) this.$list.get(intValue);
-        Intrinsics.i(rowModel, "rowModel");
+        Intrinsics.checkNotNullParameter(rowModel, "rowModel");
         return rowModel.rowId2;
     }
 }

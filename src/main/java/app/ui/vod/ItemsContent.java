@@ -47,25 +47,25 @@ public final class ItemsContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object W(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope items = (LazyItemScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
-        Intrinsics.i(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // Work out which arguments changed before deciding to skip.
         if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.P(items) ? 4 : 2;
+            intValue2 |= composer.changed(items) ? 4 : 2;
         }
         if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.i(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
-        if ((intValue2 & 731) == 146 && composer.v()) {
-            composer.C();
+        if ((intValue2 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             HomeRowModel homeRowModel = (HomeRowModel) this.$list.get(intValue);
-            RecommendationRowsKt.CardRow(homeRowModel.cardModels, 0.0f, false, null, null, new SelectItemAction(this.$onOpen, this.$itemId, homeRowModel), homeRowModel.title, ComposableLambdaKt.b(composer, -1098605668, new CardItem(this.$isCompact, homeRowModel, this.$actions, this.$onRate, this.$onNote, this.$onShare, this.$onTag, this.$onReminder, this.$isFavorite)), composer, 12582920, 30);
+            RecommendationRowsKt.CardRow(homeRowModel.cardModels, 0.0f, false, null, null, new SelectItemAction(this.$onOpen, this.$itemId, homeRowModel), homeRowModel.title, ComposableLambdaKt.composableLambda(composer, -1098605668, new CardItem(this.$isCompact, homeRowModel, this.$actions, this.$onRate, this.$onNote, this.$onShare, this.$onTag, this.$onReminder, this.$isFavorite)), composer, 12582920, 30);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

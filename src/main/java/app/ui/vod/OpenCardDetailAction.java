@@ -39,8 +39,8 @@ public final class OpenCardDetailAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         CardActions.dispatchCardClickWithDefaults(this.$actions, this.$card, this.$item.rowType, this.$onRate, this.$onNote, this.$onShare, this.$onTag, this.$onReminder, 8);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

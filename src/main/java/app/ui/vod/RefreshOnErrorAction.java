@@ -21,10 +21,10 @@ public final class RefreshOnErrorAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         if (VodScreenKt.vodStateOf(this.$state).request instanceof ContentState.Success) {
             this.$presenter.loadNextPage();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

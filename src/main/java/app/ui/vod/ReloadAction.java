@@ -13,8 +13,8 @@ public final class ReloadAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         this.$presenter.loadPreviousPage();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

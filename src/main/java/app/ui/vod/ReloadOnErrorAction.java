@@ -21,10 +21,10 @@ public final class ReloadOnErrorAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         if (VodScreenKt.vodStateOf(this.$state).request instanceof ContentState.Success) {
             this.$presenter.loadPreviousPage();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ public final class SelectItemAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         this.$onItemSelected.i(new BrowseRow.Vod(this.$itemId, this.$item.rowId2));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,28 +28,28 @@ public final class StatusSection extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope item = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.i(item, "$this$item");
-        if ((intValue & 81) == 16 && composer.v()) {
-            composer.C();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ContentState request = VodScreenKt.vodStateOf(this.$state).request;
             if ((request instanceof ContentState.Loading) || (request instanceof ContentState.Success)) {
-                composer.e(357729832);
+                composer.startReplaceableGroup(357729832);
                 RowPreview.showRow(VodScreenKt.vodStateOf(this.$state).prevKey, new ReloadOnErrorAction(this.$presenter, this.$state), composer, 0);
-                composer.M();
+                composer.endReplaceableGroup();
             } else if (request instanceof ContentState.Error) {
-                composer.e(357730299);
-                ErrorRetryScreenKt.ErrorContent(b0.h0_2.h(VodScreenKt.vodStateOf(this.$state).request), StringsKt.O(" ", 20), new ReloadAction(this.$presenter), composer, 8, 0);
-                composer.M();
+                composer.startReplaceableGroup(357730299);
+                ErrorRetryScreenKt.ErrorContent(b0.h0_2.h(VodScreenKt.vodStateOf(this.$state).request), StringsKt.repeat(" ", 20), new ReloadAction(this.$presenter), composer, 8, 0);
+                composer.endReplaceableGroup();
             } else {
-                composer.e(357730706);
-                composer.M();
+                composer.startReplaceableGroup(357730706);
+                composer.endReplaceableGroup();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

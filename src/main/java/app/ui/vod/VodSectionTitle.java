@@ -24,24 +24,24 @@ public final class VodSectionTitle extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope item = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.i(item, "$this$item");
-        if ((intValue & 81) == 16 && composer.v()) {
-            composer.C();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.a_2 companion = Modifier.Companion.a;
             Modifier modifier = PaddingKt.E(companion, 16, 0.0f, 2);
             String title = this.title;
-            composer.e(357729481);
+            composer.startReplaceableGroup(357729481);
             // Falls back to the default section name when no title was given.
             String text = title == null ? StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.section_vod, composer) : title;
-            composer.M();
+            composer.endReplaceableGroup();
             TopAppBars.textLabel(modifier, text, composer, 6);
             SpacerKt.b(SizeKt.j(companion, 8), composer, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
