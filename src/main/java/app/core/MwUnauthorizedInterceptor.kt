@@ -1,6 +1,7 @@
 package app.core
 
-import app.coroutines.CoroutineLauncher
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import app.session.CredentialsSession
 import eu.obvano.data.network.exceptions.MwException
 import okhttp3.Interceptor
@@ -16,7 +17,7 @@ class MwUnauthorizedInterceptor(
             return chain.proceed(request)
         } catch (e: Throwable) {
             if (e is MwException.Unauthorized || e == MwException.UnauthorizedDrmCommunication) {
-                CoroutineLauncher.launch {
+                GlobalScope.launch {
                     sessionManager.refresh()
                 }
             }

@@ -1,10 +1,10 @@
 package app.di;
 
-import json.adapters.ChannelJsonAdapter;
-import json.adapters.JsonAdapterFactory;
+import json.adapters.TokenInterceptor;
+import json.adapters.HeaderInterceptor;
 
 import app.api.AdvertApi;
-import app.api.BackendApi;
+import app.api.MotvApi;
 import app.api.ChannelApi;
 import app.api.ChannelCategoryApi;
 import app.api.CustomerApi;
@@ -22,17 +22,25 @@ import app.api.RecordingApi;
 import app.api.VendorApi;
 import app.api.VodApi;
 import app.api.WidevineProxyApi;
-import app.content.ContentRepository;
+import okhttp3.logging.HttpLoggingInterceptor;
 import app.core.MwUnauthorizedInterceptor;
-import app.http.HttpClient;
-import app.interceptor.ApiInterceptor;
+import retrofit2.Retrofit;
+import okhttp3.OkHttpClient;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 import player.OverrideHostInterceptor;
 
-public final class DataModule extends Lambda implements Function1<xl.a_2, Unit> {
+public final class DataModule extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final DataModule INSTANCE = new DataModule();
 
     public DataModule() {
@@ -40,175 +48,175 @@ public final class DataModule extends Lambda implements Function1<xl.a_2, Unit> 
     }
 
     @Override
-    public final Unit invoke(xl.a_2 module) {
+    public final Unit invoke(Module module) {
         RepositoryDefinition repositoryDefinition = RepositoryDefinition.INSTANCE;
-        am.a_2.a_3 scopeRegistry = am.a_2.e;
-        zl.b_2 rootScope = am.a_2.f;
-        vl.d_2 factory = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(ContentRepository.class), null, repositoryDefinition, 1), module);
+        ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
+        StringQualifier rootScope = scopeRegistry.getRootScopeQualifier();
+        SingleInstanceFactory factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, repositoryDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         // singles of a module created at start are kept as eager instances
-        if (module.a) {
-            module.c.add(factory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory);
         }
         JsonAdapterDefinition jsonAdapterDefinition = JsonAdapterDefinition.INSTANCE;
-        vl.d_2 factory2 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(JsonAdapterFactory.class), null, jsonAdapterDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory2);
+        SingleInstanceFactory factory2 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(HeaderInterceptor.class), null, jsonAdapterDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory2);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory2);
         }
         ContentRepositoryDefinition contentRepositoryDefinition = ContentRepositoryDefinition.INSTANCE;
-        vl.d_2 factory3 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(MwUnauthorizedInterceptor.class), null, contentRepositoryDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory3);
+        SingleInstanceFactory factory3 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MwUnauthorizedInterceptor.class), null, contentRepositoryDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory3);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory3);
         }
         SessionStoreDefinition sessionStoreDefinition = SessionStoreDefinition.INSTANCE;
-        vl.d_2 factory4 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(OverrideHostInterceptor.class), null, sessionStoreDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory4);
+        SingleInstanceFactory factory4 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(OverrideHostInterceptor.class), null, sessionStoreDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory4);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory4);
         }
         ApiInterceptorChainDefinition apiInterceptorChainDefinition = ApiInterceptorChainDefinition.INSTANCE;
-        vl.d_2 factory5 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(ApiInterceptor.class), null, apiInterceptorChainDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory5);
+        SingleInstanceFactory factory5 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, apiInterceptorChainDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory5);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory5);
         }
-        zl.b_2 qualifier = he.t0_2.s("provider");
+        StringQualifier qualifier = QualifierKt.named("provider");
         ShortInterceptorChainDefinition shortInterceptorChainDefinition = ShortInterceptorChainDefinition.INSTANCE;
-        vl.d_2 factory6 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(ApiInterceptor.class), qualifier, shortInterceptorChainDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory6);
+        SingleInstanceFactory factory6 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, shortInterceptorChainDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory6);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory6);
         }
-        zl.b_2 qualifier2 = he.t0_2.s("sms");
+        StringQualifier qualifier2 = QualifierKt.named("sms");
         ErrorInterceptorChainDefinition errorInterceptorChainDefinition = ErrorInterceptorChainDefinition.INSTANCE;
-        vl.d_2 factory7 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(ApiInterceptor.class), qualifier2, errorInterceptorChainDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory7);
+        SingleInstanceFactory factory7 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier2, errorInterceptorChainDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory7);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory7);
         }
-        zl.b_2 qualifier3 = he.t0_2.s("wv");
+        StringQualifier qualifier3 = QualifierKt.named("wv");
         FullInterceptorChainDefinition fullInterceptorChainDefinition = FullInterceptorChainDefinition.INSTANCE;
-        vl.d_2 factory8 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(ApiInterceptor.class), qualifier3, fullInterceptorChainDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory8);
+        SingleInstanceFactory factory8 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier3, fullInterceptorChainDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory8);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory8);
         }
         SmsInterceptorDefinition smsInterceptorDefinition = SmsInterceptorDefinition.INSTANCE;
-        vl.d_2 factory9 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(HttpClient.class), null, smsInterceptorDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory9);
+        SingleInstanceFactory factory9 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Retrofit.class), null, smsInterceptorDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory9);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory9);
         }
-        zl.b_2 qualifier4 = he.t0_2.s("provider");
+        StringQualifier qualifier4 = QualifierKt.named("provider");
         BoardApiClientDefinition boardApiClientDefinition = BoardApiClientDefinition.INSTANCE;
-        vl.d_2 factory10 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(HttpClient.class), qualifier4, boardApiClientDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory10);
+        SingleInstanceFactory factory10 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier4, boardApiClientDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory10);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory10);
         }
-        zl.b_2 qualifier5 = he.t0_2.s("sms");
+        StringQualifier qualifier5 = QualifierKt.named("sms");
         SmsHttpClientDefinition smsHttpClientDefinition = SmsHttpClientDefinition.INSTANCE;
-        vl.d_2 factory11 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(HttpClient.class), qualifier5, smsHttpClientDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory11);
+        SingleInstanceFactory factory11 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier5, smsHttpClientDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory11);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory11);
         }
-        zl.b_2 qualifier6 = he.t0_2.s("wv");
+        StringQualifier qualifier6 = QualifierKt.named("wv");
         WvHttpClientDefinition wvHttpClientDefinition = WvHttpClientDefinition.INSTANCE;
-        vl.d_2 factory12 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(HttpClient.class), qualifier6, wvHttpClientDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory12);
+        SingleInstanceFactory factory12 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier6, wvHttpClientDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory12);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory12);
         }
         ChannelServiceDefinition channelServiceDefinition = ChannelServiceDefinition.INSTANCE;
-        vl.d_2 factory13 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelJsonAdapter.class), null, channelServiceDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory13);
+        SingleInstanceFactory factory13 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(TokenInterceptor.class), null, channelServiceDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory13);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory13);
         }
         CookieStoreDefinition cookieStoreDefinition = CookieStoreDefinition.INSTANCE;
-        vl.d_2 factory14 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(AdvertApi.class), null, cookieStoreDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory14);
+        SingleInstanceFactory factory14 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AdvertApi.class), null, cookieStoreDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory14);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory14);
         }
         TokenStoreDefinition tokenStoreDefinition = TokenStoreDefinition.INSTANCE;
-        vl.d_2 factory15 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelCategoryApi.class), null, tokenStoreDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory15);
+        SingleInstanceFactory factory15 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelCategoryApi.class), null, tokenStoreDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory15);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory15);
         }
         CredentialStoreDefinition credentialStoreDefinition = CredentialStoreDefinition.INSTANCE;
-        vl.d_2 factory16 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelApi.class), null, credentialStoreDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory16);
+        SingleInstanceFactory factory16 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelApi.class), null, credentialStoreDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory16);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory16);
         }
         SettingsStoreDefinition settingsStoreDefinition = SettingsStoreDefinition.INSTANCE;
-        vl.d_2 factory17 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(CustomerApi.class), null, settingsStoreDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory17);
+        SingleInstanceFactory factory17 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(CustomerApi.class), null, settingsStoreDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory17);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory17);
         }
         DeviceApiDefinition deviceApiDefinition = DeviceApiDefinition.INSTANCE;
-        vl.d_2 factory18 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(DeviceApi.class), null, deviceApiDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory18);
+        SingleInstanceFactory factory18 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(DeviceApi.class), null, deviceApiDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory18);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory18);
         }
         EdgeApiDefinition edgeApiDefinition = EdgeApiDefinition.INSTANCE;
-        vl.d_2 factory19 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(EdgeApi.class), null, edgeApiDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory19);
+        SingleInstanceFactory factory19 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EdgeApi.class), null, edgeApiDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory19);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory19);
         }
         EpgApiDefinition epgApiDefinition = EpgApiDefinition.INSTANCE;
-        vl.d_2 factory20 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(EpgApi.class), null, epgApiDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory20);
+        SingleInstanceFactory factory20 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EpgApi.class), null, epgApiDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory20);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory20);
         }
         LoggerApiDefinition loggerApiDefinition = LoggerApiDefinition.INSTANCE;
-        vl.d_2 factory21 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(LoggerApi.class), null, loggerApiDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory21);
+        SingleInstanceFactory factory21 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(LoggerApi.class), null, loggerApiDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory21);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory21);
         }
         MessagingApiDefinition messagingApiDefinition = MessagingApiDefinition.INSTANCE;
-        vl.d_2 factory22 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(MessagingApi.class), null, messagingApiDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory22);
+        SingleInstanceFactory factory22 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MessagingApi.class), null, messagingApiDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory22);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory22);
         }
         OnboardingApiDefinition onboardingApiDefinition = OnboardingApiDefinition.INSTANCE;
-        vl.d_2 factory23 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(OnboardingApi.class), null, onboardingApiDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory23);
+        SingleInstanceFactory factory23 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(OnboardingApi.class), null, onboardingApiDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory23);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory23);
         }
-        ProfileApiDefinition profileApiDefinition = ProfileApiDefinition.INSTANCE;
-        vl.d_2 factory24 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(ProfileApi.class), null, profileApiDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory24);
+        ScopeLookupKDefinition profileApiDefinition = ScopeLookupKDefinition.INSTANCE;
+        SingleInstanceFactory factory24 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ProfileApi.class), null, profileApiDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory24);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory24);
         }
-        EpgRatingApiDefinition epgRatingApiDefinition = EpgRatingApiDefinition.INSTANCE;
-        vl.d_2 factory25 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(EpgRatingApi.class), null, epgRatingApiDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory25);
+        ScopeLookupMDefinition epgRatingApiDefinition = ScopeLookupMDefinition.INSTANCE;
+        SingleInstanceFactory factory25 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EpgRatingApi.class), null, epgRatingApiDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory25);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory25);
         }
         SessionStoreResolver sessionStoreResolver = SessionStoreResolver.INSTANCE;
-        vl.d_2 factory26 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(RecommendationApi.class), null, sessionStoreResolver, 1), module);
-        if (module.a) {
-            module.c.add(factory26);
+        SingleInstanceFactory factory26 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RecommendationApi.class), null, sessionStoreResolver, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory26);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory26);
         }
         RecordingDefinition recordingDefinition = RecordingDefinition.INSTANCE;
-        vl.d_2 factory27 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(RecordingApi.class), null, recordingDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory27);
+        SingleInstanceFactory factory27 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RecordingApi.class), null, recordingDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory27);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory27);
         }
         VendorApiDefinition vendorApiDefinition = VendorApiDefinition.INSTANCE;
-        vl.d_2 factory28 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(VendorApi.class), null, vendorApiDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory28);
+        SingleInstanceFactory factory28 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(VendorApi.class), null, vendorApiDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory28);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory28);
         }
         VodApiDefinition vodApiDefinition = VodApiDefinition.INSTANCE;
-        vl.d_2 factory29 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(VodApi.class), null, vodApiDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory29);
+        SingleInstanceFactory factory29 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(VodApi.class), null, vodApiDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory29);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory29);
         }
         ProviderServiceDefinition providerServiceDefinition = ProviderServiceDefinition.INSTANCE;
-        vl.d_2 factory30 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(ProviderApi.class), null, providerServiceDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory30);
+        SingleInstanceFactory factory30 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ProviderApi.class), null, providerServiceDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory30);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory30);
         }
         SmsServiceDefinition smsServiceDefinition = SmsServiceDefinition.INSTANCE;
-        vl.d_2 factory31 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(BackendApi.class), null, smsServiceDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory31);
+        SingleInstanceFactory factory31 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MotvApi.class), null, smsServiceDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory31);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory31);
         }
         WebViewServiceDefinition webViewServiceDefinition = WebViewServiceDefinition.INSTANCE;
-        vl.d_2 factory32 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(WidevineProxyApi.class), null, webViewServiceDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory32);
+        SingleInstanceFactory factory32 = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(WidevineProxyApi.class), null, webViewServiceDefinition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory32);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory32);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.di;
 
-import bm.Scope;
-import dk.Function0;
-import ek.Reflection;
-import t0.Intrinsics;
-import yl.ParametersHolder;
-import zl.Qualifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
 
 public final class DefinitionHelper {
     // Checks the definition's receiver and parameters, then resolves the requested type from the scope.

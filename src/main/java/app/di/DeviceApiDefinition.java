@@ -1,11 +1,11 @@
 package app.di;
 
 import app.api.DeviceApi;
-import bm.Scope;
-import dk.Function2;
-import dm.Retrofit;
-import ek.Lambda;
-import yl.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import retrofit2.Retrofit;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class DeviceApiDefinition extends Lambda implements Function2 {
     public static final DeviceApiDefinition INSTANCE = new DeviceApiDefinition();

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import logging.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import player.PlayerInterceptor;
+import player.OverrideHostInterceptor;
 
 public final class FullInterceptorChainDefinition extends Lambda implements Function2 {
     public static final FullInterceptorChainDefinition INSTANCE = new FullInterceptorChainDefinition();
@@ -29,7 +29,7 @@ public final class FullInterceptorChainDefinition extends Lambda implements Func
         Intrinsics.checkNotNullParameter(it, "it");
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.addInterceptor(
-                (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(PlayerInterceptor.class), null, null));
+                (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(OverrideHostInterceptor.class), null, null));
         builder.addInterceptor(
                 (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(TokenInterceptor.class), null, null));
         builder.addInterceptor(
@@ -37,7 +37,7 @@ public final class FullInterceptorChainDefinition extends Lambda implements Func
         builder.addInterceptor(
                 (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(HeaderInterceptor.class), null, null));
         builder.addInterceptor(
-                (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(LoggingInterceptor.class), null, null));
+                (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, null));
         return new OkHttpClient(builder);
     }
 

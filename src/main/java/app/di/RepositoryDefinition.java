@@ -1,11 +1,11 @@
 package app.di;
 
-import bm.Scope;
-import dk.Function2;
-import ek.Lambda;
-import qh.DefaultComponent;
-import t0.Intrinsics;
-import yl.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import okhttp3.logging.HttpLoggingInterceptor;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class RepositoryDefinition extends Lambda implements Function2 {
     public static final RepositoryDefinition INSTANCE = new RepositoryDefinition();
@@ -20,6 +20,6 @@ public final class RepositoryDefinition extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new DefaultComponent();
+        return new HttpLoggingInterceptor();
     }
 }

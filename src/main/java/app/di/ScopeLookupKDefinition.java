@@ -1,8 +1,13 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import retrofit2.Retrofit;
+import org.koin.core.scope.Scope;
 import app.api.ProfileApi;
 
-public final class ScopeLookupKDefinition extends ek.j_2 implements dk.p_2 {
+public final class ScopeLookupKDefinition extends Lambda implements Function2 {
     public static final ScopeLookupKDefinition INSTANCE = new ScopeLookupKDefinition();
 
     public ScopeLookupKDefinition() {
@@ -10,9 +15,9 @@ public final class ScopeLookupKDefinition extends ek.j_2 implements dk.p_2 {
     }
 
     @Override
-    public final Object k0(Object o, Object o1) {
-        // Creates the API service from the dm.z_2 instance resolved in the scope.
-        return (ProfileApi) ((dm.z_2) DefinitionHelper.resolve((bm.a_2) o, "$this$single", (yl.a_2) o1, "it", dm.z_2.class, null, null))
-                .b(ProfileApi.class);
+    public final Object invoke(Object o, Object o1) {
+        // Creates the API service from the Retrofit instance resolved in the scope.
+        return (ProfileApi) ((Retrofit) DefinitionHelper.resolve((Scope) o, "$this$single", (ParametersHolder) o1, "it", Retrofit.class, null, null))
+                .create(ProfileApi.class);
     }
 }

@@ -1,8 +1,13 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import retrofit2.Retrofit;
+import org.koin.core.scope.Scope;
 import app.api.RecommendationApi;
 
-public final class SessionStoreResolver extends ek.j_2 implements dk.p_2 {
+public final class SessionStoreResolver extends Lambda implements Function2 {
     public static final SessionStoreResolver INSTANCE = new SessionStoreResolver();
 
     public SessionStoreResolver() {
@@ -10,8 +15,8 @@ public final class SessionStoreResolver extends ek.j_2 implements dk.p_2 {
     }
 
     @Override
-    public final Object k0(Object receiver, Object parameters) {
-        return (RecommendationApi) ((dm.z_2) ScopeLookups.checkedGet((bm.a_2) receiver, "$this$single", (yl.a_2) parameters, "it", dm.z_2.class, null, null))
-                .b(RecommendationApi.class);
+    public final Object invoke(Object receiver, Object parameters) {
+        return (RecommendationApi) ((Retrofit) DefinitionHelper.resolve((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", Retrofit.class, null, null))
+                .create(RecommendationApi.class);
     }
 }

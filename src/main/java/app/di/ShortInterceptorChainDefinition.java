@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import logging.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import org.koin.core.parameter.ParametersHolder;
@@ -28,7 +28,7 @@ public final class ShortInterceptorChainDefinition extends Lambda implements Fun
         builder.addInterceptor(
                 (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(HeaderInterceptor.class), null, null));
         builder.addInterceptor(
-                (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(LoggingInterceptor.class), null, null));
+                (Interceptor) $this$single.get(Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, null));
         return new OkHttpClient(builder);
     }
 

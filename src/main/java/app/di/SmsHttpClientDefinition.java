@@ -2,7 +2,7 @@ package app.di;
 
 import com.squareup.moshi.Moshi;
 import eu.obvano.data.model.Provider;
-import helpers.Qualifiers;
+import org.koin.core.qualifier.QualifierKt;
 import json.adapters.JsonAdapterFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 import okhttp3.OkHttpClient;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import qualifier.NameQualifier;
+import org.koin.core.qualifier.StringQualifier;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
@@ -29,8 +29,8 @@ public final class SmsHttpClientDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.baseUrl(((Provider) $this$single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).smsUrl);
-        NameQualifier smsQualifier = Qualifiers.named("sms");
+        builder.baseUrl(((Provider) $this$single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).getSmsUrl());
+        StringQualifier smsQualifier = QualifierKt.named("sms");
         builder.client(
                 (OkHttpClient) $this$single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), smsQualifier, null));
         builder.addConverterFactory(new JsonAdapterFactory());

@@ -2,7 +2,7 @@ package app.di;
 
 import com.squareup.moshi.Moshi;
 import eu.obvano.data.model.Provider;
-import helpers.Qualifiers;
+import org.koin.core.qualifier.QualifierKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import okhttp3.OkHttpClient;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import qualifier.NameQualifier;
+import org.koin.core.qualifier.StringQualifier;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
@@ -28,8 +28,8 @@ public final class WvHttpClientDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.baseUrl(((Provider) $this$single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).mwUrl);
-        NameQualifier wvQualifier = Qualifiers.named("wv");
+        builder.baseUrl(((Provider) $this$single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).getMwUrl());
+        StringQualifier wvQualifier = QualifierKt.named("wv");
         builder.client(
                 (OkHttpClient) $this$single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), wvQualifier, null));
         builder.addConverterFactory(

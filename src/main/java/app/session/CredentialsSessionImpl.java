@@ -1,6 +1,7 @@
 package app.session;
 
-import app.flows.SharedFlowFactory;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import eu.obvano.data.model.Profile;
 
@@ -37,7 +38,7 @@ public final class CredentialsSessionImpl implements CredentialsSession {
     public final void setProfile(Profile value) {
         profile = value;
 
-        userId = value != null ? value.id : null;
+        userId = value != null ? value.getId() : null;
         credentialsStore.setProfileId(userId);
     }
 
@@ -51,7 +52,7 @@ public final class CredentialsSessionImpl implements CredentialsSession {
         this.username = username;
         userId = credentialsStore.getProfileId();
         token = credentialsStore.getToken();
-        refreshSignal = SharedFlowFactory.mutableSharedFlow(0, 0, null, 7);
+        refreshSignal = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     }
 
     @Override

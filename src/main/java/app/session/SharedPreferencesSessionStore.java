@@ -2,7 +2,8 @@ package app.session;
 
 import android.content.SharedPreferences;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
+import timber.log.Timber;
 
 public final class SharedPreferencesSessionStore implements SessionStore {
     public final Supplier<SharedPreferences> fallbackPreferences;
@@ -57,14 +58,14 @@ public final class SharedPreferencesSessionStore implements SessionStore {
     @Override
     public final void setToken(String token) {
         this.token = token;
-        gm.a_2.a.a("token changed");
+        Timber.Forest.d("token changed");
         this.preferences.edit().putString("token", token).apply();
     }
 
     @Override
     public final void setProfileId(Long l) {
         this.profileId = l;
-        gm.a_2.a.a("profileId changed: %s", l);
+        Timber.Forest.d("profileId changed: %s", l);
         if (l != null) {
             this.preferences.edit().putLong("profile_id", l.longValue()).apply();
             return;

@@ -1,0 +1,23 @@
+package app.di;
+
+import app.api.WidevineProxyApi;
+import org.koin.core.qualifier.QualifierKt;
+import retrofit2.Retrofit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class WebViewServiceDefinition extends Lambda implements Function2 {
+    public static final WebViewServiceDefinition INSTANCE = new WebViewServiceDefinition();
+
+    public WebViewServiceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        final Retrofit retrofit = (Retrofit) DefinitionHelper.resolve((Scope) o, "$this$single", (ParametersHolder) o1, "it", Retrofit.class, QualifierKt.named("wv"), null);
+        return retrofit.create(WidevineProxyApi.class);
+    }
+}
