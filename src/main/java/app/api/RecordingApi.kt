@@ -5,8 +5,6 @@ import eu.obvano.data.model.Stream;
 import eu.obvano.data.network.model.MwRequestBody;
 import eu.obvano.data.network.model.RecordingDto;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import retrofit2.http.Body;
@@ -14,17 +12,17 @@ import retrofit2.http.POST;
 
 public interface RecordingApi {
     @POST("public/recording/addRecordingV2")
-    Object addRecordingV2(@Body MwRequestBody mwRequestBody, Continuation<? super RecordingDto> continuation);
+    suspend fun addRecordingV2(@Body body: MwRequestBody): RecordingDto
 
     @POST("public/recording/getDataV2")
-    Object getDataV2(@Body MwRequestBody mwRequestBody, Continuation<? super RecordingDto> continuation);
+    suspend fun getDataV2(@Body body: MwRequestBody): RecordingDto
 
     @POST("public/recording/getRecordingsByProfileV2")
-    Object getRecordingsByProfileV2(Continuation<? super List<RecommendationRow>> continuation);
+    suspend fun getRecordingsByProfileV2(): List<RecommendationRow>
 
     @POST("public/recording/getStreamUrlV3")
-    Object getStreamUrlV3(@Body MwRequestBody mwRequestBody, Continuation<? super Stream> continuation);
+    suspend fun getStreamUrlV3(@Body body: MwRequestBody): Stream
 
     @POST("public/recording/removeRecording")
-    Object removeRecording(@Body MwRequestBody mwRequestBody, Continuation<? super Unit> continuation);
+    suspend fun removeRecording(@Body body: MwRequestBody): Unit
 }

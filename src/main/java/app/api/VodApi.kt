@@ -5,22 +5,20 @@ import eu.obvano.data.model.Stream;
 import eu.obvano.data.network.model.MwRequestBody;
 import eu.obvano.data.network.model.VodDto;
 
-import java.util.List;
-
 import kotlin.coroutines.Continuation;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
 public interface VodApi {
     @POST("public/vod/getDataV2")
-    Object getDataV2(@Body MwRequestBody mwRequestBody, Continuation<? super VodDto> continuation);
+    suspend fun getDataV2(@Body body: MwRequestBody): VodDto
 
     @POST("public/vod/getStreamUrlV3")
-    Object getStreamUrlV3(@Body MwRequestBody mwRequestBody, Continuation<? super Stream> continuation);
+    suspend fun getStreamUrlV3(@Body body: MwRequestBody): Stream
 
     @POST("public/vod/getVodHomepageRow")
-    Object getVodHomepageRow(@Body MwRequestBody mwRequestBody, Continuation<? super RecommendationRow> continuation);
+    suspend fun getVodHomepageRow(@Body body: MwRequestBody): RecommendationRow
 
     @POST("public/vod/getVodHomepageRows")
-    Object getVodHomepageRows(@Body MwRequestBody mwRequestBody, Continuation<? super List<RecommendationRow>> continuation);
+    suspend fun getVodHomepageRows(@Body body: MwRequestBody): List<RecommendationRow>
 }

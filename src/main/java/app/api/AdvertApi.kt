@@ -9,5 +9,5 @@ import retrofit2.http.POST;
 
 public interface AdvertApi {
     @POST("public/advert/getImageAdvertForPosition")
-    Object getImageAdvertForPosition(@Body MwRequestBody mwRequestBody, Continuation<? super Recommendation> continuation);
+    suspend fun getImageAdvertForPosition(@Body body: MwRequestBody): Recommendation
 }

@@ -10,8 +10,8 @@ import retrofit2.http.POST;
 
 public interface CustomerApi {
     @POST("public/customer/getData")
-    Object getData(Continuation<? super Customer> continuation);
+    suspend fun getData(): Customer
 
     @POST("public/customer/loginWithQRCode")
-    Object loginWithQRCode(@Body MwRequestBody mwRequestBody, Continuation<? super Unit> continuation);
+    suspend fun loginWithQRCode(@Body body: MwRequestBody): Unit
 }

@@ -3,8 +3,6 @@ package app.api;
 import eu.obvano.data.model.Device;
 import eu.obvano.data.network.model.MwRequestBody;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import retrofit2.http.Body;
@@ -12,14 +10,14 @@ import retrofit2.http.POST;
 
 public interface DeviceApi {
     @POST("public/device/getData")
-    Object getData(@Body MwRequestBody mwRequestBody, Continuation<? super Device> continuation);
+    suspend fun getData(@Body body: MwRequestBody): Device
 
     @POST("public/device/getDevices")
-    Object getDevices(Continuation<? super List<Device>> continuation);
+    suspend fun getDevices(): List<Device>
 
     @POST("public/device/getWidevineProvisioning")
-    Object getWidevineProvisioning(@Body MwRequestBody mwRequestBody, Continuation<? super String> continuation);
+    suspend fun getWidevineProvisioning(@Body body: MwRequestBody): String
 
     @POST("public/device/removeDevice")
-    Object removeDevice(@Body MwRequestBody mwRequestBody, Continuation<? super Unit> continuation);
+    suspend fun removeDevice(@Body body: MwRequestBody): Unit
 }

@@ -9,5 +9,5 @@ import retrofit2.http.POST;
 
 public interface MessagingApi {
     @POST("public/messaging/unsubscribeToken")
-    Object unsubscribeToken(@Body MwRequestBody mwRequestBody, Continuation<? super Unit> continuation);
+    suspend fun unsubscribeToken(@Body body: MwRequestBody): Unit
 }

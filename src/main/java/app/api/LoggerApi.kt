@@ -9,8 +9,8 @@ import retrofit2.http.POST;
 
 public interface LoggerApi {
     @POST("public/logger/logMulticastBroadcastPlayer")
-    Object logMulticastBroadcastPlayer(@Body MwRequestBody mwRequestBody, Continuation<? super Unit> continuation);
+    suspend fun logMulticastBroadcastPlayer(@Body body: MwRequestBody): Unit
 
     @POST("public/logger/logUnicastPlayer")
-    Object logUnicastPlayer(@Body MwRequestBody mwRequestBody, Continuation<? super Unit> continuation);
+    suspend fun logUnicastPlayer(@Body body: MwRequestBody): Unit
 }

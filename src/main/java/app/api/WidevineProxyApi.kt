@@ -10,5 +10,5 @@ import retrofit2.http.POST;
 public interface WidevineProxyApi {
     // Posts to the proxy's base URL itself
     @POST(".")
-    Object requestLicense(@Body WidevineProxyBody widevineProxyBody, Continuation<? super WidevineProxyResponse> continuation);
+    suspend fun requestLicense(@Body body: WidevineProxyBody): WidevineProxyResponse
 }

@@ -8,5 +8,5 @@ import retrofit2.http.POST;
 
 public interface EpgRatingApi {
     @POST("public/epgRating/getImageByRating")
-    Object getImageByRating(@Body MwRequestBody mwRequestBody, Continuation<? super String> continuation);
+    suspend fun getImageByRating(@Body body: MwRequestBody): String
 }

@@ -8,5 +8,5 @@ import retrofit2.http.Path;
 
 public interface ProviderApi {
     @POST("provider/provider/{provider}")
-    Object getProvider(@Path("provider") String str, Continuation<? super Provider> continuation);
+    suspend fun getProvider(@Path("provider") provider: String): Provider
 }
