@@ -114,9 +114,9 @@ fun smsRoutes(): Map<String, Route> = mapOf(
         }
     },
     "devices/motv/getPortal" to open { c -> c.portal("motvPortalsId").filterKeys { it !in setOf("id", "vendor", "packages", "recordingQuota") } },
-    "custom/cico/getSubscriptionStatus" to auth { c ->
-        if (c.data.long("viewers_id") != c.customer.viewerId) fail(13, "Unknown viewer")
-        mapOf("status" to if (c.customer.cico) "active" else null)
+    "custom/cico/getSubscriptionStatus" to open { c ->
+        val cu = c.store.customers.values.find { it.viewerId == c.data.long("viewers_id") } ?: fail(13, "Unknown viewer")
+        mapOf("status" to if (cu.cico) "active" else null)
     },
     "devices/google/register" to open { c -> c.socialRegister("google") },
     "devices/facebook/register" to open { c -> c.socialRegister("facebook") },

@@ -1,7 +1,9 @@
 package app.di;
 
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory;
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter;
+import eu.obvano.data.model.FormField;
 import eu.obvano.data.network.utils.ColorHexAdapter;
 import eu.obvano.data.network.utils.DeviceTypeAdapter;
 import eu.obvano.data.network.utils.ForceBooleanAdapter;
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-/** The app's Moshi (CoreModule's single): the server's dates, colours, forced booleans and maps, device and row types. */
+/** The app's Moshi (CoreModule's single): the server's dates, colours, forced booleans and maps, device and row types, form fields by type. */
 public final class MoshiFactoryDefinition extends Lambda implements Function2 {
     public static final MoshiFactoryDefinition INSTANCE = new MoshiFactoryDefinition();
 
@@ -37,6 +39,17 @@ public final class MoshiFactoryDefinition extends Lambda implements Function2 {
                 .add(new LocalDateAdapter())
                 .add(new RecommendationRowTypeAdapter())
                 .add(new ForceMapAdapter.Factory())
+                .add(PolymorphicJsonAdapterFactory.of(FormField.class, "type")
+                        .withSubtype(FormField.Checkbox.class, "checkbox")
+                        .withSubtype(FormField.Date.class, "date")
+                        .withSubtype(FormField.Options.class, "select")
+                        .withSubtype(FormField.StaticText.class, "static_text")
+                        .withSubtype(FormField.Text.class, "text")
+                        .withSubtype(FormField.Text.class, "email")
+                        .withSubtype(FormField.Text.class, "number")
+                        .withSubtype(FormField.Text.class, "password")
+                        .withSubtype(FormField.Text.class, "phone")
+                        .withDefaultValue(new FormField.EmptyField()))
                 .build();
     }
 }

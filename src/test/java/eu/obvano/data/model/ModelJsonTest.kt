@@ -105,6 +105,19 @@ class ModelJsonTest {
     }
 
     @Test
+    fun registrationFormFieldsAreReadByType() {
+        val section = parse<FormSection>(
+            """{"sectionName":"Account","order":1,"fields":[
+            {"key":"email","label":"E-mail","optional":false,"type":"email"},
+            {"key":"terms","label":"I agree","optional":false,"type":"checkbox","value":1},
+            {"key":"x","type":"hologram"}]}"""
+        )
+        assertTrue(section.fields[0] is FormField.Text)
+        assertEquals(true, (section.fields[1] as FormField.Checkbox).value)
+        assertTrue(section.fields[2] is FormField.EmptyField)
+    }
+
+    @Test
     fun adaptersRejectWhatTheModelCannotHold() {
         val missing = assertThrows(JsonDataException::class.java) {
             parse<Customer>("""{"customers_id":1,"customers_recommendation_engine_enabled":true,"customers_login":"demo","customers_profiles_id":1}""")
