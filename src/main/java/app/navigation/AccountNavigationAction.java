@@ -12,7 +12,7 @@ public final class AccountNavigationAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavController.navigate$default(this.navController, this.routeContext.route + "/account?show_purchase_if_available={show_purchase_if_available}", null, null, 6, null);
+        this.navController.navigate(this.routeContext.route + "/account?show_purchase_if_available={show_purchase_if_available}", null, null);
         return Unit.INSTANCE;
     }
 

@@ -32,7 +32,7 @@ public final class AccountScreenComposable extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        Bundle arguments = backStackEntry.arguments;
+        Bundle arguments = backStackEntry.getArguments();
         if (arguments != null) {
             AccountSettingsScreenKt.AccountSettingsScreen(this.$onBack, new NavigateUpRef2(this.$navController), new NavigateToDevices(this.$navController, this.$route), new NavigateToCustomer(this.$navController, this.$route), new NavigateToEditProfiles(this.$navController, this.$route), new NavigateProfiles(this.$navController, this.$route), new NavigateQrLogin(this.$navController, this.$route), new BralaZoAction(this.$navController, this.$route), new UrlOpenAction(this.$navController, this.$route), arguments.getBoolean("show_purchase_if_available"), null, $composer, 0, 0, 1024);
             return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public abstract class AuthState {
         }
 
         public String toString() {
-            return android.support.v4.media.d_2.a("Error(error=").append(this.error).append(')').toString();
+            return new StringBuilder("Error(error=").append(this.error).append(')').toString();
         }
 
         public boolean equals(Object obj) {
@@ -98,7 +98,7 @@ public abstract class AuthState {
         }
 
         public String toString() {
-            return n0.z0_2.a(android.support.v4.media.d_2.a("LoggedIn(portal=").append(this.portal).append(", profile=").append(this.profile).append(", startupAction=").append(this.startupAction).append(", token="), this.token, ')');
+            return new StringBuilder("LoggedIn(portal=").append(this.portal).append(", profile=").append(this.profile).append(", startupAction=").append(this.startupAction).append(", token=").append(this.token).append(')').toString();
         }
 
         public boolean equals(Object obj) {
@@ -136,7 +136,7 @@ public abstract class AuthState {
         }
 
         public String toString() {
-            return n0.z0_2.a(android.support.v4.media.d_2.a("PinNeeded(profile=").append(this.profile).append(", token="), this.token, ')');
+            return new StringBuilder("PinNeeded(profile=").append(this.profile).append(", token=").append(this.token).append(')').toString();
         }
 
         public boolean equals(Object obj) {
@@ -171,7 +171,7 @@ public abstract class AuthState {
         }
 
         public String toString() {
-            return n0.z0_2.a(android.support.v4.media.d_2.a("ProfileNeeded(profiles=").append(this.profiles).append(", token="), this.token, ')');
+            return new StringBuilder("ProfileNeeded(profiles=").append(this.profiles).append(", token=").append(this.token).append(')').toString();
         }
 
         public boolean equals(Object obj) {

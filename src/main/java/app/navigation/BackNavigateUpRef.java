@@ -13,7 +13,7 @@ public final class BackNavigateUpRef extends AdaptedFunctionReference implements
 
     @Override
     public final Object invoke() {
-        ((NavHostController) a).navigateUp();
+        ((NavHostController) this.receiver).navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class BoolFalseArgument extends Lambda implements Function1 {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.setDefaultValue(Boolean.FALSE);
-        navArgumentBuilder.builder.type = (NavType) NavType.BoolType;
+        navArgumentBuilder.setType((NavType) NavType.BoolType);
         return Unit.INSTANCE;
     }
 }

@@ -24,9 +24,9 @@ public final class BooleanNavArgument extends Lambda implements Function1 {
         navArgument.setDefaultValue(Boolean.TRUE);
         // Set the argument's type directly on the underlying builder
         NavType type = NavType.BoolType;
-        NavArgument.a_2 builder = navArgument.builder;
+        NavArgumentBuilder builder = navArgument;
         Objects.requireNonNull(builder);
-        builder.a = (NavType<Object>) (NavType) type;
+        builder.setType((NavType<Object>) (NavType) type);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class BralaZoAction extends Lambda implements Function0 {
     public final Object invoke() {
         NavHostController navigator = this.$navController;
         Destination destination = this.$route;
-        NavController.navigate$default(navigator, h0.c1_2.d(UrlBuilders.newUrlBuilder(destination, "root"), destination.route, '/', "bralaZo"), null, null, 6, null);
+        navigator.navigate(UrlBuilders.newUrlBuilder(destination, "root").append(destination.route).append('/').append("bralaZo").toString(), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 
-public final class ContentColorProvider implements j0.m1_2 {
+public final class ContentColorProvider implements androidx.compose.material.ElevationOverlay {
     public static final ContentColorProvider INSTANCE = new ContentColorProvider();
 
     @Override

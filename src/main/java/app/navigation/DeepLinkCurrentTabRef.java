@@ -13,8 +13,8 @@ public final class DeepLinkCurrentTabRef extends FunctionReferenceImpl implement
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(String str) {
-        String str2 = str;
+    public Object invoke(Object str) {
+        String str2 = (String) str;
         Intrinsics.checkNotNullParameter(str2, "p0");
         AppNavigationKt.navigateViaDeepLinkInCurrentTab((NavController) this.receiver, str2);
         return Unit.INSTANCE;

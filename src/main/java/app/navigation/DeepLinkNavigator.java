@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.jvm.functions.Function1;
-import ek.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

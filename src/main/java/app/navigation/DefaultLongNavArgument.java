@@ -18,9 +18,9 @@ public final class DefaultLongNavArgument extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         builder.setDefaultValue(0L);
         NavType type = NavType.LongType;
-        NavArgument.a_2 argument = builder.builder;
+        NavArgumentBuilder argument = builder;
         Objects.requireNonNull(argument);
-        argument.a = (NavType<Object>) (NavType) type;
+        argument.setType((NavType<Object>) (NavType) type);
         return Unit.INSTANCE;
     }
 

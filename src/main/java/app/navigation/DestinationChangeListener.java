@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
@@ -13,7 +14,7 @@ public final class DestinationChangeListener implements NavController.OnDestinat
     }
 
     @Override // androidx.navigation.NavController.OnDestinationChangedListener
-    public final void a(NavController navController, NavDestination navDestination) {
+    public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle arguments) {
         Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(navDestination, "destination");
         this.items.setValue(AppNavigationKt.sectionFromDestination(navDestination));

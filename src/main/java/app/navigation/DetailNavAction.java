@@ -33,7 +33,7 @@ public final class DetailNavAction extends Lambda implements Function2 {
         Long genreId = this.genreId;
         String route = UrlBuilders.newUrlBuilder(destination, "root").append(destination.route).append("/detail?item_id=")
                 .append(longValue).append("&item_type=").append(newItemType).toString();
-        NavController.navigate$default(navController, genreId != null ? route + "&genre_id=" + genreId : route, null, null, 6, null);
+        navController.navigate(genreId != null ? route + "&genre_id=" + genreId : route, null, null);
         return Unit.INSTANCE;
     }
 }

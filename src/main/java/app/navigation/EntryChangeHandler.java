@@ -41,8 +41,8 @@ public final class EntryChangeHandler extends Lambda implements Function1 {
             if (str != null) {
                 NavController navController = this.$navController;
                 Objects.requireNonNull(navController);
-                if (navController.r(NavDestination.Companion.createRoute(str).hashCode(), false, false)) {
-                    navController.b();
+                if (navController.popBackStack(NavDestination.Companion.createRoute(str).hashCode(), false, false)) {
+                    // popBackStack dispatches the destination change itself
                 }
             }
         } else {

@@ -20,7 +20,7 @@ public final class GenreDeepLink extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) obj;
         Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
-        navDeepLinkBuilder.getUriPattern() = v2.a_2.a(new StringBuilder().append(this.$scheme).append("://"), this.$route.route, "/genre/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}");
+        navDeepLinkBuilder.setUriPattern(new StringBuilder().append(this.$scheme).append("://").append(this.$route.route).append("/genre/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}").toString());
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class GenreFilterItemHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         BrowseRow browseRow = (BrowseRow) obj;
         Intrinsics.checkNotNullParameter(browseRow, "it");
-        NavController.navigate$default(this.navController, RouteBuilder.MoreRoute.INSTANCE.buildUrl(this.route, browseRow, this.genreId != null), null, null, 6, null);
+        this.navController.navigate(RouteBuilder.MoreRoute.INSTANCE.buildUrl(this.route, browseRow, this.genreId != null), null, null);
         return Unit.INSTANCE;
     }
 

@@ -38,7 +38,7 @@ public final class GenreScreen extends Lambda implements Function4 {
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        BaseBundle arguments = backStackEntry.d;
+        BaseBundle arguments = backStackEntry.getArguments();
         Long genreId;
         if (arguments != null) {
             genreId = arguments.getLong("genre_id");

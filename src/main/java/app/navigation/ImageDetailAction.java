@@ -26,8 +26,8 @@ public final class ImageDetailAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         NavHostController navController = this.navController;
         Destination destination = this.destination;
-        NavController.navigate$default(navController, UrlBuilders.newUrlBuilder(destination, "root").append(destination.route).append("/imageDetail/")
-                .append(Uri.encode(it)).toString(), null, null, 6, null);
+        navController.navigate(UrlBuilders.newUrlBuilder(destination, "root").append(destination.route).append("/imageDetail/")
+                .append(Uri.encode(it)).toString(), null, null);
         return Unit.INSTANCE;
     }
 }

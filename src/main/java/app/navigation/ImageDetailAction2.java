@@ -29,7 +29,7 @@ public final class ImageDetailAction2 extends Lambda implements Function1 {
         this.$controller.track();
         NavHostController navigator = this.$navController;
         Destination startupState = MainNavScreenKt.getStartupState(this.$itemState);
-        NavController.navigate$default(navigator, UrlBuilders.newUrlBuilder(startupState, "root").append(startupState.route).append("/imageDetail/").append(Uri.encode(it)).toString(), null, null, 6, null);
+        navigator.navigate(UrlBuilders.newUrlBuilder(startupState, "root").append(startupState.route).append("/imageDetail/").append(Uri.encode(it)).toString(), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ImageDetailNavigation extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         NavHostController navigator = this.$navController;
         Destination destination = this.$route;
-        NavController.navigate$default(navigator, UrlBuilders.newUrlBuilder(destination, "root").append(destination.route).append("/imageDetail/").append(Uri.encode(it)).toString(), null, null, 6, null);
+        navigator.navigate(UrlBuilders.newUrlBuilder(destination, "root").append(destination.route).append("/imageDetail/").append(Uri.encode(it)).toString(), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ImageDetailNavigation2 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(str, "it");
         NavHostController navigator = this.navController;
         Destination destination = this.route;
-        NavController.navigate$default(navigator, UrlBuilders.newUrlBuilder(destination, "root").append(destination.route).append("/imageDetail/").append(Uri.encode(str)).toString(), null, null, 6, null);
+        navigator.navigate(UrlBuilders.newUrlBuilder(destination, "root").append(destination.route).append("/imageDetail/").append(Uri.encode(str)).toString(), null, null);
         return Unit.INSTANCE;
     }
 

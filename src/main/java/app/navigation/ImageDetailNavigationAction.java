@@ -16,7 +16,7 @@ public final class ImageDetailNavigationAction extends Lambda implements Functio
     public final Object invoke(Object o) {
         String str = (String) o;
         Intrinsics.checkNotNullParameter(str, "it");
-        NavController.navigate$default(this.navController, this.routeContext.route + "/imageDetail/" + Uri.encode(str), null, null, 6, null);
+        this.navController.navigate(this.routeContext.route + "/imageDetail/" + Uri.encode(str), null, null);
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ public final class ImageSourceAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavController.navigate$default(navController, "imageSource", null, null, 6, null);
+        navController.navigate("imageSource", null, null);
         return Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class ImageSourceSaver extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(imageSource, "it");
         NavBackStackEntry entry = this.navController.getPreviousBackStackEntry();
         if (entry != null) {
-            androidx.lifecycle.j0_2 savedState = entry.getSavedStateHandle();
+            androidx.lifecycle.SavedStateHandle savedState = entry.getSavedStateHandle();
             if (savedState != null) {
-                savedState.b("image_source", imageSource);
+                savedState.set("image_source", imageSource);
             }
         }
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class ImageViewerRoute extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        BaseBundle arguments = backStackEntry.d;
+        BaseBundle arguments = backStackEntry.getArguments();
         if (arguments == null) {
             throw new IllegalStateException("image_url not provided".toString());
         }

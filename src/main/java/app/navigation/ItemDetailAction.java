@@ -23,7 +23,7 @@ public final class ItemDetailAction extends Lambda implements Function2 {
         long longValue = ((Number) obj).longValue();
         Provider2 itemType = (Provider2) obj2;
         Intrinsics.checkNotNullParameter(itemType, "itemType");
-        NavController.navigate$default(this.$navController, RouteBuilder.DetailRoute.detailUrl(this.$route, longValue, itemType), null, null, 6, null);
+        this.$navController.navigate(RouteBuilder.DetailRoute.detailUrl(this.$route, longValue, itemType), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ItemDetailWithGenre extends Lambda implements Function2 {
         Destination destination = this.$route;
         Long l = this.$genreId;
         String sb = UrlBuilders.newUrlBuilder(destination, "root").append(destination.route).append("/detail?item_id=").append(longValue).append("&item_type=").append(nextItemType).toString();
-        NavController.navigate$default(navigator, l != null ? sb + "&genre_id=" + l : sb, null, null, 6, null);
+        navigator.navigate(l != null ? sb + "&genre_id=" + l : sb, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ItemOpenHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         BrowseRow browseRow = (BrowseRow) obj;
         Intrinsics.checkNotNullParameter(browseRow, "it");
-        NavController.navigate$default(this.navController, RouteBuilder.MoreRoute.INSTANCE.buildUrl(this.destination, browseRow, false), null, null, 6, null);
+        this.navController.navigate(RouteBuilder.MoreRoute.INSTANCE.buildUrl(this.destination, browseRow, false), null, null);
         return Unit.INSTANCE;
     }
 

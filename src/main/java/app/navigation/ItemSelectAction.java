@@ -27,7 +27,7 @@ public final class ItemSelectAction extends Lambda implements Function1 {
         BrowseRow it = (BrowseRow) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         this.$controller.track();
-        NavController.navigate$default(this.$navController, RouteBuilder.MoreRoute.INSTANCE.buildUrl(MainNavScreenKt.getStartupState(this.$itemState), it, false), null, null, 6, null);
+        this.$navController.navigate(RouteBuilder.MoreRoute.INSTANCE.buildUrl(MainNavScreenKt.getStartupState(this.$itemState), it, false), null, null);
         return Unit.INSTANCE;
     }
 }

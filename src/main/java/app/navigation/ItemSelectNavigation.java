@@ -22,7 +22,7 @@ public final class ItemSelectNavigation extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         BrowseRow it = (BrowseRow) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        NavController.navigate$default(this.$navController, RouteBuilder.MoreRoute.INSTANCE.buildUrl(this.$route, it, false), null, null, 6, null);
+        this.$navController.navigate(RouteBuilder.MoreRoute.INSTANCE.buildUrl(this.$route, it, false), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ItemTypeSelectAction extends Lambda implements Function2 {
         Provider2 itemType = (Provider2) obj2;
         Intrinsics.checkNotNullParameter(itemType, "itemType");
         this.$controller.track();
-        NavController.navigate$default(this.$navController, RouteBuilder.DetailRoute.detailUrl(MainNavScreenKt.getStartupState(this.$itemState), longValue, itemType), null, null, 6, null);
+        this.$navController.navigate(RouteBuilder.DetailRoute.detailUrl(MainNavScreenKt.getStartupState(this.$itemState), longValue, itemType), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ListItemsHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         List list = (List) obj;
         Intrinsics.checkNotNullParameter(list, "it");
-        NavController.navigate$default(this.navController, RouteBuilder.WhitelistedChannelsRoute.INSTANCE.buildUrl(this.route, list), null, null, 6, null);
+        this.navController.navigate(RouteBuilder.WhitelistedChannelsRoute.INSTANCE.buildUrl(this.route, list), null, null);
         return Unit.INSTANCE;
     }
 

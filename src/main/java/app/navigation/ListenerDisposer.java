@@ -18,6 +18,6 @@ public final class ListenerDisposer implements DisposableEffectResult {
         NavController navController = this.$navController;
         NavController.OnDestinationChangedListener listener = this.$listener;
         Intrinsics.checkNotNullParameter(listener, "listener");
-        navController.q.remove(listener);
+        navController.removeOnDestinationChangedListener(listener);
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import navigation.AppViewModel;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

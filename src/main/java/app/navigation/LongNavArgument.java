@@ -17,9 +17,9 @@ public final class LongNavArgument extends Lambda implements Function1 {
         NavArgumentBuilder builder = (NavArgumentBuilder) o;
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         NavType type = NavType.LongType;
-        NavArgument.a_2 argument = builder.builder;
+        NavArgumentBuilder argument = builder;
         Objects.requireNonNull(argument);
-        argument.a = (NavType<Object>) (NavType) type;
+        argument.setType((NavType<Object>) (NavType) type);
         return Unit.INSTANCE;
     }
 

@@ -56,7 +56,7 @@ import player.PlayerBuilder;
 import player.TrackType;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
-import q4.NavDestination;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -231,7 +231,7 @@ public final class MainScreen {
                         NavBackStackEntry entry = (NavBackStackEntry) ad.h1_2.y(navController, barComposer).getValue();
                         String route = null;
                         if (entry != null) {
-                            NavDestination destination = entry.c;
+                            NavDestination destination = entry.getDestination();
                             if (destination != null) {
                                 route = destination.i;
                             }

@@ -2,9 +2,8 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import q4.NavDeepLinkDslBuilder;
+import androidx.navigation.NavDeepLinkDslBuilder;
 import kotlin.Unit;
-import strings.StringConcat;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MoreWithSourceDeepLink extends Lambda implements Function1 {
@@ -15,7 +14,7 @@ public final class MoreWithSourceDeepLink extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         NavDeepLinkDslBuilder builder = (NavDeepLinkDslBuilder) o;
         Intrinsics.checkNotNullParameter(builder, "$this$navDeepLink");
-        builder.b = StringConcat.concat(new StringBuilder().append(this.$scheme).append("://"), this.$config.route, "/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}");
+        builder.setUriPattern(new StringBuilder().append(this.$scheme).append("://").append(this.$config.route).append("/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}").toString());
         return Unit.INSTANCE;
     }
 

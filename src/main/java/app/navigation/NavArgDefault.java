@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavArgumentBuilder;
-import q4.NavArgument;
+import androidx.navigation.NavArgument;
 import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,9 +22,9 @@ public final class NavArgDefault extends Lambda implements Function1 {
         NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) o;
         Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
         NavType stringType = NavType.StringType;
-        NavArgument.Builder builder = argumentBuilder.builder;
+        NavArgumentBuilder builder = argumentBuilder;
         Objects.requireNonNull(builder);
-        builder.type = (NavType<Object>) (NavType) stringType;
+        builder.setType((NavType<Object>) (NavType) stringType);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavArgumentBuilder;
-import q4.NavArgument;
+import androidx.navigation.NavArgument;
 import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,9 +23,9 @@ public final class NavArgLongDefault extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
         argumentBuilder.setDefaultValue(0L);
         NavType longType = NavType.LongType;
-        NavArgument.Builder builder = argumentBuilder.builder;
+        NavArgumentBuilder builder = argumentBuilder;
         Objects.requireNonNull(builder);
-        builder.type = (NavType<Object>) (NavType) longType;
+        builder.setType((NavType<Object>) (NavType) longType);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavArgumentBuilder;
-import q4.NavArgument;
+import androidx.navigation.NavArgument;
 import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,11 +21,11 @@ public final class NavArgOptional extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) o;
         Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
-        NavArgument.Builder builder = argumentBuilder.builder;
-        builder.isNullable = true;
+        NavArgumentBuilder builder = argumentBuilder;
+        builder.setNullable(true);
         NavType stringType = NavType.StringType;
         Objects.requireNonNull(builder);
-        builder.type = (NavType<Object>) (NavType) stringType;
+        builder.setType((NavType<Object>) (NavType) stringType);
         return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ public final class NavArgTypeConfigurer extends Lambda implements Function1 {
         NavArgumentBuilder argBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(argBuilder, "$this$navArgument");
         NavType type = NavType.StringType;
-        NavArgument.a_2 builder = argBuilder.builder;
+        NavArgumentBuilder builder = argBuilder;
         Objects.requireNonNull(builder);
-        builder.a = type;
+        builder.setType(type);
         return Unit.INSTANCE;
     }
 }

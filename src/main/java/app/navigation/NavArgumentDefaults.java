@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
-import q4.NavArgument;
+import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
@@ -17,9 +17,9 @@ public final class NavArgumentDefaults extends Lambda implements Function1 {
         NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) o;
         Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
         NavType type = NavType.StringType;
-        NavArgument.Builder builder = argumentBuilder.builder;
+        NavArgumentBuilder builder = argumentBuilder;
         Objects.requireNonNull(builder);
-        builder.a = (NavType<Object>) type;
+        builder.setType((NavType<Object>) type);
         return Unit.INSTANCE;
     }
 

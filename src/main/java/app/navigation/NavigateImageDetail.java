@@ -25,7 +25,7 @@ public final class NavigateImageDetail extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(s, "it");
         NavHostController controller = this.navController;
         Destination destination = this.baseRoute;
-        NavController.navigate$default(controller, UrlBuilders.newUrlBuilder(destination, "root").append(destination.route).append("/imageDetail/").append(Uri.encode(s)).toString(), null, null, 6, null);
+        controller.navigate(UrlBuilders.newUrlBuilder(destination, "root").append(destination.route).append("/imageDetail/").append(Uri.encode(s)).toString(), null, null);
         return Unit.INSTANCE;
     }
 }

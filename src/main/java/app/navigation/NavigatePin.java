@@ -28,7 +28,7 @@ public final class NavigatePin extends Lambda implements Function1 {
         String name = profile.name;
         Intrinsics.checkNotNullParameter(image, "profileImage");
         Intrinsics.checkNotNullParameter(name, "profileName");
-        NavController.navigate$default(controller, "pin?pin=" + pin + "&profile_image=" + image + "&profile_name=" + name + "&is_in_player=false", null, null, 6, null);
+        controller.navigate("pin?pin=" + pin + "&profile_image=" + image + "&profile_name=" + name + "&is_in_player=false", null, null);
         return Unit.INSTANCE;
     }
 }

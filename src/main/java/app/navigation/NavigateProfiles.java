@@ -2,7 +2,6 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import h0.PathJoiner;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -21,7 +20,7 @@ public final class NavigateProfiles extends Lambda implements Function0 {
     public final Object invoke() {
         NavHostController controller = this.navController;
         Destination destination = this.baseRoute;
-        NavController.navigate$default(controller, PathJoiner.join(UrlBuilders.newUrlBuilder(destination, "root"), destination.route, '/', "profiles"), null, null, 6, null);
+        controller.navigate(UrlBuilders.newUrlBuilder(destination, "root").append(destination.route).append('/').append("profiles").toString(), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
-import text.StringJoin;
 
 public final class NavigateToBralaZo extends Lambda implements Function0 {
     public final Destination $config;
@@ -13,7 +12,7 @@ public final class NavigateToBralaZo extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavController.navigate$default(this.$navController, StringJoin.join(UrlBuilders.newUrlBuilder(this.$config, "root"), this.$config.route, '/', "bralaZo"), null, null, 6, null);
+        this.$navController.navigate(UrlBuilders.newUrlBuilder(this.$config, "root").append(this.$config.route).append('/').append("bralaZo").toString(), null, null);
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ public final class NavigateToDeleteProfileConfirmation extends Lambda implements
 
     @Override
     public final Object invoke() {
-        NavController.navigate$default(this.$navController, "deleteProfileConfirmation", null, null, 6, null);
+        this.$navController.navigate("deleteProfileConfirmation", null, null);
         return Unit.INSTANCE;
     }
 

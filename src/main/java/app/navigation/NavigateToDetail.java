@@ -25,7 +25,7 @@ public final class NavigateToDetail extends Lambda implements Function2 {
         if (genreId != null) {
             str = str + "&genre_id=" + genreId;
         }
-        NavController.navigate$default(navController, str, null, null, 6, null);
+        navController.navigate(str, null, null);
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,6 @@ package app.navigation;
 
 import androidx.navigation.NavHostController;
 
-import app.text.QueryBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +24,7 @@ public final class NavigateToEditProfile extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(profileName, "profileName");
         NavHostController navController = this.navController;
         Destination destination = this.routes;
-        navController.navigate(QueryBuilder.build(builders.newUrlBuilder(destination, "root").append(destination.route).append("/editProfile/").append(profileId), "?profile_name=", profileName), null, null);
+        navController.navigate(UrlBuilders.newUrlBuilder(destination, "root").append(destination.route).append("/editProfile/").append(profileId).append("?profile_name=").append(profileName).toString(), null, null);
         return Unit.INSTANCE;
     }
 }

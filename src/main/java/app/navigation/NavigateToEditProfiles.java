@@ -2,7 +2,6 @@ package app.navigation;
 
 import androidx.navigation.NavHostController;
 
-import app.util.UrlJoiner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +20,7 @@ public final class NavigateToEditProfiles extends Lambda implements Function0 {
     public final Object invoke() {
         NavHostController navController = this.navController;
         Destination destination = this.routes;
-        navController.navigate(UrlJoiner.join(builders.newUrlBuilder(destination, "root"), destination.route, '/', "editProfiles"), null, null);
+        navController.navigate(UrlBuilders.newUrlBuilder(destination, "root").append(destination.route).append('/').append("editProfiles").toString(), null, null);
         return Unit.INSTANCE;
     }
 }

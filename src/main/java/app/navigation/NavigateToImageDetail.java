@@ -16,7 +16,7 @@ public final class NavigateToImageDetail extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         String str = (String) o;
         Intrinsics.checkNotNullParameter(str, "it");
-        NavController.navigate$default(this.$navController, UrlBuilders.newUrlBuilder(this.$config, "root").append(this.$config.route).append("/imageDetail/").append(Uri.encode(str)).toString(), null, null, 6, null);
+        this.$navController.navigate(UrlBuilders.newUrlBuilder(this.$config, "root").append(this.$config.route).append("/imageDetail/").append(Uri.encode(str)).toString(), null, null);
         return Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ public final class NavigateToUrl extends Lambda implements Function2 {
         String str = (String) o;
         String str2 = (String) o1;
         Intrinsics.checkNotNullParameter(str, "url");
-        NavController.navigate$default(this.$navController, RouteBuilder.WebViewRoute.INSTANCE.buildUrl(this.$config, str, str2), null, null, 6, null);
+        this.$navController.navigate(RouteBuilder.WebViewRoute.INSTANCE.buildUrl(this.$config, str, str2), null, null);
         return Unit.INSTANCE;
     }
 

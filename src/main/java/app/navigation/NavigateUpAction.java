@@ -12,8 +12,8 @@ public final class NavigateUpAction extends AdaptedFunctionReference implements 
     }
 
     @Override
-    public final Object r() {
-        ((NavHostController) a).p();
-        return Unit.a;
+    public final Object invoke() {
+        ((NavHostController) this.receiver).navigateUp();
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.jvm.functions.Function0;
-import ek.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 

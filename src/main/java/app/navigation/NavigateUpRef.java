@@ -13,7 +13,7 @@ public final class NavigateUpRef extends AdaptedFunctionReference implements Fun
 
     @Override
     public final Object invoke() {
-        ((NavHostController) a).navigateUp();
+        ((NavHostController) this.receiver).navigateUp();
         return Unit.INSTANCE;
     }
 }

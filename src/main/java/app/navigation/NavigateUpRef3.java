@@ -13,7 +13,7 @@ public final class NavigateUpRef3 extends AdaptedFunctionReference implements Fu
 
     @Override
     public final Object invoke() {
-        ((NavHostController) a).navigateUp();
+        ((NavHostController) this.receiver).navigateUp();
         return Unit.INSTANCE;
     }
 }

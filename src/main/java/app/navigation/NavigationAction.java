@@ -14,7 +14,7 @@ public abstract class NavigationAction {
         }
 
         public String toString() {
-            return android.support.v4.media.d_2.a("DeepLink(uri=").append(this.uri).append(')').toString();
+            return new StringBuilder("DeepLink(uri=").append(this.uri).append(')').toString();
         }
 
         public boolean equals(Object obj) {
@@ -44,7 +44,7 @@ public abstract class NavigationAction {
         }
 
         public String toString() {
-            return n0.z0_2.a(android.support.v4.media.d_2.a("OpenWebView(url="), this.url, ')');
+            return new StringBuilder("OpenWebView(url=").append(this.url).append(')').toString();
         }
 
         public boolean equals(Object obj) {
@@ -74,7 +74,7 @@ public abstract class NavigationAction {
         }
 
         public String toString() {
-            return androidx.activity.i_2.b(android.support.v4.media.d_2.a("PlayChannel(channelId="), this.channelId, ')');
+            return new StringBuilder("PlayChannel(channelId=").append(this.channelId).append(')').toString();
         }
 
         public boolean equals(Object obj) {

@@ -24,11 +24,7 @@ public final class NavigationEffect extends Lambda implements Function1 {
         NavController.OnDestinationChangedListener onDestinationChangedListener = new DestinationChangeListener(this.items);
         NavController navController = this.$navController;
         Objects.requireNonNull(navController);
-        navController.q.add(onDestinationChangedListener);
-        // Report the current destination right away when the back stack is not empty
-        if (!navController.g.isEmpty()) {
-            onDestinationChangedListener.a(navController, navController.g.last().destination);
-        }
+        navController.addOnDestinationChangedListener(onDestinationChangedListener);
         return new ListenerDisposer(this.$navController, onDestinationChangedListener);
     }
 }

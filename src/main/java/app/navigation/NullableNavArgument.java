@@ -16,11 +16,11 @@ public final class NullableNavArgument extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         NavArgumentBuilder builder = (NavArgumentBuilder) o;
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-        NavArgument.a_2 argument = builder.builder;
-        argument.b = true;
+        NavArgumentBuilder argument = builder;
+        argument.setNullable(true);
         NavType type = NavType.StringType;
         Objects.requireNonNull(argument);
-        argument.a = (NavType<Object>) (NavType) type;
+        argument.setType((NavType<Object>) (NavType) type);
         return Unit.INSTANCE;
     }
 

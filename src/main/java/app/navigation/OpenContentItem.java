@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenContentItem extends Lambda implements Function1 {
+public final class OpenContentItem extends Lambda<Unit> implements Function1<BrowseRow, Unit> {
     public final NavHostController navController;
     public final Destination destinations;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenExternalUrl extends Lambda implements Function2 {
+public final class OpenExternalUrl extends Lambda<Unit> implements Function2<String, String, Unit> {
     public final NavHostController navController;
     public final Destination destinations;
 

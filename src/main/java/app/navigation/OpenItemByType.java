@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import model.ItemType;
 
-public final class OpenItemByType extends Lambda implements Function2<Long, ItemType, Unit> {
+public final class OpenItemByType extends Lambda<Unit> implements Function2<Long, ItemType, Unit> {
     public final NavHostController navController;
     public final Destination destinations;
 

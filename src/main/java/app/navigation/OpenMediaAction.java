@@ -27,7 +27,7 @@ public final class OpenMediaAction extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         BrowseRow row = (BrowseRow) o;
         Intrinsics.checkNotNullParameter(row, "it");
-        NavController.navigate$default(navController, RouteBuilder.MoreRoute.INSTANCE.buildUrl(destination, row, genreId != null), null, null, 6, null);
+        navController.navigate(RouteBuilder.MoreRoute.INSTANCE.buildUrl(destination, row, genreId != null), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class OpenWebUrlAction extends Lambda implements Function2 {
         String url = (String) o;
         String next = (String) o1;
         Intrinsics.checkNotNullParameter(url, "url");
-        NavController.navigate$default(navController, RouteBuilder.WebViewRoute.INSTANCE.buildUrl(destination, url, next), null, null, 6, null);
+        navController.navigate(RouteBuilder.WebViewRoute.INSTANCE.buildUrl(destination, url, next), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -33,20 +33,20 @@ public final class PinSheetScreen extends Lambda implements Function4 {
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(bottomSheet, "$this$bottomSheet");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        Bundle arguments = backStackEntry.d;
+        Bundle arguments = backStackEntry.getArguments();
         if (arguments == null) {
             throw new IllegalStateException("is_in_player not provided".toString());
         }
         boolean isInPlayer = arguments.getBoolean("is_in_player");
-        BaseBundle arguments2 = backStackEntry.d;
+        BaseBundle arguments2 = backStackEntry.getArguments();
         if (arguments2 != null) {
             String pin = arguments2.getString("pin");
             if (pin != null) {
-                BaseBundle arguments3 = backStackEntry.d;
+                BaseBundle arguments3 = backStackEntry.getArguments();
                 if (arguments3 != null) {
                     String profileImage = arguments3.getString("profile_image");
                     if (profileImage != null) {
-                        BaseBundle arguments4 = backStackEntry.d;
+                        BaseBundle arguments4 = backStackEntry.getArguments();
                         if (arguments4 != null) {
                             String profileName = arguments4.getString("profile_name");
                             if (profileName != null) {

@@ -27,7 +27,7 @@ public final class PlayUrlAction extends Lambda implements Function2 {
         String str2 = (String) obj2;
         Intrinsics.checkNotNullParameter(str, "url");
         this.$controller.track();
-        NavController.navigate$default(this.$navController, RouteBuilder.WebViewRoute.INSTANCE.buildUrl(MainNavScreenKt.getStartupState(this.$itemState), str, str2), null, null, 6, null);
+        this.$navController.navigate(RouteBuilder.WebViewRoute.INSTANCE.buildUrl(MainNavScreenKt.getStartupState(this.$itemState), str, str2), null, null);
         return Unit.INSTANCE;
     }
 }

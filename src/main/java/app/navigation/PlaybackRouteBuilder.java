@@ -37,12 +37,12 @@ public final class PlaybackRouteBuilder extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        BaseBundle arguments = backStackEntry.d;
+        BaseBundle arguments = backStackEntry.getArguments();
         if (arguments == null) {
             throw new IllegalStateException("item_id not provided".toString());
         }
         long itemId = arguments.getLong("item_id");
-        BaseBundle arguments2 = backStackEntry.d;
+        BaseBundle arguments2 = backStackEntry.getArguments();
         if (arguments2 != null) {
             String string = arguments2.getString("item_type");
             if (string != null) {
@@ -65,7 +65,7 @@ public final class PlaybackRouteBuilder extends Lambda implements Function4 {
                     break;
                 }
                 if (provider2 != null) {
-                    BaseBundle bundle = backStackEntry.d;
+                    BaseBundle bundle = backStackEntry.getArguments();
                     Long genreId = null;
                     if (bundle != null) {
                         genreId = Long.valueOf(bundle.getLong("genre_id"));

@@ -48,7 +48,7 @@ import app.analytics.WindowState;
 import t1.j_2$a;
 import viewmodel.PlayerViewModel;
 
-public final class PlayerOverlayContent extends Lambda implements Function2 {
+public final class PlayerOverlayContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final NavHostController navController;
     public final PaddingValues layoutState;
     public final Portal portal;
@@ -180,7 +180,7 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
                     playerService2, this.onLinkOpened, new OverlayNavigateUpAction(this.navController), null, null,
                     playerLoadStateObj, composer, 0, changed >> 12 & 0x380 | 0x40, 49152);
         }
-        g.d_2.a(composer);
+        g.new StringBuilder(composer);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class PredefinedImagesAction extends Lambda implements Function0 {
     public final Object invoke() {
         NavHostController navController = this.navController;
         Destination destination = this.destination;
-        NavController.o(navController, h0.c1_2.d(UrlBuilders.newUrlBuilder(destination, "root"), destination.route, '/', "predefinedImages"), null, null, 6, null);
+        navController.navigate(UrlBuilders.newUrlBuilder(destination, "root").append(destination.route).append('/').append("predefinedImages").toString(), null, null);
         return Unit.INSTANCE;
     }
 }

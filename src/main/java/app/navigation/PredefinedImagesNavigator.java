@@ -15,7 +15,7 @@ public final class PredefinedImagesNavigator extends Lambda implements Function0
     public final Object invoke() {
         NavHostController navigator = this.navController;
         Destination destination = this.route;
-        NavController.o(navigator, h0.c1_2.d(UrlBuilders.newUrlBuilder(destination, "root"), destination.route, '/', "predefinedImages"), null, null, 6, null);
+        navigator.navigate(UrlBuilders.newUrlBuilder(destination, "root").append(destination.route).append('/').append("predefinedImages").toString(), null, null);
         return Unit.INSTANCE;
     }
 

@@ -35,12 +35,12 @@ public final class ProfileScreen extends Lambda implements Function4 {
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        BaseBundle arguments = backStackEntry.d;
+        BaseBundle arguments = backStackEntry.getArguments();
         if (arguments == null) {
             throw new IllegalStateException("profile_id not provided".toString());
         }
         long profileId = arguments.getLong("profile_id");
-        BaseBundle arguments2 = backStackEntry.d;
+        BaseBundle arguments2 = backStackEntry.getArguments();
         if (arguments2 != null) {
             String string = arguments2.getString("profile_name");
             if (string != null) {

@@ -13,7 +13,7 @@ public final class RootNavigateUpRef extends AdaptedFunctionReference implements
 
     @Override
     public final Object invoke() {
-        ((NavController) a).navigateUp();
+        ((NavController) this.receiver).navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class SchemeDeepLink extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) obj;
         Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
-        navDeepLinkBuilder.getUriPattern() = v2.a_2.a(new StringBuilder().append(this.$scheme).append("://"), this.$route.route, "/{item_type}/detail/{item_id}");
+        navDeepLinkBuilder.setUriPattern(new StringBuilder().append(this.$scheme).append("://").append(this.$route.route).append("/{item_type}/detail/{item_id}").toString());
         return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ public final class SearchByGenreNavigator extends Lambda implements Function0 {
         NavHostController navigator = this.navController;
         Destination destination = this.route;
         Long l = this.genreId;
-        String path = v2.a_2.a(UrlBuilders.newUrlBuilder(destination, "root"), destination.route, "/search");
-        NavController.navigate$default(navigator, l != null ? path + "?genre_id=" + l : path, null, null, 6, null);
+        String path = UrlBuilders.newUrlBuilder(destination, "root").append(destination.route).append("/search").toString();
+        navigator.navigate(l != null ? path + "?genre_id=" + l : path, null, null);
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ public final class SearchNavigationAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavController.navigate$default(this.navController, this.routeContext.route + "/search?genre_id={genre_id}", null, null, 6, null);
+        this.navController.navigate(this.routeContext.route + "/search?genre_id={genre_id}", null, null);
         return Unit.INSTANCE;
     }
 

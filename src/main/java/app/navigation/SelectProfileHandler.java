@@ -1,5 +1,6 @@
 package app.navigation;
 
+import navigation.AppViewModel;
 import eu.obvano.data.model.Profile;
 
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SelectProfileHandler extends Lambda implements Function1 {
+public final class SelectProfileHandler extends Lambda<Unit> implements Function1<Profile, Unit> {
     public final AppViewModel viewModel;
     public final AuthState profileRef;
 

@@ -24,7 +24,7 @@ public final class SelectedIdsAction extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         List it = (List) o;
         Intrinsics.checkNotNullParameter(it, "it");
-        NavController.navigate$default(navController, RouteBuilder.WhitelistedChannelsRoute.INSTANCE.buildUrl(destination, it), null, null, 6, null);
+        navController.navigate(RouteBuilder.WhitelistedChannelsRoute.INSTANCE.buildUrl(destination, it), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ public final class ShowPurchaseArgument extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.builder.isNullable = true;
-        navArgumentBuilder.builder.type = (NavType) NavType.StringType;
+        navArgumentBuilder.setNullable(true);
+        navArgumentBuilder.setType((NavType) NavType.StringType);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ShowSnackbarRef extends AdaptedFunctionReference implements F
     public final Object invoke(Object o) {
         String p0 = (String) o;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ThemeColors.showSnackbarWithDefaults((ThemeColors) a, p0);
+        ThemeColors.showSnackbarWithDefaults((ThemeColors) this.receiver, p0);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class SnackbarFunctionRef extends AdaptedFunctionReference implemen
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "p0");
-        ThemeColors.showSnackbar((ThemeColors) this.a, str);
+        ThemeColors.showSnackbar((ThemeColors) this.receiver, str);
         return Unit.INSTANCE;
     }
 

@@ -1,11 +1,12 @@
 package app.navigation;
 
+import navigation.AppViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import eu.obvano.data.model.Profile;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.AppViewModel", f = "AppViewModel.kt", l = {169, 170, 189}, m = "getStartupAction")
-public final class StartupActionContinuation extends xj.c_2 {
+public final class StartupActionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedValue;
     public Profile profile;
     public String savedText;
@@ -19,7 +20,7 @@ public final class StartupActionContinuation extends xj.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the continuation as resumed
         this.label |= 0x80000000;

@@ -17,9 +17,9 @@ public final class StringArgumentSetup extends Lambda implements Function1 {
         NavArgumentBuilder builder = (NavArgumentBuilder) o;
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         NavType type = NavType.StringType;
-        NavArgument.a_2 argument = builder.builder;
+        NavArgumentBuilder argument = builder;
         Objects.requireNonNull(argument);
-        argument.a = (NavType<Object>) (NavType) type;
+        argument.setType((NavType<Object>) (NavType) type);
         return Unit.INSTANCE;
     }
 

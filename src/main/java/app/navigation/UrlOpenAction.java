@@ -22,7 +22,7 @@ public final class UrlOpenAction extends Lambda implements Function2 {
         String str = (String) obj;
         String str2 = (String) obj2;
         Intrinsics.checkNotNullParameter(str, "url");
-        NavController.navigate$default(this.$navController, RouteBuilder.WebViewRoute.INSTANCE.buildUrl(this.$route, str, str2), null, null, 6, null);
+        this.$navController.navigate(RouteBuilder.WebViewRoute.INSTANCE.buildUrl(this.$route, str, str2), null, null);
         return Unit.INSTANCE;
     }
 }

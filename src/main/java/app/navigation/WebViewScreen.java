@@ -29,7 +29,7 @@ public final class WebViewScreen extends Lambda implements Function4 {
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        BaseBundle arguments = backStackEntry.d;
+        BaseBundle arguments = backStackEntry.getArguments();
         String string;
         String url;
         if (arguments != null && (string = arguments.getString("url")) != null) {
@@ -40,7 +40,7 @@ public final class WebViewScreen extends Lambda implements Function4 {
         if (url == null) {
             throw new IllegalStateException("url not provided".toString());
         }
-        BaseBundle arguments2 = backStackEntry.d;
+        BaseBundle arguments2 = backStackEntry.getArguments();
         String string2;
         String closeUrl;
         if (arguments2 != null && (string2 = arguments2.getString("close_url")) != null) {

@@ -19,7 +19,7 @@ public final class ZeroLongArgument extends Lambda implements Function1 {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.setDefaultValue(0L);
-        navArgumentBuilder.builder.type = (NavType) NavType.LongType;
+        navArgumentBuilder.setType((NavType) NavType.LongType);
         return Unit.INSTANCE;
     }
 }
