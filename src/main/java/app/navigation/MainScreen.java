@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.BiasAlignment;
-import androidx.compose.foundation.layout.BoxChildDataElement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.Color;
@@ -29,8 +29,17 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsSizeKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.material.ScaffoldState;
+import androidx.navigation.compose.NavHostControllerKt;
 import androidx.compose.foundation.layout.WindowInsetsSides;
 import eu.obvano.data.model.Portal;
 import eu.obvano.data.model.Profile;
@@ -45,7 +54,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import h0.ComposerGroups;
+import androidx.compose.foundation.layout.WindowInsets;
 import app.analytics.WindowState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -64,23 +73,23 @@ import yi.ThemeColors;
 
 public final class MainScreen {
     public static final void bottomBar(boolean showProgress, List<? extends NavSection> items, Destination selectedNavigation,
-            a0.k2_2 systemBarsInsets, Function1<? super Destination, Unit> onNavigationSelected, Composer composer, int changed) {
+            WindowInsets systemBarsInsets, Function1<? super Destination, Unit> onNavigationSelected, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(selectedNavigation, "selectedNavigation");
         Intrinsics.checkNotNullParameter(systemBarsInsets, "systemBarsInsets");
         Intrinsics.checkNotNullParameter(onNavigationSelected, "onNavigationSelected");
         Composer restartComposer = composer.startRestartGroup(-1574768588);
         restartComposer.startReplaceableGroup(733328855);
-        Modifier.a_2 modifier = Modifier.Companion.a;
-        BiasAlignment alignment = Alignment.Companion.b;
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, restartComposer);
+        Modifier.Companion modifier = Modifier.Companion;
+        Alignment alignment = Alignment.Companion.getTopStart();
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(modifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -92,10 +101,10 @@ public final class MainScreen {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        Updater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
-        Updater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater updater = g.c_2.a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
+        ComposeCalls.updaterSet(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeCalls.updaterSet(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        ComposeCalls.updaterSet(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        ComposeCalls.updaterSet(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); restartComposer.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater(restartComposer);
         Integer zero = 0;
         ((ComposableLambdaImpl) (Object) materializer).invoke(updater, restartComposer, zero);
         restartComposer.startReplaceableGroup(2058660585);
@@ -113,9 +122,9 @@ public final class MainScreen {
                     itemComposer.skipToGroupEnd();
                 } else {
                     for (NavSection item : items) {
-                        g1.c_2 icon = ad.o0_2.f(item.iconRes, itemComposer);
-                        boolean selected = Intrinsics.areEqual(selectedNavigation, item.destination);
-                        String label = StringResources_androidKt.stringResource(item.labelRes, itemComposer);
+                        Painter icon = PainterResources_androidKt.painterResource(item.iconRes, itemComposer, 0);
+                        boolean selected = Intrinsics.areEqual(selectedNavigation, item.route);
+                        String label = StringResources_androidKt.stringResource(item.labelRes, itemComposer, 0);
                         itemComposer.startReplaceableGroup(511388516);
                         boolean inputsChanged = itemComposer.changed(onNavigationSelected) | itemComposer.changed(item);
                         Object onClick = itemComposer.rememberedValue();
@@ -135,12 +144,12 @@ public final class MainScreen {
                 super(3);
             }
         }
-        s7.b_2.a(null, ad.c0_2.e(ad.c0_2.w(systemBarsInsets, WindowInsetsSides.Companion | 0x20), restartComposer), backgroundColor, 0L, 0.0F,
-                (Function3) ComposableLambdaKt.composableLambda(restartComposer, -197052077, new BottomItemsContent()), restartComposer, 196608, 25);
+        s7.b_2.a(null, WindowInsetsKt.asPaddingValues(ComposeCalls.only(systemBarsInsets, 0xF /* Horizontal */ | 0x20), restartComposer, 0), backgroundColor, 0L, 0.0F,
+                (Function3) ComposableLambdaKt.composableLambda(restartComposer, -197052077, true, new BottomItemsContent()), restartComposer, 196608, 25);
         if (showProgress) {
-            DividerKt.a(SizeKt.i(new BoxChildDataElement(alignment, false)), 0L, 0.0F, 0.0F, restartComposer, 0, 14);
+            ComposeCalls.Divider(SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment), 1.0F), 0L, 0.0F, 0.0F, restartComposer, 0, 14);
         }
-        ScopeUpdateScope scope = ComposerGroups.closeGroups(restartComposer);
+        restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class MainScreenRetry extends Lambda implements Function2 {
                 @Override
@@ -165,7 +174,7 @@ public final class MainScreen {
             Function1<? super Profile, Unit> onProfileSelected, Function1<? super String, Unit> openImdb,
             Function2<? super String, ? super TrackType, Unit> notifyTrackChanged,
             Function3<? super Long, ? super Provider2, ? super Date, Unit> play, Function1<? super String, Unit> share,
-            a0.k2_2 systemBarsInsets, Composer composer, int changed, int changed1) {
+            WindowInsets systemBarsInsets, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(padding, "padding");
         Intrinsics.checkNotNullParameter(portal, "portal");
@@ -181,17 +190,17 @@ public final class MainScreen {
         Composer restartComposer = composer.startRestartGroup(-1388125451);
         restartComposer.startReplaceableGroup(352975937);
         boolean hideRecordings = ComposableLambdaKt.app(restartComposer);
-        boolean showAllSections = ((g.a_2) null).e(mg.izytv.izytvmobile.R.bool.show_all_sections, restartComposer);
+        boolean showAllSections = PrimitiveResources_androidKt.booleanResource(mg.izytv.izytvmobile.R.bool.show_all_sections, restartComposer, 0);
         restartComposer.startReplaceableGroup(1157296644);
         boolean portalChanged = restartComposer.changed(portal);
         Object remembered = restartComposer.rememberedValue();
         if (portalChanged || remembered == Composer.Companion.getEmpty()) {
-            tj.a_2 sections = new tj.a_2<>();
+            List sections = CollectionsKt.createListBuilder();
             if (showAllSections || portal.sections.hasHomepage) {
                 sections.add(NavSection.HomeSection.INSTANCE);
             }
             if (showAllSections || portal.sections.hasLive) {
-                sj.r_2.v(sections, a0.i_2.j(new NavSection[]{NavSection.ChannelsSection.INSTANCE, NavSection.TvGuideSection.INSTANCE}));
+                CollectionsKt.addAll(sections, CollectionsKt.listOf(new NavSection[]{NavSection.ChannelsSection.INSTANCE, NavSection.TvGuideSection.INSTANCE}));
             }
             if (showAllSections || portal.sections.hasRecordings && !hideRecordings) {
                 sections.add(NavSection.RecordingsSection.INSTANCE);
@@ -199,15 +208,15 @@ public final class MainScreen {
             if (showAllSections || portal.sections.hasVods) {
                 sections.add(NavSection.VodSection.INSTANCE);
             }
-            remembered = SnapshotStateKt.n(a0.i_2.e(sections));
+            remembered = SnapshotStateKt.mutableStateOf(CollectionsKt.build(sections), SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(remembered);
         }
         restartComposer.endReplaceableGroup();
         State itemsState = (MutableState) remembered;
         restartComposer.endReplaceableGroup();
-        j0.c4 scaffoldState = uiState.scaffoldState;
-        Color.a_2 colorCompanion = Color.Companion;
-        long transparent = Color.h;
+        ScaffoldState scaffoldState = uiState.scaffoldState;
+        Color.Companion colorCompanion = Color.Companion;
+        long transparent = ComposeCalls.getTransparent();
         final class BottomBarContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o2) {
@@ -228,12 +237,12 @@ public final class MainScreen {
                         barComposer.endReplaceableGroup();
                     } else {
                         barComposer.startReplaceableGroup(2017287568);
-                        NavBackStackEntry entry = (NavBackStackEntry) ad.h1_2.y(navController, barComposer).getValue();
+                        NavBackStackEntry entry = (NavBackStackEntry) NavHostControllerKt.currentBackStackEntryAsState(navController, barComposer, 8).getValue();
                         String route = null;
                         if (entry != null) {
                             NavDestination destination = entry.getDestination();
                             if (destination != null) {
-                                route = destination.i;
+                                route = destination.getRoute();
                             }
                         }
                         if (uiState.getPlayerState() != WindowState.Maximized) {
@@ -243,23 +252,23 @@ public final class MainScreen {
                                         UrlBuilders.newUrlBuilder(selected, "root").append(selected.route).append('/').append("albayanDirections")
                                         .toString())) {
                                     barComposer.startReplaceableGroup(2017288071);
-                                    BoxKt.a(BackgroundKt.h(SizeKt.i(a0.s2_2.p(he.t0_2.o(barComposer))),
-                                            ab.y_2.f((Colors) barComposer.consume(ColorsKt.getLocalColors()), barComposer)), barComposer, 0);
+                                    BoxKt.Box(ComposeCalls.background(SizeKt.fillMaxWidth(WindowInsetsSizeKt.windowInsetsBottomHeight(Modifier.Companion, WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, barComposer, 8)), 1.0F),
+                                            ab.y_2.f((Colors) barComposer.consume(ColorsKt.getLocalColors()), barComposer), RectangleShapeKt.getRectangleShape()), barComposer, 0);
                                     barComposer.endReplaceableGroup();
                                 } else {
                                     barComposer.startReplaceableGroup(2017288403);
-                                    SpacerKt.b(SizeKt.i(a0.s2_2.p(he.t0_2.o(barComposer))), barComposer, 0);
+                                    SpacerKt.Spacer(SizeKt.fillMaxWidth(WindowInsetsSizeKt.windowInsetsBottomHeight(Modifier.Companion, WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, barComposer, 8)), 1.0F), barComposer, 0);
                                     barComposer.endReplaceableGroup();
                                 }
                             } else {
                                 barComposer.startReplaceableGroup(2017288403);
-                                SpacerKt.b(SizeKt.i(a0.s2_2.p(he.t0_2.o(barComposer))), barComposer, 0);
+                                SpacerKt.Spacer(SizeKt.fillMaxWidth(WindowInsetsSizeKt.windowInsetsBottomHeight(Modifier.Companion, WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, barComposer, 8)), 1.0F), barComposer, 0);
                                 barComposer.endReplaceableGroup();
                             }
                         } else {
                             barComposer.startReplaceableGroup(2017288071);
-                            BoxKt.a(BackgroundKt.h(SizeKt.i(a0.s2_2.p(he.t0_2.o(barComposer))),
-                                    ab.y_2.f((Colors) barComposer.consume(ColorsKt.getLocalColors()), barComposer)), barComposer, 0);
+                            BoxKt.Box(ComposeCalls.background(SizeKt.fillMaxWidth(WindowInsetsSizeKt.windowInsetsBottomHeight(Modifier.Companion, WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, barComposer, 8)), 1.0F),
+                                    ab.y_2.f((Colors) barComposer.consume(ColorsKt.getLocalColors()), barComposer), RectangleShapeKt.getRectangleShape()), barComposer, 0);
                             barComposer.endReplaceableGroup();
                         }
                         barComposer.endReplaceableGroup();
@@ -286,8 +295,8 @@ public final class MainScreen {
                 if ((changedFlags & 0x51) == 16 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    String startRoute = ((NavSection) CollectionsKt.first(MainScreen.currentItems(itemsState))).destination.route;
-                    Destination startDestination = ((NavSection) CollectionsKt.first(MainScreen.currentItems(itemsState))).destination;
+                    String startRoute = ((NavSection) CollectionsKt.first(MainScreen.currentItems(itemsState))).route.route;
+                    Destination startDestination = ((NavSection) CollectionsKt.first(MainScreen.currentItems(itemsState))).route;
                     int shifted = changed << 3;
                     int shifted1 = changed1 << 3;
                     MainNavHost.mainNavHost(navController, playerBuilder, portal, startRoute, startDestination, uiState,
@@ -303,9 +312,9 @@ public final class MainScreen {
                 super(3);
             }
         }
-        s7.g_2.a(null, scaffoldState, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1603136529, new BottomBarContent()), null,
+        s7.g_2.a(null, scaffoldState, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1603136529, true, new BottomBarContent()), null,
                 null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, transparent, 0L, padding,
-                (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1403365014, new ProfileContent()), restartComposer, 3072,
+                (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1403365014, true, new ProfileContent()), restartComposer, 3072,
                 0x1c00000 & changed << 18 | 0x6030000, 98293);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -334,12 +343,12 @@ public final class MainScreen {
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = SnapshotStateKt.n(Destination.Start.INSTANCE);
+            remembered = SnapshotStateKt.mutableStateOf(Destination.Start.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
         MutableState selected = (MutableState) remembered;
-        EffectsKt.a(navController, new SelectedNavigationListener(navController, selected), composer);
+        EffectsKt.DisposableEffect(navController, new SelectedNavigationListener(navController, selected), composer, 8);
         composer.endReplaceableGroup();
         return selected;
     }

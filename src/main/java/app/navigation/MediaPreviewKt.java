@@ -14,6 +14,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.material.SurfaceKt;
 import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
+import app.util.ComposeCalls;
 import kotlin.Unit;
 import android.net.Uri;
 
@@ -104,12 +106,12 @@ public final class MediaPreviewKt {
                     if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        SystemUiController systemUiController = z7.c_2.a(innerComposer);
+                        SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, innerComposer, 0, 1);
                         ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
                         boolean isLight = ((Colors) innerComposer.consume(colorsLocal)).isLight();
                         Boolean isLightKey = isLight;
                         innerComposer.startReplaceableGroup(511388516);
-                        boolean controllerChanged = innerComposer.P(systemUiController);
+                        boolean controllerChanged = innerComposer.changed(systemUiController);
                         boolean anyChanged = innerComposer.changed(isLightKey) | controllerChanged;
                         Object effect = innerComposer.rememberedValue();
                         if (anyChanged || effect == Composer.Companion.getEmpty()) {
@@ -117,9 +119,9 @@ public final class MediaPreviewKt {
                             innerComposer.updateRememberedValue(effect);
                         }
                         innerComposer.endReplaceableGroup();
-                        EffectsKt.SideEffect((Function0) effect, innerComposer);
-                        SurfaceKt.a(null, null, ((Colors) innerComposer.consume(colorsLocal)).a(), 0L, null, 0.0F,
-                                (Function2) ComposableLambdaKt.b(innerComposer, -1264156113, new MediaPreviewContent(channelValue, cacheValue, stateValue, urlCallback, titleCallback, flags)), innerComposer, 1572864, 59);
+                        EffectsKt.SideEffect((Function0) effect, innerComposer, 0);
+                        ComposeCalls.Surface(null, null, ComposeCalls.getBackground((Colors) innerComposer.consume(colorsLocal)), 0L, null, 0.0F,
+                                (Function2) ComposableLambdaKt.composableLambda(innerComposer, -1264156113, true, new MediaPreviewContent(channelValue, cacheValue, stateValue, urlCallback, titleCallback, flags)), innerComposer, 1572864, 59);
                     }
                     return Unit.INSTANCE;
                 }
@@ -128,7 +130,7 @@ public final class MediaPreviewKt {
                     super(2);
                 }
             }
-            ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(restartGroup, 668431851, new ThemedContent()), restartGroup, 48, 1);
+            ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(restartGroup, 668431851, true, new ThemedContent()), restartGroup, 48, 1);
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {

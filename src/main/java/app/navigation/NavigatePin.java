@@ -22,10 +22,10 @@ public final class NavigatePin extends Lambda implements Function1 {
         Profile profile = (Profile) o;
         Intrinsics.checkNotNullParameter(profile, "it");
         NavHostController controller = this.navController;
-        String pin = profile.pin;
+        String pin = profile.getPin();
         Intrinsics.checkNotNull(pin);
-        String image = profile.image;
-        String name = profile.name;
+        String image = profile.getImage();
+        String name = profile.getName();
         Intrinsics.checkNotNullParameter(image, "profileImage");
         Intrinsics.checkNotNullParameter(name, "profileName");
         controller.navigate("pin?pin=" + pin + "&profile_image=" + image + "&profile_name=" + name + "&is_in_player=false", null, null);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class NavigateUpRef5 extends AdaptedFunctionReference implements Function0 {
     @Override
     public final Object invoke() {
-        ((NavHostController) this.a).navigateUp();
+        ((NavHostController) this.receiver).navigateUp();
         return Unit.INSTANCE;
     }
 

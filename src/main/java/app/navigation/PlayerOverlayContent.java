@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.foundation.layout.WindowInsetsSides;
 import android.os.BaseBundle;
@@ -45,7 +45,9 @@ import playback.TrackSelectionListener;
 import playeroverlay.PlayerOverlayKt;
 import playerstate.PlayerLoadState;
 import app.analytics.WindowState;
-import t1.j_2$a;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import viewmodel.PlayerViewModel;
 
 public final class PlayerOverlayContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
@@ -58,7 +60,7 @@ public final class PlayerOverlayContent extends Lambda<Unit> implements Function
     public final Function1<Profile, Unit> onProfileSelected;
     public final Function1<String, Unit> onSearchSubmitted;
     public final Function1<String, Unit> onLinkOpened;
-    public final a0.k2_2 scrollState;
+    public final WindowInsets scrollState;
     public final int changedFlags;
     public final WindowState sheetValue;
     public final boolean isFullscreen;
@@ -68,7 +70,7 @@ public final class PlayerOverlayContent extends Lambda<Unit> implements Function
 
     public PlayerOverlayContent(NavHostController navController, PaddingValues layoutState, Portal portal, PlayerViewModel playerViewModel, MutableState<PlayerService> playerServiceState,
                                 Function0<Unit> onRetry, Function1<? super Profile, Unit> onProfileSelected, Function1<? super String, Unit> onSearchSubmitted,
-                                Function1<? super String, Unit> onLinkOpened, a0.k2_2 scrollState, int $changed, WindowState sheetValue, boolean isFullscreen,
+                                Function1<? super String, Unit> onLinkOpened, WindowInsets scrollState, int $changed, WindowState sheetValue, boolean isFullscreen,
                                 TrackSelectionListener playbackRepository, State<? extends Destination> routeState, State<NavBackStackEntry> backStackState) {
         super(2);
         this.navController = navController;
@@ -95,15 +97,15 @@ public final class PlayerOverlayContent extends Lambda<Unit> implements Function
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier.a_2 modifierCompanion = Modifier.Companion.a;
-        Modifier modifierA = SizeKt.g(modifierCompanion, 1.0F);
-        BiasAlignment alignment = Alignment.Companion.i;
-        MeasurePolicy measurePolicy = j0.v1_2.a(composer, 733328855, alignment, false, composer, -1323940314);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifierA = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        Alignment alignment = Alignment.Companion.getBottomCenter();
+        composer.startReplaceableGroup(733328855); MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0); composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
-        j_2$a function0 = ComposeUiNode.Companion.getConstructor();
+        Function0 function0 = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierA);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -116,10 +118,10 @@ public final class PlayerOverlayContent extends Lambda<Unit> implements Function
             composer.useNode();
         }
         composer.disableReusing();
-        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-        Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater updater = g.c_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        ComposeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeCalls.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
+        ComposeCalls.updaterSet(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        ComposeCalls.updaterSet(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer);
         ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
@@ -146,7 +148,7 @@ public final class PlayerOverlayContent extends Lambda<Unit> implements Function
             // Bottom inset padding, plus 56dp unless the current destination is the channel EPG with player
             float epgBottomPadding;
             if (this.sheetValue != WindowState.Maximized && !this.isFullscreen) {
-                epgBottomPadding = ((a0.f0_2) ad.c0_2.e(ad.c0_2.w(this.scrollState, WindowInsetsSides.Companion | 0x20), composer)).b();
+                epgBottomPadding = ComposeCalls.calculateBottomPadding((PaddingValues) WindowInsetsKt.asPaddingValues(ComposeCalls.only(this.scrollState, 0xF /* Horizontal */ | 0x20), composer, 0));
                 if (!Intrinsics.areEqual(AppNavHostKt.getCurrentDestination(this.routeState), Destination.ChannelEpgWithPlayerDestination.INSTANCE)) {
                     epgBottomPadding += (float) 56;
                 }
@@ -167,7 +169,7 @@ public final class PlayerOverlayContent extends Lambda<Unit> implements Function
                     }
                 }
             }
-            Modifier modifierK = PaddingKt.G(SizeKt.g(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, epgBottomPadding, 7);
+            Modifier modifierK = ComposeCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, epgBottomPadding);
             PlayerService playerService2 = this.playerServiceState.getValue();
             PlayerLoadState playerLoadStateObj = (PlayerLoadState) this.playerViewModel.playerState.getValue();
             PlayerOverlayKt.PlayerOverlay(new OverlayStartAction(this.playerViewModel), genreId, modifierK, z,
@@ -180,7 +182,7 @@ public final class PlayerOverlayContent extends Lambda<Unit> implements Function
                     playerService2, this.onLinkOpened, new OverlayNavigateUpAction(this.navController), null, null,
                     playerLoadStateObj, composer, 0, changed >> 12 & 0x380 | 0x40, 49152);
         }
-        g.new StringBuilder(composer);
+        composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

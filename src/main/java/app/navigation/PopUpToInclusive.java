@@ -17,7 +17,7 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         PopUpToBuilder builder = (PopUpToBuilder) o;
         Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
-        builder.inclusive = true;
+        builder.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

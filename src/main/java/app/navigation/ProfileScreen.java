@@ -10,7 +10,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import android.os.BaseBundle;
-import app.account.EditProfileScreenKt;
+import app.profile.ui.EditProfileScreenKt;
 
 public final class ProfileScreen extends Lambda implements Function4 {
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import java.util.Date;
 
-import app.model.ItemType;
+import app.epg2.ItemType;
 import ui.recordings.RecordingsScreenKt;
 import bank.web.BankWebScreenKt;
 import mg.izytv.izytvmobile.R;
@@ -21,7 +21,7 @@ public final class RecordingsRouteContent extends Lambda implements Function4 {
     public final String title;
     public final NavHostController navController;
     public final Function3<Long, ItemType, Date, Unit> onSelect;
-    public final Destination routeContext = Destination.RecordingsDestination.INSTANCE;
+    public final Destination routeContext = Destination.RecordingsDestination.instance;
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {

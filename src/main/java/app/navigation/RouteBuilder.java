@@ -3,6 +3,7 @@ package app.navigation;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.Koin;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 import kotlin.jvm.internal.Reflection;
 import android.net.Uri;
 
@@ -13,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.koin.core.context.GlobalContext;
 
-import app.model.ItemType;
+import app.epg2.ItemType;
 import app.more.RowSource;
 
 public abstract class RouteBuilder {
@@ -122,12 +123,12 @@ public abstract class RouteBuilder {
         public final String buildUrl(Destination destination, List<Long> whitelistedChannelIds) {
             Intrinsics.checkNotNullParameter(destination, "root");
             Intrinsics.checkNotNullParameter(whitelistedChannelIds, "whitelistedChannelIds");
-            ParameterizedType type = th.i0_2.e(List.class, Long.class);
-            Koin koinApplication = GlobalContext.e;
+            ParameterizedType type = Types.newParameterizedType(List.class, Long.class);
+            Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
-            String channelIds = ((Moshi) koinApplication.a.d.b(Reflection.getOrCreateKotlinClass(Moshi.class), null, null)).adapter(type).e(whitelistedChannelIds);
+            String channelIds = ((Moshi) koinApplication.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null)).adapter(type).toJson(whitelistedChannelIds);
             return destination.route + "/whitelistedChannels?channel_ids=" + channelIds;
         }
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import mg.izytv.izytvmobile.R;
-import model.ItemType;
+import app.epg2.ItemType;
 import section.SectionScreenKt;
 import ui.HomeScreenKt;
 import viewmodel.PlayerViewModel;
@@ -28,7 +28,7 @@ public final class SectionContent extends Lambda implements Function4 {
 
     public SectionContent(String str, NavHostController navigator, Function3 function3, PlayerViewModel playerViewModel) {
         super(4);
-        Destination destination = Destination.HomeDestination.INSTANCE;
+        Destination destination = Destination.HomeDestination.instance;
         this.title = str;
         this.navController = navigator;
         this.contentBuilder = function3;
@@ -46,7 +46,7 @@ public final class SectionContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         if (this.title != null) {
             composer.startReplaceableGroup(214181514);
-            String strK = StringResources_androidKt.k(R.string.section_home, composer);
+            String strK = StringResources_androidKt.stringResource(R.string.section_home, composer, 0);
             String str = this.title;
             NavHostController navigator = this.navController;
             Destination destination = this.destinations;

@@ -49,7 +49,7 @@ public final class SectionScreen extends Lambda implements Function4 {
         // A configured section URL replaces the native channels screen with a web page
         if (sectionUrl != null) {
             composer.startReplaceableGroup(43746968);
-            BankWebScreenKt.BankWebScreen(StringResources_androidKt.k(R.string.section_channels, composer), sectionUrl,
+            BankWebScreenKt.BankWebScreen(StringResources_androidKt.stringResource(R.string.section_channels, composer, 0), sectionUrl,
                     new ChannelsWebOpenAction(navController, destination),
                     new ChannelsWebLinkAction(navController, destination), false, composer, 0, 16);
             composer.endReplaceableGroup();

@@ -31,8 +31,8 @@ public final class ShowItemNavigation extends Lambda implements Function1 {
         NavDestination findStartDestination = navGraph != null ? NavGraph.Companion.findStartDestination(navGraph) : null;
         NavDestination findStartDestination2 = NavGraph.Companion.findStartDestination(this.navController.getGraph());
         navOptionsBuilder.popUpTo(findStartDestination == null ? findStartDestination2.getId() : findStartDestination.getId(), PopUpToInclusive.INSTANCE);
-        navOptionsBuilder.getLaunchSingleTop() = true;
-        navOptionsBuilder.getRestoreState() = true;
+        navOptionsBuilder.setLaunchSingleTop(true);
+        navOptionsBuilder.setRestoreState(true);
         return Unit.INSTANCE;
     }
 }

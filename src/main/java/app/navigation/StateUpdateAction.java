@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.util.ComposeCalls;
 import com.google.accompanist.systemuicontroller.SystemUiController;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,7 @@ public final class StateUpdateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$state.c(Color.h, this.$value, false, z7.c_2.b);
+        this.$state.c(ComposeCalls.getTransparent(), this.$value, false, z7.c_2.b);
         return Unit.INSTANCE;
     }
 

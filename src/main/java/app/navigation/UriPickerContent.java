@@ -46,7 +46,7 @@ public final class UriPickerContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ContentScaffold.ContentBox(null, null, 0L, null,
-                    (Function3) ComposableLambdaKt.composableLambda(composer, -44625602, new ScreenContainerContent(channelHolder, cacheCleaner, uriState,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -44625602, true, new ScreenContainerContent(channelHolder, cacheCleaner, uriState,
                             onOpenUrl, onShowMessage, changedFlags)),
                     composer, 24576, 15);
         }

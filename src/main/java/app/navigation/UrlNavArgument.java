@@ -21,7 +21,7 @@ public final class UrlNavArgument extends Lambda implements Function1 {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) o;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.setDefaultValue(EmptyList.INSTANCE);
-        navArgument.b(NavTypes.STRING);
+        navArgument.setType(NavTypes.STRING);
         return Unit.INSTANCE;
     }
 }
