@@ -189,7 +189,7 @@ public final class MainScreen {
         Intrinsics.checkNotNullParameter(systemBarsInsets, "systemBarsInsets");
         Composer restartComposer = composer.startRestartGroup(-1388125451);
         restartComposer.startReplaceableGroup(352975937);
-        boolean hideRecordings = ComposableLambdaKt.app(restartComposer);
+        boolean hideRecordings = ad.m2_2.i(restartComposer);
         boolean showAllSections = PrimitiveResources_androidKt.booleanResource(mg.izytv.izytvmobile.R.bool.show_all_sections, restartComposer, 0);
         restartComposer.startReplaceableGroup(1157296644);
         boolean portalChanged = restartComposer.changed(portal);

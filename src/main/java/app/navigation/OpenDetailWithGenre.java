@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.epg2.ItemType;
+import model.ItemType;
 
 public final class OpenDetailWithGenre extends Lambda<Unit> implements Function2<Long, ItemType, Unit> {
     public final NavHostController navController;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.epg2.ItemType;
+import model.ItemType;
 
 public final class OpenItemByType extends Lambda<Unit> implements Function2<Long, ItemType, Unit> {
     public final NavHostController navController;
@@ -22,7 +22,7 @@ public final class OpenItemByType extends Lambda<Unit> implements Function2<Long
     public Unit invoke(Long num, ItemType itemType) {
         long itemId = num.longValue();
         Intrinsics.checkNotNullParameter(itemType, "itemType");
-        this.navController.navigate(RouteBuilder.DetailRoute.buildUrl(this.destinations, itemId, itemType), null, null);
+        this.navController.navigate(RouteBuilder.DetailRoute.detailUrl(this.destinations, itemId, itemType), null, null);
         return Unit.INSTANCE;
     }
 }

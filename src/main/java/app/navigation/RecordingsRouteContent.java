@@ -12,7 +12,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import java.util.Date;
 
-import app.epg2.ItemType;
+import app.model.ItemType;
 import ui.recordings.RecordingsScreenKt;
 import bank.web.BankWebScreenKt;
 import mg.izytv.izytvmobile.R;
@@ -33,7 +33,7 @@ public final class RecordingsRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         if (this.title != null) {
             composer.startReplaceableGroup(-1498647813);
-            BankWebScreenKt.BankWebScreen(StringResources_androidKt.k(R.string.section_recordings, composer), this.title, new AccountPurchaseRoute(this.navController, this.routeContext), new SearchGenreRoute(this.navController, this.routeContext), false, composer, 0, 16);
+            BankWebScreenKt.BankWebScreen(StringResources_androidKt.stringResource(R.string.section_recordings, composer, 0), this.title, new AccountPurchaseRoute(this.navController, this.routeContext), new SearchGenreRoute(this.navController, this.routeContext), false, composer, 0, 16);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1498647442);

@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.koin.core.context.GlobalContext;
 
-import app.epg2.ItemType;
+import app.model.ItemType;
 import app.more.RowSource;
 
 public abstract class RouteBuilder {
@@ -33,7 +33,7 @@ public abstract class RouteBuilder {
 
         public final String buildUrl(Destination destination, long j, ItemType itemType, Long genreId) {
             Intrinsics.checkNotNullParameter(destination, "root");
-            Intrinsics.i(itemType, "itemType");
+            Intrinsics.checkNotNullParameter(itemType, "itemType");
             String str = destination.route + "/detail?item_id=" + j + "&item_type=" + itemType;
             return genreId != null ? str + "&genre_id=" + genreId : str;
         }
@@ -53,7 +53,7 @@ public abstract class RouteBuilder {
         public final String buildUrl(Destination destination, RowSource source, boolean z) {
             String obj;
             Intrinsics.checkNotNullParameter(destination, "root");
-            Intrinsics.i(source, "source");
+            Intrinsics.checkNotNullParameter(source, "source");
             // A missing genre is sent as 0
             if (source instanceof RowSource.Item) {
                 Long genreId = ((RowSource.Item) source).genreId;

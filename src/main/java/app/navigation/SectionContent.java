@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import mg.izytv.izytvmobile.R;
-import app.epg2.ItemType;
+import model.ItemType;
 import section.SectionScreenKt;
 import ui.HomeScreenKt;
 import viewmodel.PlayerViewModel;

@@ -26,7 +26,7 @@ public final class SettingsRouteBuilder extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        EditProfileScreenKt.EditProfileScreen(new NavigateUpReference(this.navController), new OpenDeleteProfileConfirmation(this.navController), new OpenImageSource(this.navController), new PredefinedImagesNavigator(this.navController, this.route), new ListItemsHandler(this.navController, this.route), null, backStackEntry.getSavedStateHandle(), this.onProfileSelected, StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_settings_new_profile, composer), null, composer, 2293760, 512);
+        EditProfileScreenKt.EditProfileScreen(new NavigateUpReference(this.navController), new OpenDeleteProfileConfirmation(this.navController), new OpenImageSource(this.navController), new PredefinedImagesNavigator(this.navController, this.route), new ListItemsHandler(this.navController, this.route), null, backStackEntry.getSavedStateHandle(), this.onProfileSelected, StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_settings_new_profile, composer, 0), null, composer, 2293760, 512);
         return Unit.INSTANCE;
     }
 
