@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.SizeKt;
+import app.util.ComposeCalls;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import androidx.compose.material.IconKt;
+
 
 // Composable lambdas shared by the account screen.
 public final class AccountComposables {
@@ -47,7 +47,7 @@ public final class AccountComposables {
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconKt.a(PainterResources_androidKt.f(mg.izytv.izytvmobile.R.drawable.ic_qr_scan, composer), null, null, 0L, composer, 56, 12);
+                ComposeCalls.Icon(PainterResources_androidKt.painterResource(mg.izytv.izytvmobile.R.drawable.ic_qr_scan, composer, 0), null, null, 0L, composer, 56, 12);
             }
             return Unit.INSTANCE;
         }
@@ -69,8 +69,8 @@ public final class AccountComposables {
             if ((intValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                int i = Modifier.Companion;
-                SpacerKt.b(SizeKt.j(Modifier.Companion.a, 16), composer, 6);
+                Modifier.Companion i = Modifier.Companion;
+                SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 16), composer, 6);
             }
             return Unit.INSTANCE;
         }

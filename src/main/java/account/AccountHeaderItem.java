@@ -1,7 +1,7 @@
 package account;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.SizeKt;
+import app.util.ComposeCalls;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -22,9 +22,9 @@ public final class AccountHeaderItem extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            AccountHeader.content(AccountSettingsScreenKt.unwrapState(this.state).header, composer, 8);
-            int i = Modifier.Companion;
-            SpacerKt.b(SizeKt.j(Modifier.Companion.a, 16), composer, 6);
+            AccountHeader.content(AccountSettingsScreenKt.unwrapState(this.state).profile, composer, 8);
+            Modifier.Companion i = Modifier.Companion;
+            SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 16), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

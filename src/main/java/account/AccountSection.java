@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class AccountSection {
-    public final List<ImageUtils> actions;
+    public final List<AccountAction> actions;
     public final Integer titleResId;
 
     public AccountSection(List actions) {
@@ -12,9 +12,9 @@ public final class AccountSection {
         this.titleResId = null;
     }
 
-    public AccountSection(List<? extends ImageUtils> actions, Integer titleResId) {
+    public AccountSection(List<? extends AccountAction> actions, Integer titleResId) {
         Intrinsics.checkNotNullParameter(actions, "actions");
-        this.actions = (List<ImageUtils>) actions;
+        this.actions = (List<AccountAction>) actions;
         this.titleResId = titleResId;
     }
 
@@ -23,7 +23,7 @@ public final class AccountSection {
         if (this != obj) {
             if (obj instanceof AccountSection) {
                 AccountSection accountSection = (AccountSection) obj;
-                if (!Intrinsics.d(this.actions, accountSection.actions) || !Intrinsics.areEqual(this.titleResId, accountSection.titleResId)) {
+                if (!Intrinsics.areEqual(this.actions, accountSection.actions) || !Intrinsics.areEqual(this.titleResId, accountSection.titleResId)) {
                     return false;
                 }
                 return true;

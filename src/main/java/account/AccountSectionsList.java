@@ -35,7 +35,7 @@ public final class AccountSectionsList extends Lambda implements Function1 {
         }
         Iterable<AccountSection> iterable = AccountSettingsScreenKt.unwrapState(this.state).sections;
         for (AccountSection accountSection : iterable) {
-            if (accountSection.title != null) {
+            if (accountSection.titleResId != null) {
                 SectionTitleItem sectionTitleItem = new SectionTitleItem(accountSection);
                 ComposableLambdaImpl titleContent = new ComposableLambdaImpl(-189872116, true, null);
                 titleContent.update(sectionTitleItem);

@@ -8,10 +8,13 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import app.util.ComposeCalls;
 
-import ads.k1_2;
-import ads.z_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
 
 import app.analytics.AnalyticsScreenViewEffect;
 
@@ -34,7 +37,7 @@ import androidx.compose.material.ProgressIndicatorKt;
 
 import java.lang.reflect.Method;
 
-import app.navigation.o5_2;
+import kotlin.jvm.JvmClassMappingKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,8 +54,8 @@ import mg.izytv.izytvmobile.R;
 import app.session.Screen;
 
 public final class AccountSettingsScreenKt {
-    public static final void AccountSettingsScreen(final Function0<Unit> onLogOut, final Function0<Unit> navigateBack, final Function0<Unit> navigateToDevices, final Function0<Unit> navigateToEditCustomer, final Function0<Unit> navigateToEditProfiles, final Function0<Unit> navigateToProfiles, final Function0<Unit> navigateToQrLogin, final Function0<Unit> navigateToBralaZo, final Function2<? super String, ? super String, Unit> navigateToWebView, final boolean showNavigation, Heartbeater heartbeater, Composer composer, final int i, final int i2, final int i3) {
-        final Heartbeater heartbeater2;
+    public static final void AccountSettingsScreen(final Function0<Unit> onLogOut, final Function0<Unit> navigateBack, final Function0<Unit> navigateToDevices, final Function0<Unit> navigateToEditCustomer, final Function0<Unit> navigateToEditProfiles, final Function0<Unit> navigateToProfiles, final Function0<Unit> navigateToQrLogin, final Function0<Unit> navigateToBralaZo, final Function2<? super String, ? super String, Unit> navigateToWebView, final boolean showNavigation, AccountViewModel heartbeater, Composer composer, final int i, final int i2, final int i3) {
+        final AccountViewModel heartbeater2;
         Composer startRestartGroup = composer.startRestartGroup(900327910);
         int i5 = i3 & 1;
         int i7 = i5 != 0 ? i | 6 : (i & 14) == 0 ? i | (startRestartGroup.changed(onLogOut) ? 4 : 2) : i;
@@ -122,25 +125,25 @@ public final class AccountSettingsScreenKt {
             } else if (i17 != 0) {
                 // No view model was passed: resolve it through Koin for the current ViewModelStoreOwner.
                 startRestartGroup.startReplaceableGroup(1509148312);
-                ViewModelStoreOwner current = LocalViewModelStoreOwner.a_5.a(startRestartGroup);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                Koin koinApplication = GlobalContext.e;
+                Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
                 if (koinApplication != null) {
-                    Scope scope = koinApplication.a.d;
+                    Scope scope = koinApplication.getScopeRegistry().getRootScope();
                     startRestartGroup.startReplaceableGroup(-3686552);
                     boolean changed = startRestartGroup.changed(null) | startRestartGroup.changed(null);
                     Object rememberedValue = startRestartGroup.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(Heartbeater.class);
-                        ViewModelProvider.Factory factory = z_2.i(current, orCreateKotlinClass, null, scope);
-                        rememberedValue = o5_2.a(orCreateKotlinClass, new ViewModelProvider(current, factory), startRestartGroup);
+                        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(AccountViewModel.class);
+                        ViewModelProvider.Factory factory = new KoinViewModelFactory(orCreateKotlinClass, scope, null, null);
+                        rememberedValue = new ViewModelProvider(current, factory).get(JvmClassMappingKt.getJavaClass(orCreateKotlinClass)); startRestartGroup.updateRememberedValue(rememberedValue);
                     }
                     startRestartGroup.endReplaceableGroup();
                     Object obj = (ViewModel) rememberedValue;
                     startRestartGroup.endReplaceableGroup();
-                    heartbeater2 = (Heartbeater) obj;
+                    heartbeater2 = (AccountViewModel) obj;
                 } else {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
@@ -148,17 +151,17 @@ public final class AccountSettingsScreenKt {
                 heartbeater2 = heartbeater;
             }
             startRestartGroup.endDefaults();
-            final State state = k1_2.e(heartbeater2.uiState, startRestartGroup);
+            final State state = SnapshotStateKt.collectAsState(heartbeater2.uiState, null, startRestartGroup, 8, 1);
             Method enclosingMethod = ScreenMarker.class.getEnclosingMethod();
             String name = enclosingMethod.getName();
             AnalyticsScreenViewEffect.trackScreen(name, Screen.AccountScreen.instance, null, null, startRestartGroup, 64, 12);
-            final Heartbeater heartbeater3 = heartbeater2;
+            final AccountViewModel heartbeater3 = heartbeater2;
             Function0 lifecycleAction = new Function0() {
                 @Override
                 public final Object invoke() {
-                    Heartbeater heartbeater4 = heartbeater3;
+                    AccountViewModel heartbeater4 = heartbeater3;
                     boolean z = showNavigation;
-                    BuildersKt.h(((g.a_2) null).m(heartbeater4), heartbeater4.dispatcher, 0, new AccountSettingsCoroutine(heartbeater4, z, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(heartbeater4), heartbeater4.dispatcher, CoroutineStart.DEFAULT, new AccountSettingsCoroutine(heartbeater4, z, null));
                     return Unit.INSTANCE;
                 }
             };
@@ -169,8 +172,8 @@ public final class AccountSettingsScreenKt {
                 public final Object invoke(Object obj2, Object obj3) {
                     Composer composer2 = (Composer) obj2;
                     if ((((Number) obj3).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                        Function3 b = (Function3) ComposableLambdaKt.composableLambda(composer2, 1610045295, new TopBarContent(navigateToQrLogin, i18));
-                        TopAppBars.backTopAppBar(b, 0L, null, null, navigateBack, null, StringResources_androidKt.k(R.string.section_account, composer2), composer2, ((i18 << 9) & 57344) | 6, 46);
+                        Function3 b = (Function3) ComposableLambdaKt.composableLambda(composer2, 1610045295, true, new TopBarContent(navigateToQrLogin, i18));
+                        TopAppBars.backTopAppBar(b, 0L, null, null, navigateBack, null, StringResources_androidKt.stringResource(R.string.section_account, composer2, 0), composer2, ((i18 << 9) & 57344) | 6, 46);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -184,11 +187,11 @@ public final class AccountSettingsScreenKt {
                     Composer composer2 = (Composer) obj3;
                     int intValue = ((Number) obj4).intValue();
                     if ((((intValue & 14) == 0 ? intValue | (composer2.changed(cardRowLayout) ? 4 : 2) : intValue) & 91) != 18 || !composer2.getSkipping()) {
-                        Modifier fillMaxWidth = SizeKt.g(Modifier.Companion.a, 1.0f);
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         float f = 16;
-                        float top = cardRowLayout.padding().calculateTopPadding() + f;
-                        float bottom = cardRowLayout.padding().calculateBottomPadding() + f;
-                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(f, top, f, bottom);
+                        float top = ComposeCalls.calculateTopPadding(cardRowLayout.padding()) + f;
+                        float bottom = ComposeCalls.calculateBottomPadding(cardRowLayout.padding()) + f;
+                        PaddingValues contentPadding = ComposeCalls.PaddingValues(f, top, f, bottom);
                         Object[] keys = {state, navigateToProfiles, navigateToDevices, navigateToEditCustomer, navigateToEditProfiles, onLogOut, navigateToWebView, navigateToBralaZo};
                         composer2.startReplaceableGroup(-568225417);
                         boolean changed = false;
@@ -201,9 +204,9 @@ public final class AccountSettingsScreenKt {
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         composer2.endReplaceableGroup();
-                        LazyDslKt.a(fillMaxWidth, null, contentPadding, false, null, null, null, false, (Function1) rememberedValue, composer2, 6, 250);
+                        LazyDslKt.LazyColumn(fillMaxWidth, null, contentPadding, false, null, null, null, false, (Function1) rememberedValue, composer2, 6, 250);
                         if (AccountSettingsScreenKt.unwrapState(state).isLoading && AccountSettingsScreenKt.unwrapState(state).sections.isEmpty()) {
-                            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, composer2, 0, 7);
+                            ComposeCalls.CircularProgressIndicator(null, 0L, 0.0f, composer2, 0, 7);
                         }
                     } else {
                         composer2.skipToGroupEnd();
@@ -211,11 +214,11 @@ public final class AccountSettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             };
-            ScreenContainerKt.ScreenScaffold(null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 213394038, topBarContent), null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -452800418, bodyContent), startRestartGroup, 196656, 29);
+            ScreenContainerKt.ScreenScaffold(null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 213394038, true, topBarContent), null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -452800418, true, bodyContent), startRestartGroup, 196656, 29);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final Heartbeater heartbeater4 = heartbeater2;
+            final AccountViewModel heartbeater4 = heartbeater2;
             Function2 updateBlock = new Function2() {
                 @Override
                 public final Object invoke(Object obj2, Object obj3) {

@@ -1,17 +1,17 @@
 package account;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
-import androidx.compose.foundation.shape.DpCornerSize;
+import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-import d1.j0_2;
-import d1.o0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
-import androidx.compose.material.DividerKt;
+import app.util.ComposeCalls;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class SectionItemsContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        o0_2 shape;
+        Shape shape;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -59,26 +59,26 @@ public final class SectionItemsContent extends Lambda implements Function4 {
                 boolean active = accountAction2.isActive();
                 if (this.section.actions.size() == 1) {
                     composer.startReplaceableGroup(2084233792);
-                    shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b;
+                    shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
                     composer.endReplaceableGroup();
                 } else if (intValue == 0) {
                     // First row: square off the bottom corners.
                     composer.startReplaceableGroup(2084233901);
-                    CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b;
+                    CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
                     float f = 0;
-                    DpCornerSize zeroCorner = new DpCornerSize(f);
-                    shape = CornerBasedShape.c(baseShape, null, null, new DpCornerSize(f), zeroCorner, 3, null);
+                    CornerSize zeroCorner = ComposeCalls.CornerSize(f);
+                    shape = baseShape.copy(baseShape.getTopStart(), baseShape.getTopEnd(), ComposeCalls.CornerSize(f), zeroCorner);
                     composer.endReplaceableGroup();
                 } else if (intValue < this.section.actions.size() - 1) {
                     composer.startReplaceableGroup(2084234170);
                     composer.endReplaceableGroup();
-                    shape = j0_2.a;
+                    shape = RectangleShapeKt.getRectangleShape();
                 } else {
                     // Last row: square off the top corners.
                     composer.startReplaceableGroup(2084234281);
-                    CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b;
+                    CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
                     float f2 = 0;
-                    shape = CornerBasedShape.c(baseShape, new DpCornerSize(f2), new DpCornerSize(f2), null, null, 12, null);
+                    shape = baseShape.copy(ComposeCalls.CornerSize(f2), ComposeCalls.CornerSize(f2), baseShape.getBottomEnd(), baseShape.getBottomStart());
                     composer.endReplaceableGroup();
                 }
                 composer.startReplaceableGroup(-911123833);
@@ -102,7 +102,7 @@ public final class SectionItemsContent extends Lambda implements Function4 {
                     }
                     i4 = R.string.label_settings_channel_order;
                 }
-                String label = StringResources_androidKt.stringResource(i4, composer);
+                String label = StringResources_androidKt.stringResource(i4, composer, 0);
                 composer.endReplaceableGroup();
                 Object[] keys = {accountAction2, this.onChangeProfile, this.onDevices, this.onCustomer, this.onProfiles, this.onLogOut, this.onWebView, this.onBralaZo};
                 composer.startReplaceableGroup(-568225417);
@@ -118,7 +118,7 @@ public final class SectionItemsContent extends Lambda implements Function4 {
                 composer.endReplaceableGroup();
                 ActionItem.content(active, shape, label, (Function0<Unit>) rememberedValue, composer, 0);
                 if (intValue < this.section.actions.size() - 1) {
-                    DividerKt.Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+                    ComposeCalls.Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
                 }
             } else {
                 composer.skipToGroupEnd();

@@ -2,14 +2,14 @@ package account;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.util.ComposeCalls;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-import b0.h0_2;
+import androidx.compose.ui.draw.AlphaKt;
 
-import androidx.compose.material.TextKt;
+
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 
@@ -28,11 +28,11 @@ public final class SectionTitleItem extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            Modifier padded = PaddingKt.G(Modifier.Companion.a, 16, 0.0f, 0.0f, 8, 6);
-            Modifier modifier = h0_2.a(padded, 0.6f);
+            Modifier padded = ComposeCalls.padding(Modifier.Companion, 16, 0.0f, 0.0f, 8);
+            Modifier modifier = AlphaKt.alpha(padded, 0.6f);
             Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
-            String upperCase = StringResources_androidKt.k(this.section.title, composer).toUpperCase(Locale.ROOT);
-            TextKt.c(upperCase, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.l, composer, 48, 0, 32764);
+            String upperCase = StringResources_androidKt.stringResource(this.section.titleResId, composer, 0).toUpperCase(Locale.ROOT);
+            ComposeCalls.Text(upperCase, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.getCaption(), composer, 48, 0, 32764);
         } else {
             composer.skipToGroupEnd();
         }
