@@ -23,7 +23,7 @@ public final class LoginComposables$ProviderButtonLabel extends Lambda implement
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.c(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_provider, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).i, composer, 0, 0, 32766);
+            TextKt.c(StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_provider, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).i, composer, 0, 0, 32766);
         }
         return Unit.INSTANCE;
     }

@@ -178,7 +178,7 @@ public final class QrLoginScreenKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         TopAppBars.TopAppBar(null, 0L, null, null, navigateBack, null,
-                                StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_log_in_with_qr_code, innerComposer),
+                                StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_log_in_with_qr_code, innerComposer),
                                 innerComposer, topBarDirty << 12 & 0xe000, 47);
                     }
                     return Unit.INSTANCE;
@@ -234,7 +234,7 @@ public final class QrLoginScreenKt {
                         innerComposer.startReplaceableGroup(-2137368960);
                         Modifier textModifier = PaddingKt.C(companion, 24);
                         TextStyle bodyStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).f;
-                        TextKt.c(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.message_camera_permission_not_granted, innerComposer),
+                        TextKt.c(StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.message_camera_permission_not_granted, innerComposer),
                                 textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
                                 bodyStyle, innerComposer, 48, 0, 32252);
                         g.d_2.a(innerComposer);
@@ -334,7 +334,7 @@ public final class QrLoginScreenKt {
             composer.startReplaceableGroup(790256162);
             Modifier textModifier = PaddingKt.C(companion, 24);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).f;
-            TextKt.c(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_logged_in_with_qr_code, composer), textModifier, 0L, 0L,
+            TextKt.c(StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_logged_in_with_qr_code, composer), textModifier, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 48, 0, 32764);
             composer.endReplaceableGroup();
         } else {

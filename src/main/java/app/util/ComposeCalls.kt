@@ -10,6 +10,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.height
@@ -46,3 +47,7 @@ private fun textOverflow(value: Int) = when (value) { 2 -> TextOverflow.Ellipsis
 fun calculateTopPadding(paddingValues: androidx.compose.foundation.layout.PaddingValues) = paddingValues.calculateTopPadding().value
 fun calculateBottomPadding(paddingValues: androidx.compose.foundation.layout.PaddingValues) = paddingValues.calculateBottomPadding().value
 fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float) = androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+fun getBackground(colors: androidx.compose.material.Colors) = colors.background.value.toLong()
+fun Color(value: Long): Any = Color(value.toULong())
+@Composable fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong()) = androidx.compose.material.Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
+fun toArgb(color: Long) = Color(color.toULong()).toArgb()

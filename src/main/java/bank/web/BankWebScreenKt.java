@@ -9,9 +9,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import ads.k1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import ads.m2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import app.util.ComposeCalls;
 
 import android.annotation.SuppressLint;
 
@@ -45,7 +49,7 @@ import androidx.compose.runtime.Updater;
 
 import androidx.compose.material.ProgressIndicatorKt;
 
-import j0.v1_2;
+
 
 import androidx.compose.material.Colors;
 
@@ -77,7 +81,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import t1.j_2$a;
+
 
 import androidx.compose.ui.Modifier;
 
@@ -90,7 +94,7 @@ public final class BankWebScreenKt {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(navigateToAccount, "navigateToAccount");
         Intrinsics.checkNotNullParameter(navigateToSearch, "navigateToSearch");
-        Composer composer = $composer.s(1569358426);
+        Composer composer = $composer.startRestartGroup(1569358426);
         if (($default & 1) != 0) {
             mask = $changed | 6;
         } else if (($changed & 0xe) == 0) {
@@ -143,7 +147,7 @@ public final class BankWebScreenKt {
                     if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        TopAppBars.SmallTitleTopAppBar((Function3) m2_2.b(innerComposer, 318785639,
+                        TopAppBars.SmallTitleTopAppBar((Function3) ComposableLambdaKt.composableLambda(innerComposer, 318785639, true,
                                 new SmallTitleAppBarContent(showBackValue, navigateToAccount, dirty, navigateToSearch)),
                                 0L, null, null, null, null, title, innerComposer, 0x380000 & dirty << 18 | 6, 62);
                     }
@@ -155,7 +159,7 @@ public final class BankWebScreenKt {
                 }
             }
             WebContent(url, null, EmptyClickAction.instance, EmptyRedirectAction.instance,
-                    (Function2) m2_2.b(composer, 105976292, new TopBarContent()), composer, dirty >> 3 & 0xe | 0x6d80, 2);
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 105976292, true, new TopBarContent()), composer, dirty >> 3 & 0xe | 0x6d80, 2);
             showBack = showBackValue;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -187,7 +191,7 @@ public final class BankWebScreenKt {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Intrinsics.checkNotNullParameter(onRedirectToCloseUrl, "onRedirectToCloseUrl");
-        Composer composer = $composer.s(-1403855343);
+        Composer composer = $composer.startRestartGroup(-1403855343);
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
@@ -250,7 +254,7 @@ public final class BankWebScreenKt {
                         super(2);
                     }
                 }
-                topBarValue = m2_2.b(composer, -2142958203, new DefaultTopBar());
+                topBarValue = ComposableLambdaKt.composableLambda(composer, -2142958203, true, new DefaultTopBar());
             }
             // Local marker class; its enclosing method gives the screen name for analytics.
             final class BankWebScreenTag {
@@ -267,23 +271,23 @@ public final class BankWebScreenKt {
                     ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) o;
                     Composer innerComposer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    Intrinsics.i(scaffoldScope, "$this$ScreenScaffold");
-                    if ((((changed & 0xe) == 0 ? changed | (innerComposer.P(scaffoldScope) ? 4 : 2) : changed) & 0x5b) == 18
+                    Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
+                    if ((((changed & 0xe) == 0 ? changed | (innerComposer.changed(scaffoldScope) ? 4 : 2) : changed) & 0x5b) == 18
                             && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        BiasAlignment alignment = Alignment.Companion.f;
-                        Modifier boxModifier = SizeKt.g(Modifier.Companion.a, 1.0F);
+                        Alignment alignment = Alignment.Companion.getCenter();
+                        Modifier boxModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         String closeUrlArg = pageCloseUrl;
                         Function0<Unit> onClose = onRedirectToCloseUrl;
                         String pageUrl = url;
                         int index = 0;
-                        MeasurePolicy measurePolicy = v1_2.a(innerComposer, 733328855, alignment, false, innerComposer, -1323940314);
+                        innerComposer.startReplaceableGroup(733328855); MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, innerComposer, 0); innerComposer.startReplaceableGroup(-1323940314);
                         Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Objects.requireNonNull(ComposeUiNode.Companion);
-                        j_2$a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(boxModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -291,29 +295,29 @@ public final class BankWebScreenKt {
                         }
                         innerComposer.startReusableNode();
                         if (innerComposer.getInserting()) {
-                            innerComposer.D(nodeConstructor);
+                            innerComposer.createNode(nodeConstructor);
                         } else {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
-                        Updater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        SkippableUpdater updater = ((g.c_2) null).a(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
+                        ComposeCalls.updaterSet(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeCalls.updaterSet(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        ComposeCalls.updaterSet(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        ComposeCalls.updaterSet(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); innerComposer.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater(innerComposer);
                         Integer integer = 0;
                         skippableUpdate.invoke(updater, innerComposer, integer);
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-2137368960);
-                        long background = ((Colors) innerComposer.consume(ColorsKt.getLocalColors())).a();
+                        long background = ComposeCalls.getBackground((Colors) innerComposer.consume(ColorsKt.getLocalColors()));
                         innerComposer.startReplaceableGroup(-492369756);
                         Object loadingValue = innerComposer.rememberedValue();
                         if (loadingValue == Composer.Companion.getEmpty()) {
-                            loadingValue = k1_2.n(Boolean.FALSE);
+                            loadingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             innerComposer.updateRememberedValue(loadingValue);
                         }
                         innerComposer.endReplaceableGroup();
                         MutableState loading = (MutableState) loadingValue;
-                        Object[] keys = {new Color(background), loading, closeUrlArg, onClose};
+                        Object[] keys = {ComposeCalls.Color(background), loading, closeUrlArg, onClose};
                         innerComposer.startReplaceableGroup(-568225417);
                         boolean invalid = false;
                         for (; index < 4; index++) {
@@ -326,7 +330,7 @@ public final class BankWebScreenKt {
                         }
                         innerComposer.endReplaceableGroup();
                         Function1 factory = (Function1) factoryValue;
-                        Modifier webModifier = PaddingKt.B(SizeKt.g(Modifier.Companion.a, 1.0F), scaffoldScope.contentPadding());
+                        Modifier webModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), scaffoldScope.contentPadding());
                         innerComposer.startReplaceableGroup(1157296644);
                         boolean urlChanged = innerComposer.changed(pageUrl);
                         Object updateValue = innerComposer.rememberedValue();
@@ -335,11 +339,11 @@ public final class BankWebScreenKt {
                             innerComposer.updateRememberedValue(updateValue);
                         }
                         innerComposer.endReplaceableGroup();
-                        o2.d_2.a(factory, webModifier, (Function1) updateValue, innerComposer, 0, 0);
+                        AndroidView_androidKt.AndroidView(factory, webModifier, (Function1) updateValue, innerComposer, 0, 0);
                         if ((Boolean) loading.getValue()) {
-                            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, innerComposer, 0, 7);
+                            ComposeCalls.CircularProgressIndicator(null, 0L, 0.0F, innerComposer, 0, 7);
                         }
-                        ((g.d_2) null).a(innerComposer);
+                        innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup(); innerComposer.endNode(); innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -348,8 +352,8 @@ public final class BankWebScreenKt {
                     super(3);
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(SizeKt.g(Modifier.Companion.a, 1.0F), topBarValue, null, 0L, null,
-                    (Function3) m2_2.b(composer, 661917337, new ScaffoldContent()), composer, dirty >> 9 & 0x70 | 0x30006, 28);
+            ScreenScaffoldKt.ScreenScaffold(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), topBarValue, null, 0L, null,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 661917337, true, new ScaffoldContent()), composer, dirty >> 9 & 0x70 | 0x30006, 28);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

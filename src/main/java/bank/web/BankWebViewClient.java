@@ -47,14 +47,14 @@ public final class BankWebViewClient extends WebViewClient {
 	@Override
 	public final boolean shouldOverrideUrlLoading(WebView view, String url) {
 		try {
-			Intrinsics.i(view, "view");
-			Intrinsics.i(url, "url");
+			Intrinsics.checkNotNullParameter(view, "view");
+			Intrinsics.checkNotNullParameter(url, "url");
 
 			final String closeUrl = this.closeUrl;
-			if (closeUrl != null && StringsKt.U(url, closeUrl)) {
-				onCloseUrl.r();
+			if (closeUrl != null && StringsKt.contains(url, closeUrl, false)) {
+				onCloseUrl.invoke();
 				return true;
-			} else if (StringsKt.R(url, "intent://", false)) {
+			} else if (StringsKt.startsWith(url, "intent://", false)) {
 				Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
 				String uri = intent != null ? intent.getStringExtra("browser_fallback_url") : null;
 				if (uri != null && isWebUrl(uri)) {
@@ -74,17 +74,17 @@ public final class BankWebViewClient extends WebViewClient {
 	@Override
 	public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
 		try {
-			Intrinsics.i(view, "view");
-			Intrinsics.i(request, "request");
+			Intrinsics.checkNotNullParameter(view, "view");
+			Intrinsics.checkNotNullParameter(request, "request");
 
 			final String url = request.getUrl().toString();
-			Intrinsics.h(url, "request.url.toString()");
+			Intrinsics.checkNotNullExpressionValue(url, "request.url.toString()");
 
 			final String closeUrl = this.closeUrl;
-			if (closeUrl != null && StringsKt.U(url, closeUrl)) {
-				onCloseUrl.r();
+			if (closeUrl != null && StringsKt.contains(url, closeUrl, false)) {
+				onCloseUrl.invoke();
 				return true;
-			} else if (StringsKt.R(url, "intent://", false)) {
+			} else if (StringsKt.startsWith(url, "intent://", false)) {
 				final Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
 				String uri = intent != null ? intent.getStringExtra("browser_fallback_url") : null;
 				if (uri != null && isWebUrl(uri)) {
@@ -102,43 +102,43 @@ public final class BankWebViewClient extends WebViewClient {
 	}
 
 	public final boolean tryOpenBankApp(String url) {
-		if (StringsKt.R(url, "khanbank://", false)) {
+		if (StringsKt.startsWith(url, "khanbank://", false)) {
 			if (openExternalApp(url, "com.khanbank.retail")) {
 				return true;
 			}
-		} else if (StringsKt.R(url, "tdbbank://", false)) {
+		} else if (StringsKt.startsWith(url, "tdbbank://", false)) {
 			if (openExternalApp(url, "mn.tdb.pay")) {
 				return true;
 			}
-		} else if (StringsKt.R(url, "statebank://", false)) {
+		} else if (StringsKt.startsWith(url, "statebank://", false)) {
 			if (openExternalApp(url, "mn.statebank.mobilebank")) {
 				return true;
 			}
-		} else if (StringsKt.R(url, "xacbank://", false)) {
+		} else if (StringsKt.startsWith(url, "xacbank://", false)) {
 			if (openExternalApp(url, "com.xacbank.mobile")) {
 				return true;
 			}
-		} else if (StringsKt.R(url, "capitronbank://", false)) {
+		} else if (StringsKt.startsWith(url, "capitronbank://", false)) {
 			if (openExternalApp(url, "mn.ecapitron")) {
 				return true;
 			}
-		} else if (StringsKt.R(url, "ckbank://", false)) {
+		} else if (StringsKt.startsWith(url, "ckbank://", false)) {
 			if (openExternalApp(url, "mn.ckbank.smartbank2")) {
 				return true;
 			}
-		} else if (StringsKt.R(url, "bogdbank://", false)) {
+		} else if (StringsKt.startsWith(url, "bogdbank://", false)) {
 			if (openExternalApp(url, "com.bogdbank.ebank.v2")) {
 				return true;
 			}
-		} else if (StringsKt.R(url, "nibank://", false)) {
+		} else if (StringsKt.startsWith(url, "nibank://", false)) {
 			if (openExternalApp(url, "mn.nibank.mobilebank")) {
 				return true;
 			}
-		} else if (StringsKt.R(url, "most://", false)) {
+		} else if (StringsKt.startsWith(url, "most://", false)) {
 			if (openExternalApp(url, "mn.grapecity.mostmoney")) {
 				return true;
 			}
-		} else if (StringsKt.R(url, "socialpay-payment://", false)) {
+		} else if (StringsKt.startsWith(url, "socialpay-payment://", false)) {
 			if (openExternalApp(url, "mn.egolomt.socialpay")) {
 				return true;
 			}

@@ -1,6 +1,8 @@
 package bank.web;
 
-import ads.m2_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
+import app.util.ComposeCalls;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.material.IconKt;
+
 
 import androidx.compose.runtime.Composer;
 
@@ -50,10 +52,10 @@ public final class WebScreenComposables {
         public final Object invoke(Object o, Object o1) {
             Composer $this$composer = (Composer) o;
             Number it = (Number) o1;
-            if ((it.intValue() & 0xb) != 2 || !$this$composer.v()) {
-                IconKt.a(PainterResources_androidKt.f(mg.izytv.izytvmobile.R.drawable.ic_account, $this$composer), null, null, 0L, $this$composer, 56, 12);
+            if ((it.intValue() & 0xb) != 2 || !$this$composer.getSkipping()) {
+                ComposeCalls.Icon(PainterResources_androidKt.painterResource(mg.izytv.izytvmobile.R.drawable.ic_account, $this$composer, 0), null, null, 0L, $this$composer, 56, 12);
             } else {
-                $this$composer.C();
+                $this$composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
@@ -72,10 +74,10 @@ public final class WebScreenComposables {
         public final Object invoke(Object o, Object o1) {
             Composer $this$composer = (Composer) o;
             Number it = (Number) o1;
-            if ((it.intValue() & 0xb) != 2 || !$this$composer.v()) {
-                IconKt.b(m2_2.h(), null, null, 0L, $this$composer, 48, 12);
+            if ((it.intValue() & 0xb) != 2 || !$this$composer.getSkipping()) {
+                ComposeCalls.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, $this$composer, 48, 12);
             } else {
-                $this$composer.C();
+                $this$composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package bank.web;
 
 import android.content.Context;
 import android.webkit.WebView;
+import app.util.ComposeCalls;
 
 import kotlin.jvm.functions.Function0;
 
@@ -40,7 +41,7 @@ public final class WebViewFactory extends Lambda implements Function1 {
         String clearCache = url;
         Function0<Unit> subscribe = onClose;
 
-        webView.setBackgroundColor((int) (both));
+        webView.setBackgroundColor(ComposeCalls.toArgb(both));
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
