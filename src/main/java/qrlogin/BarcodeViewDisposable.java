@@ -7,7 +7,7 @@ public final class BarcodeViewDisposable implements DisposableEffectResult {
     public final MutableState barcodeView;
 
     @Override
-    public final void b() {
+    public final void dispose() {
         barcodeView.setValue(null);
     }
 

@@ -2,7 +2,6 @@ package qrlogin;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
-import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -26,9 +25,16 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.ComposablesKt;
-import ads.k1_2;
-import ads.m2_2;
-import ads.z_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
+import kotlin.jvm.JvmClassMappingKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
+import app.util.ComposeCalls;
 
 import android.content.Context;
 
@@ -39,7 +45,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import d.k_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -51,19 +57,16 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import h0.m_2;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 
-import app.navigation.ScopedViewModelProvider;
 
 import ads.banner.rtb.ErrorFormatter;
 import org.koin.core.context.GlobalContext;
 
-import n0.g_2$a_2$a;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -77,7 +80,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-import t1.j_2$a;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -109,23 +111,23 @@ public final class QrLoginScreenKt {
                 resolvedViewModel = viewModel;
             } else if (viewModelDefault != 0) {
                 composer.startReplaceableGroup(1509148312);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_5.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                Koin koinApplication = GlobalContext.e;
+                Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
                 if (koinApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                Scope scope = koinApplication.a.d;
+                Scope scope = koinApplication.getScopeRegistry().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean keysChanged = composer.changed(null) | composer.changed(null);
                 Object rememberedViewModel = composer.rememberedValue();
                 if (keysChanged || rememberedViewModel == Composer.Companion.getEmpty()) {
-                    KClass viewModelClass = Reflection.a(QrLoginViewModel.class);
-                    ViewModelProvider.b_2 factory = z_2.i(owner, viewModelClass, null, scope);
-                    rememberedViewModel = ScopedViewModelProvider.get(viewModelClass, new ViewModelProvider(owner, factory), composer);
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(QrLoginViewModel.class);
+                    ViewModelProvider.Factory factory = new KoinViewModelFactory(viewModelClass, scope, null, null);
+                    rememberedViewModel = new ViewModelProvider(owner, factory).get(JvmClassMappingKt.getJavaClass(viewModelClass)); composer.updateRememberedValue(rememberedViewModel);
                 }
                 composer.endReplaceableGroup();
                 ViewModel created = (ViewModel) rememberedViewModel;
@@ -139,14 +141,14 @@ public final class QrLoginScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-492369756);
             Object rememberedGranted = composer.rememberedValue();
-            g_2$a_2$a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedGranted == empty) {
-                rememberedGranted = k1_2.n(g3.a_2.a(context, "android.permission.CAMERA") == 0);
+                rememberedGranted = SnapshotStateKt.mutableStateOf(ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedGranted);
             }
             composer.endReplaceableGroup();
             MutableState permissionGranted = (MutableState) rememberedGranted;
-            f.c_2 contract = new f.c_2();
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             composer.startReplaceableGroup(1157296644);
             boolean grantedChanged = composer.changed(permissionGranted);
             Object rememberedCallback = composer.rememberedValue();
@@ -167,7 +169,7 @@ public final class QrLoginScreenKt {
                 composer.updateRememberedValue(rememberedCallback);
             }
             composer.endReplaceableGroup();
-            k_2 launcher = b7.a_2.J(contract, (Function1) rememberedCallback, composer);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) rememberedCallback, composer, 8);
             int topBarDirty = dirty;
             QrLoginViewModel contentViewModel = resolvedViewModel;
             final class TopBar extends Lambda implements Function2 {
@@ -178,7 +180,7 @@ public final class QrLoginScreenKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         TopAppBars.TopAppBar(null, 0L, null, null, navigateBack, null,
-                                StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_log_in_with_qr_code, innerComposer),
+                                StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_log_in_with_qr_code, innerComposer, 0),
                                 innerComposer, topBarDirty << 12 & 0xe000, 47);
                     }
                     return Unit.INSTANCE;
@@ -203,16 +205,16 @@ public final class QrLoginScreenKt {
                         innerComposer.endReplaceableGroup();
                     } else {
                         innerComposer.startReplaceableGroup(-147286696);
-                        BiasAlignment center = Alignment.Companion.f;
-                        Modifier.a_2 companion = Modifier.Companion.a;
-                        Modifier boxModifier = PaddingKt.B(SizeKt.g(companion, 1.0F), scope.getContentPadding());
+                        Alignment center = Alignment.Companion.getCenter();
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), scope.getContentPadding());
                         innerComposer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, innerComposer);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
                         Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(boxModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -220,26 +222,26 @@ public final class QrLoginScreenKt {
                         }
                         innerComposer.startReusableNode();
                         if (innerComposer.getInserting()) {
-                            innerComposer.D(nodeFactory);
+                            innerComposer.createNode(nodeFactory);
                         } else {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
-                        Updater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        SkippableUpdater skippableUpdate = g.c_2.a(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
+                        ComposeCalls.updaterSet(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeCalls.updaterSet(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        ComposeCalls.updaterSet(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        ComposeCalls.updaterSet(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); innerComposer.enableReusing(); SkippableUpdater skippableUpdate = (SkippableUpdater) ComposeCalls.skippableUpdater(innerComposer);
                         materializer.invoke(skippableUpdate, innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-2137368960);
-                        Modifier textModifier = PaddingKt.C(companion, 24);
-                        TextStyle bodyStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).f;
-                        TextKt.c(StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.message_camera_permission_not_granted, innerComposer),
-                                textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
+                        Modifier textModifier = ComposeCalls.padding(companion, 24);
+                        TextStyle bodyStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getH6();
+                        ComposeCalls.Text(StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.message_camera_permission_not_granted, innerComposer, 0),
+                                textModifier, 0L, 0L, null, null, null, 0L, null, ComposeCalls.TextAlign(3), 0L, 0, false, 0, null,
                                 bodyStyle, innerComposer, 48, 0, 32252);
-                        g.d_2.a(innerComposer);
+                        innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup(); innerComposer.endNode(); innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup();
                         // Ask for the camera permission as soon as this content is shown
-                        EffectsKt.LaunchedEffect(Unit.INSTANCE, new CameraPermissionEffect(launcher, null), innerComposer);
+                        EffectsKt.LaunchedEffect(Unit.INSTANCE, new CameraPermissionEffect(launcher, null), innerComposer, 70);
                         innerComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
@@ -249,8 +251,8 @@ public final class QrLoginScreenKt {
                     super(3);
                 }
             }
-            ScreenContainerKt.ScreenScaffold(null, (Function2) m2_2.b(composer, -1727325906, new TopBar()), null, 0L, null,
-                    (Function3) m2_2.b(composer, -2998506, new Content()), composer, 196656, 29);
+            ScreenContainerKt.ScreenScaffold(null, (Function2) ComposableLambdaKt.composableLambda(composer, -1727325906, true, new TopBar()), null, 0L, null,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -2998506, true, new Content()), composer, 196656, 29);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -273,17 +275,17 @@ public final class QrLoginScreenKt {
 
     public static final void QrLoginContent(PaddingValues padding, QrLoginViewModel viewModel, Composer outerComposer, int changed) {
         Composer composer = outerComposer.startRestartGroup(-1996343578);
-        State uiState = k1_2.e(viewModel.state, composer);
-        BiasAlignment center = Alignment.Companion.f;
-        Modifier.a_2 companion = Modifier.Companion.a;
-        Modifier boxModifier = PaddingKt.B(SizeKt.g(companion, 1.0F), padding);
+        State uiState = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 8, 1);
+        Alignment center = Alignment.Companion.getCenter();
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), padding);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(boxModifier);
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
@@ -292,21 +294,21 @@ public final class QrLoginScreenKt {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.D(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
         composer.disableReusing();
-        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-        Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater skippableUpdate = g.c_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        ComposeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeCalls.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
+        ComposeCalls.updaterSet(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        ComposeCalls.updaterSet(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); SkippableUpdater skippableUpdate = (SkippableUpdater) ComposeCalls.skippableUpdater(composer);
         materializer.invoke(skippableUpdate, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
         if (getUiState(uiState).isLoading) {
             composer.startReplaceableGroup(790255829);
-            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, composer, 0, 7);
+            ComposeCalls.CircularProgressIndicator(null, 0L, 0.0F, composer, 0, 7);
             composer.endReplaceableGroup();
         } else if (((QrLoginState) uiState.getValue()).error != null) {
             composer.startReplaceableGroup(790255924);
@@ -332,9 +334,9 @@ public final class QrLoginScreenKt {
             composer.endReplaceableGroup();
         } else if (((QrLoginState) uiState.getValue()).isLoggedIn) {
             composer.startReplaceableGroup(790256162);
-            Modifier textModifier = PaddingKt.C(companion, 24);
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).f;
-            TextKt.c(StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_logged_in_with_qr_code, composer), textModifier, 0L, 0L,
+            Modifier textModifier = ComposeCalls.padding(companion, 24);
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getH6();
+            ComposeCalls.Text(StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_logged_in_with_qr_code, composer, 0), textModifier, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 48, 0, 32764);
             composer.endReplaceableGroup();
         } else {
@@ -345,8 +347,8 @@ public final class QrLoginScreenKt {
                     String result = (String) arg;
                     try {
                         long code = Long.parseLong(result);
-                        BuildersKt.h(g.a_2.m(viewModel), viewModel.dispatcher, 0,
-                                new QrCodeLoginCoroutine(viewModel, code, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, CoroutineStart.DEFAULT,
+                                new QrCodeLoginCoroutine(viewModel, code, null));
                     } catch (NumberFormatException e) {
                         viewModel.error.setValue(e);
                         viewModel.isLoading.setValue(Boolean.FALSE);
@@ -361,7 +363,7 @@ public final class QrLoginScreenKt {
             QrScannerKt.QrScanner(null, new QrDecoded(), composer, 0, 1);
             composer.endReplaceableGroup();
         }
-        ScopeUpdateScope scopeUpdate = m_2.c(composer);
+        composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup(); ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override

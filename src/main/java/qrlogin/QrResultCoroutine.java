@@ -8,18 +8,19 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-import xj.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import com.journeyapps.barcodescanner.BarcodeResult;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.qrlogin.QrScannerKt$QrScanner$4$1$1$barcodeResult$1", f = "QrScanner.kt", l = {}, m = "invokeSuspend")
-public final class QrResultCoroutine extends i_2 implements Function2 {
+public final class QrResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<String, Unit> onDecoded;
-    public final oh.b_2 result;
+    public final BarcodeResult result;
 
     @Override
-    public final Object j(Object value) {
+    public final Object invokeSuspend(Object value) {
         ResultKt.throwOnFailure(value);
         Function1<String, Unit> callback = onDecoded;
-        String text = result.a.a;
+        String text = result.getResult().getText();
         callback.invoke(text);
         return Unit.INSTANCE;
     }
@@ -28,11 +29,11 @@ public final class QrResultCoroutine extends i_2 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         QrResultCoroutine coroutine = new QrResultCoroutine(onDecoded, result, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.j(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
-    public QrResultCoroutine(Function1<? super String, Unit> onDecoded, oh.b_2 result,
+    public QrResultCoroutine(Function1<? super String, Unit> onDecoded, BarcodeResult result,
             Continuation<? super QrResultCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.onDecoded = (Function1<String, Unit>) onDecoded;
@@ -40,7 +41,7 @@ public final class QrResultCoroutine extends i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> a(Object value, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new QrResultCoroutine(onDecoded, result, (Continuation) continuation);
     }
 }

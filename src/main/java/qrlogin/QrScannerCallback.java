@@ -9,9 +9,12 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import pg.k_2;
+import com.google.zxing.ResultPoint;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class QrScannerCallback implements oh.a_2 {
+public final class QrScannerCallback implements BarcodeCallback {
     public final CoroutineScope scope;
     public final Function1<String, Unit> onDecoded;
 
@@ -21,10 +24,10 @@ public final class QrScannerCallback implements oh.a_2 {
     }
 
     @Override
-    public final void a(List<k_2> resultPoints) {}
+    public final void possibleResultPoints(List<ResultPoint> resultPoints) {}
 
     @Override
-    public final void b(oh.b_2 result) {
-        BuildersKt.launch$default(scope, null, 0, new QrResultCoroutine(onDecoded, result, null), 3);
+    public final void barcodeResult(BarcodeResult result) {
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QrResultCoroutine(onDecoded, result, null));
     }
 }

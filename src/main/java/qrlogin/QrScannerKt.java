@@ -5,7 +5,10 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.EffectsKt;
-import ads.k1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.content.Context;
 
@@ -19,14 +22,11 @@ import kotlin.jvm.internal.Lambda;
 
 import eu.obvano.mobile.ui.utils.LifecycleObserverKt;
 
-import n0.g_2$a_2$a;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import n0.y_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import x.h0_2;
 
 public final class QrScannerKt {
     public static final void QrScanner(Modifier modifier, Function1<? super String, Unit> onDecoded, Composer outerComposer,
@@ -53,21 +53,21 @@ public final class QrScannerKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.a;
+                resolvedModifier = Modifier.Companion;
             }
             composer.startReplaceableGroup(-492369756);
             Object rememberedView = composer.rememberedValue();
-            g_2$a_2$a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedView == empty) {
-                rememberedView = k1_2.n(null);
+                rememberedView = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedView);
             }
             composer.endReplaceableGroup();
             MutableState<DecoratedBarcodeView> barcodeView = (MutableState<DecoratedBarcodeView>) rememberedView;
-            Object rememberedScope = s.a_2.a(composer, 773894976, -492369756);
-            Object scopeHolder = rememberedScope == empty ? h0_2.a(EffectsKt.h(vj.h_2.a, composer), composer) : rememberedScope;
+            composer.startReplaceableGroup(773894976); composer.startReplaceableGroup(-492369756); Object rememberedScope = composer.rememberedValue();
+            Object scopeHolder = rememberedScope; if (rememberedScope == empty) { scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)); composer.updateRememberedValue(scopeHolder); }
             composer.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((y_2) scopeHolder).a;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();
             DecoratedBarcodeView currentView = barcodeView.getValue();
             composer.startReplaceableGroup(1157296644);
@@ -79,7 +79,7 @@ public final class QrScannerKt {
                     public final Object invoke() {
                         DecoratedBarcodeView view = barcodeView.getValue();
                         if (view != null) {
-                            view.b();
+                            view.resume();
                         }
                         return Unit.INSTANCE;
                     }
@@ -102,7 +102,7 @@ public final class QrScannerKt {
                     public final Object invoke() {
                         DecoratedBarcodeView view = barcodeView.getValue();
                         if (view != null) {
-                            view.c();
+                            view.pause();
                         }
                         return Unit.INSTANCE;
                     }
@@ -137,7 +137,7 @@ public final class QrScannerKt {
                 composer.updateRememberedValue(rememberedDispose);
             }
             composer.endReplaceableGroup();
-            EffectsKt.DisposableEffect(unit, (Function1) rememberedDispose, composer);
+            EffectsKt.DisposableEffect(unit, (Function1) rememberedDispose, composer, 6);
             final class CreateScannerView extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object arg) {
@@ -146,12 +146,9 @@ public final class QrScannerKt {
                     barcodeView.setValue(view);
                     view.setStatusText(null);
                     QrScannerCallback callback = new QrScannerCallback(coroutineScope, onDecoded);
-                    BarcodeView decoder = view.a;
-                    DecoratedBarcodeView.b_2 wrappedCallback = view.new b_2(callback);
+                    BarcodeView decoder = view.getBarcodeView();
                     // keep decoding and report every result
-                    decoder.C = 2;
-                    decoder.D = wrappedCallback;
-                    decoder.i();
+                    view.decodeContinuous(callback);
                     return view;
                 }
 
@@ -159,7 +156,7 @@ public final class QrScannerKt {
                     super(1);
                 }
             }
-            o2.d_2.a(new CreateScannerView(), resolvedModifier, null, composer, dirty << 3 & 0x70, 4);
+            AndroidView_androidKt.AndroidView(new CreateScannerView(), resolvedModifier, null, composer, dirty << 3 & 0x70, 4);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -51,3 +51,5 @@ fun getBackground(colors: androidx.compose.material.Colors) = colors.background.
 fun Color(value: Long): Any = Color(value.toULong())
 @Composable fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong()) = androidx.compose.material.Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
 fun toArgb(color: Long) = Color(color.toULong()).toArgb()
+fun padding(modifier: Modifier, all: Float) = modifier.padding(all.dp)
+fun TextAlign(value: Int): Any = TextAlign.values()[value - 1]
