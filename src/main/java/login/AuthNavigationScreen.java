@@ -3,7 +3,20 @@ package login;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.collections.CollectionsKt;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
+import app.util.ComposeCalls;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material.Colors;
@@ -50,11 +63,10 @@ import androidx.compose.material.ProgressIndicatorKt;
 import java.util.List;
 import java.util.Objects;
 import org.koin.core.context.GlobalContext;
-import ads.banner.rtb.l4_2;
+import ads.banner.rtb.ErrorFormatter;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import t1.j_2$a;
 
 public final class AuthNavigationScreen {
     public static final void AuthNavigation(final Function1<? super Provider, Unit> changeProvider, final GoogleSignInClient cacheCleaner, final Function1<? super String, Unit> onUserAuthenticated, LoginNavViewModel loginNavViewModel, Composer composer, final int changedFlags, final int action) {
@@ -67,22 +79,22 @@ public final class AuthNavigationScreen {
             // No view model was passed in, so it is resolved through Koin
             changed = changedFlags & (-7169);
             startRestartGroup.startReplaceableGroup(1509148312);
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.a_5.a(startRestartGroup);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            Koin koinApplication = GlobalContext.e;
+            Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope scope = koinApplication.a.d;
+            Scope scope = koinApplication.getScopeRegistry().getRootScope();
             startRestartGroup.startReplaceableGroup(-3686552);
             boolean changed2 = startRestartGroup.changed((Object) null) | startRestartGroup.changed((Object) null);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                KClass kotlinClass = Reflection.a(LoginNavViewModel.class);
-                ViewModelProvider.b_2 factory = ad.z_2.i(current, kotlinClass, null, scope);
-                rememberedValue = ki.o5_2.a(kotlinClass, new ViewModelProvider(current, factory), startRestartGroup);
+                KClass kotlinClass = Reflection.getOrCreateKotlinClass(LoginNavViewModel.class);
+                ViewModelProvider.Factory factory = new KoinViewModelFactory(kotlinClass, scope, null, null);
+                rememberedValue = new ViewModelProvider(current, factory).get(JvmClassMappingKt.getJavaClass(kotlinClass)); startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
             Intrinsics.checkNotNullExpressionValue(rememberedValue, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
@@ -95,15 +107,15 @@ public final class AuthNavigationScreen {
         }
         Context current2 = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final LoginNavViewModel loginNavViewModel2 = viewModel;
-        final State state$delegate = SnapshotStateKt.e(viewModel.uiState, startRestartGroup);
-        BiasAlignment center = Alignment.Companion.f;
-        Modifier modifier = SizeKt.g(Modifier.Companion.a, 1.0F);
-        MeasurePolicy measurePolicy = j0.v1_2.a(startRestartGroup, 733328855, center, false, startRestartGroup, -1323940314);
+        final State state$delegate = SnapshotStateKt.collectAsState(viewModel.uiState, null, startRestartGroup, 8, 1);
+        Alignment center = Alignment.Companion.getCenter();
+        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+        startRestartGroup.startReplaceableGroup(733328855); MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, startRestartGroup, 0); startRestartGroup.startReplaceableGroup(-1323940314);
         Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
-        j_2$a constructor = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -116,22 +128,22 @@ public final class AuthNavigationScreen {
             startRestartGroup.useNode();
         }
         startRestartGroup.disableReusing();
-        Updater.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
-        Updater.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater skippableUpdater = ((g.c_2) null).a(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup);
+        ComposeCalls.updaterSet(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeCalls.updaterSet(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+        ComposeCalls.updaterSet(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        ComposeCalls.updaterSet(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); startRestartGroup.enableReusing(); SkippableUpdater skippableUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(startRestartGroup);
         Integer integer = 0;
         ((ComposableLambdaImpl) (Object) materializer).invoke(skippableUpdater, startRestartGroup, integer);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-2137368960);
         if (getState(state$delegate).isLoading) {
             startRestartGroup.startReplaceableGroup(-1004957984);
-            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, startRestartGroup, 0, 7);
+            ComposeCalls.CircularProgressIndicator(null, 0L, 0.0F, startRestartGroup, 0, 7);
             startRestartGroup.endReplaceableGroup();
         } else if (getState(state$delegate).error != null) {
             startRestartGroup.startReplaceableGroup(-1004957889);
             Throwable th = getState(state$delegate).error;
-            final String errorMessage = th != null ? l4_2.m(th, current2, false) : null;
+            final String errorMessage = th != null ? ErrorFormatter.format(th, current2, false) : null;
             final LoginNavViewModel loginNavViewModel3 = viewModel;
             final class RetryAction extends Lambda implements Function0 {
                 public RetryAction() {
@@ -141,7 +153,7 @@ public final class AuthNavigationScreen {
                 @Override
                 public final Unit invoke() {
                     LoginNavViewModel model = loginNavViewModel3;
-                    BuildersKt.h(((g.a_2) null).m(model), model.dispatcher, 0, new LoadStateCoroutine(model, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), model.dispatcher, CoroutineStart.DEFAULT, new LoadStateCoroutine(model, null));
                     return Unit.INSTANCE;
                 }
             }
@@ -151,12 +163,12 @@ public final class AuthNavigationScreen {
             startRestartGroup.startReplaceableGroup(-1004957662);
             final LoginNavConfig loginNavConfig = getState(state$delegate).navConfig;
             Intrinsics.checkNotNull(loginNavConfig);
-            final NavHostController navigator = ad.h1_2.J(new q4.c0_2[0], startRestartGroup);
+            final NavHostController navigator = NavHostControllerKt.rememberNavController(new Navigator[0], startRestartGroup, 8);
             String startDestination = loginNavConfig.hasOnboarding ? "welcome" : loginNavConfig.hasLoginTypeMenu ? "chooser" : "login";
-            final SystemUiController systemUiController = z7.c_2.a(startRestartGroup);
-            NavBackStackEntry backStackEntry = (NavBackStackEntry) ad.h1_2.y(navigator, startRestartGroup).getValue();
-            q4.r_2 destination;
-            final Boolean isRegisterRoute = Boolean.valueOf(Intrinsics.areEqual((backStackEntry == null || (destination = backStackEntry.c) == null) ? null : destination.i, "registration?token={token}"));
+            final SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, startRestartGroup, 0, 1);
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) NavHostControllerKt.currentBackStackEntryAsState(navigator, startRestartGroup, 8).getValue();
+            NavDestination destination;
+            final Boolean isRegisterRoute = Boolean.valueOf(Intrinsics.areEqual((backStackEntry == null || (destination = backStackEntry.getDestination()) == null) ? null : destination.getRoute(), "registration?token={token}"));
             final Boolean isDarkTheme = Boolean.valueOf(((Colors) startRestartGroup.consume(ColorsKt.getLocalColors())).isLight());
             startRestartGroup.startReplaceableGroup(1618982084);
             boolean changed3 = startRestartGroup.changed(systemUiController) | startRestartGroup.changed(isRegisterRoute) | startRestartGroup.changed(isDarkTheme);
@@ -168,12 +180,12 @@ public final class AuthNavigationScreen {
                         long j;
                         // Below API 29 the registration screen gets a half-transparent status bar
                         if (Build.VERSION.SDK_INT < 29 && isRegisterRoute.booleanValue()) {
-                            Color.a_2 colorCompanion = Color.Companion;
-                            long value = Color.copy(Color.Black, 0.5F);
+                            Color.Companion colorCompanion = Color.Companion;
+                            long value = ComposeCalls.copy(ComposeCalls.getBlack(), 0.5F);
                             j = value;
                         } else {
-                            Color.a_2 colorCompanion = Color.Companion;
-                            j = Color.h;
+                            Color.Companion colorCompanion = Color.Companion;
+                            j = ComposeCalls.getTransparent();
                         }
                         systemUiController.b(j, isDarkTheme.booleanValue(), isRegisterRoute.booleanValue(), z7.c_2.b);
                         return Unit.INSTANCE;
@@ -182,42 +194,42 @@ public final class AuthNavigationScreen {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             startRestartGroup.endReplaceableGroup();
-            EffectsKt.SideEffect((Function0) rememberedValue2, startRestartGroup);
+            EffectsKt.SideEffect((Function0) rememberedValue2, startRestartGroup, 0);
             final int i12 = changed;
-            r4.s_2.a(navigator, startDestination, null, null, new Function1<q4.u_2, Unit>() {
+            ComposeCalls.NavHost(navigator, startDestination, null, null, new Function1<NavGraphBuilder, Unit>() {
                 @Override
-                public final Unit invoke(q4.u_2 NavHost) {
+                public final Unit invoke(NavGraphBuilder NavHost) {
                     Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                     LoginFormContent loginFormContent = new LoginFormContent(loginNavViewModel2, cacheCleaner, onUserAuthenticated, i12, navigator);
                     ComposableLambdaImpl chooserContent = new ComposableLambdaImpl(553874364, true, null);
                     chooserContent.update(loginFormContent);
-                    ad.d0_2.g(NavHost, "chooser", null, chooserContent, 6);
+                    ComposeCalls.composable(NavHost, "chooser", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) chooserContent);
                     ActionButtonContent actionButtonContent = new ActionButtonContent(navigator);
                     ComposableLambdaImpl forgotPasswordContent = new ComposableLambdaImpl(606482405, true, null);
                     forgotPasswordContent.update(actionButtonContent);
-                    ad.d0_2.g(NavHost, "forgot_password", null, forgotPasswordContent, 6);
+                    ComposeCalls.composable(NavHost, "forgot_password", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) forgotPasswordContent);
                     TextFieldContent textFieldContent = new TextFieldContent(loginNavViewModel2, onUserAuthenticated, i12, navigator);
                     ComposableLambdaImpl loginContent = new ComposableLambdaImpl(1379524356, true, null);
                     loginContent.update(textFieldContent);
-                    ad.d0_2.g(NavHost, "login", null, loginContent, 6);
+                    ComposeCalls.composable(NavHost, "login", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) loginContent);
                     ProviderPicker providerPicker = new ProviderPicker(changeProvider, i12);
                     ComposableLambdaImpl providerContent = new ComposableLambdaImpl(-2142400989, true, null);
                     providerContent.update(providerPicker);
-                    ad.d0_2.g(NavHost, "provider", null, providerContent, 6);
-                    List list = a0.i_2.i(ad.o0_2.d("token", NullableArgBuilder.INSTANCE));
+                    ComposeCalls.composable(NavHost, "provider", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) providerContent);
+                    List list = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("token", NullableArgBuilder.INSTANCE));
                     TokenEntryRoute tokenEntryRoute = new TokenEntryRoute(onUserAuthenticated, i12, navigator);
                     ComposableLambdaImpl registrationContent = new ComposableLambdaImpl(-1369359038, true, null);
                     registrationContent.update(tokenEntryRoute);
-                    ad.d0_2.g(NavHost, "registration?token={token}", list, registrationContent, 4);
-                    List list1 = a0.i_2.j(new q4.c_2[]{ad.o0_2.d("url", NavArgTypeAssigner.INSTANCE), ad.o0_2.d("closeUrl", NavArgNullableSetter.INSTANCE)});
+                    ComposeCalls.composable(NavHost, "registration?token={token}", list, CollectionsKt.emptyList(), (Function3) registrationContent);
+                    List list1 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("url", NavArgTypeAssigner.INSTANCE), NamedNavArgumentKt.navArgument("closeUrl", NavArgNullableSetter.INSTANCE)});
                     WebViewRoute webViewRoute = new WebViewRoute(navigator);
                     ComposableLambdaImpl webViewContent = new ComposableLambdaImpl(-596317087, true, null);
                     webViewContent.update(webViewRoute);
-                    ad.d0_2.g(NavHost, "webview/{url}?closeUrl={closeUrl}", list1, webViewContent, 4);
+                    ComposeCalls.composable(NavHost, "webview/{url}?closeUrl={closeUrl}", list1, CollectionsKt.emptyList(), (Function3) webViewContent);
                     ChooserButtonItem chooserButtonItem = new ChooserButtonItem(navigator, loginNavViewModel2);
                     ComposableLambdaImpl welcomeContent = new ComposableLambdaImpl(176724864, true, null);
-                    welcomeContent.g(chooserButtonItem);
-                    ad.d0_2.g(NavHost, "welcome", null, welcomeContent, 6);
+                    welcomeContent.update(chooserButtonItem);
+                    ComposeCalls.composable(NavHost, "welcome", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) welcomeContent);
                     return Unit.INSTANCE;
                 }
             }, startRestartGroup, 8, 12);
@@ -226,7 +238,7 @@ public final class AuthNavigationScreen {
             startRestartGroup.startReplaceableGroup(-1004949826);
             startRestartGroup.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = h0.m_2.c(startRestartGroup);
+        startRestartGroup.endReplaceableGroup(); startRestartGroup.endReplaceableGroup(); startRestartGroup.endNode(); startRestartGroup.endReplaceableGroup(); startRestartGroup.endReplaceableGroup(); ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override

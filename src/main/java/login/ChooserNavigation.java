@@ -12,7 +12,7 @@ public final class ChooserNavigation extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavController.navigate$default(navigator, viewModel.hasLoginTypeMenu ? "chooser" : "login", null, null, 6, null);
+        navigator.navigate(viewModel.hasLoginTypeMenu ? "chooser" : "login", null, null);
         return Unit.INSTANCE;
     }
 

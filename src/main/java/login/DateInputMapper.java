@@ -2,7 +2,7 @@ package login;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import app.analytics.AuthState;
 import app.ui.form.FieldState;
 import kotlin.jvm.internal.Intrinsics;

@@ -15,12 +15,12 @@ public final class ForgotPasswordNavigation extends Lambda implements Function0 
     public final Object invoke() {
         LoginTarget loginTarget = viewModel.forgotPasswordDestination;
         if (loginTarget instanceof LoginTarget.ForgotPasswordTarget) {
-            NavController.navigate$default(navigator, "forgot_password", null, null, 6, null);
+            navigator.navigate("forgot_password", null, null);
         } else if (loginTarget instanceof LoginTarget.WebViewTarget) {
             LoginTarget.WebViewTarget webViewTarget = (LoginTarget.WebViewTarget) loginTarget;
             String encodedUrl = Uri.encode(webViewTarget.url);
             String encodedCloseUrl = Uri.encode(webViewTarget.closeUrl);
-            NavController.navigate$default(navigator, "webview/" + encodedUrl + "?closeUrl=" + encodedCloseUrl, null, null, 6, null);
+            navigator.navigate("webview/" + encodedUrl + "?closeUrl=" + encodedCloseUrl, null, null);
         }
         return Unit.INSTANCE;
     }

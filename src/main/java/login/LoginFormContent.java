@@ -3,7 +3,7 @@ package login;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import lb.CacheCleaner;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginFormContent extends Lambda implements Function3 {
     public final LoginNavConfig viewModel;
-    public final CacheCleaner form;
+    public final GoogleSignInClient form;
     public final Function1<String, Unit> onTextChange;
     public final int changed;
     public final NavHostController navigator;
@@ -28,7 +28,7 @@ public final class LoginFormContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public LoginFormContent(LoginNavConfig loginNavConfig, CacheCleaner cacheCleaner, Function1<? super String, Unit> function1, int changed, NavHostController navigator) {
+    public LoginFormContent(LoginNavConfig loginNavConfig, GoogleSignInClient cacheCleaner, Function1<? super String, Unit> function1, int changed, NavHostController navigator) {
         super(3);
         this.viewModel = loginNavConfig;
         this.form = cacheCleaner;

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import x.ImageKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class LoginImageContent extends Lambda implements Function2 {
     public final String token;
@@ -15,7 +16,7 @@ public final class LoginImageContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (token == null) {
-            ImageKt.Image(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.login_image, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
+            ImageKt.Image(PainterResources_androidKt.painterResource(mg.izytv.izytvmobile.R.drawable.login_image, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
         }
         return Unit.INSTANCE;
     }

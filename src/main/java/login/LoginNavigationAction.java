@@ -16,7 +16,7 @@ public final class LoginNavigationAction extends Lambda implements Function0 {
 
     @Override
     public final Unit invoke() {
-        NavController.navigate$default(this.$navController, "login", null, null, 6, null);
+        this.$navController.navigate("login", null, null);
         return Unit.INSTANCE;
     }
 }

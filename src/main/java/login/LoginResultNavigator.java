@@ -17,15 +17,15 @@ public final class LoginResultNavigator extends Lambda implements Function1 {
         Route route = viewModel.registrationDestination;
         if (route instanceof Route.EmptyRoute) {
             if (token != null) {
-                NavController.navigate$default(navigator, "registration?token=" + token, null, null, 6, null);
+                navigator.navigate("registration?token=" + token, null, null);
             } else {
-                NavController.navigate$default(navigator, "registration", null, null, 6, null);
+                navigator.navigate("registration", null, null);
             }
         } else if (route instanceof Route.WebRoute) {
             Route.WebRoute webRoute = (Route.WebRoute) route;
             String encodedUrl = Uri.encode(webRoute.url);
             String encodedCloseUrl = Uri.encode(webRoute.closeUrl);
-            NavController.navigate$default(navigator, "webview/" + encodedUrl + "?closeUrl=" + encodedCloseUrl, null, null, 6, null);
+            navigator.navigate("webview/" + encodedUrl + "?closeUrl=" + encodedCloseUrl, null, null);
         }
         return Unit.INSTANCE;
     }

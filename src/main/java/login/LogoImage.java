@@ -7,17 +7,18 @@ import coil.compose.ImageLoaderProvidableCompositionLocal;
 import coil.request.ImageRequest;
 import coil.compose.LocalImageLoaderKt;
 import androidx.compose.ui.Modifier;
-import coil.compose.SingletonAsyncImagePainterKt;
+import coil.compose.ImagePainter;
+import coil.compose.ImagePainterKt;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.SizeKt;
 import android.content.Context;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import r1.f_2$a_2$a;
 import kotlin.Unit;
 
-public final class LogoImage extends Lambda implements Function2 {
+public final class LogoImage extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final String $url;
 
     public LogoImage(String str) {
@@ -35,15 +36,15 @@ public final class LogoImage extends Lambda implements Function2 {
         if (($changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.$url != null) {
-            f_2$a_2$a contentScale = r1.f_2.a_2.b;
-            Modifier modifier = SizeKt.g(Modifier.Companion.a, 1.0F);
+            ContentScale contentScale = ContentScale.Companion.getCrop();
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             String url = this.$url;
             composer.startReplaceableGroup(604400049);
-            ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer);
+            ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer, 6);
             composer.startReplaceableGroup(604401818);
-            ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            requestBuilder.c = url;
-            ImageKt.a(SingletonAsyncImagePainterKt.a(requestBuilder, imageLoader, composer), null, modifier, null, contentScale, 0.0F, null, composer, 25008, 104);
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            requestBuilder.data(url);
+            ImagePainter painter = ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, ImagePainter.ExecuteCallback.Default, composer, 72, 0); composer.endReplaceableGroup(); composer.endReplaceableGroup(); ImageKt.Image(painter, null, modifier, null, contentScale, 0.0F, null, composer, 25008, 104);
         }
     }
 }

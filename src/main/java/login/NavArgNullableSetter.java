@@ -16,11 +16,11 @@ public final class NavArgNullableSetter extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) p1;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        NavArgument.a_2 builder = navArgumentBuilder.builder;
-        builder.b = true;
+        NavArgumentBuilder builder = navArgumentBuilder;
+        builder.setNullable(true);
         NavType navType = NavType.StringType;
         Objects.requireNonNull(builder);
-        builder.a = navType;
+        builder.setType(navType);
         return Unit.INSTANCE;
     }
 

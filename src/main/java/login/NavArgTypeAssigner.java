@@ -17,9 +17,9 @@ public final class NavArgTypeAssigner extends Lambda implements Function1 {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) p1;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         NavType navType = NavType.StringType;
-        NavArgument.a_2 builder = navArgumentBuilder.builder;
+        NavArgumentBuilder builder = navArgumentBuilder;
         Objects.requireNonNull(builder);
-        builder.a = navType;
+        builder.setType(navType);
         return Unit.INSTANCE;
     }
 

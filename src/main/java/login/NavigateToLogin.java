@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import nav.NavController;
+import androidx.navigation.NavController;
 
 public final class NavigateToLogin extends Lambda implements Function0 {
     public final NavController $navController;

@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import nav.DestinationGraph;
-import nav.NavController;
-import nav.NavigateOptions;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilder;
 
 public final class NavigateToRoute extends Lambda implements Function1 {
     public final NavController $navController;
 
     @Override
     public final Object invoke(Object arg) {
-        NavigateOptions container = (NavigateOptions) arg;
+        NavOptionsBuilder container = (NavOptionsBuilder) arg;
         Intrinsics.checkNotNullParameter(container, "$this$navigate");
-        container.popUpTo(DestinationGraph.Companion.findStartDestination($navController.getGraph()).id, PopUpToInclusive.INSTANCE);
-        container.launchSingleTop = true;
+        container.popUpTo(NavGraph.Companion.findStartDestination($navController.getGraph()).getId(), PopUpToInclusive.INSTANCE);
+        container.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 

@@ -5,21 +5,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import nav.ArgType;
-import nav.ArgumentBuilder;
-import nav.ArgumentSpec;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
 
 public final class NullableArgBuilder extends Lambda implements Function1 {
     public static final NullableArgBuilder INSTANCE = new NullableArgBuilder();
 
     @Override
     public final Object invoke(Object arg) {
-        ArgumentBuilder container = (ArgumentBuilder) arg;
+        NavArgumentBuilder container = (NavArgumentBuilder) arg;
         Intrinsics.checkNotNullParameter(container, "$this$navArgument");
-        ArgumentSpec.Builder argument = container.argument;
-        argument.nullable = true;
-        ArgType type = ArgType.STRING;
-        argument.type = (ArgType<Object>) (ArgType) type;
+        NavArgumentBuilder argument = container;
+        argument.setNullable(true);
+        NavType type = NavType.StringType;
+        argument.setType((NavType<Object>) (NavType) type);
         return Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ public final class ProviderGuard extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavController.navigate$default(provider, "provider", null, null, 6, null);
+        provider.navigate("provider", null, null);
         return Unit.INSTANCE;
     }
 }

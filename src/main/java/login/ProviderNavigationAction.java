@@ -16,7 +16,7 @@ public final class ProviderNavigationAction extends Lambda implements Function0 
 
     @Override
     public final Unit invoke() {
-        NavController.navigate$default(this.$navController, "provider", null, null, 6, null);
+        this.$navController.navigate("provider", null, null);
         return Unit.INSTANCE;
     }
 }

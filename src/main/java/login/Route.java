@@ -2,7 +2,6 @@ package login;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Strings;
 
 public abstract class Route {
     public static final class EmptyRoute extends Route {
@@ -21,7 +20,7 @@ public abstract class Route {
 
         @Override
         public final String toString() {
-            return Strings.appendAndBuild(android.support.v4.media.d_2.a("WebView(url=").append(url).append(", closeUrl="), closeUrl, ')');
+            return new StringBuilder("WebView(url=").append(url).append(", closeUrl=").append(closeUrl).append(')').toString();
         }
 
         @Override

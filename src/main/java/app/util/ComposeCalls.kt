@@ -30,6 +30,12 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
 
 fun <N, T> updaterSet(composer: Composer, value: T, block: N.(T) -> Unit) = Updater<N>(composer).set(value, block)
 
@@ -53,3 +59,8 @@ fun Color(value: Long): Any = Color(value.toULong())
 fun toArgb(color: Long) = Color(color.toULong()).toArgb()
 fun padding(modifier: Modifier, all: Float) = modifier.padding(all.dp)
 fun TextAlign(value: Int): Any = TextAlign.values()[value - 1]
+fun getBlack() = Color.Black.value.toLong()
+fun getTransparent() = Color.Transparent.value.toLong()
+fun copy(color: Long, alpha: Float) = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+@Composable fun NavHost(navController: NavHostController, startDestination: String, modifier: Modifier = Modifier, route: String? = null, builder: NavGraphBuilder.() -> Unit) = androidx.navigation.compose.NavHost(navController, startDestination, modifier, route = route, builder = builder)
+fun composable(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>, deepLinks: List<NavDeepLink>, content: @Composable (NavBackStackEntry) -> Unit) = builder.composable(route, arguments, deepLinks) { content(it) }
