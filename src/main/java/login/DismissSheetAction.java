@@ -1,6 +1,7 @@
 package login;
 
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,8 +12,8 @@ public final class DismissSheetAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Intrinsics.i((h0.r0_2) p1, "$this$$receiver");
-        b1.i_2.a(this.sheetState, false, 1, null);
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) p1, "$this$$receiver");
+        this.sheetState.clearFocus(false);
         return Unit.INSTANCE;
     }
 

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import app.util.ComposeCalls;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 
@@ -33,10 +35,10 @@ public final class FormItemRow extends Lambda implements Function3 {
             }
             float width = 320;
             float height = 48;
-            a0.a0_2 companion = SizeKt.FillWholeMaxWidth;
-            a0.h2_2 size = new a0.h2_2(width, height);
-            ButtonKt.a(new StartLoadingAction(this.viewModel), size, buttonEnabled, null, null, null, null, null, null,
-                    (Function3) ComposableLambdaKt.composableLambda(composer, 1747982097, new SaveButtonContent(this.isSaveMode)), composer, 805306368, 504);
+            Modifier companion = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier size = ComposeCalls.defaultMinSize(companion, width, height);
+            ButtonKt.Button(new StartLoadingAction(this.viewModel), size, buttonEnabled, null, null, null, null, null, null,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 1747982097, true, new SaveButtonContent(this.isSaveMode)), composer, 805306368, 504);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package login;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
@@ -19,7 +20,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.collections.CollectionsKt;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -34,7 +40,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.material.TextKt;
 
 import java.util.List;
 import java.util.Objects;
@@ -49,9 +54,8 @@ import app.ui.form.SectionState;
 import app.ui.form.TextFieldKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import t1.j_2$a;
 
-public final class FormItemsContent extends Lambda implements Function4 {
+public final class FormItemsContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final List<SectionState> $this_with;
     public final State $state$delegate;
     public final RegistrationViewModel $viewModel;
@@ -85,28 +89,28 @@ public final class FormItemsContent extends Lambda implements Function4 {
             return;
         }
         final SectionState section = this.$this_with.get(sectionIdx);
-        Modifier.a_2 aVar = Modifier.Companion.a;
+        Modifier.Companion aVar = Modifier.Companion;
         composer.startReplaceableGroup(-585379761);
         composer.startReplaceableGroup(759111922);
         int horizontal = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2 ? 1 : 0;
-        boolean is_sw720dp = g.a_2.e(mg.izytv.izytvmobile.R.bool.is_sw720dp, composer);
+        boolean is_sw720dp = PrimitiveResources_androidKt.booleanResource(mg.izytv.izytvmobile.R.bool.is_sw720dp, composer, 0);
         // Phones in landscape get no horizontal padding
         float horizontal2 = horizontal != 0 && !is_sw720dp ? 0 : 24;
         float vertical = 0;
-        PaddingValuesImpl padding = new PaddingValuesImpl(horizontal2, vertical, horizontal2, vertical);
+        PaddingValues padding = ComposeCalls.PaddingValues(horizontal2, vertical, horizontal2, vertical);
         composer.endReplaceableGroup();
-        Modifier paddedModifier = PaddingKt.B(aVar, padding);
+        Modifier paddedModifier = PaddingKt.padding(aVar, padding);
         composer.endReplaceableGroup();
-        Modifier sizedModifier = SizeKt.width(paddedModifier, 320);
+        Modifier sizedModifier = ComposeCalls.width(paddedModifier, 320);
         composer.startReplaceableGroup(-483455358);
         Arrangement $this$Column$iv = Arrangement.INSTANCE;
-        MeasurePolicy columnMeasurePolicy$iv = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, composer);
+        MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
-        j_2$a constructor = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(sizedModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -119,22 +123,22 @@ public final class FormItemsContent extends Lambda implements Function4 {
             composer.useNode();
         }
         composer.disableReusing();
-        Updater.set(composer, columnMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-        Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater skippableUpdater = g.c_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        ComposeCalls.updaterSet(composer, columnMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeCalls.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
+        ComposeCalls.updaterSet(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        ComposeCalls.updaterSet(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); SkippableUpdater skippableUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer);
         Integer integer = 0;
         ((ComposableLambdaImpl) (Object) materializerOf).invoke(skippableUpdater, composer, integer);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
-        TextKt.c(section.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        ComposeCalls.Text(section.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         float spacing = 8;
-        SpacerKt.b(SizeKt.j(aVar, spacing), composer, 6);
+        SpacerKt.Spacer(ComposeCalls.height(aVar, spacing), composer, 6);
         int fieldIdx = 0;
         for (Object value$iv : section.fields) {
             int fieldIdx2 = fieldIdx + 1;
             if (fieldIdx < 0) {
-                a0.i_2.p();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final FieldState field = (FieldState) value$iv;
@@ -152,7 +156,7 @@ public final class FormItemsContent extends Lambda implements Function4 {
                 FocusManager focusManager = this.$fieldStates;
                 DoneKeyboardAction onDone = new DoneKeyboardAction(focusManager);
                 NextKeyboardAction onNext = new NextKeyboardAction(focusManager);
-                KeyboardActions keyboardActions = new KeyboardActions(onDone, onNext, null, 58);
+                KeyboardActions keyboardActions = new KeyboardActions(onDone, null, onNext, null, null, null);
                 Object keyboardOptionsCompanion = KeyboardOptions.Companion;
                 int keyboardType = 3;
                 switch (t.type) {
@@ -170,17 +174,17 @@ public final class FormItemsContent extends Lambda implements Function4 {
                 }
                 // The very last field of the form finishes input, all others move on
                 int imeAction = sectionIdx >= RegistrationScreenKt.getState(this.$state$delegate).sections.size() - 1 && fieldIdx >= section.fields.size() - 1 ? 7 : 6;
-                KeyboardOptions keyboardOptions = new KeyboardOptions(0, keyboardType, imeAction, 1);
+                KeyboardOptions keyboardOptions = ComposeCalls.KeyboardOptions(keyboardType, imeAction);
                 String value8 = t.value;
-                f2.g0_2 transformation$iv;
+                VisualTransformation transformation$iv;
                 if (t.type == FormFieldType.Password) {
-                    transformation$iv = new f2.q('\0', 1, null);
+                    transformation$iv = new PasswordVisualTransformation();
                 } else {
-                    Objects.requireNonNull(f2.g0_2.a);
-                    transformation$iv = f2.f0_2.b;
+                    Objects.requireNonNull(VisualTransformation.Companion);
+                    transformation$iv = VisualTransformation.Companion.getNone();
                 }
                 FormTextChanged onValueChange = new FormTextChanged(this.$viewModel, section, field);
-                KeyboardActions.a_2 keyboardActionsCompanion2 = KeyboardActions.Companion;
+                KeyboardActions.Companion keyboardActionsCompanion2 = KeyboardActions.Companion;
                 TextFieldKt.TextField(label, value8, onValueChange, null, isEnabled, errorString, optional, null, keyboardActions, keyboardOptions, 0, transformation$iv, composer, 0, 0, 1160);
                 composer.endReplaceableGroup();
             } else if (field instanceof FieldState.DateFieldState) {
@@ -218,13 +222,13 @@ public final class FormItemsContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-702158963);
                 FieldState.StaticTextFieldState t5 = (FieldState.StaticTextFieldState) field;
                 // Text that looks like markup is rendered as HTML
-                if (StringsKt.contains$default(t5.text, "<")) {
+                if (StringsKt.contains(t5.text, "<", false)) {
                     composer.startReplaceableGroup(-702158903);
                     HtmlTextKt.HtmlText(t5.text, composer, 0);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-702158732);
-                    TextKt.c(t5.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    ComposeCalls.Text(t5.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
@@ -232,10 +236,10 @@ public final class FormItemsContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-702156267);
                 composer.endReplaceableGroup();
             }
-            SpacerKt.b(SizeKt.j(aVar, spacing), composer, 6);
+            SpacerKt.Spacer(ComposeCalls.height(aVar, spacing), composer, 6);
             fieldIdx = fieldIdx2;
         }
-        g.d_2.a(composer);
-        SpacerKt.b(SizeKt.j(aVar, 16), composer, 6);
+        composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
+        SpacerKt.Spacer(ComposeCalls.height(aVar, 16), composer, 6);
     }
 }

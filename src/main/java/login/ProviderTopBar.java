@@ -1,6 +1,7 @@
 package login;
 
 import androidx.compose.material.ButtonKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProviderTopBar extends Lambda implements Function3 {
+public final class ProviderTopBar extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public final Function0<Unit> $onBack;
     public final int $$changed;
 
@@ -29,9 +30,9 @@ public final class ProviderTopBar extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
         if (($changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (g.a_2.e(mg.izytv.izytvmobile.R.bool.provider_allowed, composer)) {
-            LoginComposables composables = LoginComposables.INSTANCE;
-            ButtonKt.b(this.$onBack, null, false, null, null, null, LoginComposables.providerButtonContent, composer, ((this.$$changed >> 9) & 14) | 805306368, 510);
+        } else if (PrimitiveResources_androidKt.booleanResource(mg.izytv.izytvmobile.R.bool.provider_allowed, composer, 0)) {
+            LoginComposables composables = LoginComposables.instance;
+            ButtonKt.TextButton(this.$onBack, null, false, null, null, null, null, null, null, (Function3) LoginComposables.providerButtonLambda, composer, ((this.$$changed >> 9) & 14) | 805306368, 510);
         }
     }
 }

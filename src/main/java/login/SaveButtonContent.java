@@ -1,12 +1,12 @@
 package login;
 
+import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.material.TextKt;
 import kotlin.Unit;
 import java.util.Locale;
 
@@ -30,9 +30,9 @@ public final class SaveButtonContent extends Lambda implements Function3 {
             } else {
                 i = R.string.label_register;
             }
-            String upperCase = StringResources_androidKt.stringResource(i, composer).toUpperCase(Locale.ROOT);
+            String upperCase = StringResources_androidKt.stringResource(i, composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            TextKt.c(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            ComposeCalls.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

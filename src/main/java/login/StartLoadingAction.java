@@ -1,6 +1,8 @@
 package login;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -11,7 +13,7 @@ public final class StartLoadingAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         RegistrationViewModel registrationViewModel = this.viewModel;
-        BuildersKt.h(g.a_2.m(registrationViewModel), registrationViewModel.dispatcher, 0, new SubmitRegistration(registrationViewModel, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(registrationViewModel), registrationViewModel.dispatcher, CoroutineStart.DEFAULT, new SubmitRegistration(registrationViewModel, null));
         return Unit.INSTANCE;
     }
 

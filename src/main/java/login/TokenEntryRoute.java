@@ -21,7 +21,7 @@ public final class TokenEntryRoute extends Lambda implements Function3 {
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        BaseBundle bundle = backStackEntry.d;
+        BaseBundle bundle = backStackEntry.getArguments();
         String string = bundle != null ? bundle.getString("token") : null;
         Function1<String, Unit> function1 = this.onTokenReceived;
         int i = this.changed;

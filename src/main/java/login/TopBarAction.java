@@ -1,6 +1,7 @@
 package login;
 
 import androidx.compose.material.ButtonKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -22,11 +23,11 @@ public final class TopBarAction extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (g.a_2.e(R.bool.provider_allowed, composer)) {
+        } else if (PrimitiveResources_androidKt.booleanResource(R.bool.provider_allowed, composer, 0)) {
             Function0<Unit> function0 = this.onNavigateUp;
             int i = this.changed;
             LoginScreenComposables loginScreenComposables = LoginScreenComposables.INSTANCE;
-            ButtonKt.b(function0, null, false, null, null, null, LoginScreenComposables.topBarActionIcon, composer, ((i >> 15) & 14) | 805306368, 510);
+            ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (Function3) LoginScreenComposables.topBarActionIcon, composer, ((i >> 15) & 14) | 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -20,10 +20,10 @@ public final class WebViewRoute extends Lambda implements Function3 {
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        BaseBundle bundle = backStackEntry.d;
+        BaseBundle bundle = backStackEntry.getArguments();
         String string = bundle != null ? bundle.getString("url") : null;
         if (string != null) {
-            BaseBundle bundle2 = backStackEntry.d;
+            BaseBundle bundle2 = backStackEntry.getArguments();
             NavHostController navigator = this.navController;
             BackNavigationAction backNavigationAction = new BackNavigationAction(navigator);
             PopBackStackAction popBackStackAction = new PopBackStackAction(navigator);

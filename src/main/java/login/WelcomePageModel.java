@@ -42,6 +42,6 @@ public final class WelcomePageModel {
         sb.append(", text=");
         sb.append(this.text);
         sb.append(", title=");
-        return n0.z0_2.a(sb, this.title, ')');
+        return sb.append(this.title).append(')').toString();
     }
 }
