@@ -187,7 +187,7 @@ public final class AuthNavigationScreen {
                             Color.Companion colorCompanion = Color.Companion;
                             j = ComposeCalls.getTransparent();
                         }
-                        systemUiController.b(j, isDarkTheme.booleanValue(), isRegisterRoute.booleanValue(), z7.c_2.b);
+                        ComposeCalls.setSystemBarsColor(systemUiController, j, isDarkTheme.booleanValue(), isRegisterRoute.booleanValue());
                         return Unit.INSTANCE;
                     }
                 };

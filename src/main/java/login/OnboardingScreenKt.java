@@ -1,5 +1,6 @@
 package login;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -10,39 +11,38 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ads.ComposableHelper;
-import ads.ComposerChecks;
-import ads.Divider;
-import ads.PagerStates;
-import ads.Remember;
-import ads.ViewModelFactories;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import com.google.accompanist.pager.PagerStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
 import ads.banner.rtb.ErrorFormatter;
-import ads.banner.rtb.KoinContext;
+import org.koin.core.context.GlobalContext;
 import app.analytics.AnalyticsScreenViewEffect;
 import app.home2.ErrorMessageScreen;
-import app.navigation.ScopedViewModelProvider;
+import kotlin.jvm.JvmClassMappingKt;
 import app.session.Screen;
 import androidx.compose.ui.graphics.Color;
-import common.CoroutineLauncher;
-import common.GradientBrush;
-import drawing.Backgrounds;
-import foundation.AlignedChild;
-import foundation.Arrangements;
-import foundation.Boxes;
-import foundation.Columns;
-import foundation.Lists;
-import foundation.MinSize;
-import foundation.Paddings;
-import foundation.Sizes;
-import helpers.GroupEnds;
-import helpers.NodeSetup;
-import helpers.ViewModelScopes;
-import imagecompose.Images;
-import imageloading.ImageLoader;
-import images.ImagePainters;
-import imaging.ImageLoaderLocal;
-import imaging.ImageLoaders;
-import koin.KoinApp;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.compose.foundation.ImageKt;
+import coil.ImageLoader;
+import coil.compose.ImagePainter;
+import coil.compose.ImagePainterKt;
+import coil.compose.ImageLoaderProvidableCompositionLocal;
+import coil.compose.LocalImageLoaderKt;
+import org.koin.core.Koin;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -52,45 +52,31 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import lambdas.ComposableLambda;
-import layout.Materializers;
-import layout.MeasurePolicy;
-import layout.ScaleMode;
-import layout.ScaleModes;
-import material.BoxPolicies;
-import material.Buttons;
-import material.Palette;
-import material.Palettes;
-import material.ProgressIndicators;
-import material.TextStyleLocals;
-import material.TextStyles;
-import material.Texts;
-import modifiers.Fractions;
-import modifiers.NodeUpdates;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.DensitySetter;
-import node.LayoutDirectionSetter;
-import node.MeasurePolicySetter;
-import node.NodeFactory;
-import node.ViewConfigurationSetter;
-import pager.PagerIndicators;
-import pager.PagerScope;
-import pager.PagerState;
-import pager.Pagers;
-import request.ImageRequest;
+import com.google.accompanist.pager.PagerScope;
+import com.google.accompanist.pager.PagerState;
+import coil.request.ImageRequest;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.State;
-import scope.KoinScope;
-import ui.Alignment;
-import ui.BiasAlignment;
+import androidx.compose.runtime.State;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -121,10 +107,10 @@ public final class OnboardingScreenKt {
             if (heightDefault != 0) {
                 height = 0;
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            Modifier boxModifier = Sizes.fill(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = Boxes.rememberMeasurePolicy(Alignment.Companion.b, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(localDensity);
@@ -132,10 +118,10 @@ public final class OnboardingScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = Materializers.materializerOf(boxModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -145,58 +131,58 @@ public final class OnboardingScreenKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composer, boxPolicy, setMeasurePolicy);
-            DensitySetter setDensity = ComposeUiNode.Companion.getSetDensity();
-            Updater.set(composer, density, setDensity);
-            LayoutDirectionSetter setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            Updater.set(composer, layoutDirection, setLayoutDirection);
-            ViewConfigurationSetter setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater boxUpdater = NodeSetup.finish(composer, viewConfiguration, setViewConfiguration, composer);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeCalls.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeCalls.updaterSet(composer, density, setDensity);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeCalls.updaterSet(composer, layoutDirection, setLayoutDirection);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            ComposeCalls.updaterSet(composer, viewConfiguration, setViewConfiguration); composer.enableReusing(); SkippableUpdater boxUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer);
             Integer boxChanged = 0;
             ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, composer, boxChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            String imageUrl = model.imageUrl;
+            String imageUrl = model.image;
             composer.startReplaceableGroup(-302638143);
             if (imageUrl != null) {
-                Modifier imageModifier = Sizes.fill(modifierCompanion, 1.0F);
-                ScaleMode imageScale = ScaleModes.Defaults.imageScale;
+                Modifier imageModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+                ContentScale imageScale = ContentScale.Companion.getCrop();
                 composer.startReplaceableGroup(604400049);
-                ImageLoader imageLoader = ImageLoaders.current(ImageLoaderLocal.INSTANCE, composer);
+                ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer, 6);
                 composer.startReplaceableGroup(604401818);
-                ImageRequest.ImageRequestBuilder requestBuilder = new ImageRequest.ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                requestBuilder.data = imageUrl;
-                Images.image(ImagePainters.rememberPainter(requestBuilder, imageLoader, composer), null, imageModifier, null, imageScale, 0.0F, null, composer, 25008, 104);
+                ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                requestBuilder.data(imageUrl);
+                ImagePainter painter = ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, ImagePainter.ExecuteCallback.Default, composer, 72, 0); composer.endReplaceableGroup(); composer.endReplaceableGroup(); ImageKt.Image(painter, null, imageModifier, null, imageScale, 0.0F, null, composer, 25008, 104);
             }
             composer.endReplaceableGroup();
-            Modifier gradientModifier = Sizes.fill(modifierCompanion, 1.0F);
+            Modifier gradientModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             Color[] gradientColors = new Color[3];
-            ProvidableCompositionLocal localPalette = Palettes.localPalette;
-            long transparentColor = Color.withAlpha(((Palette) composer.consume(localPalette)).background(), 0.0F);
-            gradientColors[0] = new Color(transparentColor);
-            long translucentColor = Color.withAlpha(((Palette) composer.consume(localPalette)).background(), 0.8F);
-            gradientColors[1] = new Color(translucentColor);
-            long opaqueColor = ((Palette) composer.consume(localPalette)).background();
-            gradientColors[2] = new Color(opaqueColor);
-            List colorList = Lists.listOf(gradientColors);
-            long gradientStart = Remember.offset(0.0F, 0.0F);
-            long gradientEnd = Remember.offset(0.0F, Float.POSITIVE_INFINITY);
-            Boxes.box(Backgrounds.background(gradientModifier, new GradientBrush(colorList, gradientStart, gradientEnd, 0)), composer, 0);
-            BiasAlignment contentAlignment = Alignment.Companion.i;
-            AlignedChild alignedContent = new AlignedChild(contentAlignment, false);
+            ProvidableCompositionLocal localPalette = ColorsKt.getLocalColors();
+            long transparentColor = ComposeCalls.copy(ComposeCalls.getBackground((Colors) composer.consume(localPalette)), 0.0F);
+            gradientColors[0] = (Color) ComposeCalls.Color(transparentColor);
+            long translucentColor = ComposeCalls.copy(ComposeCalls.getBackground((Colors) composer.consume(localPalette)), 0.8F);
+            gradientColors[1] = (Color) ComposeCalls.Color(translucentColor);
+            long opaqueColor = ComposeCalls.getBackground((Colors) composer.consume(localPalette));
+            gradientColors[2] = (Color) ComposeCalls.Color(opaqueColor);
+            List colorList = CollectionsKt.listOf(gradientColors);
+            long gradientStart = OffsetKt.Offset(0.0F, 0.0F);
+            long gradientEnd = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
+            BoxKt.Box(BackgroundKt.background(gradientModifier, ComposeCalls.LinearGradient(colorList, gradientStart, gradientEnd, 0), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
+            Alignment contentAlignment = Alignment.Companion.getBottomCenter();
+            Modifier alignedContent = BoxScopeInstance.INSTANCE.align(Modifier.Companion, contentAlignment);
             float spacing = 24;
-            Modifier columnModifier = Paddings.padding(alignedContent, spacing, 0.0F, spacing, height, 2);
+            Modifier columnModifier = ComposeCalls.padding(alignedContent, spacing, 0.0F, spacing, height);
             composer.startReplaceableGroup(-483455358);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.vertical, Alignment.Companion.n, composer);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composer.consume(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = Materializers.materializerOf(columnModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -205,7 +191,7 @@ public final class OnboardingScreenKt {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater columnUpdater = NodeUpdates.applyAll(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
+            composer.disableReusing(); ComposeCalls.updaterSet(composer, columnPolicy, setMeasurePolicy); ComposeCalls.updaterSet(composer, columnDensity, setDensity); ComposeCalls.updaterSet(composer, columnLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(composer, columnViewConfiguration, setViewConfiguration); composer.enableReusing(); SkippableUpdater columnUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer);
             Integer columnChanged = 0;
             ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
@@ -213,15 +199,15 @@ public final class OnboardingScreenKt {
             String title = model.title;
             composer.startReplaceableGroup(513614769);
             if (title != null) {
-                Texts.text(title, Fractions.apply(Sizes.fillDefault(modifierCompanion), 0.8F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        null, ((TextStyles) composer.consume(TextStyleLocals.localTextStyles)).title, composer, 48, 0, 32764);
+                ComposeCalls.Text(title, SizeKt.fillMaxWidth(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.8F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getH6(), composer, 48, 0, 32764);
             }
             composer.endReplaceableGroup();
-            Divider.spacer(Sizes.height(modifierCompanion, spacing), composer, 6);
-            String description = model.description;
+            SpacerKt.Spacer(ComposeCalls.height(modifierCompanion, spacing), composer, 6);
+            String description = model.text;
             if (description != null) {
-                Texts.text(description, Sizes.fillDefault(modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        ((TextStyles) composer.consume(TextStyleLocals.localTextStyles)).body, composer, 48, 0, 32764);
+                ComposeCalls.Text(description, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody1(), composer, 48, 0, 32764);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -287,23 +273,23 @@ public final class OnboardingScreenKt {
                 currentViewModel = viewModel;
             } else if (viewModelDefault != 0) {
                 composer.startReplaceableGroup(1509148312);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                KoinApp koin = KoinContext.koin;
+                Koin koin = GlobalContext.INSTANCE.getOrNull();
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                KoinScope rootScope = koin.scopeRegistry.rootScope;
+                Scope rootScope = koin.getScopeRegistry().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean invalid = composer.changed(null) | composer.changed(null);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
                     KClass viewModelClass = Reflection.getOrCreateKotlinClass(WelcomeViewModel.class);
-                    ViewModelProvider.Factory factory = ViewModelFactories.create(viewModelStoreOwner, viewModelClass, null, rootScope);
-                    remembered = ScopedViewModelProvider.provideViewModel(viewModelClass, new ViewModelProvider(viewModelStoreOwner, factory), composer);
+                    ViewModelProvider.Factory factory = new KoinViewModelFactory(viewModelClass, rootScope, null, null);
+                    remembered = new ViewModelProvider(viewModelStoreOwner, factory).get(JvmClassMappingKt.getJavaClass(viewModelClass)); composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
                 Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
@@ -317,26 +303,26 @@ public final class OnboardingScreenKt {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2 ? 1 : 0;
-            State<WelcomeState> state = Remember.collectAsState(currentViewModel.state, composer);
+            State<WelcomeState> state = SnapshotStateKt.collectAsState(currentViewModel.state, null, composer, 8, 1);
             Method enclosingMethod = ScreenMarker.class.getEnclosingMethod();
             Intrinsics.checkNotNull(enclosingMethod);
             String screenName = enclosingMethod.getName();
             Intrinsics.checkNotNullExpressionValue(screenName, "screenClass");
             AnalyticsScreenViewEffect.track(screenName, Screen.WelcomeScreen.instance, null, null, composer, 64, 12);
-            BiasAlignment boxAlignment = Alignment.Companion.f;
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            Modifier boxModifier = Sizes.fill(modifierCompanion, 1.0F);
-            MeasurePolicy boxPolicy = BoxPolicies.remember(composer, 733328855, boxAlignment, false, composer, -1323940314);
+            Alignment boxAlignment = Alignment.Companion.getCenter();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+            composer.startReplaceableGroup(733328855); MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0); composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(localDensity);
             ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = Materializers.materializerOf(boxModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -346,14 +332,14 @@ public final class OnboardingScreenKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composer, boxPolicy, setMeasurePolicy);
-            DensitySetter setDensity = ComposeUiNode.Companion.getSetDensity();
-            Updater.set(composer, density, setDensity);
-            LayoutDirectionSetter setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            Updater.set(composer, layoutDirection, setLayoutDirection);
-            ViewConfigurationSetter setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater boxUpdater = NodeSetup.finish(composer, viewConfiguration, setViewConfiguration, composer);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeCalls.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeCalls.updaterSet(composer, density, setDensity);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeCalls.updaterSet(composer, layoutDirection, setLayoutDirection);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            ComposeCalls.updaterSet(composer, viewConfiguration, setViewConfiguration); composer.enableReusing(); SkippableUpdater boxUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer);
             Integer boxChanged = 0;
             ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, composer, boxChanged);
             composer.startReplaceableGroup(2058660585);
@@ -368,7 +354,7 @@ public final class OnboardingScreenKt {
                     @Override
                     public final Object invoke() {
                         WelcomeViewModel target = retryViewModel;
-                        CoroutineLauncher.launch(ViewModelScopes.of(target), target.dispatcher, 0, new LoadPagesCoroutine(target, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT, new LoadPagesCoroutine(target, null));
                         return Unit.INSTANCE;
                     }
 
@@ -381,12 +367,12 @@ public final class OnboardingScreenKt {
                 composer.endReplaceableGroup();
             } else if (((WelcomeState) state.getValue()).loading) {
                 composer.startReplaceableGroup(-1801338198);
-                ProgressIndicators.circular(null, 0L, 0.0F, composer, 0, 7);
+                ComposeCalls.CircularProgressIndicator(null, 0L, 0.0F, composer, 0, 7);
                 composer.endReplaceableGroup();
             } else if (!((WelcomeState) state.getValue()).pages.isEmpty()) {
                 composer.startReplaceableGroup(-1801338093);
                 final List pages = ((WelcomeState) state.getValue()).pages;
-                PagerState pagerState = PagerStates.remember(0, composer, 1);
+                PagerState pagerState = PagerStateKt.rememberPagerState(0, composer, 0, 1);
                 final float pageHeight = pages.size() <= 1 ? 134 : landscape != 0 ? 160 : 190;
 
                 final class PageContent extends Lambda implements Function4 {
@@ -411,21 +397,21 @@ public final class OnboardingScreenKt {
                     }
                 }
 
-                Pagers.horizontal(pages.size(), null, pagerState, false, 0.0F, null, null, null, null, false,
-                        (Function4) ComposableHelper.composableLambda(composer, 1899542276, new PageContent()), composer, 0, 6, 1018);
-                BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.o;
-                BiasAlignment controlsAlignment = Alignment.Companion.i;
-                Modifier controlsModifier = Paddings.padding(new AlignedChild(controlsAlignment, false), 0.0F, 0.0F, 0.0F, 32, 7);
+                ComposeCalls.HorizontalPager(pages.size(), null, pagerState, false, 0.0F, null, null, null, null, false,
+                        (Function4) ComposableLambdaKt.composableLambda(composer, 1899542276, true, new PageContent()), composer, 0, 6, 1018);
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                Alignment controlsAlignment = Alignment.Companion.getBottomCenter();
+                Modifier controlsModifier = ComposeCalls.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, controlsAlignment), 0.0F, 0.0F, 0.0F, 32);
                 composer.startReplaceableGroup(-483455358);
-                Arrangements arrangements = Arrangements.INSTANCE;
-                MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.vertical, horizontalAlignment, composer);
+                Arrangement arrangements = Arrangement.INSTANCE;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 Density columnDensity = (Density) composer.consume(localDensity);
                 LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                 ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = Materializers.materializerOf(controlsModifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(controlsModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposerChecks.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -434,20 +420,20 @@ public final class OnboardingScreenKt {
                 } else {
                     composer.useNode();
                 }
-                SkippableUpdater columnUpdater = NodeUpdates.applyAll(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
+                composer.disableReusing(); ComposeCalls.updaterSet(composer, columnPolicy, setMeasurePolicy); ComposeCalls.updaterSet(composer, columnDensity, setDensity); ComposeCalls.updaterSet(composer, columnLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(composer, columnViewConfiguration, setViewConfiguration); composer.enableReusing(); SkippableUpdater columnUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer);
                 Integer columnChanged = 0;
                 ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
                 composer.startReplaceableGroup(-155394614);
                 if (pages.size() > 1) {
-                    PagerIndicators.horizontal(pagerState, null, 0, null, 0L, 0L, 0.0F, 0.0F, 0.0F, null, composer, 0, 1022);
-                    Divider.spacer(Sizes.height(modifierCompanion, 24), composer, 6);
+                    ComposeCalls.HorizontalPagerIndicator(pagerState, null, 0, null, 0L, 0L, 0.0F, 0.0F, 0.0F, null, composer, 0, 1022);
+                    SpacerKt.Spacer(ComposeCalls.height(modifierCompanion, 24), composer, 6);
                 }
                 composer.endReplaceableGroup();
-                MinSize buttonSize = new MinSize(180, 44);
+                Modifier buttonSize = ComposeCalls.defaultMinSize(Modifier.Companion, 180, 44);
                 ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-                Buttons.button(getStarted, buttonSize, false, null, null, null, null, null, null, (Function3) ComposableSingletons.buttonContent, composer, dirty & 0xe | 0x30000030,
+                ButtonKt.Button(getStarted, buttonSize, false, null, null, null, null, null, null, (Function3) ComposableSingletons.buttonContent, composer, dirty & 0xe | 0x30000030,
                         508);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -459,7 +445,7 @@ public final class OnboardingScreenKt {
                 composer.startReplaceableGroup(-1801336561);
                 composer.endReplaceableGroup();
             }
-            GroupEnds.close(composer);
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
