@@ -4,51 +4,46 @@
 // Dp, Color, TextUnit, Updater...): the decompiled Java calls them through these one-line functions.
 package app.util
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.SkippableUpdater
-import androidx.compose.runtime.Updater
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.LocalContentColor
+import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.ProgressIndicatorDefaults
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.dp
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.foundation.layout.defaultMinSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.LocalContentAlpha
-import androidx.compose.material.LocalContentColor
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.ProgressIndicatorDefaults
-import androidx.compose.material.LocalTextStyle
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
@@ -70,24 +65,19 @@ fun getBackground(colors: androidx.compose.material.Colors) = colors.background.
 
 @Composable fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong()) = androidx.compose.material.Icon(painter, contentDescription, modifier, Color(tint.toULong()))
 fun height(modifier: Modifier, dp: Float) = modifier.height(dp.dp)
-fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float) = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 fun CornerSize(dp: Float) = androidx.compose.foundation.shape.CornerSize(dp.dp)
 @Composable fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Long = MaterialTheme.colors.primary.value.toLong(), strokeWidth: Float = ProgressIndicatorDefaults.StrokeWidth.value) = androidx.compose.material.CircularProgressIndicator(modifier, Color(color.toULong()), strokeWidth.dp)
-@Composable fun Divider(modifier: Modifier = Modifier, color: Long = MaterialTheme.colors.onSurface.copy(alpha = 0.12f).value.toLong(), thickness: Float = 1f, startIndent: Float = 0f) = androidx.compose.material.Divider(modifier, Color(color.toULong()), thickness.dp, startIndent.dp)
 private fun textUnit(packed: Long) = TextUnit(Float.fromBits(packed.toInt()), TextUnitType(packed and 0xFF00000000L))
 private fun textOverflow(value: Int) = when (value) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip }
 @Composable fun Text(text: String, modifier: Modifier = Modifier, color: Long = Color.Unspecified.value.toLong(), fontSize: Long = 0L, fontStyle: Any? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0L, textDecoration: TextDecoration? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, onTextLayout: (TextLayoutResult) -> Unit = {}, style: TextStyle = LocalTextStyle.current) = androidx.compose.material.Text(text, modifier, Color(color.toULong()), textUnit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily, textUnit(letterSpacing), textDecoration, textAlign as TextAlign?, textUnit(lineHeight), textOverflow(overflow), softWrap, maxLines, 1, onTextLayout, style)
 fun calculateTopPadding(paddingValues: androidx.compose.foundation.layout.PaddingValues) = paddingValues.calculateTopPadding().value
-fun calculateBottomPadding(paddingValues: androidx.compose.foundation.layout.PaddingValues) = paddingValues.calculateBottomPadding().value
 fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float) = androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
-fun getBackground(colors: androidx.compose.material.Colors) = colors.background.value.toLong()
 fun Color(value: Long): Any = Color(value.toULong())
 @Composable fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong()) = androidx.compose.material.Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
 fun toArgb(color: Long) = Color(color.toULong()).toArgb()
 fun padding(modifier: Modifier, all: Float) = modifier.padding(all.dp)
 fun TextAlign(value: Int): Any = TextAlign.values()[value - 1]
 fun getBlack() = Color.Black.value.toLong()
-fun getTransparent() = Color.Transparent.value.toLong()
 fun copy(color: Long, alpha: Float) = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 @Composable fun NavHost(navController: NavHostController, startDestination: String, modifier: Modifier = Modifier, route: String? = null, builder: NavGraphBuilder.() -> Unit) = androidx.navigation.compose.NavHost(navController, startDestination, modifier, route = route, builder = builder)
 fun composable(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>, deepLinks: List<NavDeepLink>, content: @Composable (NavBackStackEntry) -> Unit) = builder.composable(route, arguments, deepLinks) { content(it) }
@@ -98,3 +88,6 @@ private fun imeActionOf(value: Int) = when (value) { 0 -> ImeAction.None; 2 -> I
 fun KeyboardOptions(keyboardType: Int, imeAction: Int) = KeyboardOptions(keyboardType = keyboardTypeOf(keyboardType), imeAction = imeActionOf(imeAction))
 private fun offsetOf(packed: Long) = androidx.compose.ui.geometry.Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 fun LinearGradient(colors: List<Color>, start: Long, end: Long, tileMode: Int) = androidx.compose.ui.graphics.Brush.linearGradient(colors, offsetOf(start), offsetOf(end), when (tileMode) { 1 -> androidx.compose.ui.graphics.TileMode.Repeated; 2 -> androidx.compose.ui.graphics.TileMode.Mirror; 3 -> androidx.compose.ui.graphics.TileMode.Decal; else -> androidx.compose.ui.graphics.TileMode.Clamp })
+@OptIn(dev.chrisbanes.snapper.ExperimentalSnapperApi::class) @Composable fun HorizontalPager(count: Int, modifier: Modifier = Modifier, state: com.google.accompanist.pager.PagerState = com.google.accompanist.pager.rememberPagerState(), reverseLayout: Boolean = false, itemSpacing: Float = 0f, contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.foundation.layout.PaddingValues(0.dp), verticalAlignment: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.CenterVertically, flingBehavior: androidx.compose.foundation.gestures.FlingBehavior = com.google.accompanist.pager.PagerDefaults.flingBehavior(state = state, endContentPadding = contentPadding.calculateEndPadding(androidx.compose.ui.unit.LayoutDirection.Ltr)), key: ((Int) -> Any)? = null, userScrollEnabled: Boolean = true, content: @Composable com.google.accompanist.pager.PagerScope.(page: Int) -> Unit) = com.google.accompanist.pager.HorizontalPager(count, modifier, state, reverseLayout, itemSpacing.dp, contentPadding, verticalAlignment, flingBehavior, key, userScrollEnabled, content)
+@Composable fun HorizontalPagerIndicator(pagerState: com.google.accompanist.pager.PagerState, modifier: Modifier = Modifier, pageCount: Int = pagerState.pageCount, pageIndexMapping: (Int) -> Int = { it }, activeColor: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong(), inactiveColor: Long = Color(activeColor.toULong()).copy(alpha = 0.38f).value.toLong(), indicatorWidth: Float = 8f, indicatorHeight: Float = indicatorWidth, spacing: Float = indicatorWidth, indicatorShape: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.CircleShape) = com.google.accompanist.pager.HorizontalPagerIndicator(pagerState, modifier, pageCount, pageIndexMapping, Color(activeColor.toULong()), Color(inactiveColor.toULong()), indicatorWidth.dp, indicatorHeight.dp, spacing.dp, indicatorShape)
+fun setSystemBarsColor(controller: com.google.accompanist.systemuicontroller.SystemUiController, color: Long, darkIcons: Boolean, isNavigationBarContrastEnforced: Boolean) = controller.setSystemBarsColor(Color(color.toULong()), darkIcons, isNavigationBarContrastEnforced)
