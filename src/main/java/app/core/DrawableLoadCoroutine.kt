@@ -1,7 +1,7 @@
 package app.core
 
-import ads.BitmapUtils
 import android.graphics.Bitmap
+import androidx.core.graphics.drawable.toBitmap
 import coil.Coil
 import coil.request.ImageRequest
 
@@ -10,7 +10,7 @@ class DrawableLoadCoroutine(private val request: ImageRequest) {
         val loader = Coil.imageLoader(request.context)
         val result = loader.execute(request)
         return result.drawable?.let {
-            BitmapUtils.toBitmap(it)
+            it.toBitmap()
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.core
 
-import ads.BitmapUtils
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.util.Base64
+import androidx.core.graphics.drawable.toBitmap
 import coil.Coil
 import coil.request.ErrorResult
 import coil.request.ImageRequest
@@ -31,7 +31,7 @@ class ImageDownloader(
     suspend fun downloadToBase64(data: Any?): String {
         val drawable = download(data)
         val biggerDimension = maxOf(drawable.intrinsicWidth, drawable.intrinsicHeight)
-        val bitmap = BitmapUtils.toBitmap(drawable)
+        val bitmap = drawable.toBitmap()
         val outputStream = ByteArrayOutputStream()
         bitmap.compress(
             if (biggerDimension > 512) Bitmap.CompressFormat.JPEG else Bitmap.CompressFormat.PNG,

@@ -4,22 +4,22 @@ import android.app.Activity
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import app.logging.Logger
-import app.repository.VendorRepository
+import app.repository.VendorRepositoryImpl
 import app.review.ReviewCompleteListener
 import com.google.android.play.core.review.ReviewManager
 
 class ReviewHelper(
-    private val reviewManager: ReviewManager,
+    val reviewManager: ReviewManager,
     private val sharedPreferences: SharedPreferences,
-    private val vendorRepository: VendorRepository,
+    private val vendorRepository: VendorRepositoryImpl,
 ) {
 
     suspend fun requestReview(activity: Activity) {
-        Logger.logger.debug("requesting review")
+        Logger.log("requesting review")
 
         val vendor = vendorRepository.findWithCurrentId()
-        if (!vendor.rateAppEnabled) {
-            Logger.logger.logNotRequested()
+        if (!vendor.isRateAppEnabled) {
+            Logger.log("review not requested")
             return
         }
 

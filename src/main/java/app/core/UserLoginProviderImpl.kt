@@ -1,9 +1,10 @@
 package app.core
 
-import app.repository.CustomerRepository
+import app.repository.CustomerStore
+import app.repository.refreshCustomer
 
 class UserLoginProviderImpl(
-    private val customerRepository: CustomerRepository,
+    private val customerRepository: CustomerStore,
 ) : StringSource {
 
     override suspend fun getUserLogin(): String? = runCatching {

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.api.EventApi;
+import app.api.EpgApi;
 import app.epg.EpgUpdateDao;
 import app.epg.EventDao;
 import app.repository.EventRepository;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import threading.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class CatalogRepositoryDefinition extends Lambda implements Function2 {
     public static final CatalogRepositoryDefinition INSTANCE = new CatalogRepositoryDefinition();
@@ -25,8 +25,8 @@ public final class CatalogRepositoryDefinition extends Lambda implements Functio
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
         EpgUpdateDao epgUpdateDao = (EpgUpdateDao) $this$single.get(Reflection.getOrCreateKotlinClass(EpgUpdateDao.class), null, null);
-        EventApi eventApi = (EventApi) $this$single.get(Reflection.getOrCreateKotlinClass(EventApi.class), null, null);
+        EpgApi eventApi = (EpgApi) $this$single.get(Reflection.getOrCreateKotlinClass(EpgApi.class), null, null);
         EventDao eventDao = (EventDao) $this$single.get(Reflection.getOrCreateKotlinClass(EventDao.class), null, null);
-        return new EventRepository(epgUpdateDao, eventDao, eventApi, AppDispatchers.IO);
+        return new EventRepository(epgUpdateDao, eventDao, eventApi, Dispatchers.getIO());
     }
 }

@@ -1,5 +1,16 @@
 package app.di;
 
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.module.Module;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import kotlin.Unit;
 import app.core.ReviewHelper;
 import app.core.StringSource;
 import app.repository.AdvertRepository;
@@ -9,7 +20,7 @@ import app.repository.CustomerStore;
 import app.repository.DeviceStore;
 import app.repository.EdgeStore;
 import app.repository.EventRepository;
-import app.repository.MessagingStore;
+import app.repository.MessagingRepository;
 import app.repository.OnboardingPagesStore;
 import app.repository.ProfileRepository;
 import app.repository.ProviderStore;
@@ -21,7 +32,7 @@ import app.repository.SmsRepository;
 import app.repository.VendorRepositoryImpl;
 import app.repository.VodRepository;
 
-public final class DataModuleDefinitions extends ek.j_2 implements dk.l_2 {
+public final class DataModuleDefinitions extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final DataModuleDefinitions INSTANCE = new DataModuleDefinitions();
 
     public DataModuleDefinitions() {
@@ -29,91 +40,91 @@ public final class DataModuleDefinitions extends ek.j_2 implements dk.l_2 {
     }
 
     @Override
-    public final Object i(Object receiver) {
-        final xl.a_2 $this$module = (xl.a_2) receiver;
-        final zl.b_2 rootQualifier = am.a_2.f;
-        vl.d_2 factory;
+    public final Unit invoke(Module receiver) {
+        final Module $this$module = (Module) receiver;
+        final StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        SingleInstanceFactory factory;
         // every single is also collected for eager creation when the module asks for it
-        factory = SingleFactories.create(new ul.a_2<>(rootQualifier, ek.x_2.a(AdvertRepository.class), null, AdMobConfigDefinition.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(factory);
+        factory = DefinitionFactory.single(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, AdMobConfigDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory);
         }
-        factory = SingleFactories.create(new ul.a_2<>(rootQualifier, ek.x_2.a(ChannelCategoryRepository.class), null, PlaybackRepositoryDefinition.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(factory);
+        factory = DefinitionFactory.single(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class), null, PlaybackRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory);
         }
-        factory = SingleFactories.create(new ul.a_2<>(rootQualifier, ek.x_2.a(ChannelRepository.class), null, PlayerRepositoryDefinition.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(factory);
+        factory = DefinitionFactory.single(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, PlayerRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory);
         }
-        factory = SingleFactories.create(new ul.a_2<>(rootQualifier, ek.x_2.a(CustomerStore.class), null, PlaybackSettingsDefinition.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(factory);
+        factory = DefinitionFactory.single(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CustomerStore.class), null, PlaybackSettingsDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory);
         }
-        factory = SingleFactories.create(new ul.a_2<>(rootQualifier, ek.x_2.a(DeviceStore.class), null, SessionRepositoryDefinition.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(factory);
+        factory = DefinitionFactory.single(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DeviceStore.class), null, SessionRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory);
         }
-        factory = SingleFactories.create(new ul.a_2<>(rootQualifier, ek.x_2.a(EdgeStore.class), null, EpgRepositoryDefinition.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(factory);
+        factory = DefinitionFactory.single(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(EdgeStore.class), null, EpgRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory);
         }
-        factory = SingleFactories.create(new ul.a_2<>(rootQualifier, ek.x_2.a(EventRepository.class), null, CatalogRepositoryDefinition.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(factory);
+        factory = DefinitionFactory.single(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(EventRepository.class), null, CatalogRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory);
         }
-        factory = SingleFactories.create(new ul.a_2<>(rootQualifier, ek.x_2.a(MessagingStore.class), null, ProfileRepositoryDefinition.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(factory);
+        factory = DefinitionFactory.single(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(MessagingRepository.class), null, ProfileRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory);
         }
-        factory = SingleFactories.create(new ul.a_2<>(rootQualifier, ek.x_2.a(OnboardingPagesStore.class), null, SubscriptionRepositoryDefinition.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(factory);
+        factory = DefinitionFactory.single(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(OnboardingPagesStore.class), null, SubscriptionRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory);
         }
-        factory = SingleFactories.create(new ul.a_2<>(rootQualifier, ek.x_2.a(ProfileRepository.class), null, ServiceRepositoryDefinition.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(factory);
+        factory = DefinitionFactory.single(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, ServiceRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory);
         }
-        factory = SingleFactories.create(new ul.a_2<>(rootQualifier, ek.x_2.a(ProviderStore.class), null, RepositoryDefinition2.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(factory);
+        factory = DefinitionFactory.single(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ProviderStore.class), null, RepositoryDefinition2.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory);
         }
-        factory = SingleFactories.create(new ul.a_2<>(rootQualifier, ek.x_2.a(RatingRepositoryImpl.class), null, ReminderRepositoryDefinition.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(factory);
+        factory = DefinitionFactory.single(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(RatingRepositoryImpl.class), null, ReminderRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory);
         }
-        factory = SingleFactories.create(new ul.a_2<>(rootQualifier, ek.x_2.a(RecommendationRepository.class), null, SettingsRepositoryDefinition.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(factory);
+        factory = DefinitionFactory.single(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, SettingsRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory);
         }
-        factory = SingleFactories.create(new ul.a_2<>(rootQualifier, ek.x_2.a(RecordingRepository.class), null, RepositoryFactory.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(factory);
+        factory = DefinitionFactory.single(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, RepositoryFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory);
         }
-        factory = SingleFactories.create(new ul.a_2<>(rootQualifier, ek.x_2.a(SmsRepository.class), null, SmsRepositoryDefinition.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(factory);
+        factory = DefinitionFactory.single(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SmsRepository.class), null, SmsRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory);
         }
-        factory = SingleFactories.create(new ul.a_2<>(rootQualifier, ek.x_2.a(VendorRepositoryImpl.class), null, VendorRepositoryDefinition.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(factory);
+        factory = DefinitionFactory.single(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(VendorRepositoryImpl.class), null, VendorRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory);
         }
-        factory = SingleFactories.create(new ul.a_2<>(rootQualifier, ek.x_2.a(VodRepository.class), null, VodRepositoryDefinition.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(factory);
+        factory = DefinitionFactory.single(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(VodRepository.class), null, VodRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory);
         }
-        factory = SingleFactories.create(new ul.a_2<>(rootQualifier, ek.x_2.a(RepositoryManager.class), null, RepositoryManagerDefinition.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(factory);
+        factory = DefinitionFactory.single(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(RepositoryManager.class), null, RepositoryManagerDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory);
         }
-        factory = SingleFactories.create(new ul.a_2<>(rootQualifier, ek.x_2.a(ReviewHelper.class), null, NetworkPreferencesDefinition.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(factory);
+        factory = DefinitionFactory.single(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ReviewHelper.class), null, NetworkPreferencesDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory);
         }
-        factory = SingleFactories.create(new ul.a_2<>(rootQualifier, ek.x_2.a(StringSource.class), null, UserRepositoryDefinition.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(factory);
+        factory = DefinitionFactory.single(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(StringSource.class), null, UserRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory);
         }
-        return rj.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
-import app.api.EpgApi;
-import app.epg.EpgRepository;
+import app.api.EdgeApi;
+import app.repository.EdgeStore;
 import eu.obvano.data.model.Provider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import threading.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class EpgRepositoryDefinition extends Lambda implements Function2 {
     public static final EpgRepositoryDefinition INSTANCE = new EpgRepositoryDefinition();
@@ -23,9 +23,9 @@ public final class EpgRepositoryDefinition extends Lambda implements Function2 {
         Scope $this$single = (Scope) o;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
-        return new EpgRepository(
-                ((Provider) $this$single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).vendorId,
-                (EpgApi) $this$single.get(Reflection.getOrCreateKotlinClass(EpgApi.class), null, null),
-                AppDispatchers.IO);
+        return new EdgeStore(
+                ((Provider) $this$single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).getVendorId(),
+                (EdgeApi) $this$single.get(Reflection.getOrCreateKotlinClass(EdgeApi.class), null, null),
+                Dispatchers.getIO());
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import threading.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PlaybackSettingsDefinition extends Lambda implements Function2 {
     public static final PlaybackSettingsDefinition INSTANCE = new PlaybackSettingsDefinition();
@@ -26,7 +26,7 @@ public final class PlaybackSettingsDefinition extends Lambda implements Function
         CustomerApi customerApi = (CustomerApi) $this$single.get(Reflection.getOrCreateKotlinClass(CustomerApi.class), null, null);
         // The provider is resolved, but its vendor id is not passed on
         long vendorId = ((Provider) $this$single.get(
-                Reflection.getOrCreateKotlinClass(Provider.class), null, null)).vendorId;
-        return new CustomerStore(customerApi, AppDispatchers.IO);
+                Reflection.getOrCreateKotlinClass(Provider.class), null, null)).getVendorId();
+        return new CustomerStore(customerApi, Dispatchers.getIO());
     }
 }

@@ -1,9 +1,16 @@
 package app.di;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import app.api.ProviderApi;
 import app.repository.ProviderStore;
 
-public final class RepositoryDefinition2 extends ek.j_2 implements dk.p_2 {
+public final class RepositoryDefinition2 extends Lambda implements Function2 {
     public static final RepositoryDefinition2 INSTANCE = new RepositoryDefinition2();
 
     public RepositoryDefinition2() {
@@ -11,11 +18,11 @@ public final class RepositoryDefinition2 extends ek.j_2 implements dk.p_2 {
     }
 
     @Override
-    public final Object k0(Object o, Object o1) {
-        bm.a_2 scope = (bm.a_2) o;
-        yl.a_2 parametersHolder = (yl.a_2) o1;
-        t0.b_2.i(scope, "$this$single");
-        t0.b_2.i(parametersHolder, "it");
-        return new ProviderStore((ProviderApi) scope.b(ek.x_2.a(ProviderApi.class), null, null), ok.p0_2.b);
+    public final Object invoke(Object o, Object o1) {
+        Scope scope = (Scope) o;
+        ParametersHolder parametersHolder = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new ProviderStore((ProviderApi) scope.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null), Dispatchers.getIO());
     }
 }

@@ -1,12 +1,17 @@
 package app.di;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import app.api.RecordingApi;
 import app.epg.RecordingDao;
 import app.repository.RecordingRepository;
 import app.session.Labels;
 import app.session.PreferredEdgeScheduler;
 
-public final class RepositoryFactory extends ek.j_2 implements dk.p_2 {
+public final class RepositoryFactory extends Lambda implements Function2 {
     public static final RepositoryFactory INSTANCE = new RepositoryFactory();
 
     public RepositoryFactory() {
@@ -14,8 +19,8 @@ public final class RepositoryFactory extends ek.j_2 implements dk.p_2 {
     }
 
     @Override
-    public final Object k0(Object receiver, Object parameters) {
-        final bm.a_2 $this$single = (bm.a_2) receiver;
-        return new RecordingRepository((RecordingDao) $this$single.b(ek.x_2.a(RecordingDao.class), null, null), (RecordingApi) $this$single.b(ek.x_2.a(RecordingApi.class), null, null), (Labels) $this$single.b(ek.x_2.a(Labels.class), null, null), (PreferredEdgeScheduler) $this$single.b(ek.x_2.a(PreferredEdgeScheduler.class), null, null), ok.p0_2.b);
+    public final Object invoke(Object receiver, Object parameters) {
+        final Scope $this$single = (Scope) receiver;
+        return new RecordingRepository((RecordingDao) $this$single.get(Reflection.getOrCreateKotlinClass(RecordingDao.class), null, null), (RecordingApi) $this$single.get(Reflection.getOrCreateKotlinClass(RecordingApi.class), null, null), (Labels) $this$single.get(Reflection.getOrCreateKotlinClass(Labels.class), null, null), (PreferredEdgeScheduler) $this$single.get(Reflection.getOrCreateKotlinClass(PreferredEdgeScheduler.class), null, null), Dispatchers.getIO());
     }
 }

@@ -2,13 +2,13 @@ package app.di;
 
 import app.api.ProfileApi;
 import app.repository.ProfileRepository;
-import bm.Scope;
-import dk.Function2;
-import ek.Lambda;
-import ek.Reflection;
-import ok.Dispatchers;
-import t0.Intrinsics;
-import yl.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ServiceRepositoryDefinition extends Lambda implements Function2 {
     public static final ServiceRepositoryDefinition INSTANCE = new ServiceRepositoryDefinition();
@@ -25,7 +25,7 @@ public final class ServiceRepositoryDefinition extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(it, "it");
         return new ProfileRepository(
             (ProfileApi)single.get(Reflection.getOrCreateKotlinClass(ProfileApi.class), null, null),
-            Dispatchers.IO
+            Dispatchers.getIO()
         );
     }
 }

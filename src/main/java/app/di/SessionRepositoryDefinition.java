@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import threading.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SessionRepositoryDefinition extends Lambda implements Function2 {
     public static final SessionRepositoryDefinition INSTANCE = new SessionRepositoryDefinition();
@@ -25,6 +25,6 @@ public final class SessionRepositoryDefinition extends Lambda implements Functio
         Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
         return new DeviceStore((Labels) $this$single.get(Reflection.getOrCreateKotlinClass(Labels.class), null, null),
                 (DeviceApi) $this$single.get(Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null),
-                AppDispatchers.IO);
+                Dispatchers.getIO());
     }
 }

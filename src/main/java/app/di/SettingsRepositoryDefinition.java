@@ -1,9 +1,16 @@
 package app.di;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import app.api.RecommendationApi;
 import app.repository.RecommendationRepository;
 
-public final class SettingsRepositoryDefinition extends ek.j_2 implements dk.p_2 {
+public final class SettingsRepositoryDefinition extends Lambda implements Function2 {
     public static final SettingsRepositoryDefinition INSTANCE = new SettingsRepositoryDefinition();
 
     public SettingsRepositoryDefinition() {
@@ -11,11 +18,11 @@ public final class SettingsRepositoryDefinition extends ek.j_2 implements dk.p_2
     }
 
     @Override
-    public final Object k0(Object o, Object o1) {
-        bm.a_2 scope = (bm.a_2) o;
-        yl.a_2 parametersHolder = (yl.a_2) o1;
-        t0.b_2.i(scope, "$this$single");
-        t0.b_2.i(parametersHolder, "it");
-        return new RecommendationRepository((RecommendationApi) scope.b(ek.x_2.a(RecommendationApi.class), null, null), ok.p0_2.b);
+    public final Object invoke(Object o, Object o1) {
+        Scope scope = (Scope) o;
+        ParametersHolder parametersHolder = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new RecommendationRepository((RecommendationApi) scope.get(Reflection.getOrCreateKotlinClass(RecommendationApi.class), null, null), Dispatchers.getIO());
     }
 }

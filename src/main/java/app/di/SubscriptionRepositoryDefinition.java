@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import threading.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SubscriptionRepositoryDefinition extends Lambda implements Function2 {
     public static final SubscriptionRepositoryDefinition INSTANCE = new SubscriptionRepositoryDefinition();
@@ -25,7 +25,7 @@ public final class SubscriptionRepositoryDefinition extends Lambda implements Fu
         Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
         return new OnboardingPagesStore(
                 (OnboardingApi) $this$single.get(Reflection.getOrCreateKotlinClass(OnboardingApi.class), null, null),
-                ((Provider) $this$single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).vendorId,
-                AppDispatchers.IO);
+                ((Provider) $this$single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).getVendorId(),
+                Dispatchers.getIO());
     }
 }

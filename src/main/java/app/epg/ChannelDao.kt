@@ -20,6 +20,14 @@ abstract class ChannelDao {
 
     open suspend fun setLocked(id: Long, isLocked: Boolean) = setLockedInternal(this, id, isLocked)
 
+    /** A favourite channel carries the favourites category (4294967294), as the middleware lists it. */
+    open suspend fun setFavorite(id: Long, isFavorite: Boolean) {
+        val c = getChannelById(id) ?: return
+        val categoryIds = c.categoryIds.filter { it != 4294967294L } + listOfNotNull(4294967294L.takeIf { isFavorite })
+        update(Channel(categoryIds, c.customerRecordingLength, c.hasBroadcast, c.hasMulticast, c.hasUnicast, c.id, c.isLocked,
+            c.isPinProtected, c.isRecordingAllowed, c.logo, c.name, c.number, c.order, c.rating, c.recordingLength, c.type))
+    }
+
     // The bodies ChannelDaoImpl runs inside a transaction (ChannelReplaceAllFunction, ChannelSetLockedFunction).
     companion object {
         @JvmStatic

@@ -3,13 +3,13 @@ package app.home
 import app.repository.RecommendationRepository
 import app.session.ContentState
 import eu.obvano.data.model.RecommendationRow
-import gm.Logger
+import app.logging.Logger
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 
 abstract class HomeScreenPager<T>(
-    private val recommendationRepository: RecommendationRepository
+    internal val recommendationRepository: RecommendationRepository
 ) {
     val state = MutableStateFlow(HomeScreenListState<T>())
 

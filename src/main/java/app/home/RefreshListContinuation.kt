@@ -3,15 +3,15 @@ package app.home
 import app.session.ContentState
 import kotlinx.coroutines.CoroutineScope
 
-class RefreshListContinuation(
-    private val pager: HomeScreenPager,
+class RefreshListContinuation<T>(
+    private val pager: HomeScreenPager<T>,
     private val position: Int,
-    private val curState: HomeScreenListState<Any>
+    private val curState: HomeScreenListState<T>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val rows = pager.repository.getHomepageRows()
+            val rows = pager.recommendationRepository.getHomepageRows()
 
             // Determine which rows to fetch details for based on position
             val currentPage = maxOf(0, position - 5)
@@ -21,7 +21,7 @@ class RefreshListContinuation(
             // Only get rows for current page
             val visibleRows = rows.subList(startIndex, endIndex)
 
-            val rowDetails = pager.repository.getRowsByIds(visibleRows.map { it.id })
+            val rowDetails = pager.recommendationRepository.getRowsByIds(visibleRows.map { it.id })
 
             val items = rowDetails.mapNotNull { row ->
                 pager.toItem(row)

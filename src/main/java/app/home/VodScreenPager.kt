@@ -1,13 +1,13 @@
 package app.home
 
-import epg.Provider
+import app.epg2.Provider2
 import eu.obvano.data.model.Recommendation
 import eu.obvano.data.model.RecommendationRow
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import log.Logger
-import repository.VodRepository
+import app.logging.Logger
+import app.repository.VodRepository
 import app.session.ContentState
 
 abstract class VodScreenPager<T>(
@@ -21,13 +21,13 @@ abstract class VodScreenPager<T>(
 
     // Rows longer than 20 items get their last item replaced by a "More" entry
     private fun withMoreRow(recommendations: List<RecommendationRow>): List<RecommendationRow> = recommendations.map {
-        it.withData(
+        it.copy(data =
             if (!hasMoreRow || categoryId != null || it.data == null || it.data != null && it.data.size <= 20) {
                 it.data
             } else {
                 it.data.toMutableList().apply {
                     removeLast()
-                    add(Recommendation(id = -1, provider = Provider.More))
+                    add(Recommendation(id = -1, type = Provider2.More))
                 }
             }
         )
@@ -47,7 +47,7 @@ abstract class VodScreenPager<T>(
 
         coroutineScope {
             try {
-                val result = vodRepository.getCachedHomepageRows(categoryId)
+                val result = vodRepository.getVodHomepageRows(categoryId)
 
                 val requestKeys = nextKey until minOf(nextKey + 5, result.size)
 
@@ -94,7 +94,7 @@ abstract class VodScreenPager<T>(
 
         coroutineScope {
             try {
-                val result = vodRepository.getCachedHomepageRows(categoryId)
+                val result = vodRepository.getVodHomepageRows(categoryId)
 
                 val requestKeys = maxOf(0, nextKey) until minOf(nextKey + 5, result.size)
 
@@ -141,7 +141,7 @@ abstract class VodScreenPager<T>(
 
         coroutineScope {
             try {
-                val result = vodRepository.getCachedHomepageRows(categoryId)
+                val result = vodRepository.getVodHomepageRows(categoryId)
 
                 val requestKeys = startKey until minOf(startKey + 5, result.size)
 

@@ -9,7 +9,7 @@ class AddFavoriteChannelAction(
 
     suspend operator fun invoke() {
         val requestBody = MwRequestBody(
-            params = mapOf("channelsId" to channelId)
+            mapOf("channelsId" to channelId)
         )
         repository.profileService.addFavoriteChannel(requestBody)
     }

@@ -4,7 +4,8 @@ import androidx.collection.LruCache
 import app.api.AdvertApi
 import app.epg2.BannerPosition
 import app.epg2.CacheEntry
-import app.prediction.ImageUtils
+import app.prediction.TimeUtils
+import eu.obvano.data.network.model.MwRequestBody
 import eu.obvano.data.model.Recommendation
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher
@@ -20,12 +21,12 @@ class AdvertRepository(
 
     suspend fun getUnit(position: BannerPosition): Recommendation? {
         cache.get(position)?.let {
-            if (ImageUtils.isWithinTtl(it.timestamp, CACHE_TTL)) {
+            if (TimeUtils.isWithin(it.timestamp, CACHE_TTL)) {
                 return it.item
             }
         }
         return withContext(ioDispatcher) {
-            fetchUnit(advertService, position)
+            advertService.getImageAdvertForPosition(MwRequestBody(mapOf("position" to position)))
         }?.also {
             cache.put(position, CacheEntry(it))
         }

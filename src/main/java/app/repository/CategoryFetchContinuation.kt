@@ -1,21 +1,21 @@
 package app.repository
 
 import app.epg2.CacheEntry
-import app.prediction.CacheFreshness
+import app.prediction.TimeUtils
 import eu.obvano.data.model.CategoryWithRecommendations
 import eu.obvano.data.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
 
-suspend fun RecommendationRepository.getCategory(categoryId: Long): CategoryWithRecommendations {
-        return categoryCache.get(categoryId)?.takeIf { CacheFreshness.isFresh(it.timestamp, TimeUnit.MINUTES.toMillis(10L)) }?.item
+suspend fun RecommendationRepository.getCategoryWithRecommendations(categoryId: Long): CategoryWithRecommendations {
+        return categoryCache.get(categoryId)?.takeIf { TimeUtils.isWithin(it.timestamp, TimeUnit.MINUTES.toMillis(10L)) }?.item
             ?: recommendationEngine.getCategory(
                 body = MwRequestBody(
-                    map = mapOf("categoriesId" to categoryId)
+                    mapOf("categoriesId" to categoryId)
                 )
             ).let { response ->
                 CategoryWithRecommendations(
-                    category = response.category,
-                    rows = filterRows(
+                    response.category,
+                    filterRows(
                         response.rows
                     )
                 ).also { category -> categoryCache.put(categoryId, CacheEntry(category)) }

@@ -11,7 +11,7 @@ class ChangePasswordAction(
 
     suspend operator fun invoke() {
         val requestBody = MwRequestBody(
-            params = hashMapOf(
+            hashMapOf(
                 "code" to code,
                 "login" to login,
                 "password" to password,

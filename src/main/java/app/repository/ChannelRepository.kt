@@ -6,7 +6,7 @@ import eu.obvano.data.network.model.ChannelDto
 import eu.obvano.data.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import model.Channel
+import app.epg2.Channel
 import app.epg2.StreamFormat
 import app.api.ChannelApi
 import app.session.HourDuration
@@ -18,13 +18,13 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 
 public class ChannelRepository(
-    private val channelDao: ChannelDao,
-    private val channelService: ChannelApi,
+    val channelDao: ChannelDao,
+    val channelService: ChannelApi,
     private val broadcastSession: HourDuration,
     private val connectivityHelper: NetworkState,
     private val deviceInfo: Labels,
     private val edgeSession: PreferredEdgeScheduler,
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
 ) : Refresher {
     private val cacheEnabled: Boolean = false
     private var lastFetchTime: Long = 0L
@@ -43,11 +43,10 @@ public class ChannelRepository(
                 TimeUnit.MINUTES.toMillis(5L)
             ) {
                 this@ChannelRepository.channelDao.insertAll(
-                    entities =
+                    channels =
                     this@ChannelRepository.channelService
                         .getSubscribedAndLockedChannels(
                             body = MwRequestBody(
-                                data =
                                 hashMapOf(
                                     "bcastOnly" to true,
                                     "mcastOnly" to true
@@ -61,7 +60,7 @@ public class ChannelRepository(
                 this@ChannelRepository.lastFetchTime = System.currentTimeMillis()
             }
             this@ChannelRepository.channelDao
-                .findAll(
+                .getVisibleChannels(
                     this@ChannelRepository.cacheEnabled,
                     this@ChannelRepository.connectivityHelper.ethernetConnected,
                 )
@@ -72,7 +71,6 @@ public class ChannelRepository(
             this@ChannelRepository.channelService
                 .getSubscribedChannels(
                     body = MwRequestBody(
-                        data =
                         mapOf(
                             "allDevices" to true,
                             "bcastOnly" to true,
@@ -88,13 +86,12 @@ public class ChannelRepository(
 
     public suspend fun findWithId(id: Long): Channel? =
         withContext(context = this@ChannelRepository.ioDispatcher) {
-            this@ChannelRepository.channelDao.findWithId(id = id)
+            this@ChannelRepository.channelDao.getChannelById(id = id)
                 ?:
                 run {
                     val channelDto =
                         this@ChannelRepository.channelService.getData(
                             body = MwRequestBody(
-                                data =
                                 HashMap<String, Any?>().apply {
                                     put("channels_id", id)
                                 }
@@ -122,7 +119,6 @@ public class ChannelRepository(
             this@ChannelRepository.channelService
                 .getStreamUrlV3(
                     body = MwRequestBody(
-                        data =
                         HashMap<String, Any?>().apply {
                             put(
                                 "bcast",
@@ -149,11 +145,11 @@ public class ChannelRepository(
                             )
                             put(
                                 "nonpreferredEdgesIds",
-                                this@ChannelRepository.edgeSession.freshEdgeIds
+                                this@ChannelRepository.edgeSession.getExcludedEdgeIds()
                             )
                             put(
                                 "preferredEdgesIds",
-                                this@ChannelRepository.edgeSession.availablePreferredIds
+                                this@ChannelRepository.edgeSession.getAvailableEdgeIds()
                             )
                             recordingStartDate?.run {
                                 put(
@@ -172,5 +168,5 @@ public class ChannelRepository(
                 )
         }
 
-    private fun toChannel(channelDto: ChannelDto): Channel = Channel(categoryIds = channelDto.categoryIds, customerRecordingLength = channelDto.customerRecordingLength, hasBroadcast = channelDto.hasBroadcast, hasMulticast = channelDto.hasMulticast, hasUnicast = channelDto.hasUnicast, id = channelDto.id, isLocked = channelDto.isLocked == 1, isPinProtected = channelDto.isPinProtected == 1, isRecordingAllowed = channelDto.isRecordingAllowed, logoUrl = channelDto.logo, name = channelDto.name, number = channelDto.number, order = channelDto.order, rating = channelDto.rating, recordingLength = channelDto.recordingLength, type = channelDto.type)
+    internal fun toChannel(channelDto: ChannelDto): Channel = Channel(channelDto.categoryIds, channelDto.customerRecordingLength, channelDto.hasBroadcast, channelDto.hasMulticast, channelDto.hasUnicast, channelDto.id, channelDto.isLocked == 1, channelDto.isPinProtected == 1, channelDto.isRecordingAllowed, channelDto.logo, channelDto.name, channelDto.number, channelDto.order, channelDto.rating, channelDto.recordingLength, channelDto.type)
 }

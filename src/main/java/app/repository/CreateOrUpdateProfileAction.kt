@@ -6,28 +6,28 @@ import java.time.LocalDate
 
 class CreateOrUpdateProfileAction(
     private val repository: ProfileRepository,
-    private val birthday: LocalDate,
-    private val image: String,
-    private val protect: Boolean,
-    private val name: String,
-    private val pin: String?,
-    private val channelsWhitelisting: List<Long>,
-    private val defaultChannelId: Long?,
+    private val dateOfBirth: LocalDate,
+    private val imageFileEncoded: String?,
+    private val isParentalControlEnabled: Boolean,
+    private val profileName: String,
+    private val profilePin: String?,
+    private val whitelistedChannelIds: List<Long>,
+    private val profileId: Long?,
 ) {
 
     suspend operator fun invoke() {
         val body = ProfileUpdateBody(
-            params = buildMap {
-                put("profiles_birthday", birthday)
-                put("image", image)
-                put("profiles_protect", protect)
-                put("profiles_name", name)
-                put("profiles_pin", pin?.ifEmpty { null })
-                put("channels_whitelisting", channelsWhitelisting)
+            buildMap {
+                put("profiles_birthday", dateOfBirth)
+                put("image", imageFileEncoded)
+                put("profiles_protect", isParentalControlEnabled)
+                put("profiles_name", profileName)
+                put("profiles_pin", profilePin?.ifEmpty { null })
+                put("channels_whitelisting", whitelistedChannelIds)
             },
-            default_channels_id = defaultChannelId
+            profileId
         )
-        val requestBody = MwRequestBody(params = body)
+        val requestBody = MwRequestBody(body)
         repository.profileService.update(requestBody)
         repository.updates.emit(Unit)
     }

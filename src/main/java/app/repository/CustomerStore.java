@@ -6,7 +6,6 @@ import app.epg2.CacheEntry;
 
 import app.session.Refresher;
 
-import kotlinx.coroutines.BuildersKt;
 
 import eu.obvano.data.model.Customer;
 
@@ -23,9 +22,9 @@ public final class CustomerStore implements Refresher {
     public CacheEntry<Customer> customer;
 
     @Override
-    public Object refresh(Continuation<? super Unit> $completion) {
+    public Object clearCache(Continuation<? super Unit> $completion) {
         customer = null;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final CustomerApi customerService;
@@ -35,8 +34,8 @@ public final class CustomerStore implements Refresher {
     public CustomerStore(CustomerApi customerService, CoroutineDispatcher ioDispatcher) {
         super();
 
-        Intrinsics.i(customerService, "customerService");
-        Intrinsics.i(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(customerService, "customerService");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
 
         this.customerService = customerService;
         this.ioDispatcher = ioDispatcher;
@@ -44,6 +43,6 @@ public final class CustomerStore implements Refresher {
 
     // Runs the customer request on the IO dispatcher.
     public static Object loadCustomer(CustomerStore store, Continuation continuation) {
-        return BuildersKt.o(store.ioDispatcher, new FetchCustomerTask(store, false, null), continuation);
+        return FindCustomerSuspendKt.refreshCustomer(store, continuation);
     }
 }

@@ -7,7 +7,7 @@ class DeleteEventsBeforeCoroutine(
     private val date: Date,
 ) {
     suspend operator fun invoke() {
-        repository.epgUpdateDao.deleteUpdatesBefore(date)
+        repository.epgUpdateDao.deleteBefore(date)
         repository.eventDao.deleteBefore(date)
     }
 }

@@ -7,8 +7,8 @@ internal suspend fun ProfileRepository.deleteWithId(profileId: Long): Unit =
     withContext(context = ioDispatcher) {
         profileService.deleteProfile(
             body = MwRequestBody(
-                data = mapOf("profilesId" to profileId)
+                mapOf("profilesId" to profileId)
             )
         )
-        profilesChanged.emit(value = Unit)
+        updates.emit(value = Unit)
     }

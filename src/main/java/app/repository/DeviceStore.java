@@ -21,9 +21,9 @@ public final class DeviceStore {
                        CoroutineDispatcher ioDispatcher) {
         super();
 
-        Intrinsics.i(deviceInfo, "deviceInfo");
-        Intrinsics.i(deviceService, "deviceService");
-        Intrinsics.i(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(deviceInfo, "deviceInfo");
+        Intrinsics.checkNotNullParameter(deviceService, "deviceService");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
 
         this.deviceInfo = deviceInfo;
         this.deviceService = deviceService;

@@ -19,8 +19,8 @@ public final class EdgeStore {
                      CoroutineDispatcher ioDispatcher) {
         super();
 
-        Intrinsics.i(edgeService, "edgeService");
-        Intrinsics.i(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(edgeService, "edgeService");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
 
         this.id = id;
         this.edgeService = edgeService;

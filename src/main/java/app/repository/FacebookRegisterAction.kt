@@ -9,7 +9,7 @@ class FacebookRegisterAction(
 
     suspend operator fun invoke() = repository.smsService.facebookRegister(
         MwRequestBody(
-            params = buildMap {
+            buildMap {
                 put("motvPortalsId", repository.portalId)
                 put("token", token)
             }

@@ -13,11 +13,11 @@ class FindAllChannelCategoriesAction(
             val response = repository.channelCategoryService.getChannelCategories()
             val models = response.map {
                 ChannelCategory(
-                    description = it.description,
-                    id = it.id,
-                    image = it.image,
-                    name = it.name,
-                    order = it.order
+                    it.description,
+                    it.id,
+                    it.image,
+                    it.name,
+                    it.order
                 )
             }
             repository.channelCategoryDao.insertAll(models)

@@ -1,5 +1,6 @@
 package app.repository
 
+import eu.obvano.data.model.Edge
 import eu.obvano.data.network.model.MwRequestBody
 
-suspend fun EdgeRepository.findAll(): EdgeListResponse = edgeService.getEdges(body = MwRequestBody(map = mapOf("vendors_id" to vendorsId)))
+suspend fun EdgeStore.findAllEdges(): List<Edge> = edgeService.getEdges(body = MwRequestBody(mapOf("vendors_id" to id)))

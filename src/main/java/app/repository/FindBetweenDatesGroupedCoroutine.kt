@@ -1,5 +1,6 @@
 package app.repository
 
+import app.epg2.EventMinimal
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -10,7 +11,7 @@ class FindBetweenDatesGroupedCoroutine(
     private val startDate: Date,
     private val endDate: Date,
 ) {
-    suspend operator fun invoke(scope: CoroutineScope): Map<Long, List<Event?>> =
+    suspend operator fun invoke(scope: CoroutineScope): Map<Long, List<EventMinimal>> =
         channelIds
             .map { channelId -> scope.async { channelId to repository.findWithChannelIdBetweenDates(channelId, startDate, endDate) } }
             .associate { it.await() }

@@ -1,14 +1,15 @@
 package app.repository
 
+import eu.obvano.data.model.Device
 import eu.obvano.data.network.model.MwRequestBody
 
-suspend fun DeviceStore.findCurrent(googleToken: String?): Device? {
+suspend fun DeviceStore.findCurrentDevice(googleToken: String?): Device? {
     val params = HashMap<String, Any>()
-    params["devicesHash"] = deviceInfo.devicesHash()
-    params["devicesIdentification"] = deviceInfo.devicesIdentification()
+    params["devicesHash"] = deviceInfo.title
+    params["devicesIdentification"] = deviceInfo.subtitle
     // the push token is only sent when one is known
     googleToken?.let { params["googleToken"] = it }
     val requestBody = MwRequestBody(params)
 
-    return deviceService.getCurrent(requestBody)
+    return deviceService.getData(requestBody)
 }

@@ -1,18 +1,19 @@
 package app.repository
 
 import app.epg2.CacheEntry
-import app.prediction.ImageUtils
+import app.prediction.TimeUtils
+import eu.obvano.data.model.OnboardingPage
 import eu.obvano.data.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
 
 class FindOnboardingPagesAction(
-    private val repository: OnboardingRepository
+    private val repository: OnboardingPagesStore
 ) {
 
-    suspend operator fun invoke(): List<OnboardingDto> {
-        return repository.pages?.let { (item, timestamp) ->
-            if (ImageUtils.isWithinTtl(timestamp, TimeUnit.MINUTES.toMillis(5))) {
-                item
+    suspend operator fun invoke(): List<OnboardingPage> {
+        return repository.pages?.let { pages ->
+            if (TimeUtils.isWithin(pages.timestamp, TimeUnit.MINUTES.toMillis(5))) {
+                pages.item
             } else {
                 null
             }
@@ -20,13 +21,13 @@ class FindOnboardingPagesAction(
 
             val vendorId = repository.vendorId
             val requestBody = MwRequestBody(
-                params = mapOf(
+                mapOf(
                     "vendorsId" to vendorId
                 )
             )
 
             repository.onboardingService.getVendorOnboarding(requestBody).also {
-                repository.pages = CacheEntry(item = it)
+                repository.pages = CacheEntry(it)
             }
         }
     }

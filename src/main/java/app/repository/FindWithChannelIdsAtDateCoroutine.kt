@@ -1,5 +1,7 @@
 package app.repository
 
+import app.epg2.EpgUpdate
+import app.epg2.EventMinimal
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
@@ -8,15 +10,15 @@ class FindWithChannelIdsAtDateCoroutine(
     private val channelIds: List<Long>,
     private val date: Date,
 ) {
-    suspend operator fun invoke(): List<Event> {
-        val latest = repository.epgUpdateDao.findLatestUpdate(channelIds, date, date)
+    suspend operator fun invoke(): List<EventMinimal> {
+        val latest = repository.epgUpdateDao.getLatestTimestamp(channelIds, date, date)
         if (latest == null || System.currentTimeMillis() - latest.time > TimeUnit.HOURS.toMillis(2L)) {
             val (fetchFrom, fetchTo) = repository.expandedWindow(date, date)
-            val events = repository.fetchFromNetwork(channelIds = channelIds, startDate = fetchFrom, endDate = fetchTo)
-            repository.eventDao.loadPrograms(events, channelIds = channelIds, startDate = fetchFrom, endDate = fetchTo)
-            repository.epgUpdateDao.storeUpdates(
+            val events = repository.fetchFromNetwork(channelsIds = channelIds, from = fetchFrom, to = fetchTo)
+            repository.eventDao.loadPrograms(events, channelIds = channelIds, start = fetchFrom, end = fetchTo)
+            repository.epgUpdateDao.replaceAll(
                 channelIds.map {
-                    EpgUpdate(channelId = it, from = fetchFrom, id = null, to = fetchTo)
+                    EpgUpdate(it, fetchFrom, Date(), fetchTo, 0)
                 },
             )
         }

@@ -6,9 +6,8 @@ import java.util.Locale
 
 internal suspend fun SmsRepository.getRegistrationForm(customersToken: String) =
     withContext(context = ioDispatcher) {
-        smsService.getRegistrationForm(
+        smsService.getMotvCustomerConfig(
             body = MwRequestBody(
-                data =
                 HashMap<String, Any?>().apply {
                     put("language", Locale.getDefault().isO3Language)
                     put("portals_id", portalId)

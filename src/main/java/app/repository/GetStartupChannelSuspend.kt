@@ -4,7 +4,7 @@ import app.epg2.Channel
 
 suspend fun ChannelRepository.getStartupChannel(): Channel? =
     channelService.getStartupChannel()?.let { item ->
-        item.toChannel().apply {
+        toChannel(item).apply {
             channelDao.insert(this)
         }
     }

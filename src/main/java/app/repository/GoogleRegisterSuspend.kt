@@ -6,7 +6,7 @@ suspend fun SmsRepository.googleRegister(token: String) =
     smsService.googleRegister(
         MwRequestBody(
             hashMapOf(
-                "clientId" to name,
+                "clientId" to identifier,
                 "motvPortalsId" to portalId,
                 "token" to token,
             )

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 
 public final class MapFactory {
     public static HashMap createMap(Object value) {
-        ResultKt.e(value);
+        ResultKt.throwOnFailure(value);
         return new HashMap();
     }
 }

@@ -16,8 +16,8 @@ public final class MessagingStore {
                           CoroutineDispatcher ioDispatcher) {
         super();
 
-        Intrinsics.i(messagingService, "messagingService");
-        Intrinsics.i(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(messagingService, "messagingService");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
 
         this.messagingService = messagingService;
         this.ioDispatcher = ioDispatcher;

@@ -16,20 +16,20 @@ public final class OnboardingPagesStore {
 
     public final OnboardingApi onboardingService;
 
-    public final long timeout;
+    public final long vendorId;
 
     public final CoroutineDispatcher ioDispatcher;
 
     public OnboardingPagesStore(OnboardingApi onboardingService,
-                                long timeout,
+                                long vendorId,
                                 CoroutineDispatcher ioDispatcher) {
         super();
 
-        Intrinsics.i(onboardingService, "onboardingService");
-        Intrinsics.i(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(onboardingService, "onboardingService");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
 
         this.onboardingService = onboardingService;
-        this.timeout = timeout;
+        this.vendorId = vendorId;
         this.ioDispatcher = ioDispatcher;
 
     }

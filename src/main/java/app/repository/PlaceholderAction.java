@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public final class PlaceholderAction implements Refresher {
 
     @Override
-    public Object refresh(Continuation<? super Unit> $completion) {
+    public Object clearCache(Continuation<? super Unit> $completion) {
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package app.repository
 
+import app.epg2.Provider2
+import eu.obvano.data.model.Stream
 import eu.obvano.data.network.model.MwRequestBody
 
 class PreviewFetchCoroutine(
@@ -7,7 +9,7 @@ class PreviewFetchCoroutine(
     private val type: Provider2,
     private val repository: RecommendationRepository,
 ) {
-    suspend operator fun invoke(): String? =
+    suspend operator fun invoke(): Stream =
         repository.recommendationEngine.getPreviewUrl(
             MwRequestBody(
                 HashMap<String, Any>().apply {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 class ProfileRepository(
     val profileService: ProfileApi,
-    private val ioDispatcher: CoroutineDispatcher
+    val ioDispatcher: CoroutineDispatcher
 ) {
     val updates = MutableSharedFlow<Unit>()
 

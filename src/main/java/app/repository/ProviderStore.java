@@ -15,8 +15,8 @@ public final class ProviderStore {
     public ProviderStore(ProviderApi providerService, CoroutineDispatcher ioDispatcher) {
         super();
 
-        Intrinsics.i(providerService, "providerService");
-        Intrinsics.i(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(providerService, "providerService");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
 
         this.providerService = providerService;
         this.ioDispatcher = ioDispatcher;

@@ -15,7 +15,7 @@ class RatingRepositoryImpl(
     private val ioDispatcher: CoroutineDispatcher
 ) : Refresher {
 
-    override suspend fun refresh() = ratingDao.deleteAll()
+    override suspend fun clearCache() = ratingDao.deleteAll()
 
     /**
      * Looks for the [Rating] specified by the provided [age].

@@ -3,7 +3,8 @@ package app.repository
 import androidx.collection.LruCache
 import app.api.RecommendationApi
 import app.epg2.CacheEntry
-import app.epg2.Provider
+import app.epg2.Provider2
+import app.prediction.TimeUtils
 import app.session.Refresher
 import eu.obvano.data.model.CategoryWithRecommendations
 import eu.obvano.data.model.MyListItem
@@ -16,7 +17,7 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.TimeUnit
 
 class RecommendationRepository(
-    private val recommendationEngineService: RecommendationApi,
+    val recommendationEngine: RecommendationApi,
     private val ioDispatcher: CoroutineDispatcher
 ) : Refresher {
 
@@ -31,16 +32,16 @@ class RecommendationRepository(
     /**
      * Drops recommendations of excluded types and then rows left without any recommendations.
      */
-    private fun filterRows(recommendationRows: List<RecommendationRow>): List<RecommendationRow> {
+    internal fun filterRows(recommendationRows: List<RecommendationRow>): List<RecommendationRow> {
         return recommendationRows
             .mapTo(ArrayList(recommendationRows.size)) { row ->
                 row.copy(
                     data = row.data
                         ?.filter {
                             if (strictFiltering) {
-                                it.itemType != Provider.Pornhub && it.itemType != Provider.Unknown && it.itemType != Provider.XVideos
+                                it.type != Provider2.Pornhub && it.type != Provider2.Unknown && it.type != Provider2.XVideos
                             } else {
-                                it.itemType != Provider.Unknown
+                                it.type != Provider2.Unknown
                             }
                         }
                 )
@@ -48,14 +49,14 @@ class RecommendationRepository(
             .filter { !it.data.isNullOrEmpty() }
     }
 
-    private var cachedMyList: CacheEntry<List<MyListItem>>? = null
+    internal var cachedMyList: CacheEntry<List<MyListItem>>? = null
     private var cachedHomepageRows: CacheEntry<List<RecommendationRow>>? = null
 
-    private val categoryCache = LruCache<Long, CacheEntry<CategoryWithRecommendations>>(MAX_CACHE_SIZE)
-    private val rowCache = LruCache<Long, CacheEntry<RecommendationRow>>(MAX_CACHE_SIZE)
-    private val eventRecommendationCache = LruCache<Triple<Long?, Long, Provider>, CacheEntry<List<RecommendationRow>>>(MAX_CACHE_SIZE)
+    internal val categoryCache = LruCache<Long, CacheEntry<CategoryWithRecommendations>>(MAX_CACHE_SIZE)
+    internal val rowCache = LruCache<Long, CacheEntry<RecommendationRow>>(MAX_CACHE_SIZE)
+    private val eventRecommendationCache = LruCache<Triple<Long?, Long, Provider2>, CacheEntry<List<RecommendationRow>>>(MAX_CACHE_SIZE)
 
-    override suspend fun refresh() {
+    override suspend fun clearCache() {
         categoryCache.trimToSize(-1)
         eventRecommendationCache.trimToSize(-1)
         cachedHomepageRows = null
@@ -63,58 +64,58 @@ class RecommendationRepository(
         cachedMyList = null
     }
 
-    suspend fun addToMyList(id: Long, reminderTime: Int?, type: Provider) = withContext(ioDispatcher) {
+    suspend fun addToMyList(id: Long, reminderTime: Int?, type: Provider2) = withContext(ioDispatcher) {
         val body = MwRequestBody(HashMap<String, Any?>().apply {
             this["id"] = id
             this["type"] = type
             reminderTime?.let { this["reminderTime"] = it }
         })
-        recommendationEngineService.addToMyList(body)
+        recommendationEngine.addToMyList(body)
         updateMyListCache(id, reminderTime, type)
     }
 
     /**
      * Updates the cached my list in place and invalidates the cached homepage rows.
      */
-    private fun updateMyListCache(id: Long, reminderTime: Int?, type: Provider) {
-        cachedMyList = cachedMyList?.copyWithItem(
-            item = if (cachedMyList?.item?.any { it.id == id && it.type == type } == true) {
+    private fun updateMyListCache(id: Long, reminderTime: Int?, type: Provider2) {
+        cachedMyList = cachedMyList?.let { cached -> CacheEntry(
+            if (cachedMyList?.item?.any { it.id == id && it.type == type } == true) {
                 cachedMyList!!.item.map {
                     if (it.id == id && it.type == type) {
-                        it.copy(reminderTime = reminderTime)
+                        it.copy(it.id, reminderTime, it.type)
                     } else {
                         it
                     }
                 }
             } else {
                 cachedMyList!!.item.plus(MyListItem(id, reminderTime, type))
-            }
-        )
+            }, cached.timestamp)
+        }
 
         // Invalidate the homepage caches
         cachedHomepageRows = null
         rowCache.trimToSize(-1)
     }
 
-    suspend fun findMyListItem(id: Long, type: Provider): MyListItem? = withContext(ioDispatcher) {
+    suspend fun findMyListItem(id: Long, type: Provider2): MyListItem? = withContext(ioDispatcher) {
         val types = when (type) {
-            Provider.TV, Provider.Recording -> listOf(Provider.Recording, Provider.TV)
+            Provider2.TV, Provider2.Recording -> listOf(Provider2.Recording, Provider2.TV)
             else -> listOf(type)
         }
 
         val myList =
-        cachedMyList?.takeIf { it.isFresh(TimeUnit.MINUTES.toMillis(CACHE_VALIDITY_MINUTES)) }?.item
-            ?: recommendationEngineService.getMyList().also { myList ->
+        cachedMyList?.takeIf { TimeUtils.isWithin(it.timestamp, TimeUnit.MINUTES.toMillis(CACHE_VALIDITY_MINUTES)) }?.item
+            ?: recommendationEngine.getMyList().also { myList ->
                 cachedMyList = CacheEntry(myList)
             }
 
         return@withContext myList.firstOrNull { it.id == id && it.type in types }
     }
 
-    suspend fun getEventRecommendations(eventId: Long, playerType: Provider, genresId: Long?): List<RecommendationRow> =
+    suspend fun getEventRecommendations(eventId: Long, playerType: Provider2, genresId: Long?): List<RecommendationRow> =
         withContext(ioDispatcher) {
-            return@withContext eventRecommendationCache[Triple(genresId, eventId, playerType)]?.takeIf { it.isFresh(TimeUnit.MINUTES.toMillis(CACHE_VALIDITY_MINUTES)) }?.item
-                ?: recommendationEngineService.getEventRecommendationRows(
+            return@withContext eventRecommendationCache[Triple(genresId, eventId, playerType)]?.takeIf { TimeUtils.isWithin(it.timestamp, TimeUnit.MINUTES.toMillis(CACHE_VALIDITY_MINUTES)) }?.item
+                ?: recommendationEngine.getEventRecommendationRows(
                     body = MwRequestBody(HashMap<String, Any?>().apply {
                         this["id"] = eventId
                         this["type"] = playerType
@@ -128,16 +129,20 @@ class RecommendationRepository(
         }
 
     suspend fun getHomepageRows(): List<RecommendationRow> = withContext(ioDispatcher) {
-        cachedHomepageRows?.takeIf { it.isFresh(TimeUnit.MINUTES.toMillis(CACHE_VALIDITY_MINUTES)) }?.item
-            ?: recommendationEngineService.getHomepageV2().also { homepageData -> // also caches here
+        cachedHomepageRows?.takeIf { TimeUtils.isWithin(it.timestamp, TimeUnit.MINUTES.toMillis(CACHE_VALIDITY_MINUTES)) }?.item
+            ?: recommendationEngine.getHomepageV2().also { homepageData -> // also caches here
                 cachedHomepageRows = CacheEntry(homepageData)
             }
     }
 
+    suspend fun search(genreId: Long?, query: String) = SearchCoroutine(genreId, query, this)()
+
+    suspend fun getPreviewStream(itemId: Long, type: Provider2) = PreviewFetchCoroutine(itemId, type, this)()
+
     /**
      * Fetches the rows with the given ids in parallel and filters them.
      */
-    suspend fun getHomepageRows(ids: List<Long>): List<RecommendationRow> = withContext(ioDispatcher) {
+    suspend fun getRowsByIds(ids: List<Long>): List<RecommendationRow> = withContext(ioDispatcher) {
         val requestFutures = ids.map { id -> async { getRecommendationRow(id) } }
         filterRows(requestFutures.awaitAll())
     }
@@ -146,8 +151,8 @@ class RecommendationRepository(
      * Returns the row with the given id, from the row cache while it is fresh.
      */
     private suspend fun getRecommendationRow(id: Long): RecommendationRow {
-        return rowCache[id]?.takeIf { it.isFresh(TimeUnit.MINUTES.toMillis(CACHE_VALIDITY_MINUTES)) }?.item
-            ?: recommendationEngineService.getHomepageRowV2(MwRequestBody(mapOf("id" to id))).also {
+        return rowCache[id]?.takeIf { TimeUtils.isWithin(it.timestamp, TimeUnit.MINUTES.toMillis(CACHE_VALIDITY_MINUTES)) }?.item
+            ?: recommendationEngine.getHomepageRowV2(MwRequestBody(mapOf("id" to id))).also {
                 rowCache.put(id, CacheEntry(it))
             }
     }

@@ -62,8 +62,8 @@ class RecordingRepository(
             "devices_hash" to deviceInfo.title,
             "devices_identification" to deviceInfo.subtitle,
             "epg_events_id" to eventId,
-            "nonpreferredEdgesIds" to edgeSession.getFreshEdgeIds(),
-            "preferredEdgesIds" to edgeSession.getAvailablePreferredIds(),
+            "nonpreferredEdgesIds" to edgeSession.getExcludedEdgeIds(),
+            "preferredEdgesIds" to edgeSession.getAvailableEdgeIds(),
             "type" to StreamFormat.DASH
         )
         val requestBody = MwRequestBody(params)
@@ -80,38 +80,46 @@ class RecordingRepository(
         }
     }
 
+    suspend fun removeRecording(eventId: Long) {
+        withContext(ioDispatcher) {
+            recordingService.removeRecording(MwRequestBody(mapOf("epg_events_id" to eventId)))
+            recordingDao.deleteById(eventId)
+            lastFetchTime = 0
+        }
+    }
+
     private fun RecordingDto.toEntity(): Recording {
         return Recording(
-            actors = actors,
-            categoryId = categoryId,
-            categoryTitle = categoryName,
-            channelId = channelId,
-            description = description,
-            directors = directors,
-            end = end,
-            episode = episode,
-            eventId = id,
-            expiration = expiration,
-            follow = follow,
-            genres = genres,
-            id = id,
-            image = image,
-            imageHeight = imageHeight,
-            imageWidescreen = imageWidescreen,
-            imageWidescreenHeight = imageWidescreenHeight,
-            imageWidescreenWidth = imageWidescreenWidth,
-            imageWidth = imageWidth,
-            imdbId = imdbId,
-            imdbRating = imdbRating,
-            isPlayable = true,
-            isPlayableBy = isPlayable,
-            origin = origin,
-            rating = rating,
-            released = released,
-            start = start,
-            subtitle = subtitle,
-            timestamp = Date(),
-            title = title,
+            actors,
+            categoryId,
+            categoryName,
+            channelId,
+            description,
+            directors,
+            end,
+            episode,
+            id,
+            expiration,
+            follow,
+            genres,
+            id,
+            image,
+            imageHeight,
+            imageWidescreen,
+            imageWidescreenHeight,
+            imageWidescreenWidth,
+            imageWidth,
+            imdbId,
+            imdbRating,
+            true,
+            isPlayable,
+            origin,
+            rating,
+            released,
+            start,
+            subtitle,
+            Date(),
+            title,
         )
     }
 }

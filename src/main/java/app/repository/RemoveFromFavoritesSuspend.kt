@@ -1,5 +1,5 @@
 package app.repository
 
 suspend fun ChannelRepository.removeFromFavorites(channelId: Long) {
-    channelDao.setSubscribed(channelId, false)
+    channelDao.setFavorite(channelId, false)
 }

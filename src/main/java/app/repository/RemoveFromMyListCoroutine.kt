@@ -1,5 +1,8 @@
 package app.repository
 
+import app.epg2.CacheEntry
+import app.epg2.Provider2
+import app.epg2.Section
 import eu.obvano.data.network.model.MwRequestBody
 
 class RemoveFromMyListCoroutine(
@@ -18,22 +21,22 @@ class RemoveFromMyListCoroutine(
         // Remove from cached rows
         val cachedRows = repository.rowCache.snapshot()
         cachedRows.forEach { (key, entry) ->
-            if (entry.item.rowType == Section.MyList) {
+            if (entry.item.type == Section.MyList.INSTANCE) {
                 val updated =
                     entry.item.copy(
                         data =
                             entry.item.data
-                                ?.filter { !(it.recordId == itemId && it.itemType == type) },
+                                ?.filter { !(it.id == itemId && it.type == type) },
                     )
-                repository.rowCache.put(key, entry.copy(item = updated))
+                repository.rowCache.put(key, CacheEntry(updated, entry.timestamp))
             }
         }
 
         // Update cached MyList
         repository.cachedMyList =
             repository.cachedMyList?.let { cached ->
-                cached.copy(
-                    item = cached.item.filter { !(it.id == itemId && it.type in affectedTypes) },
+                CacheEntry(
+                    cached.item.filter { !(it.id == itemId && it.type in affectedTypes) }, cached.timestamp,
                 )
             }
     }

@@ -5,19 +5,18 @@ import eu.obvano.data.model.Portal
 import eu.obvano.data.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import service.SmsService
+import app.api.MotvApi
 
 class SmsRepository(
     val identifier: String,
     val portalId: Long,
     val vendorId: Long,
-    val smsService: SmsService,
+    val smsService: MotvApi,
     val ioDispatcher: CoroutineDispatcher,
 ) {
     suspend fun getPortal(): Portal = withContext(context = ioDispatcher) {
         smsService.getPortal(
             body = MwRequestBody(
-                data =
                 HashMap<String, Any?>().apply {
                     put("motvPortalsId", portalId)
                 }
@@ -31,7 +30,6 @@ class SmsRepository(
     ): LoginResponse = withContext(context = ioDispatcher) {
         smsService.apiLoginV2(
             body = MwRequestBody(
-                data =
                 HashMap<String, Any?>().apply {
                     put("login", username)
                     put("password", password)

@@ -2,6 +2,7 @@ package app.repository
 
 import app.api.VendorApi
 import app.epg2.CacheEntry
+import app.prediction.TimeUtils
 import eu.obvano.data.model.Vendor
 import eu.obvano.data.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineDispatcher
@@ -18,7 +19,7 @@ class VendorRepository(
 ) {
 
     suspend fun findWithId(currentId: Long): Vendor = withContext(ioDispatcher) {
-        vendors.value[currentId]?.takeIf { it.isFresh(TimeUnit.HOURS.toMillis(1)) }?.item
+        vendors.value[currentId]?.takeIf { TimeUtils.isWithin(it.timestamp, TimeUnit.HOURS.toMillis(1)) }?.item
             ?: vendorService.getData(MwRequestBody(
                 HashMap<String, Any?>().apply { this["vendors_id"] = currentId }
             )).also { newCacheEntry ->

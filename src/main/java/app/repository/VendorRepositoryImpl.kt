@@ -1,6 +1,7 @@
 package app.repository
 
 import app.api.VendorApi
+import app.epg2.CacheEntry
 import eu.obvano.data.model.LockedAssetPlaceholder
 import eu.obvano.data.model.Vendor
 import eu.obvano.data.network.model.MwRequestBody
@@ -16,16 +17,16 @@ class VendorRepositoryImpl(
     private val ioDispatcher: CoroutineDispatcher
 ) {
 
-    private val requestParams by lazy {
-        HashMap<String, Any>()
+    private val requestParams = lazy {
+        HashMap<Long, CacheEntry<Vendor>>()
     }
 
     /**
      * Looks for the [Vendor] specified by the [vendorId] provided as a constructor argument.
      */
-    suspend fun findWithCurrentId(): Vendor? = withContext(ioDispatcher) {
+    suspend fun findWithCurrentId(): Vendor = withContext(ioDispatcher) {
         withContext(ioDispatcher) {
-            findVendorCoroutine(vendorId)
+            VendorRepository(vendorService, ioDispatcher, requestParams).findWithId(vendorId)
         }
     }
 

@@ -1,5 +1,7 @@
 package app.repository
 
+import app.epg2.CacheEntry
+import app.prediction.TimeUtils
 import eu.obvano.data.model.RecommendationRow
 import eu.obvano.data.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
@@ -12,7 +14,7 @@ class VodHomepageRowCoroutine(
     suspend operator fun invoke(): RecommendationRow {
         val key = genreId to subGenreId
         val cached = repository.rowByGenreCache[key]
-        if (cached != null && isFresh(cached.timestamp, TimeUnit.MINUTES.toMillis(10L))) return cached.item
+        if (cached != null && TimeUtils.isWithin(cached.timestamp, TimeUnit.MINUTES.toMillis(10L))) return cached.item
         val body =
             if (genreId != null) {
                 mapOf(Pair("all", true), Pair("genresId", genreId), Pair("subGenresId", subGenreId))

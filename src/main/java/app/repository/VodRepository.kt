@@ -6,7 +6,7 @@ import app.epg.VodDao
 import app.epg2.CacheEntry
 import app.epg2.Provider2
 import app.epg2.StreamFormat
-import app.prediction.CacheFreshness
+import app.prediction.TimeUtils
 import app.session.Labels
 import app.session.PreferredEdgeScheduler
 import app.session.Refresher
@@ -21,8 +21,8 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.TimeUnit
 
 class VodRepository(
-    private val vodDao: VodDao,
-    private val vodService: VodApi,
+    val vodDao: VodDao,
+    val vodService: VodApi,
     private val deviceInfo: Labels,
     private val edgeSession: PreferredEdgeScheduler,
     private val ioDispatcher: CoroutineDispatcher
@@ -34,7 +34,7 @@ class VodRepository(
                 rowCache.get(vodId)?.item ?: run {
                     try {
                         vodService.getVodHomepageRow(
-                            body = MwRequestBody(map = mapOf("all" to false, "genresId" to vodId))
+                            body = MwRequestBody(mapOf("all" to false, "genresId" to vodId))
                         ).also { rowCache.put(vodId, CacheEntry(it)) }
                     } catch (e: Exception) {
                         null
@@ -48,7 +48,7 @@ class VodRepository(
 
     private val rowsCache = LruCache<Long, CacheEntry<List<RecommendationRow>>>(maxSize = 4)
     private val rowCache = LruCache<Long, CacheEntry<RecommendationRow>>(maxSize = 10)
-    private val rowByGenreCache = LruCache<Pair<Long, Long>, CacheEntry<RecommendationRow>>(maxSize = 4)
+    internal val rowByGenreCache = LruCache<Pair<Long?, Long>, CacheEntry<RecommendationRow>>(maxSize = 4)
 
 
     override suspend fun clearCache(): Unit {
@@ -59,30 +59,32 @@ class VodRepository(
         }
     }
 
-    private fun filterRecommendations(recommendations: List<Recommendation>): List<Recommendation> {
+    internal fun filterRecommendations(recommendations: List<Recommendation>): List<Recommendation> {
         val filtered = recommendations.filter { vod ->
             if (adultFilter) {
-                vod.itemType != Provider2.Pornhub &&
-                        vod.itemType != Provider2.Unknown &&
-                        vod.itemType != Provider2.XVideos
+                vod.type != Provider2.Pornhub &&
+                        vod.type != Provider2.Unknown &&
+                        vod.type != Provider2.XVideos
             } else {
-                vod.itemType != Provider2.Unknown
+                vod.type != Provider2.Unknown
             }
         }
 
         return filtered
     }
 
+    suspend fun getHomepageRow(genreId: Long?, subGenreId: Long) = VodHomepageRowCoroutine(this, genreId, subGenreId)()
+
     suspend fun getStream(vodId: Long): Stream {
         return withContext(ioDispatcher) {
             vodService.getStreamUrlV3(
                 body = MwRequestBody(
-                    map = mapOf(
+                    mapOf(
                         "vodsId" to vodId,
                         "devices_hash" to deviceInfo.title,
                         "devices_identification" to deviceInfo.subtitle,
-                        "nonpreferredEdgesIds" to edgeSession.freshEdgeIds,
-                        "preferredEdgesIds" to edgeSession.availablePreferredIds,
+                        "nonpreferredEdgesIds" to edgeSession.getExcludedEdgeIds(),
+                        "preferredEdgesIds" to edgeSession.getAvailableEdgeIds(),
                         "type" to StreamFormat.DASH
                     )
                 )
@@ -96,10 +98,10 @@ class VodRepository(
                 async {
                     // Only rows requested without a parent genre are cached
                     (if (genresId == null) rowCache[subGenre] else null)
-                        ?.takeIf { CacheFreshness.isFresh(it.timestamp, TimeUnit.MINUTES.toMillis(10L)) }?.item
+                        ?.takeIf { TimeUtils.isWithin(it.timestamp, TimeUnit.MINUTES.toMillis(10L)) }?.item
                         ?: vodService.getVodHomepageRow(
                             body = MwRequestBody(
-                                map = buildMap<String, Any> {
+                                buildMap<String, Any> {
                                     if (genresId != null) {
                                         put("subGenresId", subGenre)
                                         put("genresId", genresId)
@@ -122,10 +124,10 @@ class VodRepository(
 
     suspend fun getVodHomepageRows(genresId: Long?): List<RecommendationRow> {
         return withContext(ioDispatcher) {
-            rowsCache.get(genresId ?: 0)?.takeIf { CacheFreshness.isFresh(it.timestamp, TimeUnit.MINUTES.toMillis(10L)) }?.item
+            rowsCache.get(genresId ?: 0)?.takeIf { TimeUtils.isWithin(it.timestamp, TimeUnit.MINUTES.toMillis(10L)) }?.item
                 ?: vodService.getVodHomepageRows(
                     body = MwRequestBody(
-                        map = genresId?.let { mapOf("genresId" to it) } ?: emptyMap()
+                        genresId?.let { mapOf("genresId" to it) } ?: emptyMap<String, Long>()
                     )
                 ).also {
                     rowsCache.put(genresId ?: 0, CacheEntry(it))

@@ -1,6 +1,5 @@
 package app.session;
 
-import app.flows.SharedFlowFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,17 +9,18 @@ import kotlin.Unit;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.internal.ChannelLimitedFlowMerge;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class ListFlowRegistry {
 
     public static final ListFlowRegistry INSTANCE = new ListFlowRegistry();
 
-    public static final MutableSharedFlow<Unit> myListFlow = SharedFlowFactory.mutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST, 1);
+    public static final MutableSharedFlow<Unit> myListFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
-    public static final MutableSharedFlow<Unit> recordingsFlow = SharedFlowFactory.mutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST, 1);
+    public static final MutableSharedFlow<Unit> recordingsFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
-    public static final MutableSharedFlow<Unit> cacheFlow = SharedFlowFactory.mutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST, 1);
+    public static final MutableSharedFlow<Unit> cacheFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     public final Flow<Unit> mergeFlows(List<? extends ListType> types) {
         final List<Flow<Unit>> arrayList = new ArrayList<>();
@@ -33,6 +33,6 @@ public final class ListFlowRegistry {
         if (types.contains(ListType.Recordings)) {
             arrayList.add(recordingsFlow);
         }
-        return new ChannelLimitedFlowMerge<>(arrayList);
+        return FlowKt.merge(arrayList);
     }
 }

@@ -1,5 +1,9 @@
 package app.session;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import java.net.NetworkInterface;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -7,7 +11,7 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 
-public final class MacAddressCollector extends ek.j_2 implements dk.a_2 {
+public final class MacAddressCollector extends Lambda implements Function0 {
     public final NetworkState manager;
 
     public MacAddressCollector(NetworkState networkState) {
@@ -16,7 +20,7 @@ public final class MacAddressCollector extends ek.j_2 implements dk.a_2 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         try {
             Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
             List<NetworkInterface> interfaces = Collections.list(networkInterfaces);
@@ -25,7 +29,7 @@ public final class MacAddressCollector extends ek.j_2 implements dk.a_2 {
                 String str = null;
                 if (!networkInterface.isLoopback()) {
                     String displayName = networkInterface.getDisplayName();
-                    if (displayName != null && mk.l_2.R(displayName, "eth", false)) {
+                    if (displayName != null && StringsKt.startsWith(displayName, "eth", false)) {
                         byte[] hardwareAddress = networkInterface.getHardwareAddress();
                         if (hardwareAddress != null) {
                             StringBuilder stringBuilder = new StringBuilder();
@@ -36,7 +40,7 @@ public final class MacAddressCollector extends ek.j_2 implements dk.a_2 {
                                 stringBuilder.append(hexByte);
                             }
                             String macAddress = stringBuilder.toString();
-                            if (!mk.l_2.M(macAddress)) {
+                            if (!StringsKt.isBlank(macAddress)) {
                                 str = macAddress;
                             }
                         }
@@ -46,7 +50,7 @@ public final class MacAddressCollector extends ek.j_2 implements dk.a_2 {
                     macAddresses.add(str);
                 }
             }
-            return macAddresses.isEmpty() ? a0.i_2.k(this.manager.tag) : macAddresses;
+            return macAddresses.isEmpty() ? CollectionsKt.listOf(this.manager.tag) : macAddresses;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

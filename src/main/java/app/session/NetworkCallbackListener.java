@@ -1,5 +1,11 @@
 package app.session;
 
+import kotlin.collections.EmptyList;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.StringQualifier;
+import timber.log.Timber;
 import android.net.ConnectivityManager;
 import android.net.LinkAddress;
 import android.net.LinkProperties;
@@ -8,7 +14,9 @@ import android.net.NetworkCapabilities;
 import android.net.wifi.WifiInfo;
 import android.os.Build;
 
-import he.t0_2;
+import okhttp3.ConnectionPool;
+import okhttp3.OkHttpClient;
+import org.koin.core.qualifier.QualifierKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,16 +31,16 @@ public final class NetworkCallbackListener extends ConnectivityManager.NetworkCa
 
     @Override
     public final void onAvailable(Network network) {
-        gm.a_2.a.a("onAvailable(network: %s)", network);
+        Timber.Forest.d("onAvailable(network: %s)", network);
         NetworkState.updateConnected(this.host, true);
         if (Build.VERSION.SDK_INT < 26) {
             NetworkCapabilities networkCapabilities = this.host.connectivityManager.getNetworkCapabilities(network);
-            gm.a_2.a.a("onAvailable().capabilities: %s", networkCapabilities);
+            Timber.Forest.d("onAvailable().capabilities: %s", networkCapabilities);
             this.host.setEthernetConnected(networkCapabilities != null && networkCapabilities.hasTransport(3));
             NetworkState.setWifiConnected(this.host, networkCapabilities != null && networkCapabilities.hasTransport(1));
             NetworkState.onInternetChanged(this.host, networkCapabilities != null && networkCapabilities.hasCapability(12));
             LinkProperties linkProperties = this.host.connectivityManager.getLinkProperties(network);
-            gm.a_2.a.a("onAvailable().linkProperties: %s", linkProperties);
+            Timber.Forest.d("onAvailable().linkProperties: %s", linkProperties);
             NetworkState state = this.host;
             List ipAddresses;
             if (state.ethernetConnected) {
@@ -46,12 +54,12 @@ public final class NetworkCallbackListener extends ConnectivityManager.NetworkCa
                         }
                     }
                 } else {
-                    ipAddresses = sj.u_2.a;
+                    ipAddresses = EmptyList.INSTANCE;
                 }
             } else {
-                ipAddresses = sj.u_2.a;
+                ipAddresses = EmptyList.INSTANCE;
             }
-            gm.a_2.a.a("ethernetIpAddress: %s", ipAddresses);
+            Timber.Forest.d("ethernetIpAddress: %s", ipAddresses);
             state.ethernetIpAddresses = ipAddresses;
             state = this.host;
             if (state.wifiConnected) {
@@ -65,12 +73,12 @@ public final class NetworkCallbackListener extends ConnectivityManager.NetworkCa
                         }
                     }
                 } else {
-                    ipAddresses = sj.u_2.a;
+                    ipAddresses = EmptyList.INSTANCE;
                 }
             } else {
-                ipAddresses = sj.u_2.a;
+                ipAddresses = EmptyList.INSTANCE;
             }
-            gm.a_2.a.a("wifiIpAddress: %s", ipAddresses);
+            Timber.Forest.d("wifiIpAddress: %s", ipAddresses);
             state.wifiIpAddresses = ipAddresses;
             state = this.host;
             String ssid = null;
@@ -84,49 +92,49 @@ public final class NetworkCallbackListener extends ConnectivityManager.NetworkCa
         }
         // Notifies the named clients looked up from Koin.
         try {
-            rl.b_2 scope = sl.a_2.a_3.a();
-            zl.b_2 providerName = t0_2.s("Provider");
-            wk.x_2 provider = (wk.x_2) scope.a.d.c(ek.x_2.a(wk.x_2.class), providerName, null);
+            Koin scope = KoinComponent.DefaultImpls.getKoin(this.host);
+            StringQualifier providerName = QualifierKt.named("Provider");
+            OkHttpClient provider = (OkHttpClient) scope.getScopeRegistry().getRootScope().getOrNull(Reflection.getOrCreateKotlinClass(OkHttpClient.class), providerName, null);
             if (provider != null) {
-                ed.l_2 providerService = provider.c;
+                ConnectionPool providerService = provider.connectionPool();
                 if (providerService != null) {
-                    providerService.e();
+                    providerService.evictAll();
                 }
             }
-            rl.b_2 scope2 = sl.a_2.a_3.a();
-            zl.b_2 mwProviderName = t0_2.s("MwProvider");
-            wk.x_2 mwProvider = (wk.x_2) scope2.a.d.c(ek.x_2.a(wk.x_2.class), mwProviderName, null);
+            Koin scope2 = KoinComponent.DefaultImpls.getKoin(this.host);
+            StringQualifier mwProviderName = QualifierKt.named("MwProvider");
+            OkHttpClient mwProvider = (OkHttpClient) scope2.getScopeRegistry().getRootScope().getOrNull(Reflection.getOrCreateKotlinClass(OkHttpClient.class), mwProviderName, null);
             if (mwProvider != null) {
-                ed.l_2 mwProviderService = mwProvider.c;
+                ConnectionPool mwProviderService = mwProvider.connectionPool();
                 if (mwProviderService != null) {
-                    mwProviderService.e();
+                    mwProviderService.evictAll();
                 }
             }
-            rl.b_2 scope3 = sl.a_2.a_3.a();
-            zl.b_2 smsName = t0_2.s("Sms");
-            wk.x_2 sms = (wk.x_2) scope3.a.d.c(ek.x_2.a(wk.x_2.class), smsName, null);
+            Koin scope3 = KoinComponent.DefaultImpls.getKoin(this.host);
+            StringQualifier smsName = QualifierKt.named("Sms");
+            OkHttpClient sms = (OkHttpClient) scope3.getScopeRegistry().getRootScope().getOrNull(Reflection.getOrCreateKotlinClass(OkHttpClient.class), smsName, null);
             if (sms != null) {
-                ed.l_2 smsService = sms.c;
+                ConnectionPool smsService = sms.connectionPool();
                 if (smsService != null) {
-                    smsService.e();
+                    smsService.evictAll();
                 }
             }
-            rl.b_2 scope4 = sl.a_2.a_3.a();
-            zl.b_2 mwName = t0_2.s("Mw");
-            wk.x_2 mw = (wk.x_2) scope4.a.d.c(ek.x_2.a(wk.x_2.class), mwName, null);
+            Koin scope4 = KoinComponent.DefaultImpls.getKoin(this.host);
+            StringQualifier mwName = QualifierKt.named("Mw");
+            OkHttpClient mw = (OkHttpClient) scope4.getScopeRegistry().getRootScope().getOrNull(Reflection.getOrCreateKotlinClass(OkHttpClient.class), mwName, null);
             if (mw != null) {
-                ed.l_2 mwService = mw.c;
+                ConnectionPool mwService = mw.connectionPool();
                 if (mwService != null) {
-                    mwService.e();
+                    mwService.evictAll();
                 }
             }
-            rl.b_2 scope5 = sl.a_2.a_3.a();
-            zl.b_2 widevineName = t0_2.s("WidevineProxy");
-            wk.x_2 widevine = (wk.x_2) scope5.a.d.c(ek.x_2.a(wk.x_2.class), widevineName, null);
+            Koin scope5 = KoinComponent.DefaultImpls.getKoin(this.host);
+            StringQualifier widevineName = QualifierKt.named("WidevineProxy");
+            OkHttpClient widevine = (OkHttpClient) scope5.getScopeRegistry().getRootScope().getOrNull(Reflection.getOrCreateKotlinClass(OkHttpClient.class), widevineName, null);
             if (widevine != null) {
-                ed.l_2 widevineService = widevine.c;
+                ConnectionPool widevineService = widevine.connectionPool();
                 if (widevineService != null) {
-                    widevineService.e();
+                    widevineService.evictAll();
                 }
             }
         } catch (Throwable it) {
@@ -136,7 +144,7 @@ public final class NetworkCallbackListener extends ConnectivityManager.NetworkCa
 
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
-        gm.a_2.a.a("onCapabilitiesChanged(network: %s, networkCapabilities: %s)", network, networkCapabilities);
+        Timber.Forest.d("onCapabilitiesChanged(network: %s, networkCapabilities: %s)", network, networkCapabilities);
         this.host.setEthernetConnected(networkCapabilities.hasTransport(3));
         NetworkState.setWifiConnected(this.host, networkCapabilities.hasTransport(1));
         NetworkState.onInternetChanged(this.host, networkCapabilities.hasCapability(12));
@@ -144,7 +152,7 @@ public final class NetworkCallbackListener extends ConnectivityManager.NetworkCa
 
     @Override
     public final void onLinkPropertiesChanged(Network network, LinkProperties linkProperties) {
-        gm.a_2.a.a("onLinkPropertiesChanged(network: %s, linkProperties: %s)", network, linkProperties);
+        Timber.Forest.d("onLinkPropertiesChanged(network: %s, linkProperties: %s)", network, linkProperties);
         NetworkState state = this.host;
         List ethernetIpAddresses;
         if (state.ethernetConnected) {
@@ -157,9 +165,9 @@ public final class NetworkCallbackListener extends ConnectivityManager.NetworkCa
                 }
             }
         } else {
-            ethernetIpAddresses = sj.u_2.a;
+            ethernetIpAddresses = EmptyList.INSTANCE;
         }
-        gm.a_2.a.a("ethernetIpAddress: %s", ethernetIpAddresses);
+        Timber.Forest.d("ethernetIpAddress: %s", ethernetIpAddresses);
         state.ethernetIpAddresses = ethernetIpAddresses;
         state = this.host;
         List wifiIpAddresses;
@@ -173,9 +181,9 @@ public final class NetworkCallbackListener extends ConnectivityManager.NetworkCa
                 }
             }
         } else {
-            wifiIpAddresses = sj.u_2.a;
+            wifiIpAddresses = EmptyList.INSTANCE;
         }
-        gm.a_2.a.a("wifiIpAddress: %s", wifiIpAddresses);
+        Timber.Forest.d("wifiIpAddress: %s", wifiIpAddresses);
         state.wifiIpAddresses = wifiIpAddresses;
         state = this.host;
         String ssid = null;
@@ -190,13 +198,13 @@ public final class NetworkCallbackListener extends ConnectivityManager.NetworkCa
 
     @Override
     public final void onLost(Network network) {
-        gm.a_2.a.a("onLost(network: %s)", network);
+        Timber.Forest.d("onLost(network: %s)", network);
         NetworkState.updateConnected(this.host, false);
     }
 
     @Override
     public final void onUnavailable() {
-        gm.a_2.a.a("onUnavailable()");
+        Timber.Forest.d("onUnavailable()");
         NetworkState.updateConnected(this.host, false);
     }
 }

@@ -1,5 +1,7 @@
 package app.session;
 
+import java.io.IOException;
+
 import android.content.SharedPreferences;
 
 import com.squareup.moshi.JsonAdapter;
@@ -34,7 +36,7 @@ public final class PreferencesProviderStore implements ProviderStore {
     }
 
     @Override
-    public final Provider get() {
+    public final Provider get() throws IOException {
         String string = preferences.getString("Provider", null);
         if (string != null) {
             return adapter.fromJson(string);

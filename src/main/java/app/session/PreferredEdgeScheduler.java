@@ -1,7 +1,5 @@
 package app.session;
 
-import ads.AdUtils;
-import ads.ComposableHelper;
 
 import androidx.work.Constraints;
 import androidx.work.NetworkType;
@@ -29,6 +27,8 @@ import java.util.concurrent.TimeUnit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import androidx.work.ExistingPeriodicWorkPolicy;
 import kotlin.random.Random;
 
 import timber.log.Timber;
@@ -71,7 +71,7 @@ public final class PreferredEdgeScheduler {
         } else {
             capacity = recentIds.size() * 2;
         }
-        int mapCapacity = AdUtils.mapCapacity(capacity);
+        int mapCapacity = MapsKt.mapCapacity(capacity);
         Set<Long> result = new LinkedHashSet<>(mapCapacity);
         result.addAll(recentIds);
         CollectionsKt.addAll(result, excluded);
@@ -81,7 +81,7 @@ public final class PreferredEdgeScheduler {
     public final List<Long> getAvailableEdgeIds() {
         List<Long> preferredIds = preferredEdgeIds;
         Set<Long> excludedIds = getExcludedEdgeIds();
-        Collection<Long> excludedSet = ComposableHelper.convertToSetForSetOperationWith(excludedIds, preferredIds);
+        Collection<Long> excludedSet = CollectionsKt.convertToListIfNotCollection(excludedIds);
         if (excludedSet.isEmpty()) {
             return CollectionsKt.toList(preferredIds);
         } else {
@@ -108,27 +108,27 @@ public final class PreferredEdgeScheduler {
 
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
         NetworkType networkType = NetworkType.CONNECTED;
-        constraintsBuilder.mRequiredNetworkType = networkType;
+        constraintsBuilder.setRequiredNetworkType(networkType);
 
-        Constraints constraints = new Constraints(constraintsBuilder);
+        Constraints constraints = constraintsBuilder.build();
         WorkRequest.Builder requestBuilder = (PeriodicWorkRequest.Builder) periodicBuilder.setConstraints(constraints);
         TimeUnit seconds = TimeUnit.SECONDS;
-        requestBuilder.mWorkSpec.initialDelay = seconds.toMillis(initialDelaySeconds);
+        requestBuilder.getWorkSpec$work_runtime_release().initialDelay = seconds.toMillis(initialDelaySeconds);
 
-        if (Long.MAX_VALUE - System.currentTimeMillis() <= requestBuilder.mWorkSpec.initialDelay) {
+        if (Long.MAX_VALUE - System.currentTimeMillis() <= requestBuilder.getWorkSpec$work_runtime_release().initialDelay) {
             throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
         }
 
         WorkRequest request = requestBuilder.build();
         PeriodicWorkRequest periodicRequest = (PeriodicWorkRequest) request;
 
-        workManager.enqueueUniquePeriodicWork("preferredEdgeWork", 1, periodicRequest);
+        workManager.enqueueUniquePeriodicWork("preferredEdgeWork", ExistingPeriodicWorkPolicy.KEEP, periodicRequest);
     }
 
     public final void cancelPeriodicUpdate() {
         Timber.Forest.d("cancelling preferred edge update");
         WorkManagerImpl workManagerImpl = (WorkManagerImpl) workManager;
         CancelWorkRunnable cancelRunnable = CancelWorkRunnable.forName("preferredEdgeWork", workManagerImpl, true);
-        workManagerImpl.getWorkTaskExecutor().executeOnBackgroundThread(cancelRunnable);
+        workManagerImpl.getWorkTaskExecutor().executeOnTaskThread(cancelRunnable);
     }
 }

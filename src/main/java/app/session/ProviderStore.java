@@ -6,5 +6,5 @@ public interface ProviderStore {
 
     void setProvider(Provider provider);
 
-    Provider get();
+    Provider get() throws java.io.IOException;
 }

@@ -1,5 +1,8 @@
 package app.session;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public interface Refresher {
-    public abstract Object refresh(vj.d_2<? super rj.l_2> continuation);
+    public abstract Object clearCache(Continuation<? super Unit> continuation);
 }

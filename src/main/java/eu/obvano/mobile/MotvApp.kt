@@ -67,7 +67,7 @@ class MotvApp : Application() {
         val prefs = getSharedPreferences("provider", Context.MODE_PRIVATE)
         val providersStore = PreferencesProviderStore(prefs)
         val providerConfig = ProviderConfig(this, providersStore)
-        ProviderConfig.instance = providerConfig
+        ProviderConfig.shared = providerConfig
 
         // Start dependency injection
         startDependencyInjection(providerConfig.api.value)

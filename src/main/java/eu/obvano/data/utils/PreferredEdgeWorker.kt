@@ -9,6 +9,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.koin.core.component.KoinComponent
 import app.repository.EdgeStore
+import app.repository.findAllEdges
 import app.session.PreferredEdgeScheduler
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
@@ -61,11 +62,11 @@ class PreferredEdgeWorker(context: Context, workerParameters: WorkerParameters) 
         val (reachable, unreachable) = sortedEdgesAndDuration.partition { it.second < Long.MAX_VALUE }
 
         val reachableIds = reachable.map { it.first.id }
-        preferredEdgeScheduler.setPreferredEdges(reachableIds)
+        preferredEdgeScheduler.preferredEdgeIds = reachableIds
         Timber.d("reachableIds: %s", reachableIds)
 
         val unreachableIds = unreachable.map { it.first.id }.toSet()
-        preferredEdgeScheduler.setExcludedEdges(unreachableIds)
+        preferredEdgeScheduler.excludedEdgeIds = unreachableIds
         Timber.d("unreachableIds: %s", unreachableIds)
 
         return Result.success()

@@ -1,0 +1,3 @@
+package app.repository
+
+fun Long?.isNullOrZero() = this == null || this == 0L

@@ -1,6 +1,0 @@
-package app.session;
-
-public interface Labels {
-    String getSubtitle();
-    String getTitle();
-}

@@ -1,0 +1,6 @@
+package app.session
+
+interface Labels {
+    val subtitle: String
+    val title: String
+}
