@@ -58,6 +58,8 @@ class Backend(private val requestedPort: Int = 0, private val seed: File = findS
     val port: Int get() = server!!.address.port
     /** http://127.0.0.1:<port>/ - the provider lookup base; MW is baseUrl + "mw/", SMS baseUrl + "sms/". */
     val baseUrl: String get() = "http://127.0.0.1:$port/"
+    /** The paths asked so far, in order (tests check what reached the servers). */
+    val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
     private val mw = mwRoutes()
     private val sms = smsRoutes()
 
@@ -80,6 +82,7 @@ class Backend(private val requestedPort: Int = 0, private val seed: File = findS
 
     private fun handle(ex: HttpExchange) {
         val path = ex.requestURI.path.trim('/')
+        requests += path
         val text = ex.requestBody.readBytes().toString(Charsets.UTF_8)
         val body = if (text.isBlank()) emptyMap() else runCatching { parseJson(text).m() }.getOrElse { return send(ex, 400, "{}") }
         val token = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer")?.trim()?.ifEmpty { null }

@@ -14,6 +14,8 @@ class ChannelCategoryRepository(
 
     internal var lastFetchTime = 0L
 
+    suspend fun findAll() = FindAllChannelCategoriesAction(this)()
+
     override suspend fun clearCache() {
         withContext(ioDispatcher) {
             channelCategoryDao.deleteAll()

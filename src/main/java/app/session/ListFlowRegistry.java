@@ -22,6 +22,18 @@ public final class ListFlowRegistry {
 
     public static final MutableSharedFlow<Unit> cacheFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
+    public static void requestCacheRefresh() {
+        cacheFlow.tryEmit(Unit.INSTANCE);
+    }
+
+    public static void requestMyListRefresh() {
+        myListFlow.tryEmit(Unit.INSTANCE);
+    }
+
+    public static void requestRecordingsRefresh() {
+        recordingsFlow.tryEmit(Unit.INSTANCE);
+    }
+
     public final Flow<Unit> mergeFlows(List<? extends ListType> types) {
         final List<Flow<Unit>> arrayList = new ArrayList<>();
         if (types.contains(ListType.Cache)) {

@@ -2,7 +2,7 @@ package eu.obvano.data.utils
 
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
-import repository.EventRepository
+import app.repository.EventRepository
 
 /**
  * Generates an [EventRepository]. If the consumer was called in a scope e.g. a screen, the scoped
