@@ -4,11 +4,10 @@ import eu.obvano.data.network.model.MwRequestBody
 import kotlinx.coroutines.withContext
 import java.util.Locale
 
-internal suspend fun SmsRepository.getRegistrationForm(customersToken: String) =
+internal suspend fun SmsRepository.getRegistrationFormCoroutine(customersToken: String) =
     withContext(context = ioDispatcher) {
-        smsService.getRegistrationForm(
+        smsService.getMotvCustomerConfig(
             body = MwRequestBody(
-                data =
                 HashMap<String, Any?>().apply {
                     put("language", Locale.getDefault().isO3Language)
                     put("portals_id", portalId)
