@@ -38,7 +38,7 @@ public final class AnalyticsScreenViewEffect {
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope koinScope = koinApplication.a.d;
+            Scope koinScope = koinApplication.getScopeRegistry().getRootScope();
             restartComposer.startReplaceableGroup(-3686552);
             boolean invalid = restartComposer.changed((Object) null) | restartComposer.changed((Object) null);
             Object remembered = restartComposer.rememberedValue();
@@ -76,7 +76,7 @@ public final class AnalyticsScreenViewEffect {
                     } else {
                         profileId = null;
                     }
-                    Timber.a.a("%s: { %s: %s, %s: %s, %s: %s }", "screen_view", "screen_name", screen.name, "screen_class", screenClass, "profiles_id", profileId);
+                    Timber.Forest.d("%s: { %s: %s, %s: %s, %s: %s }", "screen_view", "screen_name", screen.name, "screen_class", screenClass, "profiles_id", profileId);
                     FirebaseAnalytics analytics = if_.a_2.a();
                     ed.l_2 params = new ed.l_2(2);
                     params.f("screen_name", screen.name);
@@ -101,7 +101,7 @@ public final class AnalyticsScreenViewEffect {
                 return (Continuation<Unit>) (Continuation) new LogScreenView((Continuation) continuation);
             }
         }
-        EffectsKt.LaunchedEffect(state, new LogScreenView(null), restartComposer);
+        EffectsKt.LaunchedEffect(state, new LogScreenView(null), restartComposer, 0);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Function1<? super WindowState, Boolean> function13 = function12;

@@ -1,5 +1,7 @@
 package app.analytics;
 
+import app.util.ComposeCalls;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxKt;
@@ -27,7 +29,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
-import t1.j_2$a;
 
 import w.t1_2;
 
@@ -39,7 +40,7 @@ public final class DragDropOverlayKt
         Composer restartComposer = composer.startRestartGroup(-96433357);
         Modifier resolvedModifier;
         if ((defaults & 4) != 0) {
-            resolvedModifier = Modifier.Companion.a;
+            resolvedModifier = Modifier.Companion;
         } else
         {
             resolvedModifier = modifier;
@@ -102,12 +103,12 @@ public final class DragDropOverlayKt
         Modifier combinedModifier = resolvedModifier.then(itemModifier);
 
         restartComposer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxKt.d(Alignment.Companion.b, true, restartComposer);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), true, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         Density density = (Density)restartComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection)restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration)restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(combinedModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -115,15 +116,15 @@ public final class DragDropOverlayKt
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
-            restartComposer.D(nodeFactory);
+            restartComposer.createNode(nodeFactory);
         } else {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        Updater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
-        Updater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater skippableUpdater = ((g.c_2) null).a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
+        ComposeCalls.updaterSet(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeCalls.updaterSet(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        ComposeCalls.updaterSet(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        ComposeCalls.updaterSet(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); restartComposer.enableReusing(); SkippableUpdater skippableUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(restartComposer);
         Integer noChanges = 0;
         ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdater, restartComposer, noChanges);
         restartComposer.startReplaceableGroup(2058660585);

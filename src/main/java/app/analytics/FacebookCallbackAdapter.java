@@ -20,20 +20,20 @@ public final class FacebookCallbackAdapter implements p6.k_2 {
 
     @Override
     public final void a() {
-        Timber.a.a("FacebookCallback.onCancel");
+        Timber.Forest.d("FacebookCallback.onCancel");
         cancelListener.getValue().invoke();
     }
 
     @Override
     public final void b(FacebookException facebookException) {
-        Timber.a.d(facebookException, "FacebookCallback.onError");
+        Timber.Forest.e(facebookException, "FacebookCallback.onError");
         errorListener.getValue().invoke(facebookException);
     }
 
     @Override
     public final void c(Object loginResult) {
         e0_2 result = (e0_2) loginResult;
-        Timber.a.a("FacebookCallback.onSuccess");
+        Timber.Forest.d("FacebookCallback.onSuccess");
         successListener.getValue().i(result);
     }
 

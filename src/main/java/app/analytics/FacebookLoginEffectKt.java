@@ -1,5 +1,6 @@
 package app.analytics;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import com.facebook.CallbackManager;
 import com.facebook.internal.CallbackManagerImpl;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 import com.facebook.login.LoginManager;
 import kotlin.Unit;
 import androidx.compose.runtime.EffectsKt;
-import ads.k1_2;
 
 import com.facebook.FacebookException;
 
@@ -25,9 +25,9 @@ public final class FacebookLoginEffectKt
     public static final void FacebookLoginEffect(final CallbackManager callbackManager, final LoginManager loginRequest, final Function0<Unit> onCancel, final Function1<? super FacebookException, Unit> onError, final Function1<? super e0_2, Unit> onSuccess, Composer composer, final int changed)
     {
         Composer restartComposer = composer.startRestartGroup(93752617);
-        final State cancelListener = k1_2.q(onCancel, restartComposer);
-        final State errorListener = k1_2.q(onError, restartComposer);
-        final State successListener = k1_2.q(onSuccess, restartComposer);
+        final State cancelListener = SnapshotStateKt.rememberUpdatedState(onCancel, restartComposer, 0);
+        final State errorListener = SnapshotStateKt.rememberUpdatedState(onError, restartComposer, 0);
+        final State successListener = SnapshotStateKt.rememberUpdatedState(onSuccess, restartComposer, 0);
 
         final class FacebookLoginEffectLambda extends Lambda implements Function1 {
 
@@ -58,7 +58,7 @@ public final class FacebookLoginEffectKt
                 super(1);
             }
         }
-        EffectsKt.DisposableEffect(callbackManager, new FacebookLoginEffectLambda(), restartComposer);
+        EffectsKt.DisposableEffect(callbackManager, new FacebookLoginEffectLambda(), restartComposer, 0);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
 

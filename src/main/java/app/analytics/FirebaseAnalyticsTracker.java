@@ -18,7 +18,7 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
         Intrinsics.checkNotNullParameter(contentType, "contentType");
         Profile profile = this.sessionManager.getProfile();
         Long profileId = profile == null ? null : Long.valueOf(profile.id);
-        Timber.a.a("%s: { %s: %s, %s: %s, %s: %s, %s: %s, %s: %s, %s: %s }", "select_content", "content_type", contentType.name(), "item_id", Long.valueOf(j), "selection_type", route.name, "search_term", str, "row_type", section == null ? null : section.getKey(), "profiles_id", profileId);
+        Timber.Forest.d("%s: { %s: %s, %s: %s, %s: %s, %s: %s, %s: %s, %s: %s }", "select_content", "content_type", contentType.name(), "item_id", Long.valueOf(j), "selection_type", route.name, "search_term", str, "row_type", section == null ? null : section.getKey(), "profiles_id", profileId);
         FirebaseAnalytics analytics = if_.a_2.a();
         ed.l_2 params = new ed.l_2(2);
         params.f("content_type", contentType.name());
@@ -42,7 +42,7 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
     @Override
     public final void trackSearch(String str) {
         Intrinsics.checkNotNullParameter(str, "searchTerm");
-        Timber.a.a("%s: { %s: %s }", "search", "search_term", str);
+        Timber.Forest.d("%s: { %s: %s }", "search", "search_term", str);
         FirebaseAnalytics analytics = if_.a_2.a();
         ed.l_2 params = new ed.l_2(2);
         params.f("search_term", str);

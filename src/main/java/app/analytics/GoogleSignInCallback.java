@@ -23,15 +23,15 @@ public final class GoogleSignInCallback extends Lambda implements Function1 {
         ed.g_2 task = (ed.g_2) taskArg;
         try {
             GoogleSignInAccount account = (GoogleSignInAccount) task.n(ApiException.class);
-            Timber.a.a("Google login succeeded");
+            Timber.Forest.d("Google login succeeded");
             onSuccessListener.getValue().invoke(account);
         } catch (ApiException e) {
             // 12501: the user cancelled the sign-in.
             if (e.a.c == 12501) {
-                Timber.a.b(e);
+                Timber.Forest.d(e);
                 onCancelListener.getValue().invoke();
             } else {
-                Timber.a.d(e, "Google login failed");
+                Timber.Forest.e(e, "Google login failed");
                 onErrorListener.getValue().invoke(e);
             }
         }

@@ -75,7 +75,7 @@ public final class PeriodicHandlerEffect {
                     super(1);
                 }
             }
-            EffectsKt.DisposableEffect(Unit.INSTANCE, new StartPeriodicCallback(), restartComposer);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, new StartPeriodicCallback(), restartComposer, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }

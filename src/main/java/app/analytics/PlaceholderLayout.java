@@ -1,5 +1,7 @@
 package app.analytics;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material.Colors;
@@ -33,9 +35,9 @@ public final class PlaceholderLayout {
         }
         if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
             if (defaultModifier != 0) {
-                modifier2 = Modifier.Companion.a;
+                modifier2 = Modifier.Companion;
             }
-            Modifier sizedModifier = SizeKt.fillMaxWidth$default(modifier2);
+            Modifier sizedModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
             a0.k2_2 insets = he.t0_2.p(restartComposer);
             float zero = 0;
             a0.b0_2 extraInsets = new a0.b0_2(zero, 56, zero, zero);
@@ -45,14 +47,14 @@ public final class PlaceholderLayout {
             Modifier paddedModifier = sizedModifier.then(new a0.y_2(combinedInsets, a0.r2_2.c));
             // Vertical gradient from the theme colour to the end colour.
             Color[] colors = new Color[2];
-            long startColor = ((Colors) restartComposer.consume(ColorsKt.getLocalColors())).a();
+            long startColor = ComposeCalls.getBackground(((Colors) restartComposer.consume(ColorsKt.getLocalColors())));
             colors[0] = new Color(startColor);
-            long endColor = Color.h;
+            long endColor = ComposeCalls.getTransparent();
             colors[1] = new Color(endColor);
             List list = a0.i_2.j(colors);
             long start = k1_2.a(0.0F, 0.0F);
             long end = k1_2.a(0.0F, Float.POSITIVE_INFINITY);
-            BoxKt.a(BackgroundKt.f(paddedModifier, new d1.b0_2(list, start, end, 0)), restartComposer, 0);
+            BoxKt.Box(BackgroundKt.background(paddedModifier, new d1.b0_2(list, start, end, 0), RectangleShapeKt.getRectangleShape(), 1.0f), restartComposer, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.analytics;
 
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class ThemePreviewKt
         if ((changed != 0) || !restartComposer.getSkipping())
         {
             int modifierCompanion = Modifier.Companion;
-            BoxKt.a(SizeKt.j(Modifier.Companion.a, 1), restartComposer, 6);
+            BoxKt.Box(ComposeCalls.height(Modifier.Companion, 1), restartComposer, 6);
         }
         else {
             restartComposer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.bralazo;
 
+import app.util.ComposeCalls;
 import ads.HexCodec;
 
 import androidx.compose.material.IconKt;
@@ -23,7 +24,7 @@ public final class ChannelIconContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(HexCodec.getCheckIcon(), null, null, 0L, composer, 48, 12);
+            ComposeCalls.Icon(HexCodec.getCheckIcon(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.channelmenu;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
@@ -87,7 +89,7 @@ public final class CategoryItemsContent extends Lambda implements Function4 {
                 String label;
                 if (categoryFilter instanceof CategoryFilter.All) {
                     composer.startReplaceableGroup(1076914577);
-                    label = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_all, composer);
+                    label = StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_all, composer, 0);
                     composer.endReplaceableGroup();
                 } else if (categoryFilter instanceof CategoryFilter.ByCategory) {
                     composer.startReplaceableGroup(1076914682);
@@ -104,7 +106,7 @@ public final class CategoryItemsContent extends Lambda implements Function4 {
                     if (channelType == ChannelType.Channel) {
                         label = "TV";
                     } else if (channelType == ChannelType.Radio) {
-                        label = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.section_radios, composer);
+                        label = StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.section_radios, composer, 0);
                     } else {
                         if (channelType != ChannelType.Unknown) {
                             throw new NoWhenBranchMatchedException();
@@ -124,16 +126,16 @@ public final class CategoryItemsContent extends Lambda implements Function4 {
                 ChannelFilterKt.CategoryChip((Function0) remembered, isSelected, label, noData, composer, 0, 0);
                 if (index < this.sections.size() - 1) {
                     composer.startReplaceableGroup(1076915112);
-                    SpacerKt.b(SizeKt.p(Modifier.Companion.a, (float) 8), composer, 6);
+                    SpacerKt.Spacer(ComposeCalls.width(Modifier.Companion, (float) 8), composer, 6);
                     composer.endReplaceableGroup();
                 } else if (this.groupIndex < this.groups.size() - 1) {
                     composer.startReplaceableGroup(1076915243);
-                    Modifier.Companion companion = Modifier.Companion.a;
-                    SpacerKt.b(SizeKt.width(companion, (float) 8), composer, 6);
-                    Modifier separatorModifier = SizeKt.p(SizeKt.height(companion, 32), (float) 1);
-                    Color.a_2 colorCompanion = Color.Companion;
-                    BoxKt.a(BackgroundKt.h(separatorModifier, Color.b(Color.e, (float) 0.12d)), composer, 0);
-                    SpacerKt.b(SizeKt.width(companion, (float) 8), composer, 6);
+                    Modifier.Companion companion = Modifier.Companion;
+                    SpacerKt.Spacer(ComposeCalls.width(companion, (float) 8), composer, 6);
+                    Modifier separatorModifier = ComposeCalls.width(ComposeCalls.height(companion, 32), (float) 1);
+                    Color.Companion colorCompanion = Color.Companion;
+                    BoxKt.Box(ComposeCalls.background(separatorModifier, ComposeCalls.copy(ComposeCalls.getWhite(), (float) 0.12d), RectangleShapeKt.getRectangleShape()), composer, 0);
+                    SpacerKt.Spacer(ComposeCalls.width(companion, (float) 8), composer, 6);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1076915676);

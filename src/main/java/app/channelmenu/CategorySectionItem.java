@@ -1,5 +1,6 @@
 package app.channelmenu;
 
+import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,11 +43,11 @@ public final class CategorySectionItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
             int i = Modifier.Companion;
-            Modifier.Companion companion = Modifier.Companion.a;
-            SpacerKt.b(SizeKt.height(companion, this.compact ? (float) 8 : 16), composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            SpacerKt.Spacer(ComposeCalls.height(companion, this.compact ? (float) 8 : 16), composer, 0);
             ChannelsViewModel channelsViewModel = this.viewModel;
             ChannelFilterKt.FilterContent(this.sectionsState.getValue(), new OnFilterSelected(channelsViewModel), new OnRefreshAction(channelsViewModel), this.selectedState.getValue(), null, composer, 8, 16);
-            SpacerKt.b(SizeKt.height(companion, 16), composer, 6);
+            SpacerKt.Spacer(ComposeCalls.height(companion, 16), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

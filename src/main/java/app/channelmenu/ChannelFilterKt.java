@@ -1,5 +1,6 @@
 package app.channelmenu;
 
+import app.util.ComposeCalls;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
@@ -69,7 +70,6 @@ import java.util.List;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
-import t1.j_2$a;
 
 public final class ChannelFilterKt {
 
@@ -130,10 +130,10 @@ public final class ChannelFilterKt {
             startedComposer.startReplaceableGroup(-979317133);
             long backgroundColor;
             if (isSelected) {
-                Color.a_2 colorCompanion = Color.Companion;
-                backgroundColor = Color.e;
+                Color.Companion colorCompanion = Color.Companion;
+                backgroundColor = ComposeCalls.getWhite();
             } else {
-                backgroundColor = ((Colors) startedComposer.consume(ColorsKt.getLocalColors())).getSurface();
+                backgroundColor = ComposeCalls.getSurface(((Colors) startedComposer.consume(ColorsKt.getLocalColors())));
             }
             startedComposer.endReplaceableGroup();
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
@@ -148,15 +148,15 @@ public final class ChannelFilterKt {
                         labelComposer.startReplaceableGroup(378101217);
                         long textColor;
                         if (isSelected) {
-                            textColor = ((Colors) labelComposer.consume(ColorsKt.getLocalColors())).getSurface();
+                            textColor = ComposeCalls.getSurface(((Colors) labelComposer.consume(ColorsKt.getLocalColors())));
                         } else {
-                            Color.a_2 colorCompanion = Color.Companion;
-                            textColor = Color.i;
+                            Color.Companion colorCompanion = Color.Companion;
+                            textColor = ComposeCalls.getUnspecified();
                         }
                         labelComposer.endReplaceableGroup();
-                        Modifier labelModifier = c5_2.h(PaddingKt.D(Modifier.Companion.a, 16, 8), placeholder, 0L, null, null, 62);
-                        TextStyle textStyle = ((Typography) labelComposer.consume(TypographyKt.getLocalTypography())).l;
-                        TextKt.c(text, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, labelComposer,
+                        Modifier labelModifier = c5_2.h(ComposeCalls.padding(Modifier.Companion, 16, 8), placeholder, 0L, null, null, 62);
+                        TextStyle textStyle = ((Typography) labelComposer.consume(TypographyKt.getLocalTypography())).getCaption();
+                        ComposeCalls.Text(text, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, labelComposer,
                                 dirtyFlags >> 6 & 14, 0, 32760);
                     }
                     return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class ChannelFilterKt {
         Intrinsics.checkNotNullParameter(selectedFilter, "selectedFilter");
         Composer startedComposer = composer.startRestartGroup(732955316);
         if ((defaults & 16) != 0) {
-            modifier = Modifier.Companion.a;
+            modifier = Modifier.Companion;
         }
         startedComposer.startReplaceableGroup(-492369756);
         Object remembered = startedComposer.rememberedValue();
@@ -219,8 +219,8 @@ public final class ChannelFilterKt {
         List placeholderFilters = (List) remembered;
         if (filterSections instanceof ContentState.Error) {
             startedComposer.startReplaceableGroup(-935640410);
-            Modifier companion = Modifier.Companion.a;
-            Modifier paddedModifier = PaddingKt.E(SizeKt.k(SizeKt.fillMaxWidth$default(companion), 32, 0.0f, 2), 16, 0.0f, 2);
+            Modifier companion = Modifier.Companion;
+            Modifier paddedModifier = ComposeCalls.padding(ComposeCalls.heightIn(SizeKt.fillMaxWidth(companion, 1.0f), 32, Float.NaN), 16, 0.0f);
             startedComposer.startReplaceableGroup(1157296644);
             boolean retryChanged = startedComposer.changed(onRetryClick);
             Object retryAction = startedComposer.rememberedValue();
@@ -240,16 +240,16 @@ public final class ChannelFilterKt {
                 startedComposer.updateRememberedValue(retryAction);
             }
             startedComposer.endReplaceableGroup();
-            Modifier clickableModifier = ClickableKt.clickable(paddedModifier, false, (Function0) retryAction, 7);
-            BiasAlignment.b_3 verticalAlignment = Alignment.Companion.l;
+            Modifier clickableModifier = ComposeCalls.clickable(paddedModifier, true, null, (Function0) retryAction);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             startedComposer.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = RowKt.a(Arrangement.getStart(), verticalAlignment, startedComposer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, startedComposer, 0);
             startedComposer.startReplaceableGroup(-1323940314);
             Density density = (Density) startedComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(clickableModifier);
             boolean validApplier = startedComposer.getApplier() instanceof Applier;
             String message = null;
@@ -259,23 +259,23 @@ public final class ChannelFilterKt {
             }
             startedComposer.startReusableNode();
             if (startedComposer.getInserting()) {
-                startedComposer.D(nodeFactory);
+                startedComposer.createNode(nodeFactory);
             } else {
                 startedComposer.useNode();
             }
             startedComposer.disableReusing();
-            Updater.set(startedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(startedComposer, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.set(startedComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater skippableUpdater = ((g.c_2) null).a(startedComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startedComposer);
+            ComposeCalls.updaterSet(startedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeCalls.updaterSet(startedComposer, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeCalls.updaterSet(startedComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeCalls.updaterSet(startedComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); startedComposer.enableReusing(); SkippableUpdater skippableUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(startedComposer);
             Integer zero = 0;
             ((ComposableLambdaImpl) (Object) rowContent).invoke(skippableUpdater, startedComposer, zero);
             startedComposer.startReplaceableGroup(2058660585);
             startedComposer.startReplaceableGroup(-678309503);
             Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Color.a_2 colorCompanion = Color.Companion;
-            long baseColor = Color.e;
-            long messageColor = Color.copy(baseColor, 0.6f);
+            Color.Companion colorCompanion = Color.Companion;
+            long baseColor = ComposeCalls.getWhite();
+            long messageColor = ComposeCalls.copy(baseColor, 0.6f);
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException(e0_2.a("invalid weight ", 1.0f, "; must be greater than zero").toString());
             }
@@ -286,10 +286,10 @@ public final class ChannelFilterKt {
                 message = ErrorFormatter.format(error, context, false);
             }
             startedComposer.startReplaceableGroup(470737824);
-            String displayedMessage = message == null ? StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.message_something_went_wrong, startedComposer) : message;
+            String displayedMessage = message == null ? StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.message_something_went_wrong, startedComposer, 0) : message;
             startedComposer.endReplaceableGroup();
-            TextKt.c(displayedMessage, weightModifier, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startedComposer, 384, 0, 65528);
-            IconKt.a(PainterResources_androidKt.f(mg.izytv.izytvmobile.R.drawable.ic_try_again, startedComposer), null, null, Color.copy(baseColor, 0.6f), startedComposer, 3128, 4);
+            ComposeCalls.Text(displayedMessage, weightModifier, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startedComposer, 384, 0, 65528);
+            ComposeCalls.Icon(PainterResources_androidKt.painterResource(mg.izytv.izytvmobile.R.drawable.ic_try_again, startedComposer, 0), null, null, ComposeCalls.copy(baseColor, 0.6f), startedComposer, 3128, 4);
             startedComposer.endReplaceableGroup();
             startedComposer.endReplaceableGroup();
             startedComposer.endNode();
@@ -335,7 +335,7 @@ public final class ChannelFilterKt {
                     super(1);
                 }
             }
-            LazyDslKt.b(modifier, null, PaddingKt.PaddingValues(16, 0.0f, 2), false, null, Alignment.Companion.l, null, false, new FilterRowContent(), startedComposer, ((changed >> 12) & 14) | 196992, 218);
+            LazyDslKt.b(modifier, null, ComposeCalls.PaddingValues(16, 0.0f), false, null, Alignment.Companion.getCenterVertically(), null, false, new FilterRowContent(), startedComposer, ((changed >> 12) & 14) | 196992, 218);
             startedComposer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();

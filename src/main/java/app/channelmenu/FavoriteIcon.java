@@ -1,5 +1,6 @@
 package app.channelmenu;
 
+import app.util.ComposeCalls;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -35,8 +36,8 @@ public final class FavoriteIcon extends Lambda implements Function2 {
                 if (lazyPainterResource == null) {
                     ImageVector.a_2 builder = new ImageVector.a_2("Rounded.Favorite");
                     int fillType = h1.p_2.a;
-                    Color.a_2 colorCompanion = Color.Companion;
-                    long fillColor = Color.Black;
+                    Color.Companion colorCompanion = Color.Companion;
+                    long fillColor = ComposeCalls.getBlack();
                     SolidColor fill = new SolidColor(fillColor);
                     h1.d_2 pathBuilder = new h1.d_2();
                     pathBuilder.p(13.35f, 20.13f);
@@ -54,7 +55,7 @@ public final class FavoriteIcon extends Lambda implements Function2 {
                     lazyPainterResource = builder.e();
                     h2_2.c = lazyPainterResource;
                 }
-                IconKt.Icon(lazyPainterResource, null, null, 0L, composer, 48, 12);
+                ComposeCalls.Icon(lazyPainterResource, null, null, 0L, composer, 48, 12);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(305158988);
@@ -63,8 +64,8 @@ public final class FavoriteIcon extends Lambda implements Function2 {
                 if (lazyPainterResource2 == null) {
                     ImageVector.a_2 builder2 = new ImageVector.a_2("Rounded.FavoriteBorder");
                     int fillType2 = h1.p_2.a;
-                    Color.a_2 colorCompanion2 = Color.Companion;
-                    long fillColor2 = Color.Black;
+                    Color.Companion colorCompanion2 = Color.Companion;
+                    long fillColor2 = ComposeCalls.getBlack();
                     SolidColor fill2 = new SolidColor(fillColor2);
                     h1.d_2 pathBuilder2 = new h1.d_2();
                     pathBuilder2.p(19.66f, 3.99f);
@@ -93,7 +94,7 @@ public final class FavoriteIcon extends Lambda implements Function2 {
                     lazyPainterResource2 = builder2.e();
                     g2_2.c = lazyPainterResource2;
                 }
-                IconKt.Icon(lazyPainterResource2, null, null, 0L, composer, 48, 12);
+                ComposeCalls.Icon(lazyPainterResource2, null, null, 0L, composer, 48, 12);
                 composer.endReplaceableGroup();
             }
         } else {

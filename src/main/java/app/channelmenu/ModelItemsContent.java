@@ -1,5 +1,6 @@
 package app.channelmenu;
 
+import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -87,11 +88,11 @@ public final class ModelItemsContent extends Lambda implements Function4 {
                 long channelId = channelCardModel.channelId;
                 boolean isSelected = selected != null && selected.longValue() == channelId;
                 boolean noData = ((ContentState) this.loadState.getValue()).getData() == null;
-                Modifier.Companion companion = Modifier.Companion.a;
+                Modifier.Companion companion = Modifier.Companion;
                 ChannelsViewModel channelsViewModel = this.viewModel;
                 ImageUtils.ChannelItem(enabled, isSelected, noData, channelCardModel, b0.h_2.b(lazyItemScope, companion, null, 1, null), new ChannelSelectAction(this.repository, channelCardModel, this.onItemChosen), new LaunchFirstAction(channelsViewModel, channelCardModel), new LaunchAlternateAction(channelsViewModel, channelCardModel), composer, (itemDirty << 3) & 7168, 0);
                 if (index < this.sections.size() - 1) {
-                    SpacerKt.b(SizeKt.height(companion, 16), composer, 6);
+                    SpacerKt.Spacer(ComposeCalls.height(companion, 16), composer, 6);
                 }
             }
         } else {

@@ -1,5 +1,8 @@
 package app.player;
 
+import coil.compose.ImagePainterKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import app.util.ComposeCalls;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
@@ -36,7 +39,6 @@ import coil.compose.LocalImageLoaderKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
-import coil.compose.SingletonAsyncImagePainterKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
@@ -102,7 +104,7 @@ public final class CardDetailsScreen {
         Intrinsics.checkNotNullParameter(context, "context");
         java.text.DateFormat timeFormat = DateFormat.getTimeFormat(context);
         Intrinsics.checkNotNullExpressionValue(timeFormat, "getTimeFormat(context)");
-        final CornerBasedShape cardShape = ((Shapes) scopeComposer.consume(ShapesKt.getLocalShapes())).b;
+        final CornerBasedShape cardShape = ((Shapes) scopeComposer.consume(ShapesKt.getLocalShapes())).getMedium();
         final Function0<Unit> function02 = function0;
         final Context context2 = context;
         final java.text.DateFormat dateFormat2 = dateFormat;
@@ -118,7 +120,7 @@ public final class CardDetailsScreen {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier.a_2 alignment = Modifier.Companion.a;
+                    Modifier.Companion alignment = Modifier.Companion;
                     Function0<Unit> onClick = function02;
                     // The click action is remembered until the handler changes.
                     composer2.startReplaceableGroup(1157296644);
@@ -129,10 +131,10 @@ public final class CardDetailsScreen {
                         composer2.updateRememberedValue(clickAction);
                     }
                     composer2.endReplaceableGroup();
-                    Modifier modifierD = ClickableKt.d(alignment, false, (Function0) clickAction, 7);
+                    Modifier modifierD = ComposeCalls.clickable(alignment, true, null, (Function0) clickAction);
                     composer2.startReplaceableGroup(733328855);
-                    BiasAlignment OpenHierarchy = Alignment.Companion.b;
-                    MeasurePolicy rootPolicy = BoxKt.rememberBoxMeasurePolicy(OpenHierarchy, false, composer2);
+                    Alignment OpenHierarchy = Alignment.Companion.getTopStart();
+                    MeasurePolicy rootPolicy = BoxKt.rememberBoxMeasurePolicy(OpenHierarchy, false, composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) composer2.consume(densityLocal);
@@ -141,7 +143,7 @@ public final class CardDetailsScreen {
                     ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
                     Objects.requireNonNull(ComposeUiNode.Companion);
-                    t1.j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3 = LayoutKt.materializerOf(modifierD);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -149,24 +151,24 @@ public final class CardDetailsScreen {
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.D(nodeFactory);
+                        composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
                     composer2.disableReusing();
                     a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.a(composer2, rootPolicy, setMeasurePolicy);
+                    ComposeCalls.updaterSet(composer2, rootPolicy, setMeasurePolicy);
                     a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
-                    Updater.a(composer2, density, setDensity);
+                    ComposeCalls.updaterSet(composer2, density, setDensity);
                     a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                    Updater.a(composer2, layoutDirection, setLayoutDirection);
+                    ComposeCalls.updaterSet(composer2, layoutDirection, setLayoutDirection);
                     a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    SkippableUpdater rootUpdate = ((g.c_2) null).a(composer2, viewConfiguration, setViewConfiguration, composer2);
+                    ComposeCalls.updaterSet(composer2, viewConfiguration, setViewConfiguration); composer2.enableReusing(); SkippableUpdater rootUpdate = (SkippableUpdater) ComposeCalls.skippableUpdater(composer2);
                     ((ComposableLambdaImpl) (Object) function3).invoke(rootUpdate, composer2, 0);
                     ((g.d_2) null).b(composer2, 2058660585, -2137368960, 693286680);
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    g_2$j openEnd = Arrangement.getStart();
-                    MeasurePolicy rowPolicy = RowKt.a(openEnd, Alignment.Companion.k, composer2);
+                    g_2$j openEnd = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(openEnd, Alignment.Companion.getTop(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     Density density2 = (Density) composer2.consume(densityLocal);
                     LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
@@ -178,7 +180,7 @@ public final class CardDetailsScreen {
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.D(nodeFactory);
+                        composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
@@ -187,7 +189,7 @@ public final class CardDetailsScreen {
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-678309503);
                     String str = model.imageUrl;
-                    Modifier modifierP = SizeKt.m(alignment, 93, 124);
+                    Modifier modifierP = ComposeCalls.size(alignment, 93, 124);
                     MeasurePolicy imageBoxPolicy = v1_2.a(composer2, 733328855, OpenHierarchy, false, composer2, -1323940314);
                     Density density3 = (Density) composer2.consume(densityLocal);
                     LayoutDirection layoutDirection3 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
@@ -199,7 +201,7 @@ public final class CardDetailsScreen {
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.D(nodeFactory);
+                        composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
@@ -208,21 +210,21 @@ public final class CardDetailsScreen {
                     ((g.d_2) null).b(composer2, 2058660585, -2137368960, -249051337);
                     if (str != null) {
                         f_2$a_2$a contentScale = r1.f_2.a_2.b;
-                        Modifier modifierG = SizeKt.g(alignment, 1.0f);
+                        Modifier modifierG = SizeKt.fillMaxWidth(alignment, 1.0f);
                         String imageData = s2_2.j(str);
                         composer2.startReplaceableGroup(604400049);
-                        ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer2);
+                        ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer2, 0);
                         composer2.startReplaceableGroup(604401818);
-                        ImageRequest.a_2 imageRequestBuilder = new ImageRequest.a_2((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        imageRequestBuilder.c = imageData;
-                        ImageKt.a(SingletonAsyncImagePainterKt.a(imageRequestBuilder, imageLoader, composer2), null, modifierG, null, contentScale, 0.0f, null, composer2, 25008, 104);
+                        ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        imageRequestBuilder.data(imageData);
+                        ImageKt.Image(ImagePainterKt.rememberImagePainter(imageRequestBuilder.build(), imageLoader, null, composer2, 0, 4), null, modifierG, null, contentScale, 0.0f, null, composer2, 25008, 104);
                     }
                     composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(1738221783);
                     if (model.date != null && new Date().compareTo(model.date) < 0) {
-                        BiasAlignment OpenHierarchy3 = Alignment.Companion.f;
-                        Modifier modifierC = PaddingKt.C(BackgroundKt.h(SizeKt.g(alignment, 1.0f),
-                                Color.b(((Colors) composer2.consume(ColorsKt.getLocalColors())).getSurface(), 0.5f)), 8);
+                        Alignment OpenHierarchy3 = Alignment.Companion.getCenter();
+                        Modifier modifierC = ComposeCalls.padding(ComposeCalls.background(SizeKt.fillMaxWidth(alignment, 1.0f),
+                                ComposeCalls.copy(ComposeCalls.getSurface(((Colors) composer2.consume(ColorsKt.getLocalColors()))), 0.5f), RectangleShapeKt.getRectangleShape()), 8);
                         MeasurePolicy overlayPolicy = v1_2.a(composer2, 733328855, OpenHierarchy3, false, composer2, -1323940314);
                         Density density4 = (Density) composer2.consume(densityLocal);
                         LayoutDirection layoutDirection4 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
@@ -234,7 +236,7 @@ public final class CardDetailsScreen {
                         }
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
-                            composer2.D(nodeFactory);
+                            composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
                         }
@@ -244,8 +246,8 @@ public final class CardDetailsScreen {
                         composer2.startReplaceableGroup(-2137368960);
                         String dateText = DateFormatHolder.formatter.format(context2, dateFormat2, model.date) + "\n" + dateFormat3.format(model.date);
                         TextAlign textAlign = TextAlign.Companion();
-                        TextStyle overlayStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).h;
-                        TextKt.c(dateText, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, overlayStyle, composer2, 0, 0,
+                        TextStyle overlayStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getSubtitle2();
+                        ComposeCalls.Text(dateText, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, overlayStyle, composer2, 0, 0,
                                 32254);
                         ((g.d_2) null).a(composer2);
                     }
@@ -255,9 +257,9 @@ public final class CardDetailsScreen {
                     composer2.endNode();
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
-                    Modifier modifierF = PaddingKt.F(SizeKt.k(SizeKt.p(alignment, 187), 0.0f, 124, 1), 16.0f, 16.0f, model.hasBadge ? 40 : 16.0f, 16.0f);
+                    Modifier modifierF = ComposeCalls.padding(ComposeCalls.heightIn(ComposeCalls.width(alignment, 187), Float.NaN, 124), 16.0f, 16.0f, model.hasBadge ? 40 : 16.0f, 16.0f);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, composer2);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     Density density5 = (Density) composer2.consume(densityLocal);
                     LayoutDirection layoutDirection5 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
@@ -269,7 +271,7 @@ public final class CardDetailsScreen {
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.D(nodeFactory);
+                        composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
@@ -280,27 +282,27 @@ public final class CardDetailsScreen {
                     String str2 = model.title;
                     composer2.startReplaceableGroup(-249049305);
                     if (str2 != null) {
-                        TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).g;
-                        TextKt.c(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, titleStyle, composer2, 0,
+                        TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getSubtitle1();
+                        ComposeCalls.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, titleStyle, composer2, 0,
                                 3072, 24574);
                     }
                     composer2.endReplaceableGroup();
                     String str3 = model.subtitle;
                     composer2.startReplaceableGroup(-249049021);
                     if (str3 != null && str3.length() > 0) {
-                        SpacerKt.b(SizeKt.j(alignment, 8), composer2, 6);
-                        TextKt.c(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
-                                ((Typography) composer2.consume(TypographyKt.getLocalTypography())).l, composer2, 0, 3072, 24574);
+                        SpacerKt.Spacer(ComposeCalls.height(alignment, 8), composer2, 6);
+                        ComposeCalls.Text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
+                                ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getCaption(), composer2, 0, 3072, 24574);
                     }
                     composer2.endReplaceableGroup();
                     Date date = model.date;
                     String str4 = model.logoUrl;
                     composer2.startReplaceableGroup(764635038);
                     if (date != null || (str4 != null && str4.length() != 0)) {
-                        Modifier modifierG2 = SizeKt.k(alignment, 40.0f, 0.0f, 2);
-                        BiasAlignment.b_3 OpenHierarchy5 = Alignment.Companion.l;
+                        Modifier modifierG2 = ComposeCalls.heightIn(alignment, 40.0f, Float.NaN);
+                        Alignment.Vertical OpenHierarchy5 = Alignment.Companion.getCenterVertically();
                         composer2.startReplaceableGroup(693286680);
-                        MeasurePolicy infoRowPolicy = RowKt.a(openEnd, OpenHierarchy5, composer2);
+                        MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(openEnd, OpenHierarchy5, composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
                         Density density6 = (Density) composer2.consume(densityLocal);
                         LayoutDirection layoutDirection6 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
@@ -312,7 +314,7 @@ public final class CardDetailsScreen {
                         }
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
-                            composer2.D(nodeFactory);
+                            composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
                         }
@@ -320,21 +322,21 @@ public final class CardDetailsScreen {
                         ((ComposableLambdaImpl) (Object) function36).invoke(infoRowUpdate, composer2, 0);
                         ((g.d_2) null).b(composer2, 2058660585, -678309503, 1831570077);
                         if (str4 != null && str4.length() != 0) {
-                            Modifier modifierL = SizeKt.l(alignment, 40);
+                            Modifier modifierL = ComposeCalls.size(alignment, 40);
                             String strN = s2_2.n(str4);
                             composer2.startReplaceableGroup(604400049);
-                            ImageLoader imageLoader2 = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer2);
+                            ImageLoader imageLoader2 = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer2, 0);
                             composer2.startReplaceableGroup(604401818);
-                            ImageRequest.a_2 imageRequestBuilder2 = new ImageRequest.a_2((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                            imageRequestBuilder2.c = strN;
-                            ImageKt.a(SingletonAsyncImagePainterKt.a(imageRequestBuilder2, imageLoader2, composer2), null, modifierL, null, null, 0.0f, null, composer2, 432, 120);
-                            SpacerKt.b(SizeKt.p(alignment, 8), composer2, 6);
+                            ImageRequest.Builder imageRequestBuilder2 = new ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                            imageRequestBuilder2.data(strN);
+                            ImageKt.Image(ImagePainterKt.rememberImagePainter(imageRequestBuilder2.build(), imageLoader2, null, composer2, 0, 4), null, modifierL, null, null, 0.0f, null, composer2, 432, 120);
+                            SpacerKt.Spacer(ComposeCalls.width(alignment, 8), composer2, 6);
                         }
                         composer2.endReplaceableGroup();
                         if (date != null) {
                             Modifier modifierA = b0.h0_2.a(alignment, 0.8f);
-                            TextKt.c(dateFormat2.format(date) + " " + dateFormat3.format(date), modifierA, 0L, 0L, null, null, null, 0L, null,
-                                    null, 0L, 0, false, 1, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).l, composer2, 48, 3072, 24572);
+                            ComposeCalls.Text(dateFormat2.format(date) + " " + dateFormat3.format(date), modifierA, 0L, 0L, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 1, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getCaption(), composer2, 48, 3072, 24572);
                         }
                         ((g.d_2) null).a(composer2);
                     }
@@ -350,7 +352,7 @@ public final class CardDetailsScreen {
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
                     if (model.hasBadge) {
-                        BiasAlignment d2 = Alignment.Companion.d;
+                        Alignment d2 = Alignment.Companion.getTopEnd();
                         CardBadgeKt.CardBadge(new BoxChildDataElement(d2, false), composer2, 0);
                     }
                     ((g.d_2) null).a(composer2);

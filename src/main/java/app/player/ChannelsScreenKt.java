@@ -1,6 +1,6 @@
 package app.player;
 
-import a0.PaddingValuesImpl;
+import app.util.ComposeCalls;
 
 import ads.ComposableHelper;
 
@@ -181,11 +181,11 @@ public final class ChannelsScreenKt {
             } else {
                 if ((defaults & 1) != 0) {
                     restartedComposer.startReplaceableGroup(-909571169);
-                    Koin koinInstance = GlobalContext.e;
+                    Koin koinInstance = GlobalContext.INSTANCE.getOrNull();
                     if (koinInstance == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    Scope rootScope = koinInstance.a.d;
+                    Scope rootScope = koinInstance.getScopeRegistry().getRootScope();
                     restartedComposer.startReplaceableGroup(-3686552);
                     boolean invalid = restartedComposer.changed(null) | restartedComposer.changed(null);
                     Object cached = restartedComposer.rememberedValue();
@@ -200,11 +200,11 @@ public final class ChannelsScreenKt {
                     restartedComposer.startReplaceableGroup(1509148312);
                     ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartedComposer);
                     if (viewModelStoreOwner != null) {
-                        Koin koinInstance = GlobalContext.e;
+                        Koin koinInstance = GlobalContext.INSTANCE.getOrNull();
                         if (koinInstance == null) {
                             throw new IllegalStateException("KoinApplication has not been started".toString());
                         }
-                        Scope rootScope = koinInstance.a.d;
+                        Scope rootScope = koinInstance.getScopeRegistry().getRootScope();
                         restartedComposer.startReplaceableGroup(-3686552);
                         boolean qualifierChanged = restartedComposer.changed(null);
                         boolean invalid = restartedComposer.changed(null) | qualifierChanged;
@@ -264,7 +264,7 @@ public final class ChannelsScreenKt {
                     } else {
                         ComposableLambda closeAction = ComposableHelper.composableLambda(composer2, -1623615272, new CloseButtonLambda(close, dirtyFlags));
                         float padding = 0;
-                        TopAppBars.pinnedTopAppBar((Function3) closeAction, 0L, new PaddingValuesImpl(padding, padding, padding, padding), null, null, null, StringResources.stringResource(R.string.label_channels, composer2), composer2, 390, 58);
+                        TopAppBars.pinnedTopAppBar((Function3) closeAction, 0L, ComposeCalls.PaddingValues(padding, padding, padding, padding), null, null, null, StringResources.stringResource(R.string.label_channels, composer2), composer2, 390, 58);
                     }
                 }
             });

@@ -1,5 +1,7 @@
 package app.player;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+import app.util.ComposeCalls;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
@@ -79,8 +81,8 @@ public final class ErrorRetryScreenKt {
         }
         Arrangement.e_2 spacing = Arrangement.INSTANCE.spacedBy(8);
         composer.startReplaceableGroup(-483455358);
-        Modifier modifier = Modifier.Companion.a;
-        MeasurePolicy columnPolicy = ColumnKt.a(spacing, Alignment.Companion.n, composer);
+        Modifier modifier = Modifier.Companion;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) composer.consume(densityLocal);
@@ -89,7 +91,7 @@ public final class ErrorRetryScreenKt {
         ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
         Objects.requireNonNull(ComposeUiNode.Companion);
-        t1.j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -97,29 +99,29 @@ public final class ErrorRetryScreenKt {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.D(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
         composer.disableReusing();
         a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.a(composer, columnPolicy, setMeasurePolicy);
+        ComposeCalls.updaterSet(composer, columnPolicy, setMeasurePolicy);
         a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
-        Updater.a(composer, density, setDensity);
+        ComposeCalls.updaterSet(composer, density, setDensity);
         a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        Updater.a(composer, layoutDirection, setLayoutDirection);
+        ComposeCalls.updaterSet(composer, layoutDirection, setLayoutDirection);
         a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        SkippableUpdater columnUpdater = ((g.c_2) null).a(composer, viewConfiguration, setViewConfiguration, composer);
+        ComposeCalls.updaterSet(composer, viewConfiguration, setViewConfiguration); composer.enableReusing(); SkippableUpdater columnUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer);
         Integer columnChanged = 0;
         ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
         ((g.d_2) null).b(composer, 2058660585, -1163856341, -1413752640);
         // Optional title, shown as a text button above the retry row
         if (resolvedTitle != null) {
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            Modifier titleModifier = PaddingKt.G(modifier,
-                    16 - ButtonDefaults.f.c((LayoutDirection) composer.consume(layoutDirectionLocal)), 0.0F, 0.0F, 0.0F, 14);
+            Modifier titleModifier = ComposeCalls.padding(modifier,
+                    16 - ButtonDefaults.f.c((LayoutDirection) composer.consume(layoutDirectionLocal)), 0.0f, 0.0f, 0.0f);
             ButtonColors buttonColors = buttonDefaults.b(
-                    Color.b(((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), c5_2.f(composer, 8)), composer, 5);
+                    ComposeCalls.copy(ComposeCalls.getOnSurface(((Colors) composer.consume(ColorsKt.getLocalColors()))), c5_2.f(composer, 8)), composer, 5);
             RetryNoOpAction noOpAction = RetryNoOpAction.INSTANCE;
             String text = resolvedTitle;
             final class RetryButtonContent extends Lambda implements Function3 {
@@ -132,9 +134,9 @@ public final class ErrorRetryScreenKt {
                     if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier textModifier = c5_2.h(Modifier.Companion.a, true, 0L, null, null, 62);
-                        TextStyle textStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).f;
-                        TextKt.c(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
+                        Modifier textModifier = c5_2.h(Modifier.Companion, true, 0L, null, null, 62);
+                        TextStyle textStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getH6();
+                        ComposeCalls.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                                 textStyle, innerComposer, changed >> 3 & 0xe, 3120, 22524);
                     }
                     return Unit.INSTANCE;
@@ -148,7 +150,7 @@ public final class ErrorRetryScreenKt {
                     m2_2.b(composer, 2041078791, new RetryButtonContent()), composer, 805306758, 376);
         }
         composer.endReplaceableGroup();
-        Modifier rowModifier = PaddingKt.E(SizeKt.k(SizeKt.fillMaxWidth$default(modifier), 70, 0.0F, 2), 16, 0.0F, 2);
+        Modifier rowModifier = ComposeCalls.padding(ComposeCalls.heightIn(SizeKt.fillMaxWidth(modifier, 1.0f), 70, Float.NaN), 16, 0.0f);
         composer.startReplaceableGroup(1157296644);
         boolean retryChanged = composer.changed(onRetryClick);
         Object retryAction = composer.rememberedValue();
@@ -168,10 +170,10 @@ public final class ErrorRetryScreenKt {
             composer.updateRememberedValue(retryAction);
         }
         composer.endReplaceableGroup();
-        Modifier clickableModifier = ClickableKt.clickable(rowModifier, false, (Function0) retryAction, 7);
-        BiasAlignment.b_3 verticalAlignment = Alignment.Companion.l;
+        Modifier clickableModifier = ComposeCalls.clickable(rowModifier, true, null, (Function0) retryAction);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.a(Arrangement.getStart(), verticalAlignment, composer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density rowDensity = (Density) composer.consume(densityLocal);
         LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
@@ -183,7 +185,7 @@ public final class ErrorRetryScreenKt {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.D(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
@@ -195,9 +197,9 @@ public final class ErrorRetryScreenKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Color.a_2 colorCompanion = Color.Companion;
-        long contentColor = Color.e;
-        long dimmedColor = Color.copy(contentColor, 0.6F);
+        Color.Companion colorCompanion = Color.Companion;
+        long contentColor = ComposeCalls.getWhite();
+        long dimmedColor = ComposeCalls.copy(contentColor, 0.6F);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String weightMessage = androidx.appcompat.widget.e0_2.a("invalid weight ", 1.0F,
                     "; must be greater than zero");
@@ -213,13 +215,13 @@ public final class ErrorRetryScreenKt {
         }
         composer.startReplaceableGroup(1048069000);
         String message = errorMessage == null
-                ? StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.message_something_went_wrong, composer)
+                ? StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.message_something_went_wrong, composer, 0)
                 : errorMessage;
         composer.endReplaceableGroup();
-        TextKt.c(message, weightModifier, dimmedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        ComposeCalls.Text(message, weightModifier, dimmedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 384, 0, 65528);
-        IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_try_again, composer), null, null,
-                Color.copy(contentColor, 0.6F), composer, 3128, 4);
+        ComposeCalls.Icon(PainterResources_androidKt.painterResource(mg.izytv.izytvmobile.R.drawable.ic_try_again, composer, 0), null, null,
+                ComposeCalls.copy(contentColor, 0.6F), composer, 3128, 4);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();

@@ -1,5 +1,6 @@
 package app.player;
 
+import app.util.ComposeCalls;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.BiasAlignment;
@@ -88,15 +89,15 @@ public final class EventsScreenKt {
         int changedFlags;
         if ((defaults & 0x10) != 0) {
             restartComposer.startReplaceableGroup(1509148312);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_5.a(restartComposer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            Koin koinApplication = GlobalContext.e;
+            Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope scope = koinApplication.a.d;
+            Scope scope = koinApplication.getScopeRegistry().getRootScope();
             restartComposer.startReplaceableGroup(-3686552);
             boolean invalid = restartComposer.changed(null) | restartComposer.changed(null);
             Object remembered = restartComposer.rememberedValue();
@@ -134,7 +135,7 @@ public final class EventsScreenKt {
         final String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
         final java.text.DateFormat simpleDateFormat = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
         float padding = 0;
-        TopAppBars.SmallTitleTopAppBar(0L, new PaddingValuesImpl(padding, padding, padding, padding), null, null, (Function3) m2_2.b(restartComposer, -1037884709, new DateTopBarContent(date, isNextDayAllowed, isPreviousDayAllowed, onCloseClick, onNextDateClick, onPreviousDateClick, context, simpleDateFormat, changed)), restartComposer, 24624, 13);
+        TopAppBars.SmallTitleTopAppBar(0L, ComposeCalls.PaddingValues(padding, padding, padding, padding), null, null, (Function3) m2_2.b(restartComposer, -1037884709, new DateTopBarContent(date, isNextDayAllowed, isPreviousDayAllowed, onCloseClick, onNextDateClick, onPreviousDateClick, context, simpleDateFormat, changed)), restartComposer, 24624, 13);
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope(new DateTopBarRetry(date, isNextDayAllowed, isPreviousDayAllowed, onCloseClick, onNextDateClick, onPreviousDateClick, changed));
@@ -173,15 +174,15 @@ public final class EventsScreenKt {
                 composer.skipToGroupEnd();
             } else {
                 Modifier.Companion companion = Modifier.Companion;
-                SpacerKt.b(SizeKt.width(companion, 44), composer, 6);
+                SpacerKt.Spacer(ComposeCalls.width(companion, 44), composer, 6);
                 Arrangement arrangement = Arrangement.INSTANCE;
-                Arrangement.b horizontalArrangement = Arrangement.getCenter();
+                Arrangement.b horizontalArrangement = Arrangement.INSTANCE.getCenter();
                 Modifier weightedModifier = rowScope.weight(companion, 1.0F, true);
-                BiasAlignment.b_3 verticalAlignment = Alignment.Companion.l;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
                 // Inlined Row layout: measure policy, node creation and materialized modifier
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -200,10 +201,10 @@ public final class EventsScreenKt {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-                Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                SkippableUpdater<ComposeUiNode> updater = ((g.c_2) null).a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                ComposeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeCalls.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
+                ComposeCalls.updaterSet(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                ComposeCalls.updaterSet(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); SkippableUpdater<ComposeUiNode> updater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer);
                 Integer zero = 0;
                 materializer.invoke(updater, composer, zero);
                 composer.startReplaceableGroup(2058660585);
@@ -213,9 +214,9 @@ public final class EventsScreenKt {
                 providedValues[0] = compositionLocal.provides(c5_2.g(composer, 8));
                 CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) m2_2.b(composer, 2145027127, new PreviousDateButton(this.$onPreviousDateClick, this.$isPreviousDayAllowed, this.$error)), composer, 56);
                 float spacing = 8;
-                SpacerKt.b(SizeKt.width(companion, spacing), composer, 6);
-                TextKt.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).f, (Function2) m2_2.b(composer, -1757328666, new DateText(this.$context, this.$dateFormat, this.$date)), composer, 48);
-                SpacerKt.b(SizeKt.width(companion, spacing), composer, 6);
+                SpacerKt.Spacer(ComposeCalls.width(companion, spacing), composer, 6);
+                TextKt.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getH6(), (Function2) m2_2.b(composer, -1757328666, new DateText(this.$context, this.$dateFormat, this.$date)), composer, 48);
+                SpacerKt.Spacer(ComposeCalls.width(companion, spacing), composer, 6);
                 CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{compositionLocal.provides(c5_2.g(composer, 8))}, (Function2) m2_2.b(composer, -768745440, new NextDateButton(this.$onNextDateClick, this.$isNextDayAllowed, this.$error)), composer, 56);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();

@@ -29,8 +29,8 @@ public final class FooterLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 11) != 2 || !composer.skipping()) {
-            ContentSurface.show(Backgrounds.background(SizeKt.fillMaxSize(DateConverter.withInsets(ScreenDefaults.rememberPadding(composer))), ((ColorScheme) composer.consume(LocalColors.INSTANCE)).getBackground()), composer, 0);
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            ContentSurface.show(Backgrounds.background(SizeKt.fillMaxSize(DateConverter.withInsets(ScreenDefaults.rememberPadding(composer)), 1.0f), ((ColorScheme) composer.consume(LocalColors.INSTANCE)).getBackground()), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

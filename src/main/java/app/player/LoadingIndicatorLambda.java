@@ -22,7 +22,7 @@ public final class LoadingIndicatorLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 11) != 2 || !composer.skipping()) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             LoadingIndicators.show(IndicatorModifiers.defaultModifier(), null, null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();

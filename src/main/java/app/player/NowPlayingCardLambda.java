@@ -40,7 +40,7 @@ public final class NowPlayingCardLambda extends Lambda implements Function3 {
 
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((i & 81) != 16 || !composer.skipping()) {
+        if ((i & 81) != 16 || !composer.getSkipping()) {
             PlaybackTarget playbackTarget = this.$this_let;
             Long l = null;
             if (playbackTarget != null) {

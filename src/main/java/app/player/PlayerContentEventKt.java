@@ -1,5 +1,7 @@
 package app.player;
 
+import coil.compose.ImagePainterKt;
+import app.util.ComposeCalls;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
@@ -30,7 +32,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import coil.compose.SingletonAsyncImagePainterKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material.SurfaceKt;
@@ -147,17 +148,17 @@ public final class PlayerContentEventKt {
                 if ((((Number) o1).intValue() & 11) == 2 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.Companion.a;
-                    Modifier fillWidth = SizeKt.fillMaxWidth$default(modifier);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     float horizontalPadding = 16;
-                    Modifier rowModifier = PaddingKt.padding(fillWidth, horizontalPadding, 0.0F, 2);
-                    BiasAlignment.b_3 centerVertically = Alignment.Companion.l;
+                    Modifier rowModifier = ComposeCalls.padding(fillWidth, horizontalPadding, 0.0f);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     boolean placeholder = loading;
                     ContentEventModel event = model;
                     Context context = localContext;
                     contentComposer.startReplaceableGroup(693286680);
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    MeasurePolicy rowPolicy = RowKt.a(Arrangement.getStart(), centerVertically, contentComposer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) contentComposer.consume(densityLocal);
@@ -166,7 +167,7 @@ public final class PlayerContentEventKt {
                     ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
                     Objects.requireNonNull(ComposeUiNode.Companion);
-                    t1.j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -174,19 +175,19 @@ public final class PlayerContentEventKt {
                     }
                     contentComposer.startReusableNode();
                     if (contentComposer.getInserting()) {
-                        contentComposer.D(nodeFactory);
+                        contentComposer.createNode(nodeFactory);
                     } else {
                         contentComposer.useNode();
                     }
                     contentComposer.disableReusing();
                     a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.a(contentComposer, rowPolicy, setMeasurePolicy);
+                    ComposeCalls.updaterSet(contentComposer, rowPolicy, setMeasurePolicy);
                     a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
-                    Updater.a(contentComposer, density, setDensity);
+                    ComposeCalls.updaterSet(contentComposer, density, setDensity);
                     a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                    Updater.a(contentComposer, layoutDirection, setLayoutDirection);
+                    ComposeCalls.updaterSet(contentComposer, layoutDirection, setLayoutDirection);
                     a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    SkippableUpdater rowSkippable = g.c_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
+                    ComposeCalls.updaterSet(contentComposer, viewConfiguration, setViewConfiguration); contentComposer.enableReusing(); SkippableUpdater rowSkippable = (SkippableUpdater) ComposeCalls.skippableUpdater(contentComposer);
                     Integer rowChanged = 0;
                     ((ComposableLambdaImpl) (Object) rowContent).invoke(rowSkippable, contentComposer, rowChanged);
                     contentComposer.startReplaceableGroup(2058660585);
@@ -199,10 +200,10 @@ public final class PlayerContentEventKt {
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     modifier.then(weight);
                     float spacing = 8;
-                    Modifier columnModifier = PaddingKt.padding(weight, 0.0F, horizontalPadding, 0.0F, spacing, 5);
+                    Modifier columnModifier = ComposeCalls.padding(weight, 0.0f, horizontalPadding, 0.0f, spacing);
                     Arrangement.e_2 columnArrangement = arrangement.spacedBy(4);
                     contentComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, Alignment.Companion.n, contentComposer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) contentComposer.consume(densityLocal);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
@@ -214,7 +215,7 @@ public final class PlayerContentEventKt {
                     }
                     contentComposer.startReusableNode();
                     if (contentComposer.getInserting()) {
-                        contentComposer.D(nodeFactory);
+                        contentComposer.createNode(nodeFactory);
                     } else {
                         contentComposer.useNode();
                     }
@@ -231,21 +232,21 @@ public final class PlayerContentEventKt {
                     TextStyle titleStyle = ((Typography) contentComposer.consume(typographyLocal)).g;
                     Composer textComposer;
                     Composer innerComposer = textComposer = contentComposer;
-                    TextKt.c(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
+                    ComposeCalls.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                             textComposer, 0, 0, 32764);
                     String subtitle = event.subtitle;
                     innerComposer.startReplaceableGroup(969757149);
                     if (subtitle != null && subtitle.length() > 0) {
-                        TextKt.c(subtitle, c5_2.h(modifier, placeholder, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null,
+                        ComposeCalls.Text(subtitle, c5_2.h(modifier, placeholder, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, null, ((Typography) innerComposer.consume(typographyLocal)).l, innerComposer, 0, 0,
                                 32764);
                     }
                     innerComposer.endReplaceableGroup();
                     Arrangement.e_2 imageRowArrangement = arrangement.spacedBy(spacing);
                     float imageSize = 32;
-                    Modifier imageRowModifier = SizeKt.heightIn(modifier, imageSize, 0.0F, 2);
+                    Modifier imageRowModifier = ComposeCalls.heightIn(modifier, imageSize, Float.NaN);
                     innerComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy imageRowPolicy = RowKt.a(imageRowArrangement, centerVertically, innerComposer);
+                    MeasurePolicy imageRowPolicy = RowKt.rowMeasurePolicy(imageRowArrangement, centerVertically, innerComposer, 0);
                     innerComposer.startReplaceableGroup(-1323940314);
                     Density imageRowDensity = (Density) innerComposer.consume(densityLocal);
                     LayoutDirection imageRowLayoutDirection = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
@@ -257,7 +258,7 @@ public final class PlayerContentEventKt {
                     }
                     innerComposer.startReusableNode();
                     if (innerComposer.getInserting()) {
-                        innerComposer.D(nodeFactory);
+                        innerComposer.createNode(nodeFactory);
                     } else {
                         innerComposer.useNode();
                     }
@@ -268,14 +269,14 @@ public final class PlayerContentEventKt {
                     ((ComposableLambdaImpl) (Object) imageRowContent).invoke(imageRowSkippable, innerComposer, imageRowChanged);
                     g.d_2.b(innerComposer, 2058660585, -678309503, -564967951);
                     if (event.imageUrl != null) {
-                        Modifier imageModifier = b7.a_2.g(SizeKt.size(modifier, imageSize), RoundedCornerShapeKt.RoundedCornerShape(spacing));
+                        Modifier imageModifier = b7.a_2.g(ComposeCalls.size(modifier, imageSize), ComposeCalls.RoundedCornerShape(spacing));
                         String imageData = s2_2.k(event.imageUrl);
                         innerComposer.startReplaceableGroup(604400049);
-                        ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), innerComposer);
+                        ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), innerComposer, 0);
                         innerComposer.startReplaceableGroup(604401818);
-                        ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        requestBuilder.c = imageData;
-                        ImageKt.a(SingletonAsyncImagePainterKt.a(requestBuilder, imageLoader, innerComposer), null, imageModifier, null, null, 0.0F, null,
+                        ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        requestBuilder.data(imageData);
+                        ImageKt.Image(ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, innerComposer, 0, 4), null, imageModifier, null, null, 0.0F, null,
                                 innerComposer, 48, 120);
                     }
                     innerComposer.endReplaceableGroup();
@@ -303,7 +304,7 @@ public final class PlayerContentEventKt {
                     }
                     List detailsList = a0.i_2.e(details);
                     innerComposer.endReplaceableGroup();
-                    TextKt.c(CollectionsKt.K(detailsList, " \u2022 ", null, null, null, 62),
+                    ComposeCalls.Text(CollectionsKt.K(detailsList, " \u2022 ", null, null, null, 62),
                             c5_2.h(b0.h0_2.a(modifier, 0.8F), placeholder, 0L, null, null, 62), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, null, ((Typography) innerComposer.consume(typographyLocal)).l, innerComposer, 0,
                             0, 32764);
@@ -318,8 +319,8 @@ public final class PlayerContentEventKt {
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
                     if (!placeholder) {
-                        SpacerKt.b(SizeKt.width(modifier, spacing), innerComposer, 6);
-                        IconKt.b(j2_2.b(), null, null, 0L, innerComposer, 48, 12);
+                        SpacerKt.Spacer(ComposeCalls.width(modifier, spacing), innerComposer, 6);
+                        ComposeCalls.Icon(j2_2.b(), null, null, 0L, innerComposer, 48, 12);
                     }
                     g.d_2.a(innerComposer);
                 }
@@ -332,8 +333,8 @@ public final class PlayerContentEventKt {
         }
 
         SurfaceKt.b(onClick,
-                PaddingKt.E(Modifier.Companion.a, 16, 0.0F, 2),
-                false, ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).b, 0L, 0L,
+                ComposeCalls.padding(Modifier.Companion, 16, 0.0f),
+                false, ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getMedium(), 0L, 0L,
                 null, 0.0F, null,
                 (Function2) m2_2.b(restartComposer, 1622134279, new CardContent()),
                 restartComposer, (changed >> 6 & 14) | 805306416,

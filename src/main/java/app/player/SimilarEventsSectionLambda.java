@@ -39,7 +39,7 @@ public final class SimilarEventsSectionLambda extends Lambda implements Function
 
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((i & 81) != 16 || !composer.skipping()) {
+        if ((i & 81) != 16 || !composer.getSkipping()) {
             ErrorRetryScreenKt.ErrorContent(ScreenModifiers.fillMaxSize(PlayerContentScaffoldContent.unwrapState(this.$similarEventsState)), StringResources.stringResource(R.string.label_similar_events, composer), new RemoveNowPlayingAction(this.$item, this.$viewModel, this.$eventId), composer, 8, 0);
         } else {
             composer.skipToGroupEnd();

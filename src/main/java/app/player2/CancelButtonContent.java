@@ -1,5 +1,6 @@
 package app.player2;
 
+import app.util.ComposeCalls;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -27,9 +28,9 @@ public final class CancelButtonContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Color.a_2 colors = Color.Companion;
-            long textColor = Color.e;
-            TextKt.c(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_cancel, composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
+            Color.Companion colors = Color.Companion;
+            long textColor = ComposeCalls.getWhite();
+            ComposeCalls.Text(StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_cancel, composer, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
         }
         return Unit.INSTANCE;
     }

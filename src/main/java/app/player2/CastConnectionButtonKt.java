@@ -1,5 +1,6 @@
 package app.player2;
 
+import app.util.ComposeCalls;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +43,7 @@ public final class CastConnectionButtonKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.a;
+                modifier = Modifier.Companion;
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-492369756);
@@ -94,7 +95,7 @@ public final class CastConnectionButtonKt {
                         } else {
                             iconRes = mg.izytv.izytvmobile.R.drawable.ic_cast_connected;
                         }
-                        IconKt.a(PainterResources_androidKt.painterResource(iconRes, innerComposer), null, null, 0L, innerComposer, 56, 12);
+                        ComposeCalls.Icon(PainterResources_androidKt.painterResource(iconRes, innerComposer, 0), null, null, 0L, innerComposer, 56, 12);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,11 @@
 package app.player2;
 
+import coil.transform.BlurTransformation;
+import coil.compose.ImagePainterKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.util.ComposeCalls;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
@@ -29,7 +35,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import coil.compose.SingletonAsyncImagePainterKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Updater;
@@ -37,7 +42,6 @@ import a0.s2_2;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
-import ads.k1_2;
 
 import android.content.Context;
 
@@ -72,27 +76,27 @@ public final class CastPlaceholderKt {
         Composer startedComposer = composer.startRestartGroup(1681521837);
         final Modifier resolvedModifier;
         if ((defaults & 2) != 0) {
-            resolvedModifier = Modifier.Companion.a;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
         if ((defaults & 4) != 0) {
             startedComposer.startReplaceableGroup(1509148312);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_5.a(startedComposer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startedComposer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            Koin koinApplication = GlobalContext.e;
+            Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope koinScope = koinApplication.a.d;
+            Scope koinScope = koinApplication.getScopeRegistry().getRootScope();
             startedComposer.startReplaceableGroup(-3686552);
             boolean invalid = startedComposer.changed(null) | startedComposer.changed(null);
             Object remembered = startedComposer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 KClass viewModelClass = Reflection.a(CastPlaceholderViewModel.class);
-                ViewModelProvider.b_2 factory = ad.z_2.i(owner, viewModelClass, null, koinScope);
+                ViewModelProvider.Factory factory = ad.z_2.i(owner, viewModelClass, null, koinScope);
                 remembered = o5_2.a(viewModelClass, new ViewModelProvider(owner, factory), startedComposer);
             }
             startedComposer.endReplaceableGroup();
@@ -104,8 +108,8 @@ public final class CastPlaceholderKt {
         }
         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         Context context = (Context) startedComposer.consume(localContext);
-        State imageUrlState = k1_2.e(viewModel.mutableState, startedComposer);
-        EffectsKt.c(playbackTarget, new CastPlaceholderCoroutine(viewModel, playbackTarget, null), startedComposer);
+        State imageUrlState = SnapshotStateKt.collectAsState(viewModel.mutableState, null, startedComposer, 8, 1);
+        EffectsKt.LaunchedEffect(playbackTarget, new CastPlaceholderCoroutine(viewModel, playbackTarget, null), startedComposer, 0);
         final class DisposableEffectBlock extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object effectScope) {
@@ -117,16 +121,16 @@ public final class CastPlaceholderKt {
                 super(1);
             }
         }
-        EffectsKt.DisposableEffect(Unit.INSTANCE, new DisposableEffectBlock(), startedComposer);
-        BiasAlignment alignment = Alignment.Companion.f;
-        Color.a_2 colors = Color.Companion;
-        Modifier backgroundModifier = BackgroundKt.background(resolvedModifier, Color.Black);
+        EffectsKt.DisposableEffect(Unit.INSTANCE, new DisposableEffectBlock(), startedComposer, 0);
+        Alignment alignment = Alignment.Companion.getCenter();
+        Color.Companion colors = Color.Companion;
+        Modifier backgroundModifier = ComposeCalls.background(resolvedModifier, ComposeCalls.getBlack(), RectangleShapeKt.getRectangleShape());
         MeasurePolicy measurePolicy = v1_2.a(startedComposer, 733328855, alignment, false, startedComposer, -1323940314);
         Density density = (Density) startedComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
-        t1.j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(backgroundModifier);
         if (!(startedComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -134,31 +138,31 @@ public final class CastPlaceholderKt {
         }
         startedComposer.startReusableNode();
         if (startedComposer.getInserting()) {
-            startedComposer.D(nodeFactory);
+            startedComposer.createNode(nodeFactory);
         } else {
             startedComposer.useNode();
         }
         startedComposer.disableReusing();
-        Updater.set(startedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(startedComposer, density, ComposeUiNode.Companion.getSetDensity());
-        Updater.set(startedComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater updater = ((g.c_2) null).a(startedComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startedComposer);
+        ComposeCalls.updaterSet(startedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeCalls.updaterSet(startedComposer, density, ComposeUiNode.Companion.getSetDensity());
+        ComposeCalls.updaterSet(startedComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        ComposeCalls.updaterSet(startedComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); startedComposer.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater(startedComposer);
         Integer zero = 0;
         ((ComposableLambdaImpl) (Object) content).invoke(updater, startedComposer, zero);
         startedComposer.startReplaceableGroup(2058660585);
         startedComposer.startReplaceableGroup(-2137368960);
         if ((String) imageUrlState.getValue() != null) {
             f_2$a_2$a contentScale = r1.f_2.a_2.b;
-            Modifier imageModifier = b0.h0_2.a(SizeKt.g(Modifier.Companion.a, 1.0f), 0.6f);
+            Modifier imageModifier = b0.h0_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.6f);
             String str = (String) imageUrlState.getValue();
             String imageUrl = str != null ? s2_2.l(str) : null;
             startedComposer.startReplaceableGroup(604400049);
-            ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), startedComposer);
+            ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), startedComposer, 0);
             startedComposer.startReplaceableGroup(604401818);
-            ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) startedComposer.consume(localContext));
-            requestBuilder.c = imageUrl;
-            requestBuilder.d(new l6.b_2(context, 0.0f, 6));
-            ImageKt.a(SingletonAsyncImagePainterKt.a(requestBuilder, imageLoader, startedComposer), null, imageModifier, null, contentScale, 0.0f, null, startedComposer, 25008, 104);
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) startedComposer.consume(localContext));
+            requestBuilder.data(imageUrl);
+            requestBuilder.transformations(new BlurTransformation(context));
+            ImageKt.Image(ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, startedComposer, 0, 4), null, imageModifier, null, contentScale, 0.0f, null, startedComposer, 25008, 104);
         }
         ScopeUpdateScope scopeUpdate = h0.m_2.c(startedComposer);
         if (scopeUpdate != null) {

@@ -1,5 +1,6 @@
 package app.player2;
 
+import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +22,7 @@ public final class DefaultIconContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.b(n2_2.a(), null, null, 0L, composer, 48, 12);
+            ComposeCalls.Icon(n2_2.a(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

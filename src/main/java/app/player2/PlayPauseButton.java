@@ -1,5 +1,7 @@
 package app.player2;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import app.util.ComposeCalls;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -57,7 +59,7 @@ public final class PlayPauseButton {
             p.skipToGroupEnd();
         } else {
             float paddingSize = 24;
-            PaddingValuesImpl padding = new PaddingValuesImpl(paddingSize, paddingSize, paddingSize, paddingSize);
+            PaddingValues padding = ComposeCalls.PaddingValues(paddingSize, paddingSize, paddingSize, paddingSize);
             float minSize = ButtonDefaults.d;
 
             final class PlayPauseIcon extends Lambda implements Function3 {
@@ -68,7 +70,7 @@ public final class PlayPauseButton {
                     if ((intValue & 0x51) == 16 && iconComposer.getSkipping()) {
                         iconComposer.skipToGroupEnd();
                     } else {
-                        Modifier iconSize = SizeKt.size(Modifier.Companion.$$INSTANCE, 64);
+                        Modifier iconSize = ComposeCalls.size(Modifier.Companion, 64);
                         int ordinal = state.ordinal();
                         int icon;
                         if (ordinal != 0) {
@@ -79,8 +81,8 @@ public final class PlayPauseButton {
                         } else {
                             icon = R.drawable.ic_play;
                         }
-                        Painter painter = PainterResources_androidKt.f(icon, iconComposer);
-                        IconKt.Icon(painter, null, iconSize, Color.e, iconComposer, 3512, 0);
+                        Painter painter = PainterResources_androidKt.painterResource(icon, iconComposer, 0);
+                        ComposeCalls.Icon(painter, null, iconSize, ComposeCalls.getWhite(), iconComposer, 3512, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -89,7 +91,7 @@ public final class PlayPauseButton {
                     super(3);
                 }
             }
-            ButtonKt.b(onClick, new h2_2(minSize, minSize), false, RoundedCornerShapeKt.a, null, padding,
+            ButtonKt.b(onClick, new h2_2(minSize, minSize), false, RoundedCornerShapeKt.getCircleShape(), null, padding,
                     ComposableLambdaKt.b(p, -2064386435, new PlayPauseIcon()),
                     p, $dirty >> 3 & 14 | 0x36000000, 220);
         }

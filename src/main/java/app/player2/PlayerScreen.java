@@ -1,5 +1,8 @@
 package app.player2;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
@@ -9,7 +12,6 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import a0.BoxChildData;
 import a0.BoxKt;
-import a0.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import a0.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -37,7 +39,6 @@ import androidx.compose.ui.graphics.Color;
 
 import eg.StringResources_androidKt;
 
-import ic.Updater;
 
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.TextKt;
@@ -100,17 +101,17 @@ public final class PlayerScreen {
                                                final int $default) {
         Composer p = composer.startRestartGroup(-860644420);
 
-        final Modifier mod = ($default & 16) != 0 ? Modifier.Companion.$$INSTANCE : modifier;
+        final Modifier mod = ($default & 16) != 0 ? Modifier.Companion : modifier;
 
         int orientation = ((Configuration) p.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
 
-        Modifier backdrop = BackgroundKt.h(mod, Color.copy(Color.Black, 0.34F));
+        Modifier backdrop = ComposeCalls.background(mod, ComposeCalls.copy(ComposeCalls.getBlack(), 0.34F), RectangleShapeKt.getRectangleShape());
 
         // extra padding in landscape (orientation 2)
-        Modifier imageBox = PaddingKt.C(backdrop, orientation == 2 ? (float) 24 : 0);
+        Modifier imageBox = ComposeCalls.padding(backdrop, orientation == 2 ? (float) 24 : 0);
 
         p.startReplaceableGroup(733328855);
-        MeasurePolicy minHeight = BoxKt.d(Alignment.Companion.b, false, p);
+        MeasurePolicy minHeight = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, p, 0);
         p.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal local = CompositionLocalsKt.getLocalDensity();
         Object density = p.consume(local);
@@ -139,16 +140,16 @@ public final class PlayerScreen {
         }
         p.disableReusing();
         ComposeUiNode.Companion.c layoutEmitter = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set(p, minHeight, layoutEmitter);
+        ComposeCalls.updaterSet(p, minHeight, layoutEmitter);
 
         ComposeUiNode.Companion.a measureEmitter = ComposeUiNode.Companion.getSetDensity();
-        Updater.set(p, artDensity, measureEmitter);
+        ComposeCalls.updaterSet(p, artDensity, measureEmitter);
 
         ComposeUiNode.Companion.b layoutDirEmitter = ComposeUiNode.Companion.getSetLayoutDirection();
-        Updater.set(p, artLayoutDir, layoutDirEmitter);
+        ComposeCalls.updaterSet(p, artLayoutDir, layoutDirEmitter);
 
         ComposeUiNode.Companion.e visualConfigEmitter = ComposeUiNode.Companion.getSetViewConfiguration();
-        SkippableUpdater composedBoxModifier = ((g.c_2) null).a(p, artVisualConfig, visualConfigEmitter, p);
+        ComposeCalls.updaterSet(p, artVisualConfig, visualConfigEmitter); p.enableReusing(); SkippableUpdater composedBoxModifier = (SkippableUpdater) ComposeCalls.skippableUpdater(p);
 
         artMeasureBlocks.invoke(composedBoxModifier, p, 0);
         p.startReplaceableGroup(2058660585);
@@ -215,17 +216,17 @@ public final class PlayerScreen {
                 super(1);
             }
         }
-        EffectsKt.a(playerAdapter, new ListenerEffect(), p);
+        EffectsKt.DisposableEffect(playerAdapter, new ListenerEffect(), p, 0);
 
-        Modifier columnBox = Modifier.Companion.$$INSTANCE;
-        BiasAlignment columnAlignment = Alignment.Companion.c;
+        Modifier columnBox = Modifier.Companion;
+        Alignment columnAlignment = Alignment.Companion.getTopCenter();
         BoxChildData columnModifier = new BoxChildData(columnAlignment, false);
         columnBox.then(columnModifier);
-        BiasAlignment.Vertical rowVertical = Alignment.Companion.l;
+        Alignment.Vertical rowVertical = Alignment.Companion.getCenterVertically();
 
         p.startReplaceableGroup(693286680);
-        Arrangement.Horizontal rowArrangement = Arrangement.getStart();
-        MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowVertical, p);
+        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+        MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowVertical, p, 0);
         p.startReplaceableGroup(-1323940314);
 
         Object density2 = p.consume(local);
@@ -278,10 +279,10 @@ public final class PlayerScreen {
                 deviceName = null;
             }
             if (deviceName != null) {
-                Modifier textPadding = PaddingKt.E(b0.h0_2.a(columnBox, 0.6F), 12, 0.0F, 2);
+                Modifier textPadding = ComposeCalls.padding(b0.h0_2.a(columnBox, 0.6F), 12, 0.0f);
                 String castingLabel = StringResources_androidKt.l(R.string.label_playing_on_device_name, new Object[]{deviceName}, p);
-                TextKt.Text(castingLabel, textPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
-                        ((Typography) p.consume(TypographyKt.getLocalTypography())).l, p, 48, 3072, 24572);
+                ComposeCalls.Text(castingLabel, textPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
+                        ((Typography) p.consume(TypographyKt.getLocalTypography())).getCaption(), p, 48, 3072, 24572);
             }
         }
 
@@ -308,13 +309,13 @@ public final class PlayerScreen {
         p.endReplaceableGroup();
         p.endReplaceableGroup();
 
-        Modifier centerBox = SizeKt.fillMaxWidth$default(columnBox);
-        BiasAlignment centerAlignment = Alignment.Companion.f;
+        Modifier centerBox = SizeKt.fillMaxWidth(columnBox, 1.0f);
+        Alignment centerAlignment = Alignment.Companion.getCenter();
         Modifier centeredColumn = centerBox.then(new BoxChildData(centerAlignment, false));
 
         p.startReplaceableGroup(693286680);
 
-        MeasurePolicy centeredMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowVertical, p);
+        MeasurePolicy centeredMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowVertical, p, 0);
         p.startReplaceableGroup(-1323940314);
 
         Object density3 = p.consume(local);
@@ -376,10 +377,10 @@ public final class PlayerScreen {
             if (showSeekButton) {
                 p.startReplaceableGroup(1388176945);
                 float replayPaddingSize = 24;
-                PaddingValuesImpl replayPadding = new PaddingValuesImpl(replayPaddingSize, replayPaddingSize, replayPaddingSize, replayPaddingSize);
+                PaddingValues replayPadding = ComposeCalls.PaddingValues(replayPaddingSize, replayPaddingSize, replayPaddingSize, replayPaddingSize);
                 float minSize = ButtonDefaults.d;
                 h2_2 replaySize = new h2_2(minSize, minSize);
-                RoundedCornerShape replayShape = RoundedCornerShapeKt.a;
+                RoundedCornerShape replayShape = RoundedCornerShapeKt.getCircleShape();
 
                 // restarts playback from the beginning
                 final class ReplayClick extends Lambda implements Function0 {
@@ -421,7 +422,7 @@ public final class PlayerScreen {
         } else {
             p.startReplaceableGroup(1388176805);
             // keeps the row layout while the play button is hidden
-            SpacerKt.Spacer(SizeKt.size(columnBox, 112), p, 6);
+            SpacerKt.Spacer(ComposeCalls.size(columnBox, 112), p, 6);
             p.endReplaceableGroup();
         }
 
@@ -456,9 +457,9 @@ public final class PlayerScreen {
         p.endReplaceableGroup();
 
         if ((Boolean) isPlaying.getValue()) {
-            Modifier progressLayout = SizeKt.fillMaxWidth$default(columnBox);
-            Modifier paddedProgress = PaddingKt.D(progressLayout, 10, 8);
-            BiasAlignment progressAlignment = Alignment.Companion.i;
+            Modifier progressLayout = SizeKt.fillMaxWidth(columnBox, 1.0f);
+            Modifier paddedProgress = ComposeCalls.padding(progressLayout, 10, 8);
+            Alignment progressAlignment = Alignment.Companion.getBottomCenter();
             Modifier alignedProgress = paddedProgress.then(new BoxChildData(progressAlignment, false));
 
             PlayerProgressBar.showPlayerProgressBar(alignedProgress, playerAdapter, p, 64, 0);

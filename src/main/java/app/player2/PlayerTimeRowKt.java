@@ -1,5 +1,8 @@
 package app.player2;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import app.util.ComposeCalls;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Applier;
@@ -34,7 +37,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
-import ads.k1_2;
 
 import android.text.format.DateUtils;
 
@@ -50,7 +52,6 @@ import androidx.compose.material.TypographyKt;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import n0.g_2$a_2$a;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -63,15 +64,15 @@ public final class PlayerTimeRowKt {
         Composer composer = parentComposer.startRestartGroup(555841360);
         Modifier actualModifier;
         if ((defaults & 1) != 0) {
-            actualModifier = Modifier.Companion.a;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
         composer.startReplaceableGroup(-492369756);
         Object rememberedState = composer.rememberedValue();
-        g_2$a_2$a empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedState == empty) {
-            rememberedState = k1_2.n(playbackAdapter.getState());
+            rememberedState = SnapshotStateKt.mutableStateOf(playbackAdapter.getState(), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedState);
         }
         composer.endReplaceableGroup();
@@ -79,7 +80,7 @@ public final class PlayerTimeRowKt {
         composer.startReplaceableGroup(-492369756);
         Object rememberedBuffered = composer.rememberedValue();
         if (rememberedBuffered == empty) {
-            rememberedBuffered = k1_2.n(playbackAdapter.getBufferedPosition());
+            rememberedBuffered = SnapshotStateKt.mutableStateOf(playbackAdapter.getBufferedPosition(), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedBuffered);
         }
         composer.endReplaceableGroup();
@@ -87,7 +88,7 @@ public final class PlayerTimeRowKt {
         composer.startReplaceableGroup(-492369756);
         Object rememberedDuration = composer.rememberedValue();
         if (rememberedDuration == empty) {
-            rememberedDuration = k1_2.n(playbackAdapter.getDuration());
+            rememberedDuration = SnapshotStateKt.mutableStateOf(playbackAdapter.getDuration(), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedDuration);
         }
         composer.endReplaceableGroup();
@@ -95,7 +96,7 @@ public final class PlayerTimeRowKt {
         composer.startReplaceableGroup(-492369756);
         Object rememberedSeekLocked = composer.rememberedValue();
         if (rememberedSeekLocked == empty) {
-            rememberedSeekLocked = k1_2.n(playbackAdapter.isSeekLocked());
+            rememberedSeekLocked = SnapshotStateKt.mutableStateOf(playbackAdapter.isSeekLocked(), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedSeekLocked);
         }
         composer.endReplaceableGroup();
@@ -103,7 +104,7 @@ public final class PlayerTimeRowKt {
         composer.startReplaceableGroup(-492369756);
         Object rememberedSeekable = composer.rememberedValue();
         if (rememberedSeekable == empty) {
-            rememberedSeekable = k1_2.n(playbackAdapter.isSeekable());
+            rememberedSeekable = SnapshotStateKt.mutableStateOf(playbackAdapter.isSeekable(), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedSeekable);
         }
         composer.endReplaceableGroup();
@@ -111,7 +112,7 @@ public final class PlayerTimeRowKt {
         composer.startReplaceableGroup(-492369756);
         Object rememberedPosition = composer.rememberedValue();
         if (rememberedPosition == empty) {
-            rememberedPosition = k1_2.n(playbackAdapter.getPosition());
+            rememberedPosition = SnapshotStateKt.mutableStateOf(playbackAdapter.getPosition(), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedPosition);
         }
         composer.endReplaceableGroup();
@@ -130,17 +131,17 @@ public final class PlayerTimeRowKt {
                 super(1);
             }
         }
-        EffectsKt.a(playbackAdapter, new ListenerEffect(), composer);
+        EffectsKt.DisposableEffect(playbackAdapter, new ListenerEffect(), composer, 0);
         int modifierChanged = changed & 0xe;
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, composer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
-        t1.j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(actualModifier);
         int columnFlags = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(composer.getApplier() instanceof Applier)) {
@@ -149,15 +150,15 @@ public final class PlayerTimeRowKt {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.D(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
         composer.disableReusing();
-        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-        Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater skippableUpdater = ((g.c_2) null).a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        ComposeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeCalls.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
+        ComposeCalls.updaterSet(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        ComposeCalls.updaterSet(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); SkippableUpdater skippableUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer);
         Integer contentFlags = columnFlags >> 3 & 0x70;
         ((ComposableLambdaImpl) (Object) content).invoke(skippableUpdater, composer, contentFlags);
         composer.startReplaceableGroup(2058660585);
@@ -170,7 +171,7 @@ public final class PlayerTimeRowKt {
             composer.startReplaceableGroup(-492369756);
             Object rememberedAdjusted = composer.rememberedValue();
             if (rememberedAdjusted == empty) {
-                rememberedAdjusted = k1_2.n(readPosition(position));
+                rememberedAdjusted = SnapshotStateKt.mutableStateOf(readPosition(position), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedAdjusted);
             }
             composer.endReplaceableGroup();
@@ -178,7 +179,7 @@ public final class PlayerTimeRowKt {
             composer.startReplaceableGroup(-492369756);
             Object rememberedSeeking = composer.rememberedValue();
             if (rememberedSeeking == empty) {
-                rememberedSeeking = k1_2.n(Boolean.FALSE);
+                rememberedSeeking = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSeeking);
             }
             composer.endReplaceableGroup();
@@ -223,10 +224,10 @@ public final class PlayerTimeRowKt {
                 composer.updateRememberedValue(rememberedEffect);
             }
             composer.endReplaceableGroup();
-            EffectsKt.LaunchedEffect(positionKey, (Function2) rememberedEffect, composer);
-            Modifier.a_2 modifierCompanion = Modifier.Companion.a;
-            Modifier textModifier = PaddingKt.E(modifierCompanion, 8, 0.0F, 2);
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
+            EffectsKt.LaunchedEffect(positionKey, (Function2) rememberedEffect, composer, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier textModifier = ComposeCalls.padding(modifierCompanion, 8, 0.0f);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption();
             AnnotatedString.a_3 text = new AnnotatedString.a_3();
             // Shows "position / duration", with "-" for an unknown value.
             if (readAdjustedPosition(adjustedPosition) >= 0L) {
@@ -236,8 +237,8 @@ public final class PlayerTimeRowKt {
             } else {
                 text.b("-");
             }
-            Color.a_2 colorCompanion = Color.Companion;
-            long dimmedColor = Color.b(Color.e, 0.6F);
+            Color.Companion colorCompanion = Color.Companion;
+            long dimmedColor = ComposeCalls.copy(ComposeCalls.getWhite(), 0.6F);
             int styleIndex = text.e(new z1.n_2(dimmedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382));
             try {
                 text.b(" / ");
@@ -257,9 +258,9 @@ public final class PlayerTimeRowKt {
             long bufferedValue = ((Number) bufferedPosition.getValue()).longValue();
             long durationValue = readDuration(duration);
             boolean enabled = (Boolean) seekable.getValue() && !(Boolean) seekLocked.getValue();
-            Modifier seekBarModifier = SizeKt.i(modifierCompanion);
+            Modifier seekBarModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             composer.startReplaceableGroup(-1846809409);
-            long color = ((Boolean) seekLocked.getValue()).booleanValue() ? t0_2.b(-1291845888) : ((Colors) composer.consume(ColorsKt.getLocalColors())).getPrimary();
+            long color = ((Boolean) seekLocked.getValue()).booleanValue() ? t0_2.b(-1291845888) : ComposeCalls.getPrimary(((Colors) composer.consume(ColorsKt.getLocalColors())));
             composer.endReplaceableGroup();
             long adjustedValue = readAdjustedPosition(adjustedPosition);
             composer.startReplaceableGroup(1157296644);

@@ -1,5 +1,11 @@
 package app.player2;
 
+import coil.transform.BlurTransformation;
+import coil.compose.ImagePainterKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.util.ComposeCalls;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
@@ -29,7 +35,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import coil.compose.SingletonAsyncImagePainterKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Updater;
@@ -37,7 +42,6 @@ import a0.s2_2;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
-import ads.k1_2;
 
 import android.content.Context;
 
@@ -73,7 +77,7 @@ public final class RadioPlaceholderKt {
         Composer composer = parentComposer.startRestartGroup(-1230118507);
         Modifier actualModifier;
         if ((defaults & 2) != 0) {
-            actualModifier = Modifier.Companion.a;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -81,22 +85,22 @@ public final class RadioPlaceholderKt {
         RadioPlaceholderViewModel viewModel;
         if ((defaults & 4) != 0) {
             composer.startReplaceableGroup(1509148312);
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a_5.a(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            Koin koinApplication = GlobalContext.e;
+            Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope scope = koinApplication.a.d;
+            Scope scope = koinApplication.getScopeRegistry().getRootScope();
             composer.startReplaceableGroup(-3686552);
             boolean invalid = composer.changed(null) | composer.changed(null);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 KClass viewModelClass = Reflection.a(RadioPlaceholderViewModel.class);
-                ViewModelProvider.b_2 factory = ad.z_2.i(storeOwner, viewModelClass, null, scope);
+                ViewModelProvider.Factory factory = ad.z_2.i(storeOwner, viewModelClass, null, scope);
                 remembered = o5_2.a(viewModelClass, new ViewModelProvider(storeOwner, factory), composer);
             }
             composer.endReplaceableGroup();
@@ -109,8 +113,8 @@ public final class RadioPlaceholderKt {
         }
         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         Context context = (Context) composer.consume(localContext);
-        State imageUrlState = k1_2.e(viewModel.imageUrl, composer);
-        EffectsKt.c(playbackTarget, new RadioPlaceholderEffect(viewModel, playbackTarget, null), composer);
+        State imageUrlState = SnapshotStateKt.collectAsState(viewModel.imageUrl, null, composer, 8, 1);
+        EffectsKt.LaunchedEffect(playbackTarget, new RadioPlaceholderEffect(viewModel, playbackTarget, null), composer, 0);
         RadioPlaceholderViewModel disposedViewModel = viewModel;
         final class OnDispose extends Lambda implements Function1 {
             @Override
@@ -124,16 +128,16 @@ public final class RadioPlaceholderKt {
                 super(1);
             }
         }
-        EffectsKt.DisposableEffect(Unit.INSTANCE, new OnDispose(), composer);
-        BiasAlignment contentAlignment = Alignment.Companion.f;
-        Color.a_2 colorCompanion = Color.Companion;
-        Modifier boxModifier = BackgroundKt.background(actualModifier, Color.Black);
+        EffectsKt.DisposableEffect(Unit.INSTANCE, new OnDispose(), composer, 0);
+        Alignment contentAlignment = Alignment.Companion.getCenter();
+        Color.Companion colorCompanion = Color.Companion;
+        Modifier boxModifier = ComposeCalls.background(actualModifier, ComposeCalls.getBlack(), RectangleShapeKt.getRectangleShape());
         MeasurePolicy measurePolicy = v1_2.a(composer, 733328855, contentAlignment, false, composer, -1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
-        t1.j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(boxModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -141,42 +145,42 @@ public final class RadioPlaceholderKt {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.D(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
         composer.disableReusing();
-        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-        Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater skippableUpdater = ((g.c_2) null).a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        ComposeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeCalls.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
+        ComposeCalls.updaterSet(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        ComposeCalls.updaterSet(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); SkippableUpdater skippableUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer);
         Integer contentFlags = 0;
         ((ComposableLambdaImpl) (Object) content).invoke(skippableUpdater, composer, contentFlags);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
         if (readText(imageUrlState) != null) {
             f_2$a_2$a contentScale = r1.f_2.a_2.b;
-            Modifier.a_2 modifierCompanion = Modifier.Companion.a;
-            Modifier backgroundModifier = b0.h0_2.a(SizeKt.g(modifierCompanion, 1.0F), 0.6F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier backgroundModifier = b0.h0_2.a(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.6F);
             String value = (String) imageUrlState.getValue();
             String backgroundUrl = value != null ? s2_2.l(value) : noImage;
             composer.startReplaceableGroup(604400049);
             ProvidableCompositionLocal localImageLoader = LocalImageLoaderKt.getLocalImageLoader();
-            ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(localImageLoader, composer);
+            ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(localImageLoader, composer, 0);
             composer.startReplaceableGroup(604401818);
-            ImageRequest.a_2 backgroundRequest = new ImageRequest.a_2((Context) composer.consume(localContext));
-            backgroundRequest.c = backgroundUrl;
-            backgroundRequest.d(new l6.b_2(context, 0.0F, 6));
-            ImageKt.a(SingletonAsyncImagePainterKt.a(backgroundRequest, imageLoader, composer), null, backgroundModifier, null, contentScale, 0.0F, null, composer, 25008, 104);
-            Modifier coverModifier = b7.a_2.g(SizeKt.e(modifierCompanion, 0.7F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b);
+            ImageRequest.Builder backgroundRequest = new ImageRequest.Builder((Context) composer.consume(localContext));
+            backgroundRequest.data(backgroundUrl);
+            backgroundRequest.transformations(new BlurTransformation(context));
+            ImageKt.Image(ImagePainterKt.rememberImagePainter(backgroundRequest.build(), imageLoader, null, composer, 0, 4), null, backgroundModifier, null, contentScale, 0.0F, null, composer, 25008, 104);
+            Modifier coverModifier = b7.a_2.g(SizeKt.fillMaxHeight(modifierCompanion, 0.7F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium());
             String coverValue = (String) imageUrlState.getValue();
             String coverUrl = coverValue != null ? s2_2.l(coverValue) : null;
             composer.startReplaceableGroup(604400049);
-            ImageLoader coverImageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(localImageLoader, composer);
+            ImageLoader coverImageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(localImageLoader, composer, 0);
             composer.startReplaceableGroup(604401818);
-            ImageRequest.a_2 coverRequest = new ImageRequest.a_2((Context) composer.consume(localContext));
-            coverRequest.c = coverUrl;
-            ImageKt.a(SingletonAsyncImagePainterKt.a(coverRequest, coverImageLoader, composer), null, coverModifier, null, null, 0.0F, null, composer, 48, 120);
+            ImageRequest.Builder coverRequest = new ImageRequest.Builder((Context) composer.consume(localContext));
+            coverRequest.data(coverUrl);
+            ImageKt.Image(ImagePainterKt.rememberImagePainter(coverRequest.build(), coverImageLoader, null, composer, 0, 4), null, coverModifier, null, null, 0.0F, null, composer, 48, 120);
         }
         ScopeUpdateScope restartScope = h0.m_2.c(composer);
         if (restartScope != null) {

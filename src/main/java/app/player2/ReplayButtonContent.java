@@ -1,5 +1,6 @@
 package app.player2;
 
+import app.util.ComposeCalls;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -30,10 +31,10 @@ public final class ReplayButtonContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier iconModifier = SizeKt.l(Modifier.Companion.a, 64);
-            g1.c_2 painter = PainterResources_androidKt.f(mg.izytv.izytvmobile.R.drawable.ic_replay, composer);
-            Color.a_2 colors = Color.Companion;
-            IconKt.a(painter, null, iconModifier, Color.e, composer, 3512, 0);
+            Modifier iconModifier = ComposeCalls.size(Modifier.Companion, 64);
+            g1.c_2 painter = PainterResources_androidKt.painterResource(mg.izytv.izytvmobile.R.drawable.ic_replay, composer, 0);
+            Color.Companion colors = Color.Companion;
+            ComposeCalls.Icon(painter, null, iconModifier, ComposeCalls.getWhite(), composer, 3512, 0);
         }
         return Unit.INSTANCE;
     }

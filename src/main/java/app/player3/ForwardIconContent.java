@@ -1,5 +1,6 @@
 package app.player3;
 
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -37,10 +38,10 @@ public final class ForwardIconContent extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier iconModifier = SizeKt.l(Modifier.Companion.a, 32);
-            Painter painterResource = PainterResources_androidKt.f(R.drawable.ic_forward_10, composer);
+            Modifier iconModifier = ComposeCalls.size(Modifier.Companion, 32);
+            Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_forward_10, composer, 0);
             Color.Companion companion = Color.Companion;
-            IconKt.a(painterResource, null, iconModifier, Color.e, composer, 3512, 0);
+            ComposeCalls.Icon(painterResource, null, iconModifier, ComposeCalls.getWhite(), composer, 3512, 0);
         }
 
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.player3;
 
+import app.util.ComposeCalls;
 import ads.e2_2;
 
 import androidx.compose.material.IconKt;
@@ -23,7 +24,7 @@ public final class LoadingIndicatorContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.b(e2_2.a(), null, null, 0L, composer, 48, 12);
+            ComposeCalls.Icon(e2_2.a(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

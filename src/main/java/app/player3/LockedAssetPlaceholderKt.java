@@ -1,5 +1,6 @@
 package app.player3;
 
+import app.util.ComposeCalls;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.ClickableKt;
@@ -46,7 +47,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import r1.f_2$a_2$a;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import t1.j_2$a;
 
 import androidx.compose.foundation.ImageKt;
 
@@ -64,19 +64,19 @@ public final class LockedAssetPlaceholderKt {
         Intrinsics.checkNotNullParameter(lockedAssetPlaceholder, "model");
         Intrinsics.checkNotNullParameter(function2, "onClick");
         Composer restartComposer = composer.startRestartGroup(-930929293);
-        Modifier modifier2 = (changed1 & 2) != 0 ? Modifier.Companion.a : modifier;
-        BiasAlignment contentAlignment = Alignment.Companion.f;
+        Modifier modifier2 = (changed1 & 2) != 0 ? Modifier.Companion : modifier;
+        Alignment contentAlignment = Alignment.Companion.getCenter();
         int i = 48 | (changed >> 3) & 14;
 
         // Box container: measure policy, layout node and its updaters
         restartComposer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxKt.d(contentAlignment, false, restartComposer);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
-        j_2$a constructor = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier2);
         int i2 = (i << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -85,15 +85,15 @@ public final class LockedAssetPlaceholderKt {
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
-            restartComposer.D(constructor);
+            restartComposer.createNode(constructor);
         } else {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        Updater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
-        Updater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater updater = ((g.c_2) null).a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
+        ComposeCalls.updaterSet(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeCalls.updaterSet(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        ComposeCalls.updaterSet(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        ComposeCalls.updaterSet(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); restartComposer.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater(restartComposer);
         Integer integer = i2 >> 3 & 0x70;
         materialized.invoke(updater, restartComposer, integer);
         restartComposer.startReplaceableGroup(2058660585);
@@ -108,28 +108,28 @@ public final class LockedAssetPlaceholderKt {
             case Image: {
                 restartComposer.startReplaceableGroup(-1064450136);
                 f_2$a_2$a contentScale = r1.f_2.a_2.b;
-                Modifier fillMaxWidth = SizeKt.g(Modifier.Companion.a, 1.0F);
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 String str = lockedAssetPlaceholder.image;
                 restartComposer.startReplaceableGroup(604400049);
-                ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), restartComposer);
+                ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), restartComposer, 0);
                 restartComposer.startReplaceableGroup(604401818);
-                ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                requestBuilder.c = str;
+                ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                requestBuilder.data(str);
                 a6.d_2 painter = a6.g_2.a(requestBuilder.a(), imageLoader, restartComposer);
                 restartComposer.endReplaceableGroup();
                 restartComposer.endReplaceableGroup();
-                ImageKt.a(painter, null, fillMaxWidth, null, contentScale, 0.0F, null, restartComposer, 25008, 104);
+                ImageKt.Image(painter, null, fillMaxWidth, null, contentScale, 0.0F, null, restartComposer, 25008, 104);
                 restartComposer.endReplaceableGroup();
                 break;
             }
             case Text: {
                 restartComposer.startReplaceableGroup(-1064449805);
-                Modifier textModifier = SizeKt.o(PaddingKt.C(Modifier.Companion.a, 24), 0.0F, 0.0F, 384, 0.0F, 11);
+                Modifier textModifier = ComposeCalls.sizeIn(ComposeCalls.padding(Modifier.Companion, 24), Float.NaN, Float.NaN, 384, Float.NaN);
                 String str2 = lockedAssetPlaceholder.text;
                 restartComposer.startReplaceableGroup(-1064449622);
-                String message = str2 == null ? StringResources_androidKt.stringResource(R.string.mw_exception_903, restartComposer) : str2;
+                String message = str2 == null ? StringResources_androidKt.stringResource(R.string.mw_exception_903, restartComposer, 0) : str2;
                 restartComposer.endReplaceableGroup();
-                TextKt.c(message, textModifier, 0L, 0L, null, null, null, 0L, null, new k2.TextAlign(3), 0L, 0, false, 0, null, null, restartComposer, 48, 0, 65020);
+                ComposeCalls.Text(message, textModifier, 0L, 0L, null, null, null, 0L, null, new k2.TextAlign(3), 0L, 0, false, 0, null, null, restartComposer, 48, 0, 65020);
                 restartComposer.endReplaceableGroup();
                 break;
             }
@@ -140,7 +140,7 @@ public final class LockedAssetPlaceholderKt {
             }
             String openUrl = lockedAssetPlaceholder.openUrl;
             if (!(openUrl == null || openUrl.length() == 0)) {
-               Modifier clickArea = SizeKt.g(Modifier.Companion.a, 0.7F);
+               Modifier clickArea = SizeKt.fillMaxWidth(Modifier.Companion, 0.7F);
                restartComposer.startReplaceableGroup(-492369756);
                Object rememberedValue = restartComposer.rememberedValue();
                if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -164,7 +164,7 @@ public final class LockedAssetPlaceholderKt {
                         return Unit.INSTANCE;
                     }
                 }
-                BoxKt.a(ClickableKt.clickable(clickArea, (MutableInteractionSource) rememberedValue, null, false, null, new LockedAssetPlaceholderClick(), 28), restartComposer, 0);
+                BoxKt.Box(ComposeCalls.clickable(clickArea, (MutableInteractionSource) rememberedValue, null, true, null, new LockedAssetPlaceholderClick()), restartComposer, 0);
             }
         }
         ScopeUpdateScope scope = h0.m_2.c(restartComposer);

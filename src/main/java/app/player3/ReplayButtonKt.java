@@ -1,11 +1,12 @@
 package app.player3;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import app.util.ComposeCalls;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.SizeKt;
-import a0.PaddingValuesImpl;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -30,12 +31,12 @@ public final class ReplayButtonKt {
             restartComposer.skipToGroupEnd();
         } else {
             float f = 24;
-            PaddingValuesImpl paddingValues = new PaddingValuesImpl(f, f, f, f);
+            PaddingValues paddingValues = ComposeCalls.PaddingValues(f, f, f, f);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             float f2 = ButtonDefaults.d;
             a0.a0_2 fill = SizeKt.FillWholeMaxWidth;
             a0.h2_2 dpSize = new a0.h2_2(f2, f2);
-            RoundedCornerShape shape = RoundedCornerShapeKt.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             PlayerIconSingletons playerIconSingletons = PlayerIconSingletons.INSTANCE;
             ButtonKt.b(onClick, dpSize, false, shape, null, paddingValues, PlayerIconSingletons.forwardIcon, restartComposer, (flags & 14) | 0x36000000, 220);
         }

@@ -23,7 +23,7 @@ public final class SubtitleOverlayKt {
         Composer restartComposer = composer.startRestartGroup(-1610545818);
         if ((changed1 & 2) != 0) {
            int i2 = Modifier.Companion;
-           modifier = Modifier.Companion.a;
+           modifier = Modifier.Companion;
         }
         final class SubtitleViewUpdate extends Lambda implements Function1 {
             public SubtitleViewUpdate() {

@@ -1,5 +1,6 @@
 package app.tvguide;
 
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
@@ -46,8 +47,8 @@ public final class DateLabelButton extends Lambda implements Function3 {
             DateFormat dateFormat = this.dateFormat;
             Date date = DesugarDate.from(TvGuideScreenKt.currentState(state).date.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant());
             Intrinsics.checkNotNullExpressionValue(date, "from(state.date.atStartO\u2026emDefault()).toInstant())");
-            TextKt.Text(dateFormatter.formatDay(context, dateFormat, date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).i, composer, 0, 0, 32766);
+            ComposeCalls.Text(dateFormatter.formatDay(context, dateFormat, date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody1(), composer, 0, 0, 32766);
         }
         return Unit.INSTANCE;
     }

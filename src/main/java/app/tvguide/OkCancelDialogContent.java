@@ -33,7 +33,7 @@ public final class OkCancelDialogContent extends Lambda implements Function3<Mat
         }
 
         $this$MaterialDialog.positiveButton("OK", null, null, false, null, $composer, (458752 & ($dirty << 15)) | 262150, 30);
-        $this$MaterialDialog.negativeButton(StringResources_androidKt.stringResource(R.string.label_cancel, $composer), null, null, null, $composer, (57344 & ($dirty << 12)) | 32768, 14);
+        $this$MaterialDialog.negativeButton(StringResources_androidKt.stringResource(R.string.label_cancel, $composer, 0), null, null, null, $composer, (57344 & ($dirty << 12)) | 32768, 14);
         return Unit.INSTANCE;
     }
 }

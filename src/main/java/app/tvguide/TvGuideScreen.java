@@ -1,5 +1,6 @@
 package app.tvguide;
 
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import a0.RowScopeInstance;
@@ -24,7 +25,6 @@ import kotlin.jvm.internal.Lambda;
 
 import g.LayoutUpdaters;
 
-import ic.Updater;
 
 import j0.ButtonColors;
 import j0.ButtonDefaults;
@@ -75,17 +75,17 @@ public final class TvGuideScreen extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.l;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MutableState<PlayerController> state = tvGuideState;
             TvGuideViewModel viewModel = this.viewModel;
             xh.FlagState flagState = this.flagState;
             Context context = this.context;
             DateFormat dateFormat = this.dateFormat;
             composer.startReplaceableGroup(693286680);
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal horizontalArrangement = Arrangement.getStart();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(localDensity);
@@ -108,11 +108,11 @@ public final class TvGuideScreen extends Lambda implements Function2 {
             }
             composer.disableReusing();
             ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composer, measurePolicy, setMeasurePolicy);
+            ComposeCalls.updaterSet(composer, measurePolicy, setMeasurePolicy);
             ComposeUiNode.Companion.SetDensity setDensity = ComposeUiNode.Companion.getSetDensity();
-            Updater.set(composer, density, setDensity);
+            ComposeCalls.updaterSet(composer, density, setDensity);
             ComposeUiNode.Companion.SetLayoutDirection setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            Updater.set(composer, layoutDirection, setLayoutDirection);
+            ComposeCalls.updaterSet(composer, layoutDirection, setLayoutDirection);
             ComposeUiNode.Companion.SetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater updater = LayoutUpdaters.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
             Integer changed = 0;
@@ -123,10 +123,10 @@ public final class TvGuideScreen extends Lambda implements Function2 {
             String title = StringResourcesKt.stringResource(R.string.section_tvguide, composer);
             Composer textComposer;
             Composer rowComposer = textComposer = composer;
-            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, textComposer, 0, 0, 65534);
+            ComposeCalls.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, textComposer, 0, 0, 65534);
             SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), rowComposer, 0);
             rowComposer.startReplaceableGroup(693286680);
-            MeasurePolicy innerMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, rowComposer);
+            MeasurePolicy innerMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, rowComposer, 0);
             rowComposer.startReplaceableGroup(-1323940314);
             Density innerDensity = (Density) rowComposer.consume(localDensity);
             LayoutDirection innerLayoutDirection = (LayoutDirection) rowComposer.consume(localLayoutDirection);

@@ -7,7 +7,46 @@ package app.util
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Colors
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.sizeIn
 
 fun <N, T> updaterSet(composer: Composer, value: T, block: N.(T) -> Unit) = Updater<N>(composer).set(value, block)
 
 fun <N> skippableUpdater(composer: Composer): Any = SkippableUpdater<N>(composer)
+fun width(modifier: Modifier, dp: Float) = modifier.width(dp.dp)
+fun size(modifier: Modifier, dp: Float) = modifier.size(dp.dp)
+fun size(modifier: Modifier, width: Float, height: Float) = modifier.size(width.dp, height.dp)
+fun heightIn(modifier: Modifier, min: Float, max: Float) = modifier.heightIn(min.dp, max.dp)
+fun padding(modifier: Modifier, all: Float) = modifier.padding(all.dp)
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float) = modifier.padding(horizontal.dp, vertical.dp)
+fun background(modifier: Modifier, color: Long, shape: Shape) = modifier.background(Color(color.toULong()), shape)
+fun RoundedCornerShape(dp: Float) = RoundedCornerShape(dp.dp)
+fun getSurface(colors: Colors) = colors.surface.value.toLong()
+fun getOnSurface(colors: Colors) = colors.onSurface.value.toLong()
+fun getPrimary(colors: Colors) = colors.primary.value.toLong()
+fun getWhite() = Color.White.value.toLong()
+fun getBlack() = Color.Black.value.toLong()
+fun getTransparent() = Color.Transparent.value.toLong()
+fun getUnspecified() = Color.Unspecified.value.toLong()
+fun copy(color: Long, alpha: Float) = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+fun TextAlign(value: Int): Any = listOf(TextAlign.Left, TextAlign.Right, TextAlign.Center, TextAlign.Justify, TextAlign.Start, TextAlign.End)[value - 1]
+fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float) = modifier.sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp)
+fun PaddingValues(horizontal: Float, vertical: Float) = androidx.compose.foundation.layout.PaddingValues(horizontal.dp, vertical.dp)
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit) = modifier.clickable(enabled, onClickLabel, null, onClick)
+fun clickable(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit) = modifier.clickable(interactionSource, indication, enabled, onClickLabel, null, onClick)

@@ -53,7 +53,7 @@ public final class AudioOptionItem extends Lambda implements Function3 {
          }
       }
 
-      Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_language, composer);
+      Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_language, composer, 0);
       Function0<Unit> onCloseAction = this.$onClose;
       Iterator<MediaTrack> iterator = this.$tracks.iterator();
 
@@ -76,7 +76,7 @@ public final class AudioOptionItem extends Lambda implements Function3 {
          subtitle = null;
       }
 
-      String option = StringResources_androidKt.stringResource(R.string.label_audio, composer);
+      String option = StringResources_androidKt.stringResource(R.string.label_audio, composer, 0);
       OptionItemKt.optionItem(icon, false, onCloseAction, subtitle, option, composer, this.$$dirty$inlined >> 3 & 896 | 8, 2);
    }
 }

@@ -43,7 +43,7 @@ public final class AutoTrackItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OptionItemKt.optionItem(null, adapter.isAutoTrack(), new AutoTrackClick(adapter, trackType, close), null, StringResources_androidKt.k(R.string.label_auto, composer), composer, 0, 9);
+            OptionItemKt.optionItem(null, adapter.isAutoTrack(), new AutoTrackClick(adapter, trackType, close), null, StringResources_androidKt.stringResource(R.string.label_auto, composer, 0), composer, 0, 9);
         }
         return Unit.INSTANCE;
     }

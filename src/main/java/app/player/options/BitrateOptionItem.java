@@ -57,7 +57,7 @@ public final class BitrateOptionItem extends Lambda implements Function3 {
          }
       }
 
-      Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_hd, composer);
+      Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_hd, composer, 0);
       Function0<Unit> onCloseAction = this.$onClose;
       composer.startReplaceableGroup(-1283357505);
       if(!this.$playerAdapter.isAutoBitrate()) {
@@ -79,12 +79,12 @@ public final class BitrateOptionItem extends Lambda implements Function3 {
             text = track.getLabel();
          }
       } else {
-         text = StringResources_androidKt.stringResource(R.string.label_auto, composer);
+         text = StringResources_androidKt.stringResource(R.string.label_auto, composer, 0);
       }
 
       composer.endReplaceableGroup();
       String subtitle = text;
-      String option = StringResources_androidKt.stringResource(R.string.label_video_quality, composer);
+      String option = StringResources_androidKt.stringResource(R.string.label_video_quality, composer, 0);
       OptionItemKt.optionItem(icon, false, onCloseAction, subtitle, option, composer, this.$$dirty$inlined >> 6 & 896 | 8, 2);
    }
 }

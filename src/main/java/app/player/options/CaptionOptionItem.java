@@ -57,7 +57,7 @@ public final class CaptionOptionItem extends Lambda implements Function3 {
          }
       }
 
-      Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_closed_caption, composer);
+      Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_closed_caption, composer, 0);
       Function0<Unit> onCloseAction = this.$onClose;
       composer.startReplaceableGroup(-1283358178);
       if(this.$playerAdapter.hasCaptions()) {
@@ -79,12 +79,12 @@ public final class CaptionOptionItem extends Lambda implements Function3 {
             text = track.getLabel();
          }
       } else {
-         text = StringResources_androidKt.stringResource(R.string.label_off, composer);
+         text = StringResources_androidKt.stringResource(R.string.label_off, composer, 0);
       }
 
       composer.endReplaceableGroup();
       String subtitle = text;
-      String option = StringResources_androidKt.stringResource(R.string.label_closed_captions, composer);
+      String option = StringResources_androidKt.stringResource(R.string.label_closed_captions, composer, 0);
       OptionItemKt.optionItem(icon, false, onCloseAction, subtitle, option, composer, this.$$dirty$inlined >> 9 & 896 | 8, 2);
    }
 }

@@ -37,7 +37,7 @@ public final class CloseButtonItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OptionItemKt.optionItem(PainterResources_androidKt.f(R.drawable.ic_close, composer), false, close, null, StringResources_androidKt.k(R.string.label_close, composer), composer, ((flags << 6) & 896) | 8, 10);
+            OptionItemKt.optionItem(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0), false, close, null, StringResources_androidKt.stringResource(R.string.label_close, composer, 0), composer, ((flags << 6) & 896) | 8, 10);
         }
         return Unit.INSTANCE;
     }

@@ -46,9 +46,9 @@ public final class CloseOptionItem extends Lambda implements Function3 {
          }
       }
 
-      Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_close, composer);
+      Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0);
       Function0<Unit> onCloseAction = this.$onClose;
-      String option = StringResources_androidKt.stringResource(R.string.label_close, composer);
+      String option = StringResources_androidKt.stringResource(R.string.label_close, composer, 0);
       OptionItemKt.optionItem(icon, false, onCloseAction, (String)null, option, composer, this.$$dirty$inlined << 6 & 896 | 8, 10);
    }
 }

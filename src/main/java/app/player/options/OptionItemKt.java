@@ -1,5 +1,6 @@
 package app.player.options;
 
+import app.util.ComposeCalls;
 import ads.ComposableHelper;
 
 import composables.ComposableLambda;
@@ -7,7 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
-import foundation.ClickableKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,9 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.IconKt;
 import material.ListItemKt;
-import material.TextKt;
 
 import modifiers.ModifierUtils;
 
@@ -125,7 +123,7 @@ public final class OptionItemKt {
                   if((((Number)changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                      innerComposer.skipToGroupEnd();
                   } else {
-                     IconKt.Icon(painter, null, null, 0L, innerComposer, 56, 12);
+                     ComposeCalls.Icon(painter, null, null, 0L, innerComposer, 56, 12);
                   }
                   return Unit.INSTANCE;
                }
@@ -156,7 +154,7 @@ public final class OptionItemKt {
          }
 
          restartComposer.endReplaceableGroup();
-         Modifier clickableModifier = ClickableKt.clickable(modifier, false, (Function0)clickHandler, 7);
+         Modifier clickableModifier = ComposeCalls.clickable(modifier, true, null, (Function0)clickHandler);
          ComposableLambda secondary;
          if(subtitleValue != null) {
             final String label = subtitleValue;
@@ -171,7 +169,7 @@ public final class OptionItemKt {
                   if((((Number)changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                      innerComposer.skipToGroupEnd();
                   } else {
-                     TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 0, 0, 65534);
+                     ComposeCalls.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 0, 0, 65534);
                   }
                   return Unit.INSTANCE;
                }
@@ -198,7 +196,7 @@ public final class OptionItemKt {
                if((((Number)changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();
                } else {
-                  TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, flags >> 12 & 14, 0, 65534);
+                  ComposeCalls.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, flags >> 12 & 14, 0, 65534);
                }
                return Unit.INSTANCE;
             }

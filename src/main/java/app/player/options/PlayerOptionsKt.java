@@ -1,5 +1,6 @@
 package app.player.options;
 
+import app.util.ComposeCalls;
 import ads.InsetsHelper;
 import ads.PaddingHelper;
 
@@ -19,7 +20,6 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 
 import layout.InsetSides;
-import layout.PaddingValuesImpl;
 
 import lazy.LazyDslKt;
 import lazy.LazyListScope;
@@ -95,7 +95,7 @@ public final class PlayerOptionsKt {
          }
       }
       // Content padding plus the window insets for the horizontal and bottom sides
-      LazyDslKt.LazyColumn(null, null, PaddingHelper.plus(new PaddingValuesImpl(spacing, spacing, spacing, spacing), InsetsHelper.asPaddingValues(InsetsHelper.only(ThemeUtils.systemInsets(restartComposer), InsetSides.horizontal | 32), restartComposer), restartComposer), false, null, null, null, false, new OptionsContent(), restartComposer, 0, 251);
+      LazyDslKt.LazyColumn(null, null, PaddingHelper.plus(ComposeCalls.PaddingValues(spacing, spacing, spacing, spacing), InsetsHelper.asPaddingValues(InsetsHelper.only(ThemeUtils.systemInsets(restartComposer), InsetSides.horizontal | 32), restartComposer), restartComposer), false, null, null, null, false, new OptionsContent(), restartComposer, 0, 251);
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if(scope != null) {
          final class Restart extends Lambda implements Function2 {

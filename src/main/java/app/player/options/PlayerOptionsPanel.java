@@ -1,6 +1,6 @@
 package app.player.options;
 
-import ads.k1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ public final class PlayerOptionsPanel {
         Object obj = Composer.Companion.getEmpty();
 
         if (f2 == obj) {
-            f2 = k1_2.n(OptionCategory.PlayerOptions);
+            f2 = SnapshotStateKt.mutableStateOf(OptionCategory.PlayerOptions, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(f2);
         }
 

@@ -48,10 +48,10 @@ public final class ResizeModeOptionItem extends Lambda implements Function3 {
          }
       }
 
-      Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_video_resize_mode, composer);
+      Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_video_resize_mode, composer, 0);
       Function0<Unit> onClickAction = this.$onClick;
       String subtitle = ResizeModeSheetKt.resizeModeLabel(this.$selectedResizeMode, composer);
-      String option = StringResources_androidKt.stringResource(R.string.label_video_resize_mode, composer);
+      String option = StringResources_androidKt.stringResource(R.string.label_video_resize_mode, composer, 0);
       OptionItemKt.optionItem(icon, false, onClickAction, subtitle, option, composer, this.$$dirty$inlined >> 12 & 896 | 8, 2);
    }
 }

@@ -1,5 +1,7 @@
 package app.player.options;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import app.util.ComposeCalls;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
@@ -19,7 +21,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
 
 import layout.ListFactory;
-import layout.PaddingValuesImpl;
 
 import lazy.LazyDslKt;
 import lazy.LazyListScope;
@@ -62,7 +63,7 @@ public final class ResizeModeSheetKt {
       // Skip only when none of the parameters changed and the composer allows skipping
       if((dirty & 731) != 146 || !restartComposer.getSkipping()) {
          float spacing = (float)16;
-         PaddingValuesImpl padding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
+         PaddingValues padding = ComposeCalls.PaddingValues(spacing, spacing, spacing, spacing);
          restartComposer.startReplaceableGroup(1618982084);
          boolean invalid = restartComposer.changed(selectedResizeMode) | restartComposer.changed(onResizeModeSelected) | restartComposer.changed(close);
          Object content = restartComposer.rememberedValue();

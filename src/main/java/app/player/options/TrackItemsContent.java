@@ -79,7 +79,7 @@ public final class TrackItemsContent extends Lambda implements Function4 {
             TrackSelectClick click = new TrackSelectClick(adapter, trackType, track, notifyTrackChanged, close);
             String label = track.getLabel();
             String l = (label == null) ?
-                    StringResources_androidKt.stringResource(R.string.exo_track_unknown, composer) :
+                    StringResources_androidKt.stringResource(R.string.exo_track_unknown, composer, 0) :
                     label;
             OptionItemKt.optionItem(null, isDefault, click, null, l, composer, 0, 9);
         }

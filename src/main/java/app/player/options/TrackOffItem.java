@@ -46,7 +46,7 @@ public final class TrackOffItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OptionItemKt.optionItem(null, !adapter.hasSelectedTrack(), new TrackOffClick(adapter, trackType, notifyTrackChanged, close), null, StringResources_androidKt.k(R.string.label_off, composer), composer, 0, 9);
+            OptionItemKt.optionItem(null, !adapter.hasSelectedTrack(), new TrackOffClick(adapter, trackType, notifyTrackChanged, close), null, StringResources_androidKt.stringResource(R.string.label_off, composer, 0), composer, 0, 9);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.player.options;
 
+import app.util.ComposeCalls;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.WindowInsetsSides;
@@ -48,7 +49,7 @@ public final class TrackSelectionList {
 
         float sp = 16;
 
-        LazyDslKt.a(null, null, ad.z_2.p(new PaddingValuesImpl(sp, sp, sp, sp), ad.c0_2.e(ad.c0_2.w(t0_2.q(p), WindowInsetsSides.Companion | 32), p), p),
+        LazyDslKt.a(null, null, ad.z_2.p(ComposeCalls.PaddingValues(sp, sp, sp, sp), ad.c0_2.e(ad.c0_2.w(t0_2.q(p), WindowInsetsSides.Companion | 32), p), p),
                 false, null, null, null, false,
                 new Function1() {
                     @Override

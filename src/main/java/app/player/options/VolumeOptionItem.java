@@ -46,16 +46,16 @@ public final class VolumeOptionItem extends Lambda implements Function3 {
       } else {
          if(this.$playerAdapter.isMuted()) {
             composer.startReplaceableGroup(-1283356759);
-            Painter unmuteIcon = PainterResources_androidKt.painterResource(R.drawable.ic_volume_up, composer);
+            Painter unmuteIcon = PainterResources_androidKt.painterResource(R.drawable.ic_volume_up, composer, 0);
             UnmuteAction unmuteAction = new UnmuteAction(this.$playerAdapter, this.$onClose);
-            String unmuteLabel = StringResources_androidKt.stringResource(R.string.label_unmute, composer);
+            String unmuteLabel = StringResources_androidKt.stringResource(R.string.label_unmute, composer, 0);
             OptionItemKt.optionItem(unmuteIcon, false, unmuteAction, (String)null, unmuteLabel, composer, 8, 10);
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-1283356396);
-            Painter muteIcon = PainterResources_androidKt.painterResource(R.drawable.ic_volume_off, composer);
+            Painter muteIcon = PainterResources_androidKt.painterResource(R.drawable.ic_volume_off, composer, 0);
             MuteAction muteAction = new MuteAction(this.$playerAdapter, this.$onClose);
-            String muteLabel = StringResources_androidKt.stringResource(R.string.label_mute, composer);
+            String muteLabel = StringResources_androidKt.stringResource(R.string.label_mute, composer, 0);
             OptionItemKt.optionItem(muteIcon, false, muteAction, (String)null, muteLabel, composer, 8, 10);
             composer.endReplaceableGroup();
          }
