@@ -1,9 +1,15 @@
 package app.analytics;
 
 import org.koin.core.scope.Scope;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import kotlin.jvm.internal.Reflection;
+import com.google.firebase.Firebase;
+import com.google.firebase.analytics.AnalyticsKt;
+import com.google.firebase.analytics.ParametersBuilder;
 import timber.log.Timber;
-import ads.EffectsKt;
-import ads.k1_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import android.os.Bundle;
 import app.session.CredentialsSession;
 import app.session.Screen;
@@ -18,9 +24,9 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import x.ResultKt;
-import xj.DebugMetadata;
-import xj.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class AnalyticsScreenViewEffect {
     public static final void AnalyticsScreenViewEffect(final String screenClass, final Screen screen, Function1<? super WindowState, Boolean> function1, CredentialsSession credentialsSession, Composer composer, final int changed, final int mask) {
@@ -34,7 +40,7 @@ public final class AnalyticsScreenViewEffect {
         if ((mask & 8) != 0) {
             // Resolves the session manager from Koin when none is passed in.
             restartComposer.startReplaceableGroup(-909571169);
-            rl.KoinApplication koinApplication = lc.ba1.e;
+            Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -42,7 +48,7 @@ public final class AnalyticsScreenViewEffect {
             restartComposer.startReplaceableGroup(-3686552);
             boolean invalid = restartComposer.changed((Object) null) | restartComposer.changed((Object) null);
             Object remembered = restartComposer.rememberedValue();
-            Object resolved = invalid || remembered == Composer.Companion.getEmpty() ? h0.m_2.a(CredentialsSession.class, koinScope, null, null, restartComposer) : remembered;
+            Object resolved = invalid || remembered == Composer.Companion.getEmpty() ? koinScope.get(Reflection.getOrCreateKotlinClass(CredentialsSession.class), null, null) : remembered;
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             credentialsSession2 = (CredentialsSession) resolved;
@@ -50,12 +56,12 @@ public final class AnalyticsScreenViewEffect {
             credentialsSession2 = credentialsSession;
         }
         final WindowState state = (WindowState) restartComposer.consume(WindowStateKt.LocalWindowState);
-        final State shouldLog = k1_2.rememberUpdatedState(function1, restartComposer);
+        final State shouldLog = SnapshotStateKt.rememberUpdatedState(function1, restartComposer, 0);
         final Function1<? super WindowState, Boolean> function12 = function1;
         final CredentialsSession credentialsSession3 = credentialsSession2;
 
         @DebugMetadata(c = "eu.obvano.mobile.ui.utils.AnalyticsScreenViewEffectKt$AnalyticsScreenViewEffect$1", f = "AnalyticsScreenViewEffect.kt", l = {}, m = "invokeSuspend")
-        final class LogScreenView extends SuspendLambda implements Function2 {
+        final class LogScreenView extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 Continuation continuation = (Continuation) o2;
@@ -72,22 +78,22 @@ public final class AnalyticsScreenViewEffect {
                     Profile profile;
                     String profileId;
                     if (credentialsSession3 != null && (profile = credentialsSession3.getProfile()) != null) {
-                        profileId = Long.valueOf(profile.id).toString();
+                        profileId = Long.valueOf(profile.getId()).toString();
                     } else {
                         profileId = null;
                     }
                     Timber.Forest.d("%s: { %s: %s, %s: %s, %s: %s }", "screen_view", "screen_name", screen.name, "screen_class", screenClass, "profiles_id", profileId);
-                    FirebaseAnalytics analytics = if_.a_2.a();
-                    ed.l_2 params = new ed.l_2(2);
-                    params.f("screen_name", screen.name);
-                    params.f("screen_class", screenClass);
+                    FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
+                    ParametersBuilder params = new ParametersBuilder();
+                    params.param("screen_name", screen.name);
+                    params.param("screen_class", screenClass);
                     if (credentialsSession3 != null) {
                         Profile currentProfile = credentialsSession3.getProfile();
                         if (currentProfile != null) {
-                            params.f("profiles_id", String.valueOf(currentProfile.id));
+                            params.param("profiles_id", String.valueOf(currentProfile.getId()));
                         }
                     }
-                    analytics.logEvent("screen_view", (Bundle) params.a);
+                    analytics.logEvent("screen_view", (Bundle) params.getBundle());
                 }
                 return Unit.INSTANCE;
             }

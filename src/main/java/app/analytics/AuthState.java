@@ -1,7 +1,6 @@
 package app.analytics;
 
 import kotlin.jvm.internal.Intrinsics;
-import n0.z0_2;
 
 public abstract class AuthState
 {
@@ -26,7 +25,7 @@ public abstract class AuthState
     {
       @Override
       public final String toString() {
-        return z0_2.a(android.support.v4.media.d_2.a("Message(message="), message, ')');
+        return new StringBuilder("Message(message=").append(message).append(')').toString();
       }
 
       @Override

@@ -1,18 +1,20 @@
 package app.analytics;
 
 import androidx.compose.runtime.MutableState;
+import androidx.core.app.PictureInPictureModeChangedInfo;
+import androidx.core.util.Consumer;
 
-public final class BackPressCallback implements q3.a_2
+public final class BackPressCallback implements Consumer
 {
 
     public final MutableState state;
 
     @Override
-    public final void a(Object obj)
+    public final void accept(Object obj)
     {
         MutableState state = this.state;
-        f3.t_2 holder = (f3.t_2)obj;
-        state.setValue(holder.a);
+        PictureInPictureModeChangedInfo holder = (PictureInPictureModeChangedInfo)obj;
+        state.setValue(holder.isInPictureInPictureMode());
     }
 
     public BackPressCallback(MutableState state)

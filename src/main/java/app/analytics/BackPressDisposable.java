@@ -1,6 +1,7 @@
 package app.analytics;
 
 import androidx.activity.ComponentActivity;
+import androidx.core.util.Consumer;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -8,17 +9,17 @@ public final class BackPressDisposable implements DisposableEffectResult
 {
 
     public final ComponentActivity activity;
-    public final q3.a_2 callback;
+    public final Consumer callback;
 
     @Override
-    public final void b()
+    public final void dispose()
     {
         ComponentActivity activity = this.activity;
-        q3.a_2 callback = this.callback;
-        activity.o.remove(callback);
+        Consumer callback = this.callback;
+        activity.removeOnPictureInPictureModeChangedListener(callback);
     }
 
-    public BackPressDisposable(ComponentActivity activity, q3.a_2 callback)
+    public BackPressDisposable(ComponentActivity activity, Consumer callback)
     {
         this.activity = activity;
         this.callback = callback;

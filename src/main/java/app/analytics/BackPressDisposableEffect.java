@@ -17,7 +17,7 @@ public final class BackPressDisposableEffect extends Lambda implements Function1
     {
         MutableState<Boolean> state = this.state;
         BackPressCallback callback = new BackPressCallback(state);
-        activity.o.add(callback);
+        activity.addOnPictureInPictureModeChangedListener(callback);
         ComponentActivity activity = this.activity;
         return new BackPressDisposable(activity, callback);
     }

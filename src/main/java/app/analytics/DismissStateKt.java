@@ -1,9 +1,10 @@
 package app.analytics;
 
-import n0.g0_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class DismissStateKt
 {
 
-    public static final g0_2 dismissState = (g0_2)n0.x_2.c(DismissStateInit.INSTANCE);
+    public static final ProvidableCompositionLocal dismissState = (ProvidableCompositionLocal)CompositionLocalKt.staticCompositionLocalOf(DismissStateInit.INSTANCE);
 }

@@ -1,9 +1,10 @@
 package app.analytics;
 
-import n0.g0_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class DismissedDefaultKt
 {
 
-    public static final g0_2 dismissedDefault = (g0_2)n0.x_2.c(DismissedDefaultInit.INSTANCE);
+    public static final ProvidableCompositionLocal dismissedDefault = (ProvidableCompositionLocal)CompositionLocalKt.staticCompositionLocalOf(DismissedDefaultInit.INSTANCE);
 }

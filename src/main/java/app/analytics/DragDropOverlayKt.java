@@ -30,12 +30,17 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
 
-import w.t1_2;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 public final class DragDropOverlayKt
 {
 
-    public static final void DragDropOverlay(final c0.s_2 boxScope, final DragDropState dragDropState, final int index, Modifier modifier, final Function3<? super Boolean, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults)
+    public static final void DragDropOverlay(final LazyGridItemScope boxScope, final DragDropState dragDropState, final int index, Modifier modifier, final Function3<? super Boolean, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults)
     {
         Composer restartComposer = composer.startRestartGroup(-96433357);
         Modifier resolvedModifier;
@@ -61,8 +66,8 @@ public final class DragDropOverlayKt
                 public final Object invoke(Object scope)
                 {
                     GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope)scope;
-                    graphicsLayerScope.m(c1.c_2.d(dragDropState.getDraggingItemOffset()));
-                    graphicsLayerScope.h(c1.c_2.e(dragDropState.getDraggingItemOffset()));
+                    graphicsLayerScope.setTranslationX(ComposeCalls.getX(dragDropState.getDraggingItemOffset()));
+                    graphicsLayerScope.setTranslationY(ComposeCalls.getY(dragDropState.getDraggingItemOffset()));
                     return Unit.INSTANCE;
                 }
 
@@ -71,14 +76,14 @@ public final class DragDropOverlayKt
                     super(1);
                 }
             }
-            itemModifier = ad.d0_2.m(new y0.j_2(1.0F), new DraggingLayer());
+            itemModifier = GraphicsLayerModifierKt.graphicsLayer(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0F), new DraggingLayer());
         }
         else {
             Integer previousIndex = (Integer)dragDropState.previousIndexOfDraggedItem.getValue();
             if (previousIndex == null || index != previousIndex.intValue()) {
-                IntOffset.a_2 intOffsetCompanion = IntOffset.Companion;
-                long visibilityThreshold = t1_2.a();
-                itemModifier = boxScope.a(ad.c0_2.D(400.0F, new IntOffset(visibilityThreshold), 1));
+                IntOffset.Companion intOffsetCompanion = IntOffset.Companion;
+                long visibilityThreshold = VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion);
+                itemModifier = boxScope.animateItemPlacement(Modifier.Companion, (FiniteAnimationSpec) AnimationSpecKt.spring(1.0f, 400.0F, ComposeCalls.IntOffset(visibilityThreshold)));
             } else {
                 // Animates the released item back into its slot.
                 final class ReleasingLayer extends Lambda implements Function1 {
@@ -87,8 +92,8 @@ public final class DragDropOverlayKt
                     public final Object invoke(Object scope)
                     {
                         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope)scope;
-                        graphicsLayerScope.m(c1.c_2.d(dragDropState.previousItemOffset.f().a));
-                        graphicsLayerScope.h(c1.c_2.e(dragDropState.previousItemOffset.f().a));
+                        graphicsLayerScope.setTranslationX(ComposeCalls.getX(dragDropState.previousItemOffset.getValue()));
+                        graphicsLayerScope.setTranslationY(ComposeCalls.getY(dragDropState.previousItemOffset.getValue()));
                         return Unit.INSTANCE;
                     }
 
@@ -97,7 +102,7 @@ public final class DragDropOverlayKt
                         super(1);
                     }
                 }
-                itemModifier = ad.d0_2.m(new y0.j_2(1.0F), new ReleasingLayer());
+                itemModifier = GraphicsLayerModifierKt.graphicsLayer(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0F), new ReleasingLayer());
             }
         }
         Modifier combinedModifier = resolvedModifier.then(itemModifier);

@@ -15,14 +15,14 @@ public final class FacebookLoginDisposable implements DisposableEffectResult
     public final CallbackManager callbackManager;
 
     @Override
-    public final void b()
+    public final void dispose()
     {
         if(loginRequest != null) {
             CallbackManager callbackManager = this.callbackManager;
             if(!(callbackManager instanceof CallbackManagerImpl)) {
                 throw new FacebookException("Unexpected CallbackManager, please use the provided Factory.");
             } else
-            ((CallbackManagerImpl)callbackManager).callbacks.remove(Integer.valueOf(d7.e_2.a(1)));
+            ((CallbackManagerImpl)callbackManager).unregisterCallback(CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode());
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.compose.runtime.EffectsKt;
 
 import com.facebook.FacebookException;
 
-import m7.e0_2;
+import com.facebook.login.LoginResult;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -22,7 +22,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class FacebookLoginEffectKt
 {
 
-    public static final void FacebookLoginEffect(final CallbackManager callbackManager, final LoginManager loginRequest, final Function0<Unit> onCancel, final Function1<? super FacebookException, Unit> onError, final Function1<? super e0_2, Unit> onSuccess, Composer composer, final int changed)
+    public static final void FacebookLoginEffect(final CallbackManager callbackManager, final LoginManager loginRequest, final Function0<Unit> onCancel, final Function1<? super FacebookException, Unit> onError, final Function1<? super LoginResult, Unit> onSuccess, Composer composer, final int changed)
     {
         Composer restartComposer = composer.startRestartGroup(93752617);
         final State cancelListener = SnapshotStateKt.rememberUpdatedState(onCancel, restartComposer, 0);
@@ -42,10 +42,10 @@ public final class FacebookLoginEffectKt
                         throw new FacebookException("Unexpected CallbackManager, please use the provided Factory.");
                     } else {
                         CallbackManagerImpl managerImpl = (CallbackManagerImpl)manager;
-                        int requestCode = d7.e_2.a(1);
-                        m7.w_2 loginCallbackWrapper = new m7.w_2(request, callback);
+                        int requestCode = CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode();
+                        CallbackManagerImpl.Callback loginCallbackWrapper = (resultCode, data) -> request.onActivityResult(resultCode, data, callback);
                         // Registers the login callback under the login request code.
-                        managerImpl.callbacks.put(requestCode, loginCallbackWrapper);
+                        managerImpl.registerCallback(requestCode, loginCallbackWrapper);
                     }
                 }
                 LoginManager loginRequest2 = loginRequest;

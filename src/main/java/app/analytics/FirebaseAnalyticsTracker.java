@@ -1,5 +1,8 @@
 package app.analytics;
 
+import com.google.firebase.analytics.ParametersBuilder;
+import com.google.firebase.Firebase;
+import com.google.firebase.analytics.AnalyticsKt;
 import timber.log.Timber;
 import android.os.Bundle;
 import app.epg2.ContentType;
@@ -17,36 +20,36 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
     public final void trackSelectContent(ContentType contentType, long j, Route route, String str, Section section) {
         Intrinsics.checkNotNullParameter(contentType, "contentType");
         Profile profile = this.sessionManager.getProfile();
-        Long profileId = profile == null ? null : Long.valueOf(profile.id);
+        Long profileId = profile == null ? null : Long.valueOf(profile.getId());
         Timber.Forest.d("%s: { %s: %s, %s: %s, %s: %s, %s: %s, %s: %s, %s: %s }", "select_content", "content_type", contentType.name(), "item_id", Long.valueOf(j), "selection_type", route.name, "search_term", str, "row_type", section == null ? null : section.getKey(), "profiles_id", profileId);
-        FirebaseAnalytics analytics = if_.a_2.a();
-        ed.l_2 params = new ed.l_2(2);
-        params.f("content_type", contentType.name());
-        ((Bundle) params.a).putLong("item_id", j);
-        params.f("selection_type", route.name);
+        FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
+        ParametersBuilder params = new ParametersBuilder();
+        params.param("content_type", contentType.name());
+        ((Bundle) params.getBundle()).putLong("item_id", j);
+        params.param("selection_type", route.name);
         if (str != null) {
-            params.f("search_term", str);
+            params.param("search_term", str);
         }
         if (section != null) {
             String key = section.getKey();
             if (key != null) {
-                params.f("row_type", key);
+                params.param("row_type", key);
             }
         }
         if (profileId != null) {
-            ((Bundle) params.a).putLong("profiles_id", profileId.longValue());
+            ((Bundle) params.getBundle()).putLong("profiles_id", profileId.longValue());
         }
-        analytics.logEvent("select_content", (Bundle) params.a);
+        analytics.logEvent("select_content", (Bundle) params.getBundle());
     }
 
     @Override
     public final void trackSearch(String str) {
         Intrinsics.checkNotNullParameter(str, "searchTerm");
         Timber.Forest.d("%s: { %s: %s }", "search", "search_term", str);
-        FirebaseAnalytics analytics = if_.a_2.a();
-        ed.l_2 params = new ed.l_2(2);
-        params.f("search_term", str);
-        analytics.logEvent("search", (Bundle) params.a);
+        FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
+        ParametersBuilder params = new ParametersBuilder();
+        params.param("search_term", str);
+        analytics.logEvent("search", (Bundle) params.getBundle());
     }
 
     public FirebaseAnalyticsTracker(CredentialsSession credentialsSession) {

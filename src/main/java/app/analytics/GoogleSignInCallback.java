@@ -7,6 +7,7 @@ import timber.log.Timber;
 import kotlin.Unit;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.Task;
 
 import androidx.compose.runtime.State;
 
@@ -20,14 +21,14 @@ public final class GoogleSignInCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object taskArg) {
-        ed.g_2 task = (ed.g_2) taskArg;
+        Task task = (Task) taskArg;
         try {
-            GoogleSignInAccount account = (GoogleSignInAccount) task.n(ApiException.class);
+            GoogleSignInAccount account = (GoogleSignInAccount) task.getResult(ApiException.class);
             Timber.Forest.d("Google login succeeded");
             onSuccessListener.getValue().invoke(account);
         } catch (ApiException e) {
             // 12501: the user cancelled the sign-in.
-            if (e.a.c == 12501) {
+            if (e.getStatusCode() == 12501) {
                 Timber.Forest.d(e);
                 onCancelListener.getValue().invoke();
             } else {

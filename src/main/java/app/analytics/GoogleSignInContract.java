@@ -8,56 +8,37 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Status;
 
-import he.t0_2;
+import androidx.activity.result.contract.ActivityResultContract;
+import com.google.android.gms.auth.api.signin.GoogleSignInResult;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
+import com.google.android.gms.tasks.Tasks;
 
-public final class GoogleSignInContract extends f.a_2 {
+public final class GoogleSignInContract extends ActivityResultContract {
 
     public final GoogleSignInClient signInClient;
 
     @Override
-    public final Intent a(Context context, Object input) {
-        GoogleSignInClient client = this.signInClient;
-        Context applicationContext = client.getApplicationContext();
-        int mode = client.internal();
-        int modeIndex = mode - 1;
-        if (mode == 0) {
-            throw null;
-        }
-        if (modeIndex != 2) {
-            if (modeIndex == 3) {
-                GoogleSignInOptions googleSignInOptions = client.getApiOptions();
-                return mb.n_2.a(applicationContext, googleSignInOptions);
-            }
-            GoogleSignInOptions googleSignInOptions2 = client.getApiOptions();
-            mb.n_2.a.a("getNoImplementationSignInIntent()");
-            Intent intent = mb.n_2.a(applicationContext, googleSignInOptions2);
-            intent.setAction("com.google.android.gms.auth.NO_IMPL");
-            return intent;
-        }
-        GoogleSignInOptions googleSignInOptions3 = client.getApiOptions();
-        mb.n_2.a.a("getFallbackSignInIntent()");
-        Intent intent2 = mb.n_2.a(applicationContext, googleSignInOptions3);
-        intent2.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
-        return intent2;
+    public final Intent createIntent(Context context, Object input) {
+        // R8 had inlined GoogleSignInClient.getSignInIntent() (closed SDK internals) here
+        return this.signInClient.getSignInIntent();
     }
 
     @Override
-    public final Object c(int resultCode, Intent intent) {
-        cc.a_2 logger = mb.n_2.a;
-        lb.b_2 result;
+    public final Object parseResult(int resultCode, Intent intent) {
+        GoogleSignInResult result;
         if (intent == null) {
-            result = new lb.b_2(null, Status.i);
+            result = new GoogleSignInResult(null, Status.RESULT_INTERNAL_ERROR);
         } else {
             Status status = (Status) intent.getParcelableExtra("googleSignInStatus");
             GoogleSignInAccount signedInAccount = (GoogleSignInAccount) intent.getParcelableExtra("googleSignInAccount");
             if (signedInAccount == null) {
-                result = new lb.b_2(null, status == null ? Status.i : status);
+                result = new GoogleSignInResult(null, status == null ? Status.RESULT_INTERNAL_ERROR : status);
             } else {
-                result = new lb.b_2(signedInAccount, Status.g);
+                result = new GoogleSignInResult(signedInAccount, Status.RESULT_SUCCESS);
             }
         }
-        GoogleSignInAccount account = result.c;
-        return result.a.R() && account != null ? ed.j_2.e(account) : ed.j_2.d(t0_2.m(result.a));
+        GoogleSignInAccount account = result.getSignInAccount();
+        return result.getStatus().isSuccess() && account != null ? Tasks.forResult(account) : Tasks.forException(ApiExceptionUtil.fromStatus(result.getStatus()));
     }
 
     public GoogleSignInContract(GoogleSignInClient signInClient) {

@@ -8,7 +8,7 @@ public final class HandlerDisposable implements DisposableEffectResult
     public final MessageHandler handler;
 
     @Override
-    public final void b()
+    public final void dispose()
     {
         handler.removeCallbacksAndMessages(null);
     }

@@ -1,7 +1,8 @@
 package app.analytics;
 
 import kotlin.jvm.functions.Function0;
-import eu.obvano.mobile.ui.utils.LifecycleEffectKt$LifecycleEffect$6$callback$1;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
@@ -9,18 +10,18 @@ import androidx.compose.runtime.State;
 public final class LifecycleDisposable implements DisposableEffectResult
 {
 
-    public final androidx.lifecycle.u_2 lifecycle;
-    public final LifecycleEffectKt$LifecycleEffect$6$callback$1 observer;
+    public final LifecycleOwner lifecycle;
+    public final LifecycleEventObserver observer;
     public final State onDispose;
 
     @Override
-    public final void b()
+    public final void dispose()
     {
-        lifecycle.a().c(observer);
+        lifecycle.getLifecycle().removeObserver(observer);
         ((Function0)onDispose.getValue()).invoke();
     }
 
-    public LifecycleDisposable(androidx.lifecycle.u_2 owner, LifecycleEffectKt$LifecycleEffect$6$callback$1 observer, State onDispose)
+    public LifecycleDisposable(LifecycleOwner owner, LifecycleEventObserver observer, State onDispose)
     {
         lifecycle = owner;
         this.observer = observer;

@@ -1,7 +1,7 @@
 package app.analytics;
 
-import ads.EffectsKt;
-import ads.k1_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import n0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public final class PeriodicHandlerEffect {
             }
             restartComposer.endReplaceableGroup();
             final Handler handler = (Handler) remembered;
-            final State actionState = k1_2.rememberUpdatedState(function0, restartComposer);
+            final State actionState = SnapshotStateKt.rememberUpdatedState(function0, restartComposer, 0);
             final boolean immediate = skipFirst;
             // Posts the action repeatedly on the main thread and removes it when the effect is disposed.
             final class StartPeriodicCallback extends Lambda implements Function1 {

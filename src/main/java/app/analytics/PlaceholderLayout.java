@@ -7,7 +7,12 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.foundation.layout.SizeKt;
-import ads.k1_2;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -38,23 +43,23 @@ public final class PlaceholderLayout {
                 modifier2 = Modifier.Companion;
             }
             Modifier sizedModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
-            a0.k2_2 insets = he.t0_2.p(restartComposer);
+            WindowInsets insets = WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, restartComposer, 0);
             float zero = 0;
-            a0.b0_2 extraInsets = new a0.b0_2(zero, 56, zero, zero);
+            WindowInsets extraInsets = ComposeCalls.WindowInsets(zero, 56, zero, zero);
             Intrinsics.checkNotNullParameter(insets, "<this>");
-            a0.a_2 combinedInsets = new a0.a_2(insets, extraInsets);
+            WindowInsets combinedInsets = WindowInsetsKt.add(insets, extraInsets);
             Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
-            Modifier paddedModifier = sizedModifier.then(new a0.y_2(combinedInsets, a0.r2_2.c));
+            Modifier paddedModifier = WindowInsetsPaddingKt.windowInsetsPadding(sizedModifier, combinedInsets);
             // Vertical gradient from the theme colour to the end colour.
             Color[] colors = new Color[2];
             long startColor = ComposeCalls.getBackground(((Colors) restartComposer.consume(ColorsKt.getLocalColors())));
-            colors[0] = new Color(startColor);
+            colors[0] = (Color) ComposeCalls.Color(startColor);
             long endColor = ComposeCalls.getTransparent();
-            colors[1] = new Color(endColor);
-            List list = a0.i_2.j(colors);
-            long start = k1_2.a(0.0F, 0.0F);
-            long end = k1_2.a(0.0F, Float.POSITIVE_INFINITY);
-            BoxKt.Box(BackgroundKt.background(paddedModifier, new d1.b0_2(list, start, end, 0), RectangleShapeKt.getRectangleShape(), 1.0f), restartComposer, 0);
+            colors[1] = (Color) ComposeCalls.Color(endColor);
+            List list = CollectionsKt.listOf(colors);
+            long start = OffsetKt.Offset(0.0F, 0.0F);
+            long end = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
+            BoxKt.Box(BackgroundKt.background(paddedModifier, ComposeCalls.linearGradient(list, start, end, 0), RectangleShapeKt.getRectangleShape(), 1.0f), restartComposer, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }

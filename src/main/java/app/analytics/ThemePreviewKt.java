@@ -20,7 +20,7 @@ public final class ThemePreviewKt
 
         if ((changed != 0) || !restartComposer.getSkipping())
         {
-            int modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             BoxKt.Box(ComposeCalls.height(Modifier.Companion, 1), restartComposer, 6);
         }
         else {

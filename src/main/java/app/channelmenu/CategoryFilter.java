@@ -41,10 +41,10 @@ public abstract class CategoryFilter {
 
         @Override
         public final String toString() {
-            StringBuilder sb = android.support.v4.media.d_2.a("ByCategory(categoryId=");
+            StringBuilder sb = new StringBuilder("ByCategory(categoryId=");
             sb.append(this.categoryId);
             sb.append(", categoryName=");
-            return n0.z0_2.a(sb, this.categoryName, ')');
+            return sb.append(this.categoryName).append(')').toString();
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class CategoryFilter {
 
         @Override
         public final String toString() {
-            StringBuilder sb = android.support.v4.media.d_2.a("ByType(type=");
+            StringBuilder sb = new StringBuilder("ByType(type=");
             sb.append(this.type);
             sb.append(')');
             return sb.toString();

@@ -1,7 +1,6 @@
 package app.channelmenu;
 
 import kotlin.jvm.internal.Intrinsics;
-import h0.f1_2;
 
 public final class ChannelCardModel {
 
@@ -45,8 +44,8 @@ public final class ChannelCardModel {
     @Override
     public final int hashCode() {
         long id = this.channelId;
-        int logoHash = f1_2.b(this.channelLogo, ((int) (id ^ (id >>> 32))) * 31, 31);
-        int nameHash = f1_2.b(this.channelName, logoHash, 31);
+        int logoHash = (((int) (id ^ (id >>> 32))) * 31 + Objects.hashCode(this.channelLogo)) * 31;
+        int nameHash = (logoHash + Objects.hashCode(this.channelName)) * 31;
         Float progress = this.eventProgress;
         int progressHash = (nameHash + (progress == null ? 0 : progress.hashCode())) * 31;
         String title = this.eventTitle;
@@ -60,7 +59,7 @@ public final class ChannelCardModel {
 
     @Override
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.d_2.a("ChannelCardModel(channelId=");
+        StringBuilder builder = new StringBuilder("ChannelCardModel(channelId=");
         builder.append(this.channelId);
         builder.append(", channelLogo=");
         builder.append(this.channelLogo);

@@ -32,7 +32,7 @@ import player.PlaybackTarget;
 
 import kotlin.Unit;
 
-import sj.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 

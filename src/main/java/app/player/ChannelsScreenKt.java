@@ -44,9 +44,9 @@ import eg.StringResources;
 
 import h0.KoinResolver;
 
-import h4.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import kk.KClass;
+import kotlin.reflect.KClass;
 
 import org.koin.core.context.GlobalContext;
 

@@ -215,7 +215,7 @@ public final class EventsScreenKt {
                 CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) m2_2.b(composer, 2145027127, new PreviousDateButton(this.$onPreviousDateClick, this.$isPreviousDayAllowed, this.$error)), composer, 56);
                 float spacing = 8;
                 SpacerKt.Spacer(ComposeCalls.width(companion, spacing), composer, 6);
-                TextKt.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getH6(), (Function2) m2_2.b(composer, -1757328666, new DateText(this.$context, this.$dateFormat, this.$date)), composer, 48);
+                TextKt.ProvideTextStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getH6(), (Function2) m2_2.b(composer, -1757328666, new DateText(this.$context, this.$dateFormat, this.$date)), composer, 48);
                 SpacerKt.Spacer(ComposeCalls.width(companion, spacing), composer, 6);
                 CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{compositionLocal.provides(c5_2.g(composer, 8))}, (Function2) m2_2.b(composer, -768745440, new NextDateButton(this.$onNextDateClick, this.$isNextDayAllowed, this.$error)), composer, 56);
                 composer.endReplaceableGroup();

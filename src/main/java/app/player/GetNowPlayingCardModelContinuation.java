@@ -4,8 +4,8 @@ import eu.obvano.data.network.exceptions.MwException;
 
 import kotlin.coroutines.Continuation;
 
-import xj.ContinuationImpl;
-import xj.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.content.PlayerContentViewModel", f = "PlayerContentViewModel.kt", l = {223, 225, 239, 241, 254}, m = "getNowPlayingCardModel")
 public final class GetNowPlayingCardModelContinuation extends ContinuationImpl {

@@ -229,7 +229,7 @@ public final class PlayerContentEventKt {
                     Modifier titleModifier = c5_2.h(modifier, placeholder, 0L, null, null, 62);
                     String title = event.title;
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((Typography) contentComposer.consume(typographyLocal)).g;
+                    TextStyle titleStyle = ((Typography) contentComposer.consume(typographyLocal)).getSubtitle1;
                     Composer textComposer;
                     Composer innerComposer = textComposer = contentComposer;
                     ComposeCalls.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
@@ -238,7 +238,7 @@ public final class PlayerContentEventKt {
                     innerComposer.startReplaceableGroup(969757149);
                     if (subtitle != null && subtitle.length() > 0) {
                         ComposeCalls.Text(subtitle, c5_2.h(modifier, placeholder, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, null, ((Typography) innerComposer.consume(typographyLocal)).l, innerComposer, 0, 0,
+                                null, 0L, 0, false, 0, null, ((Typography) innerComposer.consume(typographyLocal)).getCaption, innerComposer, 0, 0,
                                 32764);
                     }
                     innerComposer.endReplaceableGroup();
@@ -306,7 +306,7 @@ public final class PlayerContentEventKt {
                     innerComposer.endReplaceableGroup();
                     ComposeCalls.Text(CollectionsKt.K(detailsList, " \u2022 ", null, null, null, 62),
                             c5_2.h(b0.h0_2.a(modifier, 0.8F), placeholder, 0L, null, null, 62), 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, null, ((Typography) innerComposer.consume(typographyLocal)).l, innerComposer, 0,
+                            null, null, 0L, 0, false, 0, null, ((Typography) innerComposer.consume(typographyLocal)).getCaption, innerComposer, 0,
                             0, 32764);
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
@@ -322,7 +322,7 @@ public final class PlayerContentEventKt {
                         SpacerKt.Spacer(ComposeCalls.width(modifier, spacing), innerComposer, 6);
                         ComposeCalls.Icon(j2_2.b(), null, null, 0L, innerComposer, 48, 12);
                     }
-                    g.d_2.a(innerComposer);
+                    g.new StringBuilder(innerComposer);
                 }
                 return Unit.INSTANCE;
             }
@@ -332,7 +332,7 @@ public final class PlayerContentEventKt {
             }
         }
 
-        SurfaceKt.b(onClick,
+        SurfaceKt.Surface(onClick,
                 ComposeCalls.padding(Modifier.Companion, 16, 0.0f),
                 false, ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getMedium(), 0L, 0L,
                 null, 0.0F, null,

@@ -17,12 +17,12 @@ public final class PlayerContentEventRowModel {
 
     @Override
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.d_2.a("PlayerContentEventRowModel(cardModels=");
+        StringBuilder builder = new StringBuilder("PlayerContentEventRowModel(cardModels=");
         builder.append(this.cardModels);
         builder.append(", channelId=");
         builder.append(this.channelId);
         builder.append(", channelName=");
-        return n0.z0_2.a(builder, this.channelName, ')');
+        return builder.append(this.channelName).append(')').toString();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -10,7 +11,7 @@ import player.PlaybackTarget;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.controls.CastPlaceholderKt$CastPlaceholder$1", f = "CastPlaceholder.kt", l = {}, m = "invokeSuspend")
-public final class CastPlaceholderCoroutine extends xj.i_2 implements Function2 {
+public final class CastPlaceholderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CastPlaceholderViewModel $viewModel;
     public final PlaybackTarget $target;
 
@@ -21,7 +22,7 @@ public final class CastPlaceholderCoroutine extends xj.i_2 implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> a(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new CastPlaceholderCoroutine(this.$viewModel, this.$target, (Continuation) continuation);
     }
 
@@ -33,7 +34,7 @@ public final class CastPlaceholderCoroutine extends xj.i_2 implements Function2 
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         this.$viewModel.load(this.$target);
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ public final class ControllerDisposable implements DisposableEffectResult {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         this.controller.load(null);
     }
 }

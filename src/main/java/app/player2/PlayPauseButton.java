@@ -10,11 +10,11 @@ import a0.h2_2;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import ads.ComposableLambdaKt;
-import ads.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.graphics.Color;
 
-import g1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.material.IconKt;
 

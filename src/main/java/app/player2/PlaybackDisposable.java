@@ -13,7 +13,7 @@ public final class PlaybackDisposable implements DisposableEffectResult {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         DeviceRepository repository = this.playbackController;
         m1_2 job = repository.job;
         if (job != null) {

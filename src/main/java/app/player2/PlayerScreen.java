@@ -11,16 +11,16 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import a0.BoxChildData;
-import a0.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
-import a0.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import a0.h2_2;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.runtime.ComposablesKt;
-import ads.EffectsKt;
-import ads.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import android.content.Context;
@@ -37,7 +37,7 @@ import controls.RewindButton;
 
 import androidx.compose.ui.graphics.Color;
 
-import eg.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 import androidx.compose.material.IconButtonKt;
@@ -50,7 +50,7 @@ import mg.izytv.izytvmobile.R;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import n0.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 

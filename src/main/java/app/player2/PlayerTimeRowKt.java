@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.util.ComposeCalls;
 import kotlin.jvm.functions.Function0;
@@ -190,19 +191,19 @@ public final class PlayerTimeRowKt {
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
                 @DebugMetadata(c = "eu.obvano.mobile.ui.player.controls.PlayerTimeRowKt$PlayerTimeRow$2$1$1", f = "PlayerTimeRow.kt", l = {}, m = "invokeSuspend")
-                final class SyncAdjustedPosition extends xj.i_2 implements Function2 {
+                final class SyncAdjustedPosition extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
                     public final Object invoke(Object coroutineScope, Object continuation) {
                         CoroutineScope typedScope = (CoroutineScope) coroutineScope;
                         Continuation typedContinuation = (Continuation) continuation;
                         SyncAdjustedPosition effect = new SyncAdjustedPosition(typedContinuation);
                         Unit unit = Unit.INSTANCE;
-                        effect.j(unit);
+                        effect.invokeSuspend(unit);
                         return unit;
                     }
 
                     @Override
-                    public final Object j(Object result) {
+                    public final Object invokeSuspend(Object result) {
                         ResultKt.throwOnFailure(result);
                         // While the user drags, the adjusted position is not overwritten.
                         if (!(Boolean) seeking.getValue()) {
@@ -216,7 +217,7 @@ public final class PlayerTimeRowKt {
                     }
 
                     @Override
-                    public final Continuation<Unit> a(Object value, Continuation<?> continuation) {
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
                         return (Continuation<Unit>) (Continuation) new SyncAdjustedPosition((Continuation) continuation);
                     }
                 }

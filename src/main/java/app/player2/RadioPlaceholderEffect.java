@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -10,7 +11,7 @@ import player.PlaybackTarget;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.controls.RadioPlaceholderKt$RadioPlaceholder$1", f = "RadioPlaceholder.kt", l = {}, m = "invokeSuspend")
-public final class RadioPlaceholderEffect extends xj.i_2 implements Function2 {
+public final class RadioPlaceholderEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RadioPlaceholderViewModel viewModel;
     public final PlaybackTarget playbackTarget;
 
@@ -21,7 +22,7 @@ public final class RadioPlaceholderEffect extends xj.i_2 implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         this.viewModel.load(this.playbackTarget);
         return Unit.INSTANCE;
@@ -33,7 +34,7 @@ public final class RadioPlaceholderEffect extends xj.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> a(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new RadioPlaceholderEffect(this.viewModel, this.playbackTarget, (Continuation) continuation);
     }
 }

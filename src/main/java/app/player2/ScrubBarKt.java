@@ -102,7 +102,7 @@ public final class ScrubBarKt {
                 super(1);
             }
         }
-        o2.d_2.a((Function1) object, modifier, new TimeBarUpdater(), startedComposer, changed >> 9 & 0x70, 0);
+        o2.new StringBuilder((Function1) object);
         ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final class RestartBlock extends Lambda implements Function2 {

@@ -4,7 +4,7 @@ import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 
-import ads.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.material.IconKt;
 
@@ -13,7 +13,7 @@ import mg.izytv.izytvmobile.R;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.Color;
-import g1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;

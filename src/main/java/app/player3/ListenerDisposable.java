@@ -13,7 +13,7 @@ public final class ListenerDisposable implements DisposableEffectResult {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         PlaybackAdapter playbackAdapter = this.adapter;
         if (playbackAdapter != null) {
             playbackAdapter.removeListener(this.listener);

@@ -5,7 +5,7 @@ import app.repository.VendorRepositoryImpl;
 
 import androidx.compose.runtime.MutableState;
 
-import ok.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import player.Playlist;
 

@@ -12,7 +12,7 @@ import coil.compose.LocalImageLoaderKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Updater;
-import a0.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 

@@ -7,7 +7,7 @@ import android.app.PictureInPictureParams;
 import android.os.Build;
 import android.util.Rational;
 
-import r1.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.player3;
 
-import da.Cue;
+import com.google.android.exoplayer2.text.Cue;
 
 import java.util.List;
 

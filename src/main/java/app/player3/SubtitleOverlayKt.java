@@ -2,13 +2,13 @@ package app.player3;
 
 import com.google.android.exoplayer2.ui.SubtitleView;
 
-import da.Cue;
+import com.google.android.exoplayer2.text.Cue;
 
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import o2.AndroidView_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,6 @@ package app.tvguide;
 
 import app.channelmenu.ChannelCardModel;
 
-import hashing.HashCodeUtil;
 
 import j$.time.LocalDate;
 import j$.time.LocalDateTime;
@@ -39,7 +38,7 @@ public final class TvGuideModel {
     public int hashCode() {
 
         int result = channels.hashCode() * 31;
-        result = HashCodeUtil.combine(events, result, 31);
+        result = (result + Objects.hashCode(events)) * 31;
         result = (from.hashCode() + result) * 31;
         result = (result + (isNextDayAllowed ? 1 : 0)) * 31;
         result = (result + (isPreviousDayAllowed ? 1 : 0)) * 31;

@@ -3,7 +3,7 @@ package app.tvguide;
 import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
-import a0.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import ads.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -26,11 +26,11 @@ import kotlin.jvm.internal.Lambda;
 import g.LayoutUpdaters;
 
 
-import j0.ButtonColors;
-import j0.ButtonDefaults;
-import j0.ButtonKt;
-import j0.Colors;
-import j0.ColorsKt;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.TextKt;
 
@@ -41,7 +41,7 @@ import mg.izytv.izytvmobile.R;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import n0.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 
@@ -54,7 +54,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import t1.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import u0.ComposableLambda;
 
@@ -153,7 +153,7 @@ public final class TvGuideScreen extends Lambda implements Function2 {
             PreviousDayAction previousDayAction = new PreviousDayAction(dayViewModel = viewModel);
             TvGuideComposables composables = TvGuideComposables.INSTANCE;
             IconButtonKt.IconButton(previousDayAction, null, previousDayEnabled, null, (Function2) TvGuideComposables.previousDayIconContent, rowComposer, 24576, 10);
-            ButtonColors buttonColors = ButtonDefaults.INSTANCE.b(((Colors) rowComposer.consume(ColorsKt.LocalColors)).g(), rowComposer, 5);
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.b(((Colors) rowComposer.consume(ColorsKt.getLocalColors())).getOnSurface(), rowComposer, 5);
             // The date button stays enabled while either neighbouring day can be opened.
             TvGuideModel previousDayModel = state.getValue().model;
             boolean dateEnabled;

@@ -50,3 +50,10 @@ fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Floa
 fun PaddingValues(horizontal: Float, vertical: Float) = androidx.compose.foundation.layout.PaddingValues(horizontal.dp, vertical.dp)
 fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit) = modifier.clickable(enabled, onClickLabel, null, onClick)
 fun clickable(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit) = modifier.clickable(interactionSource, indication, enabled, onClickLabel, null, onClick)
+fun WindowInsets(left: Float, top: Float, right: Float, bottom: Float) = androidx.compose.foundation.layout.WindowInsets(left.dp, top.dp, right.dp, bottom.dp)
+fun linearGradient(colors: List<Color>, start: Long, end: Long, tileMode: Int) = androidx.compose.ui.graphics.Brush.linearGradient(colors, androidx.compose.ui.geometry.Offset(Float.fromBits((start shr 32).toInt()), Float.fromBits(start.toInt())), androidx.compose.ui.geometry.Offset(Float.fromBits((end shr 32).toInt()), Float.fromBits(end.toInt())), listOf(androidx.compose.ui.graphics.TileMode.Clamp, androidx.compose.ui.graphics.TileMode.Repeated, androidx.compose.ui.graphics.TileMode.Mirror, androidx.compose.ui.graphics.TileMode.Decal)[tileMode])
+fun getX(offset: Long) = Float.fromBits((offset shr 32).toInt())
+fun getY(offset: Long) = Float.fromBits(offset.toInt())
+fun getX(offset: Any) = (offset as androidx.compose.ui.geometry.Offset).x
+fun getY(offset: Any) = (offset as androidx.compose.ui.geometry.Offset).y
+fun IntOffset(value: Long): Any = androidx.compose.ui.unit.IntOffset((value shr 32).toInt(), value.toInt())

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.ListItemKt;
+import androidx.compose.material.ListItemKt;
 
 import modifiers.ModifierUtils;
 

@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.InsetSides;
 
-import lazy.LazyDslKt;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import player.MediaTrack;
 import player.PlaybackAdapter;
