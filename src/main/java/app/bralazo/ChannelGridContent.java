@@ -1,5 +1,6 @@
 package app.bralazo;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -46,7 +47,7 @@ public final class ChannelGridContent extends Lambda implements Function1 {
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1229287273, true, null);
         composableLambda.update(channelGridItemsContent);
 
-        lazyGridScope.items(size, channelItemKeyLambda, channelItemTypeLambda, composableLambda);
+        lazyGridScope.items(size, channelItemKeyLambda, null, channelItemTypeLambda, (Function4) composableLambda);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.bralazo;
 
-import ads.ComposableHelper;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
@@ -65,7 +65,7 @@ public final class ChannelGridItemsContent extends Lambda implements Function4 {
                 composer.skipToGroupEnd();
             } else {
                 DragDropOverlayKt.DragDropOverlay(itemScope, this.onItemClick, index, null,
-                        (Function3) ComposableHelper.composableLambda(composer, -1973481011, new SwitchItemContent(channelCardModelVar, itemDirty)),
+                        (Function3) ComposableLambdaKt.composableLambda(composer, -1973481011, true, new SwitchItemContent(channelCardModelVar, itemDirty)),
                         composer, itemDirty & 14 | 24640 | itemDirty << 3 & 896, 4);
             }
         }

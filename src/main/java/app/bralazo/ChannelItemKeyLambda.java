@@ -20,6 +20,6 @@ public final class ChannelItemKeyLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         ChannelCardModel channelCardModelVar = items.get(intValue);
-        return channelCardModelVar.id;
+        return channelCardModelVar.channelId;
     }
 }

@@ -1,7 +1,8 @@
 package app.bralazo;
 
-import app.coroutines.CoroutineLauncher;
-import app.lifecycle.ViewModelScopes;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,12 +27,11 @@ public final class ReloadRadioAction extends Lambda implements Function0 {
         if (job != null) {
             job.cancel(null);
         }
-        bralaZoViewModelVar.currentJob = CoroutineLauncher.launch(
-                ViewModelScopes.viewModelScope(bralaZoViewModelVar),
+        bralaZoViewModelVar.currentJob = BuildersKt.launch(
+                ViewModelKt.getViewModelScope(bralaZoViewModelVar),
                 bralaZoViewModelVar.defaultDispatcher,
-                0,
-                new RestoreDefaultAction(bralaZoViewModelVar, null),
-                2
+                CoroutineStart.DEFAULT,
+                new RestoreDefaultAction(bralaZoViewModelVar, null)
         );
 
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.bralazo;
 
-import androidx.compose.animation.core.AnimateAsStateKt;
+import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
 
@@ -32,7 +32,7 @@ public final class SwitchItemContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Elevation is animated between the dragged and the resting state.
-            ChannelItemKt.ChannelItem(((Dp) AnimateAsStateKt.animateDpAsState(o ? (float) 4 : 1, composer).getValue()).getValue(), this.item, null, composer, (this.index >> 3) & 112, 4);
+            ChannelItemKt.ChannelItem(((Dp) ComposeCalls.animateDpAsState(o ? (float) 4 : 1, composer, 0).getValue()).getValue(), this.item, null, composer, (this.index >> 3) & 112, 4);
         }
         return Unit.INSTANCE;
     }

@@ -123,7 +123,7 @@ public final class CategoryItemsContent extends Lambda implements Function4 {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
-                ChannelFilterKt.CategoryChip((Function0) remembered, isSelected, label, noData, composer, 0, 0);
+                ChannelFilterKt.FilterButton((Function0) remembered, isSelected, label, noData, composer, 0, 0);
                 if (index < this.sections.size() - 1) {
                     composer.startReplaceableGroup(1076915112);
                     SpacerKt.Spacer(ComposeCalls.width(Modifier.Companion, (float) 8), composer, 6);

@@ -42,7 +42,7 @@ public final class CategorySectionItem extends Lambda implements Function3 {
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
-            int i = Modifier.Companion;
+            Modifier.Companion i = Modifier.Companion;
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(ComposeCalls.height(companion, this.compact ? (float) 8 : 16), composer, 0);
             ChannelsViewModel channelsViewModel = this.viewModel;

@@ -1,5 +1,6 @@
 package app.channelmenu;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelCardModel {
@@ -78,7 +79,7 @@ public final class ChannelCardModel {
         builder.append(", isChannelRadio=");
         builder.append(this.isChannelRadio);
         builder.append(", isSelected=");
-        return v.l_2.a(builder, this.isSelected, ')');
+        return builder.append(this.isSelected).append(')').toString();
     }
 
     // Each set bit in mask takes that field from the source model

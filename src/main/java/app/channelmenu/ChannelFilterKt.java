@@ -42,21 +42,23 @@ import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import ads.c5_2;
-import ads.m2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import ads.banner.rtb.ErrorFormatter;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.e0_2;
+import kotlin.collections.LongIterator;
+import kotlin.random.Random;
+import kotlin.ranges.LongRange;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.epg2.ChannelType;
 import app.session.ContentState;
 
-import b0.l0;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
@@ -166,7 +168,7 @@ public final class ChannelFilterKt {
                     super(2);
                 }
             }
-            SurfaceKt.Surface(onClick, null, !placeholder, shape, backgroundColor, 0L, null, 0.0f, null, (Function2) m2_2.b(startedComposer, 1714865023, new ButtonLabel()), startedComposer, (dirty & 14) | 805306368, 482);
+            ComposeCalls.Surface(onClick, null, !placeholder, shape, backgroundColor, 0L, null, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(startedComposer, 1714865023, true, new ButtonLabel()), startedComposer, (dirty & 14) | 805306368, 482);
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
@@ -188,7 +190,7 @@ public final class ChannelFilterKt {
     }
 
     public static final void FilterContent(ContentState<? extends List<? extends List<? extends CategoryFilter>>> filterSections, Function1<? super CategoryFilter, Unit> onFilterSelected, Function0<Unit> onRetryClick, CategoryFilter selectedFilter, Modifier modifier, Composer composer, int changed, int defaults) {
-        Intrinsics.i(filterSections, "filterSections");
+        Intrinsics.checkNotNullParameter(filterSections, "filterSections");
         Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
         Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
         Intrinsics.checkNotNullParameter(selectedFilter, "selectedFilter");
@@ -204,15 +206,15 @@ public final class ChannelFilterKt {
             categoryFilterArr[0] = CategoryFilter.All.INSTANCE;
             categoryFilterArr[1] = new CategoryFilter.ByType(ChannelType.Channel);
             categoryFilterArr[2] = new CategoryFilter.ByType(ChannelType.Radio);
-            List typeFilters = a0.i_2.j(categoryFilterArr);
-            jk.g_2 range = new jk.i_2(0L, 10L);
-            ArrayList placeholderCategories = new ArrayList<>(CollectionsKt.s(range, 10));
+            List typeFilters = CollectionsKt.listOf(categoryFilterArr);
+            LongRange range = new LongRange(0L, 10L);
+            ArrayList placeholderCategories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
-            while (((jk.h_2) iterator).d) {
-                long categoryId = ((sj.z_2) iterator).b();
-                placeholderCategories.add(new CategoryFilter.ByCategory(categoryId, StringsKt.O(" ", hk.c_2.a.d(5, 15))));
+            while (iterator.hasNext()) {
+                long categoryId = ((LongIterator) iterator).nextLong();
+                placeholderCategories.add(new CategoryFilter.ByCategory(categoryId, StringsKt.repeat(" ", Random.Default.nextInt(5, 15))));
             }
-            remembered = a0.i_2.j(new List[]{typeFilters, placeholderCategories});
+            remembered = CollectionsKt.listOf(new List[]{typeFilters, placeholderCategories});
             startedComposer.updateRememberedValue(remembered);
         }
         startedComposer.endReplaceableGroup();
@@ -277,7 +279,7 @@ public final class ChannelFilterKt {
             long baseColor = ComposeCalls.getWhite();
             long messageColor = ComposeCalls.copy(baseColor, 0.6f);
             if (!(1.0f > 0.0d)) {
-                throw new IllegalArgumentException(e0_2.a("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                throw new IllegalArgumentException(new StringBuilder("invalid weight ").append(1.0f).append("; must be greater than zero").toString());
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
             companion.then(weightModifier);
@@ -301,8 +303,8 @@ public final class ChannelFilterKt {
             final class FilterRowContent extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object scopeObject) {
-                    l0 rowScope = (l0) scopeObject;
-                    Intrinsics.i(rowScope, "$this$LazyRow");
+                    LazyListScope rowScope = (LazyListScope) scopeObject;
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                     List sections = filterSections.getData();
                     if (sections == null) {
                         sections = placeholderFilters;
@@ -317,7 +319,7 @@ public final class ChannelFilterKt {
                         Object next = sectionIterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            a0.i_2.p();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         List section = (List) next;
@@ -325,7 +327,7 @@ public final class ChannelFilterKt {
                         SectionKeyProvider contentType = new SectionKeyProvider(section);
                         FilterSectionItemContent itemContent;
                         itemContent = new FilterSectionItemContent(section, state, selected, onSelected, changedFlags, section, index, sections);
-                        rowScope.a(size, null, contentType, (Function4) m2_2.c(-1091073711, true, itemContent));
+                        rowScope.items(size, null, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent));
                         index = nextIndex;
                     }
                     return Unit.INSTANCE;
@@ -335,7 +337,7 @@ public final class ChannelFilterKt {
                     super(1);
                 }
             }
-            LazyDslKt.b(modifier, null, ComposeCalls.PaddingValues(16, 0.0f), false, null, Alignment.Companion.getCenterVertically(), null, false, new FilterRowContent(), startedComposer, ((changed >> 12) & 14) | 196992, 218);
+            LazyDslKt.LazyRow(modifier, null, ComposeCalls.PaddingValues(16, 0.0f), false, null, Alignment.Companion.getCenterVertically(), null, false, new FilterRowContent(), startedComposer, ((changed >> 12) & 14) | 196992, 218);
             startedComposer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();

@@ -1,5 +1,7 @@
 package app.channelmenu;
 
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -20,7 +22,7 @@ public final class LaunchFirstAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ChannelsViewModel channelsViewModel = this.viewModel;
-        BuildersKt.h(g.a_2.m(channelsViewModel), channelsViewModel.defaultDispatcher, 0, new LaunchFirstCoroutine(channelsViewModel, this.model.channelId, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(channelsViewModel), channelsViewModel.defaultDispatcher, CoroutineStart.DEFAULT, new LaunchFirstCoroutine(channelsViewModel, this.model.channelId, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.channelmenu;
 
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
 import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -90,7 +94,7 @@ public final class ModelItemsContent extends Lambda implements Function4 {
                 boolean noData = ((ContentState) this.loadState.getValue()).getData() == null;
                 Modifier.Companion companion = Modifier.Companion;
                 ChannelsViewModel channelsViewModel = this.viewModel;
-                ImageUtils.ChannelItem(enabled, isSelected, noData, channelCardModel, b0.h_2.b(lazyItemScope, companion, null, 1, null), new ChannelSelectAction(this.repository, channelCardModel, this.onItemChosen), new LaunchFirstAction(channelsViewModel, channelCardModel), new LaunchAlternateAction(channelsViewModel, channelCardModel), composer, (itemDirty << 3) & 7168, 0);
+                ImageUtils.ChannelItem(enabled, isSelected, noData, channelCardModel, lazyItemScope.animateItemPlacement(companion, (FiniteAnimationSpec) AnimationSpecKt.spring(1.0f, 400.0f, ComposeCalls.IntOffset(VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion)))), new ChannelSelectAction(this.repository, channelCardModel, this.onItemChosen), new LaunchFirstAction(channelsViewModel, channelCardModel), new LaunchAlternateAction(channelsViewModel, channelCardModel), composer, (itemDirty << 3) & 7168, 0);
                 if (index < this.sections.size() - 1) {
                     SpacerKt.Spacer(ComposeCalls.height(companion, 16), composer, 6);
                 }

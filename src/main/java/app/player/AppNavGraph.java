@@ -59,7 +59,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object builderArg) {
         q4.u_2 builder = (q4.u_2) builderArg;
-        Intrinsics.i(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         PlayerContentEventRowContent contentRoute = new PlayerContentEventRowContent(playbackTarget, selectedId,
                 onContentSelected, onTextAction, onRowSelected, onTextPairAction, onExtraTextAction,
                 onContentDateSelected, changed, navController);

@@ -49,7 +49,7 @@ import a0.g_2$j;
 import a0.s2_2;
 import androidx.compose.foundation.layout.RowKt;
 
-import ads.m2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 import android.text.format.DateFormat;
@@ -360,7 +360,7 @@ public final class CardDetailsScreen {
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda content = m2_2.b(scopeComposer, 585030771, new Content());
+        ComposableLambda content = ComposableLambdaKt.composableLambda(scopeComposer, 585030771, true, new Content());
         SurfaceKt.Surface(null, cardShape, 0L, 0L, null, 0.0f, (Function2) content, scopeComposer, 1572864, 61);
         ScopeUpdateScope restartScope = scopeComposer.endRestartGroup();
         if (restartScope != null) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import ads.m2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -38,7 +38,7 @@ public final class CardList {
                 return Unit.INSTANCE;
             }
         }
-        RecommendationRowsKt.CardRow(model.cardModels, 0.0f, false, CardKeyFactory.INSTANCE, null, onTitleClick, model.title, m2_2.b(scopeComposer, 2047153058, new CardContent()), scopeComposer,
+        RecommendationRowsKt.CardRow(model.cardModels, 0.0f, false, CardKeyFactory.INSTANCE, null, onTitleClick, model.title, ComposableLambdaKt.composableLambda(scopeComposer, 2047153058, true, new CardContent()), scopeComposer,
                 (i << 9) & 458752 | 0xc00c08, 22);
         ScopeUpdateScope restartScope = scopeComposer.endRestartGroup();
         if (restartScope != null) {

@@ -2,7 +2,7 @@ package app.player;
 
 import app.util.ComposeCalls;
 
-import ads.ComposableHelper;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ads.ViewModelFactories;
 
@@ -262,7 +262,7 @@ public final class ChannelsScreenKt {
                     if ((changedFlags & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        ComposableLambda closeAction = ComposableHelper.composableLambda(composer2, -1623615272, new CloseButtonLambda(close, dirtyFlags));
+                        ComposableLambda closeAction = ComposableLambdaKt.composableLambda(composer2, -1623615272, true, new CloseButtonLambda(close, dirtyFlags));
                         float padding = 0;
                         TopAppBars.pinnedTopAppBar((Function3) closeAction, 0L, ComposeCalls.PaddingValues(padding, padding, padding, padding), null, null, null, StringResources.stringResource(R.string.label_channels, composer2), composer2, 390, 58);
                     }

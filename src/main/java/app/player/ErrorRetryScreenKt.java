@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 
 import ads.c5_2;
-import ads.m2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 
@@ -147,7 +147,7 @@ public final class ErrorRetryScreenKt {
                 }
             }
             ButtonKt.b(noOpAction, titleModifier, false, null, buttonColors, null,
-                    m2_2.b(composer, 2041078791, new RetryButtonContent()), composer, 805306758, 376);
+                    ComposableLambdaKt.composableLambda(composer, 2041078791, true, new RetryButtonContent()), composer, 805306758, 376);
         }
         composer.endReplaceableGroup();
         Modifier rowModifier = ComposeCalls.padding(ComposeCalls.heightIn(SizeKt.fillMaxWidth(modifier, 1.0f), 70, Float.NaN), 16, 0.0f);

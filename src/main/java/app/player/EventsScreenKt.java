@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 
 import ads.c5_2;
-import ads.m2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 import android.text.format.DateFormat;
@@ -116,8 +116,8 @@ public final class EventsScreenKt {
             viewModel = eventsViewModel;
             changedFlags = changed;
         }
-        ComposableLambda topBar = m2_2.b(restartComposer, 1286848041, new EventsScreenContent(viewModel, close, changedFlags));
-        ComposableLambda content = m2_2.b(restartComposer, -938200559, new EventsScaffoldContent(playbackTarget, navigateToEventDetail, playEvent, viewModel, changedFlags));
+        ComposableLambda topBar = ComposableLambdaKt.composableLambda(restartComposer, 1286848041, true, new EventsScreenContent(viewModel, close, changedFlags));
+        ComposableLambda content = ComposableLambdaKt.composableLambda(restartComposer, -938200559, true, new EventsScaffoldContent(playbackTarget, navigateToEventDetail, playEvent, viewModel, changedFlags));
         ScreenContainerKt.ScreenScaffold(null, (Function2) topBar, null, 0L, null, (Function3) content, restartComposer, 196656, 29);
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
@@ -135,7 +135,7 @@ public final class EventsScreenKt {
         final String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
         final java.text.DateFormat simpleDateFormat = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
         float padding = 0;
-        TopAppBars.SmallTitleTopAppBar(0L, ComposeCalls.PaddingValues(padding, padding, padding, padding), null, null, (Function3) m2_2.b(restartComposer, -1037884709, new DateTopBarContent(date, isNextDayAllowed, isPreviousDayAllowed, onCloseClick, onNextDateClick, onPreviousDateClick, context, simpleDateFormat, changed)), restartComposer, 24624, 13);
+        TopAppBars.SmallTitleTopAppBar(0L, ComposeCalls.PaddingValues(padding, padding, padding, padding), null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1037884709, true, new DateTopBarContent(date, isNextDayAllowed, isPreviousDayAllowed, onCloseClick, onNextDateClick, onPreviousDateClick, context, simpleDateFormat, changed)), restartComposer, 24624, 13);
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope(new DateTopBarRetry(date, isNextDayAllowed, isPreviousDayAllowed, onCloseClick, onNextDateClick, onPreviousDateClick, changed));
@@ -212,18 +212,18 @@ public final class EventsScreenKt {
                 ProvidedValue[] providedValues = new ProvidedValue[1];
                 ProvidableCompositionLocal compositionLocal = j0.b0_2.a_5;
                 providedValues[0] = compositionLocal.provides(c5_2.g(composer, 8));
-                CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) m2_2.b(composer, 2145027127, new PreviousDateButton(this.$onPreviousDateClick, this.$isPreviousDayAllowed, this.$error)), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) ComposableLambdaKt.composableLambda(composer, 2145027127, true, new PreviousDateButton(this.$onPreviousDateClick, this.$isPreviousDayAllowed, this.$error)), composer, 56);
                 float spacing = 8;
                 SpacerKt.Spacer(ComposeCalls.width(companion, spacing), composer, 6);
-                TextKt.ProvideTextStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getH6(), (Function2) m2_2.b(composer, -1757328666, new DateText(this.$context, this.$dateFormat, this.$date)), composer, 48);
+                TextKt.ProvideTextStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getH6(), (Function2) ComposableLambdaKt.composableLambda(composer, -1757328666, true, new DateText(this.$context, this.$dateFormat, this.$date)), composer, 48);
                 SpacerKt.Spacer(ComposeCalls.width(companion, spacing), composer, 6);
-                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{compositionLocal.provides(c5_2.g(composer, 8))}, (Function2) m2_2.b(composer, -768745440, new NextDateButton(this.$onNextDateClick, this.$isNextDayAllowed, this.$error)), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{compositionLocal.provides(c5_2.g(composer, 8))}, (Function2) ComposableLambdaKt.composableLambda(composer, -768745440, true, new NextDateButton(this.$onNextDateClick, this.$isNextDayAllowed, this.$error)), composer, 56);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{compositionLocal.provides(c5_2.g(composer, 8))}, (Function2) m2_2.b(composer, 795125275, new CloseButton(this.$onCloseClick, this.$error)), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{compositionLocal.provides(c5_2.g(composer, 8))}, (Function2) ComposableLambdaKt.composableLambda(composer, 795125275, true, new CloseButton(this.$onCloseClick, this.$error)), composer, 56);
             }
             return Unit.INSTANCE;
         }

@@ -44,7 +44,7 @@ import androidx.compose.foundation.layout.RowKt;
 
 import ads.c5_2;
 import ads.j2_2;
-import ads.m2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 import android.text.format.DateFormat;
@@ -86,7 +86,7 @@ import util.DateFormatter;
 public final class PlayerContentEventKt {
 
     public static final void ContentEventScreen(ContentState<ContentEventModel> state, Function0<Unit> onClick, Function0<Unit> onRetryClick, Composer composer, int changed) {
-        Intrinsics.i(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
         Composer restartComposer = composer.startRestartGroup(1117756544);
@@ -136,7 +136,7 @@ public final class PlayerContentEventKt {
     }
 
     public static final void ContentEventCard(boolean loading, ContentEventModel model, Function0<Unit> onClick, Composer composer, int changed) {
-        Intrinsics.i(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.startRestartGroup(-1617826432);
         Context localContext = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -336,7 +336,7 @@ public final class PlayerContentEventKt {
                 ComposeCalls.padding(Modifier.Companion, 16, 0.0f),
                 false, ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getMedium(), 0L, 0L,
                 null, 0.0F, null,
-                (Function2) m2_2.b(restartComposer, 1622134279, new CardContent()),
+                (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1622134279, true, new CardContent()),
                 restartComposer, (changed >> 6 & 14) | 805306416,
                 500);
 

@@ -34,7 +34,7 @@ public final class PlayerContentEventRowModel {
             return false;
         }
         PlayerContentEventRowModel playerContentEventRowModel = (PlayerContentEventRowModel)obj;
-        if (!Intrinsics.d(this.cardModels, playerContentEventRowModel.cardModels)) {
+        if (!Intrinsics.areEqual(this.cardModels, playerContentEventRowModel.cardModels)) {
             return false;
         }
         if (!(this.channelId != playerContentEventRowModel.channelId)) {

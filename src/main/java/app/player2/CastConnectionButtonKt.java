@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import ads.m2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import android.content.Context;
@@ -104,7 +104,7 @@ public final class CastConnectionButtonKt {
                     super(2);
                 }
             }
-            IconButtonKt.IconButton(new OnClick(), modifier, enabled, null, (Function2) m2_2.b(composer, 2036260274, new CastIcon()), composer, dirty & 0x70 | 0x6000, 8);
+            IconButtonKt.IconButton(new OnClick(), modifier, enabled, null, (Function2) ComposableLambdaKt.composableLambda(composer, 2036260274, true, new CastIcon()), composer, dirty & 0x70 | 0x6000, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import a0.h2_2;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import ads.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.graphics.Color;
@@ -92,7 +92,7 @@ public final class PlayPauseButton {
                 }
             }
             ButtonKt.b(onClick, new h2_2(minSize, minSize), false, RoundedCornerShapeKt.getCircleShape(), null, padding,
-                    ComposableLambdaKt.b(p, -2064386435, new PlayPauseIcon()),
+                    ComposableLambdaKt.composableLambda(p, -2064386435, true, new PlayPauseIcon()),
                     p, $dirty >> 3 & 14 | 0x36000000, 220);
         }
 

@@ -61,7 +61,7 @@ import player.PlaybackAdapter;
 
 public final class PlayerTimeRowKt {
     public static final void PlayerTimeRow(Modifier modifier, PlaybackAdapter playbackAdapter, Composer parentComposer, int changed, int defaults) {
-        Intrinsics.i(playbackAdapter, "playerAdapter");
+        Intrinsics.checkNotNullParameter(playbackAdapter, "playerAdapter");
         Composer composer = parentComposer.startRestartGroup(555841360);
         Modifier actualModifier;
         if ((defaults & 1) != 0) {

@@ -54,7 +54,7 @@ public final class ScrubBarKt {
             @Override
             public final Object invoke(Object timeBarArg) {
                 oa.f_2 timeBar = (oa.f_2) timeBarArg;
-                Intrinsics.i(timeBar, "timeBar");
+                Intrinsics.checkNotNullParameter(timeBar, "timeBar");
                 int argb = t0_2.u(color);
                 timeBar.setEnabled(enabled);
                 PlaybackAdapter.PlayerState state = playerState;

@@ -18,19 +18,19 @@ public final class ScrubListener implements oa.n_2.a_2 {
 
     @Override
     public final void a(oa.n_2 timeBar, long position) {
-        Intrinsics.i(timeBar, "timeBar");
+        Intrinsics.checkNotNullParameter(timeBar, "timeBar");
         this.onScrubMove.invoke(position);
     }
 
     @Override
     public final void b(oa.n_2 timeBar, long position) {
-        Intrinsics.i(timeBar, "timeBar");
+        Intrinsics.checkNotNullParameter(timeBar, "timeBar");
         this.onScrubStart.invoke(position);
     }
 
     @Override
     public final void c(oa.n_2 timeBar, long position, boolean canceled) {
-        Intrinsics.i(timeBar, "timeBar");
+        Intrinsics.checkNotNullParameter(timeBar, "timeBar");
         this.onScrubStop.invoke(position, canceled);
     }
 }

@@ -19,7 +19,7 @@ public final class EndRowConstraints extends Lambda implements Function1<d_2, Un
 
     @Override
     public final Unit invoke(d_2 constrain) {
-        Intrinsics.i(constrain, "$this$constrain");
+        Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
         VerticalAnchorable.a_2.a(constrain.e, constrain.c.c, 0.0f, 0.0f, 6, null);
         HorizontalAnchorable.a_2.a(constrain.d, constrain.c.b, 0.0f, 0.0f, 6, null);
         HorizontalAnchorable.a_2.a(constrain.f, constrain.c.d, 0.0f, 0.0f, 6, null);

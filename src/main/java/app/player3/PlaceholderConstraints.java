@@ -23,7 +23,7 @@ public final class PlaceholderConstraints extends Lambda implements Function1<d_
     @Override
     public final Unit invoke(d_2 constrain) {
         q parent;
-        Intrinsics.i(constrain, "$this$constrain");
+        Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
         HorizontalAnchorable.a_2.a(constrain.d, constrain.c.b, 0.0f, 0.0f, 6, null);
         VerticalAnchorable.a_2.a(constrain.g, this.reference.c, 0.0f, 0.0f, 6, null);
         PlayerDimensions playerDimensions = PlayerDimensions.placeholder;

@@ -17,18 +17,18 @@ public final class ProgressListener implements PlaybackAdapter.Listener {
 
     @Override
     public final void onBufferingFinished(PlaybackAdapter adapter) {
-        Intrinsics.i(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onPositionChanged(PlaybackAdapter adapter) {
-        Intrinsics.i(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         this.progressState.setValue(PlayerScreenKt.playbackProgress(adapter));
     }
 
     @Override
     public final void onError(PlaybackAdapter adapter) {
-        Intrinsics.i(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
@@ -37,57 +37,57 @@ public final class ProgressListener implements PlaybackAdapter.Listener {
 
     @Override
     public final void onSeekCompleted(PlaybackAdapter adapter) {
-        Intrinsics.i(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onDurationChanged(PlaybackAdapter adapter) {
-        Intrinsics.i(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         this.progressState.setValue(PlayerScreenKt.playbackProgress(adapter));
     }
 
     @Override
     public final void onResumed(PlaybackAdapter adapter) {
-        Intrinsics.i(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onTracksChanged(PlaybackAdapter adapter) {
-        Intrinsics.i(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onSeekStarted(PlaybackAdapter adapter) {
-        Intrinsics.i(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onBufferingStarted(PlaybackAdapter adapter) {
-        Intrinsics.i(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onPaused(PlaybackAdapter adapter) {
-        Intrinsics.i(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onPlaybackStarted(PlaybackAdapter adapter) {
-        Intrinsics.i(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onCompleted(PlaybackAdapter adapter) {
-        Intrinsics.i(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onVideoSizeChanged(PlaybackAdapter playbackAdapter, int i, int i2) {
-        Intrinsics.i(playbackAdapter, "adapter");
+        Intrinsics.checkNotNullParameter(playbackAdapter, "adapter");
     }
 
     @Override
     public final void onSourceChanged(PlaybackAdapter adapter) {
-        Intrinsics.i(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 }

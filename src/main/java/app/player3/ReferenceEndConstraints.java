@@ -22,7 +22,7 @@ public final class ReferenceEndConstraints extends Lambda implements Function1<d
 
     @Override
     public final Unit invoke(d_2 constrain) {
-        Intrinsics.i(constrain, "$this$constrain");
+        Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
         VerticalAnchorable.a_2.a(constrain.g, this.reference.c, 0.0f, 0.0f, 6, null);
         HorizontalAnchorable.a_2.a(constrain.d, constrain.c.b, 0.0f, 0.0f, 6, null);
         HorizontalAnchorable.a_2.a(constrain.f, constrain.c.d, 0.0f, 0.0f, 6, null);

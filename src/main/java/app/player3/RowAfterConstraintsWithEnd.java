@@ -23,7 +23,7 @@ public final class RowAfterConstraintsWithEnd extends Lambda implements Function
     public final Unit invoke(d_2 constrain) {
         q parent;
         q parent2;
-        Intrinsics.i(constrain, "$this$constrain");
+        Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
         VerticalAnchorable.a_2.a(constrain.e, this.reference.e, 0.0f, 0.0f, 6, null);
         HorizontalAnchorable.a_2.a(constrain.d, constrain.c.b, 0.0f, 0.0f, 6, null);
         HorizontalAnchorable.a_2.a(constrain.f, constrain.c.d, 0.0f, 0.0f, 6, null);

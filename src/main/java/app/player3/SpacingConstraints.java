@@ -20,7 +20,7 @@ public final class SpacingConstraints extends Lambda implements Function1<d_2, U
 
     @Override
     public final Unit invoke(d_2 constrain) {
-        Intrinsics.i(constrain, "$this$constrain");
+        Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
         HorizontalAnchorable.a_2.a(constrain.d, constrain.c.b, 0.0f, 0.0f, 6, null);
         HorizontalAnchorable.a_2.a(constrain.f, constrain.c.d, 0.0f, 0.0f, 6, null);
         VerticalAnchorable.a_2.a(constrain.g, constrain.c.e, 0.0f, 0.0f, 6, null);

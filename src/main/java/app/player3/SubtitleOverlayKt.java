@@ -22,7 +22,7 @@ public final class SubtitleOverlayKt {
         Intrinsics.checkNotNullParameter(cues, "cues");
         Composer restartComposer = composer.startRestartGroup(-1610545818);
         if ((changed1 & 2) != 0) {
-           int i2 = Modifier.Companion;
+           Modifier.Companion i2 = Modifier.Companion;
            modifier = Modifier.Companion;
         }
         final class SubtitleViewUpdate extends Lambda implements Function1 {

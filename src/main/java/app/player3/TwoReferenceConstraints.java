@@ -25,7 +25,7 @@ public final class TwoReferenceConstraints extends Lambda implements Function1<d
     @Override
     public final Unit invoke(d_2 constrain) {
         q parent;
-        Intrinsics.i(constrain, "$this$constrain");
+        Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
         HorizontalAnchorable.a_2.a(constrain.d, this.first.d, 0.0f, 0.0f, 6, null);
         HorizontalAnchorable.a_2.a(constrain.f, constrain.c.d, 0.0f, 0.0f, 6, null);
         VerticalAnchorable.a_2.a(constrain.g, this.second.c, 0.0f, 0.0f, 6, null);

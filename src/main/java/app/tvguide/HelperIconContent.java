@@ -2,7 +2,7 @@ package app.tvguide;
 
 import androidx.compose.runtime.Composer;
 
-import ads.ComposableHelper;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import icons.IconComposables;
 

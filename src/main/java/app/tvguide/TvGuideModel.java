@@ -1,5 +1,6 @@
 package app.tvguide;
 
+import java.util.Objects;
 import app.channelmenu.ChannelCardModel;
 
 

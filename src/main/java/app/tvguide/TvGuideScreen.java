@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import ads.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -168,7 +168,7 @@ public final class TvGuideScreen extends Lambda implements Function2 {
                 dateEnabled = true;
             }
             MutableState<PlayerController> dateState;
-            ButtonKt.TextButton(new ShowFlagAction(flagState), null, dateEnabled, null, buttonColors, null, ComposableLambdaKt.composableLambda(rowComposer, -400218727, new DateLabelButton(context, dateFormat, dateState = state)), rowComposer,
+            ButtonKt.TextButton(new ShowFlagAction(flagState), null, dateEnabled, null, buttonColors, null, ComposableLambdaKt.composableLambda(rowComposer, -400218727, true, new DateLabelButton(context, dateFormat, dateState = state)), rowComposer,
                     805306368, 378);
             TvGuideModel nextDayModel = dateState.getValue().model;
             boolean nextDayEnabled = nextDayModel != null ? nextDayModel.isNextDayAllowed : false;

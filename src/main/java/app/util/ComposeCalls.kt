@@ -7,11 +7,13 @@ package app.util
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.MaterialTheme
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.foundation.background
@@ -57,3 +59,5 @@ fun getY(offset: Long) = Float.fromBits(offset.toInt())
 fun getX(offset: Any) = (offset as androidx.compose.ui.geometry.Offset).x
 fun getY(offset: Any) = (offset as androidx.compose.ui.geometry.Offset).y
 fun IntOffset(value: Long): Any = androidx.compose.ui.unit.IntOffset((value shr 32).toInt(), value.toInt())
+@Composable fun animateDpAsState(targetValue: Float) = androidx.compose.animation.core.animateDpAsState(targetValue.dp)
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class) @Composable fun Surface(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape = androidx.compose.ui.graphics.RectangleShape, color: Long = MaterialTheme.colors.surface.value.toLong(), contentColor: Long = androidx.compose.material.contentColorFor(Color(color.toULong())).value.toLong(), border: androidx.compose.foundation.BorderStroke? = null, elevation: Float = 0f, interactionSource: MutableInteractionSource? = null, content: @Composable () -> Unit) = androidx.compose.material.Surface(onClick, modifier, enabled, shape, Color(color.toULong()), Color(contentColor.toULong()), border, elevation.dp, interactionSource, content)

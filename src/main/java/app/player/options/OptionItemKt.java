@@ -1,7 +1,7 @@
 package app.player.options;
 
 import app.util.ComposeCalls;
-import ads.ComposableHelper;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import composables.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -128,7 +128,7 @@ public final class OptionItemKt {
                   return Unit.INSTANCE;
                }
             }
-            leading = ComposableHelper.composableLambda(restartComposer, 89241351, new IconContent());
+            leading = ComposableLambdaKt.composableLambda(restartComposer, 89241351, true, new IconContent());
          } else {
             leading = null;
          }
@@ -174,7 +174,7 @@ public final class OptionItemKt {
                   return Unit.INSTANCE;
                }
             }
-            secondary = ComposableHelper.composableLambda(restartComposer, -659257355, new SubtitleContent());
+            secondary = ComposableLambdaKt.composableLambda(restartComposer, -659257355, true, new SubtitleContent());
          } else {
             secondary = null;
          }
@@ -201,7 +201,7 @@ public final class OptionItemKt {
                return Unit.INSTANCE;
             }
          }
-         ListItemKt.ListItem(clickableModifier, (Function2)leading, (Function2)secondary, true, null, (Function2)trailing, (Function2)ComposableHelper.composableLambda(restartComposer, 1983004264, new TextContent()), restartComposer, 1575936, 16);
+         ListItemKt.ListItem(clickableModifier, (Function2)leading, (Function2)secondary, true, null, (Function2)trailing, (Function2)ComposableLambdaKt.composableLambda(restartComposer, 1983004264, true, new TextContent()), restartComposer, 1575936, 16);
       }
 
       ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -32,7 +32,7 @@ public final class PlayerOptionsPanel {
         Intrinsics.checkNotNullParameter(close, "close");
         Intrinsics.checkNotNullParameter(notifyTrackChanged, "notifyTrackChanged");
         Intrinsics.checkNotNullParameter(onResizeModeSelected, "onResizeModeSelected");
-        Intrinsics.i(playerAdapter, "playerAdapter");
+        Intrinsics.checkNotNullParameter(playerAdapter, "playerAdapter");
         Intrinsics.checkNotNullParameter(selectedResizeMode, "selectedResizeMode");
         Composer composer = s.startRestartGroup(-1435689502);
         composer.startReplaceableGroup(-492369756);

@@ -43,8 +43,8 @@ public final class TrackSelectionList {
                             Composer s, int i) {
         Intrinsics.checkNotNullParameter(close, "close");
         Intrinsics.checkNotNullParameter(notifyTrackChanged, "notifyTrackChanged");
-        Intrinsics.i(playerAdapter, "playerAdapter");
-        Intrinsics.i(trackType, "trackType");
+        Intrinsics.checkNotNullParameter(playerAdapter, "playerAdapter");
+        Intrinsics.checkNotNullParameter(trackType, "trackType");
         Composer p = s.startRestartGroup(563910034);
 
         float sp = 16;
