@@ -80,10 +80,6 @@ import app.core.DateFormatHolder;
 
 import r1.f_2$a_2$a;
 
-import t1.a_2$a_3$a;
-import t1.a_2$a_3$b;
-import t1.a_2$a_3$c;
-import t1.a_2$a_3$e;
 
 /**
  * Clickable card for a {@link HomeCardModel}: image with an overlay for a date still in the
@@ -156,13 +152,13 @@ public final class CardDetailsScreen {
                         composer2.useNode();
                     }
                     composer2.disableReusing();
-                    a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeCalls.updaterSet(composer2, rootPolicy, setMeasurePolicy);
-                    a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
+                    Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                     ComposeCalls.updaterSet(composer2, density, setDensity);
-                    a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                    Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     ComposeCalls.updaterSet(composer2, layoutDirection, setLayoutDirection);
-                    a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                    Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     ComposeCalls.updaterSet(composer2, viewConfiguration, setViewConfiguration); composer2.enableReusing(); SkippableUpdater rootUpdate = (SkippableUpdater) ComposeCalls.skippableUpdater(composer2);
                     ((ComposableLambdaImpl) (Object) function3).invoke(rootUpdate, composer2, 0);
                     ((g.d_2) null).b(composer2, 2058660585, -2137368960, 693286680);

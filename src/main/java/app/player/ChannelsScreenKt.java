@@ -64,7 +64,7 @@ import org.koin.core.Koin;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.lifecycle.ViewModel;
 

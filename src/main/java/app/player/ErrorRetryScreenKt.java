@@ -63,10 +63,6 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.Unit;
 
-import t1.a_2$a_3$a;
-import t1.a_2$a_3$b;
-import t1.a_2$a_3$c;
-import t1.a_2$a_3$e;
 
 public final class ErrorRetryScreenKt {
     public static final void ErrorRetryScreen(Throwable error, String title, Function0<Unit> onRetryClick,
@@ -104,13 +100,13 @@ public final class ErrorRetryScreenKt {
             composer.useNode();
         }
         composer.disableReusing();
-        a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeCalls.updaterSet(composer, columnPolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
         ComposeCalls.updaterSet(composer, density, setDensity);
-        a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         ComposeCalls.updaterSet(composer, layoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         ComposeCalls.updaterSet(composer, viewConfiguration, setViewConfiguration); composer.enableReusing(); SkippableUpdater columnUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer);
         Integer columnChanged = 0;
         ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);

@@ -76,10 +76,6 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import resources.StringResolver;
 
-import t1.a_2$a_3$a;
-import t1.a_2$a_3$b;
-import t1.a_2$a_3$c;
-import t1.a_2$a_3$e;
 
 import util.DateFormatter;
 
@@ -180,13 +176,13 @@ public final class PlayerContentEventKt {
                         contentComposer.useNode();
                     }
                     contentComposer.disableReusing();
-                    a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeCalls.updaterSet(contentComposer, rowPolicy, setMeasurePolicy);
-                    a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
+                    Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                     ComposeCalls.updaterSet(contentComposer, density, setDensity);
-                    a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                    Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     ComposeCalls.updaterSet(contentComposer, layoutDirection, setLayoutDirection);
-                    a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                    Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     ComposeCalls.updaterSet(contentComposer, viewConfiguration, setViewConfiguration); contentComposer.enableReusing(); SkippableUpdater rowSkippable = (SkippableUpdater) ComposeCalls.skippableUpdater(contentComposer);
                     Integer rowChanged = 0;
                     ((ComposableLambdaImpl) (Object) rowContent).invoke(rowSkippable, contentComposer, rowChanged);

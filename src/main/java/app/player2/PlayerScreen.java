@@ -125,7 +125,7 @@ public final class PlayerScreen {
         Object vconf = p.consume(local3);
         ViewConfiguration artVisualConfig = (ViewConfiguration) vconf;
 
-        LayoutNode.a emitter = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> emitter = ComposeUiNode.Companion.getConstructor();
         Function3 artMeasureBlocks = LayoutKt.materializerOf(imageBox);
 
         if (!(p.getApplier() instanceof Applier)) {
@@ -139,16 +139,16 @@ public final class PlayerScreen {
             p.useNode();
         }
         p.disableReusing();
-        ComposeUiNode.Companion.c layoutEmitter = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2<ComposeUiNode, MeasurePolicy, Unit> layoutEmitter = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeCalls.updaterSet(p, minHeight, layoutEmitter);
 
-        ComposeUiNode.Companion.a measureEmitter = ComposeUiNode.Companion.getSetDensity();
+        Function2<ComposeUiNode, Density, Unit> measureEmitter = ComposeUiNode.Companion.getSetDensity();
         ComposeCalls.updaterSet(p, artDensity, measureEmitter);
 
-        ComposeUiNode.Companion.b layoutDirEmitter = ComposeUiNode.Companion.getSetLayoutDirection();
+        Function2<ComposeUiNode, LayoutDirection, Unit> layoutDirEmitter = ComposeUiNode.Companion.getSetLayoutDirection();
         ComposeCalls.updaterSet(p, artLayoutDir, layoutDirEmitter);
 
-        ComposeUiNode.Companion.e visualConfigEmitter = ComposeUiNode.Companion.getSetViewConfiguration();
+        Function2<ComposeUiNode, ViewConfiguration, Unit> visualConfigEmitter = ComposeUiNode.Companion.getSetViewConfiguration();
         ComposeCalls.updaterSet(p, artVisualConfig, visualConfigEmitter); p.enableReusing(); SkippableUpdater composedBoxModifier = (SkippableUpdater) ComposeCalls.skippableUpdater(p);
 
         artMeasureBlocks.invoke(composedBoxModifier, p, 0);

@@ -10,7 +10,7 @@ import q2.t_2;
 import androidx.constraintlayout.compose.VerticalAnchorable;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CenterRowConstraints extends Lambda implements Function1<d_2, Unit> {
+public final class CenterRowConstraints extends Lambda<Unit> implements Function1<d_2, Unit> {
     public static final CenterRowConstraints INSTANCE = new CenterRowConstraints();
 
     public CenterRowConstraints() {

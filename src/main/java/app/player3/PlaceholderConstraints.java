@@ -12,7 +12,7 @@ import q2.t_2;
 import androidx.constraintlayout.compose.VerticalAnchorable;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlaceholderConstraints extends Lambda implements Function1<d_2, Unit> {
+public final class PlaceholderConstraints extends Lambda<Unit> implements Function1<d_2, Unit> {
     public final ConstrainedLayoutReference reference;
 
     public PlaceholderConstraints(ConstrainedLayoutReference reference) {

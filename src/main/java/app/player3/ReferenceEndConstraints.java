@@ -12,7 +12,7 @@ import q2.t_2;
 import androidx.constraintlayout.compose.VerticalAnchorable;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReferenceEndConstraints extends Lambda implements Function1<d_2, Unit> {
+public final class ReferenceEndConstraints extends Lambda<Unit> implements Function1<d_2, Unit> {
     public final ConstrainedLayoutReference reference;
 
     public ReferenceEndConstraints(ConstrainedLayoutReference reference) {

@@ -11,7 +11,7 @@ import q2.t_2;
 import androidx.constraintlayout.compose.VerticalAnchorable;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RowAfterConstraints extends Lambda implements Function1<d_2, Unit> {
+public final class RowAfterConstraints extends Lambda<Unit> implements Function1<d_2, Unit> {
     public final ConstrainedLayoutReference reference;
 
     public RowAfterConstraints(ConstrainedLayoutReference reference) {

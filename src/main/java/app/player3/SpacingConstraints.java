@@ -11,7 +11,7 @@ import q2.t_2;
 import androidx.constraintlayout.compose.VerticalAnchorable;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SpacingConstraints extends Lambda implements Function1<d_2, Unit> {
+public final class SpacingConstraints extends Lambda<Unit> implements Function1<d_2, Unit> {
     public static final SpacingConstraints INSTANCE = new SpacingConstraints();
 
     public SpacingConstraints() {

@@ -2,9 +2,9 @@ package app.tvguide;
 
 import androidx.compose.runtime.Composer;
 
-import common.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import icons.IconComposables;
+import app.util.ComposeCalls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import mg.izytv.izytvmobile.R;
 
-public final class AccountIconContent extends Lambda implements Function2 {
+public final class AccountIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final AccountIconContent INSTANCE = new AccountIconContent();
 
     public AccountIconContent() {
@@ -26,7 +26,7 @@ public final class AccountIconContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
 
-        IconComposables.painterIcon(PainterResources.painterResource(R.drawable.ic_account, $composer), null, null, 0L, $composer, 56, 12);
+        ComposeCalls.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_account, $composer, 0), null, null, 0L, $composer, 56, 12);
         return Unit.INSTANCE;
     }
 }

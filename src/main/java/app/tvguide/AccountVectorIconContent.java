@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 
 import common.AccountIcons;
 
-import icons.IconComposables;
+import app.util.ComposeCalls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class AccountVectorIconContent extends Lambda implements Function2 {
+public final class AccountVectorIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final AccountVectorIconContent INSTANCE = new AccountVectorIconContent();
 
     public AccountVectorIconContent() {
@@ -24,7 +24,7 @@ public final class AccountVectorIconContent extends Lambda implements Function2 
             return Unit.INSTANCE;
         }
 
-        IconComposables.vectorIcon(AccountIcons.accountIcon(), null, null, 0L, $composer, 48, 12);
+        ComposeCalls.Icon(AccountIcons.accountIcon(), null, null, 0L, $composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

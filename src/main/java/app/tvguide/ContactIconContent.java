@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 
 import common.ContactIcons;
 
-import icons.IconComposables;
+import app.util.ComposeCalls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContactIconContent extends Lambda implements Function2 {
+public final class ContactIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ContactIconContent INSTANCE = new ContactIconContent();
 
     public ContactIconContent() {
@@ -24,7 +24,7 @@ public final class ContactIconContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
 
-        IconComposables.vectorIcon(ContactIcons.contactIcon(), null, null, 0L, $composer, 48, 12);
+        ComposeCalls.Icon(ContactIcons.contactIcon(), null, null, 0L, $composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

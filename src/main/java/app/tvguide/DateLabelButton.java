@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
-import j$.time.ZoneId;
-import j$.util.DesugarDate;
+import java.time.ZoneId;
+import java.util.Date;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
@@ -45,7 +45,7 @@ public final class DateLabelButton extends Lambda implements Function3 {
             DateFormatHolder.DateFormatter dateFormatter = DateFormatHolder.formatter;
             Context context = this.context;
             DateFormat dateFormat = this.dateFormat;
-            Date date = DesugarDate.from(TvGuideScreenKt.currentState(state).date.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant());
+            Date date = Date.from(TvGuideScreenKt.currentState(state).date.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant());
             Intrinsics.checkNotNullExpressionValue(date, "from(state.date.atStartO\u2026emDefault()).toInstant())");
             ComposeCalls.Text(dateFormatter.formatDay(context, dateFormat, date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody1(), composer, 0, 0, 32766);

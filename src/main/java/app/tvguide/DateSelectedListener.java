@@ -1,13 +1,13 @@
 package app.tvguide;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DateSelectedListener extends Lambda implements Function1<LocalDate, Unit> {
+public final class DateSelectedListener extends Lambda<Unit> implements Function1<LocalDate, Unit> {
     public final TvGuideViewModel viewModel;
 
     public DateSelectedListener(TvGuideViewModel viewModel) {

@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import icons.IconComposables;
+import app.util.ComposeCalls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class HelperIconContent extends Lambda implements Function2 {
+public final class HelperIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final HelperIconContent INSTANCE = new HelperIconContent();
 
     public HelperIconContent() {
@@ -24,7 +24,7 @@ public final class HelperIconContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
 
-        IconComposables.vectorIcon(ComposableHelper.icon(), null, null, 0L, $composer, 48, 12);
+        ComposeCalls.Icon(ComposableHelper.icon(), null, null, 0L, $composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.tvguide;
 
 import androidx.compose.runtime.Composer;
 
-import dialogs.MaterialDialog;
+import com.vanpra.composematerialdialogs.MaterialDialogButtons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +13,7 @@ import mg.izytv.izytvmobile.R;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class OkCancelDialogContent extends Lambda implements Function3<MaterialDialog, Composer, Integer, Unit> {
+public final class OkCancelDialogContent extends Lambda<Unit> implements Function3<MaterialDialogButtons, Composer, Integer, Unit> {
     public static final OkCancelDialogContent INSTANCE = new OkCancelDialogContent();
 
     public OkCancelDialogContent() {
@@ -21,10 +21,10 @@ public final class OkCancelDialogContent extends Lambda implements Function3<Mat
     }
 
     @Override
-    public Unit invoke(MaterialDialog $this$MaterialDialog, Composer $composer, Integer $dirty) {
-        Intrinsics.checkNotNullParameter($this$MaterialDialog, "$this$MaterialDialog");
+    public Unit invoke(MaterialDialogButtons $this$MaterialDialogButtons, Composer $composer, Integer $dirty) {
+        Intrinsics.checkNotNullParameter($this$MaterialDialogButtons, "$this$MaterialDialogButtons");
         if ((($dirty & 14) == 0)) {
-            $dirty |= $composer.changed($this$MaterialDialog) ? 4 : 2;
+            $dirty |= $composer.changed($this$MaterialDialogButtons) ? 4 : 2;
         }
         // Nothing changed since the last composition: skip this group
         if (((($dirty & 91) == 18) && $composer.getSkipping())) {
@@ -32,8 +32,8 @@ public final class OkCancelDialogContent extends Lambda implements Function3<Mat
             return Unit.INSTANCE;
         }
 
-        $this$MaterialDialog.positiveButton("OK", null, null, false, null, $composer, (458752 & ($dirty << 15)) | 262150, 30);
-        $this$MaterialDialog.negativeButton(StringResources_androidKt.stringResource(R.string.label_cancel, $composer, 0), null, null, null, $composer, (57344 & ($dirty << 12)) | 32768, 14);
+        $this$MaterialDialogButtons.positiveButton("OK", null, null, false, null, $composer, (458752 & ($dirty << 15)) | 262150, 30);
+        $this$MaterialDialogButtons.negativeButton(StringResources_androidKt.stringResource(R.string.label_cancel, $composer, 0), null, null, null, $composer, (57344 & ($dirty << 12)) | 32768, 14);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.tvguide;
 
+import com.vanpra.composematerialdialogs.MaterialDialog;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
@@ -7,15 +8,15 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class ShowFlagAction extends Lambda implements Function0 {
-    public final xh.FlagState flagState;
+    public final MaterialDialog flagState;
 
     @Override
     public final Object invoke() {
-        flagState.isVisible.setValue(Boolean.TRUE);
+        flagState.show();
         return Unit.INSTANCE;
     }
 
-    public ShowFlagAction(xh.FlagState flagState) {
+    public ShowFlagAction(MaterialDialog flagState) {
         super(0);
         this.flagState = flagState;
     }

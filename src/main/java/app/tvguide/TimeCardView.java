@@ -7,7 +7,7 @@ import android.widget.TextView;
 import java.text.DateFormat;
 import java.util.Date;
 
-import md.CardView;
+import androidx.cardview.widget.CardView;
 
 import mg.izytv.izytvmobile.R;
 

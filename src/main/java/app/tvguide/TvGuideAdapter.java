@@ -12,10 +12,10 @@ import app.channelmenu.ChannelCardModel;
 
 import eu.obvano.mobile.ui.tvguide.TvGuideRecyclerView;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.chrono.ChronoZonedDateTime;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.chrono.ChronoZonedDateTime;
 
 import java.util.Calendar;
 import java.util.List;

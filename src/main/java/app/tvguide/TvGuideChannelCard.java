@@ -3,7 +3,7 @@ package app.tvguide;
 import android.content.Context;
 import android.widget.ImageView;
 
-import cards.BaseCardView;
+import androidx.cardview.widget.CardView;
 
 import app.channelmenu.ChannelCardModel;
 
@@ -20,7 +20,7 @@ import mg.izytv.izytvmobile.R;
 
 import util.DateConverter;
 
-public final class TvGuideChannelCard extends BaseCardView {
+public final class TvGuideChannelCard extends CardView {
 
     public ChannelCardModel cardModel;
 

@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import cards.BaseCardView;
+import androidx.cardview.widget.CardView;
 
-import common.MathUtils;
+import kotlin.math.MathKt;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -18,7 +18,7 @@ import mg.izytv.izytvmobile.R;
 
 import app.player.EventCardModel;
 
-public final class TvGuideEventCard extends BaseCardView {
+public final class TvGuideEventCard extends CardView {
 
     public EventCardModel cardModel;
 
@@ -64,7 +64,7 @@ public final class TvGuideEventCard extends BaseCardView {
         } else {
             Number eventProgress = value.progress;
             if (eventProgress != null) {
-                progress = MathUtils.round((eventProgress.floatValue() * ((float) this.progressBar.getMax())));
+                progress = MathKt.roundToInt((eventProgress.floatValue() * ((float) this.progressBar.getMax())));
             } else progress = 0;
         }
         progressBar.setProgress(progress);

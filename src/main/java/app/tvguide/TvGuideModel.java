@@ -4,8 +4,8 @@ import java.util.Objects;
 import app.channelmenu.ChannelCardModel;
 
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import java.util.List;
 

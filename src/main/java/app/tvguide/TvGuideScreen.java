@@ -1,5 +1,6 @@
 package app.tvguide;
 
+import kotlin.jvm.functions.Function0;
 import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -14,16 +15,15 @@ import android.content.Context;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.SkippableUpdaterKt;
+
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import eg.StringResourcesKt;
+
 
 import kotlin.jvm.internal.Lambda;
 
-import g.LayoutUpdaters;
 
 
 import androidx.compose.material.ButtonColors;
@@ -56,16 +56,18 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import u0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import com.vanpra.composematerialdialogs.MaterialDialog;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class TvGuideScreen extends Lambda implements Function2 {
     public final MutableState<PlayerController> tvGuideState;
     public final TvGuideViewModel viewModel;
-    public final xh.FlagState flagState;
+    public final MaterialDialog flagState;
     public final Context context;
     public final DateFormat dateFormat;
 
@@ -78,7 +80,7 @@ public final class TvGuideScreen extends Lambda implements Function2 {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MutableState<PlayerController> state = tvGuideState;
             TvGuideViewModel viewModel = this.viewModel;
-            xh.FlagState flagState = this.flagState;
+            MaterialDialog flagState = this.flagState;
             Context context = this.context;
             DateFormat dateFormat = this.dateFormat;
             composer.startReplaceableGroup(693286680);
@@ -94,7 +96,7 @@ public final class TvGuideScreen extends Lambda implements Function2 {
             CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -107,20 +109,20 @@ public final class TvGuideScreen extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeCalls.updaterSet(composer, measurePolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.SetDensity setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             ComposeCalls.updaterSet(composer, density, setDensity);
-            ComposeUiNode.Companion.SetLayoutDirection setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             ComposeCalls.updaterSet(composer, layoutDirection, setLayoutDirection);
-            ComposeUiNode.Companion.SetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater updater = LayoutUpdaters.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            ComposeCalls.updaterSet(composer, viewConfiguration, setViewConfiguration); composer.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer);
             Integer changed = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, composer, changed);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String title = StringResourcesKt.stringResource(R.string.section_tvguide, composer);
+            String title = StringResources_androidKt.stringResource(R.string.section_tvguide, composer, 0);
             Composer textComposer;
             Composer rowComposer = textComposer = composer;
             ComposeCalls.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, textComposer, 0, 0, 65534);
@@ -142,7 +144,7 @@ public final class TvGuideScreen extends Lambda implements Function2 {
             } else {
                 rowComposer.useNode();
             }
-            SkippableUpdater innerUpdater = SkippableUpdaterKt.SkippableUpdater(rowComposer, rowComposer, innerMeasurePolicy, setMeasurePolicy, rowComposer, innerDensity, setDensity, rowComposer, innerLayoutDirection, setLayoutDirection, rowComposer, innerViewConfiguration, setViewConfiguration, rowComposer);
+            rowComposer.disableReusing(); ComposeCalls.updaterSet(rowComposer, innerMeasurePolicy, setMeasurePolicy); ComposeCalls.updaterSet(rowComposer, innerDensity, setDensity); ComposeCalls.updaterSet(rowComposer, innerLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(rowComposer, innerViewConfiguration, setViewConfiguration); rowComposer.enableReusing(); SkippableUpdater innerUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(rowComposer);
             Integer innerChanged = 0;
             ((ComposableLambda) (Object) innerMaterializer).invoke(innerUpdater, rowComposer, innerChanged);
             rowComposer.startReplaceableGroup(2058660585);
@@ -153,7 +155,7 @@ public final class TvGuideScreen extends Lambda implements Function2 {
             PreviousDayAction previousDayAction = new PreviousDayAction(dayViewModel = viewModel);
             TvGuideComposables composables = TvGuideComposables.INSTANCE;
             IconButtonKt.IconButton(previousDayAction, null, previousDayEnabled, null, (Function2) TvGuideComposables.previousDayIconContent, rowComposer, 24576, 10);
-            ButtonColors buttonColors = ButtonDefaults.INSTANCE.b(((Colors) rowComposer.consume(ColorsKt.getLocalColors())).getOnSurface(), rowComposer, 5);
+            ButtonColors buttonColors = ComposeCalls.textButtonColors(0L, ComposeCalls.getOnSurface(((Colors) rowComposer.consume(ColorsKt.getLocalColors()))), 0L, rowComposer, 0, 5);
             // The date button stays enabled while either neighbouring day can be opened.
             TvGuideModel previousDayModel = state.getValue().model;
             boolean dateEnabled;
@@ -168,7 +170,7 @@ public final class TvGuideScreen extends Lambda implements Function2 {
                 dateEnabled = true;
             }
             MutableState<PlayerController> dateState;
-            ButtonKt.TextButton(new ShowFlagAction(flagState), null, dateEnabled, null, buttonColors, null, ComposableLambdaKt.composableLambda(rowComposer, -400218727, true, new DateLabelButton(context, dateFormat, dateState = state)), rowComposer,
+            ButtonKt.TextButton(new ShowFlagAction(flagState), null, dateEnabled, null, null, null, null, buttonColors, null, (Function3) ComposableLambdaKt.composableLambda(rowComposer, -400218727, true, new DateLabelButton(context, dateFormat, dateState = state)), rowComposer,
                     805306368, 378);
             TvGuideModel nextDayModel = dateState.getValue().model;
             boolean nextDayEnabled = nextDayModel != null ? nextDayModel.isNextDayAllowed : false;
@@ -188,7 +190,7 @@ public final class TvGuideScreen extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TvGuideScreen(MutableState<PlayerController> tvGuideState, TvGuideViewModel viewModel, xh.FlagState flagState, Context context, DateFormat dateFormat) {
+    public TvGuideScreen(MutableState<PlayerController> tvGuideState, TvGuideViewModel viewModel, MaterialDialog flagState, Context context, DateFormat dateFormat) {
         super(2);
         this.tvGuideState = tvGuideState;
         this.viewModel = viewModel;

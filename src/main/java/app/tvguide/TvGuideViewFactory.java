@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import eu.obvano.mobile.ui.tvguide.TvGuideLayoutManager;
 import eu.obvano.mobile.ui.tvguide.TvGuideRecyclerView;
 
-import he.TimeUtilsKt;
+import app.util.ComposeCalls;
 
 import java.util.Date;
 
@@ -43,7 +43,7 @@ public final class TvGuideViewFactory extends Lambda implements Function1 {
         AnalyticsTracker clickState = this.clickState;
         Function3<Long, ContentType, Date, Unit> onProgramClick = this.onProgramClick;
         Function1<Long, Unit> onChannelClick = this.onChannelClick;
-        view.setAdapter(new TvGuideAdapter(TimeUtilsKt.toEpoch(timeStart), TimeUtilsKt.toEpoch(timeEnd), new ProgramClickHandler(clickState, onProgramClick), new ChannelClickHandler(clickState, onChannelClick), TimeUtilsKt.toEpoch(slotDuration)));
+        view.setAdapter(new TvGuideAdapter(ComposeCalls.toArgb(timeStart), ComposeCalls.toArgb(timeEnd), new ProgramClickHandler(clickState, onProgramClick), new ChannelClickHandler(clickState, onChannelClick), ComposeCalls.toArgb(slotDuration)));
         view.setLayoutManager(new TvGuideLayoutManager(context, layoutParams));
         view.setOverScrollMode(2);
         view.addItemDecoration(new TvGuideRecyclerView.SpacingDecoration(context));
