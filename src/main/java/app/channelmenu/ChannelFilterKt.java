@@ -41,7 +41,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.runtime.ComposablesKt;
-import ads.c5_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -156,7 +155,7 @@ public final class ChannelFilterKt {
                             textColor = ComposeCalls.getUnspecified();
                         }
                         labelComposer.endReplaceableGroup();
-                        Modifier labelModifier = c5_2.h(ComposeCalls.padding(Modifier.Companion, 16, 8), placeholder, 0L, null, null, 62);
+                        Modifier labelModifier = ComposeCalls.placeholder(ComposeCalls.padding(Modifier.Companion, 16, 8), placeholder);
                         TextStyle textStyle = ((Typography) labelComposer.consume(TypographyKt.getLocalTypography())).getCaption();
                         ComposeCalls.Text(text, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, labelComposer,
                                 dirtyFlags >> 6 & 14, 0, 32760);

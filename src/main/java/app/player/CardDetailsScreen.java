@@ -1,5 +1,6 @@
 package app.player;
 
+import androidx.compose.ui.layout.ContentScale;
 import coil.compose.ImagePainterKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.util.ComposeCalls;
@@ -78,7 +79,6 @@ import app.home2.HomeCardModel;
 
 import app.core.DateFormatHolder;
 
-import r1.f_2$a_2$a;
 
 
 /**
@@ -205,7 +205,7 @@ public final class CardDetailsScreen {
                     ((ComposableLambdaImpl) (Object) function33).invoke(imageBoxUpdate, composer2, 0);
                     ((g.d_2) null).b(composer2, 2058660585, -2137368960, -249051337);
                     if (str != null) {
-                        f_2$a_2$a contentScale = r1.f_2.a_2.b;
+                        ContentScale contentScale = ContentScale.Companion.getCrop();
                         Modifier modifierG = SizeKt.fillMaxWidth(alignment, 1.0f);
                         String imageData = s2_2.j(str);
                         composer2.startReplaceableGroup(604400049);

@@ -1,5 +1,6 @@
 package app.player;
 
+import androidx.compose.material.ContentAlpha;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.util.ComposeCalls;
 import androidx.compose.ui.Alignment;
@@ -35,7 +36,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 
-import ads.c5_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
@@ -117,7 +117,7 @@ public final class ErrorRetryScreenKt {
             Modifier titleModifier = ComposeCalls.padding(modifier,
                     16 - ButtonDefaults.f.c((LayoutDirection) composer.consume(layoutDirectionLocal)), 0.0f, 0.0f, 0.0f);
             ButtonColors buttonColors = buttonDefaults.b(
-                    ComposeCalls.copy(ComposeCalls.getOnSurface(((Colors) composer.consume(ColorsKt.getLocalColors()))), c5_2.f(composer, 8)), composer, 5);
+                    ComposeCalls.copy(ComposeCalls.getOnSurface(((Colors) composer.consume(ColorsKt.getLocalColors()))), ContentAlpha.INSTANCE.getMedium(composer, 8)), composer, 5);
             RetryNoOpAction noOpAction = RetryNoOpAction.INSTANCE;
             String text = resolvedTitle;
             final class RetryButtonContent extends Lambda implements Function3 {
@@ -130,7 +130,7 @@ public final class ErrorRetryScreenKt {
                     if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier textModifier = c5_2.h(Modifier.Companion, true, 0L, null, null, 62);
+                        Modifier textModifier = ComposeCalls.placeholder(Modifier.Companion, true);
                         TextStyle textStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getH6();
                         ComposeCalls.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                                 textStyle, innerComposer, changed >> 3 & 0xe, 3120, 22524);
@@ -142,7 +142,7 @@ public final class ErrorRetryScreenKt {
                     super(3);
                 }
             }
-            ButtonKt.b(noOpAction, titleModifier, false, null, buttonColors, null,
+            ButtonKt.TextButton(noOpAction, titleModifier, false, null, null, null, null, buttonColors, null,
                     ComposableLambdaKt.composableLambda(composer, 2041078791, true, new RetryButtonContent()), composer, 805306758, 376);
         }
         composer.endReplaceableGroup();

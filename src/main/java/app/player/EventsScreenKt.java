@@ -1,5 +1,7 @@
 package app.player;
 
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.ContentAlpha;
 import app.util.ComposeCalls;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -14,7 +16,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 
-import ads.c5_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
@@ -210,20 +211,20 @@ public final class EventsScreenKt {
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
                 ProvidedValue[] providedValues = new ProvidedValue[1];
-                ProvidableCompositionLocal compositionLocal = j0.b0_2.a_5;
-                providedValues[0] = compositionLocal.provides(c5_2.g(composer, 8));
+                ProvidableCompositionLocal compositionLocal = ContentAlphaKt.getLocalContentAlpha();
+                providedValues[0] = compositionLocal.provides(ContentAlpha.INSTANCE.getHigh(composer, 8));
                 CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) ComposableLambdaKt.composableLambda(composer, 2145027127, true, new PreviousDateButton(this.$onPreviousDateClick, this.$isPreviousDayAllowed, this.$error)), composer, 56);
                 float spacing = 8;
                 SpacerKt.Spacer(ComposeCalls.width(companion, spacing), composer, 6);
                 TextKt.ProvideTextStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getH6(), (Function2) ComposableLambdaKt.composableLambda(composer, -1757328666, true, new DateText(this.$context, this.$dateFormat, this.$date)), composer, 48);
                 SpacerKt.Spacer(ComposeCalls.width(companion, spacing), composer, 6);
-                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{compositionLocal.provides(c5_2.g(composer, 8))}, (Function2) ComposableLambdaKt.composableLambda(composer, -768745440, true, new NextDateButton(this.$onNextDateClick, this.$isNextDayAllowed, this.$error)), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{compositionLocal.provides(ContentAlpha.INSTANCE.getHigh(composer, 8))}, (Function2) ComposableLambdaKt.composableLambda(composer, -768745440, true, new NextDateButton(this.$onNextDateClick, this.$isNextDayAllowed, this.$error)), composer, 56);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{compositionLocal.provides(c5_2.g(composer, 8))}, (Function2) ComposableLambdaKt.composableLambda(composer, 795125275, true, new CloseButton(this.$onCloseClick, this.$error)), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{compositionLocal.provides(ContentAlpha.INSTANCE.getHigh(composer, 8))}, (Function2) ComposableLambdaKt.composableLambda(composer, 795125275, true, new CloseButton(this.$onCloseClick, this.$error)), composer, 56);
             }
             return Unit.INSTANCE;
         }

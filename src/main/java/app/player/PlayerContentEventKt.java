@@ -42,7 +42,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import a0.s2_2;
 import androidx.compose.foundation.layout.RowKt;
 
-import ads.c5_2;
 import ads.j2_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -222,7 +221,7 @@ public final class PlayerContentEventKt {
                     ((ComposableLambdaImpl) (Object) columnContent).invoke(columnSkippable, contentComposer, columnChanged);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-1163856341);
-                    Modifier titleModifier = c5_2.h(modifier, placeholder, 0L, null, null, 62);
+                    Modifier titleModifier = ComposeCalls.placeholder(modifier, placeholder);
                     String title = event.title;
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) contentComposer.consume(typographyLocal)).getSubtitle1;
@@ -233,7 +232,7 @@ public final class PlayerContentEventKt {
                     String subtitle = event.subtitle;
                     innerComposer.startReplaceableGroup(969757149);
                     if (subtitle != null && subtitle.length() > 0) {
-                        ComposeCalls.Text(subtitle, c5_2.h(modifier, placeholder, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null,
+                        ComposeCalls.Text(subtitle, ComposeCalls.placeholder(modifier, placeholder), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, null, ((Typography) innerComposer.consume(typographyLocal)).getCaption, innerComposer, 0, 0,
                                 32764);
                     }
@@ -301,7 +300,7 @@ public final class PlayerContentEventKt {
                     List detailsList = a0.i_2.e(details);
                     innerComposer.endReplaceableGroup();
                     ComposeCalls.Text(CollectionsKt.K(detailsList, " \u2022 ", null, null, null, 62),
-                            c5_2.h(b0.h0_2.a(modifier, 0.8F), placeholder, 0L, null, null, 62), 0L, 0L, null, null, null, 0L,
+                            ComposeCalls.placeholder(b0.h0_2.a(modifier, 0.8F), placeholder), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, null, ((Typography) innerComposer.consume(typographyLocal)).getCaption, innerComposer, 0,
                             0, 32764);
                     innerComposer.endReplaceableGroup();

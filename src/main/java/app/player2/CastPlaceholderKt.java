@@ -1,5 +1,6 @@
 package app.player2;
 
+import androidx.compose.ui.layout.ContentScale;
 import coil.transform.BlurTransformation;
 import coil.compose.ImagePainterKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -66,7 +67,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
-import r1.f_2$a_2$a;
 
 import androidx.compose.foundation.ImageKt;
 
@@ -152,7 +152,7 @@ public final class CastPlaceholderKt {
         startedComposer.startReplaceableGroup(2058660585);
         startedComposer.startReplaceableGroup(-2137368960);
         if ((String) imageUrlState.getValue() != null) {
-            f_2$a_2$a contentScale = r1.f_2.a_2.b;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             Modifier imageModifier = b0.h0_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.6f);
             String str = (String) imageUrlState.getValue();
             String imageUrl = str != null ? s2_2.l(str) : null;
@@ -164,7 +164,7 @@ public final class CastPlaceholderKt {
             requestBuilder.transformations(new BlurTransformation(context));
             ImageKt.Image(ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, startedComposer, 0, 4), null, imageModifier, null, contentScale, 0.0f, null, startedComposer, 25008, 104);
         }
-        ScopeUpdateScope scopeUpdate = h0.m_2.c(startedComposer);
+        startedComposer.endReplaceableGroup(); startedComposer.endReplaceableGroup(); startedComposer.endNode(); startedComposer.endReplaceableGroup(); startedComposer.endReplaceableGroup(); ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override

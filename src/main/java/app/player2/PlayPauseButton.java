@@ -6,7 +6,6 @@ import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.SizeKt;
-import a0.h2_2;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -60,7 +59,7 @@ public final class PlayPauseButton {
         } else {
             float paddingSize = 24;
             PaddingValues padding = ComposeCalls.PaddingValues(paddingSize, paddingSize, paddingSize, paddingSize);
-            float minSize = ButtonDefaults.d;
+            float minSize = ComposeCalls.getMinHeight();
 
             final class PlayPauseIcon extends Lambda implements Function3 {
                 @Override
@@ -91,7 +90,7 @@ public final class PlayPauseButton {
                     super(3);
                 }
             }
-            ButtonKt.b(onClick, new h2_2(minSize, minSize), false, RoundedCornerShapeKt.getCircleShape(), null, padding,
+            ButtonKt.TextButton(onClick, ComposeCalls.defaultMinSize(Modifier.Companion, minSize, minSize), false, null, null, RoundedCornerShapeKt.getCircleShape(), null, null, padding,
                     ComposableLambdaKt.composableLambda(p, -2064386435, true, new PlayPauseIcon()),
                     p, $dirty >> 3 & 14 | 0x36000000, 220);
         }

@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import a0.h2_2;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -378,8 +377,8 @@ public final class PlayerScreen {
                 p.startReplaceableGroup(1388176945);
                 float replayPaddingSize = 24;
                 PaddingValues replayPadding = ComposeCalls.PaddingValues(replayPaddingSize, replayPaddingSize, replayPaddingSize, replayPaddingSize);
-                float minSize = ButtonDefaults.d;
-                h2_2 replaySize = new h2_2(minSize, minSize);
+                float minSize = ComposeCalls.getMinHeight();
+                Modifier replaySize = ComposeCalls.defaultMinSize(Modifier.Companion, minSize, minSize);
                 RoundedCornerShape replayShape = RoundedCornerShapeKt.getCircleShape();
 
                 // restarts playback from the beginning
@@ -395,7 +394,7 @@ public final class PlayerScreen {
                         super(0);
                     }
                 }
-                ButtonKt.b(new ReplayClick(), replaySize, false, replayShape, null, replayPadding, PlayerScreenLambdas.replayIcon, p, 905969664, 220);
+                ButtonKt.TextButton(new ReplayClick(), replaySize, false, null, null, replayShape, null, null, replayPadding, PlayerScreenLambdas.replayIcon, p, 905969664, 220);
                 p.endReplaceableGroup();
             } else {
                 p.startReplaceableGroup(1388177757);
@@ -465,7 +464,7 @@ public final class PlayerScreen {
             PlayerProgressBar.showPlayerProgressBar(alignedProgress, playerAdapter, p, 64, 0);
         }
 
-        ScopeUpdateScope recompose = h0.m_2.c(p);
+        p.endReplaceableGroup(); p.endReplaceableGroup(); p.endNode(); p.endReplaceableGroup(); p.endReplaceableGroup(); ScopeUpdateScope recompose = p.endRestartGroup();
         if (recompose != null) {
             final class RestartPlayerScreen extends Lambda implements Function2 {
                 @Override

@@ -325,7 +325,7 @@ public final class PlayerTimeRowKt {
             }
             PlayerSeekBarKt.PlayerSeekBar(stateValue, bufferedValue, durationValue, enabled, seekBarModifier, color, adjustedValue, onPositionChange, (Function1) rememberedOnSeekStart, new OnSeekFinish(), composer, 24584);
         }
-        ScopeUpdateScope scope = h0.m_2.c(composer);
+        composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup(); ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = actualModifier;
             final class Restart extends Lambda implements Function2 {

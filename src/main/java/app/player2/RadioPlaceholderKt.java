@@ -1,5 +1,6 @@
 package app.player2;
 
+import androidx.compose.ui.layout.ContentScale;
 import coil.transform.BlurTransformation;
 import coil.compose.ImagePainterKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -68,7 +69,6 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import player.PlaybackTarget;
 
-import r1.f_2$a_2$a;
 
 import androidx.compose.foundation.ImageKt;
 
@@ -159,7 +159,7 @@ public final class RadioPlaceholderKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
         if (readText(imageUrlState) != null) {
-            f_2$a_2$a contentScale = r1.f_2.a_2.b;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier backgroundModifier = b0.h0_2.a(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.6F);
             String value = (String) imageUrlState.getValue();
@@ -182,7 +182,7 @@ public final class RadioPlaceholderKt {
             coverRequest.data(coverUrl);
             ImageKt.Image(ImagePainterKt.rememberImagePainter(coverRequest.build(), coverImageLoader, null, composer, 0, 4), null, coverModifier, null, null, 0.0F, null, composer, 48, 120);
         }
-        ScopeUpdateScope restartScope = h0.m_2.c(composer);
+        composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup(); ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = actualModifier;
             RadioPlaceholderViewModel restartViewModel = viewModel;

@@ -1,5 +1,9 @@
 package app.player3;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import coil.compose.ImagePainterKt;
+import coil.compose.ImagePainter;
+import androidx.compose.ui.layout.ContentScale;
 import app.util.ComposeCalls;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -44,7 +48,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import r1.f_2$a_2$a;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -107,7 +110,7 @@ public final class LockedAssetPlaceholderKt {
            switch (type) {
             case Image: {
                 restartComposer.startReplaceableGroup(-1064450136);
-                f_2$a_2$a contentScale = r1.f_2.a_2.b;
+                ContentScale contentScale = ContentScale.Companion.getCrop();
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 String str = lockedAssetPlaceholder.image;
                 restartComposer.startReplaceableGroup(604400049);
@@ -115,7 +118,7 @@ public final class LockedAssetPlaceholderKt {
                 restartComposer.startReplaceableGroup(604401818);
                 ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 requestBuilder.data(str);
-                a6.d_2 painter = a6.g_2.a(requestBuilder.a(), imageLoader, restartComposer);
+                ImagePainter painter = ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, restartComposer, 0, 4);
                 restartComposer.endReplaceableGroup();
                 restartComposer.endReplaceableGroup();
                 ImageKt.Image(painter, null, fillMaxWidth, null, contentScale, 0.0F, null, restartComposer, 25008, 104);
@@ -129,7 +132,7 @@ public final class LockedAssetPlaceholderKt {
                 restartComposer.startReplaceableGroup(-1064449622);
                 String message = str2 == null ? StringResources_androidKt.stringResource(R.string.mw_exception_903, restartComposer, 0) : str2;
                 restartComposer.endReplaceableGroup();
-                ComposeCalls.Text(message, textModifier, 0L, 0L, null, null, null, 0L, null, new k2.TextAlign(3), 0L, 0, false, 0, null, null, restartComposer, 48, 0, 65020);
+                ComposeCalls.Text(message, textModifier, 0L, 0L, null, null, null, 0L, null, ComposeCalls.TextAlign(3), 0L, 0, false, 0, null, null, restartComposer, 48, 0, 65020);
                 restartComposer.endReplaceableGroup();
                 break;
             }
@@ -144,7 +147,7 @@ public final class LockedAssetPlaceholderKt {
                restartComposer.startReplaceableGroup(-492369756);
                Object rememberedValue = restartComposer.rememberedValue();
                if (rememberedValue == Composer.Companion.getEmpty()) {
-                   rememberedValue = x.s_2.a(restartComposer);
+                   rememberedValue = InteractionSourceKt.MutableInteractionSource(); restartComposer.updateRememberedValue(rememberedValue);
                }
                restartComposer.endReplaceableGroup();
                final class LockedAssetPlaceholderClick extends Lambda implements Function0 {
@@ -167,7 +170,7 @@ public final class LockedAssetPlaceholderKt {
                 BoxKt.Box(ComposeCalls.clickable(clickArea, (MutableInteractionSource) rememberedValue, null, true, null, new LockedAssetPlaceholderClick()), restartComposer, 0);
             }
         }
-        ScopeUpdateScope scope = h0.m_2.c(restartComposer);
+        restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier modifierCopy = modifier2;
             final class LockedAssetPlaceholderUpdate extends Lambda implements Function2 {

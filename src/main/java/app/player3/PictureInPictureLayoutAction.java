@@ -1,6 +1,7 @@
 package app.player3;
 
-import ads.h1_2;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 import android.app.Activity;
 import android.app.PictureInPictureParams;
@@ -30,7 +31,7 @@ public final class PictureInPictureLayoutAction extends Lambda implements Functi
         if (Build.VERSION.SDK_INT >= 26 && this.activity.getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
            PictureInPictureParams.Builder builder = new PictureInPictureParams.Builder()
                    .setAspectRatio(new Rational(16, 9))
-                   .setSourceRectHint(ek.i_2.j(h1_2.t(layoutCoordinates)));
+                   .setSourceRectHint(RectHelper_androidKt.toAndroidRect(LayoutCoordinatesKt.boundsInWindow(layoutCoordinates)));
            PictureInPictureParams params = builder.build();
            this.activity.setPictureInPictureParams(params);
         }

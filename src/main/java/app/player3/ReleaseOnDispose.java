@@ -12,6 +12,6 @@ public final class ReleaseOnDispose implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        session.a(true);
+        session.setSystemBarsVisible(true);
     }
 }

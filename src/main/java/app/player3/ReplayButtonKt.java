@@ -1,5 +1,6 @@
 package app.player3;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.util.ComposeCalls;
 import androidx.compose.material.ButtonDefaults;
@@ -33,12 +34,12 @@ public final class ReplayButtonKt {
             float f = 24;
             PaddingValues paddingValues = ComposeCalls.PaddingValues(f, f, f, f);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            float f2 = ButtonDefaults.d;
-            a0.a0_2 fill = SizeKt.FillWholeMaxWidth;
-            a0.h2_2 dpSize = new a0.h2_2(f2, f2);
+            float f2 = ComposeCalls.getMinHeight();
+            // a0.a0_2 fill = SizeKt.FillWholeMaxWidth; (R8 class-init trigger of SizeKt, no effect)
+            Modifier dpSize = ComposeCalls.defaultMinSize(Modifier.Companion, f2, f2);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             PlayerIconSingletons playerIconSingletons = PlayerIconSingletons.INSTANCE;
-            ButtonKt.b(onClick, dpSize, false, shape, null, paddingValues, PlayerIconSingletons.forwardIcon, restartComposer, (flags & 14) | 0x36000000, 220);
+            ButtonKt.TextButton(onClick, dpSize, false, null, null, shape, null, null, paddingValues, PlayerIconSingletons.forwardIcon, restartComposer, (flags & 14) | 0x36000000, 220);
         }
 
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

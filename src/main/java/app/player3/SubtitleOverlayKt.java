@@ -40,7 +40,7 @@ public final class SubtitleOverlayKt {
         }
         SubtitleViewFactory factory = SubtitleViewFactory.INSTANCE;
         int i3 = changed;
-        AndroidView_androidKt.a(factory, modifier, new SubtitleViewUpdate(), restartComposer, (i3 & 112) | 6, 0);
+        AndroidView_androidKt.AndroidView(factory, modifier, new SubtitleViewUpdate(), restartComposer, (i3 & 112) | 6, 0);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier modifierCopy = modifier;
