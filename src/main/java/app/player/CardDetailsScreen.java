@@ -1,5 +1,6 @@
 package app.player;
 
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.layout.ContentScale;
 import coil.compose.ImagePainterKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -62,7 +63,6 @@ import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import j0.v1_2;
 import androidx.compose.material.TypographyKt;
 
 import java.text.SimpleDateFormat;
@@ -180,13 +180,13 @@ public final class CardDetailsScreen {
                     } else {
                         composer2.useNode();
                     }
-                    SkippableUpdater rowUpdate = b0.k0.d(composer2, composer2, rowPolicy, setMeasurePolicy, composer2, density2, setDensity, composer2, layoutDirection2, setLayoutDirection, composer2, viewConfiguration2, setViewConfiguration, composer2);
+                    composer2.disableReusing(); ComposeCalls.updaterSet(composer2, rowPolicy, setMeasurePolicy); ComposeCalls.updaterSet(composer2, density2, setDensity); ComposeCalls.updaterSet(composer2, layoutDirection2, setLayoutDirection); ComposeCalls.updaterSet(composer2, viewConfiguration2, setViewConfiguration); composer2.enableReusing(); SkippableUpdater rowUpdate = (SkippableUpdater) ComposeCalls.skippableUpdater(composer2);
                     ((ComposableLambdaImpl) (Object) function32).invoke(rowUpdate, composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-678309503);
                     String str = model.imageUrl;
                     Modifier modifierP = ComposeCalls.size(alignment, 93, 124);
-                    MeasurePolicy imageBoxPolicy = v1_2.a(composer2, 733328855, OpenHierarchy, false, composer2, -1323940314);
+                    composer2.startReplaceableGroup(733328855); MeasurePolicy imageBoxPolicy = BoxKt.rememberBoxMeasurePolicy(OpenHierarchy, false, composer2, 0); composer2.startReplaceableGroup(-1323940314);
                     Density density3 = (Density) composer2.consume(densityLocal);
                     LayoutDirection layoutDirection3 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
                     ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
@@ -201,7 +201,7 @@ public final class CardDetailsScreen {
                     } else {
                         composer2.useNode();
                     }
-                    SkippableUpdater imageBoxUpdate = b0.k0.d(composer2, composer2, imageBoxPolicy, setMeasurePolicy, composer2, density3, setDensity, composer2, layoutDirection3, setLayoutDirection, composer2, viewConfiguration3, setViewConfiguration, composer2);
+                    composer2.disableReusing(); ComposeCalls.updaterSet(composer2, imageBoxPolicy, setMeasurePolicy); ComposeCalls.updaterSet(composer2, density3, setDensity); ComposeCalls.updaterSet(composer2, layoutDirection3, setLayoutDirection); ComposeCalls.updaterSet(composer2, viewConfiguration3, setViewConfiguration); composer2.enableReusing(); SkippableUpdater imageBoxUpdate = (SkippableUpdater) ComposeCalls.skippableUpdater(composer2);
                     ((ComposableLambdaImpl) (Object) function33).invoke(imageBoxUpdate, composer2, 0);
                     ((g.d_2) null).b(composer2, 2058660585, -2137368960, -249051337);
                     if (str != null) {
@@ -221,7 +221,7 @@ public final class CardDetailsScreen {
                         Alignment OpenHierarchy3 = Alignment.Companion.getCenter();
                         Modifier modifierC = ComposeCalls.padding(ComposeCalls.background(SizeKt.fillMaxWidth(alignment, 1.0f),
                                 ComposeCalls.copy(ComposeCalls.getSurface(((Colors) composer2.consume(ColorsKt.getLocalColors()))), 0.5f), RectangleShapeKt.getRectangleShape()), 8);
-                        MeasurePolicy overlayPolicy = v1_2.a(composer2, 733328855, OpenHierarchy3, false, composer2, -1323940314);
+                        composer2.startReplaceableGroup(733328855); MeasurePolicy overlayPolicy = BoxKt.rememberBoxMeasurePolicy(OpenHierarchy3, false, composer2, 0); composer2.startReplaceableGroup(-1323940314);
                         Density density4 = (Density) composer2.consume(densityLocal);
                         LayoutDirection layoutDirection4 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
                         ViewConfiguration viewConfiguration4 = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
@@ -236,7 +236,7 @@ public final class CardDetailsScreen {
                         } else {
                             composer2.useNode();
                         }
-                        SkippableUpdater overlayUpdate = b0.k0.d(composer2, composer2, overlayPolicy, setMeasurePolicy, composer2, density4, setDensity, composer2, layoutDirection4, setLayoutDirection, composer2, viewConfiguration4, setViewConfiguration, composer2);
+                        composer2.disableReusing(); ComposeCalls.updaterSet(composer2, overlayPolicy, setMeasurePolicy); ComposeCalls.updaterSet(composer2, density4, setDensity); ComposeCalls.updaterSet(composer2, layoutDirection4, setLayoutDirection); ComposeCalls.updaterSet(composer2, viewConfiguration4, setViewConfiguration); composer2.enableReusing(); SkippableUpdater overlayUpdate = (SkippableUpdater) ComposeCalls.skippableUpdater(composer2);
                         ((ComposableLambdaImpl) (Object) function34).invoke(overlayUpdate, composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-2137368960);
@@ -271,7 +271,7 @@ public final class CardDetailsScreen {
                     } else {
                         composer2.useNode();
                     }
-                    SkippableUpdater columnUpdate = b0.k0.d(composer2, composer2, columnPolicy, setMeasurePolicy, composer2, density5, setDensity, composer2, layoutDirection5, setLayoutDirection, composer2, viewConfiguration5, setViewConfiguration, composer2);
+                    composer2.disableReusing(); ComposeCalls.updaterSet(composer2, columnPolicy, setMeasurePolicy); ComposeCalls.updaterSet(composer2, density5, setDensity); ComposeCalls.updaterSet(composer2, layoutDirection5, setLayoutDirection); ComposeCalls.updaterSet(composer2, viewConfiguration5, setViewConfiguration); composer2.enableReusing(); SkippableUpdater columnUpdate = (SkippableUpdater) ComposeCalls.skippableUpdater(composer2);
                     ((ComposableLambdaImpl) (Object) function35).invoke(columnUpdate, composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-1163856341);
@@ -314,7 +314,7 @@ public final class CardDetailsScreen {
                         } else {
                             composer2.useNode();
                         }
-                        SkippableUpdater infoRowUpdate = b0.k0.d(composer2, composer2, infoRowPolicy, setMeasurePolicy, composer2, density6, setDensity, composer2, layoutDirection6, setLayoutDirection, composer2, viewConfiguration6, setViewConfiguration, composer2);
+                        composer2.disableReusing(); ComposeCalls.updaterSet(composer2, infoRowPolicy, setMeasurePolicy); ComposeCalls.updaterSet(composer2, density6, setDensity); ComposeCalls.updaterSet(composer2, layoutDirection6, setLayoutDirection); ComposeCalls.updaterSet(composer2, viewConfiguration6, setViewConfiguration); composer2.enableReusing(); SkippableUpdater infoRowUpdate = (SkippableUpdater) ComposeCalls.skippableUpdater(composer2);
                         ((ComposableLambdaImpl) (Object) function36).invoke(infoRowUpdate, composer2, 0);
                         ((g.d_2) null).b(composer2, 2058660585, -678309503, 1831570077);
                         if (str4 != null && str4.length() != 0) {
@@ -330,7 +330,7 @@ public final class CardDetailsScreen {
                         }
                         composer2.endReplaceableGroup();
                         if (date != null) {
-                            Modifier modifierA = b0.h0_2.a(alignment, 0.8f);
+                            Modifier modifierA = AlphaKt.alpha(alignment, 0.8f);
                             ComposeCalls.Text(dateFormat2.format(date) + " " + dateFormat3.format(date), modifierA, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 1, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getCaption(), composer2, 48, 3072, 24572);
                         }

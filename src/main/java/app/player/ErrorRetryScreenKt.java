@@ -185,9 +185,9 @@ public final class ErrorRetryScreenKt {
         } else {
             composer.useNode();
         }
-        SkippableUpdater rowUpdater = b0.k0.d(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity,
-                composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
-                setViewConfiguration, composer);
+        composer.disableReusing(); ComposeCalls.updaterSet(composer, rowPolicy, setMeasurePolicy); ComposeCalls.updaterSet(composer, rowDensity, setDensity);
+                ComposeCalls.updaterSet(composer, rowLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(composer, rowViewConfiguration, setViewConfiguration); composer.enableReusing();
+                SkippableUpdater rowUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer);
         Integer rowChanged = 0;
         ((ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, composer, rowChanged);
         composer.startReplaceableGroup(2058660585);

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
 import androidx.compose.material.ContentAlphaKt;
 import androidx.compose.material.ContentAlpha;
 import app.util.ComposeCalls;
@@ -64,7 +66,6 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-import app.navigation.o5_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -104,8 +105,8 @@ public final class EventsScreenKt {
             Object remembered = restartComposer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(EventsViewModel.class);
-                ViewModelProvider.Factory factory = ad.z_2.i(owner, viewModelClass, null, scope);
-                remembered = o5_2.a(viewModelClass, new ViewModelProvider(owner, factory), restartComposer);
+                ViewModelProvider.Factory factory = new KoinViewModelFactory(viewModelClass, scope, null, null);
+                remembered = new ViewModelProvider(owner, factory).get(JvmClassMappingKt.getJavaClass(viewModelClass)); restartComposer.updateRememberedValue(remembered);
             }
             restartComposer.endReplaceableGroup();
             Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");

@@ -1,5 +1,7 @@
 package app.player;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.AlphaKt;
 import coil.compose.ImagePainterKt;
 import app.util.ComposeCalls;
 import androidx.compose.ui.Alignment;
@@ -214,9 +216,9 @@ public final class PlayerContentEventKt {
                     } else {
                         contentComposer.useNode();
                     }
-                    SkippableUpdater columnSkippable = b0.k0.d(contentComposer, contentComposer, columnPolicy, setMeasurePolicy, contentComposer,
-                            columnDensity, setDensity, contentComposer, columnLayoutDirection, setLayoutDirection, contentComposer,
-                            columnViewConfiguration, setViewConfiguration, contentComposer);
+                    contentComposer.disableReusing(); ComposeCalls.updaterSet(contentComposer, columnPolicy, setMeasurePolicy); ComposeCalls.updaterSet(contentComposer, columnDensity, setDensity);
+                            ComposeCalls.updaterSet(contentComposer, columnLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(contentComposer, columnViewConfiguration, setViewConfiguration); contentComposer.enableReusing();
+                            SkippableUpdater columnSkippable = (SkippableUpdater) ComposeCalls.skippableUpdater(contentComposer);
                     Integer columnChanged = 0;
                     ((ComposableLambdaImpl) (Object) columnContent).invoke(columnSkippable, contentComposer, columnChanged);
                     contentComposer.startReplaceableGroup(2058660585);
@@ -257,14 +259,14 @@ public final class PlayerContentEventKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    SkippableUpdater imageRowSkippable = b0.k0.d(innerComposer, innerComposer, imageRowPolicy, setMeasurePolicy, innerComposer,
-                            imageRowDensity, setDensity, innerComposer, imageRowLayoutDirection, setLayoutDirection, innerComposer,
-                            imageRowViewConfiguration, setViewConfiguration, innerComposer);
+                    innerComposer.disableReusing(); ComposeCalls.updaterSet(innerComposer, imageRowPolicy, setMeasurePolicy); ComposeCalls.updaterSet(innerComposer, imageRowDensity, setDensity);
+                            ComposeCalls.updaterSet(innerComposer, imageRowLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(innerComposer, imageRowViewConfiguration, setViewConfiguration); innerComposer.enableReusing();
+                            SkippableUpdater imageRowSkippable = (SkippableUpdater) ComposeCalls.skippableUpdater(innerComposer);
                     Integer imageRowChanged = 0;
                     ((ComposableLambdaImpl) (Object) imageRowContent).invoke(imageRowSkippable, innerComposer, imageRowChanged);
                     g.d_2.b(innerComposer, 2058660585, -678309503, -564967951);
                     if (event.imageUrl != null) {
-                        Modifier imageModifier = b7.a_2.g(ComposeCalls.size(modifier, imageSize), ComposeCalls.RoundedCornerShape(spacing));
+                        Modifier imageModifier = ClipKt.clip(ComposeCalls.size(modifier, imageSize), ComposeCalls.RoundedCornerShape(spacing));
                         String imageData = s2_2.k(event.imageUrl);
                         innerComposer.startReplaceableGroup(604400049);
                         ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), innerComposer, 0);
@@ -300,7 +302,7 @@ public final class PlayerContentEventKt {
                     List detailsList = a0.i_2.e(details);
                     innerComposer.endReplaceableGroup();
                     ComposeCalls.Text(CollectionsKt.K(detailsList, " \u2022 ", null, null, null, 62),
-                            ComposeCalls.placeholder(b0.h0_2.a(modifier, 0.8F), placeholder), 0L, 0L, null, null, null, 0L,
+                            ComposeCalls.placeholder(AlphaKt.alpha(modifier, 0.8F), placeholder), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, null, ((Typography) innerComposer.consume(typographyLocal)).getCaption, innerComposer, 0,
                             0, 32764);
                     innerComposer.endReplaceableGroup();

@@ -1,5 +1,9 @@
 package app.player2;
 
+import androidx.mediarouter.app.MediaRouteChooserDialog;
+import androidx.mediarouter.app.MediaRouteControllerDialog;
+import androidx.mediarouter.media.MediaRouteSelector;
+import com.google.android.gms.cast.framework.CastContext;
 import app.util.ComposeCalls;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
@@ -49,13 +53,13 @@ public final class CastConnectionButtonKt {
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = ob.a_2.c(context).a();
+                remembered = CastContext.getSharedInstance(context).getMergedSelector();
                 Intrinsics.checkNotNull(remembered);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
             Intrinsics.checkNotNullExpressionValue(remembered, "remember { CastContext.g\u2026ntext).mergedSelector!! }");
-            p4.j_2 selector = (p4.j_2) remembered;
+            MediaRouteSelector selector = (MediaRouteSelector) remembered;
             boolean enabled = connectionState != ConnectionState.Unavailable;
             final class OnClick extends Lambda implements Function0 {
                 @Override
@@ -64,12 +68,12 @@ public final class CastConnectionButtonKt {
                     if (ordinal != 0 && ordinal != 1) {
                         // Only a disconnected button offers the routes of the selector.
                         if (ordinal == 2) {
-                            androidx.mediarouter.app.b_2 dialog = new androidx.mediarouter.app.b_2(context);
-                            dialog.e(selector);
+                            MediaRouteChooserDialog dialog = new MediaRouteChooserDialog(context);
+                            dialog.setRouteSelector(selector);
                             dialog.show();
                         }
                     } else {
-                        new androidx.mediarouter.app.g_2(context).show();
+                        new MediaRouteControllerDialog(context).show();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,9 @@
 package app.player2;
 
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
 import androidx.compose.ui.layout.ContentScale;
 import coil.transform.BlurTransformation;
 import coil.compose.ImagePainterKt;
@@ -54,11 +58,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import player.PlaybackTarget;
 
-import j0.v1_2;
 
 import java.util.Objects;
 
-import app.navigation.o5_2;
 
 import org.koin.core.context.GlobalContext;
 
@@ -95,9 +97,9 @@ public final class CastPlaceholderKt {
             boolean invalid = startedComposer.changed(null) | startedComposer.changed(null);
             Object remembered = startedComposer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                KClass viewModelClass = Reflection.a(CastPlaceholderViewModel.class);
-                ViewModelProvider.Factory factory = ad.z_2.i(owner, viewModelClass, null, koinScope);
-                remembered = o5_2.a(viewModelClass, new ViewModelProvider(owner, factory), startedComposer);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(CastPlaceholderViewModel.class);
+                ViewModelProvider.Factory factory = new KoinViewModelFactory(viewModelClass, koinScope, null, null);
+                remembered = new ViewModelProvider(owner, factory).get(JvmClassMappingKt.getJavaClass(viewModelClass)); startedComposer.updateRememberedValue(remembered);
             }
             startedComposer.endReplaceableGroup();
             Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para…).get(vmClazz.java)\n    }");
@@ -125,7 +127,7 @@ public final class CastPlaceholderKt {
         Alignment alignment = Alignment.Companion.getCenter();
         Color.Companion colors = Color.Companion;
         Modifier backgroundModifier = ComposeCalls.background(resolvedModifier, ComposeCalls.getBlack(), RectangleShapeKt.getRectangleShape());
-        MeasurePolicy measurePolicy = v1_2.a(startedComposer, 733328855, alignment, false, startedComposer, -1323940314);
+        startedComposer.startReplaceableGroup(733328855); MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, startedComposer, 0); startedComposer.startReplaceableGroup(-1323940314);
         Density density = (Density) startedComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -153,7 +155,7 @@ public final class CastPlaceholderKt {
         startedComposer.startReplaceableGroup(-2137368960);
         if ((String) imageUrlState.getValue() != null) {
             ContentScale contentScale = ContentScale.Companion.getCrop();
-            Modifier imageModifier = b0.h0_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.6f);
+            Modifier imageModifier = AlphaKt.alpha(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.6f);
             String str = (String) imageUrlState.getValue();
             String imageUrl = str != null ? s2_2.l(str) : null;
             startedComposer.startReplaceableGroup(604400049);

@@ -91,7 +91,7 @@ public final class PlayPauseButton {
                 }
             }
             ButtonKt.TextButton(onClick, ComposeCalls.defaultMinSize(Modifier.Companion, minSize, minSize), false, null, null, RoundedCornerShapeKt.getCircleShape(), null, null, padding,
-                    ComposableLambdaKt.composableLambda(p, -2064386435, true, new PlayPauseIcon()),
+                    (Function3) ComposableLambdaKt.composableLambda(p, -2064386435, true, new PlayPauseIcon()),
                     p, $dirty >> 3 & 14 | 0x36000000, 220);
         }
 

@@ -3,7 +3,7 @@ package app.player2;
 import androidx.compose.runtime.DisposableEffectResult;
 import app.device.DeviceState;
 
-import ok.m1_2;
+import kotlinx.coroutines.Job;
 
 public final class PlaybackDisposable implements DisposableEffectResult {
     public final DeviceRepository playbackController;
@@ -15,9 +15,9 @@ public final class PlaybackDisposable implements DisposableEffectResult {
     @Override
     public final void dispose() {
         DeviceRepository repository = this.playbackController;
-        m1_2 job = repository.job;
+        Job job = repository.job;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         repository.job = null;
         repository.state.setValue(DeviceState.Idle.INSTANCE);

@@ -1,5 +1,6 @@
 package app.player2;
 
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.util.ComposeCalls;
@@ -10,7 +11,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
-import a0.BoxChildData;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -31,8 +32,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.gms.cast.CastDevice;
 
-import controls.ForwardButton;
-import controls.RewindButton;
+import app.player3.ForwardSeekButtonKt;
+import app.player3.ReplayButtonKt;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -56,8 +57,8 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import cast.framework.ipc.CastContext;
-import cast.framework.ipc.CastSession;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -219,7 +220,7 @@ public final class PlayerScreen {
 
         Modifier columnBox = Modifier.Companion;
         Alignment columnAlignment = Alignment.Companion.getTopCenter();
-        BoxChildData columnModifier = new BoxChildData(columnAlignment, false);
+        Modifier columnModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, columnAlignment);
         columnBox.then(columnModifier);
         Alignment.Vertical rowVertical = Alignment.Companion.getCenterVertically();
 
@@ -250,8 +251,9 @@ public final class PlayerScreen {
             p.useNode();
         }
 
-        SkippableUpdater composedColumn = b0.k0.d(p, p, columnMeasurePolicy, layoutEmitter, p, columnDensity, measureEmitter,
-                p, columnLayoutDir, layoutDirEmitter, p, columnVisualConfig, visualConfigEmitter, p);
+        p.disableReusing(); ComposeCalls.updaterSet(p, columnMeasurePolicy, layoutEmitter); ComposeCalls.updaterSet(p, columnDensity, measureEmitter); ComposeCalls.updaterSet(p, columnLayoutDir, layoutDirEmitter);
+
+                ComposeCalls.updaterSet(p, columnVisualConfig, visualConfigEmitter); p.enableReusing(); SkippableUpdater composedColumn = (SkippableUpdater) ComposeCalls.skippableUpdater(p);
 
         columnMeasureBlocks.invoke(composedColumn, p, 0);
         p.startReplaceableGroup(2058660585);
@@ -273,13 +275,13 @@ public final class PlayerScreen {
             CastDevice device;
             String deviceName;
             if (castSession != null && (device = castSession.getCastDevice()) != null) {
-                deviceName = device.e;
+                deviceName = device.getFriendlyName();
             } else {
                 deviceName = null;
             }
             if (deviceName != null) {
-                Modifier textPadding = ComposeCalls.padding(b0.h0_2.a(columnBox, 0.6F), 12, 0.0f);
-                String castingLabel = StringResources_androidKt.l(R.string.label_playing_on_device_name, new Object[]{deviceName}, p);
+                Modifier textPadding = ComposeCalls.padding(AlphaKt.alpha(columnBox, 0.6F), 12, 0.0f);
+                String castingLabel = StringResources_androidKt.stringResource(R.string.label_playing_on_device_name, new Object[]{deviceName}, p, 0);
                 ComposeCalls.Text(castingLabel, textPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
                         ((Typography) p.consume(TypographyKt.getLocalTypography())).getCaption(), p, 48, 3072, 24572);
             }
@@ -289,7 +291,7 @@ public final class PlayerScreen {
         p.startReplaceableGroup(1388175521);
 
         if (showCastButton) {
-            CastConnectionButton.showCastConnectionButton(castConnectionState, null, p, $changed & 14, 2);
+            CastConnectionButtonKt.CastConnectionButton(castConnectionState, null, p, $changed & 14, 2);
         }
 
         p.endReplaceableGroup();
@@ -310,7 +312,7 @@ public final class PlayerScreen {
 
         Modifier centerBox = SizeKt.fillMaxWidth(columnBox, 1.0f);
         Alignment centerAlignment = Alignment.Companion.getCenter();
-        Modifier centeredColumn = centerBox.then(new BoxChildData(centerAlignment, false));
+        Modifier centeredColumn = BoxScopeInstance.INSTANCE.align(centerBox, centerAlignment);
 
         p.startReplaceableGroup(693286680);
 
@@ -339,8 +341,9 @@ public final class PlayerScreen {
             p.useNode();
         }
 
-        SkippableUpdater composedCentered = b0.k0.d(p, p, centeredMeasurePolicy, layoutEmitter, p, centeredDensity, measureEmitter,
-                p, centeredLayoutDir, layoutDirEmitter, p, centeredVisualConfig, visualConfigEmitter, p);
+        p.disableReusing(); ComposeCalls.updaterSet(p, centeredMeasurePolicy, layoutEmitter); ComposeCalls.updaterSet(p, centeredDensity, measureEmitter); ComposeCalls.updaterSet(p, centeredLayoutDir, layoutDirEmitter);
+
+                ComposeCalls.updaterSet(p, centeredVisualConfig, visualConfigEmitter); p.enableReusing(); SkippableUpdater composedCentered = (SkippableUpdater) ComposeCalls.skippableUpdater(p);
 
         centeredMeasureBlocks.invoke(composedCentered, p, 0);
         p.startReplaceableGroup(2058660585);
@@ -364,7 +367,7 @@ public final class PlayerScreen {
                     super(0);
                 }
             }
-            RewindButton.showRewindButton(new RewindClick(), p, 0);
+            ReplayButtonKt.ReplayButton(new RewindClick(), p, 0);
         }
 
         p.endReplaceableGroup();
@@ -442,7 +445,7 @@ public final class PlayerScreen {
                     super(0);
                 }
             }
-            ForwardButton.showForwardButton(new ForwardClick(), p, 0);
+            ForwardSeekButtonKt.ForwardSeekButton(new ForwardClick(), p, 0);
         }
 
         p.endReplaceableGroup();
@@ -459,9 +462,9 @@ public final class PlayerScreen {
             Modifier progressLayout = SizeKt.fillMaxWidth(columnBox, 1.0f);
             Modifier paddedProgress = ComposeCalls.padding(progressLayout, 10, 8);
             Alignment progressAlignment = Alignment.Companion.getBottomCenter();
-            Modifier alignedProgress = paddedProgress.then(new BoxChildData(progressAlignment, false));
+            Modifier alignedProgress = BoxScopeInstance.INSTANCE.align(paddedProgress, progressAlignment);
 
-            PlayerProgressBar.showPlayerProgressBar(alignedProgress, playerAdapter, p, 64, 0);
+            PlayerTimeRowKt.PlayerTimeRow(alignedProgress, playerAdapter, p, 64, 0);
         }
 
         p.endReplaceableGroup(); p.endReplaceableGroup(); p.endNode(); p.endReplaceableGroup(); p.endReplaceableGroup(); ScopeUpdateScope recompose = p.endRestartGroup();

@@ -44,7 +44,7 @@ import android.text.format.DateUtils;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import he.t0_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
@@ -229,31 +229,31 @@ public final class PlayerTimeRowKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier textModifier = ComposeCalls.padding(modifierCompanion, 8, 0.0f);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption();
-            AnnotatedString.a_3 text = new AnnotatedString.a_3();
+            AnnotatedString.Builder text = new AnnotatedString.Builder();
             // Shows "position / duration", with "-" for an unknown value.
             if (readAdjustedPosition(adjustedPosition) >= 0L) {
                 String formatElapsedTime = DateUtils.formatElapsedTime(TimeUnit.MILLISECONDS.toSeconds(readAdjustedPosition(adjustedPosition)));
                 Intrinsics.checkNotNullExpressionValue(formatElapsedTime, "formatElapsedTime(TimeUn\u2026S.toSeconds(adjPosition))");
-                text.b(formatElapsedTime);
+                text.append(formatElapsedTime);
             } else {
-                text.b("-");
+                text.append("-");
             }
             Color.Companion colorCompanion = Color.Companion;
             long dimmedColor = ComposeCalls.copy(ComposeCalls.getWhite(), 0.6F);
-            int styleIndex = text.e(new z1.n_2(dimmedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382));
+            int styleIndex = text.pushStyle(ComposeCalls.SpanStyle(dimmedColor));
             try {
-                text.b(" / ");
+                text.append(" / ");
                 if (readDuration(duration) > 0L) {
                     String formatElapsedTime2 = DateUtils.formatElapsedTime(TimeUnit.MILLISECONDS.toSeconds(readDuration(duration)));
                     Intrinsics.checkNotNullExpressionValue(formatElapsedTime2, "formatElapsedTime(TimeUn\u2026ONDS.toSeconds(duration))");
-                    text.b(formatElapsedTime2);
+                    text.append(formatElapsedTime2);
                 } else {
-                    text.b("-");
+                    text.append("-");
                 }
             } finally {
-                text.d(styleIndex);
+                text.pop(styleIndex);
             }
-            TextKt.b(text.f(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, textStyle, composer, 48, 0,
+            ComposeCalls.Text(text.toAnnotatedString(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, textStyle, composer, 48, 0,
                     65532);
             PlaybackAdapter.PlayerState stateValue = (PlaybackAdapter.PlayerState) playerState.getValue();
             long bufferedValue = ((Number) bufferedPosition.getValue()).longValue();
@@ -261,7 +261,7 @@ public final class PlayerTimeRowKt {
             boolean enabled = (Boolean) seekable.getValue() && !(Boolean) seekLocked.getValue();
             Modifier seekBarModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             composer.startReplaceableGroup(-1846809409);
-            long color = ((Boolean) seekLocked.getValue()).booleanValue() ? t0_2.b(-1291845888) : ComposeCalls.getPrimary(((Colors) composer.consume(ColorsKt.getLocalColors())));
+            long color = ((Boolean) seekLocked.getValue()).booleanValue() ? ColorKt.Color(-1291845888) : ComposeCalls.getPrimary(((Colors) composer.consume(ColorsKt.getLocalColors())));
             composer.endReplaceableGroup();
             long adjustedValue = readAdjustedPosition(adjustedPosition);
             composer.startReplaceableGroup(1157296644);

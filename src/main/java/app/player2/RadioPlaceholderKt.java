@@ -1,5 +1,10 @@
 package app.player2;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
 import androidx.compose.ui.layout.ContentScale;
 import coil.transform.BlurTransformation;
 import coil.compose.ImagePainterKt;
@@ -54,11 +59,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
-import j0.v1_2;
 
 import java.util.Objects;
 
-import app.navigation.o5_2;
 
 import org.koin.core.context.GlobalContext;
 
@@ -99,9 +102,9 @@ public final class RadioPlaceholderKt {
             boolean invalid = composer.changed(null) | composer.changed(null);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                KClass viewModelClass = Reflection.a(RadioPlaceholderViewModel.class);
-                ViewModelProvider.Factory factory = ad.z_2.i(storeOwner, viewModelClass, null, scope);
-                remembered = o5_2.a(viewModelClass, new ViewModelProvider(storeOwner, factory), composer);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(RadioPlaceholderViewModel.class);
+                ViewModelProvider.Factory factory = new KoinViewModelFactory(viewModelClass, scope, null, null);
+                remembered = new ViewModelProvider(storeOwner, factory).get(JvmClassMappingKt.getJavaClass(viewModelClass)); composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
             Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
@@ -132,7 +135,7 @@ public final class RadioPlaceholderKt {
         Alignment contentAlignment = Alignment.Companion.getCenter();
         Color.Companion colorCompanion = Color.Companion;
         Modifier boxModifier = ComposeCalls.background(actualModifier, ComposeCalls.getBlack(), RectangleShapeKt.getRectangleShape());
-        MeasurePolicy measurePolicy = v1_2.a(composer, 733328855, contentAlignment, false, composer, -1323940314);
+        composer.startReplaceableGroup(733328855); MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0); composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -161,7 +164,7 @@ public final class RadioPlaceholderKt {
         if (readText(imageUrlState) != null) {
             ContentScale contentScale = ContentScale.Companion.getCrop();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier backgroundModifier = b0.h0_2.a(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.6F);
+            Modifier backgroundModifier = AlphaKt.alpha(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.6F);
             String value = (String) imageUrlState.getValue();
             String backgroundUrl = value != null ? s2_2.l(value) : noImage;
             composer.startReplaceableGroup(604400049);
@@ -172,7 +175,7 @@ public final class RadioPlaceholderKt {
             backgroundRequest.data(backgroundUrl);
             backgroundRequest.transformations(new BlurTransformation(context));
             ImageKt.Image(ImagePainterKt.rememberImagePainter(backgroundRequest.build(), imageLoader, null, composer, 0, 4), null, backgroundModifier, null, contentScale, 0.0F, null, composer, 25008, 104);
-            Modifier coverModifier = b7.a_2.g(SizeKt.fillMaxHeight(modifierCompanion, 0.7F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium());
+            Modifier coverModifier = ClipKt.clip(SizeKt.fillMaxHeight(modifierCompanion, 0.7F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium());
             String coverValue = (String) imageUrlState.getValue();
             String coverUrl = coverValue != null ? s2_2.l(coverValue) : null;
             composer.startReplaceableGroup(604400049);

@@ -1,5 +1,6 @@
 package app.player2;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import app.util.ComposeCalls;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
@@ -32,7 +33,7 @@ public final class ReplayButtonContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier iconModifier = ComposeCalls.size(Modifier.Companion, 64);
-            g1.c_2 painter = PainterResources_androidKt.painterResource(mg.izytv.izytvmobile.R.drawable.ic_replay, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(mg.izytv.izytvmobile.R.drawable.ic_replay, composer, 0);
             Color.Companion colors = Color.Companion;
             ComposeCalls.Icon(painter, null, iconModifier, ComposeCalls.getWhite(), composer, 3512, 0);
         }

@@ -12,7 +12,10 @@ import android.content.Context;
 
 import player.PlaybackAdapter;
 
-import he.t0_2;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import app.util.ComposeCalls;
+import com.google.android.exoplayer2.ui.DefaultTimeBar;
+import com.google.android.exoplayer2.util.Assertions;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -36,9 +39,9 @@ public final class ScrubBarKt {
                 public final Object invoke(Object contextArg) {
                     Context context = (Context) contextArg;
                     Intrinsics.checkNotNullParameter(context, "context");
-                    oa.f_2 timeBar = new oa.f_2(context);
+                    DefaultTimeBar timeBar = new DefaultTimeBar(context);
                     ScrubListener listener = new ScrubListener(onScrubStart, onScrubMove, onScrubStop);
-                    timeBar.y.add(listener);
+                    timeBar.addListener(listener);
                     return timeBar;
                 }
 
@@ -53,9 +56,9 @@ public final class ScrubBarKt {
         final class TimeBarUpdater extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object timeBarArg) {
-                oa.f_2 timeBar = (oa.f_2) timeBarArg;
+                DefaultTimeBar timeBar = (DefaultTimeBar) timeBarArg;
                 Intrinsics.checkNotNullParameter(timeBar, "timeBar");
-                int argb = t0_2.u(color);
+                int argb = ComposeCalls.toArgb(color);
                 timeBar.setEnabled(enabled);
                 PlaybackAdapter.PlayerState state = playerState;
                 boolean[] playedAdGroups = null;
@@ -85,11 +88,8 @@ public final class ScrubBarKt {
                 } else {
                     adGroupCount = 0;
                 }
-                qa.a_2.a(adGroupCount == 0 || adGroupTimesMs != null && playedAdGroups != null ? true : valid);
-                timeBar.L = adGroupCount;
-                timeBar.M = adGroupTimesMs;
-                timeBar.N = playedAdGroups;
-                timeBar.f();
+                Assertions.checkArgument(adGroupCount == 0 || adGroupTimesMs != null && playedAdGroups != null ? true : valid);
+                timeBar.setAdGroupTimesMs(adGroupTimesMs, playedAdGroups, adGroupCount);
                 timeBar.setBufferedPosition(bufferedPosition);
                 timeBar.setDuration(duration);
                 timeBar.setPosition(position);
@@ -102,7 +102,7 @@ public final class ScrubBarKt {
                 super(1);
             }
         }
-        o2.new StringBuilder((Function1) object);
+        AndroidView_androidKt.AndroidView((Function1) object, modifier, new TimeBarUpdater(), startedComposer, (changed >> 9) & 112, 0);
         ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final class RestartBlock extends Lambda implements Function2 {

@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import com.google.android.exoplayer2.ui.TimeBar;
 
-public final class ScrubListener implements oa.n_2.a_2 {
+public final class ScrubListener implements TimeBar.OnScrubListener {
     public final Function1<Long, Unit> onScrubStart;
     public final Function1<Long, Unit> onScrubMove;
     public final Function2<Long, Boolean, Unit> onScrubStop;
@@ -17,19 +18,19 @@ public final class ScrubListener implements oa.n_2.a_2 {
     }
 
     @Override
-    public final void a(oa.n_2 timeBar, long position) {
+    public final void onScrubMove(TimeBar timeBar, long position) {
         Intrinsics.checkNotNullParameter(timeBar, "timeBar");
         this.onScrubMove.invoke(position);
     }
 
     @Override
-    public final void b(oa.n_2 timeBar, long position) {
+    public final void onScrubStart(TimeBar timeBar, long position) {
         Intrinsics.checkNotNullParameter(timeBar, "timeBar");
         this.onScrubStart.invoke(position);
     }
 
     @Override
-    public final void c(oa.n_2 timeBar, long position, boolean canceled) {
+    public final void onScrubStop(TimeBar timeBar, long position, boolean canceled) {
         Intrinsics.checkNotNullParameter(timeBar, "timeBar");
         this.onScrubStop.invoke(position, canceled);
     }
