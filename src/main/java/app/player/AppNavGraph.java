@@ -1,5 +1,8 @@
 package app.player;
 
+import kotlin.collections.CollectionsKt;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.NavGraphBuilder;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import j0.c4;
+import androidx.compose.material.SnackbarHostState;
 
 import java.util.Date;
 
@@ -32,7 +35,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
     public final int changed;
     public final NavHostController navController;
     public final CoroutineScope scope;
-    public final c4 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
 
     public AppNavGraph(PlaybackTarget playbackTarget, Long selectedId,
             Function2<? super Long, ? super Provider2, Unit> onContentSelected,
@@ -40,7 +43,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
             Function2<? super String, ? super String, Unit> onTextPairAction,
             Function1<? super String, Unit> onExtraTextAction,
             Function3<? super Long, ? super Provider2, ? super Date, Unit> onContentDateSelected, int changed,
-            NavHostController navController, CoroutineScope scope, c4 snackbarHostState) {
+            NavHostController navController, CoroutineScope scope, SnackbarHostState snackbarHostState) {
         super(1);
         this.playbackTarget = playbackTarget;
         this.selectedId = selectedId;
@@ -58,24 +61,24 @@ public final class AppNavGraph extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object builderArg) {
-        q4.u_2 builder = (q4.u_2) builderArg;
+        NavGraphBuilder builder = (NavGraphBuilder) builderArg;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         PlayerContentEventRowContent contentRoute = new PlayerContentEventRowContent(playbackTarget, selectedId,
                 onContentSelected, onTextAction, onRowSelected, onTextPairAction, onExtraTextAction,
                 onContentDateSelected, changed, navController);
         ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-719920678, true, null);
         contentLambda.update(contentRoute);
-        ad.d0_2.g(builder, "content", null, contentLambda, 6);
+        NavGraphBuilderKt.composable(builder, "content", CollectionsKt.emptyList(), CollectionsKt.emptyList(), contentLambda);
         ChannelsRouteContent channelsRoute = new ChannelsRouteContent(navController, playbackTarget, onTextAction,
                 onTextPairAction, onExtraTextAction, changed, onContentDateSelected, scope, snackbarHostState);
         ComposableLambdaImpl channelsLambda = new ComposableLambdaImpl(-119149999, true, null);
         channelsLambda.update(channelsRoute);
-        ad.d0_2.g(builder, "channels", null, channelsLambda, 6);
+        NavGraphBuilderKt.composable(builder, "channels", CollectionsKt.emptyList(), CollectionsKt.emptyList(), channelsLambda);
         EventsRouteContent eventsRoute = new EventsRouteContent(navController, playbackTarget, onContentSelected,
                 changed, onContentDateSelected);
         ComposableLambdaImpl eventsLambda = new ComposableLambdaImpl(-347939950, true, null);
         eventsLambda.update(eventsRoute);
-        ad.d0_2.g(builder, "events", null, eventsLambda, 6);
+        NavGraphBuilderKt.composable(builder, "events", CollectionsKt.emptyList(), CollectionsKt.emptyList(), eventsLambda);
         return Unit.INSTANCE;
     }
 }

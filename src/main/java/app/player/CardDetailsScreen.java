@@ -1,5 +1,6 @@
 package app.player;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.layout.ContentScale;
 import coil.compose.ImagePainterKt;
@@ -11,7 +12,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.BiasAlignment;
-import androidx.compose.foundation.layout.BoxChildDataElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.graphics.Color;
@@ -47,7 +47,6 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.SizeKt;
-import a0.g_2$j;
 import a0.s2_2;
 import androidx.compose.foundation.layout.RowKt;
 
@@ -161,9 +160,9 @@ public final class CardDetailsScreen {
                     Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     ComposeCalls.updaterSet(composer2, viewConfiguration, setViewConfiguration); composer2.enableReusing(); SkippableUpdater rootUpdate = (SkippableUpdater) ComposeCalls.skippableUpdater(composer2);
                     ((ComposableLambdaImpl) (Object) function3).invoke(rootUpdate, composer2, 0);
-                    ((g.d_2) null).b(composer2, 2058660585, -2137368960, 693286680);
+                    composer2.startReplaceableGroup(2058660585); composer2.startReplaceableGroup(-2137368960); composer2.startReplaceableGroup(693286680);
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    g_2$j openEnd = Arrangement.INSTANCE.getStart();
+                    Arrangement.Horizontal openEnd = Arrangement.INSTANCE.getStart();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(openEnd, Alignment.Companion.getTop(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     Density density2 = (Density) composer2.consume(densityLocal);
@@ -203,7 +202,7 @@ public final class CardDetailsScreen {
                     }
                     composer2.disableReusing(); ComposeCalls.updaterSet(composer2, imageBoxPolicy, setMeasurePolicy); ComposeCalls.updaterSet(composer2, density3, setDensity); ComposeCalls.updaterSet(composer2, layoutDirection3, setLayoutDirection); ComposeCalls.updaterSet(composer2, viewConfiguration3, setViewConfiguration); composer2.enableReusing(); SkippableUpdater imageBoxUpdate = (SkippableUpdater) ComposeCalls.skippableUpdater(composer2);
                     ((ComposableLambdaImpl) (Object) function33).invoke(imageBoxUpdate, composer2, 0);
-                    ((g.d_2) null).b(composer2, 2058660585, -2137368960, -249051337);
+                    composer2.startReplaceableGroup(2058660585); composer2.startReplaceableGroup(-2137368960); composer2.startReplaceableGroup(-249051337);
                     if (str != null) {
                         ContentScale contentScale = ContentScale.Companion.getCrop();
                         Modifier modifierG = SizeKt.fillMaxWidth(alignment, 1.0f);
@@ -241,11 +240,11 @@ public final class CardDetailsScreen {
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-2137368960);
                         String dateText = DateFormatHolder.formatter.format(context2, dateFormat2, model.date) + "\n" + dateFormat3.format(model.date);
-                        TextAlign textAlign = TextAlign.Companion();
+                        Object textAlign = ComposeCalls.TextAlign(3);
                         TextStyle overlayStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getSubtitle2();
                         ComposeCalls.Text(dateText, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, overlayStyle, composer2, 0, 0,
                                 32254);
-                        ((g.d_2) null).a(composer2);
+                        composer2.endReplaceableGroup(); composer2.endReplaceableGroup(); composer2.endNode(); composer2.endReplaceableGroup(); composer2.endReplaceableGroup();
                     }
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
@@ -316,7 +315,7 @@ public final class CardDetailsScreen {
                         }
                         composer2.disableReusing(); ComposeCalls.updaterSet(composer2, infoRowPolicy, setMeasurePolicy); ComposeCalls.updaterSet(composer2, density6, setDensity); ComposeCalls.updaterSet(composer2, layoutDirection6, setLayoutDirection); ComposeCalls.updaterSet(composer2, viewConfiguration6, setViewConfiguration); composer2.enableReusing(); SkippableUpdater infoRowUpdate = (SkippableUpdater) ComposeCalls.skippableUpdater(composer2);
                         ((ComposableLambdaImpl) (Object) function36).invoke(infoRowUpdate, composer2, 0);
-                        ((g.d_2) null).b(composer2, 2058660585, -678309503, 1831570077);
+                        composer2.startReplaceableGroup(2058660585); composer2.startReplaceableGroup(-678309503); composer2.startReplaceableGroup(1831570077);
                         if (str4 != null && str4.length() != 0) {
                             Modifier modifierL = ComposeCalls.size(alignment, 40);
                             String strN = s2_2.n(str4);
@@ -334,7 +333,7 @@ public final class CardDetailsScreen {
                             ComposeCalls.Text(dateFormat2.format(date) + " " + dateFormat3.format(date), modifierA, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 1, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getCaption(), composer2, 48, 3072, 24572);
                         }
-                        ((g.d_2) null).a(composer2);
+                        composer2.endReplaceableGroup(); composer2.endReplaceableGroup(); composer2.endNode(); composer2.endReplaceableGroup(); composer2.endReplaceableGroup();
                     }
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
@@ -349,15 +348,15 @@ public final class CardDetailsScreen {
                     composer2.endReplaceableGroup();
                     if (model.hasBadge) {
                         Alignment d2 = Alignment.Companion.getTopEnd();
-                        CardBadgeKt.CardBadge(new BoxChildDataElement(d2, false), composer2, 0);
+                        CardBadgeKt.CardBadge(BoxScopeInstance.INSTANCE.align(Modifier.Companion, d2), composer2, 0);
                     }
-                    ((g.d_2) null).a(composer2);
+                    composer2.endReplaceableGroup(); composer2.endReplaceableGroup(); composer2.endNode(); composer2.endReplaceableGroup(); composer2.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
         }
         ComposableLambda content = ComposableLambdaKt.composableLambda(scopeComposer, 585030771, true, new Content());
-        SurfaceKt.Surface(null, cardShape, 0L, 0L, null, 0.0f, (Function2) content, scopeComposer, 1572864, 61);
+        ComposeCalls.Surface(null, cardShape, 0L, 0L, null, 0.0f, (Function2) content, scopeComposer, 1572864, 61);
         ScopeUpdateScope restartScope = scopeComposer.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {

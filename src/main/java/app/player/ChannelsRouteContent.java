@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import j0.c4;
+import androidx.compose.material.SnackbarHostState;
 
 import java.util.Date;
 
@@ -29,14 +29,14 @@ public final class ChannelsRouteContent extends Lambda implements Function3 {
     public final int changed;
     public final Function3<Long, Provider2, Date, Unit> onContentDateSelected;
     public final CoroutineScope scope;
-    public final c4 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
 
     public ChannelsRouteContent(NavHostController navController, PlaybackTarget playbackTarget,
             Function1<? super String, Unit> onTextAction,
             Function2<? super String, ? super String, Unit> onTextPairAction,
             Function1<? super String, Unit> onExtraTextAction, int changed,
             Function3<? super Long, ? super Provider2, ? super Date, Unit> onContentDateSelected, CoroutineScope scope,
-            c4 snackbarHostState) {
+            SnackbarHostState snackbarHostState) {
         super(3);
         this.navController = navController;
         this.playbackTarget = playbackTarget;

@@ -1,10 +1,11 @@
 package app.player;
 
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
 import app.util.ComposeCalls;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import ads.ViewModelFactories;
 
 import app.analytics.AnalyticsTracker;
 
@@ -24,7 +25,6 @@ import app.home2.ScreenContainerKt;
 
 import app.home2.TopAppBars;
 
-import app.navigation.ScopedViewModelProvider;
 
 import app.session.ContentState;
 
@@ -40,9 +40,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Reflection;
 
-import eg.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import h0.KoinResolver;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -189,7 +188,7 @@ public final class ChannelsScreenKt {
                     restartedComposer.startReplaceableGroup(-3686552);
                     boolean invalid = restartedComposer.changed(null) | restartedComposer.changed(null);
                     Object cached = restartedComposer.rememberedValue();
-                    Object resolved = invalid || cached == Composer.Companion.getEmpty() ? KoinResolver.get(AnalyticsTracker.class, rootScope, null, null, restartedComposer) : cached;
+                    Object resolved = invalid || cached == Composer.Companion.getEmpty() ? rootScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null) : cached;
                     restartedComposer.endReplaceableGroup();
                     restartedComposer.endReplaceableGroup();
                     analyticsTracker = (AnalyticsTracker) resolved;
@@ -198,7 +197,7 @@ public final class ChannelsScreenKt {
                 targetOverride = defaultTarget != 0 ? null : targetOverride;
                 if (defaultViewModel != 0) {
                     restartedComposer.startReplaceableGroup(1509148312);
-                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartedComposer);
+                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartedComposer, LocalViewModelStoreOwner.$stable);
                     if (viewModelStoreOwner != null) {
                         Koin koinInstance = GlobalContext.INSTANCE.getOrNull();
                         if (koinInstance == null) {
@@ -211,8 +210,8 @@ public final class ChannelsScreenKt {
                         Object remembered = restartedComposer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
                             KClass viewModelClass = Reflection.getOrCreateKotlinClass(ChannelsViewModel.class);
-                            ViewModelProvider.Factory factory = ViewModelFactories.create(viewModelStoreOwner, viewModelClass, null, rootScope);
-                            remembered = ScopedViewModelProvider.provideViewModel(viewModelClass, new ViewModelProvider(viewModelStoreOwner, factory), restartedComposer);
+                            ViewModelProvider.Factory factory = new KoinViewModelFactory(viewModelClass, rootScope, null, null);
+                            remembered = new ViewModelProvider(viewModelStoreOwner, factory).get(JvmClassMappingKt.getJavaClass(viewModelClass)); restartedComposer.updateRememberedValue(remembered);
                         }
                         restartedComposer.endReplaceableGroup();
                         Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
@@ -227,7 +226,7 @@ public final class ChannelsScreenKt {
             }
             restartedComposer.endDefaults();
             final AnalyticsTracker analyticsTracker2 = analyticsTracker;
-            final ComposableLambda adContentLambda = ComposableHelper.composableLambda(restartedComposer, 1157675442, new Function3<AdContent, Composer, Integer, Unit>() {
+            final ComposableLambda adContentLambda = ComposableLambdaKt.composableLambda(restartedComposer, 1157675442, true, new Function3() {
                 public Unit invoke(Object model, Object composerArg, Object changedArg) {
                     _invoke_(((AdContent) model), ((Composer) composerArg), ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
@@ -252,7 +251,7 @@ public final class ChannelsScreenKt {
                 }
             });
             final int dirtyFlags = dirty;
-            final ComposableLambda topBarLambda = ComposableHelper.composableLambda(restartedComposer, -1157034347, new Function2<Composer, Integer, Unit>() {
+            final ComposableLambda topBarLambda = ComposableLambdaKt.composableLambda(restartedComposer, -1157034347, true, new Function2() {
                 public Unit invoke(Object composerArg, Object changedArg) {
                     _invoke_(((Composer) composerArg), ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
@@ -264,12 +263,12 @@ public final class ChannelsScreenKt {
                     } else {
                         ComposableLambda closeAction = ComposableLambdaKt.composableLambda(composer2, -1623615272, true, new CloseButtonLambda(close, dirtyFlags));
                         float padding = 0;
-                        TopAppBars.pinnedTopAppBar((Function3) closeAction, 0L, ComposeCalls.PaddingValues(padding, padding, padding, padding), null, null, null, StringResources.stringResource(R.string.label_channels, composer2), composer2, 390, 58);
+                        TopAppBars.pinnedTopAppBar((Function3) closeAction, 0L, ComposeCalls.PaddingValues(padding, padding, padding, padding), null, null, null, StringResources_androidKt.stringResource(R.string.label_channels, composer2, 0), composer2, 390, 58);
                     }
                 }
             });
             final AdContent adContent = (AdContent) ((ContentState) channelsViewModel.optionsState.getValue()).getData();
-            ComposableLambda optionsLambda = adContent != null ? ComposableHelper.composableLambda(restartedComposer, 1785332293, new Function2<Composer, Integer, Unit>() {
+            ComposableLambda optionsLambda = adContent != null ? ComposableLambdaKt.composableLambda(restartedComposer, 1785332293, true, new Function2() {
                 public Unit invoke(Object composerArg, Object changedArg) {
                     _invoke_(((Composer) composerArg), ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
@@ -285,7 +284,7 @@ public final class ChannelsScreenKt {
             }) : null;
             final PlaybackTarget playbackTarget = targetOverride;
             final ChannelsViewModel channelsViewModel2 = channelsViewModel;
-            ScreenContainerKt.ScreenContainer(null, topBarLambda, optionsLambda, 0L, null, ComposableHelper.composableLambda(restartedComposer, -1538593667, new Function3<CardRowLayout, Composer, Integer, Unit>() {
+            ScreenContainerKt.ScreenContainer(null, topBarLambda, optionsLambda, 0L, null, ComposableLambdaKt.composableLambda(restartedComposer, -1538593667, true, new Function3() {
                 public Unit invoke(Object scope, Object composerArg, Object changedArg) {
                     _invoke_(((CardRowLayout) scope), ((Composer) composerArg), ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
@@ -315,7 +314,7 @@ public final class ChannelsScreenKt {
         final ChannelsViewModel channelsViewModel3 = channelsViewModel;
         ScopeUpdateScope scopeUpdateScope = restartedComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new Function2<Composer, Integer, Unit>() {
+            scopeUpdateScope.updateScope(new Function2() {
                 public Unit invoke(Object composerArg, Object changedArg) {
                     _invoke_(((Composer) composerArg), ((Number) changedArg).intValue());
                     return Unit.INSTANCE;

@@ -75,7 +75,7 @@ public final class ErrorRetryScreenKt {
         } else {
             resolvedTitle = title;
         }
-        Arrangement.e_2 spacing = Arrangement.INSTANCE.spacedBy(8);
+        Arrangement.HorizontalOrVertical spacing = ComposeCalls.spacedBy(8);
         composer.startReplaceableGroup(-483455358);
         Modifier modifier = Modifier.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 0);
@@ -110,14 +110,14 @@ public final class ErrorRetryScreenKt {
         ComposeCalls.updaterSet(composer, viewConfiguration, setViewConfiguration); composer.enableReusing(); SkippableUpdater columnUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer);
         Integer columnChanged = 0;
         ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
-        ((g.d_2) null).b(composer, 2058660585, -1163856341, -1413752640);
+        composer.startReplaceableGroup(2058660585); composer.startReplaceableGroup(-1163856341); composer.startReplaceableGroup(-1413752640);
         // Optional title, shown as a text button above the retry row
         if (resolvedTitle != null) {
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             Modifier titleModifier = ComposeCalls.padding(modifier,
-                    16 - ButtonDefaults.f.c((LayoutDirection) composer.consume(layoutDirectionLocal)), 0.0f, 0.0f, 0.0f);
-            ButtonColors buttonColors = buttonDefaults.b(
-                    ComposeCalls.copy(ComposeCalls.getOnSurface(((Colors) composer.consume(ColorsKt.getLocalColors()))), ContentAlpha.INSTANCE.getMedium(composer, 8)), composer, 5);
+                    16 - ComposeCalls.calculateLeftPadding(ButtonDefaults.INSTANCE.getTextButtonContentPadding(), (LayoutDirection) composer.consume(layoutDirectionLocal)), 0.0f, 0.0f, 0.0f);
+            ButtonColors buttonColors = ComposeCalls.textButtonColors(0L,
+                    ComposeCalls.copy(ComposeCalls.getOnSurface(((Colors) composer.consume(ColorsKt.getLocalColors()))), ContentAlpha.INSTANCE.getMedium(composer, 8)), 0L, composer, 0, 5);
             RetryNoOpAction noOpAction = RetryNoOpAction.INSTANCE;
             String text = resolvedTitle;
             final class RetryButtonContent extends Lambda implements Function3 {
@@ -143,7 +143,7 @@ public final class ErrorRetryScreenKt {
                 }
             }
             ButtonKt.TextButton(noOpAction, titleModifier, false, null, null, null, null, buttonColors, null,
-                    ComposableLambdaKt.composableLambda(composer, 2041078791, true, new RetryButtonContent()), composer, 805306758, 376);
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 2041078791, true, new RetryButtonContent()), composer, 805306758, 376);
         }
         composer.endReplaceableGroup();
         Modifier rowModifier = ComposeCalls.padding(ComposeCalls.heightIn(SizeKt.fillMaxWidth(modifier, 1.0f), 70, Float.NaN), 16, 0.0f);
@@ -197,8 +197,7 @@ public final class ErrorRetryScreenKt {
         long contentColor = ComposeCalls.getWhite();
         long dimmedColor = ComposeCalls.copy(contentColor, 0.6F);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
-            String weightMessage = androidx.appcompat.widget.e0_2.a("invalid weight ", 1.0F,
-                    "; must be greater than zero");
+            String weightMessage = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero").toString();
             throw new IllegalArgumentException(weightMessage.toString());
         }
         LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);

@@ -190,8 +190,7 @@ public final class PlayerContentEventKt {
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-678309503);
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                        String message = androidx.appcompat.widget.e0_2.a("invalid weight ", 1.0F,
-                                "; must be greater than zero");
+                        String message = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero").toString();
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -264,7 +263,7 @@ public final class PlayerContentEventKt {
                             SkippableUpdater imageRowSkippable = (SkippableUpdater) ComposeCalls.skippableUpdater(innerComposer);
                     Integer imageRowChanged = 0;
                     ((ComposableLambdaImpl) (Object) imageRowContent).invoke(imageRowSkippable, innerComposer, imageRowChanged);
-                    g.d_2.b(innerComposer, 2058660585, -678309503, -564967951);
+                    innerComposer.startReplaceableGroup(2058660585); innerComposer.startReplaceableGroup(-678309503); innerComposer.startReplaceableGroup(-564967951);
                     if (event.imageUrl != null) {
                         Modifier imageModifier = ClipKt.clip(ComposeCalls.size(modifier, imageSize), ComposeCalls.RoundedCornerShape(spacing));
                         String imageData = s2_2.k(event.imageUrl);

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,15 +9,15 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import j0.c4;
+import androidx.compose.material.SnackbarHostState;
 
 import kotlin.Unit;
 
 public final class SearchSubmitHandler extends Lambda implements Function1 {
     public final CoroutineScope scope;
-    public final c4 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
 
-    public SearchSubmitHandler(CoroutineScope scope, c4 snackbarHostState) {
+    public SearchSubmitHandler(CoroutineScope scope, SnackbarHostState snackbarHostState) {
         super(1);
         this.scope = scope;
         this.snackbarHostState = snackbarHostState;
@@ -25,7 +27,7 @@ public final class SearchSubmitHandler extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         String str = (String) value;
         Intrinsics.checkNotNullParameter(str, "it");
-        BuildersKt.h(scope, null, 0, new ShowSnackbarCoroutine(snackbarHostState, str, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSnackbarCoroutine(snackbarHostState, str, null));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import eg.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import mg.izytv.izytvmobile.R;
 
@@ -40,7 +40,7 @@ public final class SimilarEventsSectionLambda extends Lambda implements Function
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 81) != 16 || !composer.getSkipping()) {
-            ErrorRetryScreenKt.ErrorContent(ScreenModifiers.fillMaxSize(PlayerContentScaffoldContent.unwrapState(this.$similarEventsState)), StringResources.stringResource(R.string.label_similar_events, composer), new RemoveNowPlayingAction(this.$item, this.$viewModel, this.$eventId), composer, 8, 0);
+            ErrorRetryScreenKt.ErrorContent(ScreenModifiers.fillMaxSize(PlayerContentScaffoldContent.unwrapState(this.$similarEventsState)), StringResources_androidKt.stringResource(R.string.label_similar_events, composer, 0), new RemoveNowPlayingAction(this.$item, this.$viewModel, this.$eventId), composer, 8, 0);
         } else {
             composer.skipToGroupEnd();
         }

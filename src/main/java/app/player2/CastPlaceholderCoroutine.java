@@ -30,7 +30,7 @@ public final class CastPlaceholderCoroutine extends SuspendLambda implements Fun
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
-        return ((CastPlaceholderCoroutine) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CastPlaceholderCoroutine) (Object) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -323,7 +323,7 @@ public final class PlayerTimeRowKt {
                     super(2);
                 }
             }
-            PlayerSeekBarKt.PlayerSeekBar(stateValue, bufferedValue, durationValue, enabled, seekBarModifier, color, adjustedValue, onPositionChange, (Function1) rememberedOnSeekStart, new OnSeekFinish(), composer, 24584);
+            ScrubBarKt.ScrubBar(stateValue, bufferedValue, durationValue, enabled, seekBarModifier, color, adjustedValue, onPositionChange, (Function1) rememberedOnSeekStart, new OnSeekFinish(), composer, 24584);
         }
         composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup(); ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

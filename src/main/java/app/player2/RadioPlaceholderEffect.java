@@ -30,7 +30,7 @@ public final class RadioPlaceholderEffect extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RadioPlaceholderEffect) a((CoroutineScope) obj, (Continuation) obj2)).j(Unit.INSTANCE);
+        return ((RadioPlaceholderEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.player3;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import app.repository.VendorRepositoryImpl;
 
@@ -30,7 +32,7 @@ public final class LoadContentAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        BuildersKt.h(this.scope, null, 0, new PlaybackLoader(repository, onResult, playlistState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackLoader(repository, onResult, playlistState, null));
         return Unit.INSTANCE;
     }
 }
