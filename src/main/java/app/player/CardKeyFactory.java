@@ -1,8 +1,12 @@
 package app.player;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 import app.home2.HomeCardModel;
 
 /** Item key for a card in the row: the card's id and type. */
@@ -18,6 +22,6 @@ public final class CardKeyFactory extends Lambda implements Function2 {
         ((Number) m).intValue();
         HomeCardModel cardModel = (HomeCardModel) obj;
         Intrinsics.checkNotNullParameter(cardModel, "cardModel");
-        return new rj.f_2<>(cardModel.itemId, cardModel.itemType);
+        return new Pair<>(cardModel.itemId, cardModel.itemType);
     }
 }

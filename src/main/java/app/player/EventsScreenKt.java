@@ -178,7 +178,7 @@ public final class EventsScreenKt {
                 Modifier.Companion companion = Modifier.Companion;
                 SpacerKt.Spacer(ComposeCalls.width(companion, 44), composer, 6);
                 Arrangement arrangement = Arrangement.INSTANCE;
-                Arrangement.b horizontalArrangement = Arrangement.INSTANCE.getCenter();
+                Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
                 Modifier weightedModifier = rowScope.weight(companion, 1.0F, true);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 

@@ -22,8 +22,8 @@ public final class GetNowPlayingCardModelContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws MwException.ChannelUnknown, MwException.RecordingUnknown,
-            MwException.VodUnknown {
+    public final Object invokeSuspend(Object obj) {
+           
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return PlayerContentViewModel.fetchNowPlayingCard(this.viewModel, 0L, null, this);

@@ -13,7 +13,7 @@ public final class NavigateUpAction extends AdaptedFunctionReference implements 
 
     @Override
     public final Object invoke() {
-        ((NavHostController) this.a).navigateUp();
+        ((NavHostController) this.receiver).navigateUp();
         return Unit.INSTANCE;
     }
 }

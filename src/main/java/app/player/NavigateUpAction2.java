@@ -13,7 +13,7 @@ public final class NavigateUpAction2 extends AdaptedFunctionReference implements
 
     @Override
     public final Object invoke() {
-        ((NavHostController) a).navigateUp();
+        ((NavHostController) receiver).navigateUp();
         return Unit.INSTANCE;
     }
 }

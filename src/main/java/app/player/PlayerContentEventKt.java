@@ -1,83 +1,219 @@
 package app.player;
 
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.ui.draw.ClipKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.ui.draw.AlphaKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import coil.compose.ImagePainterKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import app.util.ComposeCalls;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.runtime.Applier;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.ui.BiasAlignment;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.runtime.ComposablesKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.ui.unit.Density;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.foundation.ImageKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import coil.ImageLoader;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import coil.compose.ImageLoaderProvidableCompositionLocal;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import coil.request.ImageRequest;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.ui.layout.LayoutKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import coil.compose.LocalImageLoaderKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import kotlin.text.StringsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.material.SurfaceKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.runtime.Updater;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import a0.s2_2;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.foundation.layout.RowKt;
 
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import ads.j2_2;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import android.content.Context;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import android.text.format.DateFormat;
 
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.ui.platform.ViewConfiguration;
 
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import app.session.ContentState;
 
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import data.ContentType;
 
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.material.IconKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.material.Shapes;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.material.ShapesKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.material.TextKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.material.Typography;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.material.TypographyKt;
 
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import java.text.SimpleDateFormat;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import java.util.Arrays;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import java.util.Date;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import java.util.List;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import java.util.Locale;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import java.util.Objects;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import androidx.compose.runtime.SkippableUpdater;
 
-import resources.StringResolver;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
 import util.DateFormatter;
 
 public final class PlayerContentEventKt {
@@ -91,7 +227,7 @@ public final class PlayerContentEventKt {
         Object remembered = restartComposer.rememberedValue();
         // Placeholder model shown while the content is not available yet
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new ContentEventModel(null, 123L, new Date(), -1L, ContentType.TV, null, StringsKt.O(" ", hk.c_2.a.d(10, 30)), 69);
+            remembered = new ContentEventModel(null, 123L, new Date(), -1L, ContentType.TV, null, StringsKt.repeat(" ", Random.Default.nextInt(10, 30)), 69);
             restartComposer.updateRememberedValue(remembered);
         }
         restartComposer.endReplaceableGroup();
@@ -197,7 +333,7 @@ public final class PlayerContentEventKt {
                     modifier.then(weight);
                     float spacing = 8;
                     Modifier columnModifier = ComposeCalls.padding(weight, 0.0f, horizontalPadding, 0.0f, spacing);
-                    Arrangement.e_2 columnArrangement = arrangement.spacedBy(4);
+                    Arrangement.HorizontalOrVertical columnArrangement = ComposeCalls.spacedBy(4);
                     contentComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
@@ -225,7 +361,7 @@ public final class PlayerContentEventKt {
                     Modifier titleModifier = ComposeCalls.placeholder(modifier, placeholder);
                     String title = event.title;
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((Typography) contentComposer.consume(typographyLocal)).getSubtitle1;
+                    TextStyle titleStyle = ((Typography) contentComposer.consume(typographyLocal)).getSubtitle1();
                     Composer textComposer;
                     Composer innerComposer = textComposer = contentComposer;
                     ComposeCalls.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
@@ -234,11 +370,11 @@ public final class PlayerContentEventKt {
                     innerComposer.startReplaceableGroup(969757149);
                     if (subtitle != null && subtitle.length() > 0) {
                         ComposeCalls.Text(subtitle, ComposeCalls.placeholder(modifier, placeholder), 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, null, ((Typography) innerComposer.consume(typographyLocal)).getCaption, innerComposer, 0, 0,
+                                null, 0L, 0, false, 0, null, ((Typography) innerComposer.consume(typographyLocal)).getCaption(), innerComposer, 0, 0,
                                 32764);
                     }
                     innerComposer.endReplaceableGroup();
-                    Arrangement.e_2 imageRowArrangement = arrangement.spacedBy(spacing);
+                    Arrangement.HorizontalOrVertical imageRowArrangement = ComposeCalls.spacedBy(spacing);
                     float imageSize = 32;
                     Modifier imageRowModifier = ComposeCalls.heightIn(modifier, imageSize, Float.NaN);
                     innerComposer.startReplaceableGroup(693286680);
@@ -277,7 +413,7 @@ public final class PlayerContentEventKt {
                     }
                     innerComposer.endReplaceableGroup();
                     innerComposer.startReplaceableGroup(-564967297);
-                    tj.a_2 details = new tj.a_2<>();
+                    ListBuilder details = new ListBuilder<>();
                     if (event.startDate != null) {
                         String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
                         java.text.DateFormat format = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
@@ -291,18 +427,18 @@ public final class PlayerContentEventKt {
                     }
                     String durationText = String.format("%d%s",
                             Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.SECONDS.toMinutes(event.duration)),
-                            StringResolver.getString(mg.izytv.izytvmobile.R.string.label_minutes_abbreviated, innerComposer)}, 2));
+                            StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_minutes_abbreviated, innerComposer, 0)}, 2));
                     Intrinsics.checkNotNullExpressionValue(durationText, "format(this, *args)");
                     details.add(durationText);
                     Date date = event.date;
                     if (date != null) {
                         details.add(DateFormatter.INSTANCE.format(context, date));
                     }
-                    List detailsList = a0.i_2.e(details);
+                    List detailsList = CollectionsKt.build(details);
                     innerComposer.endReplaceableGroup();
-                    ComposeCalls.Text(CollectionsKt.K(detailsList, " \u2022 ", null, null, null, 62),
+                    ComposeCalls.Text(CollectionsKt.joinToString(detailsList, " \u2022 ", "", "", -1, "...", null),
                             ComposeCalls.placeholder(AlphaKt.alpha(modifier, 0.8F), placeholder), 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, null, ((Typography) innerComposer.consume(typographyLocal)).getCaption, innerComposer, 0,
+                            null, null, 0L, 0, false, 0, null, ((Typography) innerComposer.consume(typographyLocal)).getCaption(), innerComposer, 0,
                             0, 32764);
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
@@ -318,7 +454,7 @@ public final class PlayerContentEventKt {
                         SpacerKt.Spacer(ComposeCalls.width(modifier, spacing), innerComposer, 6);
                         ComposeCalls.Icon(j2_2.b(), null, null, 0L, innerComposer, 48, 12);
                     }
-                    g.new StringBuilder(innerComposer);
+                    innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup(); innerComposer.endNode(); innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -328,7 +464,7 @@ public final class PlayerContentEventKt {
             }
         }
 
-        SurfaceKt.Surface(onClick,
+        ComposeCalls.Surface(onClick,
                 ComposeCalls.padding(Modifier.Companion, 16, 0.0f),
                 false, ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getMedium(), 0L, 0L,
                 null, 0.0F, null,

@@ -3,7 +3,7 @@ package app.player.options;
 import app.util.ComposeCalls;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material.ListItemKt;
 
-import modifiers.ModifierUtils;
+
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -27,7 +27,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
-import units.DpUtils;
+
 
 public final class OptionItemKt {
 
@@ -133,7 +133,7 @@ public final class OptionItemKt {
             leading = null;
          }
 
-         Modifier modifier = ModifierUtils.padding(Modifier.Companion.INSTANCE, DpUtils.dp(8));
+         Modifier modifier = ComposeCalls.padding(Modifier.Companion, 8);
          restartComposer.startReplaceableGroup(1157296644);
          boolean invalid = restartComposer.changed(onClick);
          Object clickHandler = restartComposer.rememberedValue();

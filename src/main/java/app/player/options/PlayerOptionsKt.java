@@ -1,7 +1,9 @@
 package app.player.options;
 
 import app.util.ComposeCalls;
-import ads.InsetsHelper;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import ads.PaddingHelper;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -19,7 +21,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.InsetSides;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -30,7 +31,6 @@ import player.PlaybackAdapter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import theme.ThemeUtils;
 
 public final class PlayerOptionsKt {
 
@@ -95,7 +95,7 @@ public final class PlayerOptionsKt {
          }
       }
       // Content padding plus the window insets for the horizontal and bottom sides
-      LazyDslKt.LazyColumn(null, null, PaddingHelper.plus(ComposeCalls.PaddingValues(spacing, spacing, spacing, spacing), InsetsHelper.asPaddingValues(InsetsHelper.only(ThemeUtils.systemInsets(restartComposer), InsetSides.horizontal | 32), restartComposer), restartComposer), false, null, null, null, false, new OptionsContent(), restartComposer, 0, 251);
+      LazyDslKt.LazyColumn(null, null, PaddingHelper.plus(ComposeCalls.PaddingValues(spacing, spacing, spacing, spacing), WindowInsetsKt.asPaddingValues(ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, restartComposer, 8), 15 | 32), restartComposer, 0), restartComposer), false, null, null, null, false, new OptionsContent(), restartComposer, 0, 251);
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if(scope != null) {
          final class Restart extends Lambda implements Function2 {

@@ -20,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -80,7 +80,7 @@ public final class ResizeModeSheetKt {
                public final Object invoke(Object receiver) {
                   LazyListScope $this$LazyColumn = (LazyListScope)receiver;
                   Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                  List items = ListFactory.listOf(new ResizeMode[]{ResizeMode.Fit, ResizeMode.Fill, ResizeMode.Zoom});
+                  List items = CollectionsKt.listOf(new ResizeMode[]{ResizeMode.Fit, ResizeMode.Fill, ResizeMode.Zoom});
                   ResizeMode mode = selectedResizeMode;
                   Function1<? super ResizeMode, Unit> onResizeSelected = onResizeModeSelected;
                   Function0<Unit> onCloseAction = close;
