@@ -2,7 +2,7 @@ package app.bralazo;
 
 import app.util.ComposeCalls;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.rounded.CheckKt;
 
 import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
@@ -25,7 +25,7 @@ public final class ChannelIconContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeCalls.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+            ComposeCalls.Icon(CheckKt.getCheck(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -69,17 +69,17 @@ public final class AppNavGraph extends Lambda implements Function1 {
                 onContentDateSelected, changed, navController);
         ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-719920678, true, null);
         contentLambda.update(contentRoute);
-        ComposeCalls.composable(builder, "content", CollectionsKt.emptyList(), CollectionsKt.emptyList(), contentLambda);
+        ComposeCalls.composable(builder, "content", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) contentLambda);
         ChannelsRouteContent channelsRoute = new ChannelsRouteContent(navController, playbackTarget, onTextAction,
                 onTextPairAction, onExtraTextAction, changed, onContentDateSelected, scope, snackbarHostState);
         ComposableLambdaImpl channelsLambda = new ComposableLambdaImpl(-119149999, true, null);
         channelsLambda.update(channelsRoute);
-        ComposeCalls.composable(builder, "channels", CollectionsKt.emptyList(), CollectionsKt.emptyList(), channelsLambda);
+        ComposeCalls.composable(builder, "channels", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) channelsLambda);
         EventsRouteContent eventsRoute = new EventsRouteContent(navController, playbackTarget, onContentSelected,
                 changed, onContentDateSelected);
         ComposableLambdaImpl eventsLambda = new ComposableLambdaImpl(-347939950, true, null);
         eventsLambda.update(eventsRoute);
-        ComposeCalls.composable(builder, "events", CollectionsKt.emptyList(), CollectionsKt.emptyList(), eventsLambda);
+        ComposeCalls.composable(builder, "events", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) eventsLambda);
         return Unit.INSTANCE;
     }
 }

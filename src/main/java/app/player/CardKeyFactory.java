@@ -2,11 +2,8 @@ package app.player;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Pair;
 import app.home2.HomeCardModel;
 
 /** Item key for a card in the row: the card's id and type. */

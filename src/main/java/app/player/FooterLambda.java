@@ -1,10 +1,11 @@
 package app.player;
 
-import a0.ContentSurface;
+import androidx.compose.foundation.layout.BoxKt;
 import a0.DateConverter;
 import androidx.compose.foundation.layout.SizeKt;
 
-import b1.Backgrounds;
+import app.util.ComposeCalls;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
 
 import he.ScreenDefaults;
 
-import j0.ColorScheme;
-import j0.LocalColors;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +31,7 @@ public final class FooterLambda extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            ContentSurface.show(Backgrounds.background(SizeKt.fillMaxSize(DateConverter.withInsets(ScreenDefaults.rememberPadding(composer)), 1.0f), ((ColorScheme) composer.consume(LocalColors.INSTANCE)).getBackground()), composer, 0);
+            BoxKt.Box(ComposeCalls.background(SizeKt.fillMaxSize(DateConverter.withInsets(ScreenDefaults.rememberPadding(composer)), 1.0f), ComposeCalls.getBackground(((Colors) composer.consume(ColorsKt.getLocalColors()))), RectangleShapeKt.getRectangleShape()), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

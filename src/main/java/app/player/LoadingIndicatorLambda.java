@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import j0.LoadingIndicators;
+import app.util.ComposeCalls;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +23,7 @@ public final class LoadingIndicatorLambda extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            LoadingIndicators.show(IndicatorModifiers.defaultModifier(), null, null, 0L, composer, 48, 12);
+            ComposeCalls.Icon(IndicatorModifiers.defaultModifier(), null, null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }
