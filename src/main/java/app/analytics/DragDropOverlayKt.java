@@ -1,5 +1,7 @@
 package app.analytics;
 
+import app.util.ComposeCalls;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxKt;
@@ -27,19 +29,23 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
-import t1.j_2$a;
 
-import w.t1_2;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 public final class DragDropOverlayKt
 {
 
-    public static final void DragDropOverlay(final c0.s_2 boxScope, final DragDropState dragDropState, final int index, Modifier modifier, final Function3<? super Boolean, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults)
+    public static final void DragDropOverlay(final LazyGridItemScope boxScope, final DragDropState dragDropState, final int index, Modifier modifier, final Function3<? super Boolean, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults)
     {
         Composer restartComposer = composer.startRestartGroup(-96433357);
         Modifier resolvedModifier;
         if ((defaults & 4) != 0) {
-            resolvedModifier = Modifier.Companion.a;
+            resolvedModifier = Modifier.Companion;
         } else
         {
             resolvedModifier = modifier;
@@ -60,8 +66,8 @@ public final class DragDropOverlayKt
                 public final Object invoke(Object scope)
                 {
                     GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope)scope;
-                    graphicsLayerScope.m(c1.c_2.d(dragDropState.getDraggingItemOffset()));
-                    graphicsLayerScope.h(c1.c_2.e(dragDropState.getDraggingItemOffset()));
+                    graphicsLayerScope.setTranslationX(ComposeCalls.getX(dragDropState.getDraggingItemOffset()));
+                    graphicsLayerScope.setTranslationY(ComposeCalls.getY(dragDropState.getDraggingItemOffset()));
                     return Unit.INSTANCE;
                 }
 
@@ -70,14 +76,14 @@ public final class DragDropOverlayKt
                     super(1);
                 }
             }
-            itemModifier = ad.d0_2.m(new y0.j_2(1.0F), new DraggingLayer());
+            itemModifier = GraphicsLayerModifierKt.graphicsLayer(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0F), new DraggingLayer());
         }
         else {
             Integer previousIndex = (Integer)dragDropState.previousIndexOfDraggedItem.getValue();
             if (previousIndex == null || index != previousIndex.intValue()) {
-                IntOffset.a_2 intOffsetCompanion = IntOffset.Companion;
-                long visibilityThreshold = t1_2.a();
-                itemModifier = boxScope.a(ad.c0_2.D(400.0F, new IntOffset(visibilityThreshold), 1));
+                IntOffset.Companion intOffsetCompanion = IntOffset.Companion;
+                long visibilityThreshold = VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion);
+                itemModifier = boxScope.animateItemPlacement(Modifier.Companion, (FiniteAnimationSpec) AnimationSpecKt.spring(1.0f, 400.0F, ComposeCalls.IntOffset(visibilityThreshold)));
             } else {
                 // Animates the released item back into its slot.
                 final class ReleasingLayer extends Lambda implements Function1 {
@@ -86,8 +92,8 @@ public final class DragDropOverlayKt
                     public final Object invoke(Object scope)
                     {
                         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope)scope;
-                        graphicsLayerScope.m(c1.c_2.d(dragDropState.previousItemOffset.f().a));
-                        graphicsLayerScope.h(c1.c_2.e(dragDropState.previousItemOffset.f().a));
+                        graphicsLayerScope.setTranslationX(ComposeCalls.getX(dragDropState.previousItemOffset.getValue()));
+                        graphicsLayerScope.setTranslationY(ComposeCalls.getY(dragDropState.previousItemOffset.getValue()));
                         return Unit.INSTANCE;
                     }
 
@@ -96,18 +102,18 @@ public final class DragDropOverlayKt
                         super(1);
                     }
                 }
-                itemModifier = ad.d0_2.m(new y0.j_2(1.0F), new ReleasingLayer());
+                itemModifier = GraphicsLayerModifierKt.graphicsLayer(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0F), new ReleasingLayer());
             }
         }
         Modifier combinedModifier = resolvedModifier.then(itemModifier);
 
         restartComposer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxKt.d(Alignment.Companion.b, true, restartComposer);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), true, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         Density density = (Density)restartComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection)restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration)restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(combinedModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -115,15 +121,15 @@ public final class DragDropOverlayKt
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
-            restartComposer.D(nodeFactory);
+            restartComposer.createNode(nodeFactory);
         } else {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        Updater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
-        Updater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater skippableUpdater = ((g.c_2) null).a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
+        ComposeCalls.updaterSet(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeCalls.updaterSet(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        ComposeCalls.updaterSet(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        ComposeCalls.updaterSet(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); restartComposer.enableReusing(); SkippableUpdater skippableUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(restartComposer);
         Integer noChanges = 0;
         ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdater, restartComposer, noChanges);
         restartComposer.startReplaceableGroup(2058660585);

@@ -1,6 +1,8 @@
 package app.bralazo;
 
-import ads.HexCodec;
+import app.util.ComposeCalls;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CheckKt;
 
 import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
@@ -23,7 +25,7 @@ public final class ChannelIconContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(HexCodec.getCheckIcon(), null, null, 0L, composer, 48, 12);
+            ComposeCalls.Icon(CheckKt.getCheck(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

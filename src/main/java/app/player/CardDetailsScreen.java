@@ -1,12 +1,17 @@
 package app.player;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.layout.ContentScale;
+import coil.compose.ImagePainterKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import app.util.ComposeCalls;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.BiasAlignment;
-import androidx.compose.foundation.layout.BoxChildDataElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.graphics.Color;
@@ -36,18 +41,16 @@ import coil.compose.LocalImageLoaderKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
-import coil.compose.SingletonAsyncImagePainterKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.SizeKt;
-import a0.g_2$j;
 import a0.s2_2;
 import androidx.compose.foundation.layout.RowKt;
 
-import ads.m2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 import android.text.format.DateFormat;
@@ -59,7 +62,6 @@ import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import j0.v1_2;
 import androidx.compose.material.TypographyKt;
 
 import java.text.SimpleDateFormat;
@@ -76,12 +78,7 @@ import app.home2.HomeCardModel;
 
 import app.core.DateFormatHolder;
 
-import r1.f_2$a_2$a;
 
-import t1.a_2$a_3$a;
-import t1.a_2$a_3$b;
-import t1.a_2$a_3$c;
-import t1.a_2$a_3$e;
 
 /**
  * Clickable card for a {@link HomeCardModel}: image with an overlay for a date still in the
@@ -102,7 +99,7 @@ public final class CardDetailsScreen {
         Intrinsics.checkNotNullParameter(context, "context");
         java.text.DateFormat timeFormat = DateFormat.getTimeFormat(context);
         Intrinsics.checkNotNullExpressionValue(timeFormat, "getTimeFormat(context)");
-        final CornerBasedShape cardShape = ((Shapes) scopeComposer.consume(ShapesKt.getLocalShapes())).b;
+        final CornerBasedShape cardShape = ((Shapes) scopeComposer.consume(ShapesKt.getLocalShapes())).getMedium();
         final Function0<Unit> function02 = function0;
         final Context context2 = context;
         final java.text.DateFormat dateFormat2 = dateFormat;
@@ -118,7 +115,7 @@ public final class CardDetailsScreen {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier.a_2 alignment = Modifier.Companion.a;
+                    Modifier.Companion alignment = Modifier.Companion;
                     Function0<Unit> onClick = function02;
                     // The click action is remembered until the handler changes.
                     composer2.startReplaceableGroup(1157296644);
@@ -129,10 +126,10 @@ public final class CardDetailsScreen {
                         composer2.updateRememberedValue(clickAction);
                     }
                     composer2.endReplaceableGroup();
-                    Modifier modifierD = ClickableKt.d(alignment, false, (Function0) clickAction, 7);
+                    Modifier modifierD = ComposeCalls.clickable(alignment, true, null, (Function0) clickAction);
                     composer2.startReplaceableGroup(733328855);
-                    BiasAlignment OpenHierarchy = Alignment.Companion.b;
-                    MeasurePolicy rootPolicy = BoxKt.rememberBoxMeasurePolicy(OpenHierarchy, false, composer2);
+                    Alignment OpenHierarchy = Alignment.Companion.getTopStart();
+                    MeasurePolicy rootPolicy = BoxKt.rememberBoxMeasurePolicy(OpenHierarchy, false, composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) composer2.consume(densityLocal);
@@ -141,7 +138,7 @@ public final class CardDetailsScreen {
                     ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
                     Objects.requireNonNull(ComposeUiNode.Companion);
-                    t1.j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3 = LayoutKt.materializerOf(modifierD);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -149,46 +146,46 @@ public final class CardDetailsScreen {
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.D(nodeFactory);
+                        composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
                     composer2.disableReusing();
-                    a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.a(composer2, rootPolicy, setMeasurePolicy);
-                    a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
-                    Updater.a(composer2, density, setDensity);
-                    a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                    Updater.a(composer2, layoutDirection, setLayoutDirection);
-                    a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    SkippableUpdater rootUpdate = ((g.c_2) null).a(composer2, viewConfiguration, setViewConfiguration, composer2);
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeCalls.updaterSet(composer2, rootPolicy, setMeasurePolicy);
+                    Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+                    ComposeCalls.updaterSet(composer2, density, setDensity);
+                    Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                    ComposeCalls.updaterSet(composer2, layoutDirection, setLayoutDirection);
+                    Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                    ComposeCalls.updaterSet(composer2, viewConfiguration, setViewConfiguration); composer2.enableReusing(); SkippableUpdater rootUpdate = (SkippableUpdater) ComposeCalls.skippableUpdater(composer2);
                     ((ComposableLambdaImpl) (Object) function3).invoke(rootUpdate, composer2, 0);
-                    ((g.d_2) null).b(composer2, 2058660585, -2137368960, 693286680);
+                    composer2.startReplaceableGroup(2058660585); composer2.startReplaceableGroup(-2137368960); composer2.startReplaceableGroup(693286680);
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    g_2$j openEnd = Arrangement.getStart();
-                    MeasurePolicy rowPolicy = RowKt.a(openEnd, Alignment.Companion.k, composer2);
+                    Arrangement.Horizontal openEnd = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(openEnd, Alignment.Companion.getTop(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     Density density2 = (Density) composer2.consume(densityLocal);
                     LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
                     ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function32 = LayoutKt.b(alignment);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function32 = LayoutKt.materializerOf(alignment);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.D(nodeFactory);
+                        composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    SkippableUpdater rowUpdate = b0.k0.d(composer2, composer2, rowPolicy, setMeasurePolicy, composer2, density2, setDensity, composer2, layoutDirection2, setLayoutDirection, composer2, viewConfiguration2, setViewConfiguration, composer2);
+                    composer2.disableReusing(); ComposeCalls.updaterSet(composer2, rowPolicy, setMeasurePolicy); ComposeCalls.updaterSet(composer2, density2, setDensity); ComposeCalls.updaterSet(composer2, layoutDirection2, setLayoutDirection); ComposeCalls.updaterSet(composer2, viewConfiguration2, setViewConfiguration); composer2.enableReusing(); SkippableUpdater rowUpdate = (SkippableUpdater) ComposeCalls.skippableUpdater(composer2);
                     ((ComposableLambdaImpl) (Object) function32).invoke(rowUpdate, composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-678309503);
                     String str = model.imageUrl;
-                    Modifier modifierP = SizeKt.m(alignment, 93, 124);
-                    MeasurePolicy imageBoxPolicy = v1_2.a(composer2, 733328855, OpenHierarchy, false, composer2, -1323940314);
+                    Modifier modifierP = ComposeCalls.size(alignment, 93, 124);
+                    composer2.startReplaceableGroup(733328855); MeasurePolicy imageBoxPolicy = BoxKt.rememberBoxMeasurePolicy(OpenHierarchy, false, composer2, 0); composer2.startReplaceableGroup(-1323940314);
                     Density density3 = (Density) composer2.consume(densityLocal);
                     LayoutDirection layoutDirection3 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
                     ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
@@ -199,31 +196,31 @@ public final class CardDetailsScreen {
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.D(nodeFactory);
+                        composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    SkippableUpdater imageBoxUpdate = b0.k0.d(composer2, composer2, imageBoxPolicy, setMeasurePolicy, composer2, density3, setDensity, composer2, layoutDirection3, setLayoutDirection, composer2, viewConfiguration3, setViewConfiguration, composer2);
+                    composer2.disableReusing(); ComposeCalls.updaterSet(composer2, imageBoxPolicy, setMeasurePolicy); ComposeCalls.updaterSet(composer2, density3, setDensity); ComposeCalls.updaterSet(composer2, layoutDirection3, setLayoutDirection); ComposeCalls.updaterSet(composer2, viewConfiguration3, setViewConfiguration); composer2.enableReusing(); SkippableUpdater imageBoxUpdate = (SkippableUpdater) ComposeCalls.skippableUpdater(composer2);
                     ((ComposableLambdaImpl) (Object) function33).invoke(imageBoxUpdate, composer2, 0);
-                    ((g.d_2) null).b(composer2, 2058660585, -2137368960, -249051337);
+                    composer2.startReplaceableGroup(2058660585); composer2.startReplaceableGroup(-2137368960); composer2.startReplaceableGroup(-249051337);
                     if (str != null) {
-                        f_2$a_2$a contentScale = r1.f_2.a_2.b;
-                        Modifier modifierG = SizeKt.g(alignment, 1.0f);
+                        ContentScale contentScale = ContentScale.Companion.getCrop();
+                        Modifier modifierG = SizeKt.fillMaxWidth(alignment, 1.0f);
                         String imageData = s2_2.j(str);
                         composer2.startReplaceableGroup(604400049);
-                        ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer2);
+                        ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer2, 0);
                         composer2.startReplaceableGroup(604401818);
-                        ImageRequest.a_2 imageRequestBuilder = new ImageRequest.a_2((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        imageRequestBuilder.c = imageData;
-                        ImageKt.a(SingletonAsyncImagePainterKt.a(imageRequestBuilder, imageLoader, composer2), null, modifierG, null, contentScale, 0.0f, null, composer2, 25008, 104);
+                        ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        imageRequestBuilder.data(imageData);
+                        ImageKt.Image(ImagePainterKt.rememberImagePainter(imageRequestBuilder.build(), imageLoader, null, composer2, 0, 4), null, modifierG, null, contentScale, 0.0f, null, composer2, 25008, 104);
                     }
                     composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(1738221783);
                     if (model.date != null && new Date().compareTo(model.date) < 0) {
-                        BiasAlignment OpenHierarchy3 = Alignment.Companion.f;
-                        Modifier modifierC = PaddingKt.C(BackgroundKt.h(SizeKt.g(alignment, 1.0f),
-                                Color.b(((Colors) composer2.consume(ColorsKt.getLocalColors())).getSurface(), 0.5f)), 8);
-                        MeasurePolicy overlayPolicy = v1_2.a(composer2, 733328855, OpenHierarchy3, false, composer2, -1323940314);
+                        Alignment OpenHierarchy3 = Alignment.Companion.getCenter();
+                        Modifier modifierC = ComposeCalls.padding(ComposeCalls.background(SizeKt.fillMaxWidth(alignment, 1.0f),
+                                ComposeCalls.copy(ComposeCalls.getSurface(((Colors) composer2.consume(ColorsKt.getLocalColors()))), 0.5f), RectangleShapeKt.getRectangleShape()), 8);
+                        composer2.startReplaceableGroup(733328855); MeasurePolicy overlayPolicy = BoxKt.rememberBoxMeasurePolicy(OpenHierarchy3, false, composer2, 0); composer2.startReplaceableGroup(-1323940314);
                         Density density4 = (Density) composer2.consume(densityLocal);
                         LayoutDirection layoutDirection4 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
                         ViewConfiguration viewConfiguration4 = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
@@ -234,20 +231,20 @@ public final class CardDetailsScreen {
                         }
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
-                            composer2.D(nodeFactory);
+                            composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
                         }
-                        SkippableUpdater overlayUpdate = b0.k0.d(composer2, composer2, overlayPolicy, setMeasurePolicy, composer2, density4, setDensity, composer2, layoutDirection4, setLayoutDirection, composer2, viewConfiguration4, setViewConfiguration, composer2);
+                        composer2.disableReusing(); ComposeCalls.updaterSet(composer2, overlayPolicy, setMeasurePolicy); ComposeCalls.updaterSet(composer2, density4, setDensity); ComposeCalls.updaterSet(composer2, layoutDirection4, setLayoutDirection); ComposeCalls.updaterSet(composer2, viewConfiguration4, setViewConfiguration); composer2.enableReusing(); SkippableUpdater overlayUpdate = (SkippableUpdater) ComposeCalls.skippableUpdater(composer2);
                         ((ComposableLambdaImpl) (Object) function34).invoke(overlayUpdate, composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-2137368960);
                         String dateText = DateFormatHolder.formatter.format(context2, dateFormat2, model.date) + "\n" + dateFormat3.format(model.date);
-                        TextAlign textAlign = TextAlign.Companion();
-                        TextStyle overlayStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).h;
-                        TextKt.c(dateText, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, overlayStyle, composer2, 0, 0,
+                        Object textAlign = ComposeCalls.TextAlign(3);
+                        TextStyle overlayStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getSubtitle2();
+                        ComposeCalls.Text(dateText, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, overlayStyle, composer2, 0, 0,
                                 32254);
-                        ((g.d_2) null).a(composer2);
+                        composer2.endReplaceableGroup(); composer2.endReplaceableGroup(); composer2.endNode(); composer2.endReplaceableGroup(); composer2.endReplaceableGroup();
                     }
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
@@ -255,9 +252,9 @@ public final class CardDetailsScreen {
                     composer2.endNode();
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
-                    Modifier modifierF = PaddingKt.F(SizeKt.k(SizeKt.p(alignment, 187), 0.0f, 124, 1), 16.0f, 16.0f, model.hasBadge ? 40 : 16.0f, 16.0f);
+                    Modifier modifierF = ComposeCalls.padding(ComposeCalls.heightIn(ComposeCalls.width(alignment, 187), Float.NaN, 124), 16.0f, 16.0f, model.hasBadge ? 40 : 16.0f, 16.0f);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, composer2);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     Density density5 = (Density) composer2.consume(densityLocal);
                     LayoutDirection layoutDirection5 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
@@ -269,38 +266,38 @@ public final class CardDetailsScreen {
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.D(nodeFactory);
+                        composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    SkippableUpdater columnUpdate = b0.k0.d(composer2, composer2, columnPolicy, setMeasurePolicy, composer2, density5, setDensity, composer2, layoutDirection5, setLayoutDirection, composer2, viewConfiguration5, setViewConfiguration, composer2);
+                    composer2.disableReusing(); ComposeCalls.updaterSet(composer2, columnPolicy, setMeasurePolicy); ComposeCalls.updaterSet(composer2, density5, setDensity); ComposeCalls.updaterSet(composer2, layoutDirection5, setLayoutDirection); ComposeCalls.updaterSet(composer2, viewConfiguration5, setViewConfiguration); composer2.enableReusing(); SkippableUpdater columnUpdate = (SkippableUpdater) ComposeCalls.skippableUpdater(composer2);
                     ((ComposableLambdaImpl) (Object) function35).invoke(columnUpdate, composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-1163856341);
                     String str2 = model.title;
                     composer2.startReplaceableGroup(-249049305);
                     if (str2 != null) {
-                        TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).g;
-                        TextKt.c(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, titleStyle, composer2, 0,
+                        TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getSubtitle1();
+                        ComposeCalls.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, titleStyle, composer2, 0,
                                 3072, 24574);
                     }
                     composer2.endReplaceableGroup();
                     String str3 = model.subtitle;
                     composer2.startReplaceableGroup(-249049021);
                     if (str3 != null && str3.length() > 0) {
-                        SpacerKt.b(SizeKt.j(alignment, 8), composer2, 6);
-                        TextKt.c(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
-                                ((Typography) composer2.consume(TypographyKt.getLocalTypography())).l, composer2, 0, 3072, 24574);
+                        SpacerKt.Spacer(ComposeCalls.height(alignment, 8), composer2, 6);
+                        ComposeCalls.Text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
+                                ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getCaption(), composer2, 0, 3072, 24574);
                     }
                     composer2.endReplaceableGroup();
                     Date date = model.date;
                     String str4 = model.logoUrl;
                     composer2.startReplaceableGroup(764635038);
                     if (date != null || (str4 != null && str4.length() != 0)) {
-                        Modifier modifierG2 = SizeKt.k(alignment, 40.0f, 0.0f, 2);
-                        BiasAlignment.b_3 OpenHierarchy5 = Alignment.Companion.l;
+                        Modifier modifierG2 = ComposeCalls.heightIn(alignment, 40.0f, Float.NaN);
+                        Alignment.Vertical OpenHierarchy5 = Alignment.Companion.getCenterVertically();
                         composer2.startReplaceableGroup(693286680);
-                        MeasurePolicy infoRowPolicy = RowKt.a(openEnd, OpenHierarchy5, composer2);
+                        MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(openEnd, OpenHierarchy5, composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
                         Density density6 = (Density) composer2.consume(densityLocal);
                         LayoutDirection layoutDirection6 = (LayoutDirection) composer2.consume(layoutDirectionLocal);
@@ -312,31 +309,31 @@ public final class CardDetailsScreen {
                         }
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
-                            composer2.D(nodeFactory);
+                            composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
                         }
-                        SkippableUpdater infoRowUpdate = b0.k0.d(composer2, composer2, infoRowPolicy, setMeasurePolicy, composer2, density6, setDensity, composer2, layoutDirection6, setLayoutDirection, composer2, viewConfiguration6, setViewConfiguration, composer2);
+                        composer2.disableReusing(); ComposeCalls.updaterSet(composer2, infoRowPolicy, setMeasurePolicy); ComposeCalls.updaterSet(composer2, density6, setDensity); ComposeCalls.updaterSet(composer2, layoutDirection6, setLayoutDirection); ComposeCalls.updaterSet(composer2, viewConfiguration6, setViewConfiguration); composer2.enableReusing(); SkippableUpdater infoRowUpdate = (SkippableUpdater) ComposeCalls.skippableUpdater(composer2);
                         ((ComposableLambdaImpl) (Object) function36).invoke(infoRowUpdate, composer2, 0);
-                        ((g.d_2) null).b(composer2, 2058660585, -678309503, 1831570077);
+                        composer2.startReplaceableGroup(2058660585); composer2.startReplaceableGroup(-678309503); composer2.startReplaceableGroup(1831570077);
                         if (str4 != null && str4.length() != 0) {
-                            Modifier modifierL = SizeKt.l(alignment, 40);
+                            Modifier modifierL = ComposeCalls.size(alignment, 40);
                             String strN = s2_2.n(str4);
                             composer2.startReplaceableGroup(604400049);
-                            ImageLoader imageLoader2 = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer2);
+                            ImageLoader imageLoader2 = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer2, 0);
                             composer2.startReplaceableGroup(604401818);
-                            ImageRequest.a_2 imageRequestBuilder2 = new ImageRequest.a_2((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                            imageRequestBuilder2.c = strN;
-                            ImageKt.a(SingletonAsyncImagePainterKt.a(imageRequestBuilder2, imageLoader2, composer2), null, modifierL, null, null, 0.0f, null, composer2, 432, 120);
-                            SpacerKt.b(SizeKt.p(alignment, 8), composer2, 6);
+                            ImageRequest.Builder imageRequestBuilder2 = new ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                            imageRequestBuilder2.data(strN);
+                            ImageKt.Image(ImagePainterKt.rememberImagePainter(imageRequestBuilder2.build(), imageLoader2, null, composer2, 0, 4), null, modifierL, null, null, 0.0f, null, composer2, 432, 120);
+                            SpacerKt.Spacer(ComposeCalls.width(alignment, 8), composer2, 6);
                         }
                         composer2.endReplaceableGroup();
                         if (date != null) {
-                            Modifier modifierA = b0.h0_2.a(alignment, 0.8f);
-                            TextKt.c(dateFormat2.format(date) + " " + dateFormat3.format(date), modifierA, 0L, 0L, null, null, null, 0L, null,
-                                    null, 0L, 0, false, 1, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).l, composer2, 48, 3072, 24572);
+                            Modifier modifierA = AlphaKt.alpha(alignment, 0.8f);
+                            ComposeCalls.Text(dateFormat2.format(date) + " " + dateFormat3.format(date), modifierA, 0L, 0L, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 1, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getCaption(), composer2, 48, 3072, 24572);
                         }
-                        ((g.d_2) null).a(composer2);
+                        composer2.endReplaceableGroup(); composer2.endReplaceableGroup(); composer2.endNode(); composer2.endReplaceableGroup(); composer2.endReplaceableGroup();
                     }
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
@@ -350,16 +347,16 @@ public final class CardDetailsScreen {
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
                     if (model.hasBadge) {
-                        BiasAlignment d2 = Alignment.Companion.d;
-                        CardBadgeKt.CardBadge(new BoxChildDataElement(d2, false), composer2, 0);
+                        Alignment d2 = Alignment.Companion.getTopEnd();
+                        CardBadgeKt.CardBadge(BoxScopeInstance.INSTANCE.align(Modifier.Companion, d2), composer2, 0);
                     }
-                    ((g.d_2) null).a(composer2);
+                    composer2.endReplaceableGroup(); composer2.endReplaceableGroup(); composer2.endNode(); composer2.endReplaceableGroup(); composer2.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda content = m2_2.b(scopeComposer, 585030771, new Content());
-        SurfaceKt.Surface(null, cardShape, 0L, 0L, null, 0.0f, (Function2) content, scopeComposer, 1572864, 61);
+        ComposableLambda content = ComposableLambdaKt.composableLambda(scopeComposer, 585030771, true, new Content());
+        ComposeCalls.Surface(null, cardShape, 0L, 0L, null, 0.0f, (Function2) content, scopeComposer, 1572864, 61);
         ScopeUpdateScope restartScope = scopeComposer.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,6 +19,6 @@ public final class CardKeyFactory extends Lambda implements Function2 {
         ((Number) m).intValue();
         HomeCardModel cardModel = (HomeCardModel) obj;
         Intrinsics.checkNotNullParameter(cardModel, "cardModel");
-        return new rj.f_2<>(cardModel.itemId, cardModel.itemType);
+        return new Pair<>(cardModel.itemId, cardModel.itemType);
     }
 }

@@ -1,5 +1,10 @@
 package app.player;
 
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.ContentAlpha;
+import app.util.ComposeCalls;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.BiasAlignment;
@@ -13,8 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 
-import ads.c5_2;
-import ads.m2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 import android.text.format.DateFormat;
@@ -62,7 +66,6 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-import app.navigation.o5_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -88,22 +91,22 @@ public final class EventsScreenKt {
         int changedFlags;
         if ((defaults & 0x10) != 0) {
             restartComposer.startReplaceableGroup(1509148312);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_5.a(restartComposer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            Koin koinApplication = GlobalContext.e;
+            Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope scope = koinApplication.a.d;
+            Scope scope = koinApplication.getScopeRegistry().getRootScope();
             restartComposer.startReplaceableGroup(-3686552);
             boolean invalid = restartComposer.changed(null) | restartComposer.changed(null);
             Object remembered = restartComposer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(EventsViewModel.class);
-                ViewModelProvider.Factory factory = ad.z_2.i(owner, viewModelClass, null, scope);
-                remembered = o5_2.a(viewModelClass, new ViewModelProvider(owner, factory), restartComposer);
+                ViewModelProvider.Factory factory = new KoinViewModelFactory(viewModelClass, scope, null, null);
+                remembered = new ViewModelProvider(owner, factory).get(JvmClassMappingKt.getJavaClass(viewModelClass)); restartComposer.updateRememberedValue(remembered);
             }
             restartComposer.endReplaceableGroup();
             Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
@@ -115,8 +118,8 @@ public final class EventsScreenKt {
             viewModel = eventsViewModel;
             changedFlags = changed;
         }
-        ComposableLambda topBar = m2_2.b(restartComposer, 1286848041, new EventsScreenContent(viewModel, close, changedFlags));
-        ComposableLambda content = m2_2.b(restartComposer, -938200559, new EventsScaffoldContent(playbackTarget, navigateToEventDetail, playEvent, viewModel, changedFlags));
+        ComposableLambda topBar = ComposableLambdaKt.composableLambda(restartComposer, 1286848041, true, new EventsScreenContent(viewModel, close, changedFlags));
+        ComposableLambda content = ComposableLambdaKt.composableLambda(restartComposer, -938200559, true, new EventsScaffoldContent(playbackTarget, navigateToEventDetail, playEvent, viewModel, changedFlags));
         ScreenContainerKt.ScreenScaffold(null, (Function2) topBar, null, 0L, null, (Function3) content, restartComposer, 196656, 29);
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
@@ -134,7 +137,7 @@ public final class EventsScreenKt {
         final String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
         final java.text.DateFormat simpleDateFormat = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
         float padding = 0;
-        TopAppBars.SmallTitleTopAppBar(0L, new PaddingValuesImpl(padding, padding, padding, padding), null, null, (Function3) m2_2.b(restartComposer, -1037884709, new DateTopBarContent(date, isNextDayAllowed, isPreviousDayAllowed, onCloseClick, onNextDateClick, onPreviousDateClick, context, simpleDateFormat, changed)), restartComposer, 24624, 13);
+        TopAppBars.SmallTitleTopAppBar(0L, ComposeCalls.PaddingValues(padding, padding, padding, padding), null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1037884709, true, new DateTopBarContent(date, isNextDayAllowed, isPreviousDayAllowed, onCloseClick, onNextDateClick, onPreviousDateClick, context, simpleDateFormat, changed)), restartComposer, 24624, 13);
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope(new DateTopBarRetry(date, isNextDayAllowed, isPreviousDayAllowed, onCloseClick, onNextDateClick, onPreviousDateClick, changed));
@@ -173,15 +176,15 @@ public final class EventsScreenKt {
                 composer.skipToGroupEnd();
             } else {
                 Modifier.Companion companion = Modifier.Companion;
-                SpacerKt.b(SizeKt.width(companion, 44), composer, 6);
+                SpacerKt.Spacer(ComposeCalls.width(companion, 44), composer, 6);
                 Arrangement arrangement = Arrangement.INSTANCE;
-                Arrangement.b horizontalArrangement = Arrangement.getCenter();
+                Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
                 Modifier weightedModifier = rowScope.weight(companion, 1.0F, true);
-                BiasAlignment.b_3 verticalAlignment = Alignment.Companion.l;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
                 // Inlined Row layout: measure policy, node creation and materialized modifier
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -200,29 +203,29 @@ public final class EventsScreenKt {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-                Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                SkippableUpdater<ComposeUiNode> updater = ((g.c_2) null).a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                ComposeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeCalls.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
+                ComposeCalls.updaterSet(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                ComposeCalls.updaterSet(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); SkippableUpdater<ComposeUiNode> updater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer);
                 Integer zero = 0;
                 materializer.invoke(updater, composer, zero);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
                 ProvidedValue[] providedValues = new ProvidedValue[1];
-                ProvidableCompositionLocal compositionLocal = j0.b0_2.a_5;
-                providedValues[0] = compositionLocal.provides(c5_2.g(composer, 8));
-                CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) m2_2.b(composer, 2145027127, new PreviousDateButton(this.$onPreviousDateClick, this.$isPreviousDayAllowed, this.$error)), composer, 56);
+                ProvidableCompositionLocal compositionLocal = ContentAlphaKt.getLocalContentAlpha();
+                providedValues[0] = compositionLocal.provides(ContentAlpha.INSTANCE.getHigh(composer, 8));
+                CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) ComposableLambdaKt.composableLambda(composer, 2145027127, true, new PreviousDateButton(this.$onPreviousDateClick, this.$isPreviousDayAllowed, this.$error)), composer, 56);
                 float spacing = 8;
-                SpacerKt.b(SizeKt.width(companion, spacing), composer, 6);
-                TextKt.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).f, (Function2) m2_2.b(composer, -1757328666, new DateText(this.$context, this.$dateFormat, this.$date)), composer, 48);
-                SpacerKt.b(SizeKt.width(companion, spacing), composer, 6);
-                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{compositionLocal.provides(c5_2.g(composer, 8))}, (Function2) m2_2.b(composer, -768745440, new NextDateButton(this.$onNextDateClick, this.$isNextDayAllowed, this.$error)), composer, 56);
+                SpacerKt.Spacer(ComposeCalls.width(companion, spacing), composer, 6);
+                TextKt.ProvideTextStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getH6(), (Function2) ComposableLambdaKt.composableLambda(composer, -1757328666, true, new DateText(this.$context, this.$dateFormat, this.$date)), composer, 48);
+                SpacerKt.Spacer(ComposeCalls.width(companion, spacing), composer, 6);
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{compositionLocal.provides(ContentAlpha.INSTANCE.getHigh(composer, 8))}, (Function2) ComposableLambdaKt.composableLambda(composer, -768745440, true, new NextDateButton(this.$onNextDateClick, this.$isNextDayAllowed, this.$error)), composer, 56);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{compositionLocal.provides(c5_2.g(composer, 8))}, (Function2) m2_2.b(composer, 795125275, new CloseButton(this.$onCloseClick, this.$error)), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{compositionLocal.provides(ContentAlpha.INSTANCE.getHigh(composer, 8))}, (Function2) ComposableLambdaKt.composableLambda(composer, 795125275, true, new CloseButton(this.$onCloseClick, this.$error)), composer, 56);
             }
             return Unit.INSTANCE;
         }

@@ -17,12 +17,12 @@ public final class PlayerContentEventRowModel {
 
     @Override
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.d_2.a("PlayerContentEventRowModel(cardModels=");
+        StringBuilder builder = new StringBuilder("PlayerContentEventRowModel(cardModels=");
         builder.append(this.cardModels);
         builder.append(", channelId=");
         builder.append(this.channelId);
         builder.append(", channelName=");
-        return n0.z0_2.a(builder, this.channelName, ')');
+        return builder.append(this.channelName).append(')').toString();
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class PlayerContentEventRowModel {
             return false;
         }
         PlayerContentEventRowModel playerContentEventRowModel = (PlayerContentEventRowModel)obj;
-        if (!Intrinsics.d(this.cardModels, playerContentEventRowModel.cardModels)) {
+        if (!Intrinsics.areEqual(this.cardModels, playerContentEventRowModel.cardModels)) {
             return false;
         }
         if (!(this.channelId != playerContentEventRowModel.channelId)) {

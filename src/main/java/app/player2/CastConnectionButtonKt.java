@@ -1,5 +1,10 @@
 package app.player2;
 
+import androidx.mediarouter.app.MediaRouteChooserDialog;
+import androidx.mediarouter.app.MediaRouteControllerDialog;
+import androidx.mediarouter.media.MediaRouteSelector;
+import com.google.android.gms.cast.framework.CastContext;
+import app.util.ComposeCalls;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import ads.m2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import android.content.Context;
@@ -42,19 +47,19 @@ public final class CastConnectionButtonKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.a;
+                modifier = Modifier.Companion;
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = ob.a_2.c(context).a();
+                remembered = CastContext.getSharedInstance(context).getMergedSelector();
                 Intrinsics.checkNotNull(remembered);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
             Intrinsics.checkNotNullExpressionValue(remembered, "remember { CastContext.g\u2026ntext).mergedSelector!! }");
-            p4.j_2 selector = (p4.j_2) remembered;
+            MediaRouteSelector selector = (MediaRouteSelector) remembered;
             boolean enabled = connectionState != ConnectionState.Unavailable;
             final class OnClick extends Lambda implements Function0 {
                 @Override
@@ -63,12 +68,12 @@ public final class CastConnectionButtonKt {
                     if (ordinal != 0 && ordinal != 1) {
                         // Only a disconnected button offers the routes of the selector.
                         if (ordinal == 2) {
-                            androidx.mediarouter.app.b_2 dialog = new androidx.mediarouter.app.b_2(context);
-                            dialog.e(selector);
+                            MediaRouteChooserDialog dialog = new MediaRouteChooserDialog(context);
+                            dialog.setRouteSelector(selector);
                             dialog.show();
                         }
                     } else {
-                        new androidx.mediarouter.app.g_2(context).show();
+                        new MediaRouteControllerDialog(context).show();
                     }
                     return Unit.INSTANCE;
                 }
@@ -94,7 +99,7 @@ public final class CastConnectionButtonKt {
                         } else {
                             iconRes = mg.izytv.izytvmobile.R.drawable.ic_cast_connected;
                         }
-                        IconKt.a(PainterResources_androidKt.painterResource(iconRes, innerComposer), null, null, 0L, innerComposer, 56, 12);
+                        ComposeCalls.Icon(PainterResources_androidKt.painterResource(iconRes, innerComposer, 0), null, null, 0L, innerComposer, 56, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -103,7 +108,7 @@ public final class CastConnectionButtonKt {
                     super(2);
                 }
             }
-            IconButtonKt.IconButton(new OnClick(), modifier, enabled, null, (Function2) m2_2.b(composer, 2036260274, new CastIcon()), composer, dirty & 0x70 | 0x6000, 8);
+            IconButtonKt.IconButton(new OnClick(), modifier, enabled, null, (Function2) ComposableLambdaKt.composableLambda(composer, 2036260274, true, new CastIcon()), composer, dirty & 0x70 | 0x6000, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,9 @@
 package app.player2;
 
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
@@ -7,18 +11,16 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
-import a0.BoxChildData;
-import a0.BoxKt;
-import a0.PaddingKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
-import a0.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import a0.h2_2;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.runtime.ComposablesKt;
-import ads.EffectsKt;
-import ads.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import android.content.Context;
@@ -30,14 +32,13 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.gms.cast.CastDevice;
 
-import controls.ForwardButton;
-import controls.RewindButton;
+import app.player3.ForwardSeekButtonKt;
+import app.player3.ReplayButtonKt;
 
 import androidx.compose.ui.graphics.Color;
 
-import eg.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import ic.Updater;
 
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.TextKt;
@@ -49,15 +50,15 @@ import mg.izytv.izytvmobile.R;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import n0.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import cast.framework.ipc.CastContext;
-import cast.framework.ipc.CastSession;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -100,17 +101,17 @@ public final class PlayerScreen {
                                                final int $default) {
         Composer p = composer.startRestartGroup(-860644420);
 
-        final Modifier mod = ($default & 16) != 0 ? Modifier.Companion.$$INSTANCE : modifier;
+        final Modifier mod = ($default & 16) != 0 ? Modifier.Companion : modifier;
 
         int orientation = ((Configuration) p.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
 
-        Modifier backdrop = BackgroundKt.h(mod, Color.copy(Color.Black, 0.34F));
+        Modifier backdrop = ComposeCalls.background(mod, ComposeCalls.copy(ComposeCalls.getBlack(), 0.34F), RectangleShapeKt.getRectangleShape());
 
         // extra padding in landscape (orientation 2)
-        Modifier imageBox = PaddingKt.C(backdrop, orientation == 2 ? (float) 24 : 0);
+        Modifier imageBox = ComposeCalls.padding(backdrop, orientation == 2 ? (float) 24 : 0);
 
         p.startReplaceableGroup(733328855);
-        MeasurePolicy minHeight = BoxKt.d(Alignment.Companion.b, false, p);
+        MeasurePolicy minHeight = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, p, 0);
         p.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal local = CompositionLocalsKt.getLocalDensity();
         Object density = p.consume(local);
@@ -124,7 +125,7 @@ public final class PlayerScreen {
         Object vconf = p.consume(local3);
         ViewConfiguration artVisualConfig = (ViewConfiguration) vconf;
 
-        LayoutNode.a emitter = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> emitter = ComposeUiNode.Companion.getConstructor();
         Function3 artMeasureBlocks = LayoutKt.materializerOf(imageBox);
 
         if (!(p.getApplier() instanceof Applier)) {
@@ -138,17 +139,17 @@ public final class PlayerScreen {
             p.useNode();
         }
         p.disableReusing();
-        ComposeUiNode.Companion.c layoutEmitter = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set(p, minHeight, layoutEmitter);
+        Function2<ComposeUiNode, MeasurePolicy, Unit> layoutEmitter = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeCalls.updaterSet(p, minHeight, layoutEmitter);
 
-        ComposeUiNode.Companion.a measureEmitter = ComposeUiNode.Companion.getSetDensity();
-        Updater.set(p, artDensity, measureEmitter);
+        Function2<ComposeUiNode, Density, Unit> measureEmitter = ComposeUiNode.Companion.getSetDensity();
+        ComposeCalls.updaterSet(p, artDensity, measureEmitter);
 
-        ComposeUiNode.Companion.b layoutDirEmitter = ComposeUiNode.Companion.getSetLayoutDirection();
-        Updater.set(p, artLayoutDir, layoutDirEmitter);
+        Function2<ComposeUiNode, LayoutDirection, Unit> layoutDirEmitter = ComposeUiNode.Companion.getSetLayoutDirection();
+        ComposeCalls.updaterSet(p, artLayoutDir, layoutDirEmitter);
 
-        ComposeUiNode.Companion.e visualConfigEmitter = ComposeUiNode.Companion.getSetViewConfiguration();
-        SkippableUpdater composedBoxModifier = ((g.c_2) null).a(p, artVisualConfig, visualConfigEmitter, p);
+        Function2<ComposeUiNode, ViewConfiguration, Unit> visualConfigEmitter = ComposeUiNode.Companion.getSetViewConfiguration();
+        ComposeCalls.updaterSet(p, artVisualConfig, visualConfigEmitter); p.enableReusing(); SkippableUpdater composedBoxModifier = (SkippableUpdater) ComposeCalls.skippableUpdater(p);
 
         artMeasureBlocks.invoke(composedBoxModifier, p, 0);
         p.startReplaceableGroup(2058660585);
@@ -215,17 +216,17 @@ public final class PlayerScreen {
                 super(1);
             }
         }
-        EffectsKt.a(playerAdapter, new ListenerEffect(), p);
+        EffectsKt.DisposableEffect(playerAdapter, new ListenerEffect(), p, 0);
 
-        Modifier columnBox = Modifier.Companion.$$INSTANCE;
-        BiasAlignment columnAlignment = Alignment.Companion.c;
-        BoxChildData columnModifier = new BoxChildData(columnAlignment, false);
+        Modifier columnBox = Modifier.Companion;
+        Alignment columnAlignment = Alignment.Companion.getTopCenter();
+        Modifier columnModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, columnAlignment);
         columnBox.then(columnModifier);
-        BiasAlignment.Vertical rowVertical = Alignment.Companion.l;
+        Alignment.Vertical rowVertical = Alignment.Companion.getCenterVertically();
 
         p.startReplaceableGroup(693286680);
-        Arrangement.Horizontal rowArrangement = Arrangement.getStart();
-        MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowVertical, p);
+        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+        MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowVertical, p, 0);
         p.startReplaceableGroup(-1323940314);
 
         Object density2 = p.consume(local);
@@ -250,8 +251,9 @@ public final class PlayerScreen {
             p.useNode();
         }
 
-        SkippableUpdater composedColumn = b0.k0.d(p, p, columnMeasurePolicy, layoutEmitter, p, columnDensity, measureEmitter,
-                p, columnLayoutDir, layoutDirEmitter, p, columnVisualConfig, visualConfigEmitter, p);
+        p.disableReusing(); ComposeCalls.updaterSet(p, columnMeasurePolicy, layoutEmitter); ComposeCalls.updaterSet(p, columnDensity, measureEmitter); ComposeCalls.updaterSet(p, columnLayoutDir, layoutDirEmitter);
+
+                ComposeCalls.updaterSet(p, columnVisualConfig, visualConfigEmitter); p.enableReusing(); SkippableUpdater composedColumn = (SkippableUpdater) ComposeCalls.skippableUpdater(p);
 
         columnMeasureBlocks.invoke(composedColumn, p, 0);
         p.startReplaceableGroup(2058660585);
@@ -273,15 +275,15 @@ public final class PlayerScreen {
             CastDevice device;
             String deviceName;
             if (castSession != null && (device = castSession.getCastDevice()) != null) {
-                deviceName = device.e;
+                deviceName = device.getFriendlyName();
             } else {
                 deviceName = null;
             }
             if (deviceName != null) {
-                Modifier textPadding = PaddingKt.E(b0.h0_2.a(columnBox, 0.6F), 12, 0.0F, 2);
-                String castingLabel = StringResources_androidKt.l(R.string.label_playing_on_device_name, new Object[]{deviceName}, p);
-                TextKt.Text(castingLabel, textPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
-                        ((Typography) p.consume(TypographyKt.getLocalTypography())).l, p, 48, 3072, 24572);
+                Modifier textPadding = ComposeCalls.padding(AlphaKt.alpha(columnBox, 0.6F), 12, 0.0f);
+                String castingLabel = StringResources_androidKt.stringResource(R.string.label_playing_on_device_name, new Object[]{deviceName}, p, 0);
+                ComposeCalls.Text(castingLabel, textPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
+                        ((Typography) p.consume(TypographyKt.getLocalTypography())).getCaption(), p, 48, 3072, 24572);
             }
         }
 
@@ -289,7 +291,7 @@ public final class PlayerScreen {
         p.startReplaceableGroup(1388175521);
 
         if (showCastButton) {
-            CastConnectionButton.showCastConnectionButton(castConnectionState, null, p, $changed & 14, 2);
+            CastConnectionButtonKt.CastConnectionButton(castConnectionState, null, p, $changed & 14, 2);
         }
 
         p.endReplaceableGroup();
@@ -308,13 +310,13 @@ public final class PlayerScreen {
         p.endReplaceableGroup();
         p.endReplaceableGroup();
 
-        Modifier centerBox = SizeKt.fillMaxWidth$default(columnBox);
-        BiasAlignment centerAlignment = Alignment.Companion.f;
-        Modifier centeredColumn = centerBox.then(new BoxChildData(centerAlignment, false));
+        Modifier centerBox = SizeKt.fillMaxWidth(columnBox, 1.0f);
+        Alignment centerAlignment = Alignment.Companion.getCenter();
+        Modifier centeredColumn = BoxScopeInstance.INSTANCE.align(centerBox, centerAlignment);
 
         p.startReplaceableGroup(693286680);
 
-        MeasurePolicy centeredMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowVertical, p);
+        MeasurePolicy centeredMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowVertical, p, 0);
         p.startReplaceableGroup(-1323940314);
 
         Object density3 = p.consume(local);
@@ -339,8 +341,9 @@ public final class PlayerScreen {
             p.useNode();
         }
 
-        SkippableUpdater composedCentered = b0.k0.d(p, p, centeredMeasurePolicy, layoutEmitter, p, centeredDensity, measureEmitter,
-                p, centeredLayoutDir, layoutDirEmitter, p, centeredVisualConfig, visualConfigEmitter, p);
+        p.disableReusing(); ComposeCalls.updaterSet(p, centeredMeasurePolicy, layoutEmitter); ComposeCalls.updaterSet(p, centeredDensity, measureEmitter); ComposeCalls.updaterSet(p, centeredLayoutDir, layoutDirEmitter);
+
+                ComposeCalls.updaterSet(p, centeredVisualConfig, visualConfigEmitter); p.enableReusing(); SkippableUpdater composedCentered = (SkippableUpdater) ComposeCalls.skippableUpdater(p);
 
         centeredMeasureBlocks.invoke(composedCentered, p, 0);
         p.startReplaceableGroup(2058660585);
@@ -364,7 +367,7 @@ public final class PlayerScreen {
                     super(0);
                 }
             }
-            RewindButton.showRewindButton(new RewindClick(), p, 0);
+            ReplayButtonKt.ReplayButton(new RewindClick(), p, 0);
         }
 
         p.endReplaceableGroup();
@@ -376,10 +379,10 @@ public final class PlayerScreen {
             if (showSeekButton) {
                 p.startReplaceableGroup(1388176945);
                 float replayPaddingSize = 24;
-                PaddingValuesImpl replayPadding = new PaddingValuesImpl(replayPaddingSize, replayPaddingSize, replayPaddingSize, replayPaddingSize);
-                float minSize = ButtonDefaults.d;
-                h2_2 replaySize = new h2_2(minSize, minSize);
-                RoundedCornerShape replayShape = RoundedCornerShapeKt.a;
+                PaddingValues replayPadding = ComposeCalls.PaddingValues(replayPaddingSize, replayPaddingSize, replayPaddingSize, replayPaddingSize);
+                float minSize = ComposeCalls.getMinHeight();
+                Modifier replaySize = ComposeCalls.defaultMinSize(Modifier.Companion, minSize, minSize);
+                RoundedCornerShape replayShape = RoundedCornerShapeKt.getCircleShape();
 
                 // restarts playback from the beginning
                 final class ReplayClick extends Lambda implements Function0 {
@@ -394,7 +397,7 @@ public final class PlayerScreen {
                         super(0);
                     }
                 }
-                ButtonKt.b(new ReplayClick(), replaySize, false, replayShape, null, replayPadding, PlayerScreenLambdas.replayIcon, p, 905969664, 220);
+                ButtonKt.TextButton(new ReplayClick(), replaySize, false, null, null, replayShape, null, null, replayPadding, PlayerScreenLambdas.replayIcon, p, 905969664, 220);
                 p.endReplaceableGroup();
             } else {
                 p.startReplaceableGroup(1388177757);
@@ -421,7 +424,7 @@ public final class PlayerScreen {
         } else {
             p.startReplaceableGroup(1388176805);
             // keeps the row layout while the play button is hidden
-            SpacerKt.Spacer(SizeKt.size(columnBox, 112), p, 6);
+            SpacerKt.Spacer(ComposeCalls.size(columnBox, 112), p, 6);
             p.endReplaceableGroup();
         }
 
@@ -442,7 +445,7 @@ public final class PlayerScreen {
                     super(0);
                 }
             }
-            ForwardButton.showForwardButton(new ForwardClick(), p, 0);
+            ForwardSeekButtonKt.ForwardSeekButton(new ForwardClick(), p, 0);
         }
 
         p.endReplaceableGroup();
@@ -456,15 +459,15 @@ public final class PlayerScreen {
         p.endReplaceableGroup();
 
         if ((Boolean) isPlaying.getValue()) {
-            Modifier progressLayout = SizeKt.fillMaxWidth$default(columnBox);
-            Modifier paddedProgress = PaddingKt.D(progressLayout, 10, 8);
-            BiasAlignment progressAlignment = Alignment.Companion.i;
-            Modifier alignedProgress = paddedProgress.then(new BoxChildData(progressAlignment, false));
+            Modifier progressLayout = SizeKt.fillMaxWidth(columnBox, 1.0f);
+            Modifier paddedProgress = ComposeCalls.padding(progressLayout, 10, 8);
+            Alignment progressAlignment = Alignment.Companion.getBottomCenter();
+            Modifier alignedProgress = BoxScopeInstance.INSTANCE.align(paddedProgress, progressAlignment);
 
-            PlayerProgressBar.showPlayerProgressBar(alignedProgress, playerAdapter, p, 64, 0);
+            PlayerTimeRowKt.PlayerTimeRow(alignedProgress, playerAdapter, p, 64, 0);
         }
 
-        ScopeUpdateScope recompose = h0.m_2.c(p);
+        p.endReplaceableGroup(); p.endReplaceableGroup(); p.endNode(); p.endReplaceableGroup(); p.endReplaceableGroup(); ScopeUpdateScope recompose = p.endRestartGroup();
         if (recompose != null) {
             final class RestartPlayerScreen extends Lambda implements Function2 {
                 @Override

@@ -1,11 +1,13 @@
 package app.player3;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.util.ComposeCalls;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.SizeKt;
-import a0.PaddingValuesImpl;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -29,14 +31,14 @@ public final class ForwardSeekButtonKt {
             restartComposer.skipToGroupEnd();
         } else {
             float f = 24;
-            PaddingValuesImpl paddingValues = new PaddingValuesImpl(f, f, f, f);
+            PaddingValues paddingValues = ComposeCalls.PaddingValues(f, f, f, f);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            float f2 = ButtonDefaults.d;
-            a0.a0_2 fill = SizeKt.FillWholeMaxWidth;
-            a0.h2_2 dpSize = new a0.h2_2(f2, f2);
-            RoundedCornerShape shape = RoundedCornerShapeKt.a;
+            float f2 = ComposeCalls.getMinHeight();
+            // a0.a0_2 fill = SizeKt.FillWholeMaxWidth; (R8 class-init trigger of SizeKt, no effect)
+            Modifier dpSize = ComposeCalls.defaultMinSize(Modifier.Companion, f2, f2);
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             ReplayIconSingletons replayIconSingletons = ReplayIconSingletons.INSTANCE;
-            ButtonKt.b(onClick, dpSize, false, shape, null, paddingValues, ReplayIconSingletons.replayIcon, restartComposer, (flags & 14) | 0x36000000, 220);
+            ButtonKt.TextButton(onClick, dpSize, false, null, null, shape, null, null, paddingValues, ReplayIconSingletons.replayIcon, restartComposer, (flags & 14) | 0x36000000, 220);
         }
 
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -2,13 +2,13 @@ package app.player3;
 
 import com.google.android.exoplayer2.ui.SubtitleView;
 
-import da.Cue;
+import com.google.android.exoplayer2.text.Cue;
 
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import o2.AndroidView_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -22,8 +22,8 @@ public final class SubtitleOverlayKt {
         Intrinsics.checkNotNullParameter(cues, "cues");
         Composer restartComposer = composer.startRestartGroup(-1610545818);
         if ((changed1 & 2) != 0) {
-           int i2 = Modifier.Companion;
-           modifier = Modifier.Companion.a;
+           Modifier.Companion i2 = Modifier.Companion;
+           modifier = Modifier.Companion;
         }
         final class SubtitleViewUpdate extends Lambda implements Function1 {
             public SubtitleViewUpdate() {
@@ -40,7 +40,7 @@ public final class SubtitleOverlayKt {
         }
         SubtitleViewFactory factory = SubtitleViewFactory.INSTANCE;
         int i3 = changed;
-        AndroidView_androidKt.a(factory, modifier, new SubtitleViewUpdate(), restartComposer, (i3 & 112) | 6, 0);
+        AndroidView_androidKt.AndroidView(factory, modifier, new SubtitleViewUpdate(), restartComposer, (i3 & 112) | 6, 0);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier modifierCopy = modifier;

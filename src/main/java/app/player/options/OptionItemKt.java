@@ -1,13 +1,13 @@
 package app.player.options;
 
-import ads.ComposableHelper;
+import app.util.ComposeCalls;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
-import foundation.ClickableKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,11 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.IconKt;
-import material.ListItemKt;
-import material.TextKt;
+import androidx.compose.material.ListItemKt;
 
-import modifiers.ModifierUtils;
+
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -29,7 +27,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
-import units.DpUtils;
+
 
 public final class OptionItemKt {
 
@@ -125,17 +123,17 @@ public final class OptionItemKt {
                   if((((Number)changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                      innerComposer.skipToGroupEnd();
                   } else {
-                     IconKt.Icon(painter, null, null, 0L, innerComposer, 56, 12);
+                     ComposeCalls.Icon(painter, null, null, 0L, innerComposer, 56, 12);
                   }
                   return Unit.INSTANCE;
                }
             }
-            leading = ComposableHelper.composableLambda(restartComposer, 89241351, new IconContent());
+            leading = ComposableLambdaKt.composableLambda(restartComposer, 89241351, true, new IconContent());
          } else {
             leading = null;
          }
 
-         Modifier modifier = ModifierUtils.padding(Modifier.Companion.INSTANCE, DpUtils.dp(8));
+         Modifier modifier = ComposeCalls.padding(Modifier.Companion, 8);
          restartComposer.startReplaceableGroup(1157296644);
          boolean invalid = restartComposer.changed(onClick);
          Object clickHandler = restartComposer.rememberedValue();
@@ -156,7 +154,7 @@ public final class OptionItemKt {
          }
 
          restartComposer.endReplaceableGroup();
-         Modifier clickableModifier = ClickableKt.clickable(modifier, false, (Function0)clickHandler, 7);
+         Modifier clickableModifier = ComposeCalls.clickable(modifier, true, null, (Function0)clickHandler);
          ComposableLambda secondary;
          if(subtitleValue != null) {
             final String label = subtitleValue;
@@ -171,12 +169,12 @@ public final class OptionItemKt {
                   if((((Number)changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                      innerComposer.skipToGroupEnd();
                   } else {
-                     TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 0, 0, 65534);
+                     ComposeCalls.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 0, 0, 65534);
                   }
                   return Unit.INSTANCE;
                }
             }
-            secondary = ComposableHelper.composableLambda(restartComposer, -659257355, new SubtitleContent());
+            secondary = ComposableLambdaKt.composableLambda(restartComposer, -659257355, true, new SubtitleContent());
          } else {
             secondary = null;
          }
@@ -198,12 +196,12 @@ public final class OptionItemKt {
                if((((Number)changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();
                } else {
-                  TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, flags >> 12 & 14, 0, 65534);
+                  ComposeCalls.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, flags >> 12 & 14, 0, 65534);
                }
                return Unit.INSTANCE;
             }
          }
-         ListItemKt.ListItem(clickableModifier, (Function2)leading, (Function2)secondary, true, null, (Function2)trailing, (Function2)ComposableHelper.composableLambda(restartComposer, 1983004264, new TextContent()), restartComposer, 1575936, 16);
+         ListItemKt.ListItem(clickableModifier, (Function2)leading, (Function2)secondary, true, null, (Function2)trailing, (Function2)ComposableLambdaKt.composableLambda(restartComposer, 1983004264, true, new TextContent()), restartComposer, 1575936, 16);
       }
 
       ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -1,5 +1,7 @@
 package app.player.options;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import app.util.ComposeCalls;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,11 +20,10 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.ListFactory;
-import layout.PaddingValuesImpl;
+import kotlin.collections.CollectionsKt;
 
-import lazy.LazyDslKt;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -62,7 +63,7 @@ public final class ResizeModeSheetKt {
       // Skip only when none of the parameters changed and the composer allows skipping
       if((dirty & 731) != 146 || !restartComposer.getSkipping()) {
          float spacing = (float)16;
-         PaddingValuesImpl padding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
+         PaddingValues padding = ComposeCalls.PaddingValues(spacing, spacing, spacing, spacing);
          restartComposer.startReplaceableGroup(1618982084);
          boolean invalid = restartComposer.changed(selectedResizeMode) | restartComposer.changed(onResizeModeSelected) | restartComposer.changed(close);
          Object content = restartComposer.rememberedValue();
@@ -79,7 +80,7 @@ public final class ResizeModeSheetKt {
                public final Object invoke(Object receiver) {
                   LazyListScope $this$LazyColumn = (LazyListScope)receiver;
                   Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                  List items = ListFactory.listOf(new ResizeMode[]{ResizeMode.Fit, ResizeMode.Fill, ResizeMode.Zoom});
+                  List items = CollectionsKt.listOf(new ResizeMode[]{ResizeMode.Fit, ResizeMode.Fill, ResizeMode.Zoom});
                   ResizeMode mode = selectedResizeMode;
                   Function1<? super ResizeMode, Unit> onResizeSelected = onResizeModeSelected;
                   Function0<Unit> onCloseAction = close;

@@ -1,12 +1,16 @@
 package app.player.options;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.WindowInsetsSides;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import he.t0_2;
+
 
 import java.util.List;
 
@@ -42,13 +46,13 @@ public final class TrackSelectionList {
                             Composer s, int i) {
         Intrinsics.checkNotNullParameter(close, "close");
         Intrinsics.checkNotNullParameter(notifyTrackChanged, "notifyTrackChanged");
-        Intrinsics.i(playerAdapter, "playerAdapter");
-        Intrinsics.i(trackType, "trackType");
+        Intrinsics.checkNotNullParameter(playerAdapter, "playerAdapter");
+        Intrinsics.checkNotNullParameter(trackType, "trackType");
         Composer p = s.startRestartGroup(563910034);
 
         float sp = 16;
 
-        LazyDslKt.a(null, null, ad.z_2.p(new PaddingValuesImpl(sp, sp, sp, sp), ad.c0_2.e(ad.c0_2.w(t0_2.q(p), WindowInsetsSides.Companion | 32), p), p),
+        LazyDslKt.LazyColumn(null, null, ad.z_2.p(ComposeCalls.PaddingValues(sp, sp, sp, sp), WindowInsetsKt.asPaddingValues(ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, p, 8), 15 | 32), p, 0), p),
                 false, null, null, null, false,
                 new Function1() {
                     @Override
