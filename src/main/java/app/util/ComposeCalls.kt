@@ -5,16 +5,24 @@
 package app.util
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.Colors
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.LocalTextStyle
@@ -31,15 +39,6 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.LocalTextStyle
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -58,19 +57,8 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.Colors
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.foundation.Indication
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.sizeIn
-import androidx.compose.foundation.layout.defaultMinSize
 import androidx.navigation.compose.composable
+import com.google.accompanist.placeholder.material.placeholder
 
 fun <N, T> updaterSet(composer: Composer, value: T, block: N.(T) -> Unit) = Updater<N>(composer).set(value, block)
 
@@ -97,7 +85,6 @@ fun Color(value: Long): Any = Color(value.toULong())
 @Composable fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong()) = androidx.compose.material.Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
 fun toArgb(color: Long) = Color(color.toULong()).toArgb()
 fun padding(modifier: Modifier, all: Float) = modifier.padding(all.dp)
-fun TextAlign(value: Int): Any = TextAlign.values()[value - 1]
 fun getBlack() = Color.Black.value.toLong()
 fun copy(color: Long, alpha: Float) = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 @Composable fun NavHost(navController: NavHostController, startDestination: String, modifier: Modifier = Modifier, route: String? = null, builder: NavGraphBuilder.() -> Unit) = androidx.navigation.compose.NavHost(navController, startDestination, modifier, route = route, builder = builder)
@@ -112,22 +99,16 @@ fun LinearGradient(colors: List<Color>, start: Long, end: Long, tileMode: Int) =
 @OptIn(dev.chrisbanes.snapper.ExperimentalSnapperApi::class) @Composable fun HorizontalPager(count: Int, modifier: Modifier = Modifier, state: com.google.accompanist.pager.PagerState = com.google.accompanist.pager.rememberPagerState(), reverseLayout: Boolean = false, itemSpacing: Float = 0f, contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.foundation.layout.PaddingValues(0.dp), verticalAlignment: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.CenterVertically, flingBehavior: androidx.compose.foundation.gestures.FlingBehavior = com.google.accompanist.pager.PagerDefaults.flingBehavior(state = state, endContentPadding = contentPadding.calculateEndPadding(androidx.compose.ui.unit.LayoutDirection.Ltr)), key: ((Int) -> Any)? = null, userScrollEnabled: Boolean = true, content: @Composable com.google.accompanist.pager.PagerScope.(page: Int) -> Unit) = com.google.accompanist.pager.HorizontalPager(count, modifier, state, reverseLayout, itemSpacing.dp, contentPadding, verticalAlignment, flingBehavior, key, userScrollEnabled, content)
 @Composable fun HorizontalPagerIndicator(pagerState: com.google.accompanist.pager.PagerState, modifier: Modifier = Modifier, pageCount: Int = pagerState.pageCount, pageIndexMapping: (Int) -> Int = { it }, activeColor: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong(), inactiveColor: Long = Color(activeColor.toULong()).copy(alpha = 0.38f).value.toLong(), indicatorWidth: Float = 8f, indicatorHeight: Float = indicatorWidth, spacing: Float = indicatorWidth, indicatorShape: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.CircleShape) = com.google.accompanist.pager.HorizontalPagerIndicator(pagerState, modifier, pageCount, pageIndexMapping, Color(activeColor.toULong()), Color(inactiveColor.toULong()), indicatorWidth.dp, indicatorHeight.dp, spacing.dp, indicatorShape)
 fun setSystemBarsColor(controller: com.google.accompanist.systemuicontroller.SystemUiController, color: Long, darkIcons: Boolean, isNavigationBarContrastEnforced: Boolean) = controller.setSystemBarsColor(Color(color.toULong()), darkIcons, isNavigationBarContrastEnforced)
-fun width(modifier: Modifier, dp: Float) = modifier.width(dp.dp)
 fun size(modifier: Modifier, dp: Float) = modifier.size(dp.dp)
 fun size(modifier: Modifier, width: Float, height: Float) = modifier.size(width.dp, height.dp)
 fun heightIn(modifier: Modifier, min: Float, max: Float) = modifier.heightIn(min.dp, max.dp)
-fun padding(modifier: Modifier, all: Float) = modifier.padding(all.dp)
 fun padding(modifier: Modifier, horizontal: Float, vertical: Float) = modifier.padding(horizontal.dp, vertical.dp)
-fun background(modifier: Modifier, color: Long, shape: Shape) = modifier.background(Color(color.toULong()), shape)
 fun RoundedCornerShape(dp: Float) = RoundedCornerShape(dp.dp)
 fun getSurface(colors: Colors) = colors.surface.value.toLong()
 fun getOnSurface(colors: Colors) = colors.onSurface.value.toLong()
 fun getPrimary(colors: Colors) = colors.primary.value.toLong()
 fun getWhite() = Color.White.value.toLong()
-fun getBlack() = Color.Black.value.toLong()
-fun getTransparent() = Color.Transparent.value.toLong()
 fun getUnspecified() = Color.Unspecified.value.toLong()
-fun copy(color: Long, alpha: Float) = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 fun TextAlign(value: Int): Any = listOf(TextAlign.Left, TextAlign.Right, TextAlign.Center, TextAlign.Justify, TextAlign.Start, TextAlign.End)[value - 1]
 fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float) = modifier.sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp)
 fun PaddingValues(horizontal: Float, vertical: Float) = androidx.compose.foundation.layout.PaddingValues(horizontal.dp, vertical.dp)
@@ -144,11 +125,9 @@ fun IntOffset(value: Long): Any = androidx.compose.ui.unit.IntOffset((value shr 
 @OptIn(androidx.compose.material.ExperimentalMaterialApi::class) @Composable fun Surface(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape = androidx.compose.ui.graphics.RectangleShape, color: Long = MaterialTheme.colors.surface.value.toLong(), contentColor: Long = androidx.compose.material.contentColorFor(Color(color.toULong())).value.toLong(), border: androidx.compose.foundation.BorderStroke? = null, elevation: Float = 0f, interactionSource: MutableInteractionSource? = null, content: @Composable () -> Unit) = androidx.compose.material.Surface(onClick, modifier, enabled, shape, Color(color.toULong()), Color(contentColor.toULong()), border, elevation.dp, interactionSource, content)
 @Composable fun textButtonColors(backgroundColor: Long = Color.Transparent.value.toLong(), contentColor: Long = MaterialTheme.colors.primary.value.toLong(), disabledContentColor: Long = MaterialTheme.colors.onSurface.copy(alpha = androidx.compose.material.ContentAlpha.disabled).value.toLong()) = androidx.compose.material.ButtonDefaults.textButtonColors(Color(backgroundColor.toULong()), Color(contentColor.toULong()), Color(disabledContentColor.toULong()))
 fun getMinHeight() = androidx.compose.material.ButtonDefaults.MinHeight.value
-fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float) = modifier.defaultMinSize(minWidth.dp, minHeight.dp)
 private fun unpackTextUnit(packed: Long) = TextUnit(Float.fromBits(packed.toInt()), TextUnitType(packed and 0xFF00000000L))
 @Composable fun Text(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier = Modifier, color: Long = Color.Unspecified.value.toLong(), fontSize: Long = 0L, fontStyle: Any? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0L, textDecoration: TextDecoration? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent> = mapOf(), onTextLayout: (TextLayoutResult) -> Unit = {}, style: TextStyle = LocalTextStyle.current) = androidx.compose.material.Text(text, modifier, Color(color.toULong()), unpackTextUnit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily, unpackTextUnit(letterSpacing), textDecoration, textAlign as TextAlign?, unpackTextUnit(lineHeight), when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip }, softWrap, maxLines, 1, inlineContent, onTextLayout, style)
 fun SpanStyle(color: Long) = androidx.compose.ui.text.SpanStyle(color = Color(color.toULong()))
-@Composable fun Surface(modifier: Modifier = Modifier, shape: Shape = androidx.compose.ui.graphics.RectangleShape, color: Long = MaterialTheme.colors.surface.value.toLong(), contentColor: Long = androidx.compose.material.contentColorFor(Color(color.toULong())).value.toLong(), border: androidx.compose.foundation.BorderStroke? = null, elevation: Float = 0f, content: @Composable () -> Unit) = androidx.compose.material.Surface(modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), border, elevation.dp, content)
 fun spacedBy(space: Float) = androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
 fun calculateLeftPadding(paddingValues: androidx.compose.foundation.layout.PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection) = paddingValues.calculateLeftPadding(layoutDirection).value
-fun composable(builder: androidx.navigation.NavGraphBuilder, route: String, arguments: List<androidx.navigation.NamedNavArgument>, deepLinks: List<androidx.navigation.NavDeepLink>, content: @Composable (androidx.navigation.NavBackStackEntry) -> Unit) = builder.composable(route, arguments, deepLinks) { content(it) }
+fun placeholder(modifier: Modifier, visible: Boolean) = modifier.placeholder(visible)
