@@ -4,9 +4,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.CustomerStore
 import app.repository.SmsRepository
+import app.repository.login
+import app.repository.refreshCustomer
 import app.session.CredentialsSession
 import android.net.Uri
-import logging.Logger
+import app.logging.Logger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,9 +31,9 @@ class AccountViewModel(
             combine(isLoading, sections) {
                 isLoading, sections ->
                 AccountScreenState(
-                    isLoading = isLoading,
-                    profile = sessionManager.getProfile()!!,
-                    sections = sections
+                    isLoading,
+                    sessionManager.getProfile()!!,
+                    sections
                 )
             }.collect {
                 uiState.value = it
@@ -43,26 +45,26 @@ class AccountViewModel(
         viewModelScope.launch {
             isLoading.value = true
             delay(100)
-            val sectionBase = listOf<AccountItem>(AccountItem.Profile)
+            val sectionBase = listOf<AccountAction>(AccountAction.ChangeProfile)
             val sections = arrayListOf(
                 AccountSection(sectionBase)
             )
             val settingsSection =
                 try {
-                    val settingsSectionItems = mutableListOf<AccountItem>()
+                    val settingsSectionItems = mutableListOf<AccountAction>()
                     val customer = customerRepository.refreshCustomer()
                     val portal = smsRepository.getPortal()
                     val isSelectedProfileMain = sessionManager.getProfile()!!.id == customer.mainProfileId
                     settingsSectionItems.add(
-                        AccountItem.Toggle(
-                            isEnabled = isSelectedProfileMain && portal.isCustomerUpdateEnabled,
+                        AccountAction.Customer(
+                            isActive = isSelectedProfileMain && portal.isCustomerUpdateEnabled,
                         )
                     )
                     settingsSectionItems.add(
-                        AccountItem.Info(showLink = true),
+                        AccountAction.Profiles(isActive = true),
                     )
-                    settingsSectionItems.add(AccountItem.Divider)
-                    settingsSectionItems.add(AccountItem.Spacer)
+                    settingsSectionItems.add(AccountAction.Devices)
+                    settingsSectionItems.add(AccountAction.BralaZo)
                     if (forceRefresh && portal.purchaseUrl != null) {
                         val loginResult = smsRepository.login(customer.token)
                         val purchaseUrl =
@@ -74,30 +76,30 @@ class AccountViewModel(
                                 .appendQueryParameter("customers_token", customer.token)
                                 .build()
                                 .toString()
-                        settingsSectionItems.add(AccountItem.Link(purchaseUrl, portal.purchaseCloseUrl))
+                        settingsSectionItems.add(AccountAction.Purchase(purchaseUrl, portal.purchaseCloseUrl))
                     }
                     settingsSectionItems
                 } catch (e: Throwable) {
                     Logger.d(e, "Failed to fetch data")
                     listOf(
-                        AccountItem.Toggle(
-                            isEnabled = false,
+                        AccountAction.Customer(
+                            isActive = false,
                         ),
-                        AccountItem.Info(
-                            showLink = false,
+                        AccountAction.Profiles(
+                            isActive = false,
                         ),
-                        AccountItem.Divider,
-                        AccountItem.Spacer,
+                        AccountAction.Devices,
+                        AccountAction.BralaZo,
                     )
                 }
             sections.add(
                 AccountSection(
                     settingsSection,
-                    headerContentId = R.string.label_settings
+                    R.string.label_settings
                 )
             )
             sections.add(AccountSection(listOf(
-                AccountItem.Logout,
+                AccountAction.LogOut,
             )))
             this@AccountViewModel.sections.value = sections
             isLoading.value = false

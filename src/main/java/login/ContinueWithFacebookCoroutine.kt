@@ -17,8 +17,8 @@ class ContinueWithFacebookCoroutine(
             val response = withContext(context = viewModel.smsRepository.ioDispatcher) {
                 FacebookRegisterAction(
                     repository = viewModel.smsRepository,
-                    facebookToken = token
-                )
+                    token = token
+                )()
             }
             if (response.isSocialRegistrationFinished) {
                 viewModel.verifyRequests.emit(value = response.token)

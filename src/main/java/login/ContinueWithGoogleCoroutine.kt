@@ -1,6 +1,6 @@
 package login
 
-import app.repository.GoogleRegisterSuspend
+import app.repository.googleRegister
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -15,9 +15,8 @@ class ContinueWithGoogleCoroutine(
 
         runCatching {
             val response = withContext(context = viewModel.smsRepository.ioDispatcher) {
-                GoogleRegisterSuspend(
-                    repository = viewModel.smsRepository,
-                    googleToken = token
+                viewModel.smsRepository.googleRegister(
+                    token = token
                 )
             }
             if (response.isSocialRegistrationFinished) {

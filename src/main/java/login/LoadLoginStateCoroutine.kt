@@ -1,13 +1,15 @@
 package login
 
+import app.analytics.ImageModel
 import app.logging.Logger
 import app.repository.FindOnboardingPagesAction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-internal class LoadLoginStateCoroutine(private val viewModel: LoginNavViewModel) {
+internal class LoadLoginStateCoroutine(private val viewModel: LoginNavViewModel) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.errorState.value = null
         viewModel.loadingState.value = true
 
@@ -32,7 +34,7 @@ internal class LoadLoginStateCoroutine(private val viewModel: LoginNavViewModel)
             val registrationUrl = portal.registrationUrl
             val registrationCloseUrl = portal.registrationCloseUrl
             val forgotPasswordTarget = if (forgotPasswordUrl.isNullOrEmpty()) {
-                LoginTarget.ForgotPasswordTarget
+                LoginTarget.ForgotPasswordTarget.INSTANCE
             } else {
                 LoginTarget.WebViewTarget(forgotPasswordUrl, forgotPasswordCloseUrl)
             }
@@ -41,26 +43,26 @@ internal class LoadLoginStateCoroutine(private val viewModel: LoginNavViewModel)
             val showForgotPassword = portal.isForgotPasswordEnabled
             val showRegistration = portal.isRegistrationEnabled
             val backgroundImages = ImageModel(
-                phoneLandscape = vendor.loginBackgroundImagePhoneLandscape,
-                phonePortrait = vendor.loginBackgroundImagePhonePortrait,
-                tabletLandscape = vendor.loginBackgroundImageTabletLandscape,
-                tabletPortrait = vendor.loginBackgroundImageTabletPortrait,
-                tv = vendor.loginBackgroundImageTv
+                vendor.loginBackgroundImagePhoneLandscape,
+                vendor.loginBackgroundImagePhonePortrait,
+                vendor.loginBackgroundImageTabletLandscape,
+                vendor.loginBackgroundImageTabletPortrait,
+                vendor.loginBackgroundImageTv
             )
             val registrationRoute = if (registrationUrl.isNullOrEmpty()) {
-                Route.EmptyRoute
+                Route.EmptyRoute.INSTANCE
             } else {
                 Route.WebRoute(registrationUrl, registrationCloseUrl)
             }
-            viewModel.stepState.value = LoginNavState(
-                forgotPasswordTarget = forgotPasswordTarget,
-                showSignupAlternatives = showSignupAlternatives,
-                showOnboardingPages = showOnboardingPages,
-                showForgotPassword = showForgotPassword,
-                showRegistration = showRegistration,
-                backgroundImages = backgroundImages,
-                registrationRoute = registrationRoute,
-                socialProviders = socialProviders,
+            viewModel.stepState.value = LoginNavConfig(
+                forgotPasswordDestination = forgotPasswordTarget,
+                hasLoginTypeMenu = showSignupAlternatives,
+                hasOnboarding = showOnboardingPages,
+                isForgotPasswordEnabled = showForgotPassword,
+                isRegistrationEnabled = showRegistration,
+                loginBackgroundImageModel = backgroundImages,
+                registrationDestination = registrationRoute,
+                socialSites = socialProviders,
             )
         } catch (e: Throwable) {
             Logger.d(e, "Failed to fetch data")

@@ -48,14 +48,14 @@ class WelcomeViewModel(
 
             runCatching {
                 val onboardingPagesModels = withContext(context = onboardingRepository.ioDispatcher) {
-                    FindOnboardingPagesAction(repository = onboardingRepository)
+                    FindOnboardingPagesAction(repository = onboardingRepository)()
                 }
                 pages.value = onboardingPagesModels.map { onboardingPageModel ->
                     onboardingPageModel.run {
                         WelcomePageModel(
-                            image = imagePhonePortrait,
-                            text = text,
-                            title = title
+                            imagePhonePortrait,
+                            text,
+                            title
                         )
                     }
                 }

@@ -2,17 +2,20 @@ package navigation
 
 import app.repository.ChannelRepository
 import app.repository.DeviceStore
-import app.repository.MessagingStore
+import app.repository.MessagingRepository
+import app.repository.findCurrentDevice
+import app.repository.getStartupChannel
 import app.repository.ProfileRepository
 import app.repository.RepositoryManager
 import app.repository.SmsRepository
 import app.session.CredentialsSession
-import cache.CacheCleaner
-import login.PreferenceStore
-import logging.Logger
-import social.SocialAccessToken
-import social.SocialAuthToken
-import social.SocialProfile
+import android.content.Context
+import com.facebook.AccessToken
+import com.facebook.AuthenticationToken
+import com.facebook.FacebookSdk
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
+import com.facebook.login.LoginManager
+import app.logging.Logger
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.tasks.Tasks
@@ -28,9 +31,9 @@ import kotlinx.coroutines.launch
 class AppViewModel(
     private val channelRepository: ChannelRepository,
     private val deviceRepository: DeviceStore,
-    private val preferenceStore: PreferenceStore?,
-    private val cacheCleaner: CacheCleaner?,
-    private val messagingRepository: MessagingStore,
+    private val preferenceStore: LoginManager?,
+    private val cacheCleaner: GoogleSignInClient?,
+    private val messagingRepository: MessagingRepository,
     private val profileRepository: ProfileRepository,
     private val sessionManager: CredentialsSession,
     private val smsRepository: SmsRepository,
@@ -153,16 +156,16 @@ class AppViewModel(
             }
 
             preferenceStore?.let { store ->
-                SocialAccessToken.setCurrent(null)
-                SocialAuthToken.setCurrent(null)
-                SocialProfile.setCurrent(null)
-                val prefs = store.sharedPreferences
+                AccessToken.setCurrentAccessToken(null)
+                AuthenticationToken.setCurrentAuthenticationToken(null)
+                com.facebook.Profile.setCurrentProfile(null)
+                val prefs = FacebookSdk.getApplicationContext().getSharedPreferences("com.facebook.loginManager", Context.MODE_PRIVATE)
                 val editor = prefs.edit()
                 editor.putBoolean("express_login_allowed", false)
                 editor.apply()
             }
 
-            cacheCleaner?.clean()
+            cacheCleaner?.signOut()
             sessionManager.token = null
             sessionManager.profile = null
             uiState.value = AppState.LoggedOut

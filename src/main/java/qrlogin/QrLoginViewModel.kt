@@ -2,8 +2,9 @@ package qrlogin
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import repository.CustomerRepository
-import logging.Logger
+import app.repository.CustomerStore
+import app.repository.loginWithQrCode
+import app.logging.Logger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 public class QrLoginViewModel(
-    private val customerRepository: CustomerRepository,
+    private val customerRepository: CustomerStore,
     private val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
     private val error = MutableStateFlow<Throwable?>(null)
@@ -35,7 +36,7 @@ public class QrLoginViewModel(
             delay(100)
             try {
                 withContext(customerRepository.ioDispatcher) {
-                    customerRepository.qrLogin(code)
+                    customerRepository.loginWithQrCode(code)
                 }
                 delay(2000)
                 loggedIn.value = true

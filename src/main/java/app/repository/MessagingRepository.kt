@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 class MessagingRepository(
     private val messagingService: MessagingApi,
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
 ) {
 
     suspend fun unregisterFirebaseId(token: String) {

@@ -1,0 +1,11 @@
+package account
+
+sealed class AccountAction(val isActive: Boolean = true) {
+    object ChangeProfile : AccountAction()
+    class Customer(isActive: Boolean) : AccountAction(isActive)
+    class Profiles(isActive: Boolean) : AccountAction(isActive)
+    object Devices : AccountAction()
+    object BralaZo : AccountAction()
+    class Purchase(val url: String, val title: String?) : AccountAction()
+    object LogOut : AccountAction()
+}

@@ -1,0 +1,7 @@
+package login
+
+data class WelcomeState(
+    val error: Throwable? = null,
+    val isLoading: Boolean = false,
+    val pageModels: List<WelcomePageModel> = emptyList()
+)

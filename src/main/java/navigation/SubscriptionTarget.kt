@@ -1,0 +1,5 @@
+package navigation
+
+sealed class SubscriptionTarget {
+    data class ScreenTarget(val channelId: Long) : SubscriptionTarget()
+}
