@@ -1,6 +1,6 @@
 package app.bralazo
 
-import ads.toChannelCardModel
+import app.channelmenu.toChannelCardModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.channelmenu.ChannelCardModel
@@ -8,7 +8,7 @@ import app.epg2.ChannelType
 import app.repository.ChannelRepository
 import app.repository.ProfileRepository
 import app.session.ContentState
-import logging.Logger
+import app.logging.Logger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -23,7 +23,7 @@ class BralaZoViewModel(
 ) : ViewModel() {
 
     private var currentJob: Job? = null
-    internal val channelsState = MutableStateFlow<ContentState<List<ChannelCardModel>>>(ContentState.Initial)
+    internal val channelsState = MutableStateFlow<ContentState<List<ChannelCardModel>>>(ContentState.Idle)
     val channelsStateFlow = channelsState
 
     internal val sortTypeState = MutableStateFlow(ChannelType.Channel)
@@ -41,7 +41,7 @@ class BralaZoViewModel(
         currentJob = viewModelScope.launch(defaultDispatcher) {
             val isCurrentTypeSameAsNew = type == sortTypeState.value
             sortTypeState.value = type
-            channelsState.value = ContentState.Loading(where = if (isCurrentTypeSameAsNew) channelsState.value.data else null)
+            channelsState.value = ContentState.Loading(data = if (isCurrentTypeSameAsNew) channelsState.value.data else null)
             delay(100)
             try {
                 val channelType = sortTypeState.value
@@ -52,7 +52,7 @@ class BralaZoViewModel(
                 channelsState.value = ContentState.Success(data = channels)
             } catch (e: Throwable) {
                 Logger.d(e, "Failed to fetch data")
-                channelsState.value = ContentState.Error(what = e)
+                channelsState.value = ContentState.Error(throwable = e)
             }
         }
     }

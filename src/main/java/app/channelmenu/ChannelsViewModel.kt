@@ -1,6 +1,5 @@
 package app.channelmenu
 
-import ads.toChannelCardModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.epg2.ChannelType
@@ -32,7 +31,7 @@ class ChannelsViewModel(
     val optionsState = MutableStateFlow<ContentState<PortalWithNotice?>>(ContentState.Idle)
     val channelsState = MutableStateFlow<ContentState<List<ChannelCardModel>?>>(ContentState.Idle)
     val errorChannel = MutableSharedFlow<Throwable>()
-    val filterState = MutableStateFlow<CategoryFilter>(CategoryFilter.All)
+    val filterState = MutableStateFlow<CategoryFilter>(CategoryFilter.All.INSTANCE)
     val filtersState =
         MutableStateFlow<ContentState<List<List<CategoryFilter>>?>>(ContentState.Idle)
 
@@ -41,14 +40,15 @@ class ChannelsViewModel(
         filterState.value = filter
         viewModelScope.launch(defaultDispatcher) {
             delay(1)
-            channelsState.value = ContentState.Loading(if (filterChanged) null else channelsState.value.value)
+            channelsState.value = ContentState.Loading(if (filterChanged) null else channelsState.value.data)
             delay(400)
             try {
                 val channels = channelRepository.findAll().filter {
                     when (filter) {
-                        CategoryFilter.All -> true
+                        is CategoryFilter.All -> true
                         is CategoryFilter.ByCategory -> it.categoryIds.contains(filter.categoryId)
                         is CategoryFilter.ByType -> it.type == filter.type
+                        else -> false
                     }
                 }
                 val events = if (channels.isEmpty()) listOf() else eventRepository.findWithChannelIdsAtDate(
@@ -70,18 +70,18 @@ class ChannelsViewModel(
 
     fun loadFilters() {
         viewModelScope.launch(defaultDispatcher) {
-            filtersState.value = ContentState.Loading(filtersState.value.value)
+            filtersState.value = ContentState.Loading(filtersState.value.data)
             delay(100)
             try {
                 val portal = smsRepository.getPortal()
                 val basicFilters = if (portal.sections.hasRadios) {
                     listOf(
-                        CategoryFilter.All,
+                        CategoryFilter.All.INSTANCE,
                         CategoryFilter.ByType(ChannelType.Channel),
                         CategoryFilter.ByType(ChannelType.Radio)
                     )
                 } else {
-                    listOf(CategoryFilter.All)
+                    listOf(CategoryFilter.All.INSTANCE)
                 }
                 // With parental control on, the category with id 4294967294 is left out
                 val categories = channelCategoryRepository.findAll()

@@ -2,7 +2,7 @@ package app.devices
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.repository.DeviceRepository
+import app.repository.DeviceStore
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 class DevicesViewModel(
-        internal val deviceRepository: DeviceRepository,
+        internal val deviceRepository: DeviceStore,
         private val defaultDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
     /**

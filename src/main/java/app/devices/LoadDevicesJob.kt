@@ -1,6 +1,7 @@
 package app.devices
 
 import app.logging.Logger
+import app.repository.findAll
 import kotlinx.coroutines.delay
 
 internal suspend fun DevicesViewModel.loadDevices() {
@@ -10,14 +11,14 @@ internal suspend fun DevicesViewModel.loadDevices() {
     isLoading.value = true
     delay(100)
     try {
-        val result = repository.findAllDevices().map {
+        val result = repository.findAll().map {
             DeviceCardModel(
-                    added = it.added,
-                    deviceId = it.id,
-                    type = it.type,
-                    ipAddress = it.ipAddress,
-                    identification = it.identification,
-                    lastUsed = it.lastUsed,
+                    it.added,
+                    it.id,
+                    it.type,
+                    it.ipAddress,
+                    it.identification,
+                    it.lastUsed,
             )
         }
         devices.value = result

@@ -1,0 +1,4 @@
+package app.channelmenu
+
+/** What the channel screen's options state carries (nothing sets it yet). */
+class PortalWithNotice
