@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 import java.util.Objects;
@@ -120,7 +120,7 @@ public final class EditProfileFormState {
             return false;
         }
         EditProfileFormState other2 = (EditProfileFormState) other;
-        if (!Intrinsics.d(this.birthday, other2.birthday)) {
+        if (!Intrinsics.areEqual(this.birthday, other2.birthday)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.image, other2.image)) {
@@ -182,10 +182,10 @@ public final class EditProfileFormState {
         result = (result + (flag != 0 ? 1 : flag)) * i3;
         flag = this.isSubmitButtonEnabled ? 1 : 0;
         result = (result + (flag == 0 ? flag : 1)) * i3;
-        result = h0.f1_2.b(this.pin, result, i3);
+        result = (result + this.pin.hashCode()) * i3;
         final AuthState pinError = this.pinError;
         result = (result + (pinError == null ? 0 : pinError.hashCode())) * i3;
-        result = h0.f1_2.b(this.profileName, result, i3);
+        result = (result + this.profileName.hashCode()) * i3;
         final AuthState profileNameError = this.profileNameError;
         result = (result + (profileNameError != null ? profileNameError.hashCode() : zero)) * i3;
         return this.whitelistedChannelIds.hashCode() + result;
