@@ -27,13 +27,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import a0.g_2$b;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 
-import ads.m2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.res.Configuration;
 
@@ -45,10 +45,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
-import t1.a_2$a_3$a;
-import t1.a_2$a_3$b;
-import t1.a_2$a_3$c;
-import t1.a_2$a_3$e;
+
+
+
+
 
 public final class ActionButtonKt {
     public static final void ActionButton(boolean enabled, Function0<Unit> onClick, Float progress,
@@ -93,15 +93,15 @@ public final class ActionButtonKt {
                 progressValue = null;
             }
             float zero = 0;
-            PaddingValuesImpl buttonPadding = new PaddingValuesImpl(zero, zero, zero, zero);
-            Modifier.a_2 modifier = Modifier.Companion.a;
+            PaddingValues buttonPadding = ComposeCalls.PaddingValues(zero, zero, zero, zero);
+            Modifier.Companion modifier = Modifier.Companion;
             group.startReplaceableGroup(-1300537647);
             n0.g0_2 localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             int isLandscape = ((Configuration) group.w(localConfiguration)).orientation == 2 ? 1 : 0;
             PaddingValues outerPadding = !((g.a_2) null).e(mg.izytv.izytvmobile.R.bool.is_tablet, group) && isLandscape == 0
-                    ? PaddingKt.PaddingValues(0.0F, 0.0F, 3) : PaddingKt.PaddingValues(0.0F, 8, 0.0F, 0.0F, 13);
+                    ? ComposeCalls.PaddingValues(0.0F, 0.0f) : ComposeCalls.PaddingValues(0.0F, 8, 0.0F, 0.0F);
             group.endReplaceableGroup();
-            Modifier paddedModifier = PaddingKt.B(modifier, outerPadding);
+            Modifier paddedModifier = PaddingKt.padding(modifier, outerPadding);
             group.startReplaceableGroup(-1903765349);
             if (((Configuration) group.w(localConfiguration)).orientation != 2) {
                 landscape = 0;
@@ -126,7 +126,7 @@ public final class ActionButtonKt {
                 width = 270;
             }
             group.endReplaceableGroup();
-            Modifier sizedModifier = SizeKt.width(paddedModifier, width);
+            Modifier sizedModifier = ComposeCalls.width(paddedModifier, width);
             Float buttonProgress = progressValue;
             int buttonDirty = dirty;
             final class ButtonContent extends Lambda implements Function3 {
@@ -141,7 +141,7 @@ public final class ActionButtonKt {
                 }
             }
             ButtonKt.a(onClick, sizedModifier, enabled, null, null, null, null, null, buttonPadding,
-                    (Function3) m2_2.b(group, -2096392815, new ButtonContent()), group,
+                    (Function3) ComposableLambdaKt.composableLambda(group, -2096392815, true, new ButtonContent()), group,
                     0x36000000 | dirty >> 3 & 0xe | dirty << 6 & 0x380, 248);
         }
         ScopeUpdateScope scope = group.endRestartGroup();
@@ -175,11 +175,11 @@ public final class ActionButtonKt {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BiasAlignment center = Alignment.Companion.i;
+            Alignment center = Alignment.Companion.getBottomCenter();
             Number number = progress;
             composer.startReplaceableGroup(733328855);
-            Modifier.a_2 modifier = Modifier.Companion.a;
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(localDensity);
@@ -187,43 +187,43 @@ public final class ActionButtonKt {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            t1.j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.b(modifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
-            a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.a(composer, boxPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
-            Updater.a(composer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            Updater.a(composer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater boxUpdater = ((g.c_2) null).a(composer, viewConfiguration, setViewConfiguration, composer);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeCalls.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeCalls.updaterSet(composer, density, setDensity);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeCalls.updaterSet(composer, layoutDirection, setLayoutDirection);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            ComposeCalls.updaterSet(composer, viewConfiguration, setViewConfiguration); composer.enableReusing(); SkippableUpdater boxUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer);
             Integer boxChanged = 0;
             ((ComposableLambdaImpl) (Object) boxContent).invoke(boxUpdater, composer, boxChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             Arrangement arrangement = Arrangement.INSTANCE;
-            g_2$b horizontalArrangement = Arrangement.getCenter();
-            Modifier fillWidth = SizeKt.i(modifier);
+            g_2$b horizontalArrangement = Arrangement.INSTANCE.getCenter();
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceableGroup(-693158978);
             composer.endReplaceableGroup();
-            Modifier heightModifier = SizeKt.heightIn(fillWidth, 44, 0.0F, 2);
+            Modifier heightModifier = ComposeCalls.heightIn(fillWidth, 44, Float.NaN);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             float contentPadding = ButtonDefaults.b.b;
-            Modifier rowModifier = PaddingKt.padding(heightModifier, new PaddingValuesImpl(contentPadding, contentPadding, contentPadding, contentPadding));
-            BiasAlignment.b_3 verticalAlignment = Alignment.Companion.l;
+            Modifier rowModifier = PaddingKt.padding(heightModifier, ComposeCalls.PaddingValues(contentPadding, contentPadding, contentPadding, contentPadding));
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composer.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
@@ -235,12 +235,12 @@ public final class ActionButtonKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SkippableUpdater rowUpdater = b0.k0.d(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity,
-                    composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
+            composer.disableReusing(); ComposeCalls.updaterSet(composer, rowPolicy, setMeasurePolicy); ComposeCalls.updaterSet(composer, rowDensity, setDensity);
+                    ComposeCalls.updaterSet(composer, rowLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(composer, rowViewConfiguration, setViewConfiguration); composer.enableReusing(); SkippableUpdater rowUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer);
             Integer rowChanged = 0;
             ((ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, composer, rowChanged);
             composer.startReplaceableGroup(2058660585);
@@ -254,13 +254,13 @@ public final class ActionButtonKt {
             // Progress bar drawn over the button when a progress value is given
             if (number != null) {
                 float floatValue = number.floatValue();
-                Color.a_2 colorCompanion = Color.Companion;
-                long baseColor = Color.e;
-                long trackColor = Color.copy(baseColor, 0.15F);
-                long barColor = Color.copy(baseColor, 0.3F);
-                ProgressIndicatorKt.b(floatValue, SizeKt.i(modifier), barColor, trackColor, composer, 3504, 0);
+                Color.Companion colorCompanion = Color.Companion;
+                long baseColor = ComposeCalls.getWhite();
+                long trackColor = ComposeCalls.copy(baseColor, 0.15F);
+                long barColor = ComposeCalls.copy(baseColor, 0.3F);
+                ProgressIndicatorKt.LinearProgressIndicator(floatValue, SizeKt.fillMaxWidth(modifier, 1.0f), barColor, trackColor, composer, 3504, 0);
             }
-            ((g.d_2) null).a(composer);
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

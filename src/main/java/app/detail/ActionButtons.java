@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import a0.g_2$b;
 import a0.g_2$j;
@@ -31,10 +31,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
-import t1.a_2$a_3$a;
-import t1.a_2$a_3$b;
-import t1.a_2$a_3$c;
-import t1.a_2$a_3$e;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
+
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -65,12 +65,12 @@ public final class ActionButtons {
             if (landscape == 0 && !tablet) {
                 // Portrait phone: primary button above a row of secondary buttons
                 composer2.startReplaceableGroup(-722282626);
-                BiasAlignment.a_2 horizontalAlignment = Alignment.Companion.o;
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 Arrangement arrangement = Arrangement.INSTANCE;
-                g_2$b columnArrangement = Arrangement.getCenter();
+                g_2$b columnArrangement = Arrangement.INSTANCE.getCenter();
                 composer2.startReplaceableGroup(-483455358);
-                Modifier.a_2 modifierCompanion = Modifier.Companion.a;
-                MeasurePolicy measurePolicy = ColumnKt.a(columnArrangement, horizontalAlignment, composer2);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 0);
                 composer2.startReplaceableGroup(-1323940314);
                 ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                 Density density = (Density) composer2.consume(localDensity);
@@ -79,37 +79,37 @@ public final class ActionButtons {
                 ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
                 Objects.requireNonNull(ComposeUiNode.Companion);
-                t1.j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(modifierCompanion);
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierCompanion);
                 if (!(composer2.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.D(nodeFactory);
+                    composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
                 composer2.disableReusing();
-                a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.a(composer2, measurePolicy, setMeasurePolicy);
-                a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
-                Updater.a(composer2, density, setDensity);
-                a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                Updater.a(composer2, layoutDirection, setLayoutDirection);
-                a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                SkippableUpdater updater = g.c_2.a(composer2, viewConfiguration, setViewConfiguration, composer2);
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeCalls.updaterSet(composer2, measurePolicy, setMeasurePolicy);
+                Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+                ComposeCalls.updaterSet(composer2, density, setDensity);
+                Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                ComposeCalls.updaterSet(composer2, layoutDirection, setLayoutDirection);
+                Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                ComposeCalls.updaterSet(composer2, viewConfiguration, setViewConfiguration); composer2.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer2);
                 Integer zero = 0;
                 ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer2, zero);
                 composer2.startReplaceableGroup(2058660585);
                 composer2.startReplaceableGroup(-1163856341);
                 primaryButton.invoke(composer2, dirtyAll & 0xe);
-                SpacerKt.b(SizeKt.j(modifierCompanion, 24), composer2, 6);
-                Arrangement.e_2 buttonsArrangement = Arrangement.getSpaceBetween();
-                Modifier buttonsModifier = SizeKt.k(modifierCompanion, 64, 0.0F, 2);
+                SpacerKt.Spacer(ComposeCalls.height(modifierCompanion, 24), composer2, 6);
+                Arrangement.e_2 buttonsArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                Modifier buttonsModifier = ComposeCalls.heightIn(modifierCompanion, 64, Float.NaN);
                 composer2.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy = RowKt.a(buttonsArrangement, Alignment.Companion.k, composer2);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(buttonsArrangement, Alignment.Companion.getTop(), composer2, 0);
                 composer2.startReplaceableGroup(-1323940314);
                 Density rowDensity = (Density) composer2.consume(localDensity);
                 LayoutDirection rowLayoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
@@ -121,13 +121,13 @@ public final class ActionButtons {
                 }
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.D(nodeFactory);
+                    composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
-                SkippableUpdater rowUpdater = b0.k0.d(composer2, composer2, rowMeasurePolicy, setMeasurePolicy, composer2,
-                        rowDensity, setDensity, composer2, rowLayoutDirection, setLayoutDirection, composer2,
-                        rowViewConfiguration, setViewConfiguration, composer2);
+                composer2.disableReusing(); ComposeCalls.updaterSet(composer2, rowMeasurePolicy, setMeasurePolicy);
+                        ComposeCalls.updaterSet(composer2, rowDensity, setDensity); ComposeCalls.updaterSet(composer2, rowLayoutDirection, setLayoutDirection);
+                        ComposeCalls.updaterSet(composer2, rowViewConfiguration, setViewConfiguration); composer2.enableReusing(); SkippableUpdater rowUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer2);
                 Integer rowZero = 0;
                 ((ComposableLambdaImpl) (Object) rowMaterializer).invoke(rowUpdater, composer2, rowZero);
                 composer2.startReplaceableGroup(2058660585);
@@ -148,12 +148,12 @@ public final class ActionButtons {
                 // Landscape or tablet: primary button beside the secondary buttons
                 composer2.startReplaceableGroup(-722283063);
                 Arrangement arrangement = Arrangement.INSTANCE;
-                g_2$j rowArrangement = Arrangement.getStart();
-                Modifier.a_2 modifierCompanion = Modifier.Companion.a;
-                Modifier fillModifier = SizeKt.i(modifierCompanion);
+                g_2$j rowArrangement = Arrangement.INSTANCE.getStart();
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 composer2.startReplaceableGroup(693286680);
-                BiasAlignment.b_3 verticalAlignment = Alignment.Companion.k;
-                MeasurePolicy measurePolicy = RowKt.a(rowArrangement, verticalAlignment, composer2);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer2, 0);
                 composer2.startReplaceableGroup(-1323940314);
                 ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                 Density density = (Density) composer2.consume(localDensity);
@@ -162,7 +162,7 @@ public final class ActionButtons {
                 ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
                 Objects.requireNonNull(ComposeUiNode.Companion);
-                t1.j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fillModifier);
                 if (!(composer2.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -170,29 +170,29 @@ public final class ActionButtons {
                 }
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.D(nodeFactory);
+                    composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
                 composer2.disableReusing();
-                a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.a(composer2, measurePolicy, setMeasurePolicy);
-                a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
-                Updater.a(composer2, density, setDensity);
-                a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                Updater.a(composer2, layoutDirection, setLayoutDirection);
-                a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                SkippableUpdater updater = g.c_2.a(composer2, viewConfiguration, setViewConfiguration, composer2);
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeCalls.updaterSet(composer2, measurePolicy, setMeasurePolicy);
+                Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+                ComposeCalls.updaterSet(composer2, density, setDensity);
+                Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                ComposeCalls.updaterSet(composer2, layoutDirection, setLayoutDirection);
+                Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                ComposeCalls.updaterSet(composer2, viewConfiguration, setViewConfiguration); composer2.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer2);
                 Integer zero = 0;
                 ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer2, zero);
                 composer2.startReplaceableGroup(2058660585);
                 composer2.startReplaceableGroup(-678309503);
                 primaryButton.invoke(composer2, dirtyAll & 0xe);
-                SpacerKt.b(SizeKt.p(modifierCompanion, 24), composer2, 6);
-                Arrangement.e_2 buttonsArrangement = Arrangement.getSpaceBetween();
-                Modifier buttonsModifier = SizeKt.k(modifierCompanion, 64, 0.0F, 2);
+                SpacerKt.Spacer(ComposeCalls.width(modifierCompanion, 24), composer2, 6);
+                Arrangement.e_2 buttonsArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                Modifier buttonsModifier = ComposeCalls.heightIn(modifierCompanion, 64, Float.NaN);
                 composer2.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy = RowKt.a(buttonsArrangement, verticalAlignment, composer2);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(buttonsArrangement, verticalAlignment, composer2, 0);
                 composer2.startReplaceableGroup(-1323940314);
                 Density rowDensity = (Density) composer2.consume(localDensity);
                 LayoutDirection rowLayoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
@@ -204,13 +204,13 @@ public final class ActionButtons {
                 }
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.D(nodeFactory);
+                    composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
-                SkippableUpdater rowUpdater = b0.k0.d(composer2, composer2, rowMeasurePolicy, setMeasurePolicy, composer2,
-                        rowDensity, setDensity, composer2, rowLayoutDirection, setLayoutDirection, composer2,
-                        rowViewConfiguration, setViewConfiguration, composer2);
+                composer2.disableReusing(); ComposeCalls.updaterSet(composer2, rowMeasurePolicy, setMeasurePolicy);
+                        ComposeCalls.updaterSet(composer2, rowDensity, setDensity); ComposeCalls.updaterSet(composer2, rowLayoutDirection, setLayoutDirection);
+                        ComposeCalls.updaterSet(composer2, rowViewConfiguration, setViewConfiguration); composer2.enableReusing(); SkippableUpdater rowUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer2);
                 Integer rowZero = 0;
                 ((ComposableLambdaImpl) (Object) rowMaterializer).invoke(rowUpdater, composer2, rowZero);
                 composer2.startReplaceableGroup(2058660585);

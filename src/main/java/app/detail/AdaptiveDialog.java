@@ -28,13 +28,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import a0.g_2$a;
 import a0.g_2$j;
 import androidx.compose.foundation.layout.RowKt;
 
-import ads.m2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.res.Configuration;
 
@@ -46,10 +46,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
-import t1.a_2$a_3$a;
-import t1.a_2$a_3$b;
-import t1.a_2$a_3$c;
-import t1.a_2$a_3$e;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
+
+
 
 public final class AdaptiveDialog {
     /**
@@ -183,12 +183,12 @@ public final class AdaptiveDialog {
                     super(3);
                 }
             }
-            ComposableLambda header = m2_2.b(currentComposer, 1741265174, new HeaderContent());
-            BiasAlignment alignment = Alignment.Companion.i;
-            Modifier.a_2 baseModifier = Modifier.Companion.a;
-            Modifier first = SizeKt.k(SizeKt.i(baseModifier), widthFixed, 0.0F, 2);
+            ComposableLambda header = ComposableLambdaKt.composableLambda(currentComposer, 1741265174, true, new HeaderContent());
+            Alignment alignment = Alignment.Companion.getBottomCenter();
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier first = ComposeCalls.heightIn(SizeKt.fillMaxWidth(baseModifier, 1.0f), widthFixed, Float.NaN);
             currentComposer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, currentComposer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, currentComposer, 0);
             currentComposer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) currentComposer.consume(localDensity);
@@ -197,7 +197,7 @@ public final class AdaptiveDialog {
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            t1.j_2$a factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = LayoutKt.materializerOf(first);
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -205,26 +205,26 @@ public final class AdaptiveDialog {
             }
             currentComposer.startReusableNode();
             if (currentComposer.getInserting()) {
-                currentComposer.D(factory);
+                currentComposer.createNode(factory);
             } else {
                 currentComposer.useNode();
             }
             currentComposer.disableReusing();
-            a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.a(currentComposer, measurePolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
-            Updater.a(currentComposer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            Updater.a(currentComposer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater updater = g.c_2.a(currentComposer, viewConfiguration, setViewConfiguration, currentComposer);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeCalls.updaterSet(currentComposer, measurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeCalls.updaterSet(currentComposer, density, setDensity);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeCalls.updaterSet(currentComposer, layoutDirection, setLayoutDirection);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            ComposeCalls.updaterSet(currentComposer, viewConfiguration, setViewConfiguration); currentComposer.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater(currentComposer);
             Integer materializeChanged = 0;
             ((ComposableLambdaImpl) (Object) modifierMaterializerOf).invoke(updater, currentComposer, materializeChanged);
             currentComposer.startReplaceableGroup(2058660585);
             currentComposer.startReplaceableGroup(-2137368960);
-            Modifier modifier = SizeKt.j(SizeKt.i(baseModifier), widthFixed);
+            Modifier modifier = ComposeCalls.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), widthFixed);
             currentComposer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy2 = BoxKt.d(Alignment.Companion.b, false, currentComposer);
+            MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, currentComposer, 0);
             currentComposer.startReplaceableGroup(-1323940314);
             Density density2 = (Density) currentComposer.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) currentComposer.consume(localLayoutDirection);
@@ -236,13 +236,13 @@ public final class AdaptiveDialog {
             }
             currentComposer.startReusableNode();
             if (currentComposer.getInserting()) {
-                currentComposer.D(factory);
+                currentComposer.createNode(factory);
             } else {
                 currentComposer.useNode();
             }
-            SkippableUpdater updater2 = b0.k0.d(currentComposer, currentComposer, measurePolicy2, setMeasurePolicy, currentComposer,
-                    density2, setDensity, currentComposer, layoutDirection2, setLayoutDirection, currentComposer,
-                    viewConfiguration2, setViewConfiguration, currentComposer);
+            currentComposer.disableReusing(); ComposeCalls.updaterSet(currentComposer, measurePolicy2, setMeasurePolicy);
+                    ComposeCalls.updaterSet(currentComposer, density2, setDensity); ComposeCalls.updaterSet(currentComposer, layoutDirection2, setLayoutDirection);
+                    ComposeCalls.updaterSet(currentComposer, viewConfiguration2, setViewConfiguration); currentComposer.enableReusing(); SkippableUpdater updater2 = (SkippableUpdater) ComposeCalls.skippableUpdater(currentComposer);
             Integer materializeChanged2 = 0;
             ((ComposableLambdaImpl) (Object) modifierMaterializerOf2).invoke(updater2, currentComposer, materializeChanged2);
             currentComposer.startReplaceableGroup(2058660585);
@@ -258,13 +258,13 @@ public final class AdaptiveDialog {
                 if (isTablet) {
                     currentComposer.startReplaceableGroup(997179711);
                     Arrangement arrangements = Arrangement.INSTANCE;
-                    g_2$j rowArrangement = Arrangement.getStart();
-                    Modifier paddedModifier = PaddingKt.G(SizeKt.i(baseModifier),
-                            PaddingKt.calculateStartPadding(currentPadding, (LayoutDirection) currentComposer.consume(localLayoutDirection)), 0.0F,
-                            PaddingKt.calculateEndPadding(currentPadding, (LayoutDirection) currentComposer.consume(localLayoutDirection)), 0.0F, 10);
-                    BiasAlignment.b_3 verticalAlignment = Alignment.Companion.m;
+                    g_2$j rowArrangement = Arrangement.INSTANCE.getStart();
+                    Modifier paddedModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(baseModifier, 1.0f),
+                            PaddingKt.calculateStartPadding(currentPadding, (LayoutDirection) currentComposer.consume(localLayoutDirection)), 0.0f,
+                            PaddingKt.calculateEndPadding(currentPadding, (LayoutDirection) currentComposer.consume(localLayoutDirection)), 0.0f);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
                     currentComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.a(rowArrangement, verticalAlignment, currentComposer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, currentComposer, 0);
                     currentComposer.startReplaceableGroup(-1323940314);
                     Density density3 = (Density) currentComposer.consume(localDensity);
                     LayoutDirection layoutDirection3 = (LayoutDirection) currentComposer.consume(localLayoutDirection);
@@ -276,38 +276,38 @@ public final class AdaptiveDialog {
                     }
                     currentComposer.startReusableNode();
                     if (currentComposer.getInserting()) {
-                        currentComposer.D(factory);
+                        currentComposer.createNode(factory);
                     } else {
                         currentComposer.useNode();
                     }
-                    SkippableUpdater updater3 = b0.k0.d(currentComposer, currentComposer, rowPolicy, setMeasurePolicy, currentComposer,
-                            density3, setDensity, currentComposer, layoutDirection3, setLayoutDirection, currentComposer,
-                            viewConfiguration3, setViewConfiguration, currentComposer);
+                    currentComposer.disableReusing(); ComposeCalls.updaterSet(currentComposer, rowPolicy, setMeasurePolicy);
+                            ComposeCalls.updaterSet(currentComposer, density3, setDensity); ComposeCalls.updaterSet(currentComposer, layoutDirection3, setLayoutDirection);
+                            ComposeCalls.updaterSet(currentComposer, viewConfiguration3, setViewConfiguration); currentComposer.enableReusing(); SkippableUpdater updater3 = (SkippableUpdater) ComposeCalls.skippableUpdater(currentComposer);
                     Integer materializeChanged3 = 0;
                     ((ComposableLambdaImpl) (Object) modifierMaterializerOf3).invoke(updater3, currentComposer, materializeChanged3);
                     currentComposer.startReplaceableGroup(2058660585);
                     currentComposer.startReplaceableGroup(-678309503);
-                    BiasAlignment.a_2 horizontalAlignment = Alignment.Companion.n;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                     currentComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.getTop(), horizontalAlignment, currentComposer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, currentComposer, 0);
                     currentComposer.startReplaceableGroup(-1323940314);
                     Density density4 = (Density) currentComposer.consume(localDensity);
                     LayoutDirection layoutDirection4 = (LayoutDirection) currentComposer.consume(localLayoutDirection);
                     ViewConfiguration viewConfiguration4 = (ViewConfiguration) currentComposer.consume(localViewConfiguration);
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf4 = LayoutKt.b(baseModifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf4 = LayoutKt.materializerOf(baseModifier);
                     if (!(currentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     currentComposer.startReusableNode();
                     if (currentComposer.getInserting()) {
-                        currentComposer.D(factory);
+                        currentComposer.createNode(factory);
                     } else {
                         currentComposer.useNode();
                     }
-                    SkippableUpdater updater4 = b0.k0.d(currentComposer, currentComposer, columnPolicy, setMeasurePolicy, currentComposer,
-                            density4, setDensity, currentComposer, layoutDirection4, setLayoutDirection, currentComposer,
-                            viewConfiguration4, setViewConfiguration, currentComposer);
+                    currentComposer.disableReusing(); ComposeCalls.updaterSet(currentComposer, columnPolicy, setMeasurePolicy);
+                            ComposeCalls.updaterSet(currentComposer, density4, setDensity); ComposeCalls.updaterSet(currentComposer, layoutDirection4, setLayoutDirection);
+                            ComposeCalls.updaterSet(currentComposer, viewConfiguration4, setViewConfiguration); currentComposer.enableReusing(); SkippableUpdater updater4 = (SkippableUpdater) ComposeCalls.skippableUpdater(currentComposer);
                     Integer materializeChanged4 = 0;
                     ((ComposableLambdaImpl) (Object) modifierMaterializerOf4).invoke(updater4, currentComposer, materializeChanged4);
                     currentComposer.startReplaceableGroup(2058660585);
@@ -315,7 +315,7 @@ public final class AdaptiveDialog {
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Integer headerChanged = 54;
                     ((ComposableLambdaImpl) header).invoke(columnScope, currentComposer, headerChanged);
-                    SpacerKt.b(SizeKt.j(baseModifier, 8), currentComposer, 6);
+                    SpacerKt.Spacer(ComposeCalls.height(baseModifier, 8), currentComposer, 6);
                     buttons.invoke(currentComposer, dirty >> 6 & 0xe);
                     currentComposer.endReplaceableGroup();
                     currentComposer.endReplaceableGroup();
@@ -330,14 +330,14 @@ public final class AdaptiveDialog {
                     currentComposer.endReplaceableGroup();
                 } else {
                     currentComposer.startReplaceableGroup(997180529);
-                    Modifier paddedModifier = PaddingKt.G(SizeKt.i(baseModifier),
-                            PaddingKt.calculateStartPadding(currentPadding, (LayoutDirection) currentComposer.consume(localLayoutDirection)), 0.0F,
-                            PaddingKt.calculateEndPadding(currentPadding, (LayoutDirection) currentComposer.consume(localLayoutDirection)), 0.0F, 10);
+                    Modifier paddedModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(baseModifier, 1.0f),
+                            PaddingKt.calculateStartPadding(currentPadding, (LayoutDirection) currentComposer.consume(localLayoutDirection)), 0.0f,
+                            PaddingKt.calculateEndPadding(currentPadding, (LayoutDirection) currentComposer.consume(localLayoutDirection)), 0.0f);
                     Arrangement arrangements = Arrangement.INSTANCE;
-                    g_2$a columnArrangement = Arrangement.getBottom();
+                    g_2$a columnArrangement = Arrangement.INSTANCE.getBottom();
                     currentComposer.startReplaceableGroup(-483455358);
-                    BiasAlignment.a_2 horizontalAlignment = Alignment.Companion.n;
-                    MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, horizontalAlignment, currentComposer);
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, currentComposer, 0);
                     currentComposer.startReplaceableGroup(-1323940314);
                     Density density3 = (Density) currentComposer.consume(localDensity);
                     LayoutDirection layoutDirection3 = (LayoutDirection) currentComposer.consume(localLayoutDirection);
@@ -349,23 +349,23 @@ public final class AdaptiveDialog {
                     }
                     currentComposer.startReusableNode();
                     if (currentComposer.getInserting()) {
-                        currentComposer.D(factory);
+                        currentComposer.createNode(factory);
                     } else {
                         currentComposer.useNode();
                     }
-                    SkippableUpdater updater3 = b0.k0.d(currentComposer, currentComposer, columnPolicy, setMeasurePolicy, currentComposer,
-                            density3, setDensity, currentComposer, layoutDirection3, setLayoutDirection, currentComposer,
-                            viewConfiguration3, setViewConfiguration, currentComposer);
+                    currentComposer.disableReusing(); ComposeCalls.updaterSet(currentComposer, columnPolicy, setMeasurePolicy);
+                            ComposeCalls.updaterSet(currentComposer, density3, setDensity); ComposeCalls.updaterSet(currentComposer, layoutDirection3, setLayoutDirection);
+                            ComposeCalls.updaterSet(currentComposer, viewConfiguration3, setViewConfiguration); currentComposer.enableReusing(); SkippableUpdater updater3 = (SkippableUpdater) ComposeCalls.skippableUpdater(currentComposer);
                     Integer materializeChanged3 = 0;
                     ((ComposableLambdaImpl) (Object) modifierMaterializerOf3).invoke(updater3, currentComposer, materializeChanged3);
                     currentComposer.startReplaceableGroup(2058660585);
                     currentComposer.startReplaceableGroup(-1163856341);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    g_2$j rowArrangement = Arrangement.getStart();
-                    Modifier rowModifier = SizeKt.i(baseModifier);
-                    BiasAlignment.b_3 verticalAlignment = Alignment.Companion.m;
+                    g_2$j rowArrangement = Arrangement.INSTANCE.getStart();
+                    Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
                     currentComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.a(rowArrangement, verticalAlignment, currentComposer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, currentComposer, 0);
                     currentComposer.startReplaceableGroup(-1323940314);
                     Density density4 = (Density) currentComposer.consume(localDensity);
                     LayoutDirection layoutDirection4 = (LayoutDirection) currentComposer.consume(localLayoutDirection);
@@ -377,35 +377,35 @@ public final class AdaptiveDialog {
                     }
                     currentComposer.startReusableNode();
                     if (currentComposer.getInserting()) {
-                        currentComposer.D(factory);
+                        currentComposer.createNode(factory);
                     } else {
                         currentComposer.useNode();
                     }
-                    SkippableUpdater updater4 = b0.k0.d(currentComposer, currentComposer, rowPolicy, setMeasurePolicy, currentComposer,
-                            density4, setDensity, currentComposer, layoutDirection4, setLayoutDirection, currentComposer,
-                            viewConfiguration4, setViewConfiguration, currentComposer);
+                    currentComposer.disableReusing(); ComposeCalls.updaterSet(currentComposer, rowPolicy, setMeasurePolicy);
+                            ComposeCalls.updaterSet(currentComposer, density4, setDensity); ComposeCalls.updaterSet(currentComposer, layoutDirection4, setLayoutDirection);
+                            ComposeCalls.updaterSet(currentComposer, viewConfiguration4, setViewConfiguration); currentComposer.enableReusing(); SkippableUpdater updater4 = (SkippableUpdater) ComposeCalls.skippableUpdater(currentComposer);
                     Integer materializeChanged4 = 0;
                     ((ComposableLambdaImpl) (Object) modifierMaterializerOf4).invoke(updater4, currentComposer, materializeChanged4);
-                    g.d_2.b(currentComposer, 2058660585, -678309503, -483455358);
-                    MeasurePolicy innerColumnPolicy = ColumnKt.a(Arrangement.getTop(), horizontalAlignment, currentComposer);
+                    currentComposer.startReplaceableGroup(2058660585); currentComposer.startReplaceableGroup(-678309503); currentComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, currentComposer, 0);
                     currentComposer.startReplaceableGroup(-1323940314);
                     Density density5 = (Density) currentComposer.consume(localDensity);
                     LayoutDirection layoutDirection5 = (LayoutDirection) currentComposer.consume(localLayoutDirection);
                     ViewConfiguration viewConfiguration5 = (ViewConfiguration) currentComposer.consume(localViewConfiguration);
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf5 = LayoutKt.b(baseModifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf5 = LayoutKt.materializerOf(baseModifier);
                     if (!(currentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     currentComposer.startReusableNode();
                     if (currentComposer.getInserting()) {
-                        currentComposer.D(factory);
+                        currentComposer.createNode(factory);
                     } else {
                         currentComposer.useNode();
                     }
-                    SkippableUpdater updater5 = b0.k0.d(currentComposer, currentComposer, innerColumnPolicy, setMeasurePolicy, currentComposer,
-                            density5, setDensity, currentComposer, layoutDirection5, setLayoutDirection, currentComposer,
-                            viewConfiguration5, setViewConfiguration, currentComposer);
+                    currentComposer.disableReusing(); ComposeCalls.updaterSet(currentComposer, innerColumnPolicy, setMeasurePolicy);
+                            ComposeCalls.updaterSet(currentComposer, density5, setDensity); ComposeCalls.updaterSet(currentComposer, layoutDirection5, setLayoutDirection);
+                            ComposeCalls.updaterSet(currentComposer, viewConfiguration5, setViewConfiguration); currentComposer.enableReusing(); SkippableUpdater updater5 = (SkippableUpdater) ComposeCalls.skippableUpdater(currentComposer);
                     Integer materializeChanged5 = 0;
                     ((ComposableLambdaImpl) (Object) modifierMaterializerOf5).invoke(updater5, currentComposer, materializeChanged5);
                     currentComposer.startReplaceableGroup(2058660585);
@@ -422,7 +422,7 @@ public final class AdaptiveDialog {
                     currentComposer.endNode();
                     currentComposer.endReplaceableGroup();
                     currentComposer.endReplaceableGroup();
-                    SpacerKt.b(SizeKt.j(baseModifier, 16), currentComposer, 6);
+                    SpacerKt.Spacer(ComposeCalls.height(baseModifier, 16), currentComposer, 6);
                     buttons.invoke(currentComposer, dirty >> 6 & 0xe);
                     currentComposer.endReplaceableGroup();
                     currentComposer.endReplaceableGroup();
@@ -434,14 +434,14 @@ public final class AdaptiveDialog {
                 currentComposer.endReplaceableGroup();
             } else {
                 currentComposer.startReplaceableGroup(997181573);
-                BiasAlignment.a_2 horizontalAlignment = Alignment.Companion.o;
-                Modifier paddedModifier = PaddingKt.G(SizeKt.i(baseModifier),
-                        PaddingKt.calculateStartPadding(currentPadding, (LayoutDirection) currentComposer.consume(localLayoutDirection)), 0.0F,
-                        PaddingKt.calculateEndPadding(currentPadding, (LayoutDirection) currentComposer.consume(localLayoutDirection)), 0.0F, 10);
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                Modifier paddedModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(baseModifier, 1.0f),
+                        PaddingKt.calculateStartPadding(currentPadding, (LayoutDirection) currentComposer.consume(localLayoutDirection)), 0.0f,
+                        PaddingKt.calculateEndPadding(currentPadding, (LayoutDirection) currentComposer.consume(localLayoutDirection)), 0.0f);
                 Arrangement arrangements = Arrangement.INSTANCE;
-                g_2$a columnArrangement = Arrangement.getBottom();
+                g_2$a columnArrangement = Arrangement.INSTANCE.getBottom();
                 currentComposer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, horizontalAlignment, currentComposer);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, currentComposer, 0);
                 currentComposer.startReplaceableGroup(-1323940314);
                 Density density3 = (Density) currentComposer.consume(localDensity);
                 LayoutDirection layoutDirection3 = (LayoutDirection) currentComposer.consume(localLayoutDirection);
@@ -453,13 +453,13 @@ public final class AdaptiveDialog {
                 }
                 currentComposer.startReusableNode();
                 if (currentComposer.getInserting()) {
-                    currentComposer.D(factory);
+                    currentComposer.createNode(factory);
                 } else {
                     currentComposer.useNode();
                 }
-                SkippableUpdater updater3 = b0.k0.d(currentComposer, currentComposer, columnPolicy, setMeasurePolicy, currentComposer,
-                        density3, setDensity, currentComposer, layoutDirection3, setLayoutDirection, currentComposer,
-                        viewConfiguration3, setViewConfiguration, currentComposer);
+                currentComposer.disableReusing(); ComposeCalls.updaterSet(currentComposer, columnPolicy, setMeasurePolicy);
+                        ComposeCalls.updaterSet(currentComposer, density3, setDensity); ComposeCalls.updaterSet(currentComposer, layoutDirection3, setLayoutDirection);
+                        ComposeCalls.updaterSet(currentComposer, viewConfiguration3, setViewConfiguration); currentComposer.enableReusing(); SkippableUpdater updater3 = (SkippableUpdater) ComposeCalls.skippableUpdater(currentComposer);
                 Integer materializeChanged3 = 0;
                 ((ComposableLambdaImpl) (Object) modifierMaterializerOf3).invoke(updater3, currentComposer, materializeChanged3);
                 currentComposer.startReplaceableGroup(2058660585);
@@ -467,7 +467,7 @@ public final class AdaptiveDialog {
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 Integer headerChanged = 54;
                 ((ComposableLambdaImpl) header).invoke(columnScope, currentComposer, headerChanged);
-                SpacerKt.b(SizeKt.j(baseModifier, 16), currentComposer, 6);
+                SpacerKt.Spacer(ComposeCalls.height(baseModifier, 16), currentComposer, 6);
                 buttons.invoke(currentComposer, dirty >> 6 & 0xe);
                 currentComposer.endReplaceableGroup();
                 currentComposer.endReplaceableGroup();
@@ -476,7 +476,7 @@ public final class AdaptiveDialog {
                 currentComposer.endReplaceableGroup();
                 currentComposer.endReplaceableGroup();
             }
-            g.d_2.a(currentComposer);
+            currentComposer.endReplaceableGroup(); currentComposer.endReplaceableGroup(); currentComposer.endNode(); currentComposer.endReplaceableGroup(); currentComposer.endReplaceableGroup();
         }
         ScopeUpdateScope restartScope = currentComposer.endRestartGroup();
         if (restartScope != null) {
@@ -561,7 +561,7 @@ public final class AdaptiveDialog {
             currentComposer.startReplaceableGroup(-1715074007);
             if (currentContent != null) {
                 int modifierStable = Modifier.Companion;
-                SpacerKt.b(SizeKt.j(Modifier.Companion.a, 16), currentComposer, 6);
+                SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 16), currentComposer, 6);
                 currentContent.invoke(scope, currentComposer, dirty >> 3 & 0x70 | scopeChanged);
             }
             currentComposer.endReplaceableGroup();
@@ -572,7 +572,7 @@ public final class AdaptiveDialog {
             } else {
                 currentComposer.startReplaceableGroup(-1715073838);
                 int modifierStable = Modifier.Companion;
-                SpacerKt.b(SizeKt.j(Modifier.Companion.a, 16), currentComposer, 6);
+                SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 16), currentComposer, 6);
                 currentComposer.endReplaceableGroup();
             }
         }

@@ -43,8 +43,8 @@ public final class CategoryButtonKt {
                 str = null;
             }
             // Without an explicit label the button falls back to the EPG category label.
-            DetailButtonsKt.PainterDetailButton(PainterResources_androidKt.painterResource(R.drawable.ic_open_category, startRestartGroup), function0,
-                    str == null ? StringResources_androidKt.stringResource(R.string.label_epg_category, startRestartGroup) : str,
+            DetailButtonsKt.PainterDetailButton(PainterResources_androidKt.painterResource(R.drawable.ic_open_category, startRestartGroup, 0), function0,
+                    str == null ? StringResources_androidKt.stringResource(R.string.label_epg_category, startRestartGroup, 0) : str,
                     startRestartGroup, i3 & 112 | 8);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

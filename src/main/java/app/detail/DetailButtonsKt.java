@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material.ContentColorKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.Arrangement;
 import a0.ColumnKt;
 import a0.ColumnScope;
@@ -16,7 +16,7 @@ import a0.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 
-import ads.m2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -62,97 +62,97 @@ public final class DetailButtonsKt {
 
 	public static final void DetailSecondaryButton(Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> icon, Function0<Unit> onClick, String text, Composer composer, int changed) {
 			int dirty;
-			Intrinsics.i(icon, "icon");
-			Intrinsics.i(onClick, "onClick");
-			Intrinsics.i(text, "text");
-			Composer composer2 = composer.s(-1662693685);
+			Intrinsics.checkNotNullParameter(icon, "icon");
+			Intrinsics.checkNotNullParameter(onClick, "onClick");
+			Intrinsics.checkNotNullParameter(text, "text");
+			Composer composer2 = composer.startRestartGroup(-1662693685);
 			if ((changed & 14) == 0) {
-					dirty = (composer2.P(icon) ? 4 : 2) | changed;
+					dirty = (composer2.changed(icon) ? 4 : 2) | changed;
 			} else {
 					dirty = changed;
 			}
 			if ((changed & 112) == 0) {
-					dirty |= composer2.P(onClick) ? 32 : 16;
+					dirty |= composer2.changed(onClick) ? 32 : 16;
 			}
 			if ((changed & 896) == 0) {
-					dirty |= composer2.P(text) ? 256 : 128;
+					dirty |= composer2.changed(text) ? 256 : 128;
 			}
-			if ((dirty & 731) != 146 || !composer2.v()) {
+			if ((dirty & 731) != 146 || !composer2.getSkipping()) {
 					int dirtyFlags = dirty;
-					ButtonKt.b(onClick, null, false, null, ButtonDefaults.a.b(((Color) composer2.w(ContentColorKt.a_5)).INSTANCE, composer2, 5), null,
-							m2_2.b(composer2, -173336082, (Function3<RowScope, Composer, Integer, Unit>) (rowScope, composer3, changed3) -> {
-							Intrinsics.i(rowScope, "$this$TextButton");
-							if ((changed3 & 81) == 16 && composer3.v()) {
-									composer3.C();
+					ButtonKt.b(onClick, null, false, null, ButtonDefaults.INSTANCE.b(((Color) composer2.consume(ContentColorKt.getLocalContentColor())).INSTANCE, composer2, 5), null,
+							ComposableLambdaKt.composableLambda(composer2, -173336082, true, (Function3<RowScope, Composer, Integer, Unit>) (rowScope, composer3, changed3) -> {
+							Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+							if ((changed3 & 81) == 16 && composer3.getSkipping()) {
+									composer3.skipToGroupEnd();
 							} else {
-									BiasAlignment.a_2 horizontalAlignment = Alignment.a_3.o;
-									Modifier.Companion companion = Modifier.Companion.a;
-									Modifier modifier = SizeKt.p(companion, 64);
-									composer3.e(-483455358);
-									Arrangement arrangement = Arrangement.a;
-									MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, horizontalAlignment, composer3);
-									composer3.e(-1323940314);
-									Density density = (Density) composer3.w(CompositionLocalsKt.e_4);
-									LayoutDirection layoutDirection = (LayoutDirection) composer3.w(CompositionLocalsKt.k_3);
-									ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.w(CompositionLocalsKt.o_3);
-									LayoutNode.a constructor = ComposeUiNode.Companion.b_4;
-									Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.b(modifier);
-									if (!(composer3.z() instanceof Applier)) {
-											ComposablesKt.b();
+									Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+									Modifier.Companion companion = Modifier.Companion;
+									Modifier modifier = ComposeCalls.width(companion, 64);
+									composer3.startReplaceableGroup(-483455358);
+									Arrangement arrangement = Arrangement.INSTANCE;
+									MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer3, 0);
+									composer3.startReplaceableGroup(-1323940314);
+									Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
+									LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+									ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+									LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
+									Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
+									if (!(composer3.getApplier() instanceof Applier)) {
+											ComposablesKt.invalidApplier();
 											throw null;
 									}
-									composer3.u();
-									if (composer3.n()) {
-											composer3.D(constructor);
+									composer3.startReusableNode();
+									if (composer3.getInserting()) {
+											composer3.createNode(constructor);
 									} else {
-											composer3.H();
+											composer3.useNode();
 									}
-									composer3.x();
-									Updater.a(composer3, measurePolicy, ComposeUiNode.Companion.e_4);
-									Updater.a(composer3, density, ComposeUiNode.Companion.d_4);
-									Updater.a(composer3, layoutDirection, ComposeUiNode.Companion.f);
-									SkippableUpdater updater = g.c_2.a(composer3, viewConfiguration, ComposeUiNode.Companion.g, composer3);
+									composer3.disableReusing();
+									ComposeCalls.updaterSet(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+									ComposeCalls.updaterSet(composer3, density, ComposeUiNode.Companion.getSetDensity());
+									ComposeCalls.updaterSet(composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+									ComposeCalls.updaterSet(composer3, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer3.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer3);
 									materializerOf.invoke(updater, composer3, 0);
-									composer3.e(2058660585);
-									composer3.e(-1163856341);
+									composer3.startReplaceableGroup(2058660585);
+									composer3.startReplaceableGroup(-1163856341);
 									icon.invoke(ColumnScopeInstance.a, composer3, Integer.valueOf(((dirtyFlags << 3) & 112) | 6));
-									SpacerKt.b(SizeKt.j(companion, 8), composer3, 6);
-									TextStyle style = ((Typography) composer3.w(TypographyKt.a_5)).l;
-									TextKt.c(text, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 3, null, style, composer3, (dirtyFlags >> 6) & 14, 3072, 24062);
-									g.d_2.a(composer3);
+									SpacerKt.Spacer(ComposeCalls.height(companion, 8), composer3, 6);
+									TextStyle style = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getCaption();
+									ComposeCalls.Text(text, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 3, null, style, composer3, (dirtyFlags >> 6) & 14, 3072, 24062);
+									composer3.endReplaceableGroup(); composer3.endReplaceableGroup(); composer3.endNode(); composer3.endReplaceableGroup(); composer3.endReplaceableGroup();
 							}
-							return Unit.a;
+							return Unit.INSTANCE;
 					}), composer2, ((dirty >> 3) & 14) | 805306368, 382);
 			} else {
-					composer2.C();
+					composer2.skipToGroupEnd();
 			}
-			ScopeUpdateScope scope = composer2.A();
+			ScopeUpdateScope scope = composer2.endRestartGroup();
 			if (scope != null) {
-					scope.a((Function2<Composer, Integer, Unit>) (composer4, num) -> {
+					scope.updateScope((Function2<Composer, Integer, Unit>) (composer4, num) -> {
 							DetailSecondaryButton(icon, onClick, text, composer4, changed | 1);
-							return Unit.a;
+							return Unit.INSTANCE;
 					});
 			}
 	}
 
 	public static final void PainterDetailButton(Painter painter, Function0<Unit> onClick, String text, Composer composer, int changed) {
 			Intrinsics.i(painter, "painter");
-			Intrinsics.i(onClick, "onClick");
-			Intrinsics.i(text, "text");
-			Composer composer2 = composer.s(697802521);
-			DetailSecondaryButton((Function3) m2_2.b(composer2, -1042314401, (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer3, changed3) -> {
+			Intrinsics.checkNotNullParameter(onClick, "onClick");
+			Intrinsics.checkNotNullParameter(text, "text");
+			Composer composer2 = composer.startRestartGroup(697802521);
+			DetailSecondaryButton((Function3) ComposableLambdaKt.composableLambda(composer2, -1042314401, true, (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer3, changed3) -> {
 					if ((changed3 & 81) == 16 && composer3.v()) {
 							composer3.C();
 					} else {
-							IconKt.a(painter, null, null, 0L, composer3, 56, 12);
+							ComposeCalls.Icon(painter, null, null, 0L, composer3, 56, 12);
 					}
-					return Unit.a;
+					return Unit.INSTANCE;
 			}), onClick, text, composer2, (changed & 112) | 6 | (changed & 896));
-			ScopeUpdateScope scope = composer2.A();
+			ScopeUpdateScope scope = composer2.endRestartGroup();
 			if (scope != null) {
-					scope.a((Function2<Composer, Integer, Unit>) (composer4, num) -> {
+					scope.updateScope((Function2<Composer, Integer, Unit>) (composer4, num) -> {
 							PainterDetailButton(painter, onClick, text, composer4, changed | 1);
-							return Unit.a;
+							return Unit.INSTANCE;
 					});
 			}
 	}
@@ -160,38 +160,38 @@ public final class DetailButtonsKt {
 	public static final void IconDetailButton(ImageVector icon, Function0<Unit> onClick, String text, Composer composer, int changed) {
 			int dirty;
 			Intrinsics.i(icon, "icon");
-			Intrinsics.i(onClick, "onClick");
-			Intrinsics.i(text, "text");
-			Composer composer2 = composer.s(-1758158330);
+			Intrinsics.checkNotNullParameter(onClick, "onClick");
+			Intrinsics.checkNotNullParameter(text, "text");
+			Composer composer2 = composer.startRestartGroup(-1758158330);
 			if ((changed & 14) == 0) {
 					dirty = (composer2.P(icon) ? 4 : 2) | changed;
 			} else {
 					dirty = changed;
 			}
 			if ((changed & 112) == 0) {
-					dirty |= composer2.P(onClick) ? 32 : 16;
+					dirty |= composer2.changed(onClick) ? 32 : 16;
 			}
 			if ((changed & 896) == 0) {
-					dirty |= composer2.P(text) ? 256 : 128;
+					dirty |= composer2.changed(text) ? 256 : 128;
 			}
-			if ((dirty & 731) != 146 || !composer2.v()) {
+			if ((dirty & 731) != 146 || !composer2.getSkipping()) {
 					int dirtyFlags = dirty;
-					DetailSecondaryButton((Function3) m2_2.b(composer2, -1249838260, (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer3, changed3) -> {
+					DetailSecondaryButton((Function3) ComposableLambdaKt.composableLambda(composer2, -1249838260, true, (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer3, changed3) -> {
 							if ((changed3 & 81) == 16 && composer3.v()) {
 									composer3.C();
 							} else {
-									IconKt.b(icon, null, null, 0L, composer3, (dirtyFlags & 14) | 48, 12);
+									ComposeCalls.Icon(icon, null, null, 0L, composer3, (dirtyFlags & 14) | 48, 12);
 							}
-							return Unit.a;
+							return Unit.INSTANCE;
 					}), onClick, text, composer2, (dirty & 896) | ((dirty & 112) | 6));
 			} else {
-					composer2.C();
+					composer2.skipToGroupEnd();
 			}
-			ScopeUpdateScope scope = composer2.A();
+			ScopeUpdateScope scope = composer2.endRestartGroup();
 			if (scope != null) {
-					scope.a((Function2<Composer, Integer, Unit>) (composer3, num) -> {
+					scope.updateScope((Function2<Composer, Integer, Unit>) (composer3, num) -> {
 							IconDetailButton(icon, onClick, text, composer3, changed | 1);
-							return Unit.a;
+							return Unit.INSTANCE;
 					});
 			}
 	}

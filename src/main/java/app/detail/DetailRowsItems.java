@@ -1,5 +1,6 @@
 package app.detail;
 
+import app.util.ComposeCalls;
 import app.analytics.AnalyticsTracker;
 import app.home2.HomeRowModel;
 import app.home2.HomeSpacing;
@@ -66,7 +67,7 @@ public final class DetailRowsItems extends Lambda implements Function4 {
             RecommendationRowsKt.CardRow(homeRowModel.cardModels, DelayKt.horizontalPadding(LocalDimens.current(composer), (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection())), false, null, null, new ItemClickAction(this.$onItemClick, homeRowModel), homeRowModel.title, ComposableLambdaKt.composableLambda(composer, -305918232, new CardListItem(homeRowModel, this.$expandedState, this.$session, this.$onPlay, this.$onSelect, this.$onSearch, this.$onDismiss)), composer, 12582920, 28);
             // Space between rows, none after the last one.
             if (intValue < this.$dataSource.recommendationRows.size() - 1) {
-                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, HomeSpacing.largeSpacing), composer, 6);
+                SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, HomeSpacing.largeSpacing), composer, 6);
             }
         }
         return Unit.INSTANCE;

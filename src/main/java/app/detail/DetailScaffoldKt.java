@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import g.ComposeOwners;
 import g.PrimitiveResources_androidKt;
 
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 
 import mg.izytv.izytvmobile.R;
 
@@ -66,14 +66,14 @@ public final class DetailScaffoldKt {
             // Phones in portrait get a different arrangement than landscape or tablets.
             Arrangement.Horizontal horizontal2;
             if (!z && !booleanResource) {
-                horizontal2 = Arrangement.getCenter();
+                horizontal2 = Arrangement.INSTANCE.getCenter();
             } else {
-                horizontal2 = Arrangement.getStart();
+                horizontal2 = Arrangement.INSTANCE.getStart();
             }
-            Modifier modifier2 = SizeKt.heightIn$default(SizeKt.fillMaxWidth(Modifier.Companion), 48, 0.0F, 2);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier modifier2 = SizeKt.heightIn$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 48, 0.0F, 2);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal2, centerVertically, startRestartGroup);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal2, centerVertically, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density density2 = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection2 = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -91,9 +91,9 @@ public final class DetailScaffoldKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Updater.set(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(startRestartGroup, density2, ComposeUiNode.Companion.getSetDensity());
-            Updater.set(startRestartGroup, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeCalls.updaterSet(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeCalls.updaterSet(startRestartGroup, density2, ComposeUiNode.Companion.getSetDensity());
+            ComposeCalls.updaterSet(startRestartGroup, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = ComposeOwners.setViewConfiguration(startRestartGroup, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup);
             materializerOf.invoke(updater, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);

@@ -1,5 +1,6 @@
 package app.detail;
 
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -33,7 +34,7 @@ public final class HeaderSectionItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         Modifier.Companion companion = Modifier.Companion;
         if (((intValue & 81) != 16 || !composer.getSkipping())) {
-            SpacerKt.Spacer(SizeKt.height(companion, 32), composer, 6);
+            SpacerKt.Spacer(ComposeCalls.height(companion, 32), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -22,7 +22,7 @@ public final class ItemSelectHandler extends Lambda implements Function1 {
 	public Unit invoke(Long id) {
 			long longValue = ((Number) id).longValue();
 			this.onItemSelected.invoke(Long.valueOf(longValue), Provider2.Category);
-			return Unit.a;
+			return Unit.INSTANCE;
 	}
 
 }

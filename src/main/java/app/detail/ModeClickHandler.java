@@ -29,7 +29,7 @@ public final class ModeClickHandler extends Lambda implements Function0 {
 			} else if (ordinal == 2) {
 					this.secondaryAction.invoke();
 			}
-			return Unit.a;
+			return Unit.INSTANCE;
 	}
 
 }

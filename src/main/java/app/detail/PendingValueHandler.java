@@ -25,7 +25,7 @@ public final class PendingValueHandler extends Lambda implements Function0 {
 			if (categoryId != null) {
 					this.onValue.invoke(categoryId);
 			}
-			return Unit.a;
+			return Unit.INSTANCE;
 	}
 
 }

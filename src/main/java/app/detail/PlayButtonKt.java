@@ -1,8 +1,10 @@
 package app.detail;
 
+import app.util.ComposeCalls;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import ads.m2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,35 +48,35 @@ public final class PlayButtonKt {
             } else {
                if (playButtonState instanceof Action.Buy) {
                   contentComposer.startReplaceableGroup(-911772806);
-                  IconKt.a(ad.o0_2.f(R.drawable.ic_buy, contentComposer), null, null, 0L, contentComposer, 56, 12);
+                  ComposeCalls.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_buy, contentComposer, 0), null, null, 0L, contentComposer, 56, 12);
                   contentComposer.endReplaceableGroup();
                } else {
                   contentComposer.startReplaceableGroup(-911772613);
-                  IconKt.b(ad.l2_2.a(), null, null, 0L, contentComposer, 48, 12);
+                  ComposeCalls.Icon(ad.l2_2.a(), null, null, 0L, contentComposer, 48, 12);
                   contentComposer.endReplaceableGroup();
                }
 
                Action state = playButtonState;
                if (state instanceof Action.Buy) {
                   contentComposer.startReplaceableGroup(-911772370);
-                  TextStyle labelStyle = ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).k;
+                  TextStyle labelStyle = ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).getButton();
                   String label;
-                  Intrinsics.checkNotNullExpressionValue(label = StringResources_androidKt.k(R.string.label_buy, contentComposer).toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                  TextKt.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, contentComposer, 0, 0, 32766);
+                  Intrinsics.checkNotNullExpressionValue(label = StringResources_androidKt.stringResource(R.string.label_buy, contentComposer, 0).toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                  ComposeCalls.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, contentComposer, 0, 0, 32766);
                   contentComposer.endReplaceableGroup();
                } else if (state instanceof Action.Play) {
                   contentComposer.startReplaceableGroup(-911772135);
-                  TextStyle labelStyle = ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).k;
+                  TextStyle labelStyle = ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).getButton();
                   String label;
-                  Intrinsics.checkNotNullExpressionValue(label = StringResources_androidKt.k(R.string.label_play, contentComposer).toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                  TextKt.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, contentComposer, 0, 0, 32766);
+                  Intrinsics.checkNotNullExpressionValue(label = StringResources_androidKt.stringResource(R.string.label_play, contentComposer, 0).toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                  ComposeCalls.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, contentComposer, 0, 0, 32766);
                   contentComposer.endReplaceableGroup();
                } else if (state instanceof Action.Resume) {
                   contentComposer.startReplaceableGroup(-911771897);
-                  TextStyle labelStyle = ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).k;
+                  TextStyle labelStyle = ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).getButton();
                   String label;
-                  Intrinsics.checkNotNullExpressionValue(label = StringResources_androidKt.k(R.string.label_continue, contentComposer).toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                  TextKt.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, contentComposer, 0, 0, 32766);
+                  Intrinsics.checkNotNullExpressionValue(label = StringResources_androidKt.stringResource(R.string.label_continue, contentComposer, 0).toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                  ComposeCalls.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, contentComposer, 0, 0, 32766);
                   contentComposer.endReplaceableGroup();
                } else if (state instanceof Action.Empty) {
                   contentComposer.startReplaceableGroup(-911771650);
@@ -93,7 +95,7 @@ public final class PlayButtonKt {
          }
       }
 
-      ActionButtonKt.ActionButton(enabled, onClick, playButtonState instanceof Action.Resume ? ((Action.Resume) playButtonState).followProgress : null, (Function2) m2_2.b(restartComposer, 629965847, new PlayButtonContent()), restartComposer, changed & 0xe | 0xc00 | changed >> 3 & 0x70, 0);
+      ActionButtonKt.ActionButton(enabled, onClick, playButtonState instanceof Action.Resume ? ((Action.Resume) playButtonState).followProgress : null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 629965847, true, new PlayButtonContent()), restartComposer, changed & 0xe | 0xc00 | changed >> 3 & 0x70, 0);
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          boolean restartEnabled = enabled;

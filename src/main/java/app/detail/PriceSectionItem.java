@@ -1,5 +1,6 @@
 package app.detail;
 
+import app.util.ComposeCalls;
 import a0.Dimens;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -35,7 +36,7 @@ public final class PriceSectionItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         Modifier.Companion companion = Modifier.Companion;
         if (((intValue & 81) != 16 || !composer.getSkipping())) {
-            SpacerKt.Spacer(SizeKt.height(companion, ((Dimens) LocalDimens.current(composer)).height), composer, 0);
+            SpacerKt.Spacer(ComposeCalls.height(companion, ((Dimens) LocalDimens.current(composer)).height), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

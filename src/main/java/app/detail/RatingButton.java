@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+import app.util.ComposeCalls;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.ui.graphics.Color;
@@ -11,7 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScope;
 
-import ads.m2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
@@ -60,11 +62,11 @@ public final class RatingButton {
                     if ((intValue & 0x51) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_imdb, composer3), null, null,
-                                ((Colors) composer3.consume(ColorsKt.getLocalColors())).getOnSurface(), composer3, 56, 4);
-                        SpacerKt.b(SizeKt.p(Modifier.Companion.a, 5), composer3, 6);
-                        TextStyle textStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).l;
-                        TextKt.c(p6.r_2.a(new Object[]{rating}, 1, "%.1f/10", "format(this, *args)"), null, 0L, 0L, null, null,
+                        ComposeCalls.Icon(PainterResources_androidKt.painterResource(mg.izytv.izytvmobile.R.drawable.ic_imdb, composer3, 0), null, null,
+                                ComposeCalls.getOnSurface(((Colors) composer3.consume(ColorsKt.getLocalColors()))), composer3, 56, 4);
+                        SpacerKt.Spacer(ComposeCalls.width(Modifier.Companion, 5), composer3, 6);
+                        TextStyle textStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getCaption();
+                        ComposeCalls.Text(p6.r_2.a(new Object[]{rating}, 1, "%.1f/10", "format(this, *args)"), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer3, 0, 0, 32766);
                     }
                     return Unit.INSTANCE;
@@ -75,7 +77,7 @@ public final class RatingButton {
                 }
             }
             ButtonKt.b(onClick, null, enabled, null, ButtonDefaults.INSTANCE.b(((Color) composer2.consume(ContentColorKt.getLocalContentColor())).a, composer2, 5), null,
-                    m2_2.b(composer2, 1195641970, new ButtonContent()), composer2,
+                    ComposableLambdaKt.composableLambda(composer2, 1195641970, true, new ButtonContent()), composer2,
                     0x30000000 | dirty >> 6 & 0xe | dirty << 6 & 0x380, 378);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.detail;
 
+import app.util.ComposeCalls;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.unit.Dp;
@@ -71,9 +72,9 @@ public final class RecommendationsScreenKt {
                     if ((((intValue & 14) == 0 ? intValue | (boxComposer.changed(boxScope) ? 4 : 2) : intValue) & 91) == 18 && boxComposer.getSkipping()) {
                         boxComposer.skipToGroupEnd();
                     } else {
-                        PaddingValues contentPadding = PaddingKt.g(0.0F, 0.0F, 0.0F, padding.calculateBottomPadding(), 7);
-                        Modifier modifier = SizeKt.g(Modifier.Companion.a, 1.0F);
-                        BiasAlignment.a_2 horizontalAlignment = Alignment.Companion.o;
+                        PaddingValues contentPadding = ComposeCalls.PaddingValues(0.0F, 0.0F, 0.0F, padding.calculateBottomPadding());
+                        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         Object[] keys = new Object[5];
                         keys[0] = header;
                         keys[1] = boxScope;
@@ -102,7 +103,7 @@ public final class RecommendationsScreenKt {
                     super(3);
                 }
             }
-            a0.q.a(SizeKt.g(Modifier.Companion.a, 1.0F), null, false, (Function3) ComposableHelper.rememberComposableLambda(startRestartGroup, -1396147786, new BoxContent()), startRestartGroup, 3078, 6);
+            a0.q.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, (Function3) ComposableHelper.rememberComposableLambda(startRestartGroup, -1396147786, new BoxContent()), startRestartGroup, 3078, 6);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

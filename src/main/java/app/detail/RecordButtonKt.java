@@ -1,5 +1,6 @@
 package app.detail;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class RecordButtonKt {
             } else {
                 iconRes = mg.izytv.izytvmobile.R.drawable.ic_record;
             }
-            g1.c_2 icon = ad.o0_2.f(iconRes, group);
+            g1.c_2 icon = PainterResources_androidKt.painterResource(iconRes, group, 0);
             int labelOrdinal = state.ordinal();
             int labelRes;
             if (labelOrdinal != 0) {
@@ -55,7 +56,7 @@ public final class RecordButtonKt {
             } else {
                 labelRes = mg.izytv.izytvmobile.R.string.label_record;
             }
-            DetailButtonsKt.PainterDetailButton(icon, onClick, StringResources_androidKt.stringResource(labelRes, group), group, dirty << 3 & 0x70 | 8);
+            DetailButtonsKt.PainterDetailButton(icon, onClick, StringResources_androidKt.stringResource(labelRes, group, 0), group, dirty << 3 & 0x70 | 8);
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {

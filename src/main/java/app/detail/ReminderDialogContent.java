@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import g.ComposeEnd;
 import g.ComposeOwners;
 
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
@@ -61,10 +61,10 @@ public final class ReminderDialogContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             composer2.startReplaceableGroup(693286680);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), vertical, composer2);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -82,17 +82,17 @@ public final class ReminderDialogContent extends Lambda implements Function2 {
                 composer2.useNode();
             }
             composer2.disableReusing();
-            Updater.set(composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeCalls.updaterSet(composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeCalls.updaterSet(composer2, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeCalls.updaterSet(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = ComposeOwners.setViewConfiguration(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
             function3.invoke(updater, composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-678309503);
-            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_reminder, composer2), null, null, 0L, composer2, 56, 12);
-            SpacerKt.Spacer(SizeKt.width(companion, 8), composer2, 6);
-            String message = StringResources_androidKt.stringResource(R.string.message_do_you_want_to_set_reminder, composer2);
-            TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
+            ComposeCalls.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_reminder, composer2, 0), null, null, 0L, composer2, 56, 12);
+            SpacerKt.Spacer(ComposeCalls.width(companion, 8), composer2, 6);
+            String message = StringResources_androidKt.stringResource(R.string.message_do_you_want_to_set_reminder, composer2, 0);
+            ComposeCalls.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
             // Closes the row's groups and node.
             ComposeEnd.endNodeGroups(composer2);
         }

@@ -17,10 +17,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 
-import ads.m2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -73,12 +73,12 @@ public final class ReminderDialogKt {
                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                   contentComposer.skipToGroupEnd();
                } else {
-                  Modifier.Companion companion = Modifier.Companion.a;
-                  Modifier modifier = PaddingKt.C(SizeKt.fillMaxWidth$default(companion), 24);
+                  Modifier.Companion companion = Modifier.Companion;
+                  Modifier modifier = ComposeCalls.padding(SizeKt.fillMaxWidth(companion, 1.0f), 24);
                   Function1<? super Integer, Unit> onOptionClick = onClick;
                   contentComposer.startReplaceableGroup(-483455358);
                   Arrangement arrangement = Arrangement.INSTANCE;
-                  MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, contentComposer);
+                  MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
                   contentComposer.startReplaceableGroup(-1323940314);
                   Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                   LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -99,9 +99,9 @@ public final class ReminderDialogKt {
                   }
 
                   contentComposer.disableReusing();
-                  Updater.set(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                  Updater.set(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
-                  Updater.set(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                  ComposeCalls.updaterSet(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  ComposeCalls.updaterSet(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                  ComposeCalls.updaterSet(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                   SkippableUpdater updater = LayoutOutline.finishUpdate(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
                   Integer zero = 0;
                   ((ComposableLambdaImpl) (Object) materializer).invoke(updater, contentComposer, zero);
@@ -116,9 +116,9 @@ public final class ReminderDialogKt {
                   }
 
                   contentComposer.endReplaceableGroup();
-                  ReminderDialogKt.ReminderOption((Function0) oneHourClick, StringResources_androidKt.k(R.string.label_reminder_1_hour_before, contentComposer), contentComposer, 0);
+                  ReminderDialogKt.ReminderOption((Function0) oneHourClick, StringResources_androidKt.stringResource(R.string.label_reminder_1_hour_before, contentComposer, 0), contentComposer, 0);
                   float spacing = 8;
-                  SpacerKt.b(SizeKt.height(companion, spacing), contentComposer, 6);
+                  SpacerKt.Spacer(ComposeCalls.height(companion, spacing), contentComposer, 6);
                   contentComposer.startReplaceableGroup(1157296644);
                   boolean tenMinutesChanged = contentComposer.changed(onOptionClick);
                   Object tenMinutesClick = contentComposer.rememberedValue();
@@ -128,8 +128,8 @@ public final class ReminderDialogKt {
                   }
 
                   contentComposer.endReplaceableGroup();
-                  ReminderDialogKt.ReminderOption((Function0) tenMinutesClick, StringResources_androidKt.k(R.string.label_reminder_10_minutes_before, contentComposer), contentComposer, 0);
-                  SpacerKt.b(SizeKt.height(companion, spacing), contentComposer, 6);
+                  ReminderDialogKt.ReminderOption((Function0) tenMinutesClick, StringResources_androidKt.stringResource(R.string.label_reminder_10_minutes_before, contentComposer, 0), contentComposer, 0);
+                  SpacerKt.Spacer(ComposeCalls.height(companion, spacing), contentComposer, 6);
                   contentComposer.startReplaceableGroup(1157296644);
                   boolean atStartChanged = contentComposer.changed(onOptionClick);
                   Object atStartClick = contentComposer.rememberedValue();
@@ -139,8 +139,8 @@ public final class ReminderDialogKt {
                   }
 
                   contentComposer.endReplaceableGroup();
-                  ReminderDialogKt.ReminderOption((Function0) atStartClick, StringResources_androidKt.k(R.string.label_reminder_at_start, contentComposer), contentComposer, 0);
-                  SpacerKt.b(SizeKt.height(companion, spacing), contentComposer, 6);
+                  ReminderDialogKt.ReminderOption((Function0) atStartClick, StringResources_androidKt.stringResource(R.string.label_reminder_at_start, contentComposer, 0), contentComposer, 0);
+                  SpacerKt.Spacer(ComposeCalls.height(companion, spacing), contentComposer, 6);
                   contentComposer.startReplaceableGroup(1157296644);
                   boolean noReminderChanged = contentComposer.changed(onOptionClick);
                   Object noReminderClick = contentComposer.rememberedValue();
@@ -150,7 +150,7 @@ public final class ReminderDialogKt {
                   }
 
                   contentComposer.endReplaceableGroup();
-                  ReminderDialogKt.ReminderOption((Function0) noReminderClick, StringResources_androidKt.k(R.string.label_reminder_no_reminder, contentComposer), contentComposer, 0);
+                  ReminderDialogKt.ReminderOption((Function0) noReminderClick, StringResources_androidKt.stringResource(R.string.label_reminder_no_reminder, contentComposer, 0), contentComposer, 0);
                   contentComposer.endReplaceableGroup();
                   contentComposer.endReplaceableGroup();
                   contentComposer.endNode();
@@ -166,7 +166,7 @@ public final class ReminderDialogKt {
             }
          }
 
-         ComposableLambda content = m2_2.b(restartComposer, -1793646260, new ReminderOptionsContent());
+         ComposableLambda content = ComposableLambdaKt.composableLambda(restartComposer, -1793646260, true, new ReminderOptionsContent());
          ReminderDialogSingletons singletons = ReminderDialogSingletons.INSTANCE;
          j0.f_2.a(onDismissRequest, (Function2) content, null, (Function2) ReminderDialogSingletons.title, null, null, 0L, 0L, null, restartComposer, dirty >> 3 & 0xe | 0xc30, 500);
       }
@@ -207,7 +207,7 @@ public final class ReminderDialogKt {
       if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         ButtonKt.b(onClick, SizeKt.i(Modifier.Companion.a), false, null, null, null, m2_2.b(restartComposer, -454597315, new TextButtonLabel(text, dirty)), restartComposer, dirty & 0xe | 0x30000030, 508);
+         ButtonKt.b(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, ComposableLambdaKt.composableLambda(restartComposer, -454597315, true, new TextButtonLabel(text, dirty)), restartComposer, dirty & 0xe | 0x30000030, 508);
       }
 
       ScopeUpdateScope scope = restartComposer.endRestartGroup();

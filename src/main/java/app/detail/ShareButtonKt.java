@@ -22,7 +22,7 @@ public final class ShareButtonKt {
         if ((dirty & 0xb) == 2 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            DetailButtonsKt.IconDetailButton(n2_2.a(), onClick, StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_share, group), group, dirty << 3 & 0x70);
+            DetailButtonsKt.IconDetailButton(n2_2.a(), onClick, StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_share, group, 0), group, dirty << 3 & 0x70);
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {

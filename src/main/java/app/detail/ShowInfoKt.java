@@ -1,5 +1,6 @@
 package app.detail;
 
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.BiasAlignment;
@@ -17,7 +18,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -154,15 +155,15 @@ public final class ShowInfoKt {
          }
 
          restartComposer.endDefaults();
-         BiasAlignment.a_2 start = Alignment.Companion.n;
-         Modifier.Companion companion = Modifier.Companion.a;
-         Modifier fillModifier = SizeKt.fillMaxWidth$default(companion);
+         Alignment.Horizontal start = Alignment.Companion.getStart();
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
          ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
          // only the horizontal insets are applied
-         Modifier paddedModifier = PaddingKt.padding(fillModifier, PaddingKt.calculateStartPadding(paddingValue, (LayoutDirection) restartComposer.consume(localLayoutDirection)), 0.0F, PaddingKt.calculateEndPadding(paddingValue, (LayoutDirection) restartComposer.consume(localLayoutDirection)), 0.0F, 10);
+         Modifier paddedModifier = ComposeCalls.padding(fillModifier, PaddingKt.calculateStartPadding(paddingValue, (LayoutDirection) restartComposer.consume(localLayoutDirection)), 0.0f, PaddingKt.calculateEndPadding(paddingValue, (LayoutDirection) restartComposer.consume(localLayoutDirection)), 0.0f);
          restartComposer.startReplaceableGroup(-483455358);
          Arrangement arrangement = Arrangement.INSTANCE;
-         MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.getTop(), start, restartComposer);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, restartComposer, 0);
          restartComposer.startReplaceableGroup(-1323940314);
          Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
@@ -183,19 +184,19 @@ public final class ShowInfoKt {
          }
 
          restartComposer.disableReusing();
-         Updater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         Updater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
-         Updater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         ComposeCalls.updaterSet(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeCalls.updaterSet(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+         ComposeCalls.updaterSet(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
          SkippableUpdater updater = LayoutOutline.finishUpdate(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
          Integer zero = 0;
          ((ComposableLambdaImpl) (Object) materializer).invoke(updater, restartComposer, zero);
          GroupOutline.startGroups(restartComposer, 2058660585, -1163856341, 506062980);
          if (descriptionValue != null) {
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) restartComposer.consume(localTypography)).f;
-            TextKt.c(StringResources_androidKt.k(R.string.label_description, restartComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartComposer, 0, 0, 32766);
-            SpacerKt.b(SizeKt.height(companion, 8), restartComposer, 6);
-            StyledText.Content(descriptionValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null, ((Typography) restartComposer.consume(localTypography)).j, restartComposer, 0, 3120, 55294);
+            TextStyle titleStyle = ((Typography) restartComposer.consume(localTypography)).getH6();
+            ComposeCalls.Text(StringResources_androidKt.stringResource(R.string.label_description, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartComposer, 0, 0, 32766);
+            SpacerKt.Spacer(ComposeCalls.height(companion, 8), restartComposer, 6);
+            StyledText.Content(descriptionValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null, ((Typography) restartComposer.consume(localTypography)).getBody2(), restartComposer, 0, 3120, 55294);
          }
 
          restartComposer.endReplaceableGroup();
@@ -203,13 +204,13 @@ public final class ShowInfoKt {
          if (actorsValue != null && actorsValue.length() > 0) {
             restartComposer.startReplaceableGroup(506063495);
             if (descriptionValue != null) {
-               SpacerKt.b(SizeKt.height(companion, 8), restartComposer, 6);
+               SpacerKt.Spacer(ComposeCalls.height(companion, 8), restartComposer, 6);
             }
 
             restartComposer.endReplaceableGroup();
-            Modifier widthModifier = b0.h0_2.a(companion, 0.8F);
-            TextStyle lineStyle = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).l;
-            StyledText.Content(StringFormat.format(new Object[]{StringResources_androidKt.k(R.string.label_actors, restartComposer), actorsValue}, 2, "%s: %s", "format(this, *args)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, restartComposer, 48, 3120, 55292);
+            Modifier widthModifier = AlphaKt.alpha(companion, 0.8F);
+            TextStyle lineStyle = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getCaption();
+            StyledText.Content(StringFormat.format(new Object[]{StringResources_androidKt.stringResource(R.string.label_actors, restartComposer, 0), actorsValue}, 2, "%s: %s", "format(this, *args)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, restartComposer, 48, 3120, 55292);
          }
 
          restartComposer.endReplaceableGroup();
@@ -217,26 +218,26 @@ public final class ShowInfoKt {
          if (directorsValue != null && directorsValue.length() > 0) {
             restartComposer.startReplaceableGroup(506064128);
             if (descriptionValue != null && actorsValue == null) {
-               SpacerKt.b(SizeKt.height(companion, 8), restartComposer, 6);
+               SpacerKt.Spacer(ComposeCalls.height(companion, 8), restartComposer, 6);
             }
 
             restartComposer.endReplaceableGroup();
-            Modifier widthModifier = b0.h0_2.a(companion, 0.8F);
-            TextStyle lineStyle = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).l;
-            StyledText.Content(StringFormat.format(new Object[]{StringResources_androidKt.k(R.string.label_directors, restartComposer), directorsValue}, 2, "%s: %s", "format(this, *args)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, restartComposer, 48, 3120, 55292);
+            Modifier widthModifier = AlphaKt.alpha(companion, 0.8F);
+            TextStyle lineStyle = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getCaption();
+            StyledText.Content(StringFormat.format(new Object[]{StringResources_androidKt.stringResource(R.string.label_directors, restartComposer, 0), directorsValue}, 2, "%s: %s", "format(this, *args)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, restartComposer, 48, 3120, 55292);
          }
 
          restartComposer.endReplaceableGroup();
          if (genresValue != null && genresValue.length() > 0) {
             restartComposer.startReplaceableGroup(506064779);
             if (descriptionValue != null && actorsValue == null) {
-               SpacerKt.b(SizeKt.height(companion, 8), restartComposer, 6);
+               SpacerKt.Spacer(ComposeCalls.height(companion, 8), restartComposer, 6);
             }
 
             restartComposer.endReplaceableGroup();
-            Modifier widthModifier = b0.h0_2.a(companion, 0.8F);
-            TextStyle lineStyle = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).l;
-            StyledText.Content(StringFormat.format(new Object[]{StringResources_androidKt.k(R.string.label_epg_geners, restartComposer), genresValue}, 2, "%s: %s", "format(this, *args)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, restartComposer, 48, 3120, 55292);
+            Modifier widthModifier = AlphaKt.alpha(companion, 0.8F);
+            TextStyle lineStyle = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getCaption();
+            StyledText.Content(StringFormat.format(new Object[]{StringResources_androidKt.stringResource(R.string.label_epg_geners, restartComposer, 0), genresValue}, 2, "%s: %s", "format(this, *args)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, restartComposer, 48, 3120, 55292);
          }
 
          GroupOutline.endGroups(restartComposer);

@@ -1,5 +1,6 @@
 package app.detail;
 
+import app.util.ComposeCalls;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.MutableState;
@@ -16,7 +17,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
-import n0.g_2$a_2$a;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
@@ -170,10 +170,10 @@ public final class StyledText {
                 onTextLayout2 = onTextLayout;
                 style2 = style;
             } else {
-                modifier2 = modifierDefault != 0 ? Modifier.Companion.a : modifier;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (colorDefault != 0) {
-                    Color.a_2 colorCompanion = Color.Companion;
-                    color = Color.i;
+                    Color.Companion colorCompanion = Color.Companion;
+                    color = ComposeCalls.getUnspecified();
                 }
                 if (fontSizeDefault != 0) {
                     TextUnit.a_2 unitCompanion = TextUnit.Companion;
@@ -214,7 +214,7 @@ public final class StyledText {
             composer2.endDefaults();
             composer2.startReplaceableGroup(-492369756);
             Object remembered = composer2.rememberedValue();
-            g_2$a_2$a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(remembered);
@@ -242,10 +242,10 @@ public final class StyledText {
                 composer2.updateRememberedValue(toggle);
             }
             composer2.endReplaceableGroup();
-            Modifier clickableModifier = ClickableKt.clickable(modifier2, false, (Function0) toggle, 7);
+            Modifier clickableModifier = ComposeCalls.clickable(modifier2, true, null, (Function0) toggle);
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? expandedMaxLines : collapsedMaxLines;
             int shifted = dirty1 >> 3;
-            TextKt.c(text, clickableModifier, color, fontSize, fontStyle2, fontWeight2, fontFamily2, letterSpacing,
+            ComposeCalls.Text(text, clickableModifier, color, fontSize, fontStyle2, fontWeight2, fontFamily2, letterSpacing,
                     textDecoration2, textAlign2, lineHeight, overflow, softWrap, maxLines, onTextLayout2, style2,
                     composer2,
                     dirty & 0xe | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000 | dirty & 0x380000

@@ -1,5 +1,6 @@
 package app.detail;
 
+import app.util.ComposeCalls;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -33,38 +34,38 @@ public final class SubtitleKt {
 
 	public static final void SubtitleText(String title, String subtitle, Composer composer, int changed) {
 			int dirty;
-			Composer composer2 = composer.s(-970569379);
+			Composer composer2 = composer.startRestartGroup(-970569379);
 			if ((changed & 14) == 0) {
-					dirty = (composer2.P(title) ? 4 : 2) | changed;
+					dirty = (composer2.changed(title) ? 4 : 2) | changed;
 			} else {
 					dirty = changed;
 			}
 			if ((changed & 112) == 0) {
-					dirty |= composer2.P(subtitle) ? 32 : 16;
+					dirty |= composer2.changed(subtitle) ? 32 : 16;
 			}
-			if ((dirty & 91) != 18 || !composer2.v()) {
-					boolean isLandscape = ((Configuration) composer2.w(AndroidCompositionLocals_androidKt.a_5)).orientation == 2;
+			if ((dirty & 91) != 18 || !composer2.getSkipping()) {
+					boolean isLandscape = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
 					boolean isTablet = g.a_2.e(R.bool.is_tablet, composer2);
-					Modifier modifier = SizeKt.i(Modifier.Companion.a);
-					TextStyle style = ((Typography) composer2.w(TypographyKt.a_5)).h;
+					Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+					TextStyle style = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getSubtitle2();
 					ArrayList<String> parts = new ArrayList<>();
-					if (subtitle != null && !StringsKt.M(subtitle)) {
+					if (subtitle != null && !StringsKt.isBlank(subtitle)) {
 							parts.add(subtitle);
 					}
-					if (title != null && !StringsKt.M(title)) {
+					if (title != null && !StringsKt.isBlank(title)) {
 							parts.add("(" + title + ")");
 					}
 					String joined = CollectionsKt.K(parts, " ", null, null, null, 62);
 					int textAlign = (isLandscape || isTablet) ? 5 : 3;
-					TextKt.c(joined, modifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0, null, style, composer2, 48, 0, 32252);
+					ComposeCalls.Text(joined, modifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0, null, style, composer2, 48, 0, 32252);
 			} else {
-					composer2.C();
+					composer2.skipToGroupEnd();
 			}
-			ScopeUpdateScope scope = composer2.A();
+			ScopeUpdateScope scope = composer2.endRestartGroup();
 			if (scope != null) {
-					scope.a((Function2<Composer, Integer, Unit>) (composer3, num) -> {
+					scope.updateScope((Function2<Composer, Integer, Unit>) (composer3, num) -> {
 							SubtitleText(title, subtitle, composer3, changed | 1);
-							return Unit.a;
+							return Unit.INSTANCE;
 					});
 			}
 	}

@@ -1,5 +1,6 @@
 package app.detail;
 
+import app.util.ComposeCalls;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -31,9 +32,9 @@ public final class TextButtonLabel extends Lambda implements Function3 {
       if ((changed & 0x51) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier modifier = SizeKt.i(Modifier.Companion.a);
+         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
          // centered text
-         TextKt.c($text, modifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, null, composer, $$dirty >> 3 & 0xe | 0x30, 0, 65020);
+         ComposeCalls.Text($text, modifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, null, composer, $$dirty >> 3 & 0xe | 0x30, 0, 65020);
       }
 
       return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.detail;
 
+import app.util.ComposeCalls;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -27,27 +28,27 @@ public final class TitleKt {
 
 	public static final void TitleText(String title, Composer composer, int changed) {
 			int dirty;
-			Intrinsics.i(title, "title");
-			Composer composer2 = composer.s(-740025440);
+			Intrinsics.checkNotNullParameter(title, "title");
+			Composer composer2 = composer.startRestartGroup(-740025440);
 			if ((changed & 14) == 0) {
-					dirty = (composer2.P(title) ? 4 : 2) | changed;
+					dirty = (composer2.changed(title) ? 4 : 2) | changed;
 			} else {
 					dirty = changed;
 			}
-			if ((dirty & 11) != 2 || !composer2.v()) {
-					boolean isLandscape = ((Configuration) composer2.w(AndroidCompositionLocals_androidKt.a_5)).orientation == 2;
+			if ((dirty & 11) != 2 || !composer2.getSkipping()) {
+					boolean isLandscape = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
 					boolean isTablet = g.a_2.e(R.bool.is_tablet, composer2);
-					TextStyle style = ((Typography) composer2.w(TypographyKt.a_5)).e;
+					TextStyle style = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getH5();
 					int textAlign = (isLandscape || isTablet) ? 5 : 3;
-					TextKt.c(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0, null, style, composer2, dirty & 14, 0, 32254);
+					ComposeCalls.Text(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0, null, style, composer2, dirty & 14, 0, 32254);
 			} else {
-					composer2.C();
+					composer2.skipToGroupEnd();
 			}
-			ScopeUpdateScope scope = composer2.A();
+			ScopeUpdateScope scope = composer2.endRestartGroup();
 			if (scope != null) {
-					scope.a((Function2<Composer, Integer, Unit>) (composer4, num) -> {
+					scope.updateScope((Function2<Composer, Integer, Unit>) (composer4, num) -> {
 							TitleText(title, composer4, changed | 1);
-							return Unit.a;
+							return Unit.INSTANCE;
 					});
 			}
 	}

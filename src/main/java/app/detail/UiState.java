@@ -36,7 +36,7 @@ public interface UiState {
 							return false;
 					}
 					Error other = (Error) obj;
-					if (!Intrinsics.d(this.error, other.error)) {
+					if (!Intrinsics.areEqual(this.error, other.error)) {
 							return false;
 					}
 					return true;

@@ -21,7 +21,7 @@ public final class ValueSetter extends Lambda implements Function1 {
 	public Unit invoke(Long value) {
 			long longValue = value.longValue();
 			this.state.setValue(Long.valueOf(longValue));
-			return Unit.a;
+			return Unit.INSTANCE;
 	}
 
 }

@@ -1,5 +1,6 @@
 package app.detail;
 
+import app.util.ComposeCalls;
 import androidx.compose.material.IconKt;
 import androidx.compose.runtime.MutableState;
 import ads.PainterResourceKt;
@@ -25,7 +26,7 @@ public final class VolumeIcon extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) != 2 || !composer.getSkipping()) {
-            IconKt.a(PainterResourceKt.painterResource(((Number) this.$volume.getValue()).floatValue() <= 0.0f ? mg.izytv.izytvmobile.R.drawable.ic_vol_mute : mg.izytv.izytvmobile.R.drawable.ic_vol_unmute, composer), null, null, 0L, composer, 56, 12);
+            ComposeCalls.Icon(PainterResourceKt.painterResource(((Number) this.$volume.getValue()).floatValue() <= 0.0f ? mg.izytv.izytvmobile.R.drawable.ic_vol_mute : mg.izytv.izytvmobile.R.drawable.ic_vol_unmute, composer), null, null, 0L, composer, 56, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,8 @@
 package app.devices;
 
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationState;
@@ -8,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -44,7 +47,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import b0.h0_2;
+import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.foundation.BackgroundKt;
 
@@ -59,7 +62,7 @@ import j0.j0_2;
 import j0.k0;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import j0.v1_2;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material.TypographyKt;
 
 import java.text.SimpleDateFormat;
@@ -141,12 +144,12 @@ public final class DeviceCardKt {
                     backgroundComposer.skipToGroupEnd();
                 } else {
                     State iconScale = AnimateAsStateKt.animateFloatAsState(dismissState.getCurrentValue() == DismissValue.Default ? 0.75F : 1.0F, null, backgroundComposer, 0, 14);
-                    BiasAlignment boxAlignment = Alignment.Companion.g;
+                    Alignment boxAlignment = Alignment.Companion.getCenterEnd();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                    Color.a_2 colorCompanion = Color.Companion;
-                    Modifier boxModifier = PaddingKt.E(BackgroundKt.h(fillModifier, Color.f), 20, 0.0F, 2);
-                    MeasurePolicy measurePolicy = v1_2.a(backgroundComposer, 733328855, boxAlignment, false, backgroundComposer, -1323940314);
+                    Color.Companion colorCompanion = Color.Companion;
+                    Modifier boxModifier = ComposeCalls.padding(ComposeCalls.background(fillModifier, Color.f, RectangleShapeKt.getRectangleShape()), 20, 0.0f);
+                    backgroundComposer.startReplaceableGroup(733328855); MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, backgroundComposer, 0); backgroundComposer.startReplaceableGroup(-1323940314);
                     Density density = (Density) backgroundComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) backgroundComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration = (ViewConfiguration) backgroundComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -163,10 +166,10 @@ public final class DeviceCardKt {
                         backgroundComposer.useNode();
                     }
                     backgroundComposer.disableReusing();
-                    Updater.set(backgroundComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(backgroundComposer, density, ComposeUiNode.Companion.getSetDensity());
-                    Updater.set(backgroundComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    SkippableUpdater<ComposeUiNode> updater = g.c_2.a(backgroundComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), backgroundComposer);
+                    ComposeCalls.updaterSet(backgroundComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeCalls.updaterSet(backgroundComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    ComposeCalls.updaterSet(backgroundComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeCalls.updaterSet(backgroundComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); backgroundComposer.enableReusing(); SkippableUpdater<ComposeUiNode> updater = (SkippableUpdater) ComposeCalls.skippableUpdater(backgroundComposer);
                     materializer.invoke(updater, backgroundComposer, 0);
                     backgroundComposer.startReplaceableGroup(2058660585);
                     backgroundComposer.startReplaceableGroup(-2137368960);
@@ -174,7 +177,7 @@ public final class DeviceCardKt {
                     if (deleteIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.Delete");
                         int fillType = h1.p_2.a;
-                        SolidColor fill = new SolidColor(Color.Black);
+                        SolidColor fill = new SolidColor(ComposeCalls.getBlack());
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(6.0F, 19.0F);
                         pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -204,8 +207,8 @@ public final class DeviceCardKt {
                         deleteIcon = builder.build();
                         ad.f2_2.c = deleteIcon;
                     }
-                    IconKt.b(deleteIcon, null, b7.a_2.K(companion, ((Number) ((AnimationState) iconScale).getValue()).floatValue()), 0L, backgroundComposer, 48, 8);
-                    g.d_2.a(backgroundComposer);
+                    ComposeCalls.Icon(deleteIcon, null, ScaleKt.scale(companion, ((Number) ((AnimationState) iconScale).getValue()).floatValue()), 0L, backgroundComposer, 48, 8);
+                    backgroundComposer.endReplaceableGroup(); backgroundComposer.endReplaceableGroup(); backgroundComposer.endNode(); backgroundComposer.endReplaceableGroup(); backgroundComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -229,7 +232,7 @@ public final class DeviceCardKt {
                     DismissDirection dismissDirection = ((Number) swipeableState.e.getValue()).floatValue() == 0.0F ? null
                             : ((Number) swipeableState.e.getValue()).floatValue() > 0.0F ? DismissDirection.StartToEnd : DismissDirection.EndToStart;
                     float elevation = dismissDirection != null ? (float) 4 : 0;
-                    SurfaceKt.a(null, null, 0L, 0L, null,
+                    ComposeCalls.Surface(null, null, 0L, 0L, null,
                             ((Dp) ((AnimationState) AnimateAsStateKt.animateDpAsState(elevation, contentComposer)).getValue()).a,
                             (Function2) ComposableLambdaKt.composableLambda(contentComposer, -1985689579, new DeviceCardDetailsContent(model)),
                             contentComposer, 1572864, 31);
@@ -241,7 +244,7 @@ public final class DeviceCardKt {
                 super(3);
             }
         }
-        d5_2.a(dismissState, b7.a_2.g(itemModifier, shape), directions, null, (Function3) ComposableLambdaKt.composableLambda(itemComposer, 666960656, new DismissBackground()),
+        d5_2.a(dismissState, ClipKt.clip(itemModifier, shape), directions, null, (Function3) ComposableLambdaKt.composableLambda(itemComposer, 666960656, new DismissBackground()),
                 (Function3) ComposableLambdaKt.composableLambda(itemComposer, 394524369, new DismissContent()), itemComposer, 221184, 8);
         ScopeUpdateScope scopeUpdateScope = itemComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -277,12 +280,12 @@ public final class DeviceCardKt {
         detailsComposer.endReplaceableGroup();
         java.text.DateFormat format = (java.text.DateFormat) remembered;
         Modifier.Companion companion = Modifier.Companion;
-        Modifier columnModifier = PaddingKt.D(SizeKt.fillMaxWidth$default(companion), 16, 10);
+        Modifier columnModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16, 10);
         detailsComposer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.k columnArrangement = Arrangement.getTop();
-        BiasAlignment.a_2 columnAlignment = Alignment.Companion.n;
-        MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, detailsComposer);
+        Arrangement.k columnArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, detailsComposer, 0);
         detailsComposer.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) detailsComposer.consume(localDensity);
@@ -306,18 +309,18 @@ public final class DeviceCardKt {
         }
         detailsComposer.disableReusing();
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set(detailsComposer, columnPolicy, setMeasurePolicy);
+        ComposeCalls.updaterSet(detailsComposer, columnPolicy, setMeasurePolicy);
         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-        Updater.set(detailsComposer, density, setDensity);
+        ComposeCalls.updaterSet(detailsComposer, density, setDensity);
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        Updater.set(detailsComposer, layoutDirection, setLayoutDirection);
+        ComposeCalls.updaterSet(detailsComposer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        SkippableUpdater<ComposeUiNode> columnUpdater = g.c_2.a(detailsComposer, viewConfiguration, setViewConfiguration, detailsComposer);
+        ComposeCalls.updaterSet(detailsComposer, viewConfiguration, setViewConfiguration); detailsComposer.enableReusing(); SkippableUpdater<ComposeUiNode> columnUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(detailsComposer);
         columnMaterializer.invoke(columnUpdater, detailsComposer, 0);
         detailsComposer.startReplaceableGroup(2058660585);
         detailsComposer.startReplaceableGroup(-1163856341);
         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-        TextStyle titleStyle = ((Typography) detailsComposer.consume(localTypography)).h;
+        TextStyle titleStyle = ((Typography) detailsComposer.consume(localTypography)).getSubtitle2();
         Platform deviceType = model.deviceType;
         Intrinsics.checkNotNullParameter(deviceType, "<this>");
         String platformName;
@@ -341,10 +344,10 @@ public final class DeviceCardKt {
             }
             platformName = deviceType.getName();
         }
-        TextKt.c(platformName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, titleStyle, detailsComposer, 0, 3072, 24574);
-        Modifier rowModifier = SizeKt.fillMaxWidth$default(companion);
+        ComposeCalls.Text(platformName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, titleStyle, detailsComposer, 0, 3072, 24574);
+        Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
         detailsComposer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.a(Arrangement.getStart(), Alignment.Companion.k, detailsComposer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), detailsComposer, 0);
         detailsComposer.startReplaceableGroup(-1323940314);
         Density rowDensity = (Density) detailsComposer.consume(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) detailsComposer.consume(localLayoutDirection);
@@ -360,14 +363,14 @@ public final class DeviceCardKt {
         } else {
             detailsComposer.useNode();
         }
-        SkippableUpdater<ComposeUiNode> rowUpdater = b0.k0.d(detailsComposer, detailsComposer, rowPolicy, setMeasurePolicy, detailsComposer, rowDensity, setDensity, detailsComposer, rowLayoutDirection, setLayoutDirection, detailsComposer, rowViewConfiguration, setViewConfiguration, detailsComposer);
+        detailsComposer.disableReusing(); ComposeCalls.updaterSet(detailsComposer, rowPolicy, setMeasurePolicy); ComposeCalls.updaterSet(detailsComposer, rowDensity, setDensity); ComposeCalls.updaterSet(detailsComposer, rowLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(detailsComposer, rowViewConfiguration, setViewConfiguration); detailsComposer.enableReusing(); SkippableUpdater<ComposeUiNode> rowUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(detailsComposer);
         rowMaterializer.invoke(rowUpdater, detailsComposer, 0);
         detailsComposer.startReplaceableGroup(2058660585);
         detailsComposer.startReplaceableGroup(-678309503);
         x1_2 rowScope = x1_2.a;
         Modifier startColumnModifier = rowScope.b(companion, 0.5F, true);
         detailsComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy startColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, detailsComposer);
+        MeasurePolicy startColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, detailsComposer, 0);
         detailsComposer.startReplaceableGroup(-1323940314);
         Density startColumnDensity = (Density) detailsComposer.consume(localDensity);
         LayoutDirection startColumnLayoutDirection = (LayoutDirection) detailsComposer.consume(localLayoutDirection);
@@ -383,23 +386,23 @@ public final class DeviceCardKt {
         } else {
             detailsComposer.useNode();
         }
-        SkippableUpdater<ComposeUiNode> startColumnUpdater = b0.k0.d(detailsComposer, detailsComposer, startColumnPolicy, setMeasurePolicy, detailsComposer, startColumnDensity, setDensity, detailsComposer, startColumnLayoutDirection, setLayoutDirection, detailsComposer, startColumnViewConfiguration, setViewConfiguration, detailsComposer);
+        detailsComposer.disableReusing(); ComposeCalls.updaterSet(detailsComposer, startColumnPolicy, setMeasurePolicy); ComposeCalls.updaterSet(detailsComposer, startColumnDensity, setDensity); ComposeCalls.updaterSet(detailsComposer, startColumnLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(detailsComposer, startColumnViewConfiguration, setViewConfiguration); detailsComposer.enableReusing(); SkippableUpdater<ComposeUiNode> startColumnUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(detailsComposer);
         startColumnMaterializer.invoke(startColumnUpdater, detailsComposer, 0);
         detailsComposer.startReplaceableGroup(2058660585);
         detailsComposer.startReplaceableGroup(-1163856341);
-        Modifier identificationModifier = h0_2.a(companion, 0.6F);
-        TextStyle identificationStyle = ((Typography) detailsComposer.consume(localTypography)).l;
-        TextKt.c(model.identification, identificationModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, identificationStyle, detailsComposer, 48, 3120, 22524);
-        Modifier ipAddressModifier = h0_2.a(companion, 0.6F);
-        TextStyle ipAddressStyle = ((Typography) detailsComposer.consume(localTypography)).l;
+        Modifier identificationModifier = AlphaKt.alpha(companion, 0.6F);
+        TextStyle identificationStyle = ((Typography) detailsComposer.consume(localTypography)).getCaption();
+        ComposeCalls.Text(model.identification, identificationModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, identificationStyle, detailsComposer, 48, 3120, 22524);
+        Modifier ipAddressModifier = AlphaKt.alpha(companion, 0.6F);
+        TextStyle ipAddressStyle = ((Typography) detailsComposer.consume(localTypography)).getCaption();
         String ipAddress = model.ipAddress;
-        TextKt.c(ipAddress == null ? "" : ipAddress, ipAddressModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, ipAddressStyle, detailsComposer, 48,
+        ComposeCalls.Text(ipAddress == null ? "" : ipAddress, ipAddressModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, ipAddressStyle, detailsComposer, 48,
                 3120, 22524);
-        g.d_2.a(detailsComposer);
-        SpacerKt.b(SizeKt.width(companion, 8), detailsComposer, 6);
+        detailsComposer.endReplaceableGroup(); detailsComposer.endReplaceableGroup(); detailsComposer.endNode(); detailsComposer.endReplaceableGroup(); detailsComposer.endReplaceableGroup();
+        SpacerKt.Spacer(ComposeCalls.width(companion, 8), detailsComposer, 6);
         Modifier endColumnModifier = rowScope.b(companion, 0.5F, true);
         detailsComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy endColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, detailsComposer);
+        MeasurePolicy endColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, detailsComposer, 0);
         detailsComposer.startReplaceableGroup(-1323940314);
         Density endColumnDensity = (Density) detailsComposer.consume(localDensity);
         LayoutDirection endColumnLayoutDirection = (LayoutDirection) detailsComposer.consume(localLayoutDirection);
@@ -415,23 +418,23 @@ public final class DeviceCardKt {
         } else {
             detailsComposer.useNode();
         }
-        SkippableUpdater<ComposeUiNode> endColumnUpdater = b0.k0.d(detailsComposer, detailsComposer, endColumnPolicy, setMeasurePolicy, detailsComposer, endColumnDensity, setDensity, detailsComposer, endColumnLayoutDirection, setLayoutDirection, detailsComposer, endColumnViewConfiguration, setViewConfiguration, detailsComposer);
+        detailsComposer.disableReusing(); ComposeCalls.updaterSet(detailsComposer, endColumnPolicy, setMeasurePolicy); ComposeCalls.updaterSet(detailsComposer, endColumnDensity, setDensity); ComposeCalls.updaterSet(detailsComposer, endColumnLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(detailsComposer, endColumnViewConfiguration, setViewConfiguration); detailsComposer.enableReusing(); SkippableUpdater<ComposeUiNode> endColumnUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(detailsComposer);
         endColumnMaterializer.invoke(endColumnUpdater, detailsComposer, 0);
         detailsComposer.startReplaceableGroup(2058660585);
         detailsComposer.startReplaceableGroup(-1163856341);
-        Modifier lastUsedModifier = h0_2.a(companion, 0.6F);
-        TextStyle lastUsedStyle = ((Typography) detailsComposer.consume(localTypography)).l;
+        Modifier lastUsedModifier = AlphaKt.alpha(companion, 0.6F);
+        TextStyle lastUsedStyle = ((Typography) detailsComposer.consume(localTypography)).getCaption();
         Date lastUsed = model.lastUsed;
         detailsComposer.startReplaceableGroup(855944288);
         if (lastUsed != null) {
-            lastUsedText = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_device_last_used, detailsComposer) + ": " + format.format(lastUsed);
+            lastUsedText = StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_device_last_used, detailsComposer, 0) + ": " + format.format(lastUsed);
         }
         detailsComposer.endReplaceableGroup();
-        TextKt.c(lastUsedText == null ? "" : lastUsedText, lastUsedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, lastUsedStyle, detailsComposer, 48,
+        ComposeCalls.Text(lastUsedText == null ? "" : lastUsedText, lastUsedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, lastUsedStyle, detailsComposer, 48,
                 3120, 22524);
-        Modifier addedModifier = h0_2.a(companion, 0.6F);
-        TextStyle addedStyle = ((Typography) detailsComposer.consume(localTypography)).l;
-        TextKt.c(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_device_added, detailsComposer) + ": " + format.format(model.added), addedModifier, 0L, 0L,
+        Modifier addedModifier = AlphaKt.alpha(companion, 0.6F);
+        TextStyle addedStyle = ((Typography) detailsComposer.consume(localTypography)).getCaption();
+        ComposeCalls.Text(StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_device_added, detailsComposer, 0) + ": " + format.format(model.added), addedModifier, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 2, false, 1, null, addedStyle, detailsComposer, 48, 3120, 22524);
         detailsComposer.endReplaceableGroup();
         detailsComposer.endReplaceableGroup();

@@ -1,5 +1,8 @@
 package app.devices;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.CornerSize;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.DpCornerSize;
 import androidx.compose.ui.unit.IntOffset;
@@ -10,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import d1.j0_2;
-import d1.o0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
@@ -59,35 +62,35 @@ public final class DeviceItemContent extends Lambda implements Function4 {
             IntOffset.a_2 offsetCompanion = IntOffset.Companion;
             long offset = t1_2.a();
             Modifier modifier = lazyItemScope.a(c0_2.D(400.0F, new IntOffset(offset), 1));
-            o0_2 shape;
+            Shape shape;
             // Rounds only the outer corners of the first and last cards in the list.
             if (DevicesScreen.stateOf(this.state).cardModels.size() == 1) {
                 composer.startReplaceableGroup(-1533988991);
-                shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b;
+                shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
                 composer.endReplaceableGroup();
             } else if (intValue == 0) {
                 composer.startReplaceableGroup(-1533988890);
-                CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b;
+                CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
                 float zero = 0;
-                DpCornerSize cornerSize = new DpCornerSize(zero);
-                shape = CornerBasedShape.c(baseShape, null, null, new DpCornerSize(zero), cornerSize, 3, null);
+                CornerSize cornerSize = ComposeCalls.CornerSize(zero);
+                shape = baseShape.copy(baseShape.getTopStart(), baseShape.getTopEnd(), ComposeCalls.CornerSize(zero), cornerSize);
                 composer.endReplaceableGroup();
             } else if (intValue < DevicesScreen.stateOf(this.state).cardModels.size() - 1) {
                 composer.startReplaceableGroup(-1533988640);
                 composer.endReplaceableGroup();
-                shape = j0_2.a;
+                shape = RectangleShapeKt.getRectangleShape();
             } else {
                 composer.startReplaceableGroup(-1533988537);
-                CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b;
+                CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
                 float zero = 0;
-                shape = CornerBasedShape.c(baseShape, new DpCornerSize(zero), new DpCornerSize(zero), null, null, 12, null);
+                shape = baseShape.copy(ComposeCalls.CornerSize(zero), ComposeCalls.CornerSize(zero), baseShape.getBottomEnd(), baseShape.getBottomStart());
                 composer.endReplaceableGroup();
             }
             DeviceCardKt.DeviceCardItem(deviceCardModel, new DeviceClickAction(this.viewModel, deviceCardModel), shape, modifier, composer, 8, 0);
             if (intValue < DevicesScreen.stateOf(this.state).cardModels.size() - 1) {
                 IntOffset.a_2 dividerOffsetCompanion = IntOffset.Companion;
                 long dividerOffset = t1_2.a();
-                DividerKt.a(lazyItemScope.a(c0_2.D(400.0F, new IntOffset(dividerOffset), 1)), 0L, 0.0F, 0.0F, composer, 0, 14);
+                ComposeCalls.Divider(lazyItemScope.a(c0_2.D(400.0F, new IntOffset(dividerOffset), 1)), 0L, 0.0F, 0.0F, composer, 0, 14);
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.devices;
 
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
+import kotlin.jvm.JvmClassMappingKt;
+import app.util.ComposeCalls;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import org.koin.core.Koin;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -86,23 +90,23 @@ public final class DevicesScreen {
             } else if (viewModelDefault != 0) {
                 // Resolves the view model through Koin when none was passed in.
                 restartComposer.startReplaceableGroup(1509148312);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_5.a(restartComposer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                Koin koinApplication = GlobalContext.e;
+                Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
                 if (koinApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                Scope rootScope = koinApplication.a.d;
+                Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
                 restartComposer.startReplaceableGroup(-3686552);
                 boolean invalid = restartComposer.changed(null) | restartComposer.changed(null);
                 Object remembered = restartComposer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
                     KClass viewModelClass = Reflection.getOrCreateKotlinClass(DevicesViewModel.class);
-                    ViewModelProvider.Factory factory = z_2.i(owner, viewModelClass, null, rootScope);
-                    remembered = o5_2.a(viewModelClass, new ViewModelProvider(owner, factory), restartComposer);
+                    ViewModelProvider.Factory factory = new KoinViewModelFactory(viewModelClass, rootScope, null, null);
+                    remembered = new ViewModelProvider(owner, factory).get(JvmClassMappingKt.getJavaClass(viewModelClass)); restartComposer.updateRememberedValue(remembered);
                 }
                 restartComposer.endReplaceableGroup();
                 Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
@@ -115,7 +119,7 @@ public final class DevicesScreen {
             }
             restartComposer.endDefaults();
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            State state = k1_2.e(resolvedViewModel.state, restartComposer);
+            State state = SnapshotStateKt.collectAsState(resolvedViewModel.state, null, restartComposer, 8, 1);
 
             // Local class whose enclosing method names the screen for analytics.
             final class DevicesScreenTag {
@@ -151,7 +155,7 @@ public final class DevicesScreen {
                         innerComposer.skipToGroupEnd();
                     } else {
                         TopAppBars.TopAppBar(null, 0L, null, null, navigateBack, null,
-                                StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_settings_devices, innerComposer), innerComposer,
+                                StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_settings_devices, innerComposer, 0), innerComposer,
                                 dirtyFlags << 12 & 0xe000, 47);
                     }
                     return Unit.INSTANCE;
@@ -178,7 +182,7 @@ public final class DevicesScreen {
                         Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float padding = 16;
                         LazyDslKt.LazyColumn(modifier, null,
-                                z_2.p(new PaddingValuesImpl(padding, padding, padding, padding), scaffoldScope.getContentPadding(), innerComposer),
+                                z_2.p(ComposeCalls.PaddingValues(padding, padding, padding, padding), scaffoldScope.getContentPadding(), innerComposer),
                                 false, null, null, null, false, new DeviceListBuilder(state, screenViewModel), innerComposer, 6, 250);
                         if (DevicesScreen.stateOf(state).error != null) {
                             innerComposer.startReplaceableGroup(1602286586);
@@ -188,8 +192,8 @@ public final class DevicesScreen {
                             innerComposer.endReplaceableGroup();
                         } else if (DevicesScreen.stateOf(state).isEmpty) {
                             innerComposer.startReplaceableGroup(1602286803);
-                            String noResults = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_no_results, innerComposer);
-                            TextKt.c(noResults, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                            String noResults = StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_no_results, innerComposer, 0);
+                            ComposeCalls.Text(noResults, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                     innerComposer, 0, 0, 65534);
                             innerComposer.endReplaceableGroup();
                         } else if (DevicesScreen.stateOf(state).isLoading) {

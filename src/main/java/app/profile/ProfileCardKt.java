@@ -1,5 +1,9 @@
 package app.profile;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.draw.ClipKt;
+import coil.compose.ImagePainterKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
@@ -26,7 +30,7 @@ import coil.compose.SingletonAsyncImagePainterKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import a0.g_2$b;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -43,7 +47,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import b0.k0;
+
 
 import androidx.compose.foundation.BackgroundKt;
 
@@ -67,11 +71,11 @@ import androidx.compose.runtime.SkippableUpdater;
 import r1.f_2$a_2$a;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import t1.a_2$a_3$a;
-import t1.a_2$a_3$b;
-import t1.a_2$a_3$c;
-import t1.a_2$a_3$e;
-import t1.j_2$a;
+
+
+
+
+
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ClickableKt;
@@ -90,8 +94,8 @@ public final class ProfileCardKt {
                 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.a_2 modifier = Modifier.Companion.a;
-            Modifier backgroundModifier = b7.a_2.g(modifier, ((Shapes) composer2.consume(ShapesKt.getLocalShapes())).b);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier backgroundModifier = ClipKt.clip(modifier, ((Shapes) composer2.consume(ShapesKt.getLocalShapes())).getMedium());
             // Remembered click handler, recreated only when onClicked changes
             composer2.startReplaceableGroup(1157296644);
             boolean clickChanged = composer2.changed(onClicked);
@@ -112,16 +116,16 @@ public final class ProfileCardKt {
                 composer2.updateRememberedValue(clickHandler);
             }
             composer2.endReplaceableGroup();
-            Modifier clickableModifier = ClickableKt.clickable(backgroundModifier, false, (Function0) clickHandler, 7);
+            Modifier clickableModifier = ComposeCalls.clickable(backgroundModifier, true, null, (Function0) clickHandler);
             float padding = 8;
-            Modifier paddedModifier = PaddingKt.padding(clickableModifier, padding, padding);
+            Modifier paddedModifier = ComposeCalls.padding(clickableModifier, padding, padding);
             float cardWidth = 160;
-            Modifier cardModifier = SizeKt.width(paddedModifier, cardWidth);
-            BiasAlignment.a_2 horizontalAlignment = Alignment.Companion.o;
+            Modifier cardModifier = ComposeCalls.width(paddedModifier, cardWidth);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // Card column: image, spacer, name row
             composer2.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.getTop(), horizontalAlignment, composer2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer2.consume(densityKey);
@@ -130,7 +134,7 @@ public final class ProfileCardKt {
             ProvidableCompositionLocal viewConfigurationKey = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationKey);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(cardModifier);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -138,57 +142,57 @@ public final class ProfileCardKt {
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.D(nodeFactory);
+                composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
             composer2.disableReusing();
-            a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.a(composer2, columnPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
-            Updater.a(composer2, density, setDensity);
-            a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            Updater.a(composer2, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater columnUpdater = g.c_2.a(composer2, viewConfiguration, setViewConfiguration, composer2);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeCalls.updaterSet(composer2, columnPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeCalls.updaterSet(composer2, density, setDensity);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeCalls.updaterSet(composer2, layoutDirection, setLayoutDirection);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            ComposeCalls.updaterSet(composer2, viewConfiguration, setViewConfiguration); composer2.enableReusing(); SkippableUpdater columnUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer2);
             Integer columnZero = 0;
             ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, composer2, columnZero);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
-            f_2$a_2$a contentScale = r1.f_2.a_2.b;
-            Modifier imageModifier = BackgroundKt.h(b7.a_2.g(SizeKt.l(modifier, cardWidth), RoundedCornerShapeKt.a),
-                    Color.b(((Colors) composer2.consume(ColorsKt.getLocalColors())).getOnSurface(), 0.2F));
+            ContentScale contentScale = ContentScale.Companion.getCrop();
+            Modifier imageModifier = ComposeCalls.background(ClipKt.clip(ComposeCalls.size(modifier, cardWidth), RoundedCornerShapeKt.getCircleShape()),
+                    ComposeCalls.copy(ComposeCalls.getOnSurface(((Colors) composer2.consume(ColorsKt.getLocalColors()))), 0.2F), RectangleShapeKt.getRectangleShape());
             String profileImage = model.profileImage;
             composer2.startReplaceableGroup(604400049);
-            ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer2);
+            ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer2, 0);
             composer2.startReplaceableGroup(604401818);
-            ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            requestBuilder.c = profileImage;
-            ImageKt.a(SingletonAsyncImagePainterKt.a(requestBuilder, imageLoader, composer2), null, imageModifier, null, contentScale, 0.0F,
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            requestBuilder.data(profileImage);
+            ImageKt.Image(ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, composer2, 0, 4), null, imageModifier, null, contentScale, 0.0F,
                     null, composer2, 24624, 104);
-            SpacerKt.b(SizeKt.j(modifier, 16), composer2, 6);
+            SpacerKt.Spacer(ComposeCalls.height(modifier, 16), composer2, 6);
             // Name row with optional lock icon
-            g_2$b rowArrangement = Arrangement.getCenter();
+            g_2$b rowArrangement = Arrangement.INSTANCE.getCenter();
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(rowArrangement, Alignment.Companion.k, composer2);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composer2.consume(densityKey);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer2.consume(layoutDirectionKey);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationKey);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.b(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(modifier);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.D(nodeFactory);
+                composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            SkippableUpdater rowUpdater = k0.d(composer2, composer2, rowPolicy, setMeasurePolicy, composer2, rowDensity,
-                    setDensity, composer2, rowLayoutDirection, setLayoutDirection, composer2, rowViewConfiguration,
-                    setViewConfiguration, composer2);
+            composer2.disableReusing(); ComposeCalls.updaterSet(composer2, rowPolicy, setMeasurePolicy); ComposeCalls.updaterSet(composer2, rowDensity, setDensity);
+                    ComposeCalls.updaterSet(composer2, rowLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(composer2, rowViewConfiguration, setViewConfiguration);
+                    composer2.enableReusing(); SkippableUpdater rowUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer2);
             Integer rowZero = 0;
             ((ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, composer2, rowZero);
             composer2.startReplaceableGroup(2058660585);
@@ -197,12 +201,12 @@ public final class ProfileCardKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, false);
-            TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).g;
-            TextKt.c(model.profileName, weightModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
+            TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getSubtitle1();
+            ComposeCalls.Text(model.profileName, weightModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 1, null, textStyle, composer2, 0, 3072, 24060);
             if (model.isProfileLocked) {
-                SpacerKt.b(SizeKt.p(modifier, padding), composer2, 6);
-                IconKt.b(k2_2.c(), null, null, 0L, composer2, 48, 12);
+                SpacerKt.Spacer(ComposeCalls.width(modifier, padding), composer2, 6);
+                ComposeCalls.Icon(k2_2.c(), null, null, 0L, composer2, 48, 12);
             }
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import app.util.ComposeCalls;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.ListItemKt;
@@ -23,7 +24,7 @@ public final class AddImageItem extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Function0<Unit> clickAction = this.onClick;
             composer.startReplaceableGroup(1157296644);
             boolean invalid = composer.changed(clickAction);
@@ -33,7 +34,7 @@ public final class AddImageItem extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedClick);
             }
             composer.endReplaceableGroup();
-            Modifier clickableModifier = ClickableKt.clickable(modifierCompanion, false, (Function0) rememberedClick, 7);
+            Modifier clickableModifier = ComposeCalls.clickable(modifierCompanion, true, null, (Function0) rememberedClick);
             ProfileComposables instance = ProfileComposables.instance;
             ListItemKt.ListItem(clickableModifier, (Function2) ProfileComposables.addImageText, null, false, null, null, (Function2) ProfileComposables.addImageIcon, composer, 1572912, 60);
         }

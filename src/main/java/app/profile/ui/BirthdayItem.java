@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import app.util.ComposeCalls;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -30,10 +31,10 @@ public final class BirthdayItem extends Lambda implements Function3 {
 
             final LocalDate birthday = ProviderRepository.unwrapState(state).formState.birthday;
             final boolean b = !ProviderRepository.unwrapState(state).isSubmittingForm;
-            final String stringResource = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_settings_profile_birthday, composer);
+            final String stringResource = StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_settings_profile_birthday, composer, 0);
             final OnBirthdayChanged onDateChange = new OnBirthdayChanged(viewModel);
             app.ui.form.DateFieldKt.DateField(stringResource, birthday, onDateChange, b, null, true, composer, 196672, 16);
-            SpacerKt.b(SizeKt.j(Modifier.Companion.a, 8), composer, 6);
+            SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 8), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import app.util.ComposeCalls;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ public final class CancelButtonItem extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.a_2 alignment = Modifier.Companion.a;
+            Modifier.Companion alignment = Modifier.Companion;
             Function0<Unit> function0 = this.onClick;
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(function0);
@@ -39,7 +40,7 @@ public final class CancelButtonItem extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            Modifier clickable = ClickableKt.d(alignment, false, (Function0) rememberedValue, 7);
+            Modifier clickable = ComposeCalls.clickable(alignment, true, null, (Function0) rememberedValue);
             PhotoPickerSingletons singletons = PhotoPickerSingletons.instance;
             ListItemKt.ListItem(clickable, (Function2) PhotoPickerSingletons.closeIconLambda, null, false, null, null, (Function2) PhotoPickerSingletons.cancelLabelLambda, composer, 1572912, 60);
         }

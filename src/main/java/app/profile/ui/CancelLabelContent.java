@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,9 +22,8 @@ public final class CancelLabelContent extends Lambda implements Function2 {
         if ((intValue & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.c(StringResources_androidKt.k(
-                    mg.izytv.izytvmobile.R.string.label_cancel,
-                    composer),
+            ComposeCalls.Text(StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_cancel,
+                    composer, 0),
                     null, 0L, 0L, null,
                     null, null, 0L,
                     null, null, 0L, 0,

@@ -1,5 +1,9 @@
 package app.profile.ui;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import app.util.ComposeCalls;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material.DividerKt;
 import androidx.compose.foundation.shape.DpCornerSize;
@@ -80,27 +84,27 @@ public final class CardListItems extends Lambda implements Function4 {
                 }
                 composer.endReplaceableGroup();
                 Function0 itemClick = (Function0) handler;
-                d1.o0_2 itemShape;
+                Shape itemShape;
                 if (ProfileScreens.ScaffoldContent.unwrapState(this.stateRef).cards.size() == 1) {
                     composer.startReplaceableGroup(-1857898906);
-                    itemShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b;
+                    itemShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
                     composer.endReplaceableGroup();
                 } else if (index == 0) {
                     composer.startReplaceableGroup(-1857898805);
-                    CornerBasedShape b1 = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b;
+                    CornerBasedShape b1 = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
                     float f = 0;
-                    DpCornerSize c_ = new DpCornerSize(f);
-                    itemShape = CornerBasedShape.c(b1, null, null, new DpCornerSize(f), c_, 3, null);
+                    CornerSize c_ = ComposeCalls.CornerSize(f);
+                    itemShape = b1.copy(b1.getTopStart(), b1.getTopEnd(), ComposeCalls.CornerSize(f), c_);
                     composer.endReplaceableGroup();
                 } else if (index < ProfileScreens.ScaffoldContent.unwrapState(this.stateRef).cards.size() - 1) {
                     composer.startReplaceableGroup(-1857898555);
                     composer.endReplaceableGroup();
-                    itemShape = d1.j0_2.a;
+                    itemShape = RectangleShapeKt.getRectangleShape();
                 } else {
                     composer.startReplaceableGroup(-1857898452);
-                    CornerBasedShape b1 = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b;
+                    CornerBasedShape b1 = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
                     float f = 0;
-                    itemShape = CornerBasedShape.c(b1, new DpCornerSize(f), new DpCornerSize(f), null, null, 12, null);
+                    itemShape = b1.copy(ComposeCalls.CornerSize(f), ComposeCalls.CornerSize(f), b1.getBottomEnd(), b1.getBottomStart());
                     composer.endReplaceableGroup();
                 }
                 ProfileScreens.ProfileCard(cardModel, itemClick, itemShape, composer, cardBits >> 6 & 0xe);

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import app.util.ComposeCalls;
 import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +29,7 @@ public final class ClickableItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         }else {
 
-            final Modifier.a_2 companion = Modifier.Companion.a;
+            final Modifier.Companion companion = Modifier.Companion;
             final Function1<ImageSource, Unit> onSelect = this.onSelect;
             final Function0<Unit> onClick = this.onClick;
             composer.startReplaceableGroup(511388516);
@@ -39,7 +40,7 @@ public final class ClickableItem extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            final Modifier clickable = ClickableKt.d(companion, false, (Function0) rememberedValue, 7);
+            final Modifier clickable = ComposeCalls.clickable(companion, true, null, (Function0) rememberedValue);
             final PhotoPickerSingletons instance = PhotoPickerSingletons.instance;
             ListItemKt.ListItem(clickable, (Function2) PhotoPickerSingletons.predefinedIconLambda, null, false, null, null, (Function2) PhotoPickerSingletons.predefinedLabelLambda, composer, 1572912, 60);
         }

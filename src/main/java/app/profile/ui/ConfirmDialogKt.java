@@ -1,5 +1,8 @@
 package app.profile.ui;
 
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import app.util.ComposeCalls;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -30,7 +33,7 @@ public final class ConfirmDialogKt {
             restartComposer.skipToGroupEnd();
         } else {
             float padding = 16;
-            PaddingValues contentPadding = ad.z_2.p(new PaddingValuesImpl(padding, padding, padding, padding), ad.c0_2.e(ad.c0_2.w(he.t0_2.q(restartComposer), 0x20 | WindowInsetsSides.Companion), restartComposer),
+            PaddingValues contentPadding = ad.z_2.p(ComposeCalls.PaddingValues(padding, padding, padding, padding), ad.c0_2.e(ad.c0_2.w(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, restartComposer, 8), 0x20 | WindowInsetsSides.Companion), restartComposer),
                     restartComposer);
             restartComposer.startReplaceableGroup(511388516);
             boolean invalid = restartComposer.changed(confirm) | restartComposer.changed(dismiss);

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,7 @@ public final class DividerItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             int i = Modifier.Companion;
-            SpacerKt.b(SizeKt.j(Modifier.Companion.a, 8), composer, 6);
+            SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 8), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material.DividerKt;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +28,7 @@ public final class DividerItemContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             int companion = Modifier.Companion;
-            DividerKt.a(PaddingKt.D(Modifier.Companion.a, 0, 8), 0L, 0.0F, 0.0F, composer, 6, 14);
+            DividerKt.Divider(ComposeCalls.padding(Modifier.Companion, 0, 8), 0L, 0.0F, 0.0F, composer, 6, 14);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.profile.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
@@ -25,7 +28,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 
 import ads.j2_2;
@@ -36,7 +39,7 @@ import androidx.compose.material.TextKt;
 
 import java.util.Objects;
 
-import t1.j_2$a;
+import kotlin.jvm.functions.Function0;
 
 public final class NewProfileContent extends Lambda implements Function2 {
 
@@ -52,19 +55,19 @@ public final class NewProfileContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier alignment = Modifier.Companion.a;
+            Modifier alignment = Modifier.Companion;
             float f = 16;
-            Modifier fillMaxWidth = SizeKt.i(PaddingKt.padding(alignment, f, 10));
-            BiasAlignment.b_3 vertical = Alignment.Companion.l;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(ComposeCalls.padding(alignment, f, 10), 1.0f);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.getStart(), vertical, composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            j_2$a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(fillMaxWidth);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -72,24 +75,24 @@ public final class NewProfileContent extends Lambda implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
-            Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater composerState = g.c_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            ComposeCalls.updaterSet(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeCalls.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeCalls.updaterSet(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeCalls.updaterSet(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); SkippableUpdater composerState = (SkippableUpdater) ComposeCalls.skippableUpdater(composer);
             Integer num = 0;
             ((ComposableLambdaImpl) (Object) materializerOf).invoke(composerState, composer, num);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            Modifier size = SizeKt.width(alignment, 48);
-            IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_add_to_my_list, composer), null, size, 0L, composer, 440, 8);
-            SpacerKt.b(SizeKt.width(alignment, f), composer, 6);
+            Modifier size = ComposeCalls.width(alignment, 48);
+            ComposeCalls.Icon(PainterResources_androidKt.painterResource(mg.izytv.izytvmobile.R.drawable.ic_add_to_my_list, composer, 0), null, size, 0L, composer, 440, 8);
+            SpacerKt.Spacer(ComposeCalls.width(alignment, f), composer, 6);
 
-            TextKt.c(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_settings_new_profile, composer),
+            ComposeCalls.Text(StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_settings_new_profile, composer, 0),
                     null,
                     0L,
                     0L,
@@ -112,14 +115,14 @@ public final class NewProfileContent extends Lambda implements Function2 {
             float f3 = 1.0F;
 
             if (!(f3 > 0.0)) {
-                String message = androidx.appcompat.widget.e0_2.a("invalid weight ", f3, "; must be greater than zero");
+                String message = new StringBuilder().append("invalid weight ").append(f3).append("; must be greater than zero").toString();
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             alignment.then(weightModifier);
             SpacerKt.Spacer(weightModifier, composer, 0);
-            IconKt.b(j2_2.b(), null, null, 0L, composer, 48, 12);
-            g.d_2.a(composer);
+            ComposeCalls.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

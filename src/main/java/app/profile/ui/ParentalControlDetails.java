@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import app.util.ComposeCalls;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
@@ -29,11 +30,11 @@ public final class ParentalControlDetails extends Lambda implements Function3 {
 
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
-        SpacerKt.b(SizeKt.j(Modifier.Companion.a, 8), composer, 6);
+        SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 8), composer, 6);
 
         final ButtonDefaults instance = ButtonDefaults.INSTANCE;
-        final Color.a_2 default1 = Color.Companion;
-        final ButtonColors colors = instance.b(Color.e, composer, 5);
+        final Color.Companion default1 = Color.Companion;
+        final ButtonColors colors = instance.textButtonColors(ComposeCalls.getWhite(), composer, 5);
         final boolean b = !ProviderRepository.unwrapState(state).isSubmittingForm;
         final Function0<Unit> onClick = this.onDismiss;
 

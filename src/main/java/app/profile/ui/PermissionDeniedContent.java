@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,9 +22,8 @@ public final class PermissionDeniedContent extends Lambda implements Function2 {
         if ((changed & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.c(StringResources_androidKt.k(
-                    mg.izytv.izytvmobile.R.string.message_take_a_picture_permissions_not_granted,
-                    composer), null, 0L, 0L, null, null,
+            ComposeCalls.Text(StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.message_take_a_picture_permissions_not_granted,
+                    composer, 0), null, 0L, 0L, null, null,
                     null, 0L, null, null,
                     0L, 0, false, 0, null,
                     null, composer, 0, 0, 65534);

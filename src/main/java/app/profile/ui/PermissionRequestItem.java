@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import app.util.ComposeCalls;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.ClickableKt;
 import kotlin.collections.CollectionsKt;
@@ -91,7 +92,7 @@ public final class PermissionRequestItem extends Lambda implements Function3 {
                             }
                             composer.endReplaceableGroup();
                             d.k_2 launcher = b7.a_2.J(contract, (Function1) resultCallback, composer);
-                            EffectsKt.a(launcher, new w7.h_2(permissionState, launcher), composer);
+                            EffectsKt.DisposableEffect(launcher, new w7.h_2(permissionState, launcher), composer, 0);
                             composer.endMovableGroup();
                         }
                         composer.endReplaceableGroup();
@@ -115,12 +116,12 @@ public final class PermissionRequestItem extends Lambda implements Function3 {
                         }
                         composer.endReplaceableGroup();
                         d.k_2 multipleLauncher = b7.a_2.J(multipleContract, (Function1) multipleCallback, composer);
-                        EffectsKt.b(multipleState, multipleLauncher, new w7.e_2(multipleState, multipleLauncher), composer);
+                        EffectsKt.LaunchedEffect(multipleState, multipleLauncher, new w7.e_2(multipleState, multipleLauncher), composer, 0);
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
                         boolean noStatusFlags = !((Boolean) multipleState.d.getValue()).booleanValue() && !((Boolean) multipleState.e.getValue()).booleanValue();
 
-                        Modifier clickableModifier = ClickableKt.d(Modifier.Companion.a, false, new PermissionRequestAction(multipleState, this.onPermissionsResult, this.onDenied, this.context), 7);
+                        Modifier clickableModifier = ComposeCalls.clickable(Modifier.Companion, true, null, new PermissionRequestAction(multipleState, this.onPermissionsResult, this.onDenied, this.context));
                         ComposableLambdaImpl supportingContent = noStatusFlags ? PhotoPickerSingletons.permissionDeniedLambda : null;
                         PhotoPickerSingletons photoPickerSingletons = PhotoPickerSingletons.instance;
                         ListItemKt.ListItem(clickableModifier, (Function2) PhotoPickerSingletons.cameraIconLambda, (Function2) supportingContent, false, null, null, (Function2) PhotoPickerSingletons.takePhotoLabelLambda, composer, 1572912, 56);

@@ -1,5 +1,8 @@
 package app.profile.ui;
 
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import app.util.ComposeCalls;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -67,7 +70,7 @@ public final class PhotoPickerDialogKt {
                 }
             }
             LazyDslKt.a(null, null,
-                    ad.z_2.p(new PaddingValuesImpl(f, f, f, f), ad.c0_2.e(ad.c0_2.w(he.t0_2.q(startRestartGroup), 0x20 | WindowInsetsSides.Companion), startRestartGroup), startRestartGroup),
+                    ad.z_2.p(ComposeCalls.PaddingValues(f, f, f, f), ad.c0_2.e(ad.c0_2.w(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, startRestartGroup, 8), 0x20 | WindowInsetsSides.Companion), startRestartGroup), startRestartGroup),
                     false, null, null, null, false, new LazyColumnContent(), startRestartGroup, 0, 251);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material.ContentColorKt;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
-import ads.m2_2;
+import app.util.ComposeCalls;
 
 public final class PhotoPickerItemContent extends Lambda implements Function3 {
     public final Function0<Unit> onDismiss;
@@ -35,9 +36,9 @@ public final class PhotoPickerItemContent extends Lambda implements Function3 {
         } else {
             n0.i1_2[] providedValues = new n0.i1_2[1];
             n0.h1_2 contentColor = ContentColorKt.getLocalContentColor();
-            long color = he.t0_2.c(4294478474L);
+            long color = ComposeCalls.Color(4294478474L);
             providedValues[0] = contentColor.b(new Color(color));
-            n0.x_2.a(providedValues, (Function2) m2_2.b(composer, -2078358588, new PhotoPickerOptionsContent(this.onDismiss, onCancel, changed)), composer, 56);
+            n0.x_2.a(providedValues, (Function2) ComposableLambdaKt.composableLambda(composer, -2078358588, true, new PhotoPickerOptionsContent(this.onDismiss, onCancel, changed)), composer, 56);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import app.util.ComposeCalls;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class PhotoPickerOptionsContent extends Lambda implements Function2
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.a_2 alignment = Modifier.Companion.a;
+            Modifier.Companion alignment = Modifier.Companion;
             Function0<Unit> function0 = this.onDismiss;
             Function0<Unit> function02 = this.onCancel;
             composer.startReplaceableGroup(511388516);
@@ -36,7 +37,7 @@ public final class PhotoPickerOptionsContent extends Lambda implements Function2
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            Modifier clickable = ClickableKt.d(alignment, false, (Function0) rememberedValue, 7);
+            Modifier clickable = ComposeCalls.clickable(alignment, true, null, (Function0) rememberedValue);
             ProfileComposables composables = ProfileComposables.instance;
             ListItemKt.ListItem(clickable, (Function2) ProfileComposables.removeIcon, null, false, null, null, (Function2) ProfileComposables.deleteText, composer, 1572912, 60);
         }

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import app.util.ComposeCalls;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -40,14 +41,14 @@ public final class PinFieldItem extends Lambda implements Function3 {
             final KeyboardActions textFieldOptions = new KeyboardActions(new ListScrollResetHandler(scrollState), null, null, 62);
             final KeyboardOptions textFieldActions = new KeyboardOptions(0, 8, 7, 1);
 
-            final String stringResource = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_pin, composer);
+            final String stringResource = StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_pin, composer, 0);
             final String pin = ProviderRepository.unwrapState(state).formState.pin;
             final f2.q visualTransformation = new f2.q('\u0000', 1, null);
             final OnTextChanged onValueChange = new OnTextChanged(viewModel);
             final KeyboardActions.a_2 instance = KeyboardActions.Companion;
             app.ui.form.TextFieldKt.TextField(stringResource, pin, onValueChange, null, b, s, true, null, textFieldOptions, textFieldActions, 4, visualTransformation, composer, 1572864, 6, 136);
 
-            SpacerKt.b(SizeKt.j(Modifier.Companion.a, 8), composer, 6);
+            SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 8), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,9 +23,8 @@ public final class PredefinedLabelContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
 
-            TextKt.c(StringResources_androidKt.k(
-                    mg.izytv.izytvmobile.R.string.label_settings_profile_predefined_images,
-                    composer),
+            ComposeCalls.Text(StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_settings_profile_predefined_images,
+                    composer, 0),
                     null, 0L, 0L, null,
                     null, null, 0L,
                     null, null, 0L, 0,

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import app.util.ComposeCalls;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
@@ -36,10 +37,10 @@ public final class ProfileActionButtonItem extends Lambda implements Function3 {
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            SpacerKt.b(SizeKt.j(Modifier.Companion.a, 8), composer, 6);
+            SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 8), composer, 6);
             ButtonDefaults defaults = ButtonDefaults.INSTANCE;
-            Color.a_2 colorGroup = Color.Companion;
-            ButtonColors colors = defaults.b(Color.e, composer, 5);
+            Color.Companion colorGroup = Color.Companion;
+            ButtonColors colors = defaults.textButtonColors(ComposeCalls.getWhite(), composer, 5);
             boolean deleteEnabled = EditProfileScreenComposables.unwrapState(channelState).formState.canDelete && !EditProfileScreenComposables.unwrapState(channelState).isSubmittingForm;
             Function0<Unit> onClickAction = this.onClick;
             ProfileButtonLambdas profileButtonLambdas = ProfileButtonLambdas.instance;

@@ -1,5 +1,7 @@
 package app.profile.ui;
 
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
+import coil.compose.ImagePainterKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
@@ -30,13 +32,13 @@ import coil.compose.SingletonAsyncImagePainterKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.foundation.layout.SizeKt;
 
-import ads.m2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -53,7 +55,7 @@ import app.navigation.ScopedViewModelProvider;
 import ads.banner.rtb.KoinAppHolder;
 import ads.banner.rtb.ErrorFormatter;
 
-import t1.j_2$a;
+import androidx.compose.foundation.layout.BoxKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -94,7 +96,7 @@ public final class ProfileImageScreensKt {
                     if ((((Number) arg1).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Modifier aspectModifier = a0.i_2.c(Modifier.Companion.a, 1.0F);
+                        Modifier aspectModifier = a0.i_2.c(Modifier.Companion, 1.0F);
                         Function0<Unit> clickAction = onClick;
                         contentComposer.startReplaceableGroup(1157296644);
                         boolean invalid = contentComposer.changed(clickAction);
@@ -104,14 +106,14 @@ public final class ProfileImageScreensKt {
                             contentComposer.updateRememberedValue(rememberedClick);
                         }
                         contentComposer.endReplaceableGroup();
-                        Modifier paddedModifier = PaddingKt.C(ClickableKt.clickable(aspectModifier, false, (Function0) rememberedClick, 7), 8);
+                        Modifier paddedModifier = ComposeCalls.padding(ComposeCalls.clickable(aspectModifier, true, null, (Function0) rememberedClick), 8);
                         String imageUrl = image;
                         contentComposer.startReplaceableGroup(604400049);
-                        ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), contentComposer);
+                        ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), contentComposer, 0);
                         contentComposer.startReplaceableGroup(604401818);
                         ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) contentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        requestBuilder.c = imageUrl;
-                        ImageKt.a(SingletonAsyncImagePainterKt.a(requestBuilder, imageLoader, contentComposer), null, paddedModifier, null, null, 0.0F, null, contentComposer, 48, 120);
+                        requestBuilder.data(imageUrl);
+                        ImageKt.Image(ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, contentComposer, 0, 4), null, paddedModifier, null, null, 0.0F, null, contentComposer, 48, 120);
                     }
                     return Unit.INSTANCE;
                 }
@@ -120,7 +122,7 @@ public final class ProfileImageScreensKt {
                     super(2);
                 }
             }
-            SurfaceKt.a(null, RoundedCornerShapeKt.a, 0L, 0L, null, 0.0F, (Function2) m2_2.b(restartComposer, -1825742946, new ImageCardContent()), restartComposer, 1572864, 61);
+            ComposeCalls.Surface(null, RoundedCornerShapeKt.getCircleShape(), 0L, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1825742946, true, new ImageCardContent()), restartComposer, 1572864, 61);
         }
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -175,7 +177,7 @@ public final class ProfileImageScreensKt {
                 screenViewModel = viewModel;
             } else if (viewModelDefault != 0) {
                 restartComposer.startReplaceableGroup(1509148312);
-                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a_5.a(restartComposer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -184,13 +186,13 @@ public final class ProfileImageScreensKt {
                 if (koinApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                Scope rootScope = koinApplication.a.d;
+                Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
                 restartComposer.startReplaceableGroup(-3686552);
                 boolean invalid = restartComposer.changed(null) | restartComposer.changed(null);
                 Object remembered = restartComposer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    KClass viewModelClass = Reflection.a(ProfileImagesViewModel.class);
-                    ViewModelProvider.b_2 factory = ad.z_2.i(storeOwner, viewModelClass, null, rootScope);
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(ProfileImagesViewModel.class);
+                    ViewModelProvider.Factory factory = new KoinViewModelFactory(viewModelClass, rootScope, null, null);
                     remembered = ScopedViewModelProvider.provideViewModel(viewModelClass, new ViewModelProvider(storeOwner, factory), restartComposer);
                 }
                 restartComposer.endReplaceableGroup();
@@ -225,7 +227,7 @@ public final class ProfileImageScreensKt {
                         topBarComposer.skipToGroupEnd();
                     } else {
                         TopAppBars.TopAppBar(null, 0L, null, null, navigateBack, null,
-                                StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_settings_profile_predefined_images, topBarComposer),
+                                StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_settings_profile_predefined_images, topBarComposer, 0),
                                 topBarComposer, capturedDirty << 12 & 0xe000, 47);
                     }
                     return Unit.INSTANCE;
@@ -244,19 +246,19 @@ public final class ProfileImageScreensKt {
                     if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.P(scaffoldScope) ? 4 : 2) : contentChanged) & 0x5b) == 18 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        BiasAlignment alignment = Alignment.Companion.f;
-                        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                        Alignment alignment = Alignment.Companion.getCenter();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         ProfileImagesViewModel imagesViewModel = currentViewModel;
                         Function1<? super Uri, Unit> onSelectImage = selectImage;
                         Function0<Unit> onNavigateBack = navigateBack;
                         int screenDirty = capturedDirty;
                         Context context = localContext;
-                        MeasurePolicy measurePolicy = j0.v1_2.a(contentComposer, 733328855, alignment, false, contentComposer, -1323940314);
+                        contentComposer.startReplaceableGroup(733328855); MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, contentComposer, 0); contentComposer.startReplaceableGroup(-1323940314);
                         Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(boxModifier);
                         boolean hasApplier = contentComposer.getApplier() instanceof Applier;
                         String noMessage = null;
@@ -266,15 +268,15 @@ public final class ProfileImageScreensKt {
                         }
                         contentComposer.startReusableNode();
                         if (contentComposer.getInserting()) {
-                            contentComposer.D(nodeFactory);
+                            contentComposer.createNode(nodeFactory);
                         } else {
                             contentComposer.useNode();
                         }
                         contentComposer.disableReusing();
-                        Updater.set(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
-                        Updater.set(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        SkippableUpdater skippableUpdater = ((g.c_2) null).a(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
+                        ComposeCalls.updaterSet(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeCalls.updaterSet(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        ComposeCalls.updaterSet(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        ComposeCalls.updaterSet(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); contentComposer.enableReusing(); SkippableUpdater skippableUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(contentComposer);
                         Integer zero = 0;
                         ((ComposableLambdaImpl) (Object) materializer).invoke(skippableUpdater, contentComposer, zero);
                         contentComposer.startReplaceableGroup(2058660585);
@@ -282,7 +284,7 @@ public final class ProfileImageScreensKt {
                         State imagesState = SnapshotStateKt.e(imagesViewModel.images, contentComposer);
                         c0.c_2.a_2 gridCells = new c0.c_2.a_2(112);
                         float padding = 16;
-                        PaddingValues contentPadding = ad.z_2.p(new PaddingValuesImpl(padding, padding, padding, padding), scaffoldScope.contentPadding(), contentComposer);
+                        PaddingValues contentPadding = ad.z_2.p(ComposeCalls.PaddingValues(padding, padding, padding, padding), scaffoldScope.contentPadding(), contentComposer);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         float spacing = 8;
                         Arrangement.e_2 horizontalArrangement = arrangement.spacedBy(spacing);
@@ -311,7 +313,7 @@ public final class ProfileImageScreensKt {
                             contentComposer.startReplaceableGroup(262945987);
                             contentComposer.endReplaceableGroup();
                         }
-                        ((g.d_2) null).a(contentComposer);
+                        contentComposer.endReplaceableGroup(); contentComposer.endReplaceableGroup(); contentComposer.endNode(); contentComposer.endReplaceableGroup(); contentComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -324,8 +326,8 @@ public final class ProfileImageScreensKt {
                     return (ContentState<List<String>>) (ContentState) imagesState.getValue();
                 }
             }
-            ScreenContainerKt.ScreenScaffold(null, (Function2) m2_2.b(restartComposer, -1136802639, new TopBarContent()), null, 0L, null,
-                    (Function3) m2_2.b(restartComposer, 576797849, new ScreenContent()), restartComposer, 196656, 29);
+            ScreenContainerKt.ScreenScaffold(null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1136802639, true, new TopBarContent()), null, 0L, null,
+                    (Function3) ComposableLambdaKt.composableLambda(restartComposer, 576797849, true, new ScreenContent()), restartComposer, 196656, 29);
         }
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {

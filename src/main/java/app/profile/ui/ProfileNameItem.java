@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import app.util.ComposeCalls;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -52,13 +53,13 @@ public final class ProfileNameItem extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             KeyboardActions interactionSource = new KeyboardActions(new ScrollToTopHandler(this.scrollState), null, null, 62);
             KeyboardOptions keyboardOptions = new KeyboardOptions(2, 0, 7, 4);
-            String label = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_settings_profile_name, composer);
+            String label = StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_settings_profile_name, composer, 0);
             String profileName = EditProfileScreen.unwrapState(this.stateRef).formState.profileName;
             NameChangeHandler nameChangeHandler = new NameChangeHandler(this.viewModel);
             KeyboardActions.a_2 colors = KeyboardActions.Companion;
             TextFieldKt.TextField(label, profileName, nameChangeHandler, null, isEnabled, errorText, false, null, interactionSource, keyboardOptions, 40, null,
                     composer, 0, 6, 2248);
-            Divider.composeBox(SizeKt.j(Modifier.Companion.a, 8), composer, 6);
+            Divider.composeBox(ComposeCalls.height(Modifier.Companion, 8), composer, 6);
         }
         return Unit.INSTANCE;
     }

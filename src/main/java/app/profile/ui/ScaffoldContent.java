@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import app.util.ComposeCalls;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -65,9 +66,9 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 State state = SnapshotStateKt.e(this.viewModel.state, composer);
                 float padding = 16;
-                PaddingValues paddingValues = ad.z_2.p(new PaddingValuesImpl(padding, padding, padding, padding),
+                PaddingValues paddingValues = ad.z_2.p(ComposeCalls.PaddingValues(padding, padding, padding, padding),
                         cardRowLayout.getPadding(), composer);
-                Modifier modifier = SizeKt.g(Modifier.Companion.a, 1.0F);
+                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 Function2<Long, String, Unit> onEditProfile = this.navigateToEditProfile;
                 Function0<Unit> onNewProfile = this.navigateToNewProfile;
                 int capturedChanged = this.changed;

@@ -31,7 +31,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 
 import ads.ComposableHelper;
@@ -79,7 +79,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t1.j_2$a;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class SettingsScreens {
 
@@ -119,14 +119,14 @@ public final class SettingsScreens {
                 clickAction = null;
             }
             restartComposer.startReplaceableGroup(-1681863655);
-            Modifier modifier = Modifier.Companion.a;
+            Modifier modifier = Modifier.Companion;
             if (model.isSelected) {
-                Color.a_2 colorCompanion = Color.Companion;
+                Color.Companion colorCompanion = Color.Companion;
                 // Selected channels get a border in the theme's shape
-                modifier = x.i_2.a(modifier, 2, Color.e, ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).b);
+                modifier = x.i_2.a(modifier, 2, ComposeCalls.getWhite(), ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getMedium());
             }
             restartComposer.endReplaceableGroup();
-            CornerBasedShape shape = ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).b;
+            CornerBasedShape shape = ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getMedium();
             Function0 clickHandler = clickAction;
             final class ChannelItemContent extends Lambda implements Function2 {
                 @Override
@@ -135,7 +135,7 @@ public final class SettingsScreens {
                     if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier squareModifier = a0.i_2.c(Modifier.Companion.a, 1.0F);
+                        Modifier squareModifier = a0.i_2.c(Modifier.Companion, 1.0F);
                         Function0<Unit> handler = clickHandler;
                         boolean clickable = handler != null;
                         innerComposer.startReplaceableGroup(1157296644);
@@ -146,14 +146,14 @@ public final class SettingsScreens {
                             innerComposer.updateRememberedValue(cachedAction);
                         }
                         innerComposer.endReplaceableGroup();
-                        Modifier logoModifier = PaddingKt.C(ClickableKt.clickable(squareModifier, clickable, (Function0) cachedAction, 6), 8);
+                        Modifier logoModifier = ComposeCalls.padding(ClickableKt.clickable(squareModifier, clickable, (Function0) cachedAction, 6), 8);
                         String logoUrl = model.logoUrl;
                         innerComposer.startReplaceableGroup(604400049);
-                        ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), innerComposer);
+                        ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), innerComposer, 0);
                         innerComposer.startReplaceableGroup(604401818);
-                        ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         requestBuilder.c = logoUrl;
-                        ImageKt.a(ImagePainters.rememberPainter(requestBuilder, imageLoader, innerComposer), null, logoModifier, null, null, 0.0F, null, innerComposer, 48, 120);
+                        ImageKt.Image(ImagePainters.rememberPainter(requestBuilder, imageLoader, innerComposer), null, logoModifier, null, null, 0.0F, null, innerComposer, 48, 120);
                     }
                     return Unit.INSTANCE;
                 }
@@ -162,7 +162,7 @@ public final class SettingsScreens {
                     super(2);
                 }
             }
-            SurfaceKt.Surface(modifier, shape, 0L, 0L, null, elevation, (Function2) ComposableHelper.composableLambda(restartComposer, -1587340213, new ChannelItemContent(dirty)), restartComposer,
+            ComposeCalls.Surface(modifier, shape, 0L, 0L, null, elevation, (Function2) ComposableHelper.composableLambda(restartComposer, -1587340213, new ChannelItemContent(dirty)), restartComposer,
                     dirty << 15 & 0x70000 | 0x180000, 28);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -208,7 +208,7 @@ public final class SettingsScreens {
             }
             ViewModelParameters parameters = new ViewModelParameters();
             restartComposer.startReplaceableGroup(1509148312);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_5.a(restartComposer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -217,12 +217,12 @@ public final class SettingsScreens {
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope rootScope = koinApplication.a.d;
+            Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
             restartComposer.startReplaceableGroup(-3686552);
             boolean invalid = restartComposer.changed(null) | restartComposer.changed(parameters);
             Object remembered = restartComposer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                KClass viewModelClass = Reflection.a(ChannelsWhitelistingViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(ChannelsWhitelistingViewModel.class);
                 ViewModelProvider.Factory factory = UtilityHelpers.createViewModelFactory(owner, viewModelClass, parameters, rootScope);
                 remembered = ScopedViewModelProvider.get(viewModelClass, new ViewModelProvider(owner, factory), restartComposer);
             }
@@ -267,18 +267,18 @@ public final class SettingsScreens {
                 if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.changed(scaffoldScope) ? 4 : 2) : innerChanged) & 0x5b) == 18 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    BiasAlignment center = Alignment.Companion.f;
-                    Modifier.a_2 emptyModifier = Modifier.Companion.a;
-                    Modifier fullWidth = SizeKt.g(emptyModifier, 1.0F);
+                    Alignment center = Alignment.Companion.getCenter();
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     Context screenContext = context;
                     State<ChannelsWhitelistingState> screenState = stateRef;
                     ChannelsWhitelistingViewModel contentViewModel = screenViewModel;
-                    MeasurePolicy measurePolicy = j0.v1_2.a(innerComposer, 733328855, center, false, innerComposer, -1323940314);
+                    innerComposer.startReplaceableGroup(733328855); MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, innerComposer, 0); innerComposer.startReplaceableGroup(-1323940314);
                     Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Objects.requireNonNull(ComposeUiNode.Companion);
-                    j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(fullWidth);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposeErrors.throwInvalidApplier();
@@ -286,26 +286,26 @@ public final class SettingsScreens {
                     }
                     innerComposer.startReusableNode();
                     if (innerComposer.getInserting()) {
-                        innerComposer.D(nodeFactory);
+                        innerComposer.createNode(nodeFactory);
                     } else {
                         innerComposer.useNode();
                     }
                     innerComposer.disableReusing();
-                    Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
-                    Updater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    SkippableUpdater skippableUpdater = ((g.c_2) null).a(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
+                    ComposeCalls.updaterSet(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeCalls.updaterSet(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    ComposeCalls.updaterSet(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeCalls.updaterSet(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); innerComposer.enableReusing(); SkippableUpdater skippableUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(innerComposer);
                     Integer zero = 0;
                     ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdater, innerComposer, zero);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(-2137368960);
                     c0.c_2.a_2 columns = new c0.c_2.a_2(112);
                     float outerPadding = 16;
-                    PaddingValues contentPadding = UtilityHelpers.combinePadding(new PaddingValuesImpl(outerPadding, outerPadding, outerPadding, outerPadding), scaffoldScope.contentPadding(), innerComposer);
+                    PaddingValues contentPadding = UtilityHelpers.combinePadding(ComposeCalls.PaddingValues(outerPadding, outerPadding, outerPadding, outerPadding), scaffoldScope.contentPadding(), innerComposer);
                     Arrangement arrangement = Arrangement.INSTANCE;
                     float spacing = 8;
                     Arrangement.e_2 horizontalSpacing = arrangement.spacedBy(spacing);
-                    c0.g_2.a(columns, SizeKt.g(emptyModifier, 1.0F), null, contentPadding, false, arrangement.spacedBy(spacing), horizontalSpacing, null, false, new ChannelListContent(screenState, contentViewModel), innerComposer,
+                    c0.g_2.a(columns, SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, contentPadding, false, arrangement.spacedBy(spacing), horizontalSpacing, null, false, new ChannelListContent(screenState, contentViewModel), innerComposer,
                             1769520, 404);
                     if (SettingsScreens.currentState(screenState).error != null) {
                         innerComposer.startReplaceableGroup(-1211553195);
@@ -324,7 +324,7 @@ public final class SettingsScreens {
                         innerComposer.startReplaceableGroup(-1211552865);
                         innerComposer.endReplaceableGroup();
                     }
-                    ((g.d_2) null).a(innerComposer);
+                    innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup(); innerComposer.endNode(); innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material.DividerKt;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +26,7 @@ public final class SpacerItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             int i = Modifier.Companion;
-            DividerKt.a(PaddingKt.D(Modifier.Companion.a, 0, 8), 0L, 0.0F, 0.0F, composer, 6, 14);
+            DividerKt.Divider(ComposeCalls.padding(Modifier.Companion, 0, 8), 0L, 0.0F, 0.0F, composer, 6, 14);
         } else {
             composer.skipToGroupEnd();
         }

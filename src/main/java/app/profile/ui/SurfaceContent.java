@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import app.util.ComposeCalls;
 import androidx.compose.material.IconKt;
 import kotlin.jvm.internal.Lambda;
 import ads.HexCodec;
@@ -20,7 +21,7 @@ public final class SurfaceContent extends Lambda  implements Function2 {
         if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }else {
-            IconKt.b(HexCodec.getCheckIcon(), null, null, 0L, composer, 48, 12);
+            ComposeCalls.Icon(HexCodec.getCheckIcon(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }
