@@ -47,6 +47,7 @@ public final class CardListItem extends Lambda implements Function3 {
     public CardListItem(HomeRowModel homeRowModel, MutableState<Boolean> mutableState, AnalyticsTracker analyticsTracker,
             Function2<? super Long, ? super Provider2, Unit> function2, Function1<? super String, Unit> function1,
             Function2<? super String, ? super String, Unit> function22, Function1<? super String, Unit> function12) {
+        super(3);
         this.$rowModel = homeRowModel;
         this.$expanded = mutableState;
         this.$session = analyticsTracker;
@@ -54,6 +55,5 @@ public final class CardListItem extends Lambda implements Function3 {
         this.$onSelect = (Function1<String, Unit>) function1;
         this.$onSearch = (Function2<String, String, Unit>) function22;
         this.$onDismiss = (Function1<String, Unit>) function12;
-        super(3);
     }
 }

@@ -32,6 +32,7 @@ public final class CardModelAction extends Lambda implements Function0 {
     public CardModelAction(AnalyticsTracker analyticsTracker, HomeCardModel homeCardModel, HomeRowModel homeRowModel,
             Function2<? super Long, ? super Provider2, Unit> function2, Function1<? super String, Unit> function1,
             Function2<? super String, ? super String, Unit> function22, Function1<? super String, Unit> function12) {
+        super(0);
         this.$session = analyticsTracker;
         this.$cardModel = homeCardModel;
         this.$rowModel = homeRowModel;
@@ -39,6 +40,5 @@ public final class CardModelAction extends Lambda implements Function0 {
         this.$onSelect = (Function1<String, Unit>) function1;
         this.$onSearch = (Function2<String, String, Unit>) function22;
         this.$onDismiss = (Function1<String, Unit>) function12;
-        super(0);
     }
 }

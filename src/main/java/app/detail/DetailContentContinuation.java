@@ -4,8 +4,8 @@ import eu.obvano.data.network.exceptions.MwException;
 
 import kotlin.coroutines.Continuation;
 
-import xj.ContinuationImpl;
-import xj.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /* compiled from: DetailViewModel.kt */
 @DebugMetadata(c = "eu.obvano.mobile.ui.detail.DetailViewModel", f = "DetailViewModel.kt", l = {233, 237, 238, 240, 251, 253,
@@ -25,8 +25,8 @@ public final class DetailContentContinuation extends ContinuationImpl {
     public final DetailViewModel this$0;
 
     public DetailContentContinuation(DetailViewModel detailViewModel, Continuation<? super DetailContentContinuation> continuation) {
-        this.this$0 = detailViewModel;
         super((Continuation) continuation);
+        this.this$0 = detailViewModel;
     }
 
     @Override

@@ -74,6 +74,7 @@ public final class DetailRowsItems extends Lambda implements Function4 {
     }
 
     public DetailRowsItems(List list, DetailContentState detailContentState, Function1 function1, MutableState mutableState, AnalyticsTracker analyticsTracker, Function2 function2, Function1 function12, Function2 function22, Function1 function13) {
+        super(4);
         this.$this_CardRow = list;
         this.$dataSource = detailContentState;
         this.$onItemClick = function1;
@@ -83,6 +84,5 @@ public final class DetailRowsItems extends Lambda implements Function4 {
         this.$onSelect = function12;
         this.$onSearch = function22;
         this.$onDismiss = function13;
-        super(4);
     }
 }

@@ -20,8 +20,8 @@ public final class ItemClickAction extends Lambda implements Function0 {
     }
 
     public ItemClickAction(Function1<? super Long, Unit> function1, HomeRowModel homeRowModel) {
+        super(0);
         this.$onItemClick = (Function1<Long, Unit>) function1;
         this.$model = homeRowModel;
-        super(0);
     }
 }

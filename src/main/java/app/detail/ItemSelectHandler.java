@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class ItemSelectHandler extends Lambda implements Function1 {
+public final class ItemSelectHandler extends Lambda<Unit> implements Function1<Long, Unit> {
 
 	public final Function2<Long, Provider2, Unit> onItemSelected;
 

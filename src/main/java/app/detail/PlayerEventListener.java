@@ -1,5 +1,16 @@
 package app.detail;
 
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.video.VideoSize;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Tracks;
 import kotlin.jvm.functions.Function1;
 import com.google.android.exoplayer2.Player;
 import kotlin.Unit;
@@ -10,7 +21,7 @@ import java.util.List;
 /**
  * Player listener that reports playing state and volume changes to the given callbacks.
  */
-public final class PlayerEventListener implements Player.c_2 {
+public final class PlayerEventListener implements Player.Listener {
 
     public final Function1<Boolean, Unit> playingCallback;
     public final Function1<Float, Unit> volumeCallback;
@@ -21,36 +32,36 @@ public final class PlayerEventListener implements Player.c_2 {
     }
 
     @Override
-    public final void A(Player.d_2 oldPosition, Player.d_2 newPosition, int reason) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
     }
 
     @Override
-    public final void B(int value) {
+    public final void onRepeatModeChanged(int value) {
     }
 
     @Override
-    public final void G(com.google.android.exoplayer2.e0_2 value) {
+    public final void onTracksChanged(Tracks value) {
     }
 
     @Override
-    public final void H(boolean flag) {
+    public final void onIsLoadingChanged(boolean flag) {
     }
 
     @Override
-    public final void I(Player.a_2 value) {
+    public final void onAvailableCommandsChanged(Player.Commands value) {
     }
 
     @Override
-    public final void L(com.google.android.exoplayer2.d0_2 value, int reason) {
+    public final void onTimelineChanged(Timeline value, int reason) {
     }
 
     @Override
-    public final void M(float volume) {
+    public final void onVolumeChanged(float volume) {
         this.volumeCallback.invoke(volume);
     }
 
     @Override
-    public final void O(int playbackState) {
+    public final void onPlaybackStateChanged(int playbackState) {
         // 1 = idle, 4 = ended: playback is no longer running
         if (playbackState == 1 || playbackState == 4) {
             this.playingCallback.invoke(Boolean.FALSE);
@@ -58,101 +69,101 @@ public final class PlayerEventListener implements Player.c_2 {
     }
 
     @Override
-    public final void Q(com.google.android.exoplayer2.i_2 value) {
+    public final void onDeviceInfoChanged(DeviceInfo value) {
     }
 
     @Override
-    public final void S(com.google.android.exoplayer2.r_2 value) {
+    public final void onMediaMetadataChanged(MediaMetadata value) {
     }
 
     @Override
-    public final void U(Player.b_2 value) {
+    public final void onEvents(Player player, Player.Events value) {
     }
 
     @Override
-    public final void X(int volume, boolean muted) {
+    public final void onDeviceVolumeChanged(int volume, boolean muted) {
     }
 
     @Override
-    public final void Y(boolean flag, int value) {
+    public final void onPlayerStateChanged(boolean flag, int value) {
     }
 
     @Override
-    public final void Z(na.w_2 value) {
+    public final void onTrackSelectionParametersChanged(TrackSelectionParameters value) {
     }
 
     @Override
-    public final void a0(com.google.android.exoplayer2.audio.a_2 value) {
+    public final void onAudioAttributesChanged(AudioAttributes value) {
     }
 
     @Override
-    public final void b(ra.s_2 value) {
+    public final void onVideoSizeChanged(VideoSize value) {
     }
 
     @Override
-    public final void c0(int value) {
+    public final void onPlaybackSuppressionReasonChanged(int value) {
     }
 
     @Override
-    public final void e0(com.google.android.exoplayer2.q value, int reason) {
+    public final void onMediaItemTransition(MediaItem value, int reason) {
     }
 
     @Override
-    public final void g() {
+    public final void onRenderedFirstFrame() {
     }
 
     @Override
-    public final void h(PlaybackException error) {
+    public final void onPlayerErrorChanged(PlaybackException error) {
     }
 
     @Override
-    public final void invoke(da.c_2 value) {
+    public final void onCues(CueGroup value) {
     }
 
     @Override
-    public final void i0(boolean flag, int value) {
+    public final void onPlayWhenReadyChanged(boolean flag, int value) {
     }
 
     @Override
-    public final void j0(int width, int height) {
+    public final void onSurfaceSizeChanged(int width, int height) {
     }
 
     @Override
-    public final void k0(com.google.android.exoplayer2.v_2 value) {
+    public final void onPlaybackParametersChanged(PlaybackParameters value) {
     }
 
     @Override
-    public final void n0(PlaybackException error) {
+    public final void onPlayerError(PlaybackException error) {
     }
 
     @Override
-    public final void o() {
+    public final void onSeekBackIncrementChanged(long increment) {
     }
 
     @Override
-    public final void p0(boolean isPlaying) {
+    public final void onIsPlayingChanged(boolean isPlaying) {
         if (isPlaying) {
             this.playingCallback.invoke(isPlaying);
         }
     }
 
     @Override
-    public final void q() {
+    public final void onSeekForwardIncrementChanged(long increment) {
     }
 
     @Override
-    public final void r(boolean flag) {
+    public final void onShuffleModeEnabledChanged(boolean flag) {
     }
 
     @Override
-    public final void u(List list) {
+    public final void onCues(List list) {
     }
 
     @Override
-    public final void w() {
+    public final void onMaxSeekToPreviousPositionChanged(long position) {
     }
 
     @Override
-    public final void z(m9.a_2 value) {
+    public final void onMetadata(Metadata value) {
     }
 }

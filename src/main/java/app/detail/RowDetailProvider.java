@@ -18,7 +18,7 @@ public final class RowDetailProvider extends Lambda implements Function1 {
     }
 
     public RowDetailProvider(List list) {
-        this.$rows = list;
         super(1);
+        this.$rows = list;
     }
 }

@@ -14,8 +14,8 @@ public final class RowTitleProvider extends Lambda implements Function1 {
     public final List $rows;
 
     public RowTitleProvider(List list) {
-        this.$rows = list;
         super(1);
+        this.$rows = list;
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-public final class ValueSetter extends Lambda implements Function1 {
+public final class ValueSetter extends Lambda<Unit> implements Function1<Long, Unit> {
 
 	public final MutableState<Long> state;
 

@@ -7,20 +7,21 @@ import android.net.Uri;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import com.google.accompanist.permissions.MultiplePermissionsState;
 
 public final class PermissionRequestAction extends Lambda implements Function0 {
-    public final w7.a_2 permissionState;
+    public final MultiplePermissionsState permissionState;
     public final Function1<ImageSource, Unit> onPhotoSelect;
     public final Function0<Unit> onGranted;
     public final Context context;
 
     @Override
     public final Object invoke() {
-        if (permissionState.b()) {
+        if (permissionState.getAllPermissionsGranted()) {
             onPhotoSelect.invoke(ImageSource.Photo);
             onGranted.invoke();
-        }else if (permissionState.a()) {
-            permissionState.c();
+        }else if (permissionState.getShouldShowRationale()) {
+            permissionState.launchMultiplePermissionRequest();
         }else {
             final Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
             intent.setData(Uri.fromParts("package", context.getPackageName(), null));
@@ -29,7 +30,7 @@ public final class PermissionRequestAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public PermissionRequestAction(final w7.a_2 permissionState, final Function1<? super ImageSource, Unit> onPhotoSelect, final Function0<Unit> onGranted, final Context context) {
+    public PermissionRequestAction(final MultiplePermissionsState permissionState, final Function1<? super ImageSource, Unit> onPhotoSelect, final Function0<Unit> onGranted, final Context context) {
         super(0);
         this.permissionState = permissionState;
         this.onPhotoSelect = (Function1<ImageSource, Unit>) onPhotoSelect;

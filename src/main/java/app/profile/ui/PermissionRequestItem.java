@@ -27,6 +27,9 @@ import androidx.compose.material.ListItemKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.accompanist.permissions.MultiplePermissionsState;
+import com.google.accompanist.permissions.MultiplePermissionsStateKt;
+
 public final class PermissionRequestItem extends Lambda implements Function3 {
     public final Function1<ImageSource, Unit> onPermissionsResult;
     public final Function0<Unit> onDenied;
@@ -48,78 +51,12 @@ public final class PermissionRequestItem extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             Iterable permissions;
             if (Build.VERSION.SDK_INT >= 29) {
-                permissions = a0.i_2.i("android.permission.CAMERA");
+                permissions = CollectionsKt.listOf("android.permission.CAMERA");
             } else {
-                permissions = a0.i_2.j(new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
+                permissions = CollectionsKt.listOf(new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
             }
-            composer.startReplaceableGroup(-57132327);
-            final w7.b_2 rememberMultiplePermissionsState = w7.b_2.c;
-            composer.startReplaceableGroup(-2044770427);
-            composer.startReplaceableGroup(992349447);
-            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Intrinsics.checkNotNullParameter(localContext, "<this>");
-            Context current = localContext;
-            // Walk up the context wrappers until the hosting Activity is found
-            while (true) {
-                if (current instanceof ContextWrapper) {
-                    if (current instanceof Activity) {
-                        Activity activity = (Activity) current;
-                        composer.startReplaceableGroup(1157296644);
-                        boolean permissionsChanged = composer.changed(permissions);
-                        Object cachedItems = composer.rememberedValue();
-                        if (permissionsChanged || cachedItems == Composer.Companion.getEmpty()) {
-                            ArrayList permissionStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(permissions, 10));
-
-                            for (Object element : permissions) {
-                                String permission = (String) element;
-                                permissionStates.add(new w7.j_2(permission, localContext, activity));
-                            }
-
-                            cachedItems = permissionStates;
-                            composer.updateRememberedValue(cachedItems);
-                        }
-                        composer.endReplaceableGroup();
-                        final List list = (List) cachedItems;
-                        for (w7.j_2 permissionState : (List<w7.j_2>) list) {
-                            composer.t(-1458104092, permissionState.a);
-                            f.c_2 contract = new f.c_2();
-                            composer.startReplaceableGroup(1157296644);
-                            boolean stateChanged = composer.P(permissionState);
-                            Object resultCallback = composer.rememberedValue();
-                            if (stateChanged || resultCallback == Composer.Companion.getEmpty()) {
-                                resultCallback = new w7.i_2(permissionState);
-                                composer.updateRememberedValue(resultCallback);
-                            }
-                            composer.endReplaceableGroup();
-                            d.k_2 launcher = b7.a_2.J(contract, (Function1) resultCallback, composer);
-                            EffectsKt.DisposableEffect(launcher, new w7.h_2(permissionState, launcher), composer, 0);
-                            composer.endMovableGroup();
-                        }
-                        composer.endReplaceableGroup();
-                        w7.o_2.a(list, null, composer, 8, 2);
-                        composer.startReplaceableGroup(1157296644);
-                        boolean listChanged = composer.changed(permissions);
-                        Object cachedState = composer.rememberedValue();
-                        if (listChanged || cachedState == Composer.Companion.getEmpty()) {
-                            cachedState = new w7.c_2(list);
-                            composer.updateRememberedValue(cachedState);
-                        }
-                        composer.endReplaceableGroup();
-                        final w7.c_2 multipleState = (w7.c_2) cachedState;
-                        f.b_2 multipleContract = new f.b_2();
-                        composer.startReplaceableGroup(511388516);
-                        boolean callbackChanged = composer.P(multipleState) | composer.P(rememberMultiplePermissionsState);
-                        Object multipleCallback = composer.rememberedValue();
-                        if (callbackChanged || multipleCallback == Composer.Companion.getEmpty()) {
-                            multipleCallback = new w7.f_2(multipleState, rememberMultiplePermissionsState);
-                            composer.updateRememberedValue(multipleCallback);
-                        }
-                        composer.endReplaceableGroup();
-                        d.k_2 multipleLauncher = b7.a_2.J(multipleContract, (Function1) multipleCallback, composer);
-                        EffectsKt.LaunchedEffect(multipleState, multipleLauncher, new w7.e_2(multipleState, multipleLauncher), composer, 0);
-                        composer.endReplaceableGroup();
-                        composer.endReplaceableGroup();
-                        boolean noStatusFlags = !((Boolean) multipleState.d.getValue()).booleanValue() && !((Boolean) multipleState.e.getValue()).booleanValue();
+            final MultiplePermissionsState multipleState = MultiplePermissionsStateKt.rememberMultiplePermissionsState((List<String>) permissions, null, composer, 8, 2);
+                        boolean noStatusFlags = !multipleState.getAllPermissionsGranted() && !multipleState.getShouldShowRationale();
 
                         Modifier clickableModifier = ComposeCalls.clickable(Modifier.Companion, true, null, new PermissionRequestAction(multipleState, this.onPermissionsResult, this.onDenied, this.context));
                         ComposableLambdaImpl supportingContent = noStatusFlags ? PhotoPickerSingletons.permissionDeniedLambda : null;
@@ -127,15 +64,6 @@ public final class PermissionRequestItem extends Lambda implements Function3 {
                         ListItemKt.ListItem(clickableModifier, (Function2) PhotoPickerSingletons.cameraIconLambda, (Function2) supportingContent, false, null, null, (Function2) PhotoPickerSingletons.takePhotoLabelLambda, composer, 1572912, 56);
 
                         return Unit.INSTANCE;
-
-                    }
-                    Context baseContext = ((ContextWrapper) current).getBaseContext();
-                    Intrinsics.checkNotNullExpressionValue(baseContext, "context.baseContext");
-                    current = baseContext;
-                } else {
-                    throw new IllegalStateException("Permissions should be called in the context of an Activity");
-                }
-            }
         }
         composer.skipToGroupEnd();
         return Unit.INSTANCE;

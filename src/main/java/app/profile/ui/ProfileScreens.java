@@ -93,7 +93,7 @@ public final class ProfileScreens {
 		int dirty = changed;
 		Intrinsics.checkNotNullParameter(cardModel, "cardModel");
 		Intrinsics.checkNotNullParameter(onClick, "onClick");
-		Intrinsics.i(shape, "shape");
+		Intrinsics.checkNotNullParameter(shape, "shape");
 		composer = composer.startRestartGroup(-53227230);
 		if ((changed & 0xe) == 0) {
 			dirty = (composer.changed(cardModel) ? 4 : 2) | changed;
@@ -102,7 +102,7 @@ public final class ProfileScreens {
 			dirty |= composer.changed(onClick) ? 32 : 16;
 		}
 		if ((changed & 0x380) == 0) {
-			dirty |= composer.P(shape) ? 256 : 128;
+			dirty |= composer.changed(shape) ? 256 : 128;
 		}
 		if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
 			composer.skipToGroupEnd();

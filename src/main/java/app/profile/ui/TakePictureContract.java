@@ -10,11 +10,13 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-public final class TakePictureContract extends f.a_2 {
+import androidx.activity.result.contract.ActivityResultContract;
+
+public final class TakePictureContract extends ActivityResultContract {
     public Uri photoUri;
 
     @Override
-    public final Intent a(Context context, Object input) {
+    public final Intent createIntent(Context context, Object input) {
         try {
             ((Number) input).intValue();
             Intrinsics.checkNotNullParameter(context, "context");
@@ -23,7 +25,7 @@ public final class TakePictureContract extends f.a_2 {
             File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
             Intrinsics.checkNotNull(externalFilesDir);
             File file = File.createTempFile("temp_profile", ".jpg", externalFilesDir);
-            takePictureIntent.putExtra("output", photoUri = FileProvider.a(context, context.getPackageName() + ".fileprovider").b(file));
+            takePictureIntent.putExtra("output", photoUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file));
             return takePictureIntent;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -31,7 +33,7 @@ public final class TakePictureContract extends f.a_2 {
     }
 
     @Override
-    public final Object c(int resultCode, Intent intent) {
+    public final Object parseResult(int resultCode, Intent intent) {
         return resultCode == -1 ? photoUri : null;
     }
 
