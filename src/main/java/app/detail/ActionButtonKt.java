@@ -1,5 +1,6 @@
 package app.detail;
 
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
@@ -96,9 +97,9 @@ public final class ActionButtonKt {
             PaddingValues buttonPadding = ComposeCalls.PaddingValues(zero, zero, zero, zero);
             Modifier.Companion modifier = Modifier.Companion;
             group.startReplaceableGroup(-1300537647);
-            n0.g0_2 localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+            ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             int isLandscape = ((Configuration) group.w(localConfiguration)).orientation == 2 ? 1 : 0;
-            PaddingValues outerPadding = !((g.a_2) null).e(mg.izytv.izytvmobile.R.bool.is_tablet, group) && isLandscape == 0
+            PaddingValues outerPadding = !PrimitiveResources_androidKt.booleanResource(mg.izytv.izytvmobile.R.bool.is_tablet, group, 0) && isLandscape == 0
                     ? ComposeCalls.PaddingValues(0.0F, 0.0f) : ComposeCalls.PaddingValues(0.0F, 8, 0.0F, 0.0F);
             group.endReplaceableGroup();
             Modifier paddedModifier = PaddingKt.padding(modifier, outerPadding);
@@ -106,8 +107,8 @@ public final class ActionButtonKt {
             if (((Configuration) group.w(localConfiguration)).orientation != 2) {
                 landscape = 0;
             }
-            boolean isSw720dp = ((g.a_2) null).e(mg.izytv.izytvmobile.R.bool.is_sw720dp, group);
-            boolean isTablet = ((g.a_2) null).e(mg.izytv.izytvmobile.R.bool.is_tablet, group);
+            boolean isSw720dp = PrimitiveResources_androidKt.booleanResource(mg.izytv.izytvmobile.R.bool.is_sw720dp, group, 0);
+            boolean isTablet = PrimitiveResources_androidKt.booleanResource(mg.izytv.izytvmobile.R.bool.is_tablet, group, 0);
             // Button width depends on screen class and orientation
             float width;
             if (!isSw720dp) {
@@ -140,7 +141,7 @@ public final class ActionButtonKt {
                     super(3);
                 }
             }
-            ButtonKt.a(onClick, sizedModifier, enabled, null, null, null, null, null, buttonPadding,
+            ButtonKt.Button(onClick, sizedModifier, enabled, null, null, null, null, null, buttonPadding,
                     (Function3) ComposableLambdaKt.composableLambda(group, -2096392815, true, new ButtonContent()), group,
                     0x36000000 | dirty >> 3 & 0xe | dirty << 6 & 0x380, 248);
         }
@@ -213,13 +214,13 @@ public final class ActionButtonKt {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             Arrangement arrangement = Arrangement.INSTANCE;
-            g_2$b horizontalArrangement = Arrangement.INSTANCE.getCenter();
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceableGroup(-693158978);
             composer.endReplaceableGroup();
             Modifier heightModifier = ComposeCalls.heightIn(fillWidth, 44, Float.NaN);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            float contentPadding = ButtonDefaults.b.b;
+            float contentPadding = ComposeCalls.calculateTopPadding(ButtonDefaults.INSTANCE.getContentPadding());
             Modifier rowModifier = PaddingKt.padding(heightModifier, ComposeCalls.PaddingValues(contentPadding, contentPadding, contentPadding, contentPadding));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -258,7 +259,7 @@ public final class ActionButtonKt {
                 long baseColor = ComposeCalls.getWhite();
                 long trackColor = ComposeCalls.copy(baseColor, 0.15F);
                 long barColor = ComposeCalls.copy(baseColor, 0.3F);
-                ProgressIndicatorKt.LinearProgressIndicator(floatValue, SizeKt.fillMaxWidth(modifier, 1.0f), barColor, trackColor, composer, 3504, 0);
+                ComposeCalls.LinearProgressIndicator(floatValue, SizeKt.fillMaxWidth(modifier, 1.0f), barColor, trackColor, composer, 3504, 0);
             }
             composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
         }

@@ -1,5 +1,6 @@
 package app.detail;
 
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
@@ -61,13 +62,13 @@ public final class ActionButtons {
             composer2.skipToGroupEnd();
         } else {
             int landscape = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2 ? 1 : 0;
-            boolean tablet = g.a_2.e(mg.izytv.izytvmobile.R.bool.is_tablet, composer2);
+            boolean tablet = PrimitiveResources_androidKt.booleanResource(mg.izytv.izytvmobile.R.bool.is_tablet, composer2, 0);
             if (landscape == 0 && !tablet) {
                 // Portrait phone: primary button above a row of secondary buttons
                 composer2.startReplaceableGroup(-722282626);
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 Arrangement arrangement = Arrangement.INSTANCE;
-                g_2$b columnArrangement = Arrangement.INSTANCE.getCenter();
+                Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getCenter();
                 composer2.startReplaceableGroup(-483455358);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 0);
@@ -106,7 +107,7 @@ public final class ActionButtons {
                 composer2.startReplaceableGroup(-1163856341);
                 primaryButton.invoke(composer2, dirtyAll & 0xe);
                 SpacerKt.Spacer(ComposeCalls.height(modifierCompanion, 24), composer2, 6);
-                Arrangement.e_2 buttonsArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                Arrangement.HorizontalOrVertical buttonsArrangement = Arrangement.INSTANCE.getSpaceBetween();
                 Modifier buttonsModifier = ComposeCalls.heightIn(modifierCompanion, 64, Float.NaN);
                 composer2.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(buttonsArrangement, Alignment.Companion.getTop(), composer2, 0);
@@ -148,7 +149,7 @@ public final class ActionButtons {
                 // Landscape or tablet: primary button beside the secondary buttons
                 composer2.startReplaceableGroup(-722283063);
                 Arrangement arrangement = Arrangement.INSTANCE;
-                g_2$j rowArrangement = Arrangement.INSTANCE.getStart();
+                Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 composer2.startReplaceableGroup(693286680);
@@ -189,7 +190,7 @@ public final class ActionButtons {
                 composer2.startReplaceableGroup(-678309503);
                 primaryButton.invoke(composer2, dirtyAll & 0xe);
                 SpacerKt.Spacer(ComposeCalls.width(modifierCompanion, 24), composer2, 6);
-                Arrangement.e_2 buttonsArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                Arrangement.HorizontalOrVertical buttonsArrangement = Arrangement.INSTANCE.getSpaceBetween();
                 Modifier buttonsModifier = ComposeCalls.heightIn(modifierCompanion, 64, Float.NaN);
                 composer2.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(buttonsArrangement, verticalAlignment, composer2, 0);

@@ -1,5 +1,6 @@
 package app.detail;
 
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
@@ -149,7 +150,7 @@ public final class AdaptiveDialog {
             currentComposer.endDefaults();
             Configuration configuration = (Configuration) currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             boolean isLandscape = configuration.orientation == 2;
-            boolean isTablet = g.a_2.e(mg.izytv.izytvmobile.R.bool.is_tablet, currentComposer);
+            boolean isTablet = PrimitiveResources_androidKt.booleanResource(mg.izytv.izytvmobile.R.bool.is_tablet, currentComposer, 0);
             // 平板横屏固定宽度，竖屏按高度的 9:16 计算；手机则减去两侧边距
             float widthFixed = isTablet ? isLandscape ? 384.0f : maxHeight / 16.0f * 9.0f : width - (isLandscape ? 64.0f : 32.0f);
             Function3 headerIcon = currentIcon;
@@ -258,7 +259,7 @@ public final class AdaptiveDialog {
                 if (isTablet) {
                     currentComposer.startReplaceableGroup(997179711);
                     Arrangement arrangements = Arrangement.INSTANCE;
-                    g_2$j rowArrangement = Arrangement.INSTANCE.getStart();
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     Modifier paddedModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(baseModifier, 1.0f),
                             PaddingKt.calculateStartPadding(currentPadding, (LayoutDirection) currentComposer.consume(localLayoutDirection)), 0.0f,
                             PaddingKt.calculateEndPadding(currentPadding, (LayoutDirection) currentComposer.consume(localLayoutDirection)), 0.0f);
@@ -334,7 +335,7 @@ public final class AdaptiveDialog {
                             PaddingKt.calculateStartPadding(currentPadding, (LayoutDirection) currentComposer.consume(localLayoutDirection)), 0.0f,
                             PaddingKt.calculateEndPadding(currentPadding, (LayoutDirection) currentComposer.consume(localLayoutDirection)), 0.0f);
                     Arrangement arrangements = Arrangement.INSTANCE;
-                    g_2$a columnArrangement = Arrangement.INSTANCE.getBottom();
+                    Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getBottom();
                     currentComposer.startReplaceableGroup(-483455358);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, currentComposer, 0);
@@ -361,7 +362,7 @@ public final class AdaptiveDialog {
                     currentComposer.startReplaceableGroup(2058660585);
                     currentComposer.startReplaceableGroup(-1163856341);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    g_2$j rowArrangement = Arrangement.INSTANCE.getStart();
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
                     currentComposer.startReplaceableGroup(693286680);
@@ -439,7 +440,7 @@ public final class AdaptiveDialog {
                         PaddingKt.calculateStartPadding(currentPadding, (LayoutDirection) currentComposer.consume(localLayoutDirection)), 0.0f,
                         PaddingKt.calculateEndPadding(currentPadding, (LayoutDirection) currentComposer.consume(localLayoutDirection)), 0.0f);
                 Arrangement arrangements = Arrangement.INSTANCE;
-                g_2$a columnArrangement = Arrangement.INSTANCE.getBottom();
+                Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getBottom();
                 currentComposer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, currentComposer, 0);
                 currentComposer.startReplaceableGroup(-1323940314);

@@ -76,8 +76,7 @@ public final class RatingButton {
                     super(3);
                 }
             }
-            ButtonKt.b(onClick, null, enabled, null, ButtonDefaults.INSTANCE.b(((Color) composer2.consume(ContentColorKt.getLocalContentColor())).a, composer2, 5), null,
-                    ComposableLambdaKt.composableLambda(composer2, 1195641970, true, new ButtonContent()), composer2,
+            ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, ComposeCalls.textButtonColors(0L, ComposeCalls.getValue(((Color) composer2.consume(ContentColorKt.getLocalContentColor()))), 0L, composer2, 0, 5), null, ComposableLambdaKt.composableLambda(composer2, 1195641970, true, new ButtonContent()), composer2,
                     0x30000000 | dirty >> 6 & 0xe | dirty << 6 & 0x380, 378);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.detail;
 
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import app.util.ComposeCalls;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -45,7 +46,7 @@ public final class SubtitleKt {
 			}
 			if ((dirty & 91) != 18 || !composer2.getSkipping()) {
 					boolean isLandscape = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
-					boolean isTablet = g.a_2.e(R.bool.is_tablet, composer2);
+					boolean isTablet = PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composer2, 0);
 					Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 					TextStyle style = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getSubtitle2();
 					ArrayList<String> parts = new ArrayList<>();

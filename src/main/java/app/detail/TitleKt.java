@@ -1,5 +1,6 @@
 package app.detail;
 
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import app.util.ComposeCalls;
 import android.content.res.Configuration;
 
@@ -37,7 +38,7 @@ public final class TitleKt {
 			}
 			if ((dirty & 11) != 2 || !composer2.getSkipping()) {
 					boolean isLandscape = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
-					boolean isTablet = g.a_2.e(R.bool.is_tablet, composer2);
+					boolean isTablet = PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composer2, 0);
 					TextStyle style = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getH5();
 					int textAlign = (isLandscape || isTablet) ? 5 : 3;
 					ComposeCalls.Text(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0, null, style, composer2, dirty & 14, 0, 32254);

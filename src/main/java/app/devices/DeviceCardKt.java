@@ -283,7 +283,7 @@ public final class DeviceCardKt {
         Modifier columnModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16, 10);
         detailsComposer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.k columnArrangement = Arrangement.INSTANCE.getTop();
+        Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, detailsComposer, 0);
         detailsComposer.startReplaceableGroup(-1323940314);

@@ -172,7 +172,7 @@ public final class ProfileCardKt {
                     null, composer2, 24624, 104);
             SpacerKt.Spacer(ComposeCalls.height(modifier, 16), composer2, 6);
             // Name row with optional lock icon
-            g_2$b rowArrangement = Arrangement.INSTANCE.getCenter();
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
             composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);

@@ -34,7 +34,7 @@ public final class ChannelSelectionItem extends Lambda implements Function3 {
             h2_2 sizeModifier = new h2_2(320, 48);
             SubmitClickAction onClick = new SubmitClickAction(selection);
             ProfileButtonLambdas profileButtonLambdas = ProfileButtonLambdas.instance;
-            ButtonKt.a(onClick, sizeModifier, submitEnabled, null, null, null, null, null, null, (Function3) ProfileButtonLambdas.submitLabel, composer, 805306368, 504);
+            ButtonKt.Button(onClick, sizeModifier, submitEnabled, null, null, null, null, null, null, (Function3) ProfileButtonLambdas.submitLabel, composer, 805306368, 504);
         } else {
             composer.skipToGroupEnd();
         }

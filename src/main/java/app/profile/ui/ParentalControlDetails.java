@@ -39,7 +39,7 @@ public final class ParentalControlDetails extends Lambda implements Function3 {
         final Function0<Unit> onClick = this.onDismiss;
 
         final ProfileButtonLambdas instance2 = ProfileButtonLambdas.instance;
-        ButtonKt.b(onClick, null, b, null, colors, null, ProfileButtonLambdas.channelsLabel, composer, version >> 9 & 0xE | 0x30000000, 378);
+        ButtonKt.TextButton(onClick, null, b, null, null, null, null, colors, null, ProfileButtonLambdas.channelsLabel, composer, version >> 9 & 0xE | 0x30000000, 378);
 
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class ProfileActionButtonItem extends Lambda implements Function3 {
             boolean deleteEnabled = EditProfileScreenComposables.unwrapState(channelState).formState.canDelete && !EditProfileScreenComposables.unwrapState(channelState).isSubmittingForm;
             Function0<Unit> onClickAction = this.onClick;
             ProfileButtonLambdas profileButtonLambdas = ProfileButtonLambdas.instance;
-            ButtonKt.b(onClickAction, null, deleteEnabled, null, colors, null, ProfileButtonLambdas.deleteLabel, composer, changedBits >> 6 & 14 | 805306368, 378);
+            ButtonKt.TextButton(onClickAction, null, deleteEnabled, null, null, null, null, colors, null, ProfileButtonLambdas.deleteLabel, composer, changedBits >> 6 & 14 | 805306368, 378);
         } else {
             composer.skipToGroupEnd();
         }

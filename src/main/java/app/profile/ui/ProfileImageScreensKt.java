@@ -287,9 +287,9 @@ public final class ProfileImageScreensKt {
                         PaddingValues contentPadding = ad.z_2.p(ComposeCalls.PaddingValues(padding, padding, padding, padding), scaffoldScope.contentPadding(), contentComposer);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         float spacing = 8;
-                        Arrangement.e_2 horizontalArrangement = arrangement.spacedBy(spacing);
+                        Arrangement.HorizontalOrVertical horizontalArrangement = ComposeCalls.spacedBy(spacing);
                         Modifier gridModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        Arrangement.e_2 verticalArrangement = arrangement.spacedBy(spacing);
+                        Arrangement.HorizontalOrVertical verticalArrangement = ComposeCalls.spacedBy(spacing);
                         contentComposer.startReplaceableGroup(1618982084);
                         boolean invalid = contentComposer.changed(imagesState) | contentComposer.changed(onSelectImage) | contentComposer.changed(onNavigateBack);
                         Object gridContent = contentComposer.rememberedValue();

@@ -304,8 +304,8 @@ public final class SettingsScreens {
                     PaddingValues contentPadding = UtilityHelpers.combinePadding(ComposeCalls.PaddingValues(outerPadding, outerPadding, outerPadding, outerPadding), scaffoldScope.contentPadding(), innerComposer);
                     Arrangement arrangement = Arrangement.INSTANCE;
                     float spacing = 8;
-                    Arrangement.e_2 horizontalSpacing = arrangement.spacedBy(spacing);
-                    c0.g_2.a(columns, SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, contentPadding, false, arrangement.spacedBy(spacing), horizontalSpacing, null, false, new ChannelListContent(screenState, contentViewModel), innerComposer,
+                    Arrangement.HorizontalOrVertical horizontalSpacing = ComposeCalls.spacedBy(spacing);
+                    c0.g_2.a(columns, SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, contentPadding, false, ComposeCalls.spacedBy(spacing), horizontalSpacing, null, false, new ChannelListContent(screenState, contentViewModel), innerComposer,
                             1769520, 404);
                     if (SettingsScreens.currentState(screenState).error != null) {
                         innerComposer.startReplaceableGroup(-1211553195);
