@@ -98,13 +98,13 @@ public final class ActionButtonKt {
             Modifier.Companion modifier = Modifier.Companion;
             group.startReplaceableGroup(-1300537647);
             ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
-            int isLandscape = ((Configuration) group.w(localConfiguration)).orientation == 2 ? 1 : 0;
+            int isLandscape = ((Configuration) group.consume(localConfiguration)).orientation == 2 ? 1 : 0;
             PaddingValues outerPadding = !PrimitiveResources_androidKt.booleanResource(mg.izytv.izytvmobile.R.bool.is_tablet, group, 0) && isLandscape == 0
                     ? ComposeCalls.PaddingValues(0.0F, 0.0f) : ComposeCalls.PaddingValues(0.0F, 8, 0.0F, 0.0F);
             group.endReplaceableGroup();
             Modifier paddedModifier = PaddingKt.padding(modifier, outerPadding);
             group.startReplaceableGroup(-1903765349);
-            if (((Configuration) group.w(localConfiguration)).orientation != 2) {
+            if (((Configuration) group.consume(localConfiguration)).orientation != 2) {
                 landscape = 0;
             }
             boolean isSw720dp = PrimitiveResources_androidKt.booleanResource(mg.izytv.izytvmobile.R.bool.is_sw720dp, group, 0);

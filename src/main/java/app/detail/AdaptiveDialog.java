@@ -136,11 +136,11 @@ public final class AdaptiveDialog {
                     currentIcon = icon;
                 }
                 if (useDefaultContent != 0) {
-                    AdaptiveDialogSingletons instance = AdaptiveDialogSingletons.INSTANCE;
-                    currentContent = AdaptiveDialogSingletons.defaultContent;
+                    ItemLayoutKt instance = ItemLayoutKt.INSTANCE;
+                    currentContent = ItemLayoutKt.cachedLambda;
                 }
                 if ((defaultFlags & 8) != 0) {
-                    currentPadding = t6.d_2.a(currentComposer);
+                    currentPadding = t6.PaddingDefaults.defaultPadding(currentComposer);
                     dirty &= ~0x1c00;
                 }
                 if (useDefaultConfirm != 0) {
@@ -561,7 +561,7 @@ public final class AdaptiveDialog {
             title.invoke(scope, currentComposer, dirty >> 6 & 0x70 | scopeChanged);
             currentComposer.startReplaceableGroup(-1715074007);
             if (currentContent != null) {
-                int modifierStable = Modifier.Companion;
+                Modifier.Companion modifierStable = Modifier.Companion;
                 SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 16), currentComposer, 6);
                 currentContent.invoke(scope, currentComposer, dirty >> 3 & 0x70 | scopeChanged);
             }
@@ -572,7 +572,7 @@ public final class AdaptiveDialog {
                 currentComposer.endReplaceableGroup();
             } else {
                 currentComposer.startReplaceableGroup(-1715073838);
-                int modifierStable = Modifier.Companion;
+                Modifier.Companion modifierStable = Modifier.Companion;
                 SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 16), currentComposer, 6);
                 currentComposer.endReplaceableGroup();
             }

@@ -10,9 +10,9 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.Arrangement;
-import a0.ColumnKt;
-import a0.ColumnScope;
-import a0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -25,17 +25,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import g1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import h1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import j0.ButtonKt;
+import androidx.compose.material.ButtonKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 
-import k2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -56,7 +56,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Modifier;
 
-import z1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public final class DetailButtonsKt {
 
@@ -94,7 +94,7 @@ public final class DetailButtonsKt {
 									Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
 									LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
 									ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
-									LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
+									Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 									Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
 									if (!(composer3.getApplier() instanceof Applier)) {
 											ComposablesKt.invalidApplier();
@@ -114,10 +114,10 @@ public final class DetailButtonsKt {
 									materializerOf.invoke(updater, composer3, 0);
 									composer3.startReplaceableGroup(2058660585);
 									composer3.startReplaceableGroup(-1163856341);
-									icon.invoke(ColumnScopeInstance.a, composer3, Integer.valueOf(((dirtyFlags << 3) & 112) | 6));
+									icon.invoke(ColumnScopeInstance.INSTANCE, composer3, Integer.valueOf(((dirtyFlags << 3) & 112) | 6));
 									SpacerKt.Spacer(ComposeCalls.height(companion, 8), composer3, 6);
 									TextStyle style = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getCaption();
-									ComposeCalls.Text(text, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 3, null, style, composer3, (dirtyFlags >> 6) & 14, 3072, 24062);
+									ComposeCalls.Text(text, null, 0L, 0L, null, null, null, 0L, null, ComposeCalls.TextAlign(3), 0L, 0, false, 3, null, style, composer3, (dirtyFlags >> 6) & 14, 3072, 24062);
 									composer3.endReplaceableGroup(); composer3.endReplaceableGroup(); composer3.endNode(); composer3.endReplaceableGroup(); composer3.endReplaceableGroup();
 							}
 							return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.detail;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import ads.PainterResourceKt;
 
 import androidx.compose.runtime.Composer;
@@ -48,7 +49,7 @@ public final class MyListButtonKt {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            Painter painterResource = PainterResourceKt.painterResource(iconRes, startRestartGroup);
+            Painter painterResource = PainterResources_androidKt.painterResource(iconRes, startRestartGroup, 0);
             int labelOrdinal = state.ordinal();
             int labelRes;
             if (labelOrdinal == 0) {

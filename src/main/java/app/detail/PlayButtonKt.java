@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.Icons;
 import app.util.ComposeCalls;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -52,7 +54,7 @@ public final class PlayButtonKt {
                   contentComposer.endReplaceableGroup();
                } else {
                   contentComposer.startReplaceableGroup(-911772613);
-                  ComposeCalls.Icon(ad.l2_2.a(), null, null, 0L, contentComposer, 48, 12);
+                  ComposeCalls.Icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, contentComposer, 48, 12);
                   contentComposer.endReplaceableGroup();
                }
 

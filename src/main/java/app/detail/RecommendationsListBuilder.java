@@ -51,7 +51,7 @@ public final class RecommendationsListBuilder extends Lambda implements Function
         composableLambda.update(headerItemContent);
         lazyListScope.item(null, null, (Function3) composableLambda);
         DetailSectionsKt detailSectionsKt = DetailSectionsKt.INSTANCE;
-        lazyListScope.item(null, null, (Function3) DetailSectionsKt.afterHeaderItem);
+        lazyListScope.item(null, null, (Function3) DetailSectionsKt.headerBackground);
         Function3<LazyItemScope, Composer, Integer, Unit> function3 = this.$extraContent;
         if (function3 != null) {
             ItemContent itemContent = new ItemContent(function3);
@@ -59,9 +59,9 @@ public final class RecommendationsListBuilder extends Lambda implements Function
             extraComposableLambda.update(itemContent);
             lazyListScope.item(null, null, (Function3) extraComposableLambda);
         }
-        lazyListScope.item(null, null, (Function3) DetailSectionsKt.beforeRecommendationsItem);
+        lazyListScope.item(null, null, (Function3) DetailSectionsKt.spacerBackground);
         this.$recommendations.invoke(lazyListScope);
-        lazyListScope.item(null, null, (Function3) DetailSectionsKt.footerItem);
+        lazyListScope.item(null, null, (Function3) DetailSectionsKt.priceBackground);
         return Unit.INSTANCE;
     }
 }

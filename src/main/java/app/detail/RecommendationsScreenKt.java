@@ -1,5 +1,6 @@
 package app.detail;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.util.ComposeCalls;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -103,7 +104,7 @@ public final class RecommendationsScreenKt {
                     super(3);
                 }
             }
-            a0.q.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, (Function3) ComposableHelper.rememberComposableLambda(startRestartGroup, -1396147786, new BoxContent()), startRestartGroup, 3078, 6);
+            a0.q.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1396147786, true, new BoxContent()), startRestartGroup, 3078, 6);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

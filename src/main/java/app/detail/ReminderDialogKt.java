@@ -84,7 +84,7 @@ public final class ReminderDialogKt {
                   LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                   ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                   Objects.requireNonNull(ComposeUiNode.Companion);
-                  LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
+                  Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                   Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
                   if (!(contentComposer.getApplier() instanceof Applier)) {
                      ComposablesKt.invalidApplier();
@@ -167,8 +167,8 @@ public final class ReminderDialogKt {
          }
 
          ComposableLambda content = ComposableLambdaKt.composableLambda(restartComposer, -1793646260, true, new ReminderOptionsContent());
-         ReminderDialogSingletons singletons = ReminderDialogSingletons.INSTANCE;
-         j0.f_2.a(onDismissRequest, (Function2) content, null, (Function2) ReminderDialogSingletons.title, null, null, 0L, 0L, null, restartComposer, dirty >> 3 & 0xe | 0xc30, 500);
+         ReminderSectionKt singletons = ReminderSectionKt.INSTANCE;
+         ComposeCalls.AlertDialog(onDismissRequest, (Function2) content, null, (Function2) ReminderSectionKt.cachedLambda, null, null, 0L, 0L, null, restartComposer, dirty >> 3 & 0xe | 0xc30, 500);
       }
 
       ScopeUpdateScope scope = restartComposer.endRestartGroup();

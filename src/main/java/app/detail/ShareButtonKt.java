@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +24,7 @@ public final class ShareButtonKt {
         if ((dirty & 0xb) == 2 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            DetailButtonsKt.IconDetailButton(n2_2.a(), onClick, StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_share, group, 0), group, dirty << 3 & 0x70);
+            DetailButtonsKt.IconDetailButton(ShareKt.getShare(Icons.Filled.INSTANCE), onClick, StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_share, group, 0), group, dirty << 3 & 0x70);
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {

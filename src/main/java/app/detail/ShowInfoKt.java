@@ -1,5 +1,6 @@
 package app.detail;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -169,7 +170,7 @@ public final class ShowInfoKt {
          LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
          ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Objects.requireNonNull(ComposeUiNode.Companion);
-         LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
+         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(paddedModifier);
          if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

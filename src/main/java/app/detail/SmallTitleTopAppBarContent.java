@@ -1,5 +1,6 @@
 package app.detail;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.google.android.exoplayer2.ExoPlayer;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.MutableState;
@@ -38,7 +39,7 @@ public final class SmallTitleTopAppBarContent extends Lambda implements Function
         Intrinsics.checkNotNullParameter(leafScreenScope, "$this$LeafScreenSmallTitleTopAppBar");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             if (this.$visible.getValue().booleanValue()) {
-                IconButtonKt.IconButton(new VolumeToggle(this.$player), null, false, null, (Function2) ComposableHelper.rememberComposableLambda(composer, 1480403931, new VolumeIcon(this.$volume)), composer, 24576, 14);
+                IconButtonKt.IconButton(new VolumeToggle(this.$player), null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1480403931, true, new VolumeIcon(this.$volume)), composer, 24576, 14);
             }
         } else {
             composer.skipToGroupEnd();

@@ -18,7 +18,7 @@ import androidx.compose.material.TypographyKt;
 
 import java.util.ArrayList;
 
-import k2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import mg.izytv.izytvmobile.R;
 
@@ -29,7 +29,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import z1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SubtitleKt {
 
@@ -58,7 +58,7 @@ public final class SubtitleKt {
 					}
 					String joined = CollectionsKt.K(parts, " ", null, null, null, 62);
 					int textAlign = (isLandscape || isTablet) ? 5 : 3;
-					ComposeCalls.Text(joined, modifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0, null, style, composer2, 48, 0, 32252);
+					ComposeCalls.Text(joined, modifier, 0L, 0L, null, null, null, 0L, null, ComposeCalls.TextAlign(textAlign), 0L, 0, false, 0, null, style, composer2, 48, 0, 32252);
 			} else {
 					composer2.skipToGroupEnd();
 			}

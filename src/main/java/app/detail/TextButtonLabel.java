@@ -34,7 +34,7 @@ public final class TextButtonLabel extends Lambda implements Function3 {
       } else {
          Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
          // centered text
-         ComposeCalls.Text($text, modifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, null, composer, $$dirty >> 3 & 0xe | 0x30, 0, 65020);
+         ComposeCalls.Text($text, modifier, 0L, 0L, null, null, null, 0L, null, ComposeCalls.TextAlign(5), 0L, 0, false, 0, null, null, composer, $$dirty >> 3 & 0xe | 0x30, 0, 65020);
       }
 
       return Unit.INSTANCE;

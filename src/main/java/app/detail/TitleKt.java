@@ -12,7 +12,7 @@ import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 
-import k2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import mg.izytv.izytvmobile.R;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import z1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TitleKt {
 
@@ -41,7 +41,7 @@ public final class TitleKt {
 					boolean isTablet = PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composer2, 0);
 					TextStyle style = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getH5();
 					int textAlign = (isLandscape || isTablet) ? 5 : 3;
-					ComposeCalls.Text(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0, null, style, composer2, dirty & 14, 0, 32254);
+					ComposeCalls.Text(title, null, 0L, 0L, null, null, null, 0L, null, ComposeCalls.TextAlign(textAlign), 0L, 0, false, 0, null, style, composer2, dirty & 14, 0, 32254);
 			} else {
 					composer2.skipToGroupEnd();
 			}

@@ -1,5 +1,6 @@
 package app.detail;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.util.ComposeCalls;
 import androidx.compose.material.IconKt;
 import androidx.compose.runtime.MutableState;
@@ -26,7 +27,7 @@ public final class VolumeIcon extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) != 2 || !composer.getSkipping()) {
-            ComposeCalls.Icon(PainterResourceKt.painterResource(((Number) this.$volume.getValue()).floatValue() <= 0.0f ? mg.izytv.izytvmobile.R.drawable.ic_vol_mute : mg.izytv.izytvmobile.R.drawable.ic_vol_unmute, composer), null, null, 0L, composer, 56, 12);
+            ComposeCalls.Icon(PainterResources_androidKt.painterResource(((Number) this.$volume.getValue()).floatValue() <= 0.0f ? mg.izytv.izytvmobile.R.drawable.ic_vol_mute : mg.izytv.izytvmobile.R.drawable.ic_vol_unmute, composer, 0), null, null, 0L, composer, 56, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.devices;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DeleteKt;
 import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -173,40 +175,7 @@ public final class DeviceCardKt {
                     materializer.invoke(updater, backgroundComposer, 0);
                     backgroundComposer.startReplaceableGroup(2058660585);
                     backgroundComposer.startReplaceableGroup(-2137368960);
-                    ImageVector deleteIcon = ad.f2_2.c;
-                    if (deleteIcon == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Delete");
-                        int fillType = h1.p_2.a;
-                        SolidColor fill = new SolidColor(ComposeCalls.getBlack());
-                        PathBuilder pathBuilder = new PathBuilder();
-                        pathBuilder.moveTo(6.0F, 19.0F);
-                        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        pathBuilder.horizontalLineToRelative(8.0F);
-                        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        pathBuilder.addNode(new PathNode.VerticalTo(9.0F));
-                        pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        pathBuilder.horizontalLineTo(8.0F);
-                        pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        pathBuilder.verticalLineToRelative(10.0F);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(18.0F, 4.0F);
-                        pathBuilder.horizontalLineToRelative(-2.5F);
-                        pathBuilder.lineToRelative(-0.71F, -0.71F);
-                        pathBuilder.curveToRelative(-0.18F, -0.18F, -0.44F, -0.29F, -0.7F, -0.29F);
-                        pathBuilder.horizontalLineTo(9.91F);
-                        pathBuilder.curveToRelative(-0.26F, 0.0F, -0.52F, 0.11F, -0.7F, 0.29F);
-                        pathBuilder.lineTo(8.5F, 4.0F);
-                        pathBuilder.horizontalLineTo(6.0F);
-                        pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                        pathBuilder.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
-                        pathBuilder.horizontalLineToRelative(12.0F);
-                        pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        pathBuilder.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
-                        pathBuilder.close();
-                        ImageVector.Builder.c(builder, (List) pathBuilder.getNodes(), fill);
-                        deleteIcon = builder.build();
-                        ad.f2_2.c = deleteIcon;
-                    }
+                    ImageVector deleteIcon = DeleteKt.getDelete(Icons.Rounded.INSTANCE);
                     ComposeCalls.Icon(deleteIcon, null, ScaleKt.scale(companion, ((Number) ((AnimationState) iconScale).getValue()).floatValue()), 0L, backgroundComposer, 48, 8);
                     backgroundComposer.endReplaceableGroup(); backgroundComposer.endReplaceableGroup(); backgroundComposer.endNode(); backgroundComposer.endReplaceableGroup(); backgroundComposer.endReplaceableGroup();
                 }

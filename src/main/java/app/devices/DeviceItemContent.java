@@ -1,5 +1,6 @@
 package app.devices;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.CornerSize;
 import app.util.ComposeCalls;
@@ -59,9 +60,9 @@ public final class DeviceItemContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             DeviceCardModel deviceCardModel = this.cards.get(intValue);
-            IntOffset.a_2 offsetCompanion = IntOffset.Companion;
-            long offset = t1_2.a();
-            Modifier modifier = lazyItemScope.a(c0_2.D(400.0F, new IntOffset(offset), 1));
+            IntOffset.Companion offsetCompanion = IntOffset.Companion;
+            long offset = ComposeCalls.getVisibilityThreshold();
+            Modifier modifier = lazyItemScope.animateItemPlacement(Modifier.Companion, AnimationSpecKt.spring(1.0F, 400.0F, ComposeCalls.IntOffset(offset)));
             Shape shape;
             // Rounds only the outer corners of the first and last cards in the list.
             if (DevicesScreen.stateOf(this.state).cardModels.size() == 1) {
@@ -88,9 +89,9 @@ public final class DeviceItemContent extends Lambda implements Function4 {
             }
             DeviceCardKt.DeviceCardItem(deviceCardModel, new DeviceClickAction(this.viewModel, deviceCardModel), shape, modifier, composer, 8, 0);
             if (intValue < DevicesScreen.stateOf(this.state).cardModels.size() - 1) {
-                IntOffset.a_2 dividerOffsetCompanion = IntOffset.Companion;
-                long dividerOffset = t1_2.a();
-                ComposeCalls.Divider(lazyItemScope.a(c0_2.D(400.0F, new IntOffset(dividerOffset), 1)), 0L, 0.0F, 0.0F, composer, 0, 14);
+                IntOffset.Companion dividerOffsetCompanion = IntOffset.Companion;
+                long dividerOffset = ComposeCalls.getVisibilityThreshold();
+                ComposeCalls.Divider(lazyItemScope.animateItemPlacement(Modifier.Companion, AnimationSpecKt.spring(1.0F, 400.0F, ComposeCalls.IntOffset(dividerOffset))), 0L, 0.0F, 0.0F, composer, 0, 14);
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.devices;
 
+import ads.banner.rtb.ErrorFormatter;
 import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
 import kotlin.jvm.JvmClassMappingKt;
 import app.util.ComposeCalls;
@@ -187,7 +188,7 @@ public final class DevicesScreen {
                         if (DevicesScreen.stateOf(state).error != null) {
                             innerComposer.startReplaceableGroup(1602286586);
                             Throwable error = DevicesScreen.stateOf(state).error;
-                            ErrorMessageScreen.ErrorMessage(error != null ? l4_2.m(error, context, false) : noMessage,
+                            ErrorMessageScreen.ErrorMessage(error != null ? ErrorFormatter.format(error, context, false) : noMessage,
                                     new DevicesRefreshAction(screenViewModel), innerComposer, 0);
                             innerComposer.endReplaceableGroup();
                         } else if (DevicesScreen.stateOf(state).isEmpty) {

@@ -1,5 +1,7 @@
 package app.profile;
 
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.draw.ClipKt;
 import coil.compose.ImagePainterKt;
@@ -202,11 +204,11 @@ public final class ProfileCardKt {
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, false);
             TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getSubtitle1();
-            ComposeCalls.Text(model.profileName, weightModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
+            ComposeCalls.Text(model.profileName, weightModifier, 0L, 0L, null, null, null, 0L, null, ComposeCalls.TextAlign(3), 0L, 0,
                     false, 1, null, textStyle, composer2, 0, 3072, 24060);
             if (model.isProfileLocked) {
                 SpacerKt.Spacer(ComposeCalls.width(modifier, padding), composer2, 6);
-                ComposeCalls.Icon(k2_2.c(), null, null, 0L, composer2, 48, 12);
+                ComposeCalls.Icon(LockKt.getLock(Icons.Filled.INSTANCE), null, null, 0L, composer2, 48, 12);
             }
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
+import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.LocalContentAlpha
@@ -81,3 +82,7 @@ fun getValue(color: Any) = (color as Color).value.toLong()
 @Composable fun textButtonColors(backgroundColor: Long = Color.Transparent.value.toLong(), contentColor: Long = MaterialTheme.colors.primary.value.toLong(), disabledContentColor: Long = MaterialTheme.colors.onSurface.copy(alpha = androidx.compose.material.ContentAlpha.disabled).value.toLong()) = androidx.compose.material.ButtonDefaults.textButtonColors(Color(backgroundColor.toULong()), Color(contentColor.toULong()), Color(disabledContentColor.toULong()))
 @Composable fun LinearProgressIndicator(progress: Float, modifier: Modifier = Modifier, color: Long = MaterialTheme.colors.primary.value.toLong(), backgroundColor: Long = Color(color.toULong()).copy(alpha = ProgressIndicatorDefaults.IndicatorBackgroundOpacity).value.toLong()) = androidx.compose.material.LinearProgressIndicator(progress, modifier, Color(color.toULong()), Color(backgroundColor.toULong()))
 fun spacedBy(space: Float) = androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
+@Composable fun AlertDialog(onDismissRequest: () -> Unit, buttons: @Composable () -> Unit, modifier: Modifier = Modifier, title: (@Composable () -> Unit)? = null, text: (@Composable () -> Unit)? = null, shape: Shape = MaterialTheme.shapes.medium, backgroundColor: Long = MaterialTheme.colors.surface.value.toLong(), contentColor: Long = contentColorFor(Color(backgroundColor.toULong())).value.toLong(), properties: androidx.compose.ui.window.DialogProperties = androidx.compose.ui.window.DialogProperties()) = androidx.compose.material.AlertDialog(onDismissRequest, buttons, modifier, title, text, shape, Color(backgroundColor.toULong()), Color(contentColor.toULong()), properties)
+fun TextAlign(value: Int): Any = TextAlign.values()[value - 1]
+fun IntOffset(value: Long): Any = androidx.compose.ui.unit.IntOffset((value shr 32).toInt(), value.toInt())
+fun getVisibilityThreshold(): Long = androidx.compose.ui.unit.IntOffset.VisibilityThreshold.let { (it.x.toLong() shl 32) or (it.y.toLong() and 0xFFFFFFFFL) }

@@ -25,7 +25,7 @@ public final class DeleteLabel extends Lambda implements Function3 {
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            ComposeCalls.Text(StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_delete_profile, composer, 0), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer, 0, 0, 65022);
+            ComposeCalls.Text(StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_delete_profile, composer, 0), null, 0L, 0L, null, null, null, 0L, null, ComposeCalls.TextAlign(3), 0L, 0, false, 0, null, null, composer, 0, 0, 65022);
         } else {
             composer.skipToGroupEnd();
         }

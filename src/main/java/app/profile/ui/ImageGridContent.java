@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.net.Uri;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import sj.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class ImageGridContent extends Lambda implements Function1 {
     public final State<ContentState<List<String>>> imagesState;
@@ -21,7 +22,7 @@ public final class ImageGridContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg0) {
-        c0.LazyGridScope gridScope = (c0.LazyGridScope) arg0;
+        LazyGridScope gridScope = (LazyGridScope) arg0;
         List list = imagesState.getValue().getData();
         if (list == null) {
             list = EmptyList.INSTANCE;

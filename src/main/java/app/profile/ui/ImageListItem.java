@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ public final class ImageListItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
-        c0.LazyGridItemScope itemScope = (c0.LazyGridItemScope) arg0;
+        LazyGridItemScope itemScope = (LazyGridItemScope) arg0;
         int index = ((Number) arg1).intValue();
         Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import org.koin.core.context.GlobalContext;
 import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
 import coil.compose.ImagePainterKt;
 import androidx.compose.ui.Alignment;
@@ -63,13 +64,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import kk.KClass;
+import kotlin.reflect.KClass;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.session.ContentState;
-import i6.ImageRequest;
+import coil.request.ImageRequest;
 import app.home2.ErrorMessageScreen;
 import app.home2.ScreenContainerKt;
 import app.home2.ScreenScaffoldScope;
@@ -182,7 +183,7 @@ public final class ProfileImageScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                Koin koinApplication = KoinAppHolder.koinApplication;
+                Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
                 if (koinApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }

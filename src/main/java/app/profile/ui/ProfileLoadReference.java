@@ -1,9 +1,10 @@
 package app.profile.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ProfileLoadReference extends ek.h_2 implements Function0 {
+public final class ProfileLoadReference extends FunctionReferenceImpl implements Function0 {
     public ProfileLoadReference(Object obj) {
         super(0, obj, ProfileImagesViewModel.class, "load", "load()V", 0);
     }

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import ads.banner.rtb.ErrorFormatter;
 import app.util.ComposeCalls;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
@@ -86,7 +87,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                 if (ScaffoldContent$lambda$2$lambda$1(state).error != null) {
                     composer.startReplaceableGroup(-11564408);
                     Throwable error = ((ProfilesState) state.getValue()).error;
-                    app.home2.ErrorMessageScreen.show(error != null ? l4_2.m(error, context, false) : noMessage,
+                    app.home2.ErrorMessageScreen.show(error != null ? ErrorFormatter.format(error, context, false) : noMessage,
                             new OnActionClick(this.viewModel), composer, 0);
                     composer.endReplaceableGroup();
                 } else if (((ProfilesState) state.getValue()).isLoading) {

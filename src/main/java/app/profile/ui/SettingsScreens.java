@@ -1,5 +1,11 @@
 package app.profile.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
+import androidx.compose.runtime.SnapshotStateKt;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.context.GlobalContext;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
@@ -162,7 +168,7 @@ public final class SettingsScreens {
                     super(2);
                 }
             }
-            ComposeCalls.Surface(modifier, shape, 0L, 0L, null, elevation, (Function2) ComposableHelper.composableLambda(restartComposer, -1587340213, new ChannelItemContent(dirty)), restartComposer,
+            ComposeCalls.Surface(modifier, shape, 0L, 0L, null, elevation, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1587340213, true, new ChannelItemContent(dirty)), restartComposer,
                     dirty << 15 & 0x70000 | 0x180000, 28);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -203,7 +209,7 @@ public final class SettingsScreens {
 
                 @Override
                 public final Object invoke() {
-                    return ParameterHelpers.parametersOf(whitelistedChannelIds);
+                    return ParametersHolderKt.parametersOf(whitelistedChannelIds);
                 }
             }
             ViewModelParameters parameters = new ViewModelParameters();
@@ -213,7 +219,7 @@ public final class SettingsScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            Koin koinApplication = KoinHolder.koinApplication;
+            Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -223,7 +229,7 @@ public final class SettingsScreens {
             Object remembered = restartComposer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(ChannelsWhitelistingViewModel.class);
-                ViewModelProvider.Factory factory = UtilityHelpers.createViewModelFactory(owner, viewModelClass, parameters, rootScope);
+                ViewModelProvider.Factory factory = new KoinViewModelFactory(viewModelClass, rootScope, null, parameters);
                 remembered = ScopedViewModelProvider.get(viewModelClass, new ViewModelProvider(owner, factory), restartComposer);
             }
             restartComposer.endReplaceableGroup();
@@ -237,7 +243,7 @@ public final class SettingsScreens {
             dirty = changed;
         }
         Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        State stateRef = Remember.rememberStateFromFlow(resolvedViewModel.state, restartComposer);
+        State stateRef = SnapshotStateKt.collectAsState(resolvedViewModel.state, null, restartComposer, 8, 1);
         int dirtyFlags = dirty;
         ChannelsWhitelistingViewModel screenViewModel = resolvedViewModel;
         final class WhitelistTopBar extends Lambda implements Function2 {
@@ -247,7 +253,7 @@ public final class SettingsScreens {
                 if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    TopAppBars.LeafScreenSmallTitleTopAppBar((Function3) ComposableHelper.composableLambda(innerComposer, -110542075, new ScreenContent(stateRef, save, navigateBack, dirtyFlags)), 0L, null, null,
+                    TopAppBars.LeafScreenSmallTitleTopAppBar((Function3) ComposableLambdaKt.composableLambda(innerComposer, -110542075, true, new ScreenContent(stateRef, save, navigateBack, dirtyFlags)), 0L, null, null,
                             navigateBack, null, "", innerComposer, 0xe000 & dirtyFlags << 12 | 0x180006, 46);
                 }
                 return Unit.INSTANCE;
@@ -281,7 +287,7 @@ public final class SettingsScreens {
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(fullWidth);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
-                        ComposeErrors.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -333,8 +339,8 @@ public final class SettingsScreens {
                 super(3);
             }
         }
-        ScreenContainerKt.ScreenScaffold(null, (Function2) ComposableHelper.composableLambda(restartComposer, -1379000546, new WhitelistTopBar()), null, 0L, null,
-                (Function3) ComposableHelper.composableLambda(restartComposer, -430148554, new WhitelistContent()), restartComposer, 196656, 29);
+        ScreenContainerKt.ScreenScaffold(null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1379000546, true, new WhitelistTopBar()), null, 0L, null,
+                (Function3) ComposableLambdaKt.composableLambda(restartComposer, -430148554, true, new WhitelistContent()), restartComposer, 196656, 29);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class WhitelistScreenRestart extends Lambda implements Function2 {

@@ -1,5 +1,7 @@
 package app.profile.ui;
 
+import androidx.compose.material.icons.rounded.CheckKt;
+import androidx.compose.material.icons.Icons;
 import app.util.ComposeCalls;
 import androidx.compose.material.IconKt;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +23,7 @@ public final class SurfaceContent extends Lambda  implements Function2 {
         if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }else {
-            ComposeCalls.Icon(HexCodec.getCheckIcon(), null, null, 0L, composer, 48, 12);
+            ComposeCalls.Icon(CheckKt.getCheck(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }
