@@ -1,12 +1,9 @@
 package app.detail;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.material.ButtonDefaults;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material.ContentColorKt;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.Arrangement;
@@ -14,7 +11,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -30,12 +26,9 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.material.ButtonKt;
-import androidx.compose.material.IconKt;
-import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 
-import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

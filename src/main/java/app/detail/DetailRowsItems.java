@@ -7,7 +7,6 @@ import app.home2.HomeSpacing;
 import app.home2.RecommendationRowsKt;
 
 import a0.DelayKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import ads.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SpacerKt;

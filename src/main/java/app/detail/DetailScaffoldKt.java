@@ -42,10 +42,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
-import t1.LayoutNode;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
 public final class DetailScaffoldKt {

@@ -1,7 +1,6 @@
 package app.detail;
 
 import app.util.ComposeCalls;
-import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
 

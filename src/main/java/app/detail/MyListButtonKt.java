@@ -1,7 +1,6 @@
 package app.detail;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
-import ads.PainterResourceKt;
 
 import androidx.compose.runtime.Composer;
 

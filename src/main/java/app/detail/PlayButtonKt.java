@@ -15,8 +15,6 @@ import app.epg2.Action;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.material.IconKt;
-import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 

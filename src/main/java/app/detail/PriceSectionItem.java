@@ -2,7 +2,6 @@ package app.detail;
 
 import app.util.ComposeCalls;
 import a0.Dimens;
-import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
 

@@ -2,7 +2,6 @@ package app.detail;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.util.ComposeCalls;
-import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material.Colors;
@@ -10,13 +9,10 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ContentColorKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.material.IconKt;
-import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 

@@ -3,13 +3,10 @@ package app.detail;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.util.ComposeCalls;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import ads.ComposableHelper;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 

@@ -2,7 +2,6 @@ package app.detail;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -24,8 +23,6 @@ import g.ComposeOwners;
 
 import app.util.ComposeCalls;
 
-import androidx.compose.material.IconKt;
-import androidx.compose.material.TextKt;
 
 import mg.izytv.izytvmobile.R;
 
@@ -42,10 +39,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import t1.LayoutNode;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
 public final class ReminderDialogContent extends Lambda implements Function2 {

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
-import ads.n2_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 

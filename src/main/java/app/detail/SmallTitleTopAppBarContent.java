@@ -5,7 +5,6 @@ import com.google.android.exoplayer2.ExoPlayer;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowScope;
-import ads.ComposableHelper;
 
 import androidx.compose.runtime.Composer;
 

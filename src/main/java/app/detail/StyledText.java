@@ -1,7 +1,6 @@
 package app.detail;
 
 import app.util.ComposeCalls;
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;

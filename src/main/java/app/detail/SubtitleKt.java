@@ -12,13 +12,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 
 import java.util.ArrayList;
 
-import androidx.compose.ui.text.style.TextAlign;
 
 import mg.izytv.izytvmobile.R;
 

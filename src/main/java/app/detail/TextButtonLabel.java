@@ -1,11 +1,9 @@
 package app.detail;
 
 import app.util.ComposeCalls;
-import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.material.TextKt;
 
 import kotlin.jvm.functions.Function3;
 

@@ -2,9 +2,7 @@ package app.detail;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.util.ComposeCalls;
-import androidx.compose.material.IconKt;
 import androidx.compose.runtime.MutableState;
-import ads.PainterResourceKt;
 
 import androidx.compose.runtime.Composer;
 

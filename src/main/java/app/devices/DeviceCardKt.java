@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationState;
-import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -39,8 +38,6 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -51,25 +48,19 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.draw.ClipKt;
 
-import androidx.compose.foundation.BackgroundKt;
 
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
-import androidx.compose.material.IconKt;
-import androidx.compose.material.SurfaceKt;
 import j0.d5_2;
 import j0.g5_2;
 import j0.j0_2;
 import j0.k0;
-import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material.TypographyKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 

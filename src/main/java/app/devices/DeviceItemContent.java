@@ -5,20 +5,16 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.CornerSize;
 import app.util.ComposeCalls;
 import androidx.compose.foundation.shape.CornerBasedShape;
-import androidx.compose.foundation.shape.DpCornerSize;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import ads.c0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import d1.j0_2;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
-import androidx.compose.material.DividerKt;
 
 import java.util.List;
 
@@ -29,7 +25,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.State;
 
-import w.t1_2;
 
 public final class DeviceItemContent extends Lambda implements Function4 {
     public final List<DeviceCardModel> cards;

@@ -10,9 +10,7 @@ import org.koin.core.Koin;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import ads.k1_2;
 import ads.z_2;
 
 import android.content.Context;
@@ -38,12 +36,10 @@ import kotlinx.coroutines.BuildersKt;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
-import androidx.compose.material.TextKt;
 import androidx.compose.material.ProgressIndicatorKt;
 
 import java.lang.reflect.Method;
 
-import app.navigation.o5_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +53,6 @@ import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelKt;
 
 import org.koin.core.context.GlobalContext;
-import ads.banner.rtb.l4_2;
 
 import androidx.compose.runtime.State;
 

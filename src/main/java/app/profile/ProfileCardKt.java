@@ -10,7 +10,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -28,21 +27,16 @@ import androidx.compose.ui.layout.LayoutKt;
 import coil.compose.LocalImageLoaderKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import coil.compose.SingletonAsyncImagePainterKt;
-import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import app.util.ComposeCalls;
-import androidx.compose.foundation.layout.SizeKt;
 import a0.g_2$b;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
-import ads.k2_2;
 
 import android.content.Context;
 
@@ -51,14 +45,10 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 
 
-import androidx.compose.foundation.BackgroundKt;
 
-import androidx.compose.ui.graphics.Color;
 
-import androidx.compose.material.IconKt;
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
-import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.material.Colors;
@@ -80,7 +70,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.ClickableKt;
 
 public final class ProfileCardKt {
     public static final void ProfileCard(ProfileCardModel model, Function0<Unit> onClicked,

@@ -1,7 +1,6 @@
 package app.profile.ui;
 
 import app.util.ComposeCalls;
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.ListItemKt;
 

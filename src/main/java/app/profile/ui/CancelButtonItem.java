@@ -1,7 +1,6 @@
 package app.profile.ui;
 
 import app.util.ComposeCalls;
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,6 @@ import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material.DividerKt;
-import androidx.compose.foundation.shape.DpCornerSize;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 

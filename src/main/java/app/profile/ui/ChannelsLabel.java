@@ -7,9 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
-import androidx.compose.material.TextKt;
 
 public final class ChannelsLabel extends Lambda implements Function3 {
     public static final ChannelsLabel instance = new ChannelsLabel();

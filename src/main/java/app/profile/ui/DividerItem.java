@@ -9,7 +9,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.SizeKt;
 
 public final class DividerItem extends Lambda implements Function3 {
     public static final DividerItem instance = new DividerItem();

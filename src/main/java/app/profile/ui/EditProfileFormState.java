@@ -120,7 +120,7 @@ public final class EditProfileFormState {
             return false;
         }
         EditProfileFormState other2 = (EditProfileFormState) other;
-        if (!Intrinsics.d(this.birthday, other2.birthday)) {
+        if (!Intrinsics.areEqual(this.birthday, other2.birthday)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.image, other2.image)) {

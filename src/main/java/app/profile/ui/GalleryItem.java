@@ -1,7 +1,6 @@
 package app.profile.ui;
 
 import app.util.ComposeCalls;
-import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;

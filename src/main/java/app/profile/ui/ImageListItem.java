@@ -23,7 +23,7 @@ public final class ImageListItem extends Lambda implements Function4 {
         int changed = ((Number) arg3).intValue();
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.P(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }

@@ -1,8 +1,6 @@
 package app.profile.ui;
 
 import app.util.ComposeCalls;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.foundation.ClickableKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -15,16 +13,12 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import androidx.compose.runtime.EffectsKt;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.Build;
 
 import androidx.compose.material.ListItemKt;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import com.google.accompanist.permissions.MultiplePermissionsState;

@@ -14,7 +14,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.State;
 

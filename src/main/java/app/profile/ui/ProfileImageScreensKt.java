@@ -7,8 +7,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -23,13 +21,10 @@ import androidx.compose.ui.layout.LayoutKt;
 import coil.compose.LocalImageLoaderKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ScopeUpdateScope;
-import coil.compose.SingletonAsyncImagePainterKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -46,14 +41,12 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.ProgressIndicatorKt;
 
 import java.util.List;
 
 import app.navigation.ScopedViewModelProvider;
 
-import ads.banner.rtb.KoinAppHolder;
 import ads.banner.rtb.ErrorFormatter;
 
 import androidx.compose.foundation.layout.BoxKt;

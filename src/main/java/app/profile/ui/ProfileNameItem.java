@@ -7,7 +7,6 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import ads.Divider;
 

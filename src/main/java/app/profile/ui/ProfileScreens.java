@@ -16,9 +16,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -31,7 +28,6 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.material.IconKt;
 import androidx.compose.foundation.ImageKt;
 import coil.ImageLoader;
 import coil.compose.ImageLoaderProvidableCompositionLocal;
@@ -47,13 +43,11 @@ import coil.compose.LocalImageLoaderKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ScopeUpdateScope;
-import coil.compose.SingletonAsyncImagePainterKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -64,21 +58,17 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.foundation.layout.SizeKt;
 
-import ads.j2_2;
 import androidx.compose.ui.draw.ClipKt;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
-import androidx.compose.material.TextKt;
 
 import java.util.Objects;
 
-import app.navigation.o5_2;
 
 import org.koin.core.context.GlobalContext;
 

@@ -4,7 +4,6 @@ import app.util.ComposeCalls;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.material.IconKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

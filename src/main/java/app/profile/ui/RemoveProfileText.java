@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
-import androidx.compose.material.TextKt;
 
 public final class RemoveProfileText extends Lambda implements Function2 {
     public static final RemoveProfileText instance = new RemoveProfileText();

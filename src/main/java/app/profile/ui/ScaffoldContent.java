@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
@@ -22,7 +21,6 @@ import android.content.Context;
 
 import androidx.compose.material.ProgressIndicatorKt;
 
-import ads.banner.rtb.l4_2;
 
 import androidx.compose.runtime.State;
 

@@ -10,7 +10,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -30,9 +29,7 @@ import coil.compose.LocalImageLoaderKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -40,13 +37,8 @@ import androidx.compose.runtime.State;
 import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 
-import ads.ComposableHelper;
-import ads.ComposeErrors;
-import ads.ParameterHelpers;
-import ads.Remember;
 import ads.UtilityHelpers;
 import ads.banner.rtb.ErrorFormatter;
-import ads.banner.rtb.KoinHolder;
 
 import android.content.Context;
 
@@ -71,7 +63,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
 import androidx.compose.material.ProgressIndicatorKt;
