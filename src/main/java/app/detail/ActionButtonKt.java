@@ -28,7 +28,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
-import a0.g_2$b;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 

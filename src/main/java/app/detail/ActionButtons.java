@@ -17,8 +17,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
-import a0.g_2$b;
-import a0.g_2$j;
 import androidx.compose.foundation.layout.RowKt;
 
 import android.content.res.Configuration;

@@ -30,8 +30,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
 import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
-import a0.g_2$a;
-import a0.g_2$j;
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;

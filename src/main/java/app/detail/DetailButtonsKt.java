@@ -128,13 +128,13 @@ public final class DetailButtonsKt {
 	}
 
 	public static final void PainterDetailButton(Painter painter, Function0<Unit> onClick, String text, Composer composer, int changed) {
-			Intrinsics.i(painter, "painter");
+			Intrinsics.checkNotNullParameter(painter, "painter");
 			Intrinsics.checkNotNullParameter(onClick, "onClick");
 			Intrinsics.checkNotNullParameter(text, "text");
 			Composer composer2 = composer.startRestartGroup(697802521);
 			DetailSecondaryButton((Function3) ComposableLambdaKt.composableLambda(composer2, -1042314401, true, (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer3, changed3) -> {
-					if ((changed3 & 81) == 16 && composer3.v()) {
-							composer3.C();
+					if ((changed3 & 81) == 16 && composer3.getSkipping()) {
+							composer3.skipToGroupEnd();
 					} else {
 							ComposeCalls.Icon(painter, null, null, 0L, composer3, 56, 12);
 					}
@@ -151,12 +151,12 @@ public final class DetailButtonsKt {
 
 	public static final void IconDetailButton(ImageVector icon, Function0<Unit> onClick, String text, Composer composer, int changed) {
 			int dirty;
-			Intrinsics.i(icon, "icon");
+			Intrinsics.checkNotNullParameter(icon, "icon");
 			Intrinsics.checkNotNullParameter(onClick, "onClick");
 			Intrinsics.checkNotNullParameter(text, "text");
 			Composer composer2 = composer.startRestartGroup(-1758158330);
 			if ((changed & 14) == 0) {
-					dirty = (composer2.P(icon) ? 4 : 2) | changed;
+					dirty = (composer2.changed(icon) ? 4 : 2) | changed;
 			} else {
 					dirty = changed;
 			}
@@ -169,8 +169,8 @@ public final class DetailButtonsKt {
 			if ((dirty & 731) != 146 || !composer2.getSkipping()) {
 					int dirtyFlags = dirty;
 					DetailSecondaryButton((Function3) ComposableLambdaKt.composableLambda(composer2, -1249838260, true, (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer3, changed3) -> {
-							if ((changed3 & 81) == 16 && composer3.v()) {
-									composer3.C();
+							if ((changed3 & 81) == 16 && composer3.getSkipping()) {
+									composer3.skipToGroupEnd();
 							} else {
 									ComposeCalls.Icon(icon, null, null, 0L, composer3, (dirtyFlags & 14) | 48, 12);
 							}

@@ -1,6 +1,5 @@
 package app.detail;
 
-import eu.obvano.data.network.exceptions.MwException;
 
 import kotlin.coroutines.Continuation;
 
@@ -30,8 +29,7 @@ public final class DetailContentContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws MwException.ChannelUnknown, MwException.RecordingUnknown,
-            MwException.VodUnknown {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return DetailViewModel.access$getDetailContentState(this.this$0, null, this);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailContentState {
 
-    public DeviceRepository playbackParams;
+    public RecordingTarget playbackParams;
 
     public DownloadState recordingButtonState;
 
@@ -70,7 +70,7 @@ public final class DetailContentState {
 
     public String title;
 
-    public DetailContentState(String actors, Long categoryId, String categoryName, String channelLogo, String desc, String directors, Long duration, String episode, Date expiration, String genres, String image, Integer imageHeight, Integer imageWidth, String imdbId, Float imdbRating, boolean isMyListButtonVisible, boolean isMyListReminderAllowed, boolean isPlayButtonEnabled, boolean isRecordingButtonVisible, RecordingAction myListButtonState, DeviceRepository playbackParams, Action playButtonState, String rating, List<HomeRowModel> recommendationRows, DownloadState recordingButtonState, String shareText, Date start, String subtitle, String title) {
+    public DetailContentState(String actors, Long categoryId, String categoryName, String channelLogo, String desc, String directors, Long duration, String episode, Date expiration, String genres, String image, Integer imageHeight, Integer imageWidth, String imdbId, Float imdbRating, boolean isMyListButtonVisible, boolean isMyListReminderAllowed, boolean isPlayButtonEnabled, boolean isRecordingButtonVisible, RecordingAction myListButtonState, RecordingTarget playbackParams, Action playButtonState, String rating, List<HomeRowModel> recommendationRows, DownloadState recordingButtonState, String shareText, Date start, String subtitle, String title) {
         Intrinsics.checkNotNullParameter(title, "title");
         this.actors = actors;
         this.categoryId = categoryId;
@@ -104,7 +104,7 @@ public final class DetailContentState {
     }
 
     // Arguments whose bit is set in mask are replaced by null; expiration is always null.
-    public DetailContentState(String actors, Long categoryId, String categoryName, String channelLogo, String desc, String directors, Long duration, String episode, String genres, String image, Integer imageHeight, Integer imageWidth, String imdbId, Float imdbRating, boolean isMyListButtonVisible, boolean isMyListReminderAllowed, boolean isPlayButtonEnabled, boolean isRecordingButtonVisible, RecordingAction myListButtonState, DeviceRepository playbackParams, Action playButtonState, String rating, List recommendationRows, DownloadState recordingButtonState, String shareText, Date start, String subtitle, String title, int mask) {
+    public DetailContentState(String actors, Long categoryId, String categoryName, String channelLogo, String desc, String directors, Long duration, String episode, String genres, String image, Integer imageHeight, Integer imageWidth, String imdbId, Float imdbRating, boolean isMyListButtonVisible, boolean isMyListReminderAllowed, boolean isPlayButtonEnabled, boolean isRecordingButtonVisible, RecordingAction myListButtonState, RecordingTarget playbackParams, Action playButtonState, String rating, List recommendationRows, DownloadState recordingButtonState, String shareText, Date start, String subtitle, String title, int mask) {
         this((mask & 1) != 0 ? null : actors, (mask & 2) != 0 ? null : categoryId, (mask & 4) != 0 ? null : categoryName, (mask & 8) != 0 ? null : channelLogo, desc, (mask & 32) != 0 ? null : directors, duration, (mask & 128) != 0 ? null : episode, null, (mask & 512) != 0 ? null : genres, image, imageHeight, imageWidth, (mask & 8192) != 0 ? null : imdbId, (mask & 16384) != 0 ? null : imdbRating, isMyListButtonVisible, isMyListReminderAllowed, isPlayButtonEnabled, isRecordingButtonVisible, myListButtonState, playbackParams, playButtonState, rating, recommendationRows, recordingButtonState, (33554432 & mask) != 0 ? null : shareText, (67108864 & mask) != 0 ? null : start, (mask & 134217728) != 0 ? null : subtitle, title);
     }
 
@@ -228,7 +228,7 @@ public final class DetailContentState {
         boolean isPlayButtonEnabled = (131072 & mask) != 0 ? state.isPlayButtonEnabled : false;
         boolean isRecordingButtonVisible = (262144 & mask) != 0 ? state.isRecordingButtonVisible : false;
         RecordingAction myListButtonState = (524288 & mask) != 0 ? state.myListButtonState : newMyListButtonState;
-        DeviceRepository playbackParams = (1048576 & mask) != 0 ? state.playbackParams : null;
+        RecordingTarget playbackParams = (1048576 & mask) != 0 ? state.playbackParams : null;
         Action playButtonState = (2097152 & mask) != 0 ? state.playButtonState : null;
         String rating = (mask & 4194304) != 0 ? state.rating : null;
         List<HomeRowModel> recommendationRows = (8388608 & mask) != 0 ? state.recommendationRows : null;

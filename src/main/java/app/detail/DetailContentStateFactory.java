@@ -68,7 +68,7 @@ public final class DetailContentStateFactory {
             playbackStart = null;
         }
         long eventId = event.id;
-        DeviceRepository.ChannelPlayback playbackParams = new DeviceRepository.ChannelPlayback(channelId, playbackStart, eventId);
+        RecordingTarget.Tv playbackParams = new RecordingTarget.Tv(channelId, playbackStart, eventId);
         Action playButtonState;
         if (channel.isLocked) {
             playButtonState = new Action.Locked(placeholder != null ? placeholder.image : null, placeholder != null ? placeholder.message : null);

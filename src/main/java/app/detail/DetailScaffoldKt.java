@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import g.ComposeOwners;
+
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 import app.util.ComposeCalls;
@@ -60,7 +60,7 @@ public final class DetailScaffoldKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             boolean z = ((Configuration) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
-            boolean booleanResource = PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, startRestartGroup);
+            boolean booleanResource = PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, startRestartGroup, 0);
             // Phones in portrait get a different arrangement than landscape or tablets.
             Arrangement.Horizontal horizontal2;
             if (!z && !booleanResource) {
@@ -68,7 +68,7 @@ public final class DetailScaffoldKt {
             } else {
                 horizontal2 = Arrangement.INSTANCE.getStart();
             }
-            Modifier modifier2 = SizeKt.heightIn$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 48, 0.0F, 2);
+            Modifier modifier2 = ComposeCalls.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 48, Float.NaN);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal2, centerVertically, startRestartGroup, 0);
@@ -92,7 +92,7 @@ public final class DetailScaffoldKt {
             ComposeCalls.updaterSet(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeCalls.updaterSet(startRestartGroup, density2, ComposeUiNode.Companion.getSetDensity());
             ComposeCalls.updaterSet(startRestartGroup, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = ComposeOwners.setViewConfiguration(startRestartGroup, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup);
+            ComposeCalls.updaterSet(startRestartGroup, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration()); startRestartGroup.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater(startRestartGroup);
             materializerOf.invoke(updater, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);

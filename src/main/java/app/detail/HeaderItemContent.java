@@ -1,5 +1,6 @@
 package app.detail;
 
+import app.util.ComposeCalls;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
@@ -48,10 +49,10 @@ public final class HeaderItemContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Function5<LazyItemScope, Dp, Dp, Composer, Integer, Unit> function5 = this.$header;
-            float px = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).k(n2.a_2.h(this.$this_BoxWithConstraints.b()));
-            Dp width = new Dp(px);
-            float px2 = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).k(n2.a_2.g(this.$this_BoxWithConstraints.b())) - this.$padding.b();
-            function5.invoke(lazyItemScope, width, new Dp(px2), composer, Integer.valueOf((intValue & 14) | ((this.$flags << 3) & 7168)));
+            float px = ComposeCalls.toDp((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), ComposeCalls.getMaxWidth(ComposeCalls.getConstraints(this.$this_BoxWithConstraints)));
+            Dp width = (Dp) ComposeCalls.Dp(px);
+            float px2 = ComposeCalls.toDp((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), ComposeCalls.getMaxHeight(ComposeCalls.getConstraints(this.$this_BoxWithConstraints))) - ComposeCalls.calculateTopPadding(this.$padding);
+            function5.invoke(lazyItemScope, width, (Dp) ComposeCalls.Dp(px2), composer, Integer.valueOf((intValue & 14) | ((this.$flags << 3) & 7168)));
         }
         return Unit.INSTANCE;
     }

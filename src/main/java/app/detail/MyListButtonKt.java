@@ -1,5 +1,6 @@
 package app.detail;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -62,7 +63,7 @@ public final class MyListButtonKt {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            DetailButtonKt.PainterDetailButton(painterResource, onClick, StringResourcesKt.stringResource(labelRes, startRestartGroup), startRestartGroup, ((dirty << 3) & 112) | 8);
+            DetailButtonKt.PainterDetailButton(painterResource, onClick, StringResources_androidKt.stringResource(labelRes, startRestartGroup, 0), startRestartGroup, ((dirty << 3) & 112) | 8);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -11,7 +11,7 @@ public final class NameCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        String imdbID = this.$state.imdbID;
+        String imdbID = this.$state.imdbId;
         if (imdbID != null) {
             this.$callback.i(imdbID);
         }

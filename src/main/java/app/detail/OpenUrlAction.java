@@ -15,7 +15,7 @@ public final class OpenUrlAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Action action = this.$model.action;
+        Action action = this.$model.playButtonState;
         if (action instanceof Action.Buy) {
             Action.Buy buy = (Action.Buy) action;
             String openUrl = buy.openUrl;

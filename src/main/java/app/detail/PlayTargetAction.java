@@ -14,7 +14,7 @@ public final class PlayTargetAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        RecordingTarget recordingTarget = this.$model.target;
+        RecordingTarget recordingTarget = this.$model.playbackParams;
         if (recordingTarget instanceof RecordingTarget.Recording) {
             this.$onPlay.J(((RecordingTarget.Recording) recordingTarget).eventId, Provider2.Recording, null);
         } else if (recordingTarget instanceof RecordingTarget.Tv) {

@@ -13,11 +13,11 @@ public final class PlayerReleaser implements DisposableEffectResult {
 
    @Override
    public final void dispose() {
-      onPositionChanged.invoke(player.E());
+      onPositionChanged.invoke(player.getCurrentPosition());
       player.stop();
-      player.prepare();
-      player.setVideoSurface(null);
-      player.addListener(listener);
+      player.clearMediaItems();
+      player.setVideoSurfaceView(null);
+      player.removeListener(listener);
       onReleased.invoke(Boolean.FALSE);
    }
 

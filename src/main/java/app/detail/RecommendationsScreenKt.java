@@ -1,5 +1,6 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.util.ComposeCalls;
 import androidx.compose.ui.Alignment;
@@ -70,7 +71,7 @@ public final class RecommendationsScreenKt {
                     if ((((intValue & 14) == 0 ? intValue | (boxComposer.changed(boxScope) ? 4 : 2) : intValue) & 91) == 18 && boxComposer.getSkipping()) {
                         boxComposer.skipToGroupEnd();
                     } else {
-                        PaddingValues contentPadding = ComposeCalls.PaddingValues(0.0F, 0.0F, 0.0F, padding.calculateBottomPadding());
+                        PaddingValues contentPadding = ComposeCalls.PaddingValues(0.0F, 0.0F, 0.0F, ComposeCalls.calculateBottomPadding(padding));
                         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         Object[] keys = new Object[5];
@@ -92,7 +93,7 @@ public final class RecommendationsScreenKt {
                             listContent = listBuilder;
                         }
                         boxComposer.endReplaceableGroup();
-                        LazyDslKt.a(modifier, columnState, contentPadding, false, null, horizontalAlignment, null, false, (Function1) listContent, boxComposer, (dirty & 112) | 196614, 216);
+                        LazyDslKt.LazyColumn(modifier, columnState, contentPadding, false, null, horizontalAlignment, null, false, (Function1) listContent, boxComposer, (dirty & 112) | 196614, 216);
                     }
                     return Unit.INSTANCE;
                 }
@@ -101,7 +102,7 @@ public final class RecommendationsScreenKt {
                     super(3);
                 }
             }
-            a0.q.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1396147786, true, new BoxContent()), startRestartGroup, 3078, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1396147786, true, new BoxContent()), startRestartGroup, 3078, 6);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.detail;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class RecordButtonKt {
             } else {
                 iconRes = mg.izytv.izytvmobile.R.drawable.ic_record;
             }
-            g1.c_2 icon = PainterResources_androidKt.painterResource(iconRes, group, 0);
+            Painter icon = PainterResources_androidKt.painterResource(iconRes, group, 0);
             int labelOrdinal = state.ordinal();
             int labelRes;
             if (labelOrdinal != 0) {

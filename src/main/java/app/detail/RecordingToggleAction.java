@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +21,7 @@ public final class RecordingToggleAction extends Lambda implements Function0 {
             if (provider == Provider2.Recording || provider == Provider2.TV) {
                 DetailContentState detailContentState = (DetailContentState) value.getData();
                 if (detailContentState != null) {
-                    BuildersKt.h(g.a_2.m(detailViewModel), detailViewModel.dispatcher, 0, new DetailViewModel$RemoveFromRecordingsContinuation(detailViewModel, detailContentState, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), detailViewModel.dispatcher, CoroutineStart.DEFAULT, new DetailViewModel$RemoveFromRecordingsContinuation(detailViewModel, detailContentState, null));
                 }
             }
         }

@@ -18,8 +18,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import g.ComposeEnd;
-import g.ComposeOwners;
+
+
 
 import app.util.ComposeCalls;
 
@@ -80,7 +80,7 @@ public final class ReminderDialogContent extends Lambda implements Function2 {
             ComposeCalls.updaterSet(composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeCalls.updaterSet(composer2, density, ComposeUiNode.Companion.getSetDensity());
             ComposeCalls.updaterSet(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = ComposeOwners.setViewConfiguration(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
+            ComposeCalls.updaterSet(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer2.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer2);
             function3.invoke(updater, composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-678309503);
@@ -89,7 +89,7 @@ public final class ReminderDialogContent extends Lambda implements Function2 {
             String message = StringResources_androidKt.stringResource(R.string.message_do_you_want_to_set_reminder, composer2, 0);
             ComposeCalls.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
             // Closes the row's groups and node.
-            ComposeEnd.endNodeGroups(composer2);
+            composer2.endReplaceableGroup(); composer2.endReplaceableGroup(); composer2.endNode(); composer2.endReplaceableGroup(); composer2.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

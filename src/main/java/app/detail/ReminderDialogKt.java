@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import g.LayoutOutline;
+
 
 import java.util.Objects;
 
@@ -100,7 +100,7 @@ public final class ReminderDialogKt {
                   ComposeCalls.updaterSet(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                   ComposeCalls.updaterSet(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
                   ComposeCalls.updaterSet(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                  SkippableUpdater updater = LayoutOutline.finishUpdate(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
+                  ComposeCalls.updaterSet(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); contentComposer.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater(contentComposer);
                   Integer zero = 0;
                   ((ComposableLambdaImpl) (Object) materializer).invoke(updater, contentComposer, zero);
                   contentComposer.startReplaceableGroup(2058660585);

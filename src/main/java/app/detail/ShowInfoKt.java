@@ -1,5 +1,6 @@
 package app.detail;
 
+import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.Alignment;
@@ -28,8 +29,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import g.GroupOutline;
-import g.LayoutOutline;
+
+
 
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
@@ -185,10 +186,10 @@ public final class ShowInfoKt {
          ComposeCalls.updaterSet(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposeCalls.updaterSet(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
          ComposeCalls.updaterSet(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-         SkippableUpdater updater = LayoutOutline.finishUpdate(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
+         ComposeCalls.updaterSet(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); restartComposer.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater(restartComposer);
          Integer zero = 0;
          ((ComposableLambdaImpl) (Object) materializer).invoke(updater, restartComposer, zero);
-         GroupOutline.startGroups(restartComposer, 2058660585, -1163856341, 506062980);
+         restartComposer.startReplaceableGroup(2058660585); restartComposer.startReplaceableGroup(-1163856341); restartComposer.startReplaceableGroup(506062980);
          if (descriptionValue != null) {
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) restartComposer.consume(localTypography)).getH6();
@@ -208,7 +209,7 @@ public final class ShowInfoKt {
             restartComposer.endReplaceableGroup();
             Modifier widthModifier = AlphaKt.alpha(companion, 0.8F);
             TextStyle lineStyle = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getCaption();
-            StyledText.Content(StringFormat.format(new Object[]{StringResources_androidKt.stringResource(R.string.label_actors, restartComposer, 0), actorsValue}, 2, "%s: %s", "format(this, *args)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, restartComposer, 48, 3120, 55292);
+            StyledText.Content(String.format("%s: %s", Arrays.copyOf(new Object[]{StringResources_androidKt.stringResource(R.string.label_actors, restartComposer, 0), actorsValue}, 2)), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, restartComposer, 48, 3120, 55292);
          }
 
          restartComposer.endReplaceableGroup();
@@ -222,7 +223,7 @@ public final class ShowInfoKt {
             restartComposer.endReplaceableGroup();
             Modifier widthModifier = AlphaKt.alpha(companion, 0.8F);
             TextStyle lineStyle = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getCaption();
-            StyledText.Content(StringFormat.format(new Object[]{StringResources_androidKt.stringResource(R.string.label_directors, restartComposer, 0), directorsValue}, 2, "%s: %s", "format(this, *args)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, restartComposer, 48, 3120, 55292);
+            StyledText.Content(String.format("%s: %s", Arrays.copyOf(new Object[]{StringResources_androidKt.stringResource(R.string.label_directors, restartComposer, 0), directorsValue}, 2)), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, restartComposer, 48, 3120, 55292);
          }
 
          restartComposer.endReplaceableGroup();
@@ -235,10 +236,10 @@ public final class ShowInfoKt {
             restartComposer.endReplaceableGroup();
             Modifier widthModifier = AlphaKt.alpha(companion, 0.8F);
             TextStyle lineStyle = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getCaption();
-            StyledText.Content(StringFormat.format(new Object[]{StringResources_androidKt.stringResource(R.string.label_epg_geners, restartComposer, 0), genresValue}, 2, "%s: %s", "format(this, *args)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, restartComposer, 48, 3120, 55292);
+            StyledText.Content(String.format("%s: %s", Arrays.copyOf(new Object[]{StringResources_androidKt.stringResource(R.string.label_epg_geners, restartComposer, 0), genresValue}, 2)), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, restartComposer, 48, 3120, 55292);
          }
 
-         GroupOutline.endGroups(restartComposer);
+         restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup();
       }
 
       ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -1,5 +1,10 @@
 package app.detail;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.TextLayoutResult;
 import app.util.ComposeCalls;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.MutableState;
@@ -26,10 +31,10 @@ import androidx.compose.ui.Modifier;
 
 public final class StyledText {
 
-    public static void Content(final String text, Modifier modifier, long color, long fontSize, e2.n_2 fontStyle,
-            e2.p_2 fontWeight, e2.g_2 fontFamily, long letterSpacing, k2.f_2 textDecoration, TextAlign textAlign,
+    public static void Content(final String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int collapsedMaxLines, int expandedMaxLines,
-            Function1<? super z1.r_2, Unit> onTextLayout, TextStyle style, Composer composer, final int changed,
+            Function1<? super TextLayoutResult, Unit> onTextLayout, TextStyle style, Composer composer, final int changed,
             final int changed1, final int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -64,19 +69,19 @@ public final class StyledText {
         if (fontStyleDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer2.P(fontStyle) ? 16384 : 8192;
+            dirty |= composer2.changed(fontStyle) ? 16384 : 8192;
         }
         int fontWeightDefault = defaults & 0x20;
         if (fontWeightDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composer2.P(fontWeight) ? 131072 : 65536;
+            dirty |= composer2.changed(fontWeight) ? 131072 : 65536;
         }
         int fontFamilyDefault = defaults & 0x40;
         if (fontFamilyDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composer2.P(fontFamily) ? 1048576 : 524288;
+            dirty |= composer2.changed(fontFamily) ? 1048576 : 524288;
         }
         int letterSpacingDefault = defaults & 0x80;
         if (letterSpacingDefault != 0) {
@@ -88,7 +93,7 @@ public final class StyledText {
         if (textDecorationDefault != 0) {
             dirty |= 0x6000000;
         } else if ((0xe000000 & changed) == 0) {
-            dirty |= composer2.P(textDecoration) ? 67108864 : 33554432;
+            dirty |= composer2.changed(textDecoration) ? 67108864 : 33554432;
         }
         int textAlignDefault = defaults & 0x200;
         if (textAlignDefault != 0) {
@@ -136,10 +141,10 @@ public final class StyledText {
             dirty1 |= (defaults & 0x10000) == 0 && composer2.changed(style) ? 1048576 : 524288;
         }
         Modifier modifier2;
-        e2.n_2 fontStyle2;
-        e2.p_2 fontWeight2;
-        e2.g_2 fontFamily2;
-        k2.f_2 textDecoration2;
+        FontStyle fontStyle2;
+        FontWeight fontWeight2;
+        FontFamily fontFamily2;
+        TextDecoration textDecoration2;
         TextAlign textAlign2;
         Function1 onTextLayout2;
         TextStyle style2;
@@ -175,24 +180,24 @@ public final class StyledText {
                     color = ComposeCalls.getUnspecified();
                 }
                 if (fontSizeDefault != 0) {
-                    TextUnit.a_2 unitCompanion = TextUnit.Companion;
-                    fontSize = TextUnit.Companion;
+                    TextUnit.Companion unitCompanion = ComposeCalls.getUnspecified(TextUnit.Companion);
+                    fontSize = ComposeCalls.getUnspecified(TextUnit.Companion);
                 }
                 textAlign2 = null;
                 fontStyle2 = fontStyleDefault != 0 ? null : fontStyle;
                 fontWeight2 = fontWeightDefault != 0 ? null : fontWeight;
                 fontFamily2 = fontFamilyDefault != 0 ? null : fontFamily;
                 if (letterSpacingDefault != 0) {
-                    TextUnit.a_2 unitCompanion = TextUnit.Companion;
-                    letterSpacing = TextUnit.Companion;
+                    TextUnit.Companion unitCompanion = ComposeCalls.getUnspecified(TextUnit.Companion);
+                    letterSpacing = ComposeCalls.getUnspecified(TextUnit.Companion);
                 }
                 textDecoration2 = textDecorationDefault != 0 ? null : textDecoration;
                 if (textAlignDefault == 0) {
                     textAlign2 = textAlign;
                 }
                 if (lineHeightDefault != 0) {
-                    TextUnit.a_2 unitCompanion = TextUnit.Companion;
-                    lineHeight = TextUnit.Companion;
+                    TextUnit.Companion unitCompanion = ComposeCalls.getUnspecified(TextUnit.Companion);
+                    lineHeight = ComposeCalls.getUnspecified(TextUnit.Companion);
                 }
                 boolean softWrapValue = true;
                 overflow = overflowDefault != 0 ? 1 : overflow;
@@ -215,7 +220,7 @@ public final class StyledText {
             Object remembered = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(remembered);
             }
             composer2.endReplaceableGroup();
@@ -256,11 +261,11 @@ public final class StyledText {
             Modifier restartModifier = modifier2;
             long restartColor = color;
             long restartFontSize = fontSize;
-            e2.n_2 restartFontStyle = fontStyle2;
-            e2.p_2 restartFontWeight = fontWeight2;
-            e2.g_2 restartFontFamily = fontFamily2;
+            FontStyle restartFontStyle = fontStyle2;
+            FontWeight restartFontWeight = fontWeight2;
+            FontFamily restartFontFamily = fontFamily2;
             long restartLetterSpacing = letterSpacing;
-            k2.f_2 restartTextDecoration = textDecoration2;
+            TextDecoration restartTextDecoration = textDecoration2;
             TextAlign restartTextAlign = textAlign2;
             long restartLineHeight = lineHeight;
             int restartOverflow = overflow;

@@ -1,5 +1,6 @@
 package app.detail;
 
+import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ public final class StyledTextNoOp extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p) {
-        Intrinsics.i((z1.r_2) p, "it");
+        Intrinsics.checkNotNullParameter((TextLayoutResult) p, "it");
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class SubtitleKt {
 					if (title != null && !StringsKt.isBlank(title)) {
 							parts.add("(" + title + ")");
 					}
-					String joined = CollectionsKt.K(parts, " ", null, null, null, 62);
+					String joined = CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null);
 					int textAlign = (isLandscape || isTablet) ? 5 : 3;
 					ComposeCalls.Text(joined, modifier, 0L, 0L, null, null, null, 0L, null, ComposeCalls.TextAlign(textAlign), 0L, 0, false, 0, null, style, composer2, 48, 0, 32252);
 			} else {

@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -22,7 +23,7 @@ public final class DeviceClickAction extends Lambda implements Function0 {
     public final Object invoke() {
         DevicesViewModel devicesViewModel = this.viewModel;
         long deviceId = this.card.deviceId;
-        BuildersKt.h(ViewModelKt.getViewModelScope(devicesViewModel), devicesViewModel.defaultDispatcher, 0, new RemoveDeviceJob(devicesViewModel, deviceId, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(devicesViewModel), devicesViewModel.defaultDispatcher, CoroutineStart.DEFAULT, new RemoveDeviceJob(devicesViewModel, deviceId, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -19,7 +20,7 @@ public final class DevicesRefreshAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         DevicesViewModel devicesViewModel = this.viewModel;
-        BuildersKt.h(ViewModelKt.getViewModelScope(devicesViewModel), devicesViewModel.defaultDispatcher, 0, new LoadDevicesJob(devicesViewModel, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(devicesViewModel), devicesViewModel.defaultDispatcher, CoroutineStart.DEFAULT, new LoadDevicesJob(devicesViewModel, null));
         return Unit.INSTANCE;
     }
 }

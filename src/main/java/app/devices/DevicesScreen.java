@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlinx.coroutines.CoroutineStart;
 import ads.banner.rtb.ErrorFormatter;
 import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
 import kotlin.jvm.JvmClassMappingKt;
@@ -131,8 +132,7 @@ public final class DevicesScreen {
                 @Override
                 public final Object invoke() {
                     DevicesViewModel devicesViewModel = screenViewModel;
-                    BuildersKt.h(ViewModelKt.getViewModelScope(devicesViewModel), devicesViewModel.defaultDispatcher, 0,
-                            new LoadDevicesJob(devicesViewModel, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(devicesViewModel), devicesViewModel.defaultDispatcher, CoroutineStart.DEFAULT, new LoadDevicesJob(devicesViewModel, null));
                     return Unit.INSTANCE;
                 }
 

@@ -30,7 +30,6 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import app.util.ComposeCalls;
-import a0.g_2$b;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -60,7 +59,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
-import r1.f_2$a_2$a;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 

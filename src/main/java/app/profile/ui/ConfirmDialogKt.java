@@ -66,7 +66,7 @@ public final class ConfirmDialogKt {
                 restartComposer.updateRememberedValue(listContent);
             }
             restartComposer.endReplaceableGroup();
-            LazyDslKt.a(null, null, contentPadding, false, null, null, null, false, (Function1) listContent, restartComposer, 0, 251);
+            LazyDslKt.LazyColumn(null, null, contentPadding, false, null, null, null, false, (Function1) listContent, restartComposer, 0, 251);
         }
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {

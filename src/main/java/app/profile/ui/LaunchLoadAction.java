@@ -1,5 +1,7 @@
 package app.profile.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +13,7 @@ public final class LaunchLoadAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         final ChannelsWhitelistingViewModel viewModel = this.viewModel;
-        BuildersKt.h(g.a_2.m(viewModel), viewModel.defaultDispatcher, 0, new ChannelsLoadCoroutine(viewModel, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.defaultDispatcher, CoroutineStart.DEFAULT, new ChannelsLoadCoroutine(viewModel, null));
         return Unit.INSTANCE;
     }
 

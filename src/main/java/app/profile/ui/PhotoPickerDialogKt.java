@@ -68,7 +68,7 @@ public final class PhotoPickerDialogKt {
                     super(1);
                 }
             }
-            LazyDslKt.a(null, null,
+            LazyDslKt.LazyColumn(null, null,
                     ad.z_2.p(ComposeCalls.PaddingValues(f, f, f, f), ad.c0_2.e(ad.c0_2.w(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, startRestartGroup, 8), 0x20 | WindowInsetsSides.Companion), startRestartGroup), startRestartGroup),
                     false, null, null, null, false, new LazyColumnContent(), startRestartGroup, 0, 251);
         }

@@ -72,7 +72,6 @@ import java.util.Objects;
 
 import org.koin.core.context.GlobalContext;
 
-import r1.f_2$a_2$a;
 
 
 

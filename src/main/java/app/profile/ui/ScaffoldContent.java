@@ -81,7 +81,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 Function1 listContent = (Function1) remembered;
                 String noMessage = null;
-                LazyDslKt.a(modifier, null, paddingValues, false, null, null, null, false, listContent, composer, 6, 250);
+                LazyDslKt.LazyColumn(modifier, null, paddingValues, false, null, null, null, false, listContent, composer, 6, 250);
                 if (ScaffoldContent$lambda$2$lambda$1(state).error != null) {
                     composer.startReplaceableGroup(-11564408);
                     Throwable error = ((ProfilesState) state.getValue()).error;
