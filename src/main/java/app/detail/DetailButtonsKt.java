@@ -72,7 +72,7 @@ public final class DetailButtonsKt {
 			}
 			if ((dirty & 731) != 146 || !composer2.getSkipping()) {
 					int dirtyFlags = dirty;
-					ButtonKt.TextButton(onClick, null, false, null, null, null, null, ComposeCalls.textButtonColors(0L, ComposeCalls.getValue(((Color) composer2.consume(ContentColorKt.getLocalContentColor()))), 0L, composer2, 0, 5), null, ComposableLambdaKt.composableLambda(composer2, -173336082, true, (Function3<RowScope, Composer, Integer, Unit>) (rowScope, composer3, changed3) -> {
+					ButtonKt.TextButton(onClick, null, false, null, null, null, null, ComposeCalls.textButtonColors(0L, ComposeCalls.getValue(((Color) composer2.consume(ContentColorKt.getLocalContentColor()))), 0L, composer2, 0, 5), null, (Function3) ComposableLambdaKt.composableLambda(composer2, -173336082, true, (Function3<RowScope, Composer, Integer, Unit>) (rowScope, composer3, changed3) -> {
 							Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 							if ((changed3 & 81) == 16 && composer3.getSkipping()) {
 									composer3.skipToGroupEnd();

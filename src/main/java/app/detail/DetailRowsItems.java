@@ -8,7 +8,7 @@ import app.home2.RecommendationRowsKt;
 
 import a0.DelayKt;
 
-import ads.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -63,7 +63,7 @@ public final class DetailRowsItems extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             HomeRowModel homeRowModel = (HomeRowModel) this.$this_CardRow.get(intValue);
-            RecommendationRowsKt.CardRow(homeRowModel.cardModels, DelayKt.horizontalPadding(LocalDimens.current(composer), (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection())), false, null, null, new ItemClickAction(this.$onItemClick, homeRowModel), homeRowModel.title, ComposableLambdaKt.composableLambda(composer, -305918232, new CardListItem(homeRowModel, this.$expandedState, this.$session, this.$onPlay, this.$onSelect, this.$onSearch, this.$onDismiss)), composer, 12582920, 28);
+            RecommendationRowsKt.CardRow(homeRowModel.cardModels, DelayKt.horizontalPadding(LocalDimens.current(composer), (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection())), false, null, null, new ItemClickAction(this.$onItemClick, homeRowModel), homeRowModel.title, ComposableLambdaKt.composableLambda(composer, -305918232, true, new CardListItem(homeRowModel, this.$expandedState, this.$session, this.$onPlay, this.$onSelect, this.$onSearch, this.$onDismiss)), composer, 12582920, 28);
             // Space between rows, none after the last one.
             if (intValue < this.$dataSource.recommendationRows.size() - 1) {
                 SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, HomeSpacing.largeSpacing), composer, 6);

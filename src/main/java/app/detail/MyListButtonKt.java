@@ -23,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import res.StringResourcesKt;
 
 public final class MyListButtonKt {
     public static final void MyListButton(final Function0<Unit> onClick, final RecordingAction state, Composer composer, final int changed) {

@@ -13,7 +13,7 @@ public final class NameCallback extends Lambda implements Function0 {
     public final Object invoke() {
         String imdbID = this.$state.imdbId;
         if (imdbID != null) {
-            this.$callback.i(imdbID);
+            this.$callback.invoke(imdbID);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class OpenUrlAction extends Lambda implements Function0 {
                 function2.invoke(strEncode, closeUrl != null ? Uri.encode(closeUrl) : null);
             }
         } else if ((action instanceof Action.Play) || (action instanceof Action.Resume)) {
-            this.$onFallback.r();
+            this.$onFallback.invoke();
         } else if (action instanceof Action.Empty) {
         }
         return Unit.INSTANCE;

@@ -16,12 +16,12 @@ public final class PlayTargetAction extends Lambda implements Function0 {
     public final Object invoke() {
         RecordingTarget recordingTarget = this.$model.playbackParams;
         if (recordingTarget instanceof RecordingTarget.Recording) {
-            this.$onPlay.J(((RecordingTarget.Recording) recordingTarget).eventId, Provider2.Recording, null);
+            this.$onPlay.invoke(((RecordingTarget.Recording) recordingTarget).eventId, Provider2.Recording, null);
         } else if (recordingTarget instanceof RecordingTarget.Tv) {
             RecordingTarget.Tv tv = (RecordingTarget.Tv) recordingTarget;
-            this.$onPlay.J(tv.channelId, Provider2.Channel, tv.date);
+            this.$onPlay.invoke(tv.channelId, Provider2.Channel, tv.date);
         } else if (recordingTarget instanceof RecordingTarget.Vod) {
-            this.$onPlay.J(((RecordingTarget.Vod) recordingTarget).vodId, Provider2.VOD, null);
+            this.$onPlay.invoke(((RecordingTarget.Vod) recordingTarget).vodId, Provider2.VOD, null);
         }
         return Unit.INSTANCE;
     }

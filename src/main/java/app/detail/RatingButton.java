@@ -1,5 +1,6 @@
 package app.detail;
 
+import java.util.Arrays;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.util.ComposeCalls;
 import androidx.compose.material.ButtonKt;
@@ -62,7 +63,7 @@ public final class RatingButton {
                                 ComposeCalls.getOnSurface(((Colors) composer3.consume(ColorsKt.getLocalColors()))), composer3, 56, 4);
                         SpacerKt.Spacer(ComposeCalls.width(Modifier.Companion, 5), composer3, 6);
                         TextStyle textStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getCaption();
-                        ComposeCalls.Text(p6.r_2.a(new Object[]{rating}, 1, "%.1f/10", "format(this, *args)"), null, 0L, 0L, null, null,
+                        ComposeCalls.Text(String.format("%.1f/10", Arrays.copyOf(new Object[]{rating}, 1)), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer3, 0, 0, 32766);
                     }
                     return Unit.INSTANCE;
@@ -72,7 +73,7 @@ public final class RatingButton {
                     super(3);
                 }
             }
-            ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, ComposeCalls.textButtonColors(0L, ComposeCalls.getValue(((Color) composer2.consume(ContentColorKt.getLocalContentColor()))), 0L, composer2, 0, 5), null, ComposableLambdaKt.composableLambda(composer2, 1195641970, true, new ButtonContent()), composer2,
+            ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, ComposeCalls.textButtonColors(0L, ComposeCalls.getValue(((Color) composer2.consume(ContentColorKt.getLocalContentColor()))), 0L, composer2, 0, 5), null, (Function3) ComposableLambdaKt.composableLambda(composer2, 1195641970, true, new ButtonContent()), composer2,
                     0x30000000 | dirty >> 6 & 0xe | dirty << 6 & 0x380, 378);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();

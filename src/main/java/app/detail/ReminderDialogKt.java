@@ -205,7 +205,7 @@ public final class ReminderDialogKt {
       if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         ButtonKt.TextButton(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(restartComposer, -454597315, true, new TextButtonLabel(text, dirty)), restartComposer, dirty & 0xe | 0x30000030, 508);
+         ButtonKt.TextButton(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -454597315, true, new TextButtonLabel(text, dirty)), restartComposer, dirty & 0xe | 0x30000030, 508);
       }
 
       ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -45,7 +45,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import p6.StringFormat;
 
 import kotlin.Unit;
 

@@ -180,7 +180,7 @@ public final class StyledText {
                     color = ComposeCalls.getUnspecified();
                 }
                 if (fontSizeDefault != 0) {
-                    TextUnit.Companion unitCompanion = ComposeCalls.getUnspecified(TextUnit.Companion);
+                    TextUnit.Companion unitCompanion = TextUnit.Companion;
                     fontSize = ComposeCalls.getUnspecified(TextUnit.Companion);
                 }
                 textAlign2 = null;
@@ -188,7 +188,7 @@ public final class StyledText {
                 fontWeight2 = fontWeightDefault != 0 ? null : fontWeight;
                 fontFamily2 = fontFamilyDefault != 0 ? null : fontFamily;
                 if (letterSpacingDefault != 0) {
-                    TextUnit.Companion unitCompanion = ComposeCalls.getUnspecified(TextUnit.Companion);
+                    TextUnit.Companion unitCompanion = TextUnit.Companion;
                     letterSpacing = ComposeCalls.getUnspecified(TextUnit.Companion);
                 }
                 textDecoration2 = textDecorationDefault != 0 ? null : textDecoration;
@@ -196,7 +196,7 @@ public final class StyledText {
                     textAlign2 = textAlign;
                 }
                 if (lineHeightDefault != 0) {
-                    TextUnit.Companion unitCompanion = ComposeCalls.getUnspecified(TextUnit.Companion);
+                    TextUnit.Companion unitCompanion = TextUnit.Companion;
                     lineHeight = ComposeCalls.getUnspecified(TextUnit.Companion);
                 }
                 boolean softWrapValue = true;

@@ -1,5 +1,7 @@
 package app.devices;
 
+import kotlin.collections.SetsKt;
+import androidx.compose.material.SwipeToDismissKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.DeleteKt;
 import androidx.compose.ui.draw.ScaleKt;
@@ -19,7 +21,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
-import a0.x1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -115,16 +117,9 @@ public final class DeviceCardKt {
         }
         itemComposer.endReplaceableGroup();
         Function1 confirmStateChange = (Function1) remembered;
-        itemComposer.startReplaceableGroup(-1753522702);
         DismissValue initialValue = DismissValue.Default;
-        Object[] inputs = new Object[0];
-        Intrinsics.checkNotNullParameter(confirmStateChange, "confirmStateChange");
-        j0_2 saveState = j0_2.c;
-        k0 restoreState = new k0(confirmStateChange);
-        v0.n_2 defaultSaver = v0.m_2.a_5;
-        DismissState dismissState = (DismissState) x5.a_2.r(inputs, new v0.n_2((Function2) saveState, (Function1) restoreState), new g5_2(initialValue, confirmStateChange), itemComposer, 4);
-        itemComposer.endReplaceableGroup();
-        Set directions = PaddingKt.MISATTRIBUTED(DismissDirection.EndToStart);
+        DismissState dismissState = SwipeToDismissKt.rememberDismissState(initialValue, confirmStateChange, itemComposer, 0, 0);
+        Set directions = SetsKt.setOf(DismissDirection.EndToStart);
         // Background behind the swiped card: a delete icon that grows once the card leaves its resting position
         final class DismissBackground extends Lambda implements Function3 {
             @Override
@@ -136,12 +131,12 @@ public final class DeviceCardKt {
                 if ((backgroundChanged & 0x51) == 16 && backgroundComposer.getSkipping()) {
                     backgroundComposer.skipToGroupEnd();
                 } else {
-                    State iconScale = AnimateAsStateKt.animateFloatAsState(dismissState.getCurrentValue() == DismissValue.Default ? 0.75F : 1.0F, null, backgroundComposer, 0, 14);
+                    State iconScale = AnimateAsStateKt.animateFloatAsState(dismissState.getCurrentValue() == DismissValue.Default ? 0.75F : 1.0F, null, 0.0F, null, backgroundComposer, 0, 14);
                     Alignment boxAlignment = Alignment.Companion.getCenterEnd();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     Color.Companion colorCompanion = Color.Companion;
-                    Modifier boxModifier = ComposeCalls.padding(ComposeCalls.background(fillModifier, Color.f, RectangleShapeKt.getRectangleShape()), 20, 0.0f);
+                    Modifier boxModifier = ComposeCalls.padding(ComposeCalls.background(fillModifier, ComposeCalls.getRed(), RectangleShapeKt.getRectangleShape()), 20, 0.0f);
                     backgroundComposer.startReplaceableGroup(733328855); MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, backgroundComposer, 0); backgroundComposer.startReplaceableGroup(-1323940314);
                     Density density = (Density) backgroundComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) backgroundComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -189,12 +184,12 @@ public final class DeviceCardKt {
                 } else {
                     SwipeableState swipeableState = dismissState;
                     // The card is raised while it is being swiped in either direction
-                    DismissDirection dismissDirection = ((Number) swipeableState.e.getValue()).floatValue() == 0.0F ? null
-                            : ((Number) swipeableState.e.getValue()).floatValue() > 0.0F ? DismissDirection.StartToEnd : DismissDirection.EndToStart;
+                    DismissDirection dismissDirection = ((Number) swipeableState.getOffset().getValue()).floatValue() == 0.0F ? null
+                            : ((Number) swipeableState.getOffset().getValue()).floatValue() > 0.0F ? DismissDirection.StartToEnd : DismissDirection.EndToStart;
                     float elevation = dismissDirection != null ? (float) 4 : 0;
                     ComposeCalls.Surface(null, null, 0L, 0L, null,
-                            ((Dp) ((AnimationState) AnimateAsStateKt.animateDpAsState(elevation, contentComposer)).getValue()).a,
-                            (Function2) ComposableLambdaKt.composableLambda(contentComposer, -1985689579, new DeviceCardDetailsContent(model)),
+                            ((Dp) ((AnimationState) ComposeCalls.animateDpAsState(elevation, contentComposer, 0)).getValue()).getValue(),
+                            (Function2) ComposableLambdaKt.composableLambda(contentComposer, -1985689579, true, new DeviceCardDetailsContent(model)),
                             contentComposer, 1572864, 31);
                 }
                 return Unit.INSTANCE;
@@ -204,8 +199,8 @@ public final class DeviceCardKt {
                 super(3);
             }
         }
-        d5_2.a(dismissState, ClipKt.clip(itemModifier, shape), directions, null, (Function3) ComposableLambdaKt.composableLambda(itemComposer, 666960656, new DismissBackground()),
-                (Function3) ComposableLambdaKt.composableLambda(itemComposer, 394524369, new DismissContent()), itemComposer, 221184, 8);
+        SwipeToDismissKt.SwipeToDismiss(dismissState, ClipKt.clip(itemModifier, shape), directions, null, (Function3) ComposableLambdaKt.composableLambda(itemComposer, 666960656, true, new DismissBackground()),
+                (Function3) ComposableLambdaKt.composableLambda(itemComposer, 394524369, true, new DismissContent()), itemComposer, 221184, 8);
         ScopeUpdateScope scopeUpdateScope = itemComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier restartModifier = itemModifier;
@@ -327,8 +322,8 @@ public final class DeviceCardKt {
         rowMaterializer.invoke(rowUpdater, detailsComposer, 0);
         detailsComposer.startReplaceableGroup(2058660585);
         detailsComposer.startReplaceableGroup(-678309503);
-        x1_2 rowScope = x1_2.a;
-        Modifier startColumnModifier = rowScope.b(companion, 0.5F, true);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        Modifier startColumnModifier = rowScope.weight(companion, 0.5F, true);
         detailsComposer.startReplaceableGroup(-483455358);
         MeasurePolicy startColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, detailsComposer, 0);
         detailsComposer.startReplaceableGroup(-1323940314);
@@ -360,7 +355,7 @@ public final class DeviceCardKt {
                 3120, 22524);
         detailsComposer.endReplaceableGroup(); detailsComposer.endReplaceableGroup(); detailsComposer.endNode(); detailsComposer.endReplaceableGroup(); detailsComposer.endReplaceableGroup();
         SpacerKt.Spacer(ComposeCalls.width(companion, 8), detailsComposer, 6);
-        Modifier endColumnModifier = rowScope.b(companion, 0.5F, true);
+        Modifier endColumnModifier = rowScope.weight(companion, 0.5F, true);
         detailsComposer.startReplaceableGroup(-483455358);
         MeasurePolicy endColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, detailsComposer, 0);
         detailsComposer.startReplaceableGroup(-1323940314);

@@ -194,7 +194,7 @@ public final class DevicesScreen {
                             innerComposer.endReplaceableGroup();
                         } else if (DevicesScreen.stateOf(state).isLoading) {
                             innerComposer.startReplaceableGroup(1602286964);
-                            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, innerComposer, 0, 7);
+                            ComposeCalls.CircularProgressIndicator(null, 0L, 0.0F, innerComposer, 0, 7);
                             innerComposer.endReplaceableGroup();
                         } else {
                             innerComposer.startReplaceableGroup(1602287033);
@@ -208,8 +208,8 @@ public final class DevicesScreen {
                     super(3);
                 }
             }
-            ScreenContainerKt.ScreenContainer(null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 796293016, new TopBarContent()), null, 0L,
-                    null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1774346880, new ScreenContent()), restartComposer, 196656, 29);
+            ScreenContainerKt.ScreenContainer(null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 796293016, true, new TopBarContent()), null, 0L,
+                    null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1774346880, true, new ScreenContent()), restartComposer, 196656, 29);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

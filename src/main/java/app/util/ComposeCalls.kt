@@ -93,3 +93,8 @@ fun getMaxWidth(constraints: Any) = (constraints as androidx.compose.ui.unit.Con
 fun getMaxHeight(constraints: Any) = (constraints as androidx.compose.ui.unit.Constraints).maxHeight
 fun Dp(value: Float): Any = androidx.compose.ui.unit.Dp(value)
 fun calculateBottomPadding(paddingValues: androidx.compose.foundation.layout.PaddingValues) = paddingValues.calculateBottomPadding().value
+fun getRed() = Color.Red.value.toLong()
+@Composable fun animateDpAsState(targetValue: Float) = androidx.compose.animation.core.animateDpAsState(targetValue.dp)
+@Composable fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Long = MaterialTheme.colors.primary.value.toLong(), strokeWidth: Float = ProgressIndicatorDefaults.StrokeWidth.value) = androidx.compose.material.CircularProgressIndicator(modifier, Color(color.toULong()), strokeWidth.dp)
+fun Color(value: Long): Any = Color(value.toULong())
+fun argbColor(color: Long) = androidx.compose.ui.graphics.Color(color).value.toLong()

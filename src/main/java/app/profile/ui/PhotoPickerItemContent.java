@@ -1,5 +1,8 @@
 package app.profile.ui;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
@@ -34,11 +37,11 @@ public final class PhotoPickerItemContent extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            n0.i1_2[] providedValues = new n0.i1_2[1];
-            n0.h1_2 contentColor = ContentColorKt.getLocalContentColor();
-            long color = ComposeCalls.Color(4294478474L);
-            providedValues[0] = contentColor.b(new Color(color));
-            n0.x_2.a(providedValues, (Function2) ComposableLambdaKt.composableLambda(composer, -2078358588, true, new PhotoPickerOptionsContent(this.onDismiss, onCancel, changed)), composer, 56);
+            ProvidedValue[] providedValues = new ProvidedValue[1];
+            ProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
+            long color = ComposeCalls.argbColor(4294478474L);
+            providedValues[0] = contentColor.provides(ComposeCalls.Color(color));
+            CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) ComposableLambdaKt.composableLambda(composer, -2078358588, true, new PhotoPickerOptionsContent(this.onDismiss, onCancel, changed)), composer, 56);
         }
         return Unit.INSTANCE;
     }

@@ -301,7 +301,7 @@ public final class ProfileImageScreensKt {
                             contentComposer.endReplaceableGroup();
                         } else if (contentState instanceof ContentState.Loading) {
                             contentComposer.startReplaceableGroup(262945935);
-                            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, contentComposer, 0, 7);
+                            ComposeCalls.CircularProgressIndicator(null, 0L, 0.0F, contentComposer, 0, 7);
                             contentComposer.endReplaceableGroup();
                         } else {
                             contentComposer.startReplaceableGroup(262945987);

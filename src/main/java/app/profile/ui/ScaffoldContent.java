@@ -90,7 +90,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                 } else if (((ProfilesState) state.getValue()).isLoading) {
                     composer.startReplaceableGroup(-11564189);
-                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, composer, 0, 7);
+                    ComposeCalls.CircularProgressIndicator(null, 0L, 0.0F, composer, 0, 7);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-11564120);

@@ -315,7 +315,7 @@ public final class SettingsScreens {
                         innerComposer.endReplaceableGroup();
                     } else if (screenState.getValue().isLoading) {
                         innerComposer.startReplaceableGroup(-1211552946);
-                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, innerComposer, 0, 7);
+                        ComposeCalls.CircularProgressIndicator(null, 0L, 0.0F, innerComposer, 0, 7);
                         innerComposer.endReplaceableGroup();
                     } else {
                         innerComposer.startReplaceableGroup(-1211552865);
