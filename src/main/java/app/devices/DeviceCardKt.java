@@ -131,7 +131,7 @@ public final class DeviceCardKt {
                 if ((backgroundChanged & 0x51) == 16 && backgroundComposer.getSkipping()) {
                     backgroundComposer.skipToGroupEnd();
                 } else {
-                    State iconScale = AnimateAsStateKt.animateFloatAsState(dismissState.getCurrentValue() == DismissValue.Default ? 0.75F : 1.0F, null, 0.0F, null, backgroundComposer, 0, 14);
+                    State iconScale = AnimateAsStateKt.animateFloatAsState(dismissState.getCurrentValue() == DismissValue.Default ? 0.75F : 1.0F, null, 0.0F, null, null, backgroundComposer, 0, 30);
                     Alignment boxAlignment = Alignment.Companion.getCenterEnd();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);

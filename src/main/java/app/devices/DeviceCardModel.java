@@ -21,7 +21,7 @@ public final class DeviceCardModel {
         int withDeviceType = (this.deviceType.hashCode() + (result + (int) (deviceId ^ deviceId >>> 32)) * 31) * 31;
         String ipAddress = this.ipAddress;
         int withIpAddress = (withDeviceType + (ipAddress == null ? 0 : ipAddress.hashCode())) * 31;
-        int withIdentification = h0.f1_2.b(this.identification, withIpAddress, 31);
+        int withIdentification = (withIpAddress + this.identification.hashCode()) * 31;
         Date lastUsed = this.lastUsed;
         return withIdentification + (lastUsed != null ? lastUsed.hashCode() : 0);
     }

@@ -57,7 +57,7 @@ public final class DeviceItemContent extends Lambda implements Function4 {
             DeviceCardModel deviceCardModel = this.cards.get(intValue);
             IntOffset.Companion offsetCompanion = IntOffset.Companion;
             long offset = ComposeCalls.getVisibilityThreshold();
-            Modifier modifier = lazyItemScope.animateItemPlacement(Modifier.Companion, AnimationSpecKt.spring(1.0F, 400.0F, ComposeCalls.IntOffset(offset)));
+            Modifier modifier = lazyItemScope.animateItemPlacement(Modifier.Companion, AnimationSpecKt.spring(1.0F, 400.0F, (IntOffset) ComposeCalls.IntOffset(offset)));
             Shape shape;
             // Rounds only the outer corners of the first and last cards in the list.
             if (DevicesScreen.stateOf(this.state).cardModels.size() == 1) {
@@ -86,7 +86,7 @@ public final class DeviceItemContent extends Lambda implements Function4 {
             if (intValue < DevicesScreen.stateOf(this.state).cardModels.size() - 1) {
                 IntOffset.Companion dividerOffsetCompanion = IntOffset.Companion;
                 long dividerOffset = ComposeCalls.getVisibilityThreshold();
-                ComposeCalls.Divider(lazyItemScope.animateItemPlacement(Modifier.Companion, AnimationSpecKt.spring(1.0F, 400.0F, ComposeCalls.IntOffset(dividerOffset))), 0L, 0.0F, 0.0F, composer, 0, 14);
+                ComposeCalls.Divider(lazyItemScope.animateItemPlacement(Modifier.Companion, AnimationSpecKt.spring(1.0F, 400.0F, (IntOffset) ComposeCalls.IntOffset(dividerOffset))), 0L, 0.0F, 0.0F, composer, 0, 14);
             }
         }
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class ProfileCardModel {
         int locked = this.isProfileLocked ? 1 : 0;
         result = (result + (locked == 0 ? locked : 1)) * 31;
         long id = this.profileId;
-        int combined = f1_2.b(profileImage, (result + (int) (id ^ id >>> 32)) * 31, 31);
+        int combined = ((result + (int) (id ^ id >>> 32)) * 31 + profileImage.hashCode()) * 31;
         return profileName.hashCode() + combined;
     }
 

@@ -13,6 +13,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.only
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -98,3 +108,13 @@ fun getRed() = Color.Red.value.toLong()
 @Composable fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Long = MaterialTheme.colors.primary.value.toLong(), strokeWidth: Float = ProgressIndicatorDefaults.StrokeWidth.value) = androidx.compose.material.CircularProgressIndicator(modifier, Color(color.toULong()), strokeWidth.dp)
 fun Color(value: Long): Any = Color(value.toULong())
 fun argbColor(color: Long) = androidx.compose.ui.graphics.Color(color).value.toLong()
+fun only(insets: WindowInsets, sides: Int) = insets.only(listOf(15 to WindowInsetsSides.Horizontal, 10 to WindowInsetsSides.Left, 5 to WindowInsetsSides.Right, 9 to WindowInsetsSides.Start, 6 to WindowInsetsSides.End, 16 to WindowInsetsSides.Top, 32 to WindowInsetsSides.Bottom).filter { sides and it.first == it.first }.map { it.second }.reduce { a, b -> a + b })
+fun getHorizontal(companion: WindowInsetsSides.Companion) = 15
+fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float) = modifier.defaultMinSize(minWidth.dp, minHeight.dp)
+private fun imeActionOf(value: Int) = when (value) { 0 -> ImeAction.None; 2 -> ImeAction.Go; 3 -> ImeAction.Search; 4 -> ImeAction.Send; 5 -> ImeAction.Previous; 6 -> ImeAction.Next; 7 -> ImeAction.Done; else -> ImeAction.Default }
+private fun keyboardTypeOf(value: Int) = when (value) { 2 -> KeyboardType.Ascii; 3 -> KeyboardType.Number; 4 -> KeyboardType.Phone; 5 -> KeyboardType.Uri; 6 -> KeyboardType.Email; 7 -> KeyboardType.Password; 8 -> KeyboardType.NumberPassword; 9 -> KeyboardType.Decimal; else -> KeyboardType.Text }
+fun KeyboardOptions(capitalization: Int, keyboardType: Int, imeAction: Int) = KeyboardOptions(capitalization = when (capitalization) { 1 -> KeyboardCapitalization.Characters; 2 -> KeyboardCapitalization.Words; 3 -> KeyboardCapitalization.Sentences; else -> KeyboardCapitalization.None }, keyboardType = keyboardTypeOf(keyboardType), imeAction = imeActionOf(imeAction))
+fun fadeIn(): EnterTransition = androidx.compose.animation.fadeIn()
+fun fadeOut(): ExitTransition = androidx.compose.animation.fadeOut()
+fun expandVertically(): EnterTransition = androidx.compose.animation.expandVertically()
+fun shrinkVertically(): ExitTransition = androidx.compose.animation.shrinkVertically()

@@ -108,7 +108,7 @@ public final class CardListItems extends Lambda implements Function4 {
                 }
                 ProfileScreens.ProfileCard(cardModel, itemClick, itemShape, composer, cardBits >> 6 & 0xe);
                 if (index < ProfileScreens.ScaffoldContent.unwrapState(this.stateRef).cards.size() - 1) {
-                    DividerKt.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+                    ComposeCalls.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                 }
             }
         }

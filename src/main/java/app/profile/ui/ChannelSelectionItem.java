@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import app.util.ComposeCalls;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -30,8 +31,8 @@ public final class ChannelSelectionItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             boolean submitEnabled = EditProfileScreenComposables.unwrapState(channelState).formState.canSubmit && !EditProfileScreenComposables.unwrapState(channelState).isSubmittingForm;
-            a0.a0_2 fill = SizeKt.FillWholeMaxWidth;
-            h2_2 sizeModifier = new h2_2(320, 48);
+            Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier sizeModifier = ComposeCalls.defaultMinSize(Modifier.Companion, 320, 48);
             SubmitClickAction onClick = new SubmitClickAction(selection);
             ProfileButtonLambdas profileButtonLambdas = ProfileButtonLambdas.instance;
             ButtonKt.Button(onClick, sizeModifier, submitEnabled, null, null, null, null, null, null, (Function3) ProfileButtonLambdas.submitLabel, composer, 805306368, 504);

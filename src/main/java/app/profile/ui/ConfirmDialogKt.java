@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import app.util.ComposeCalls;
@@ -32,7 +33,7 @@ public final class ConfirmDialogKt {
             restartComposer.skipToGroupEnd();
         } else {
             float padding = 16;
-            PaddingValues contentPadding = ad.z_2.p(ComposeCalls.PaddingValues(padding, padding, padding, padding), ad.c0_2.e(ad.c0_2.w(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, restartComposer, 8), 0x20 | WindowInsetsSides.Companion), restartComposer),
+            PaddingValues contentPadding = ad.z_2.p(ComposeCalls.PaddingValues(padding, padding, padding, padding), WindowInsetsKt.asPaddingValues(ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, restartComposer, 8), 0x20 | ComposeCalls.getHorizontal(WindowInsetsSides.Companion)), restartComposer, 0),
                     restartComposer);
             restartComposer.startReplaceableGroup(511388516);
             boolean invalid = restartComposer.changed(confirm) | restartComposer.changed(dismiss);

@@ -24,7 +24,7 @@ public final class DividerItem extends Lambda implements Function3 {
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            int i = Modifier.Companion;
+            Modifier.Companion i = Modifier.Companion;
             SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 8), composer, 6);
         } else {
             composer.skipToGroupEnd();

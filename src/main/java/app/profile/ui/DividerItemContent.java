@@ -26,8 +26,8 @@ public final class DividerItemContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int companion = Modifier.Companion;
-            DividerKt.Divider(ComposeCalls.padding(Modifier.Companion, 0, 8), 0L, 0.0F, 0.0F, composer, 6, 14);
+            Modifier.Companion companion = Modifier.Companion;
+            ComposeCalls.Divider(ComposeCalls.padding(Modifier.Companion, 0, 8), 0L, 0.0F, 0.0F, composer, 6, 14);
         }
         return Unit.INSTANCE;
     }

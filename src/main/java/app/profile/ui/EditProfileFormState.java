@@ -182,10 +182,10 @@ public final class EditProfileFormState {
         result = (result + (flag != 0 ? 1 : flag)) * i3;
         flag = this.isSubmitButtonEnabled ? 1 : 0;
         result = (result + (flag == 0 ? flag : 1)) * i3;
-        result = h0.f1_2.b(this.pin, result, i3);
+        result = (result + this.pin.hashCode()) * i3;
         final AuthState pinError = this.pinError;
         result = (result + (pinError == null ? 0 : pinError.hashCode())) * i3;
-        result = h0.f1_2.b(this.profileName, result, i3);
+        result = (result + this.profileName.hashCode()) * i3;
         final AuthState profileNameError = this.profileNameError;
         result = (result + (profileNameError != null ? profileNameError.hashCode() : zero)) * i3;
         return this.whitelistedChannelIds.hashCode() + result;

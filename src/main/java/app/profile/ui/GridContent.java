@@ -28,7 +28,7 @@ public final class GridContent extends Lambda implements Function1 {
         final ItemsRenderer itemContent = new ItemsRenderer(cardModels, viewModel);
         final ComposableLambdaImpl routeHandler = new ComposableLambdaImpl(699646206, true, null);
         routeHandler.update(itemContent);
-        lazyGridScope.a(size, null, itemKey, routeHandler);
+        lazyGridScope.items(size, null, null, itemKey, routeHandler);
 
 
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class ImageGridContent extends Lambda implements Function1 {
         ImageListItem listItem = new ImageListItem(list, selectImage, navigateBack, dirty);
         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(699646206, true, null);
         itemContent.update(listItem);
-        gridScope.a(size, null, itemKey, itemContent);
+        gridScope.items(size, null, null, itemKey, itemContent);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function1;
 
@@ -19,8 +20,8 @@ public final class ListScrollResetHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        Intrinsics.i((h0.r0_2) receiver, "$this$$receiver");
-        b1.i_2.a(scrollState, false, 1, null);
+        Intrinsics.i((KeyboardActionScope) receiver, "$this$$receiver");
+        scrollState.clearFocus(false);
         return Unit.INSTANCE;
     }
 }

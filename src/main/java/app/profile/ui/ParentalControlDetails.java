@@ -33,12 +33,12 @@ public final class ParentalControlDetails extends Lambda implements Function3 {
 
         final ButtonDefaults instance = ButtonDefaults.INSTANCE;
         final Color.Companion default1 = Color.Companion;
-        final ButtonColors colors = instance.textButtonColors(ComposeCalls.getWhite(), composer, 5);
+        final ButtonColors colors = ComposeCalls.textButtonColors(0L, ComposeCalls.getWhite(), 0L, composer, 0, 5);
         final boolean b = !ProviderRepository.unwrapState(state).isSubmittingForm;
         final Function0<Unit> onClick = this.onDismiss;
 
         final ProfileButtonLambdas instance2 = ProfileButtonLambdas.instance;
-        ButtonKt.TextButton(onClick, null, b, null, null, null, null, colors, null, ProfileButtonLambdas.channelsLabel, composer, version >> 9 & 0xE | 0x30000000, 378);
+        ButtonKt.TextButton(onClick, null, b, null, null, null, null, colors, null, (Function3) ProfileButtonLambdas.channelsLabel, composer, version >> 9 & 0xE | 0x30000000, 378);
 
         return Unit.INSTANCE;
     }

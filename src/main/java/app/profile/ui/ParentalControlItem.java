@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.util.ComposeCalls;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +35,7 @@ public final class ParentalControlItem extends Lambda implements Function3 {
             final boolean b = !ProviderRepository.unwrapState(state).isSubmittingForm;
             app.ui.form.FormFieldsKt.CheckboxField(ProviderRepository.unwrapState(state).formState.isParentalControlEnabled, StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_settings_profile_parental_control, composer, 0), b, null, new OnParentalControlChanged(viewModel), composer, 0, 8);
             final boolean selectChannelsButtonVisible = ProviderRepository.unwrapState(state).formState.isSelectChannelsButtonVisible;
-            v.y_2.c(selectChannelsButtonVisible, null, v.i0_2.b(null, 3).b(v.i0_2.h(null, 3)), v.i0_2.c(null, 3).b(v.i0_2.k(null, 3)),
+            AnimatedVisibilityKt.AnimatedVisibility(selectChannelsButtonVisible, null, ComposeCalls.fadeIn().plus(ComposeCalls.expandVertically()), ComposeCalls.fadeOut().plus(ComposeCalls.shrinkVertically()),
                     null, (Function3) ComposableLambdaKt.composableLambda(composer, -1696675376, true, new ParentalControlDetails(onEdit, rowIndex, state)), composer, 200064, 18);
             SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 32), composer, 6);
         }

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import app.util.ComposeCalls;
@@ -69,7 +70,7 @@ public final class PhotoPickerDialogKt {
                 }
             }
             LazyDslKt.LazyColumn(null, null,
-                    ad.z_2.p(ComposeCalls.PaddingValues(f, f, f, f), ad.c0_2.e(ad.c0_2.w(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, startRestartGroup, 8), 0x20 | WindowInsetsSides.Companion), startRestartGroup), startRestartGroup),
+                    ad.z_2.p(ComposeCalls.PaddingValues(f, f, f, f), WindowInsetsKt.asPaddingValues(ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, startRestartGroup, 8), 0x20 | ComposeCalls.getHorizontal(WindowInsetsSides.Companion)), startRestartGroup, 0), startRestartGroup),
                     false, null, null, null, false, new LazyColumnContent(), startRestartGroup, 0, 251);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import app.util.ComposeCalls;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,14 +38,14 @@ public final class PinFieldItem extends Lambda implements Function3 {
             final String s = (pinError == null) ? null : a0.ErrorMessages.asString(pinError, composer);
             composer.endReplaceableGroup();
 
-            final KeyboardActions textFieldOptions = new KeyboardActions(new ListScrollResetHandler(scrollState), null, null, 62);
-            final KeyboardOptions textFieldActions = new KeyboardOptions(0, 8, 7, 1);
+            final KeyboardActions textFieldOptions = new KeyboardActions(new ListScrollResetHandler(scrollState), null, null, null, null, null);
+            final KeyboardOptions textFieldActions = ComposeCalls.KeyboardOptions(0, 8, 7);
 
             final String stringResource = StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_pin, composer, 0);
             final String pin = ProviderRepository.unwrapState(state).formState.pin;
-            final f2.q visualTransformation = new f2.q('\u0000', 1, null);
+            final PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation('\u2022');
             final OnTextChanged onValueChange = new OnTextChanged(viewModel);
-            final KeyboardActions.a_2 instance = KeyboardActions.Companion;
+            final KeyboardActions.Companion instance = KeyboardActions.Companion;
             app.ui.form.TextFieldKt.TextField(stringResource, pin, onValueChange, null, b, s, true, null, textFieldOptions, textFieldActions, 4, visualTransformation, composer, 1572864, 6, 136);
 
             SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 8), composer, 6);

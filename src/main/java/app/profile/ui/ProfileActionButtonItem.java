@@ -39,11 +39,11 @@ public final class ProfileActionButtonItem extends Lambda implements Function3 {
             SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 8), composer, 6);
             ButtonDefaults defaults = ButtonDefaults.INSTANCE;
             Color.Companion colorGroup = Color.Companion;
-            ButtonColors colors = defaults.textButtonColors(ComposeCalls.getWhite(), composer, 5);
+            ButtonColors colors = ComposeCalls.textButtonColors(0L, ComposeCalls.getWhite(), 0L, composer, 0, 5);
             boolean deleteEnabled = EditProfileScreenComposables.unwrapState(channelState).formState.canDelete && !EditProfileScreenComposables.unwrapState(channelState).isSubmittingForm;
             Function0<Unit> onClickAction = this.onClick;
             ProfileButtonLambdas profileButtonLambdas = ProfileButtonLambdas.instance;
-            ButtonKt.TextButton(onClickAction, null, deleteEnabled, null, null, null, null, colors, null, ProfileButtonLambdas.deleteLabel, composer, changedBits >> 6 & 14 | 805306368, 378);
+            ButtonKt.TextButton(onClickAction, null, deleteEnabled, null, null, null, null, colors, null, (Function3) ProfileButtonLambdas.deleteLabel, composer, changedBits >> 6 & 14 | 805306368, 378);
         } else {
             composer.skipToGroupEnd();
         }

@@ -48,14 +48,14 @@ public final class ProfileNameItem extends Lambda implements Function3 {
             boolean isEnabled = !EditProfileScreen.unwrapState(this.stateRef).isSubmittingForm;
             AuthState nameError = EditProfileScreen.unwrapState(this.stateRef).formState.profileNameError;
             composer.startReplaceableGroup(1102930866);
-            String errorText = nameError == null ? null : a0.i_2.o(nameError, composer);
+            String errorText = nameError == null ? null : a0.ErrorMessages.asString(nameError, composer);
             composer.endReplaceableGroup();
-            KeyboardActions interactionSource = new KeyboardActions(new ScrollToTopHandler(this.scrollState), null, null, 62);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(2, 0, 7, 4);
+            KeyboardActions interactionSource = new KeyboardActions(new ScrollToTopHandler(this.scrollState), null, null, null, null, null);
+            KeyboardOptions keyboardOptions = ComposeCalls.KeyboardOptions(2, 0, 1);
             String label = StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_settings_profile_name, composer, 0);
             String profileName = EditProfileScreen.unwrapState(this.stateRef).formState.profileName;
             NameChangeHandler nameChangeHandler = new NameChangeHandler(this.viewModel);
-            KeyboardActions.a_2 colors = KeyboardActions.Companion;
+            KeyboardActions.Companion colors = KeyboardActions.Companion;
             TextFieldKt.TextField(label, profileName, nameChangeHandler, null, isEnabled, errorText, false, null, interactionSource, keyboardOptions, 40, null,
                     composer, 0, 6, 2248);
             Divider.composeBox(ComposeCalls.height(Modifier.Companion, 8), composer, 6);

@@ -24,8 +24,8 @@ public final class SpacerItem extends Lambda implements Function3 {
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            int i = Modifier.Companion;
-            DividerKt.Divider(ComposeCalls.padding(Modifier.Companion, 0, 8), 0L, 0.0F, 0.0F, composer, 6, 14);
+            Modifier.Companion i = Modifier.Companion;
+            ComposeCalls.Divider(ComposeCalls.padding(Modifier.Companion, 0, 8), 0L, 0.0F, 0.0F, composer, 6, 14);
         } else {
             composer.skipToGroupEnd();
         }
