@@ -17,7 +17,6 @@ import androidx.compose.ui.text.TextStyle;
 import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -53,10 +52,6 @@ import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.graphics.Color;
 
-import j0.d5_2;
-import j0.g5_2;
-import j0.j0_2;
-import j0.k0;
 import androidx.compose.material.Typography;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material.TypographyKt;

@@ -37,7 +37,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
-import androidx.compose.material.ProgressIndicatorKt;
 
 import java.lang.reflect.Method;
 

@@ -1,7 +1,6 @@
 package app.profile;
 
 import kotlin.jvm.internal.Intrinsics;
-import h0.f1_2;
 
 public final class ProfileCardModel {
     public final boolean isEnabled;

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.border
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
@@ -118,3 +119,5 @@ fun fadeIn(): EnterTransition = androidx.compose.animation.fadeIn()
 fun fadeOut(): ExitTransition = androidx.compose.animation.fadeOut()
 fun expandVertically(): EnterTransition = androidx.compose.animation.expandVertically()
 fun shrinkVertically(): ExitTransition = androidx.compose.animation.shrinkVertically()
+fun Adaptive(minSize: Float) = androidx.compose.foundation.lazy.grid.GridCells.Adaptive(minSize.dp)
+fun border(modifier: Modifier, width: Float, color: Long, shape: Shape) = modifier.border(width.dp, Color(color.toULong()), shape)

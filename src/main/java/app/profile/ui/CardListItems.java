@@ -5,7 +5,6 @@ import app.util.ComposeCalls;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.CornerBasedShape;
-import androidx.compose.material.DividerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
-import a0.h2_2;
 
 import androidx.compose.runtime.State;
 

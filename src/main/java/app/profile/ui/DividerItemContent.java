@@ -2,7 +2,6 @@ package app.profile.ui;
 
 import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material.DividerKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
@@ -28,7 +29,7 @@ public final class GridContent extends Lambda implements Function1 {
         final ItemsRenderer itemContent = new ItemsRenderer(cardModels, viewModel);
         final ComposableLambdaImpl routeHandler = new ComposableLambdaImpl(699646206, true, null);
         routeHandler.update(itemContent);
-        lazyGridScope.items(size, null, null, itemKey, routeHandler);
+        lazyGridScope.items(size, null, null, itemKey, (Function4) routeHandler);
 
 
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.net.Uri;
@@ -35,7 +36,7 @@ public final class ImageGridContent extends Lambda implements Function1 {
         ImageListItem listItem = new ImageListItem(list, selectImage, navigateBack, dirty);
         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(699646206, true, null);
         itemContent.update(listItem);
-        gridScope.items(size, null, null, itemKey, itemContent);
+        gridScope.items(size, null, null, itemKey, (Function4) itemContent);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.layout.WindowInsets;
@@ -42,26 +43,26 @@ public final class PhotoPickerDialogKt {
             final class LazyColumnContent extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {
-                    b0.l0 lazyListScope = (b0.l0) obj;
-                    Intrinsics.i(lazyListScope, "$this$LazyColumn");
+                    LazyListScope lazyListScope = (LazyListScope) obj;
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     PredefinedImagesItem predefinedImagesItem = new PredefinedImagesItem(onResult, dismiss, changed);
                     ComposableLambdaImpl predefinedLambda = new ComposableLambdaImpl(1515983217, true, null);
-                    predefinedLambda.g(predefinedImagesItem);
-                    lazyListScope.b(null, null, (Function3) predefinedLambda);
+                    predefinedLambda.update(predefinedImagesItem);
+                    lazyListScope.item(null, null, (Function3) predefinedLambda);
                     GalleryImageItem galleryImageItem = new GalleryImageItem(onResult, dismiss, changed);
                     ComposableLambdaImpl galleryLambda = new ComposableLambdaImpl(239050920, true, null);
-                    galleryLambda.g(galleryImageItem);
-                    lazyListScope.b(null, null, (Function3) galleryLambda);
+                    galleryLambda.update(galleryImageItem);
+                    lazyListScope.item(null, null, (Function3) galleryLambda);
                     TakePhotoItem takePhotoItem = new TakePhotoItem(onResult, dismiss, context);
                     ComposableLambdaImpl takePhotoLambda = new ComposableLambdaImpl(940985513, true, null);
-                    takePhotoLambda.g(takePhotoItem);
-                    lazyListScope.b(null, null, (Function3) takePhotoLambda);
+                    takePhotoLambda.update(takePhotoItem);
+                    lazyListScope.item(null, null, (Function3) takePhotoLambda);
                     PhotoPickerSingletons singletons = PhotoPickerSingletons.instance;
-                    lazyListScope.b(null, null, (Function3) PhotoPickerSingletons.dividerItemLambda);
+                    lazyListScope.item(null, null, (Function3) PhotoPickerSingletons.dividerItemLambda);
                     CancelButtonItem cancelButtonItem = new CancelButtonItem(dismiss, changed);
                     ComposableLambdaImpl cancelLambda = new ComposableLambdaImpl(-1950112597, true, null);
                     cancelLambda.update(cancelButtonItem);
-                    lazyListScope.b(null, null, (Function3) cancelLambda);
+                    lazyListScope.item(null, null, (Function3) cancelLambda);
                     return Unit.INSTANCE;
                 }
 

@@ -1,5 +1,8 @@
 package app.profile.ui;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import org.koin.core.context.GlobalContext;
 import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
 import coil.compose.ImagePainterKt;
@@ -41,7 +44,6 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import androidx.compose.material.ProgressIndicatorKt;
 
 import java.util.List;
 
@@ -90,7 +92,7 @@ public final class ProfileImageScreensKt {
                     if ((((Number) arg1).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Modifier aspectModifier = a0.i_2.c(Modifier.Companion, 1.0F);
+                        Modifier aspectModifier = AspectRatioKt.aspectRatio(Modifier.Companion, 1.0F, false);
                         Function0<Unit> clickAction = onClick;
                         contentComposer.startReplaceableGroup(1157296644);
                         boolean invalid = contentComposer.changed(clickAction);
@@ -275,8 +277,8 @@ public final class ProfileImageScreensKt {
                         ((ComposableLambdaImpl) (Object) materializer).invoke(skippableUpdater, contentComposer, zero);
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(-2137368960);
-                        State imagesState = SnapshotStateKt.e(imagesViewModel.images, contentComposer);
-                        c0.c_2.a_2 gridCells = new c0.c_2.a_2(112);
+                        State imagesState = SnapshotStateKt.collectAsState(imagesViewModel.images, null, contentComposer, 8, 1);
+                        GridCells gridCells = ComposeCalls.Adaptive(112);
                         float padding = 16;
                         PaddingValues contentPadding = ad.z_2.p(ComposeCalls.PaddingValues(padding, padding, padding, padding), scaffoldScope.contentPadding(), contentComposer);
                         Arrangement arrangement = Arrangement.INSTANCE;
@@ -292,7 +294,7 @@ public final class ProfileImageScreensKt {
                             contentComposer.updateRememberedValue(gridContent);
                         }
                         contentComposer.endReplaceableGroup();
-                        c0.g_2.a(gridCells, gridModifier, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, (Function1) gridContent, contentComposer, 1769520, 404);
+                        LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, (Function1) gridContent, contentComposer, 1769520, 404);
                         ContentState<List<String>> contentState = getImages(imagesState);
                         if (contentState instanceof ContentState.Error) {
                             contentComposer.startReplaceableGroup(262945748);

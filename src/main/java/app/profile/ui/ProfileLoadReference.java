@@ -11,7 +11,7 @@ public final class ProfileLoadReference extends FunctionReferenceImpl implements
 
     @Override
     public final Object invoke() {
-        ((ProfileImagesViewModel) this.c).load();
+        ((ProfileImagesViewModel) this.receiver).load();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import app.util.ComposeCalls;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -8,7 +9,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import ads.Divider;
 
 import app.analytics.AuthState;
 import app.ui.form.TextFieldKt;
@@ -58,7 +58,7 @@ public final class ProfileNameItem extends Lambda implements Function3 {
             KeyboardActions.Companion colors = KeyboardActions.Companion;
             TextFieldKt.TextField(label, profileName, nameChangeHandler, null, isEnabled, errorText, false, null, interactionSource, keyboardOptions, 40, null,
                     composer, 0, 6, 2248);
-            Divider.composeBox(ComposeCalls.height(Modifier.Companion, 8), composer, 6);
+            SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 8), composer, 6);
         }
         return Unit.INSTANCE;
     }

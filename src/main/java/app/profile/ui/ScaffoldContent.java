@@ -19,7 +19,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import android.content.Context;
 
-import androidx.compose.material.ProgressIndicatorKt;
 
 
 import androidx.compose.runtime.State;
@@ -63,7 +62,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                 composer.skipToGroupEnd();
             } else {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                State state = SnapshotStateKt.e(this.viewModel.state, composer);
+                State state = SnapshotStateKt.collectAsState(this.viewModel.state, null, composer, 8, 1);
                 float padding = 16;
                 PaddingValues paddingValues = ad.z_2.p(ComposeCalls.PaddingValues(padding, padding, padding, padding),
                         cardRowLayout.getPadding(), composer);

@@ -20,7 +20,7 @@ public final class ScrollToTopHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        Intrinsics.i((KeyboardActionScope) receiver, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
         listState.clearFocus(false);
         return Unit.INSTANCE;
     }

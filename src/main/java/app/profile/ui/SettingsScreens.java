@@ -1,5 +1,9 @@
 package app.profile.ui;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import coil.compose.ImagePainterKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -10,7 +14,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -53,7 +56,6 @@ import app.home2.ErrorMessageScreen;
 import app.home2.ScreenContainerKt;
 import app.home2.TopAppBars;
 import app.navigation.ScopedViewModelProvider;
-import app.ui.image.ImagePainters;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +67,6 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
-import androidx.compose.material.ProgressIndicatorKt;
 
 import java.util.List;
 import java.util.Objects;
@@ -120,7 +121,7 @@ public final class SettingsScreens {
             if (model.isSelected) {
                 Color.Companion colorCompanion = Color.Companion;
                 // Selected channels get a border in the theme's shape
-                modifier = x.i_2.a(modifier, 2, ComposeCalls.getWhite(), ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getMedium());
+                modifier = ComposeCalls.border(modifier, 2, ComposeCalls.getWhite(), ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getMedium());
             }
             restartComposer.endReplaceableGroup();
             CornerBasedShape shape = ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getMedium();
@@ -132,7 +133,7 @@ public final class SettingsScreens {
                     if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier squareModifier = a0.i_2.c(Modifier.Companion, 1.0F);
+                        Modifier squareModifier = AspectRatioKt.aspectRatio(Modifier.Companion, 1.0F, false);
                         Function0<Unit> handler = clickHandler;
                         boolean clickable = handler != null;
                         innerComposer.startReplaceableGroup(1157296644);
@@ -143,14 +144,14 @@ public final class SettingsScreens {
                             innerComposer.updateRememberedValue(cachedAction);
                         }
                         innerComposer.endReplaceableGroup();
-                        Modifier logoModifier = ComposeCalls.padding(ClickableKt.clickable(squareModifier, clickable, (Function0) cachedAction, 6), 8);
+                        Modifier logoModifier = ComposeCalls.padding(ComposeCalls.clickable(squareModifier, clickable, null, (Function0) cachedAction), 8);
                         String logoUrl = model.logoUrl;
                         innerComposer.startReplaceableGroup(604400049);
                         ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), innerComposer, 0);
                         innerComposer.startReplaceableGroup(604401818);
                         ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        requestBuilder.c = logoUrl;
-                        ImageKt.Image(ImagePainters.rememberPainter(requestBuilder, imageLoader, innerComposer), null, logoModifier, null, null, 0.0F, null, innerComposer, 48, 120);
+                        requestBuilder.data(logoUrl);
+                        ImageKt.Image(ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, innerComposer, 0, 4), null, logoModifier, null, null, 0.0F, null, innerComposer, 48, 120);
                     }
                     return Unit.INSTANCE;
                 }
@@ -296,13 +297,13 @@ public final class SettingsScreens {
                     ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdater, innerComposer, zero);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(-2137368960);
-                    c0.c_2.a_2 columns = new c0.c_2.a_2(112);
+                    GridCells columns = ComposeCalls.Adaptive(112);
                     float outerPadding = 16;
                     PaddingValues contentPadding = UtilityHelpers.combinePadding(ComposeCalls.PaddingValues(outerPadding, outerPadding, outerPadding, outerPadding), scaffoldScope.contentPadding(), innerComposer);
                     Arrangement arrangement = Arrangement.INSTANCE;
                     float spacing = 8;
                     Arrangement.HorizontalOrVertical horizontalSpacing = ComposeCalls.spacedBy(spacing);
-                    c0.g_2.a(columns, SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, contentPadding, false, ComposeCalls.spacedBy(spacing), horizontalSpacing, null, false, new ChannelListContent(screenState, contentViewModel), innerComposer,
+                    LazyGridDslKt.LazyVerticalGrid(columns, SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, contentPadding, false, ComposeCalls.spacedBy(spacing), horizontalSpacing, null, false, new ChannelListContent(screenState, contentViewModel), innerComposer,
                             1769520, 404);
                     if (SettingsScreens.currentState(screenState).error != null) {
                         innerComposer.startReplaceableGroup(-1211553195);
