@@ -36,7 +36,7 @@ public final class DetailContentStateFactory {
         // The event has started and still lies inside the channel's timeshift window.
         boolean isInTimeshift = startTime < now.getTime() && now.getTime() - TimeUnit.MINUTES.toMillis(channel.timeshiftMinutes) < startTime;
         boolean isRecordable;
-        if (channel.isRecordingEnabled && channel.recordingWindowMinutes > 0) {
+        if (channel.isRecordingAllowed && channel.recordingWindowMinutes > 0) {
             long nowTime = now.getTime();
             TimeUnit unit = TimeUnit.MINUTES;
             isRecordable = nowTime - unit.toMillis(channel.timeshiftMinutes) < startTime && now.getTime() - unit.toMillis(channel.recordingWindowMinutes) < startTime;
@@ -48,7 +48,7 @@ public final class DetailContentStateFactory {
         Long categoryId = event.categoryId;
         String categoryName = event.categoryName;
         String channelLogo = channel.logo;
-        String desc = event.desc;
+        String desc = event.description;
         String directors = event.directors;
         Long duration = event.getDuration();
         String episode = event.episode;
@@ -58,7 +58,7 @@ public final class DetailContentStateFactory {
         Integer imageWidth = event.imageWidth;
         String imdbId = event.imdbId;
         Float imdbRating = event.imdbRating;
-        boolean isMyListReminderAllowed = vendor.remindersEnabled && now.compareTo(event.start) < 0;
+        boolean isMyListReminderAllowed = vendor.isMyListReminderEnabled() && now.compareTo(event.start) < 0;
         boolean isPlayButtonEnabled = isInTimeshift || isLive;
         boolean isRecordingButtonVisible = isRecordingEnabled && (hasRecording || isRecordable);
         RecordingAction myListButtonState = myListItem != null ? RecordingAction.Remove : RecordingAction.Add;
@@ -71,7 +71,7 @@ public final class DetailContentStateFactory {
         RecordingTarget.Tv playbackParams = new RecordingTarget.Tv(channelId, playbackStart, eventId);
         Action playButtonState;
         if (channel.isLocked) {
-            playButtonState = new Action.Locked(placeholder != null ? placeholder.image : null, placeholder != null ? placeholder.message : null);
+            playButtonState = new Action.Locked(placeholder != null ? placeholder.image : null, placeholder != null ? placeholder.text : null);
         } else {
             // Progress is the watched position in seconds over the duration in seconds.
             Number position = event.position;

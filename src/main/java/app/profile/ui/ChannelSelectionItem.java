@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import androidx.compose.ui.Modifier;
 import app.util.ComposeCalls;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Composer;

@@ -17,7 +17,7 @@ public final class OnBirthdayChanged extends Lambda implements Function1 {
 
         final MutableStateFlow formState = this.viewModel.formState;
         // the last argument flags which copy parameters keep their current values
-        formState.setValue(EditProfileFormState.copy((EditProfileFormState) formState.getValue(), localDate, null, false, false, false, false, null, null, null, null, null, 8190));
+        formState.setValue(EditProfileFormState.copy$default((EditProfileFormState) formState.getValue(), localDate, null, false, false, false, false, null, null, null, null, null, 8190));
 
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class OnParentalControlChanged extends Lambda implements Function1 
 
         final MutableStateFlow formState = this.viewModel.formState;
         // the last argument flags which copy parameters keep their current values
-        formState.setValue(EditProfileFormState.copy((EditProfileFormState) formState.getValue(), null, null, false, booleanValue, booleanValue, false, null, null, null,
+        formState.setValue(EditProfileFormState.copy$default((EditProfileFormState) formState.getValue(), null, null, false, booleanValue, booleanValue, false, null, null, null,
                 null, null, 8095));
 
         return Unit.INSTANCE;

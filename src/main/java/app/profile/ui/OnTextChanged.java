@@ -20,7 +20,7 @@ public final class OnTextChanged extends Lambda implements Function1 {
         Objects.requireNonNull(viewModel);
         final MutableStateFlow formState = viewModel.formState;
         // the last argument flags which copy parameters keep their current values
-        formState.setValue(EditProfileFormState.copy((EditProfileFormState) formState.getValue(), null, null, false, false, false,
+        formState.setValue(EditProfileFormState.copy$default((EditProfileFormState) formState.getValue(), null, null, false, false, false,
                 viewModel.checkPin(s, ((EditProfileFormState) viewModel.formState.getValue()).pinPolicy), s,
                 viewModel.pinErrorFor(s), null, null, null, 7295));
 
