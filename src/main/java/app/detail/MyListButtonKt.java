@@ -62,7 +62,7 @@ public final class MyListButtonKt {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            DetailButtonKt.PainterDetailButton(painterResource, onClick, StringResources_androidKt.stringResource(labelRes, startRestartGroup, 0), startRestartGroup, ((dirty << 3) & 112) | 8);
+            DetailButtonsKt.PainterDetailButton(painterResource, onClick, StringResources_androidKt.stringResource(labelRes, startRestartGroup, 0), startRestartGroup, ((dirty << 3) & 112) | 8);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -35,7 +35,7 @@ public final class AddImageItem extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             Modifier clickableModifier = ComposeCalls.clickable(modifierCompanion, true, null, (Function0) rememberedClick);
             ProfileComposables instance = ProfileComposables.instance;
-            ListItemKt.ListItem(clickableModifier, (Function2) ProfileComposables.addImageText, null, false, null, null, (Function2) ProfileComposables.addImageIcon, composer, 1572912, 60);
+            ListItemKt.ListItem(clickableModifier, (Function2) ProfileComposables.closeIcon, null, false, null, null, (Function2) ProfileComposables.cancelText, composer, 1572912, 60);
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class CancelButtonItem extends Lambda implements Function3 {
             boolean changed = composer.changed(function0);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new DismissCallbackHolder(function0);
+                rememberedValue = new DismissCallback(function0);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();

@@ -30,10 +30,10 @@ public final class ChannelSelectionItem extends Lambda implements Function3 {
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            boolean submitEnabled = EditProfileScreenComposables.unwrapState(channelState).formState.canSubmit && !EditProfileScreenComposables.unwrapState(channelState).isSubmittingForm;
+            boolean submitEnabled = EditProfileScreen.unwrapState(channelState).formState.canSubmit && !EditProfileScreen.unwrapState(channelState).isSubmittingForm;
             Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier sizeModifier = ComposeCalls.defaultMinSize(Modifier.Companion, 320, 48);
-            SubmitClickAction onClick = new SubmitClickAction(selection);
+            LaunchSaveAction onClick = new LaunchSaveAction(selection);
             ProfileButtonLambdas profileButtonLambdas = ProfileButtonLambdas.instance;
             ButtonKt.Button(onClick, sizeModifier, submitEnabled, null, null, null, null, null, null, (Function3) ProfileButtonLambdas.submitLabel, composer, 805306368, 504);
         } else {

@@ -45,13 +45,13 @@ public final class ConfirmDialogKt {
                     public final Object invoke(Object arg0) {
                         LazyListScope listScope = (LazyListScope) arg0;
                         ProfileComposables instance = ProfileComposables.instance;
-                        listScope.item(null, null, (Function3) ProfileComposables.titleItem);
-                        listScope.item(null, null, (Function3) ProfileComposables.messageItem);
-                        DialogButtonsItem buttonsItem = new DialogButtonsItem(confirm, dismiss, capturedDirty);
+                        listScope.item(null, null, (Function3) ProfileComposables.dialogBodyItem);
+                        listScope.item(null, null, (Function3) ProfileComposables.dividerItem);
+                        PhotoPickerItemContent buttonsItem = new PhotoPickerItemContent(confirm, dismiss, capturedDirty);
                         ComposableLambdaImpl buttonsContent = new ComposableLambdaImpl(1465454340, true, null);
                         buttonsContent.g(buttonsItem);
                         listScope.item(null, null, (Function3) buttonsContent);
-                        listScope.item(null, null, (Function3) ProfileComposables.dividerItem);
+                        listScope.item(null, null, (Function3) ProfileComposables.spacerItem);
                         AddImageItem addImageItem = new AddImageItem(dismiss, capturedDirty);
                         ComposableLambdaImpl addImageContent = new ComposableLambdaImpl(1588736006, true, null);
                         addImageContent.update(addImageItem);

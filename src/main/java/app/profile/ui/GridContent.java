@@ -12,7 +12,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class GridContent extends Lambda implements Function1 {
-    public final State<ChannelsWhitelistingState> state;
+    public final State<ChannelsWhitelistingScreenState> state;
     public final ChannelsWhitelistingViewModel viewModel;
 
     @Override
@@ -35,7 +35,7 @@ public final class GridContent extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public GridContent(final State<ChannelsWhitelistingState> mutableState, final ChannelsWhitelistingViewModel viewModel) {
+    public GridContent(final State<ChannelsWhitelistingScreenState> mutableState, final ChannelsWhitelistingViewModel viewModel) {
         super(1);
         this.state = mutableState;
         this.viewModel = viewModel;

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import app.profile.ProfilesScreenState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -15,7 +16,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ItemListContent extends Lambda implements Function1 {
-    public final State<ProfileListState> state;
+    public final State<ProfilesScreenState> state;
     public final Function2<Long, String, Unit> onDateSelected;
     public final int selectedIndex;
     public final Function0<Unit> onAddClick;
@@ -28,10 +29,10 @@ public final class ItemListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
 
-        final List<app.profile.Profile> profiles = ScaffoldContent.unwrapState(state).profiles;
+        final List<app.profile.Profile> profiles = ScaffoldContent.currentState(state).profiles;
         final Function2<Long, String, Unit> onDateSelected = this.onDateSelected;
         final int selectedIndex = this.selectedIndex;
-        final State<ProfileListState> state = this.state;
+        final State<ProfilesScreenState> state = this.state;
         final int size = profiles.size();
         final CardLabelMapper cardLabelMapper = new CardLabelMapper(profiles);
         final ItemAccessor itemAccessor = new ItemAccessor(profiles);
@@ -41,7 +42,7 @@ public final class ItemListContent extends Lambda implements Function1 {
         lazyListScope.items(size, cardLabelMapper, itemAccessor, (Function4) routeHandler);
 
 
-        if (!ScaffoldContent.unwrapState(state).profiles.isEmpty()) {
+        if (!ScaffoldContent.currentState(state).profiles.isEmpty()) {
             final AddItemButton forwardPresetMapper = new AddItemButton(this.onAddClick, this.selectedIndex);
             final ComposableLambdaImpl inverseChannelMapper = new ComposableLambdaImpl(-2055038299, true, null);
             inverseChannelMapper.update(forwardPresetMapper);
@@ -53,7 +54,7 @@ public final class ItemListContent extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ItemListContent(final State<ProfileListState> mutableState, final Function2<? super Long, ? super String, Unit> function2, final int n, final Function0<Unit> function3) {
+    public ItemListContent(final State<ProfilesScreenState> mutableState, final Function2<? super Long, ? super String, Unit> function2, final int n, final Function0<Unit> function3) {
         super(1);
         this.state = mutableState;
         this.onDateSelected = (Function2<Long, String, Unit>) function2;

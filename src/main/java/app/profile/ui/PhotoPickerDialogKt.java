@@ -45,15 +45,15 @@ public final class PhotoPickerDialogKt {
                 public final Object invoke(Object obj) {
                     LazyListScope lazyListScope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                    PredefinedImagesItem predefinedImagesItem = new PredefinedImagesItem(onResult, dismiss, changed);
+                    ClickableItem predefinedImagesItem = new ClickableItem(onResult, dismiss, changed);
                     ComposableLambdaImpl predefinedLambda = new ComposableLambdaImpl(1515983217, true, null);
                     predefinedLambda.update(predefinedImagesItem);
                     lazyListScope.item(null, null, (Function3) predefinedLambda);
-                    GalleryImageItem galleryImageItem = new GalleryImageItem(onResult, dismiss, changed);
+                    GalleryItem galleryImageItem = new GalleryItem(onResult, dismiss, changed);
                     ComposableLambdaImpl galleryLambda = new ComposableLambdaImpl(239050920, true, null);
                     galleryLambda.update(galleryImageItem);
                     lazyListScope.item(null, null, (Function3) galleryLambda);
-                    TakePhotoItem takePhotoItem = new TakePhotoItem(onResult, dismiss, context);
+                    PermissionRequestItem takePhotoItem = new PermissionRequestItem(onResult, dismiss, context);
                     ComposableLambdaImpl takePhotoLambda = new ComposableLambdaImpl(940985513, true, null);
                     takePhotoLambda.update(takePhotoItem);
                     lazyListScope.item(null, null, (Function3) takePhotoLambda);

@@ -32,8 +32,8 @@ public final class PinFieldItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         }else {
 
-            final boolean b = !ProviderRepository.unwrapState(state).isSubmittingForm;
-            final app.analytics.ValidationError pinError = ProviderRepository.unwrapState(state).formState.pinError;
+            final boolean b = !EditProfileScreen.unwrapState(state).isSubmittingForm;
+            final app.analytics.ValidationError pinError = EditProfileScreen.unwrapState(state).formState.pinError;
             composer.startReplaceableGroup(1102931718);
             final String s = (pinError == null) ? null : a0.ErrorMessages.asString(pinError, composer);
             composer.endReplaceableGroup();
@@ -42,7 +42,7 @@ public final class PinFieldItem extends Lambda implements Function3 {
             final KeyboardOptions textFieldActions = ComposeCalls.KeyboardOptions(0, 8, 7);
 
             final String stringResource = StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_pin, composer, 0);
-            final String pin = ProviderRepository.unwrapState(state).formState.pin;
+            final String pin = EditProfileScreen.unwrapState(state).formState.pin;
             final PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation('\u2022');
             final OnTextChanged onValueChange = new OnTextChanged(viewModel);
             final KeyboardActions.Companion instance = KeyboardActions.Companion;

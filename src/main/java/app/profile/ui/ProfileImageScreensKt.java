@@ -98,7 +98,7 @@ public final class ProfileImageScreensKt {
                         boolean invalid = contentComposer.changed(clickAction);
                         Object rememberedClick = contentComposer.rememberedValue();
                         if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
-                            rememberedClick = new ProfileImageClickAction(clickAction);
+                            rememberedClick = new ActionInvoker(clickAction);
                             contentComposer.updateRememberedValue(rememberedClick);
                         }
                         contentComposer.endReplaceableGroup();
@@ -299,7 +299,7 @@ public final class ProfileImageScreensKt {
                         if (contentState instanceof ContentState.Error) {
                             contentComposer.startReplaceableGroup(262945748);
                             Throwable error = b0.h0_2.h((ContentState) imagesState.getValue());
-                            ErrorMessageScreen.ErrorMessage(error != null ? ErrorFormatter.format(error, context, false) : noMessage, new RetryLoadAction(imagesViewModel), contentComposer, 0);
+                            ErrorMessageScreen.ErrorMessage(error != null ? ErrorFormatter.format(error, context, false) : noMessage, new ProfileLoadReference(imagesViewModel), contentComposer, 0);
                             contentComposer.endReplaceableGroup();
                         } else if (contentState instanceof ContentState.Loading) {
                             contentComposer.startReplaceableGroup(262945935);

@@ -25,11 +25,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileNameItem extends Lambda implements Function3 {
-    public final State<EditProfileUiState> stateRef;
+    public final State<EditProfileScreenState> stateRef;
     public final FocusManager scrollState;
     public final EditProfileViewModel viewModel;
 
-    public ProfileNameItem(State<EditProfileUiState> mutableState, FocusManager scrollState, EditProfileViewModel editProfileViewModel) {
+    public ProfileNameItem(State<EditProfileScreenState> mutableState, FocusManager scrollState, EditProfileViewModel editProfileViewModel) {
         super(3);
         this.stateRef = mutableState;
         this.scrollState = scrollState;

@@ -17,9 +17,9 @@ import kotlin.Unit;
 public final class SaveWhitelistAction extends Lambda implements Function0 {
     public final Function1<List<Long>, Unit> onSave;
     public final Function0<Unit> onNavigateBack;
-    public final State<ChannelsWhitelistingState> stateRef;
+    public final State<ChannelsWhitelistingScreenState> stateRef;
 
-    public SaveWhitelistAction(Function1<? super List<Long>, Unit> function1, Function0<Unit> onNavigateBack, State<ChannelsWhitelistingState> mutableState) {
+    public SaveWhitelistAction(Function1<? super List<Long>, Unit> function1, Function0<Unit> onNavigateBack, State<ChannelsWhitelistingScreenState> mutableState) {
         super(0);
         this.onSave = (Function1<List<Long>, Unit>) (Function1) function1;
         this.onNavigateBack = onNavigateBack;

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import app.profile.ProfilesScreenState;
 import ads.banner.rtb.ErrorFormatter;
 import app.util.ComposeCalls;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -43,11 +44,11 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             this.changed = changed;
         }
 
-        public static final ProfilesState currentState(State mutableState) {
-            return (ProfilesState) mutableState.getValue();
+        public static final ProfilesScreenState currentState(State mutableState) {
+            return (ProfilesScreenState) mutableState.getValue();
         }
 
-        public static final ProfilesState ScaffoldContent$lambda$2$lambda$1(State<ProfilesState> mutableState) {
+        public static final ProfilesScreenState ScaffoldContent$lambda$2$lambda$1(State<ProfilesScreenState> mutableState) {
             return mutableState.getValue();
         }
 
@@ -74,7 +75,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                 boolean invalid = composer.changed(state) | composer.changed(onEditProfile) | composer.changed(onNewProfile);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new ProfileListContent(state, onEditProfile, capturedChanged, onNewProfile);
+                    remembered = new ItemListContent(state, onEditProfile, capturedChanged, onNewProfile);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
@@ -83,11 +84,11 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                 LazyDslKt.LazyColumn(modifier, null, paddingValues, false, null, null, null, false, listContent, composer, 6, 250);
                 if (ScaffoldContent$lambda$2$lambda$1(state).error != null) {
                     composer.startReplaceableGroup(-11564408);
-                    Throwable error = ((ProfilesState) state.getValue()).error;
+                    Throwable error = ((ProfilesScreenState) state.getValue()).error;
                     app.home2.ErrorMessageScreen.show(error != null ? ErrorFormatter.format(error, context, false) : noMessage,
                             new OnActionClick(this.viewModel), composer, 0);
                     composer.endReplaceableGroup();
-                } else if (((ProfilesState) state.getValue()).isLoading) {
+                } else if (((ProfilesScreenState) state.getValue()).isLoading) {
                     composer.startReplaceableGroup(-11564189);
                     ComposeCalls.CircularProgressIndicator(null, 0L, 0.0F, composer, 0, 7);
                     composer.endReplaceableGroup();

@@ -19,11 +19,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent extends Lambda implements Function3 {
-    public final State<ChannelsWhitelistingState> stateRef;
+    public final State<ChannelsWhitelistingScreenState> stateRef;
     public final Function1<List<Long>, Unit> onSave;
     public final Function0<Unit> onNavigateBack;
 
-    public ScreenContent(State<ChannelsWhitelistingState> mutableState, Function1<? super List<Long>, Unit> onSave, Function0<Unit> onNavigateBack, int i) {
+    public ScreenContent(State<ChannelsWhitelistingScreenState> mutableState, Function1<? super List<Long>, Unit> onSave, Function0<Unit> onNavigateBack, int i) {
         super(3);
         this.stateRef = mutableState;
         this.onSave = (Function1<List<Long>, Unit>) (Function1) onSave;
@@ -39,7 +39,7 @@ public final class ScreenContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composerArg.getSkipping()) {
             composerArg.skipToGroupEnd();
         } else {
-            State<ChannelsWhitelistingState> stateRef = this.stateRef;
+            State<ChannelsWhitelistingScreenState> stateRef = this.stateRef;
             Function1<List<Long>, Unit> onSave = this.onSave;
             Function0<Unit> onNavigateBack = this.onNavigateBack;
             composerArg.startReplaceableGroup(1618982084);

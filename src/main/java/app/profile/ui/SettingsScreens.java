@@ -269,7 +269,7 @@ public final class SettingsScreens {
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     Context screenContext = context;
-                    State<ChannelsWhitelistingState> screenState = stateRef;
+                    State<ChannelsWhitelistingScreenState> screenState = stateRef;
                     ChannelsWhitelistingViewModel contentViewModel = screenViewModel;
                     innerComposer.startReplaceableGroup(733328855); MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, innerComposer, 0); innerComposer.startReplaceableGroup(-1323940314);
                     Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
@@ -303,7 +303,7 @@ public final class SettingsScreens {
                     Arrangement arrangement = Arrangement.INSTANCE;
                     float spacing = 8;
                     Arrangement.HorizontalOrVertical horizontalSpacing = ComposeCalls.spacedBy(spacing);
-                    LazyGridDslKt.LazyVerticalGrid(columns, SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, contentPadding, false, ComposeCalls.spacedBy(spacing), horizontalSpacing, null, false, new ChannelListContent(screenState, contentViewModel), innerComposer,
+                    LazyGridDslKt.LazyVerticalGrid(columns, SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, contentPadding, false, ComposeCalls.spacedBy(spacing), horizontalSpacing, null, false, new GridContent(screenState, contentViewModel), innerComposer,
                             1769520, 404);
                     if (SettingsScreens.currentState(screenState).error != null) {
                         innerComposer.startReplaceableGroup(-1211553195);
@@ -312,7 +312,7 @@ public final class SettingsScreens {
                         if (failure == null || (message = ErrorFormatter.format(failure, screenContext, false)) == null) {
                             message = "";
                         }
-                        ErrorMessageScreen.ErrorMessage(message, new RetryLoadAction(contentViewModel), innerComposer, 0);
+                        ErrorMessageScreen.ErrorMessage(message, new LaunchLoadAction(contentViewModel), innerComposer, 0);
                         innerComposer.endReplaceableGroup();
                     } else if (screenState.getValue().isLoading) {
                         innerComposer.startReplaceableGroup(-1211552946);
@@ -352,7 +352,7 @@ public final class SettingsScreens {
         }
     }
 
-    public static final ChannelsWhitelistingState currentState(State stateRef) {
-        return (ChannelsWhitelistingState) stateRef.getValue();
+    public static final ChannelsWhitelistingScreenState currentState(State stateRef) {
+        return (ChannelsWhitelistingScreenState) stateRef.getValue();
     }
 }
