@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.state.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Date;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ReminderCheckTask extends Lambda implements Function0 {
     public final DetailContentState $state;
-    public final MutableState2<Boolean> $this_apply;
+    public final MutableState<Boolean> $this_apply;
     public final DetailViewModel this$0;
 
-    public ReminderCheckTask(DetailContentState detailContentState, DetailViewModel detailViewModel, MutableState2<Boolean> reminderFlag) {
+    public ReminderCheckTask(DetailContentState detailContentState, DetailViewModel detailViewModel, MutableState<Boolean> reminderFlag) {
         super(0);
         this.$state = detailContentState;
         this.this$0 = detailViewModel;
@@ -25,7 +25,7 @@ public final class ReminderCheckTask extends Lambda implements Function0 {
         if (!this.$state.isMyListReminderAllowed || new Date().compareTo(this.$state.start) >= 0) {
             this.this$0.updateReminder(null);
         } else {
-            EventRepository.setFlag(this.$this_apply, true);
+            this.$this_apply.setValue(true);
         }
         return Unit.INSTANCE;
     }

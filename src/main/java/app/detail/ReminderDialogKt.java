@@ -109,7 +109,7 @@ public final class ReminderDialogKt {
                   boolean oneHourChanged = contentComposer.changed(onOptionClick);
                   Object oneHourClick = contentComposer.rememberedValue();
                   if (oneHourChanged || oneHourClick == Composer.Companion.getEmpty()) {
-                     oneHourClick = new OneHourBeforeClick(onOptionClick);
+                     oneHourClick = new SixtySecondsAction(onOptionClick);
                      contentComposer.updateRememberedValue(oneHourClick);
                   }
 
@@ -121,7 +121,7 @@ public final class ReminderDialogKt {
                   boolean tenMinutesChanged = contentComposer.changed(onOptionClick);
                   Object tenMinutesClick = contentComposer.rememberedValue();
                   if (tenMinutesChanged || tenMinutesClick == Composer.Companion.getEmpty()) {
-                     tenMinutesClick = new TenMinutesBeforeClick(onOptionClick);
+                     tenMinutesClick = new TenSecondsAction(onOptionClick);
                      contentComposer.updateRememberedValue(tenMinutesClick);
                   }
 
@@ -132,7 +132,7 @@ public final class ReminderDialogKt {
                   boolean atStartChanged = contentComposer.changed(onOptionClick);
                   Object atStartClick = contentComposer.rememberedValue();
                   if (atStartChanged || atStartClick == Composer.Companion.getEmpty()) {
-                     atStartClick = new AtStartClick(onOptionClick);
+                     atStartClick = new ZeroSecondsAction(onOptionClick);
                      contentComposer.updateRememberedValue(atStartClick);
                   }
 
@@ -143,7 +143,7 @@ public final class ReminderDialogKt {
                   boolean noReminderChanged = contentComposer.changed(onOptionClick);
                   Object noReminderClick = contentComposer.rememberedValue();
                   if (noReminderChanged || noReminderClick == Composer.Companion.getEmpty()) {
-                     noReminderClick = new NoReminderClick(onOptionClick);
+                     noReminderClick = new IntegerCallbackTask(onOptionClick);
                      contentComposer.updateRememberedValue(noReminderClick);
                   }
 

@@ -1,8 +1,9 @@
 package app.detail;
 
-import app.coroutines.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.epg2.Provider2;
-import app.lifecycle.ViewModelScopes;
 import app.session.ContentState;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class TvPlaybackLauncherTask extends Lambda implements Function0 {
         if ((value instanceof ContentState.Success) && detailViewModel.provider == Provider2.TV) {
             DetailContentState detailContentState = (DetailContentState) value.getData();
             if (detailContentState != null) {
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(detailViewModel), detailViewModel.ioDispatcher, 0, new AddToRecordingsContinuation(detailViewModel, detailContentState, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), detailViewModel.ioDispatcher, CoroutineStart.DEFAULT, new AddToRecordingsContinuation(detailViewModel, detailContentState, null));
             }
         }
         return Unit.INSTANCE;

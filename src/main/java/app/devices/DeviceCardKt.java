@@ -282,14 +282,14 @@ public final class DeviceCardKt {
             platformName = "iOS";
         } else if (deviceType instanceof Platform.Tizen) {
             platformName = "Tizen";
-        } else if (deviceType instanceof Platform.TvOs) {
+        } else if (deviceType instanceof Platform.Tvos) {
             platformName = "tvOS";
-        } else if (deviceType instanceof Platform.WebOs) {
+        } else if (deviceType instanceof Platform.Webos) {
             platformName = "WebOS";
         } else if (deviceType instanceof Platform.WebPlayer) {
             platformName = "Web player";
         } else {
-            if (!(deviceType instanceof Platform.Other)) {
+            if (!(deviceType instanceof Platform.Unknown)) {
                 throw new NoWhenBranchMatchedException();
             }
             platformName = deviceType.getName();

@@ -49,7 +49,7 @@ public final class ConfirmDialogKt {
                         listScope.item(null, null, (Function3) ProfileComposables.dividerItem);
                         PhotoPickerItemContent buttonsItem = new PhotoPickerItemContent(confirm, dismiss, capturedDirty);
                         ComposableLambdaImpl buttonsContent = new ComposableLambdaImpl(1465454340, true, null);
-                        buttonsContent.g(buttonsItem);
+                        buttonsContent.update(buttonsItem);
                         listScope.item(null, null, (Function3) buttonsContent);
                         listScope.item(null, null, (Function3) ProfileComposables.spacerItem);
                         AddImageItem addImageItem = new AddImageItem(dismiss, capturedDirty);
