@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.jvm.JvmClassMappingKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
@@ -47,7 +48,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.List;
 
-import app.navigation.ScopedViewModelProvider;
 
 import ads.banner.rtb.ErrorFormatter;
 
@@ -189,7 +189,7 @@ public final class ProfileImageScreensKt {
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
                     KClass viewModelClass = Reflection.getOrCreateKotlinClass(ProfileImagesViewModel.class);
                     ViewModelProvider.Factory factory = new KoinViewModelFactory(viewModelClass, rootScope, null, null);
-                    remembered = ScopedViewModelProvider.provideViewModel(viewModelClass, new ViewModelProvider(storeOwner, factory), restartComposer);
+                    remembered = new ViewModelProvider(storeOwner, factory).get(JvmClassMappingKt.getJavaClass(viewModelClass)); restartComposer.updateRememberedValue(remembered);
                 }
                 restartComposer.endReplaceableGroup();
                 ViewModel resolvedViewModel = (ViewModel) remembered;

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import kotlin.jvm.JvmClassMappingKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import coil.compose.ImagePainterKt;
@@ -55,7 +56,6 @@ import app.home2.CardRowLayout;
 import app.home2.ErrorMessageScreen;
 import app.home2.ScreenContainerKt;
 import app.home2.TopAppBars;
-import app.navigation.ScopedViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -222,7 +222,7 @@ public final class SettingsScreens {
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(ChannelsWhitelistingViewModel.class);
                 ViewModelProvider.Factory factory = new KoinViewModelFactory(viewModelClass, rootScope, null, parameters);
-                remembered = ScopedViewModelProvider.get(viewModelClass, new ViewModelProvider(owner, factory), restartComposer);
+                remembered = new ViewModelProvider(owner, factory).get(JvmClassMappingKt.getJavaClass(viewModelClass)); restartComposer.updateRememberedValue(remembered);
             }
             restartComposer.endReplaceableGroup();
             Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
