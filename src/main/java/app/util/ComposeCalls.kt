@@ -78,7 +78,6 @@ fun padding(modifier: Modifier, horizontal: Float, vertical: Float) = modifier.p
 fun background(modifier: Modifier, color: Long, shape: Shape) = modifier.background(Color(color.toULong()), shape)
 fun getOnSurface(colors: Colors) = colors.onSurface.value.toLong()
 fun getWhite() = Color.White.value.toLong()
-fun getBlack() = Color.Black.value.toLong()
 fun getUnspecified() = Color.Unspecified.value.toLong()
 fun copy(color: Long, alpha: Float) = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 fun PaddingValues(horizontal: Float, vertical: Float) = androidx.compose.foundation.layout.PaddingValues(horizontal.dp, vertical.dp)
