@@ -1,6 +1,7 @@
 package app.detail;
 
-import ads.PainterResourceKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import res.StringResourcesKt;
 
 public final class MyListButtonKt {
     public static final void MyListButton(final Function0<Unit> onClick, final RecordingAction state, Composer composer, final int changed) {
@@ -48,7 +48,7 @@ public final class MyListButtonKt {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            Painter painterResource = PainterResourceKt.painterResource(iconRes, startRestartGroup);
+            Painter painterResource = PainterResources_androidKt.painterResource(iconRes, startRestartGroup, 0);
             int labelOrdinal = state.ordinal();
             int labelRes;
             if (labelOrdinal == 0) {
@@ -62,7 +62,7 @@ public final class MyListButtonKt {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            DetailButtonKt.PainterDetailButton(painterResource, onClick, StringResourcesKt.stringResource(labelRes, startRestartGroup), startRestartGroup, ((dirty << 3) & 112) | 8);
+            DetailButtonsKt.PainterDetailButton(painterResource, onClick, StringResources_androidKt.stringResource(labelRes, startRestartGroup, 0), startRestartGroup, ((dirty << 3) & 112) | 8);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -11,9 +11,9 @@ public final class NameCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        String imdbID = this.$state.imdbID;
+        String imdbID = this.$state.imdbId;
         if (imdbID != null) {
-            this.$callback.i(imdbID);
+            this.$callback.invoke(imdbID);
         }
         return Unit.INSTANCE;
     }

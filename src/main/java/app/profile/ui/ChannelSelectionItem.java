@@ -1,5 +1,7 @@
 package app.profile.ui;
 
+import androidx.compose.ui.Modifier;
+import app.util.ComposeCalls;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -8,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
-import a0.h2_2;
 
 import androidx.compose.runtime.State;
 
@@ -29,12 +30,12 @@ public final class ChannelSelectionItem extends Lambda implements Function3 {
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            boolean submitEnabled = EditProfileScreenComposables.unwrapState(channelState).formState.canSubmit && !EditProfileScreenComposables.unwrapState(channelState).isSubmittingForm;
-            a0.a0_2 fill = SizeKt.FillWholeMaxWidth;
-            h2_2 sizeModifier = new h2_2(320, 48);
-            SubmitClickAction onClick = new SubmitClickAction(selection);
+            boolean submitEnabled = EditProfileScreen.unwrapState(channelState).formState.canSubmit && !EditProfileScreen.unwrapState(channelState).isSubmittingForm;
+            Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier sizeModifier = ComposeCalls.defaultMinSize(Modifier.Companion, 320, 48);
+            LaunchSaveAction onClick = new LaunchSaveAction(selection);
             ProfileButtonLambdas profileButtonLambdas = ProfileButtonLambdas.instance;
-            ButtonKt.a(onClick, sizeModifier, submitEnabled, null, null, null, null, null, null, (Function3) ProfileButtonLambdas.submitLabel, composer, 805306368, 504);
+            ButtonKt.Button(onClick, sizeModifier, submitEnabled, null, null, null, null, null, null, (Function3) ProfileButtonLambdas.submitLabel, composer, 805306368, 504);
         } else {
             composer.skipToGroupEnd();
         }

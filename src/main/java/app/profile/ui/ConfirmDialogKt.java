@@ -1,9 +1,12 @@
 package app.profile.ui;
 
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import app.util.ComposeCalls;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.WindowInsetsSides;
 
@@ -30,7 +33,7 @@ public final class ConfirmDialogKt {
             restartComposer.skipToGroupEnd();
         } else {
             float padding = 16;
-            PaddingValues contentPadding = ad.z_2.p(new PaddingValuesImpl(padding, padding, padding, padding), ad.c0_2.e(ad.c0_2.w(he.t0_2.q(restartComposer), 0x20 | WindowInsetsSides.Companion), restartComposer),
+            PaddingValues contentPadding = ad.z_2.p(ComposeCalls.PaddingValues(padding, padding, padding, padding), WindowInsetsKt.asPaddingValues(ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, restartComposer, 8), 0x20 | ComposeCalls.getHorizontal(WindowInsetsSides.Companion)), restartComposer, 0),
                     restartComposer);
             restartComposer.startReplaceableGroup(511388516);
             boolean invalid = restartComposer.changed(confirm) | restartComposer.changed(dismiss);
@@ -42,13 +45,13 @@ public final class ConfirmDialogKt {
                     public final Object invoke(Object arg0) {
                         LazyListScope listScope = (LazyListScope) arg0;
                         ProfileComposables instance = ProfileComposables.instance;
-                        listScope.item(null, null, (Function3) ProfileComposables.titleItem);
-                        listScope.item(null, null, (Function3) ProfileComposables.messageItem);
-                        DialogButtonsItem buttonsItem = new DialogButtonsItem(confirm, dismiss, capturedDirty);
-                        ComposableLambdaImpl buttonsContent = new ComposableLambdaImpl(1465454340, true, null);
-                        buttonsContent.g(buttonsItem);
-                        listScope.item(null, null, (Function3) buttonsContent);
+                        listScope.item(null, null, (Function3) ProfileComposables.dialogBodyItem);
                         listScope.item(null, null, (Function3) ProfileComposables.dividerItem);
+                        PhotoPickerItemContent buttonsItem = new PhotoPickerItemContent(confirm, dismiss, capturedDirty);
+                        ComposableLambdaImpl buttonsContent = new ComposableLambdaImpl(1465454340, true, null);
+                        buttonsContent.update(buttonsItem);
+                        listScope.item(null, null, (Function3) buttonsContent);
+                        listScope.item(null, null, (Function3) ProfileComposables.spacerItem);
                         AddImageItem addImageItem = new AddImageItem(dismiss, capturedDirty);
                         ComposableLambdaImpl addImageContent = new ComposableLambdaImpl(1588736006, true, null);
                         addImageContent.update(addImageItem);
@@ -64,7 +67,7 @@ public final class ConfirmDialogKt {
                 restartComposer.updateRememberedValue(listContent);
             }
             restartComposer.endReplaceableGroup();
-            LazyDslKt.a(null, null, contentPadding, false, null, null, null, false, (Function1) listContent, restartComposer, 0, 251);
+            LazyDslKt.LazyColumn(null, null, contentPadding, false, null, null, null, false, (Function1) listContent, restartComposer, 0, 251);
         }
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.SizeKt;
 
 public final class DividerItem extends Lambda implements Function3 {
     public static final DividerItem instance = new DividerItem();
@@ -24,8 +24,8 @@ public final class DividerItem extends Lambda implements Function3 {
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            int i = Modifier.Companion;
-            SpacerKt.b(SizeKt.j(Modifier.Companion.a, 8), composer, 6);
+            Modifier.Companion i = Modifier.Companion;
+            SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 8), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import app.util.ComposeCalls;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
@@ -13,7 +14,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.State;
 
@@ -36,14 +36,14 @@ public final class ProfileActionButtonItem extends Lambda implements Function3 {
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            SpacerKt.b(SizeKt.j(Modifier.Companion.a, 8), composer, 6);
+            SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 8), composer, 6);
             ButtonDefaults defaults = ButtonDefaults.INSTANCE;
-            Color.a_2 colorGroup = Color.Companion;
-            ButtonColors colors = defaults.b(Color.e, composer, 5);
-            boolean deleteEnabled = EditProfileScreenComposables.unwrapState(channelState).formState.canDelete && !EditProfileScreenComposables.unwrapState(channelState).isSubmittingForm;
+            Color.Companion colorGroup = Color.Companion;
+            ButtonColors colors = ComposeCalls.textButtonColors(0L, ComposeCalls.getWhite(), 0L, composer, 0, 5);
+            boolean deleteEnabled = EditProfileScreen.unwrapState(channelState).formState.canDelete && !EditProfileScreen.unwrapState(channelState).isSubmittingForm;
             Function0<Unit> onClickAction = this.onClick;
             ProfileButtonLambdas profileButtonLambdas = ProfileButtonLambdas.instance;
-            ButtonKt.b(onClickAction, null, deleteEnabled, null, colors, null, ProfileButtonLambdas.deleteLabel, composer, changedBits >> 6 & 14 | 805306368, 378);
+            ButtonKt.TextButton(onClickAction, null, deleteEnabled, null, null, null, null, colors, null, (Function3) ProfileButtonLambdas.deleteLabel, composer, changedBits >> 6 & 14 | 805306368, 378);
         } else {
             composer.skipToGroupEnd();
         }

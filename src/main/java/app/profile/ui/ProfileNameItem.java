@@ -1,14 +1,14 @@
 package app.profile.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import app.util.ComposeCalls;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.SizeKt;
 
-import ads.Divider;
 
 import app.analytics.AuthState;
 import app.ui.form.TextFieldKt;
@@ -25,11 +25,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileNameItem extends Lambda implements Function3 {
-    public final State<EditProfileUiState> stateRef;
+    public final State<EditProfileScreenState> stateRef;
     public final FocusManager scrollState;
     public final EditProfileViewModel viewModel;
 
-    public ProfileNameItem(State<EditProfileUiState> mutableState, FocusManager scrollState, EditProfileViewModel editProfileViewModel) {
+    public ProfileNameItem(State<EditProfileScreenState> mutableState, FocusManager scrollState, EditProfileViewModel editProfileViewModel) {
         super(3);
         this.stateRef = mutableState;
         this.scrollState = scrollState;
@@ -48,17 +48,17 @@ public final class ProfileNameItem extends Lambda implements Function3 {
             boolean isEnabled = !EditProfileScreen.unwrapState(this.stateRef).isSubmittingForm;
             AuthState nameError = EditProfileScreen.unwrapState(this.stateRef).formState.profileNameError;
             composer.startReplaceableGroup(1102930866);
-            String errorText = nameError == null ? null : a0.i_2.o(nameError, composer);
+            String errorText = nameError == null ? null : a0.ErrorMessages.asString(nameError, composer);
             composer.endReplaceableGroup();
-            KeyboardActions interactionSource = new KeyboardActions(new ScrollToTopHandler(this.scrollState), null, null, 62);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(2, 0, 7, 4);
-            String label = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_settings_profile_name, composer);
+            KeyboardActions interactionSource = new KeyboardActions(new ScrollToTopHandler(this.scrollState), null, null, null, null, null);
+            KeyboardOptions keyboardOptions = ComposeCalls.KeyboardOptions(2, 0, 1);
+            String label = StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_settings_profile_name, composer, 0);
             String profileName = EditProfileScreen.unwrapState(this.stateRef).formState.profileName;
             NameChangeHandler nameChangeHandler = new NameChangeHandler(this.viewModel);
-            KeyboardActions.a_2 colors = KeyboardActions.Companion;
+            KeyboardActions.Companion colors = KeyboardActions.Companion;
             TextFieldKt.TextField(label, profileName, nameChangeHandler, null, isEnabled, errorText, false, null, interactionSource, keyboardOptions, 40, null,
                     composer, 0, 6, 2248);
-            Divider.composeBox(SizeKt.j(Modifier.Companion.a, 8), composer, 6);
+            SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 8), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package app.profile.ui;
 
-import androidx.compose.material.IconKt;
+import androidx.compose.material.icons.rounded.CheckKt;
+import androidx.compose.material.icons.Icons;
+import app.util.ComposeCalls;
 import kotlin.jvm.internal.Lambda;
-import ads.HexCodec;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class SurfaceContent extends Lambda  implements Function2 {
         if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }else {
-            IconKt.b(HexCodec.getCheckIcon(), null, null, 0L, composer, 48, 12);
+            ComposeCalls.Icon(CheckKt.getCheck(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }
