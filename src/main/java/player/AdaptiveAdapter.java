@@ -15,6 +15,7 @@ public interface AdaptiveAdapter {
   void setChangeListener(ChangeListener changeListener);
 
   interface LiveEdgeListener {
+    void onLiveEdgeReached(Date date);
   }
 
   interface ChangeListener {

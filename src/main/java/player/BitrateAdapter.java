@@ -3,28 +3,28 @@ package player;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ads.m0_2;
+import kotlin.ranges.RangesKt;
 
 import app.epg2.CastType;
-import app.epg2.ContentType;
+import app.epg2.Provider2;
 
 import eu.obvano.data.model.Stream;
 
 import java.util.Date;
 
-import s8.j0_2;
-import s8.k0;
+import com.google.android.exoplayer2.ExoPlayer;
+
 
 public final class BitrateAdapter extends ExoPlayerAdapter implements AdaptiveAdapter {
   public @Nullable AdaptiveAdapter.LiveEdgeListener liveEdgeListener = null;
-  public @Nullable ChangeListener changeListener = null;
+  public @Nullable AdaptiveAdapter.ChangeListener changeListener = null;
   public boolean liveEdgeReached = false;
   public @Nullable Date startDate = null;
   public @Nullable Long itemId = null;
 
   public @Nullable Long pendingSeek = null;
 
-  public BitrateAdapter(BitrateSession bitrateSession, com.google.android.exoplayer2.j_2 player) {
+  public BitrateAdapter(BitrateSetting bitrateSession, ExoPlayer player) {
     super(bitrateSession, player);
   }
 
@@ -34,7 +34,7 @@ public final class BitrateAdapter extends ExoPlayerAdapter implements AdaptiveAd
   }
 
   @Override
-  public final void setChangeListener(@Nullable ChangeListener listener) {
+  public final void setChangeListener(@Nullable AdaptiveAdapter.ChangeListener listener) {
     changeListener = listener;
   }
 
@@ -60,12 +60,12 @@ public final class BitrateAdapter extends ExoPlayerAdapter implements AdaptiveAd
   public final void play() {
     final Long pendingSeekLocal = pendingSeek;
     Stream streamLocal = getStream();
-    if (streamLocal != null && streamLocal.streamType == CastType.Multicast && pendingSeekLocal != null) {
+    if (streamLocal != null && streamLocal.getStreamType() == CastType.Multicast && pendingSeekLocal != null) {
       Date date = pendingSeekLocal > Long.valueOf(System.currentTimeMillis()) ? new Date() : new Date(pendingSeekLocal);
       playAt(date, false);
       pendingSeek = null;
     } else {
-      player.P();
+      player.play();
     }
   }
 
@@ -73,20 +73,20 @@ public final class BitrateAdapter extends ExoPlayerAdapter implements AdaptiveAd
   @Override
   public final void goLive() {
     Stream streamLocal = getStream();
-    CastType streamType = streamLocal != null ? streamLocal.streamType : null;
+    CastType streamType = streamLocal != null ? streamLocal.getStreamType() : null;
     if (streamType != CastType.Multicast) {
-      player.Y();
+      player.seekToDefaultPosition();
     }
   }
 
   @Override
   public final void rewind() {
     Stream streamLocal = getStream();
-    CastType streamType = streamLocal != null ? streamLocal.streamType : null;
+    CastType streamType = streamLocal != null ? streamLocal.getStreamType() : null;
     if (streamType == CastType.Multicast) {
       playAt(new Date(getWallClockMs() - 10000), true);
     } else {
-      player.a0();
+      player.seekBack();
     }
   }
 
@@ -94,7 +94,7 @@ public final class BitrateAdapter extends ExoPlayerAdapter implements AdaptiveAd
   public final void seekToPosition(long positionMs) {
     if (isPlayingAd()) return;
     Stream streamLocal1 = getStream();
-    CastType streamType = streamLocal1 != null ? streamLocal1.streamType : null;
+    CastType streamType = streamLocal1 != null ? streamLocal1.getStreamType() : null;
     if (streamType == CastType.Multicast) {
       long delta = getPositionMs() - positionMs;
       pendingSeek = getWallClockMs() - delta;
@@ -112,23 +112,23 @@ public final class BitrateAdapter extends ExoPlayerAdapter implements AdaptiveAd
           }
         }
         // clamp into [0, max]
-        final long absPositionMs = ((Number) m0_2.i(super.getPositionMs() + delta, 0L, max)).longValue();
-        player.X(absPositionMs);
+        final long absPositionMs = ((Number) RangesKt.coerceIn(Long.valueOf(super.getPositionMs() + delta), Long.valueOf(0L), max)).longValue();
+        player.seekTo(absPositionMs);
       } else {
-        player.X(positionMs);
+        player.seekTo(positionMs);
       }
     }
   }
 
   public final void playAt(@NonNull Date date, boolean hideLiveOption) {
-    ChangeListener changeListenerLocal = changeListener;
+    AdaptiveAdapter.ChangeListener changeListenerLocal = changeListener;
     if (changeListenerLocal != null) {
       // the change listener carries the controller that restarts playback at the given date
-      PlaybackController controller = (PlaybackController) ((k0) changeListenerLocal).a;
-      Long contentId = controller.contentId;
-      ContentType contentType = controller.contentType;
+      PlayerController controller = (PlayerController) ((playback.ChangeListener) changeListenerLocal).controller;
+      Long contentId = controller.getItemId();
+      Provider2 contentType = controller.getItemType();
       if (contentId != null && contentType != null) {
-        controller.playContent(contentId, contentType, date, true, !hideLiveOption, true);
+        controller.play(contentId, contentType, date, true, !hideLiveOption, true);
       }
     }
   }
@@ -142,7 +142,7 @@ public final class BitrateAdapter extends ExoPlayerAdapter implements AdaptiveAd
       final Date contentStartDateLocal = this.contentStartDate;
       final Long startPosition;
       if (contentStartDateLocal != null) {
-        long playerTimeShift = player.f();
+        long playerTimeShift = player.getCurrentPosition();
         // -9223372036854775807L marks an unset time
         startPosition = contentStartDateLocal.getTime() + (playerTimeShift == -9223372036854775807L ? -1 : windowDefaultPositionMs - windowStartMs - positionOffsetMs + playerTimeShift);
       } else {
@@ -154,7 +154,7 @@ public final class BitrateAdapter extends ExoPlayerAdapter implements AdaptiveAd
       timeShift = startPosition > 0 && startTime > 0 ? startPosition - startTime : -1;
 
     } else {
-      timeShift = isReady() ? player.f() : -1L;
+      timeShift = isReady() ? player.getCurrentPosition() : -1L;
     }
     return timeShift;
   }
@@ -197,7 +197,7 @@ public final class BitrateAdapter extends ExoPlayerAdapter implements AdaptiveAd
           if (liveEdgeListenerLocal != null) {
             this.liveEdgeReached = true;
             Date currentTimeMillisAsDate = new Date(currentTimeMillis);
-            ((j0_2) liveEdgeListenerLocal).a(currentTimeMillisAsDate);
+            ((LiveEdgeListener) liveEdgeListenerLocal).onLiveEdgeReached(currentTimeMillisAsDate);
           }
         }
       } else {

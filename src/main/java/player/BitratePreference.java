@@ -11,7 +11,7 @@ public final class BitratePreference implements BitrateSetting {
     @Override
     public final void setBitrate(Integer bitrate) {
         this.bitrate = bitrate;
-        gm.a_2.a.a("preferred bitrate set to %s", bitrate);
+        timber.log.Timber.Forest.d("preferred bitrate set to %s", bitrate);
     }
 
 }

@@ -9,12 +9,13 @@ import app.epg2.ItemType
 import app.epg2.StreamFormat
 import eu.obvano.data.model.CastCustomData
 import eu.obvano.data.model.Stream
-import ext.isLiveStream
+import app.prediction.isLiveStream
+import timber.log.Timber
 import java.util.concurrent.TimeUnit
 import org.json.JSONObject
 
 class CastMediaInfoFactory(
-        private val castCustomDataFactory: CastCustomDataFactory
+        private val castCustomDataFactory: CastSession
 ) : MediaItemConverter {
 
     override fun toMediaQueueItem(mediaItem: MediaItem): MediaQueueItem {
@@ -32,7 +33,7 @@ class CastMediaInfoFactory(
         } else {
             val isLiveStream = stream.isLiveStream
             val rawCurrentPositionSeconds =
-                    if (isLiveStream) stream.uiWatchedPosition ?: stream.defaultPosition else null
+                    if (isLiveStream) stream.follow ?: stream.offset else null
             val currentTimeSeconds = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis())
             if (rawCurrentPositionSeconds != null) {
                 currentTimeSeconds - rawCurrentPositionSeconds.toInt()
@@ -41,17 +42,17 @@ class CastMediaInfoFactory(
             }
         }
         val factory = castCustomDataFactory
-        val playingItem = factory.itemProvider?.currentItem()
+        val playingItem = factory.playerProvider?.player
         val channelId: Long?
         val eventId: Long?
         val vodId: Long?
         when (playingItem) {
-            is PlayingItem.Event -> {
+            is PlaybackTarget.Recording -> {
                 channelId = playingItem.channelId
-                eventId = playingItem.eventId
+                eventId = playingItem.episodeId
                 vodId = null
             }
-            is PlayingItem.Channel -> {
+            is PlaybackTarget.Tv -> {
                 if (stream.type != ItemType.Live) {
                     eventId = playingItem.eventId
                     channelId = null
@@ -61,8 +62,8 @@ class CastMediaInfoFactory(
                 }
                 vodId = null
             }
-            is PlayingItem.Vod -> {
-                vodId = playingItem.vodId
+            is PlaybackTarget.Vod -> {
+                vodId = playingItem.episodeId
                 channelId = null
                 eventId = null
             }
@@ -72,11 +73,11 @@ class CastMediaInfoFactory(
                 vodId = null
             }
         }
-        val token = factory.session.token()!!
+        val token = factory.sessionManager.token!!
         val serialNumber = factory.deviceInfo.title
         val brand = factory.deviceInfo.subtitle
-        val language = factory.language
-        val profile = factory.session.profile()!!
+        val language = factory.mwUrl
+        val profile = factory.sessionManager.profile!!
         val event = CastCustomData(
                 channelId,
                 token,
@@ -89,11 +90,11 @@ class CastMediaInfoFactory(
                 profile.id,
                 stream,
                 currentPositionSeconds,
-                factory.appVersion,
+                factory.version,
                 vodId
         )
-        gm.a_2.a.a("cast custom data: %s", event)
-        val customData = factory.jsonAdapter.toJson(event)
+        Timber.d("cast custom data: %s", event)
+        val customData = factory.castData.toJson(event)
         builder.setCustomData(JSONObject(customData))
         val mediaInfo: MediaInfo = builder.build()
         return MediaQueueItem.Builder(mediaInfo).build()

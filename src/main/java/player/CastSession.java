@@ -4,15 +4,17 @@ import app.session.CredentialsSession;
 import app.session.Labels;
 import eu.obvano.data.model.CastCustomData;
 
+import com.squareup.moshi.JsonAdapter;
+
 public final class CastSession {
     public final Labels deviceInfo;
-    public final th.s_2<CastCustomData> castData;
+    public final JsonAdapter<CastCustomData> castData;
     public final String mwUrl;
     public final CredentialsSession sessionManager;
     public final String version;
     public PlayerProvider playerProvider;
 
-    public CastSession(Labels deviceInfo, th.s_2 castData, String mwUrl, CredentialsSession sessionManager) {
+    public CastSession(Labels deviceInfo, JsonAdapter castData, String mwUrl, CredentialsSession sessionManager) {
         version = "2.8.1";
         this.deviceInfo = deviceInfo;
         this.castData = castData;

@@ -7,19 +7,20 @@ import app.api.WidevineProxyApi;
 
 import app.session.Labels;
 
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
-import com.google.android.exoplayer2.q;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
+import com.google.android.exoplayer2.drm.DrmSessionManagerProvider;
+import com.google.android.exoplayer2.drm.FrameworkMediaDrm;
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
 
 import eu.obvano.data.model.Stream;
-
-import h0.c1_2;
 
 import java.util.HashMap;
 import java.util.UUID;
 
-import w8.k_2;
-
-public final class DrmSessionProvider implements k_2 {
+public final class DrmSessionProvider implements DrmSessionManagerProvider {
 
   public final Labels deviceInfo;
   public final DeviceApi deviceService;
@@ -37,26 +38,26 @@ public final class DrmSessionProvider implements k_2 {
   }
 
   @Override
-  public final com.google.android.exoplayer2.drm.d_2 a(@NonNull q mediaItem) {
-    final q.h_2 localConfiguration = mediaItem.c;
-    final q.f_2 drmConfiguration = localConfiguration != null ? localConfiguration.c : null;
+  public final DrmSessionManager get(@NonNull MediaItem mediaItem) {
+    final MediaItem.LocalConfiguration localConfiguration = mediaItem.localConfiguration;
+    final MediaItem.DrmConfiguration drmConfiguration = localConfiguration != null ? localConfiguration.drmConfiguration : null;
     if (drmConfiguration != null) {
 
-      com.google.android.exoplayer2.drm.d_2 defaultDrmSessionManager;
-      String licenseUrl = drmConfiguration.b != null ? drmConfiguration.b.toString() : null;
+      DrmSessionManager defaultDrmSessionManager;
+      String licenseUrl = drmConfiguration.licenseUri != null ? drmConfiguration.licenseUri.toString() : null;
       HashMap<String, String> keyRequestParameters = new HashMap<>();
-      UUID uuid = s8.c_2.d;
+      UUID uuid = C.WIDEVINE_UUID;
 
-      Object tag = localConfiguration != null ? localConfiguration.h : null;
+      Object tag = localConfiguration != null ? localConfiguration.tag : null;
       Stream streamLocal = tag instanceof Stream ? (Stream) tag : null;
-      WvProxyCallback wvCallbacks = new WvProxyCallback(version, deviceInfo, deviceService, streamLocal != null ? streamLocal.edgeId : null, isLicenseRequired, streamLocal != null ? streamLocal.remoteChannelUnicastId : null, licenseUrl, overrideHostInterceptor, proxyService);
+      WvProxyCallback wvCallbacks = new WvProxyCallback(version, deviceInfo, deviceService, streamLocal != null ? streamLocal.getEdgeId() : null, isLicenseRequired, streamLocal != null ? streamLocal.getRemoteChannelUnicastId() : null, licenseUrl, overrideHostInterceptor, proxyService);
 
-      DefaultDrmSessionManager manager = new DefaultDrmSessionManager(drmConfiguration.a, c1_2.a, wvCallbacks, keyRequestParameters, drmConfiguration.d, new int[0], false, new com.google.android.exoplayer2.upstream.a_2(), 5*60*1000L, null);
+      DefaultDrmSessionManager manager = new DefaultDrmSessionManager.Builder().setUuidAndExoMediaDrmProvider(drmConfiguration.scheme, FrameworkMediaDrm.DEFAULT_PROVIDER).setKeyRequestParameters(keyRequestParameters).setMultiSession(drmConfiguration.multiSession).setUseDrmSessionsForClearContent(new int[0]).setPlayClearSamplesWithoutKeys(false).setLoadErrorHandlingPolicy(new DefaultLoadErrorHandlingPolicy()).setSessionKeepaliveMs(5*60*1000L).build(wvCallbacks);
       defaultDrmSessionManager = manager;
 
       return defaultDrmSessionManager;
     } else {
-      return com.google.android.exoplayer2.drm.d_2.a;
+      return DrmSessionManager.DRM_UNSUPPORTED;
     }
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 public final class ExoPlayerTrack implements MediaTrack {
 
   public final Integer bitrate;
-  public final w9.x_2 group;
+  public final com.google.android.exoplayer2.source.TrackGroup group;
   public final String id;
   public final boolean isSelected;
   public final String label;
@@ -19,7 +19,7 @@ public final class ExoPlayerTrack implements MediaTrack {
   public final int trackIndex;
   public final TrackType trackType;
 
-  public ExoPlayerTrack(Integer bitrate, w9.x_2 group, String id, boolean isSelected, String label, @Nullable String language, int order, String pid, String sampleMimeType, int trackIndex, TrackType trackType) {
+  public ExoPlayerTrack(Integer bitrate, com.google.android.exoplayer2.source.TrackGroup group, String id, boolean isSelected, String label, @Nullable String language, int order, String pid, String sampleMimeType, int trackIndex, TrackType trackType) {
     this.bitrate = bitrate;
     this.group = group;
     this.id = id;
@@ -62,31 +62,31 @@ public final class ExoPlayerTrack implements MediaTrack {
       return false;
     }
     ExoPlayerTrack exoPlayerTrack = (ExoPlayerTrack) obj;
-    if (!t0.b_2.d(this.bitrate, exoPlayerTrack.bitrate)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bitrate, exoPlayerTrack.bitrate)) {
       return false;
     }
-    if (!t0.b_2.d(this.group, exoPlayerTrack.group)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.group, exoPlayerTrack.group)) {
       return false;
     }
-    if (!t0.b_2.d(this.id, exoPlayerTrack.id)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, exoPlayerTrack.id)) {
       return false;
     }
     if (this.isSelected != exoPlayerTrack.isSelected) {
       return false;
     }
-    if (!t0.b_2.d(this.label, exoPlayerTrack.label)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, exoPlayerTrack.label)) {
       return false;
     }
-    if (!t0.b_2.d(this.language, exoPlayerTrack.language)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.language, exoPlayerTrack.language)) {
       return false;
     }
     if (this.order != exoPlayerTrack.order) {
       return false;
     }
-    if (!t0.b_2.d(this.pid, exoPlayerTrack.pid)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pid, exoPlayerTrack.pid)) {
       return false;
     }
-    if (!t0.b_2.d(this.sampleMimeType, exoPlayerTrack.sampleMimeType)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sampleMimeType, exoPlayerTrack.sampleMimeType)) {
       return false;
     }
     if (this.trackIndex != exoPlayerTrack.trackIndex) {
@@ -123,7 +123,7 @@ public final class ExoPlayerTrack implements MediaTrack {
   }
 
   public String toString() {
-    StringBuilder builder = android.support.v4.media.d_2.a("ExoPlayerTrack(bitrate=");
+    StringBuilder builder = new StringBuilder("ExoPlayerTrack(bitrate=");
     builder.append((Object) this.bitrate);
     builder.append(", group=");
     builder.append(this.group);

@@ -7,22 +7,33 @@ import eu.obvano.data.model.Stream;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import a0.l1_2;
-
 import app.api.LoggerApi;
 
 import app.epg2.ItemType;
 
 import app.session.Labels;
-import app.session.LiveEvent;
 
-import ok.m1_2;
-import ok.p0_2;
-import ok.p1_2;
-import ok.x1_2;
-import ok.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import rk.j0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+import timber.log.Timber;
 
 public final class Heartbeat {
 
@@ -30,46 +41,46 @@ public final class Heartbeat {
 
   public final Labels deviceInfo;
   public final LoggerApi loggerService;
-  public final z_2 ioDispatcher;
-  public final tk.d_2 scope;
-  public x1_2 job;
+  public final CoroutineDispatcher ioDispatcher;
+  public final CoroutineScope scope;
+  public Job job;
   public PlaybackAdapter adapter;
   public Long itemId;
   public int beatCount;
   public boolean isRenewal;
 
-  public final LiveEvent<Object> events = new LiveEvent<>();
-  public final j0_2 channel = (j0_2) v6.k_2.a(0, 0, null, 7);
+  public final Mutex events = MutexKt.Mutex(false);
+  public final MutableSharedFlow<Throwable> channel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
   public Heartbeat(
       @NonNull Labels deviceInfo,
       @NonNull LoggerApi loggerService,
-      @NonNull z_2 ioDispatcher
+      @NonNull CoroutineDispatcher ioDispatcher
   ) {
-    uk.c_2 defaultDispatcher = p0_2.a;
-    p1_2 mainDispatcher = tk.l_2.a;
+    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
     this.deviceInfo = deviceInfo;
     this.loggerService = loggerService;
     this.ioDispatcher = ioDispatcher;
-    this.scope = (tk.d_2) ad.d0_2.b(vj.f_2.a_2.a_3.c((m1_2) l1_2.h(), mainDispatcher));
+    this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(mainDispatcher));
     this.beatCount = 3;
   }
 
-  public static Object beat(Heartbeat heartbeat, vj.d_2 continuation) {
-    gm.a_2.b_2 logger = gm.a_2.a;
-    logger.a("beat()");
+  public static Object beat(Heartbeat heartbeat, Continuation<? super Unit> continuation) {
+    Timber.Forest logger = Timber.Forest;
+    logger.d("beat()");
 
     final Long idLocal = heartbeat.itemId;
     if (idLocal == null) {
-      logger.k("Should beat but itemId is null.");
-      return rj.l_2.a;
+      logger.w("Should beat but itemId is null.");
+      return Unit.INSTANCE;
     }
 
     PlaybackAdapter streamAdapter = heartbeat.adapter;
     final Stream stream = streamAdapter != null ? streamAdapter.getStream() : null;
     if (stream == null) {
-      logger.k("Should beat but stream is null.");
-      return rj.l_2.a;
+      logger.w("Should beat but stream is null.");
+      return Unit.INSTANCE;
     }
 
     HashMap<String, Object> hashMap = new HashMap<>();
@@ -93,12 +104,12 @@ public final class Heartbeat {
     }
 
     hashMap.put("version", heartbeat.version);
-    switch (stream.streamType) {
+    switch (stream.getStreamType()) {
       case Broadcast:
       case Multicast:
         hashMap.put("channelsId", idLocal);
         String typeStr = null;
-        switch (stream.streamType) {
+        switch (stream.getStreamType()) {
           case Broadcast:
             typeStr = "broadcast";
             break;
@@ -115,12 +126,12 @@ public final class Heartbeat {
         PlaybackAdapter heartbeatAdapter3 = heartbeat.adapter;
         boolean isCasting = heartbeatAdapter3 != null ? heartbeatAdapter3.isCasting() : false;
         hashMap.put("chromecast", isCasting);
-        hashMap.put("edgesId", stream.edgeId);
+        hashMap.put("edgesId", stream.getEdgeId());
         hashMap.put("id", idLocal);
         PlaybackAdapter offsetAdapter = heartbeat.adapter;
-        hashMap.put("offset", stream.type == ItemType.Live ? 0L : TimeUnit.MILLISECONDS.toSeconds(offsetAdapter != null ? offsetAdapter.getPositionMs() : 0L));
-        hashMap.put("remoteChannelUnicastId", stream.remoteChannelUnicastId);
-        if (stream.type == ItemType.Live) {
+        hashMap.put("offset", stream.getType() == ItemType.Live ? 0L : TimeUnit.MILLISECONDS.toSeconds(offsetAdapter != null ? offsetAdapter.getPositionMs() : 0L));
+        hashMap.put("remoteChannelUnicastId", stream.getRemoteChannelUnicastId());
+        if (stream.getType() == ItemType.Live) {
           PlaybackAdapter heartbeatAdapter4 = heartbeat.adapter;
           Long wallClockMs = heartbeatAdapter4 != null ? Long.valueOf(heartbeatAdapter4.getWallClockMs()) : null;
           long currentTimeMillis = System.currentTimeMillis();
@@ -132,23 +143,31 @@ public final class Heartbeat {
         } else {
           hashMap.put("timestamp", 0L);
         }
-        hashMap.put("type", stream.type);
+        hashMap.put("type", stream.getType());
         break;
     }
-    Object result = d1.c0_2.o(heartbeat.ioDispatcher, new HeartbeatBeatJob(stream, heartbeat, hashMap, null), continuation);
-    if (result != wj.a_2.COROUTINE_SUSPENDED) {
-      result = rj.l_2.a;
+    Object result = BuildersKt.withContext(heartbeat.ioDispatcher, new HeartbeatBeatJob(stream, heartbeat, hashMap), continuation);
+    if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+      result = Unit.INSTANCE;
     }
     return result;
   }
 
 
 
+  public final void start() {
+    Timber.Forest.d("start()");
+    stop();
+    beatCount = 3;
+    isRenewal = false;
+    job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HeartbeatStartJob(this));
+  }
+
   public final void stop() {
-    gm.a_2.a.a("stop()");
-    m1_2 jobLocal = job;
+    Timber.Forest.d("stop()");
+    Job jobLocal = job;
     if (jobLocal != null) {
-      jobLocal.a(null);
+      jobLocal.cancel(null);
     }
   }
 }

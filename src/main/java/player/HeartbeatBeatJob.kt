@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class HeartbeatBeatJob(
     private val stream: Stream,
-    private val heartbeater: Heartbeater,
+    private val heartbeater: Heartbeat,
     private val params: HashMap<String, Any?>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        when (stream.castType) {
+        when (stream.streamType) {
             CastType.Multicast, CastType.Broadcast -> heartbeater.loggerService.logMulticastBroadcastPlayer(MwRequestBody(params))
             CastType.Unicast -> heartbeater.loggerService.logUnicastPlayer(MwRequestBody(params))
             else -> {}

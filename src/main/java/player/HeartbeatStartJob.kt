@@ -4,9 +4,12 @@ import eu.obvano.data.network.exceptions.MwException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import timber.log.Timber
 
 internal class HeartbeatStartJob(
-    private val heartbeater: Heartbeater
+    private val heartbeater: Heartbeat
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -15,23 +18,23 @@ internal class HeartbeatStartJob(
         while (true) {
             val beater = heartbeater
 
-            beater.events.execute {
+            beater.events.withLock {
                 try {
-                    beater.beat()
+                    suspendCoroutineUninterceptedOrReturn { Heartbeat.beat(beater, it) }
                     with(beater) {
                         isRenewal = true
                         beatCount = 3
                     }
                     delay(60000)
                 } catch (e: Throwable) {
-                    if (e is CancellationException) return@execute
-                    gm.a_2.a.d(e, "Heartbeater error")
+                    if (e is CancellationException) return@withLock
+                    Timber.d(e, "Heartbeat error")
                     if (beater.beatCount >= 1 && e !is MwException) {
-                        gm.a_2.a.a("retrying")
+                        Timber.d("retrying")
                         heartbeater.beatCount--
                         delay(30000)
                     } else {
-                        gm.a_2.a.a("failing")
+                        Timber.d("failing")
                         beater.channel.emit(e)
                         heartbeater.stop()
                     }

@@ -10,7 +10,7 @@ import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
-import java.util.ArrayList;
+import com.google.android.exoplayer2.util.Util;
 
 public final class MediaSessionBridge {
   public final MediaSessionCompat mediaSession;
@@ -20,39 +20,39 @@ public final class MediaSessionBridge {
   public MediaSessionBridge(@NonNull MediaSessionCompat mediaSession) {
     this.mediaSession = mediaSession;
 
-    MediaSessionCompat.a_2 mediaSessionCallback = new MediaSessionCompat.a_2() {
+    MediaSessionCompat.Callback mediaSessionCallback = new MediaSessionCompat.Callback() {
       @Override
-      public final void b() {
+      public final void onFastForward() {
         final PlaybackAdapter adapterLocal = adapter;
         if (adapterLocal != null) adapterLocal.goLive();
       }
 
       @Override
-      public final void d() {
+      public final void onPause() {
         final PlaybackAdapter adapterLocal = adapter;
         if (adapterLocal != null) adapterLocal.pause();
       }
 
       @Override
-      public final void e() {
+      public final void onPlay() {
         final PlaybackAdapter adapterLocal = adapter;
         if (adapterLocal != null) adapterLocal.play();
       }
 
       @Override
-      public final void f() {
+      public final void onRewind() {
         final PlaybackAdapter adapterLocal = adapter;
         if (adapterLocal != null) adapterLocal.rewind();
       }
 
       @Override
-      public final void g(long position) {
+      public final void onSeekTo(long position) {
         final PlaybackAdapter adapterLocal = adapter;
         if (adapterLocal != null) adapterLocal.seekToPosition(position);
       }
     };
 
-    mediaSession.f(mediaSessionCallback, new Handler(qa.f0_2.u()));
+    mediaSession.setCallback(mediaSessionCallback, new Handler(Util.getCurrentOrMainLooper()));
   }
 
   public final void setAdapter(PlaybackAdapter adapter) {
@@ -100,20 +100,14 @@ public final class MediaSessionBridge {
 
     @Override
     public void onDurationChanged(@NonNull PlaybackAdapter playbackAdapter) {
-      Bundle metaBuilderExtras = new Bundle();
+      MediaMetadataCompat.Builder metaBuilderExtras = new MediaMetadataCompat.Builder();
 
       PlaybackAdapter adapterLocal = adapter;
       if (adapterLocal != null) {
         long duration = adapterLocal.getDuration();
-        // same key type check as MediaMetadataCompat.Builder.putLong
-        u.g_2 keyTypes = MediaMetadataCompat.e;
-        if (keyTypes.containsKey(MediaMetadataCompat.METADATA_KEY_DURATION)
-            && ((Integer) keyTypes.getOrDefault(MediaMetadataCompat.METADATA_KEY_DURATION, null)).intValue() != 0) {
-          throw new IllegalArgumentException("The android.media.metadata.DURATION key cannot be used to put a long");
-        }
         metaBuilderExtras.putLong(MediaMetadataCompat.METADATA_KEY_DURATION, duration);
       }
-      mediaSession.g(new MediaMetadataCompat(metaBuilderExtras));
+      mediaSession.setMetadata(metaBuilderExtras.build());
     }
 
 
@@ -177,20 +171,12 @@ public final class MediaSessionBridge {
       updateTime = SystemClock.elapsedRealtime();
     }
 
-    PlaybackStateCompat mediaPlaybackState = new PlaybackStateCompat(
-        state,
-        position,
-        bufferedPosition,
-        speed,
-        capabilities,
-        0,
-        null,
-        updateTime,
-        new ArrayList<>(),
-        -1,
-        null
-    );
+    PlaybackStateCompat mediaPlaybackState = new PlaybackStateCompat.Builder()
+        .setState(state, position, speed, updateTime)
+        .setBufferedPosition(bufferedPosition)
+        .setActions(capabilities)
+        .build();
 
-    bridge.mediaSession.h(mediaPlaybackState);
+    bridge.mediaSession.setPlaybackState(mediaPlaybackState);
   }
 }

@@ -3,13 +3,14 @@ package player
 import android.support.v4.media.session.MediaSessionCompat
 
 import app.epg2.ItemType
-import app.epg2.StreamType
+import app.epg2.Provider2
 
 import app.repository.ChannelRepository
 import app.repository.EventRepository
 import app.repository.RecordingRepository
 import app.repository.VendorRepositoryImpl
 import app.repository.VodRepository
+import app.repository.findWithId
 
 import app.session.CredentialsSession
 import app.session.PreferredEdgeScheduler
@@ -18,6 +19,7 @@ import app.session.retryIO
 import callbacks.StallCallback
 
 import eu.obvano.data.model.Stream
+import eu.obvano.data.model.Stream.Companion.withFollow
 import eu.obvano.data.network.exceptions.MwException
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -29,12 +31,11 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-import logging.Logger
+import app.logging.Logger
 
 import playback.ChangeListener
 import playback.PlayerListener
 
-import util.DateConverter
 
 import java.util.Date
 
@@ -44,10 +45,10 @@ import java.util.Date
 class PlayerController(
     private val channelRepository: ChannelRepository,
     private val edgeSession: PreferredEdgeScheduler,
-    private val eventRepository: EventRepository,
-    private val heartbeater: Heartbeater,
-    private val mediaSession: MediaSessionCompat,
-    private val player: MediaItemPlayer,
+    @JvmField val eventRepository: EventRepository,
+    @JvmField val heartbeater: Heartbeat,
+    @JvmField val mediaSession: MediaSessionCompat,
+    @JvmField val player: CompositePlayer,
     private val recordingRepository: RecordingRepository,
     private val sessionManager: CredentialsSession,
     private val vendorRepository: VendorRepositoryImpl,
@@ -56,27 +57,27 @@ class PlayerController(
     // When false, channel streams are never requested as restricted
     private val restrictionsEnabled = false
     private val mainDispatcher: CoroutineDispatcher = Dispatchers.Main
-    private val scope =
+    @JvmField val scope =
         CoroutineScope(SupervisorJob() + (mainDispatcher as MainCoroutineDispatcher).immediate)
-    private val _targetState = MutableStateFlow<PlaybackTarget?>(null)
-    private val _streamState = MutableStateFlow<NowPlayingItem?>(null)
+    @JvmField val _targetState = MutableStateFlow<PlaybackTarget?>(null)
+    @JvmField val _streamState = MutableStateFlow<NowPlayingItem?>(null)
     var playJob: Job? = null
     var stallJob: Job? = null
 
     private val playerListener = PlayerListener(this)
     private val chromecastListener = SessionListener(this)
-    private val _playerState = MutableStateFlow<PlayerViewState>(PlayerViewState.Idle)
-    private val stallCallback =
-        DelayedTask().apply { task = StallCallback(this@PlayerController, 2) }
+    @JvmField val _playerState = MutableStateFlow<PlayerViewState>(PlayerViewState.Idle)
+    @JvmField val stallCallback =
+        DelayedTask().apply { task = StallCallback(this@PlayerController) }
     var pendingJob: Job? = null
-    var itemType: ItemType? = null
+    var itemType: Provider2? = null
     var itemId: Long? = null
     var startDate: Date? = null
 
     init {
-        heartbeater.player = player
-        (player as PlayerAdapter).addListeners(chromecastListener)
-        val channelAdapter = player as ChannelAdapter
+        heartbeater.adapter = player
+        (player as PlaybackAdapter).addListener(chromecastListener)
+        val channelAdapter = player as AdaptiveAdapter
         channelAdapter.setLiveEdgeListener(playerListener)
         channelAdapter.setChangeListener(ChangeListener(this@PlayerController))
         scope.launch(mainDispatcher, block = PlayerControllerJob(this@PlayerController))
@@ -84,7 +85,7 @@ class PlayerController(
 
     suspend fun getZappingData(
         id: Long,
-        type: ItemType,
+        type: Provider2,
         startDate: Date?,
         follow: Boolean,
         isRestricted: Boolean,
@@ -92,12 +93,12 @@ class PlayerController(
     ): Triple<PlaybackTarget, NowPlayingItem, PlayerViewState> {
         val vendor = vendorRepository.findWithCurrentId()
         when (type) {
-            ItemType.Channel -> {
+            Provider2.Channel -> {
                 try {
                     var channelStream =
                         channelRepository.getStream(id, startDate, restrictionsEnabled && isRestricted) //may throw
                     if (follow) {
-                        channelStream = Stream.withFollow(channelStream, null)
+                        channelStream = channelStream.withFollow(null)
                     }
                     val currentChannel = channelRepository.findWithId(id)
                     val current = eventRepository.findWithChannelIdAtDate(id, startDate ?: Date())
@@ -127,9 +128,7 @@ class PlayerController(
                         ),
                         NowPlayingItem(
                             image = currentChannel?.logo?.let {
-                                DateConverter.toImageUrl(
-                                    it
-                                )
+                                it
                             },
                             title = currentChannel?.name,
                             event = current?.title
@@ -158,11 +157,11 @@ class PlayerController(
                             eventStart = current?.start
                         ),
                         NowPlayingItem(
-                            image = currentChannel?.logo?.let { DateConverter.toImageUrl(it) },
+                            image = currentChannel?.logo?.let { it },
                             title = currentChannel?.name,
                             event = current?.title
                         ),
-                        PlayerViewState.Unavailable(vendor.unavailableMessage)
+                        PlayerViewState.Unavailable(vendor.outageImage)
                     )
                 } catch (exception: MwException.ChannelUnauthorized) {
                     exception.printStackTrace()
@@ -192,7 +191,7 @@ class PlayerController(
                             eventStart = current?.start
                         ),
                         NowPlayingItem(
-                            image = currentChannel?.logo?.let { DateConverter.toImageUrl(it) },
+                            image = currentChannel?.logo?.let { it },
                             title = currentChannel?.name,
                             event = current?.title
                         ),
@@ -201,11 +200,11 @@ class PlayerController(
                 }
             }
 
-            ItemType.Recording -> {
+            Provider2.Recording -> {
                 try {
                     var recordStream = recordingRepository.getStream(id)
                     if (follow) {
-                        recordStream = Stream.withFollow(recordStream, null)
+                        recordStream = recordStream.withFollow(null)
                     }
                     val record = recordingRepository.findWithEventId(id)
                     val channel = record?.let { channelRepository.findWithId(it.channelId) }
@@ -230,7 +229,7 @@ class PlayerController(
                     return Triple(
                         PlaybackTarget.Recording(episodeId = id, channelId = record?.channelId),
                         NowPlayingItem(
-                            image = channel?.logo?.let { DateConverter.toImageUrl(it) },
+                            image = channel?.logo?.let { it },
                             title = channel?.name,
                             event = record?.title
                         ),
@@ -255,20 +254,20 @@ class PlayerController(
                     return Triple(
                         PlaybackTarget.Recording(episodeId = id, channelId = record?.channelId),
                         NowPlayingItem(
-                            image = channel?.logo?.let { DateConverter.toImageUrl(it) },
+                            image = channel?.logo?.let { it },
                             title = channel?.name,
                             event = record?.title
                         ),
-                        PlayerViewState.Unavailable(vendor.unavailableMessage)
+                        PlayerViewState.Unavailable(vendor.outageImage)
                     )
                 }
             }
 
-            ItemType.VOD -> {
+            Provider2.VOD -> {
                 try {
                     val stream = vodRepository.getStream(id)
-                    val vodStream = if (follow) Stream.withFollow(stream, null) else stream
-                    val vodRecord = vodRepository.loadRowInBackground(id)
+                    val vodStream = if (follow) stream.withFollow(null) else stream
+                    val vodRecord = vodRepository.findWithId(id, false)
 
                     val viewState = if (vodStream.isPinProtected && !pinEntered) {
                         val profile = sessionManager.getProfile()
@@ -290,7 +289,7 @@ class PlayerController(
                     return Triple(
                         PlaybackTarget.Vod(episodeId = id),
                         NowPlayingItem(
-                            image = vodRecord?.image?.let { DateConverter.toImageUrl(it) },
+                            image = vodRecord?.image?.let { it },
                             title = vodRecord?.name
                         ),
                         viewState
@@ -304,7 +303,7 @@ class PlayerController(
                         null
                     }
                     val vodRecord = try {
-                        vodRepository.loadRowInBackground(id)
+                        vodRepository.findWithId(id, false)
                     } catch (throwable: Throwable) {
                         throwable.printStackTrace()
                         null
@@ -312,7 +311,7 @@ class PlayerController(
                     return Triple(
                         PlaybackTarget.Vod(episodeId = id),
                         NowPlayingItem(
-                            image = vodRecord?.image?.let { DateConverter.toImageUrl(it) },
+                            image = vodRecord?.image?.let { it },
                             title = vodRecord?.name
                         ),
                         PlayerViewState.Locked(placeholder)
@@ -326,7 +325,7 @@ class PlayerController(
 
     fun play(
         id: Long,
-        type: ItemType,
+        type: Provider2,
         startDate: Date? = null,
         follow: Boolean = false,
         isRestricted: Boolean = true,
@@ -337,7 +336,7 @@ class PlayerController(
         stallJob?.cancel()
         heartbeater.itemId = null
 
-        heartbeater.stop2()
+        heartbeater.stop()
         player.setStream(null)
         _streamState.value = null
         mediaSession.isActive = false
@@ -348,11 +347,11 @@ class PlayerController(
         _playerState.value = PlayerViewState.Loading
 
         _targetState.value = when (type) {
-            ItemType.Channel -> PlaybackTarget.Tv(channelId = id, null, null, null)
+            Provider2.Channel -> PlaybackTarget.Tv(channelId = id, null, null, null)
 
-            ItemType.Recording -> PlaybackTarget.Recording(episodeId = id, channelId = null)
+            Provider2.Recording -> PlaybackTarget.Recording(episodeId = id, channelId = null)
 
-            ItemType.VOD -> PlaybackTarget.Vod(episodeId = id)
+            Provider2.VOD -> PlaybackTarget.Vod(episodeId = id)
             else -> null
         }
 
@@ -373,12 +372,12 @@ class PlayerController(
                     player.setStream(viewState.stream)
                     mediaSession.isActive = true
 
-                    if (player is ChannelAdapter && target is PlaybackTarget.Tv) {
+                    if (player is AdaptiveAdapter && target is PlaybackTarget.Tv) {
                         player.setStartDate(target.eventStart)
                         player.setItemId(target.absolutePositionTarget)
                     }
                     heartbeater.itemId =
-                        if (target is PlaybackTarget.Tv && viewState.stream.type != StreamType.Live) {
+                        if (target is PlaybackTarget.Tv && viewState.stream.type != ItemType.Live) {
                             target.eventId
                         } else {
                             id
@@ -410,7 +409,7 @@ class PlayerController(
         playJob?.cancel()
         stallJob?.cancel()
         heartbeater.itemId = null
-        heartbeater.stop2()
+        heartbeater.stop()
         player.setStream(null)
         _streamState.value = null
         mediaSession.isActive = false

@@ -16,11 +16,11 @@ internal class PlayerControllerJob(
                 heartbeater.itemId = null
                 heartbeater.stop()
             }
-            controller.playerSink.setPlayer(null)
-            controller.streamState.value = null
+            controller.player.setStream(null)
+            controller._streamState.value = null
             controller.mediaSession.setActive(false)
-            controller.viewState.value = PlayerViewState.Error(throwable)
-            controller.watchdog.stop()
+            controller._playerState.value = PlayerViewState.Error(throwable)
+            controller.stallCallback.reset()
         }
     }
 }

@@ -9,9 +9,9 @@ internal class PlayerPlayJob(
     private val param: Boolean,
     private val seek: Boolean,
     private val recovering: Boolean
-) : suspend () -> ZappingData? {
+) : suspend () -> Triple<PlaybackTarget, NowPlayingItem, PlayerViewState> {
 
-    override suspend fun invoke(): ZappingData? {
+    override suspend fun invoke(): Triple<PlaybackTarget, NowPlayingItem, PlayerViewState> {
         return controller.getZappingData(
             itemId,
             itemType,

@@ -5,34 +5,49 @@ import android.os.Looper;
 import android.view.SurfaceView;
 
 import com.google.ads.interactivemedia.v3.api.AdEvent;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
 import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.ext.cast.CastPlayer;
+import com.google.android.exoplayer2.ext.cast.SessionAvailabilityListener;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.source.ads.AdPlaybackState;
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
+import com.google.android.exoplayer2.video.VideoSize;
 
 import app.prediction.StreamUtils;
 import eu.obvano.data.model.Stream;
-import eu.obvano.player.PlayerException;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-public class StreamPlayer implements LiveSource {
-    public final x8.k_2 player;
+public class StreamPlayer implements PlaybackAdapter {
+    public final CastPlayer player;
     public Stream stream;
-    public oa.b_2 adState;
+    public AdPlaybackState adState;
     public final Handler handler;
     public final Runnable progressTicker;
     public boolean isBuffering;
     public final LinkedHashSet<PlaybackAdapter.Listener> listeners;
-    public x8.q sourceState;
+    public SessionAvailabilityListener sourceState;
     public long offsetMs;
     public Date startDate;
     public final PlayerEventListener adListener;
     public boolean wasEnded;
 
-    public StreamPlayer(x8.k_2 player) {
+    public StreamPlayer(CastPlayer player) {
         this.player = player;
         listeners = new LinkedHashSet<>();
         handler = new Handler(Looper.getMainLooper());
@@ -49,7 +64,7 @@ public class StreamPlayer implements LiveSource {
                 handler.postDelayed(this, 1000L);
             }
         };
-        player.F(adListener);
+        player.addListener(adListener);
     }
 
     @Override
@@ -58,7 +73,7 @@ public class StreamPlayer implements LiveSource {
     }
 
     @Override
-    public final void removeCallback(PlaybackAdapter.Listener callback) {
+    public final void removeListener(PlaybackAdapter.Listener callback) {
         listeners.remove(callback);
     }
 
@@ -93,14 +108,14 @@ public class StreamPlayer implements LiveSource {
         this.stream = stream;
         handler.removeCallbacks(progressTicker);
         if (stream != null) {
-            if (StreamUtils.isLive(stream)) {
-                x8.k_2 target = player;
-                com.google.android.exoplayer2.q source = StreamUtils.toMediaItem(stream);
-                Long l = stream.liveWindowDurationMillis;
+            if (StreamUtils.isLiveStream(stream)) {
+                CastPlayer target = player;
+                MediaItem source = StreamUtils.toMediaItem(stream);
+                Long l = stream.getLiveWindowDurationMillis();
                 if (l != null) {
-                    Integer num = stream.follow;
+                    Integer num = stream.getFollow();
                     Long follow = num != null ? Long.valueOf(num.intValue()) : null;
-                    Integer num2 = stream.offset;
+                    Integer num2 = stream.getOffset();
                     Long offseet = num2 != null ? Long.valueOf(num2.intValue()) : null;
                     if (follow != null) {
                         max = l.longValue() - TimeUnit.SECONDS.toMillis(follow.longValue());
@@ -114,21 +129,21 @@ public class StreamPlayer implements LiveSource {
                     // C.TIME_UNSET
                     max = -9223372036854775807L;
                 }
-                target.y(source, max);
+                target.setMediaItem(source, max);
             } else {
-                player.y(StreamUtils.toMediaItem(stream), StreamUtils.getStartPosition(stream));
+                player.setMediaItem(StreamUtils.toMediaItem(stream), StreamUtils.getStartPosition(stream));
             }
             Objects.requireNonNull(player);
-            player.B(true);
+            player.setPlayWhenReady(true);
             handler.post(progressTicker);
             return;
         }
-        player.p(false);
-        player.o();
+        player.stop();
+        player.clearMediaItems();
     }
 
     @Override
-    public final Integer getCurrentBitrate() {
+    public final Integer getBitrate() {
         return null;
     }
 
@@ -143,7 +158,7 @@ public class StreamPlayer implements LiveSource {
         if (active) {
             isPlayingAd();
             Stream stream = this.stream;
-            if (stream != null && stream.isSeekAllowed) {
+            if (stream != null && stream.isSeekAllowed()) {
                 return true;
             }
         }
@@ -152,7 +167,7 @@ public class StreamPlayer implements LiveSource {
 
     @Override
     public final List<MediaTrack> getAudioTracks() {
-        return sj.u_2.a;
+        return Collections.emptyList();
     }
 
     @Override
@@ -167,16 +182,16 @@ public class StreamPlayer implements LiveSource {
 
     @Override
     public final boolean isPlaying() {
-        return player.g();
+        return player.isPlaying();
     }
 
     @Override
     public long getDuration() {
-        return isActive() ? player.e0() : -1;
+        return isActive() ? player.getDuration() : -1;
     }
 
     @Override
-    public final PlayerException getError() {
+    public final PlaybackException getError() {
         return null;
     }
 
@@ -186,24 +201,24 @@ public class StreamPlayer implements LiveSource {
     }
 
     @Override
-    public long getCurrentPosition() {
-        return isActive() ? player.i() : -1;
+    public long getPositionMs() {
+        return isActive() ? player.getCurrentPosition() : -1;
     }
 
     @Override
     public final boolean isLive() {
-        return player.o != null;
+        return player.isCurrentMediaItemLive();
     }
 
     public final boolean isLiveStream() {
-        return stream != null && StreamUtils.isLive(stream);
+        return stream != null && StreamUtils.isLiveStream(stream);
     }
 
     @Override
     public final boolean hasNoVideoProfiles() {
         Stream stream2 = stream;
         if (stream2 != null) {
-            ArrayList list = stream2.eligibleVideoProfiles;
+            List list = stream2.getEligibleVideoProfiles();
             if (list != null) {
                 return list.isEmpty();
             }
@@ -212,17 +227,17 @@ public class StreamPlayer implements LiveSource {
     }
 
     @Override
-    public final void seekForward() {
-        player.Y();
+    public final void goLive() {
+        player.seekToDefaultPosition();
     }
 
     @Override
     public final boolean isEnded() {
-        return player.s == 4;
+        return player.getPlaybackState() == 4;
     }
 
     @Override
-    public final void addCallback(PlaybackAdapter.Listener callback) {
+    public final void addListener(PlaybackAdapter.Listener callback) {
         listeners.add(callback);
     }
 
@@ -233,7 +248,7 @@ public class StreamPlayer implements LiveSource {
 
     @Override
     public final List<MediaTrack> getTextTracks() {
-        return sj.u_2.a;
+        return Collections.emptyList();
     }
 
     @Override
@@ -249,7 +264,7 @@ public class StreamPlayer implements LiveSource {
 
     @Override
     public final List<MediaTrack> getVideoTracks() {
-        return sj.u_2.a;
+        return Collections.emptyList();
     }
 
     @Override
@@ -262,14 +277,14 @@ public class StreamPlayer implements LiveSource {
         return adListener;
     }
 
-    public final void setSourceState(x8.q sourceState) {
+    public final void setSourceState(SessionAvailabilityListener sourceState) {
         this.sourceState = sourceState;
-        player.k = sourceState;
+        player.setSessionAvailabilityListener(sourceState);
     }
 
     @Override
     public final boolean isActive() {
-        return (player.s != 1 && !isLiveStream()) || startDate != null;
+        return (player.getPlaybackState() != 1 && !isLiveStream()) || startDate != null;
     }
 
     @Override
@@ -288,7 +303,7 @@ public class StreamPlayer implements LiveSource {
         long time = -1L;
         if (startDate != null) {
             long start = startDate.getTime();
-            long position = player.i();
+            long position = player.getCurrentPosition();
             // C.TIME_UNSET
             if (position != -9223372036854775807L) {
                 long offsetMs = this.offsetMs;
@@ -302,74 +317,74 @@ public class StreamPlayer implements LiveSource {
     }
 
     @Override
-    public final void seekBack() {
-        player.a0();
+    public final void rewind() {
+        player.seekBack();
     }
 
     @Override
     public final void play() {
-        player.B(true);
+        player.setPlayWhenReady(true);
     }
 
     @Override
     public final void pause() {
-        player.B(false);
+        player.setPlayWhenReady(false);
     }
 
     @Override
-    public final List<da.a_2> getCues() {
-        return sj.u_2.a;
+    public final List<Cue> getCues() {
+        return Collections.emptyList();
     }
 
-    public final class PlayerEventListener implements com.google.android.exoplayer2.w_2.c_2, AdEvent.AdEventListener {
+    public final class PlayerEventListener implements Player.Listener, AdEvent.AdEventListener {
         public boolean wasActive;
         public boolean wasPlaying;
         public boolean wasReady;
         public boolean wasSkippable;
 
         @Override
-        public final void Z(na.w_2 parameters) {
+        public final void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
         }
 
         @Override
-        public final void a0(com.google.android.exoplayer2.audio.a_2 audioAttributes) {
+        public final void onAudioAttributesChanged(AudioAttributes audioAttributes) {
         }
 
         @Override
-        public final void c0(int value) {
+        public final void onAudioSessionIdChanged(int value) {
         }
 
         @Override
-        public final void g() {
+        public final void onRenderedFirstFrame() {
         }
 
         @Override
-        public final void H(boolean enabled) {
+        public final void onIsLoadingChanged(boolean enabled) {
         }
 
         @Override
-        public final void S(com.google.android.exoplayer2.r_2 metadata) {
+        public final void onPlaylistMetadataChanged(MediaMetadata metadata) {
 
         }
 
         @Override
-        public final void X(int volume, boolean muted) {
+        public final void onDeviceVolumeChanged(int volume, boolean muted) {
         }
 
         @Override
-        public final void G(com.google.android.exoplayer2.e0_2 tracks) {
+        public final void onTracksChanged(Tracks tracks) {
             for (PlaybackAdapter.Listener listener : listeners) {
                 listener.onTracksChanged(StreamPlayer.this);
             }
         }
 
         @Override
-        public final void r(boolean regulate) {
+        public final void onSkipSilenceEnabledChanged(boolean regulate) {
         }
 
         @Override
-        public final void A(com.google.android.exoplayer2.w_2.d_2 oldPosition,
-                com.google.android.exoplayer2.w_2.d_2 newPosition, int reason) {
+        public final void onPositionDiscontinuity(Player.PositionInfo oldPosition,
+                Player.PositionInfo newPosition, int reason) {
             if (reason == 0) {
                 StreamPlayer.this.isPlayingAd();
             } else if (reason == 1) {
@@ -384,19 +399,19 @@ public class StreamPlayer implements LiveSource {
         }
 
         @Override
-        public final void B(int repeatMode) {
+        public final void onRepeatModeChanged(int repeatMode) {
         }
 
         @Override
-        public final void Y(boolean playWhenReady, int reason) {
+        public final void onPlayerStateChanged(boolean playWhenReady, int reason) {
         }
 
         @Override
-        public final void p0(boolean playing) {
+        public final void onIsPlayingChanged(boolean playing) {
             // Remember where live playback started the first time it begins playing.
             if (playing && offsetMs < 1000L) {
-                Integer num = stream != null ? stream.follow : null;
-                offsetMs = player.i();
+                Integer num = stream != null ? stream.getFollow() : null;
+                offsetMs = player.getCurrentPosition();
                 startDate = num != null ? new Date(System.currentTimeMillis() - TimeUnit.SECONDS.toMillis(num.intValue())) : new Date();
             }
             StreamPlayer streamPlayer = StreamPlayer.this;
@@ -409,7 +424,7 @@ public class StreamPlayer implements LiveSource {
         }
 
         @Override
-        public final void O(int playbackState) {
+        public final void onPlaybackStateChanged(int playbackState) {
             isBuffering = playbackState == 2;
             for (PlaybackAdapter.Listener listener : listeners) {
                 listener.onBufferingChanged(StreamPlayer.this);
@@ -442,11 +457,7 @@ public class StreamPlayer implements LiveSource {
         }
 
         @Override
-        public final void w() {
-        }
-
-        @Override
-        public final void e0(com.google.android.exoplayer2.q mediaItem, int reason) {
+        public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
             if (mediaItem == null) {
                 offsetMs = 0;
                 startDate = null;
@@ -473,30 +484,30 @@ public class StreamPlayer implements LiveSource {
         }
 
         @Override
-        public final void j0(int width, int height) {
+        public final void onSurfaceSizeChanged(int width, int height) {
         }
 
         @Override
-        public final void z(m9.a_2 metadata) {
+        public final void onMetadata(Metadata metadata) {
         }
 
         @Override
-        public final void I(com.google.android.exoplayer2.w_2.a_2 commands) {
+        public final void onAvailableCommandsChanged(Player.Commands commands) {
         }
 
         @Override
-        public final void M(float effectVolume) {
+        public final void onVolumeChanged(float effectVolume) {
         }
 
         @Override
-        public final void b(ra.s_2 videoSize) {
+        public final void onVideoSizeChanged(VideoSize videoSize) {
             for (PlaybackAdapter.Listener listener : listeners) {
-                listener.onVideoSizeChanged(StreamPlayer.this, videoSize.a, videoSize.c);
+                listener.onVideoSizeChanged(StreamPlayer.this, videoSize.width, videoSize.height);
             }
         }
 
         @Override
-        public final void L(com.google.android.exoplayer2.d0_2 timeline, int reason) {
+        public final void onTimelineChanged(Timeline timeline, int reason) {
             if (reason == 0) {
                 offsetMs = 0;
                 startDate = null;
@@ -512,18 +523,18 @@ public class StreamPlayer implements LiveSource {
         }
 
         @Override
-        public final void h(PlaybackException error) {
+        public final void onPlayerErrorChanged(PlaybackException error) {
         }
 
         @Override
-        public final void i(da.c_2 cueGroup) {
+        public final void onCues(CueGroup cueGroup) {
             for (PlaybackAdapter.Listener listener : listeners) {
                 listener.onCuesChanged(StreamPlayer.this);
             }
         }
 
         @Override
-        public final void i0(boolean playWhenReady, int reason) {
+        public final void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
             boolean isPlaying = StreamPlayer.this.isPlaying();
             StreamPlayer streamPlayer = StreamPlayer.this;
             if (wasPlaying != isPlaying) {
@@ -535,15 +546,10 @@ public class StreamPlayer implements LiveSource {
         }
 
         @Override
-        public final void n0(PlaybackException exc) {
+        public final void onPlayerError(PlaybackException exc) {
             for (PlaybackAdapter.Listener listener : listeners) {
                 listener.onError(StreamPlayer.this);
             }
-        }
-
-        @Override
-        public final void o() {
-
         }
 
         @Override
@@ -567,12 +573,12 @@ public class StreamPlayer implements LiveSource {
         }
 
         @Override
-        public final void k0(com.google.android.exoplayer2.v_2 mediaMetadata) {
+        public final void onPlaybackParametersChanged(PlaybackParameters mediaMetadata) {
 
         }
 
-        @Override
-        public final void q() {
+        // the Cast receiver finished the item
+        public final void onPlaybackEnded() {
             wasEnded = true;
             for (PlaybackAdapter.Listener listener : listeners) {
                 listener.onPlaybackEnded(StreamPlayer.this);
@@ -580,15 +586,15 @@ public class StreamPlayer implements LiveSource {
         }
 
         @Override
-        public final void u(List list) {
+        public final void onCues(List<Cue> list) {
         }
 
         @Override
-        public final void Q(com.google.android.exoplayer2.i_2 deviceInfo) {
+        public final void onDeviceInfoChanged(DeviceInfo deviceInfo) {
         }
 
         @Override
-        public final void U(com.google.android.exoplayer2.w_2.b_2 commands) {
+        public final void onEvents(Player player, Player.Events commands) {
         }
 
 

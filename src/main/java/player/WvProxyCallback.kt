@@ -49,14 +49,14 @@ class WvProxyCallback(
     override fun executeKeyRequest(uuid: UUID, request: ExoMediaDrm.KeyRequest): ByteArray {
         overrideHostInterceptor.host = overrideHost
         val body = WidevineProxyBody(
-            serialNumber = deviceInfo.title,
-            brand = deviceInfo.subtitle,
-            profileId = profileId ?: 0L,
-            offlineMode = offlineMode,
-            lastUpdate = 0L,
-            requestData = Base64.encodeToString(request.data, Base64.URL_SAFE),
-            streamId = streamId,
-            appVersion = appVersion
+            deviceHash = deviceInfo.title,
+            deviceIdentification = deviceInfo.subtitle,
+            edgeId = profileId ?: 0L,
+            isPreview = offlineMode,
+            offset = 0L,
+            rawLicense = Base64.encodeToString(request.data, Base64.URL_SAFE),
+            remoteChannelUnicastId = streamId,
+            version = appVersion
         )
         return runBlocking {
             try {

@@ -1,7 +1,8 @@
 package app.di;
 
-import dk.Function0;
-import ek.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public final class AlwaysTrueDefinition extends Lambda implements Function0 {
     public static final AlwaysTrueDefinition INSTANCE = new AlwaysTrueDefinition();
@@ -13,6 +14,6 @@ public final class AlwaysTrueDefinition extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Definition parameters holding a single true value.
-        return ad.c0_2.x(Boolean.TRUE);
+        return ParametersHolderKt.parametersOf(Boolean.TRUE);
     }
 }

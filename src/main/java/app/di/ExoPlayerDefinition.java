@@ -1,14 +1,18 @@
 package app.di;
 
-import ads.ModuleExtKt;
+import org.koin.android.ext.koin.ModuleExtKt;
 import android.app.Application;
-import bm.Scope;
-import dk.Function2;
-import ek.Lambda;
-import ek.Reflection;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
+import com.google.android.exoplayer2.upstream.DefaultDataSource;
 import player.DrmSessionProvider;
-import t0.Intrinsics;
-import yl.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ExoPlayerDefinition extends Lambda implements Function2 {
     public static final ExoPlayerDefinition INSTANCE = new ExoPlayerDefinition();
@@ -29,20 +33,15 @@ public final class ExoPlayerDefinition extends Lambda implements Function2 {
             null, parameters
         );
         final Application application = ModuleExtKt.androidApplication(single);
-        final pa.n_2.a_2 dataSourceFactory = new pa.n_2.a_2(application);
-        final z8.g_2 extractorsFactory = new z8.g_2();
-        final com.google.android.exoplayer2.source.d_2 mediaSourceFactory =
-            new com.google.android.exoplayer2.source.d_2(dataSourceFactory, extractorsFactory);
-        mediaSourceFactory.f(drmSessionProvider);
+        final DefaultDataSource.Factory dataSourceFactory = new DefaultDataSource.Factory(application);
+        final DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
+        final DefaultMediaSourceFactory mediaSourceFactory =
+            new DefaultMediaSourceFactory(dataSourceFactory, extractorsFactory);
+        mediaSourceFactory.setDrmSessionManagerProvider(drmSessionProvider);
         final Application context = ModuleExtKt.androidApplication(single);
-        final com.google.android.exoplayer2.j_2.b_2 builder = new com.google.android.exoplayer2.j_2.b_2(context);
-        // Inlined builder setters; each one checks that the builder has not been used yet.
-        qa.a_2.e(!builder.r);
-        builder.d = new s8.k_2(mediaSourceFactory);
-        qa.a_2.e(!builder.r);
-        builder.q = false;
-        qa.a_2.e(!builder.r);
-        builder.r = true;
-        return new com.google.android.exoplayer2.k_2(builder);
+        final ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
+        builder.setMediaSourceFactory(mediaSourceFactory);
+        builder.setUsePlatformDiagnostics(false);
+        return builder.build();
     }
 }

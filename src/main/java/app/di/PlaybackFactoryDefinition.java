@@ -2,14 +2,14 @@ package app.di;
 
 import app.api.LoggerApi;
 import app.session.Labels;
-import bm.Scope;
-import dk.Function2;
-import ek.Lambda;
-import ek.Reflection;
-import ok.Dispatchers;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
 import player.Heartbeat;
-import t0.Intrinsics;
-import yl.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class PlaybackFactoryDefinition extends Lambda implements Function2 {
     public static final PlaybackFactoryDefinition INSTANCE = new PlaybackFactoryDefinition();
@@ -26,6 +26,6 @@ public final class PlaybackFactoryDefinition extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(it, "it");
         final Labels labels = (Labels)factory.get(Reflection.getOrCreateKotlinClass(Labels.class), null, null);
         final LoggerApi loggerApi = (LoggerApi)factory.get(Reflection.getOrCreateKotlinClass(LoggerApi.class), null, null);
-        return new Heartbeat(labels, loggerApi, Dispatchers.IO);
+        return new Heartbeat(labels, loggerApi, Dispatchers.getIO());
     }
 }

@@ -2,16 +2,16 @@ package app.di;
 
 import app.session.CredentialsSession;
 import app.session.Labels;
-import bm.Scope;
-import dk.Function2;
-import ek.Lambda;
-import ek.Reflection;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import eu.obvano.data.model.CastCustomData;
 import eu.obvano.data.model.Provider;
 import player.CastSession;
-import th.Moshi;
-import t0.Intrinsics;
-import yl.ParametersHolder;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class PlaybackRepositoryDefinition2 extends Lambda implements Function2 {
     public static final PlaybackRepositoryDefinition2 INSTANCE = new PlaybackRepositoryDefinition2();
@@ -29,7 +29,7 @@ public final class PlaybackRepositoryDefinition2 extends Lambda implements Funct
         return new CastSession(
             (Labels)single.get(Reflection.getOrCreateKotlinClass(Labels.class), null, null),
             ((Moshi)single.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null)).adapter(CastCustomData.class),
-            ((Provider)single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).mwUrl,
+            ((Provider)single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).getMwUrl(),
             (CredentialsSession)single.get(Reflection.getOrCreateKotlinClass(CredentialsSession.class), null, null)
         );
     }

@@ -3,14 +3,14 @@ package app.di;
 import app.api.DeviceApi;
 import app.api.WidevineProxyApi;
 import app.session.Labels;
-import bm.Scope;
-import dk.Function2;
-import ek.Lambda;
-import ek.Reflection;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import player.DrmSessionProvider;
-import player.HostOverrideProvider;
-import t0.Intrinsics;
-import yl.ParametersHolder;
+import player.OverrideHostInterceptor;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class PlayerDefinition extends Lambda implements Function2 {
     public static final PlayerDefinition INSTANCE = new PlayerDefinition();
@@ -30,7 +30,7 @@ public final class PlayerDefinition extends Lambda implements Function2 {
             (Labels)factory.get(Reflection.getOrCreateKotlinClass(Labels.class), null, null),
             (DeviceApi)factory.get(Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null),
             useExoPlayer,
-            (HostOverrideProvider)factory.get(Reflection.getOrCreateKotlinClass(HostOverrideProvider.class), null, null),
+            (OverrideHostInterceptor)factory.get(Reflection.getOrCreateKotlinClass(OverrideHostInterceptor.class), null, null),
             (WidevineProxyApi)factory.get(Reflection.getOrCreateKotlinClass(WidevineProxyApi.class), null, null)
         );
     }

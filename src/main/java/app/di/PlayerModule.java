@@ -7,9 +7,19 @@ import kotlin.jvm.internal.Reflection;
 import player.BitrateSetting;
 import player.CastSession;
 import player.Heartbeat;
-import player.PlayerComponent;
+import player.DrmSessionProvider;
+import com.google.android.exoplayer2.ExoPlayer;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
-public final class PlayerModule extends Lambda implements Function1<xl.a_2, Unit> {
+public final class PlayerModule extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final PlayerModule INSTANCE = new PlayerModule();
 
     public PlayerModule() {
@@ -17,30 +27,30 @@ public final class PlayerModule extends Lambda implements Function1<xl.a_2, Unit
     }
 
     @Override
-    public final Unit invoke(xl.a_2 module) {
+    public final Unit invoke(Module module) {
         EmptyStateDefinition emptyStateDefinition = EmptyStateDefinition.INSTANCE;
-        am.a_2.a_3 scopeRegistry = am.a_2.e;
-        zl.b_2 rootScope = am.a_2.f;
-        vl.d_2 factory = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(BitrateSetting.class), null, emptyStateDefinition, 1), module);
+        ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
+        StringQualifier rootScope = scopeRegistry.getRootScopeQualifier();
+        SingleInstanceFactory factory = DefinitionFactory.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(BitrateSetting.class), null, emptyStateDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
         // singles of a module created at start are kept as eager instances
-        if (module.a) {
-            module.c.add(factory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory);
         }
         PlaybackRepositoryDefinition2 playbackRepositoryDefinition2 = PlaybackRepositoryDefinition2.INSTANCE;
-        vl.d_2 factory2 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(CastSession.class), null, playbackRepositoryDefinition2, 1), module);
-        if (module.a) {
-            module.c.add(factory2);
+        SingleInstanceFactory factory2 = DefinitionFactory.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(CastSession.class), null, playbackRepositoryDefinition2, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory2);
         }
         PlaybackFactoryDefinition playbackFactoryDefinition = PlaybackFactoryDefinition.INSTANCE;
-        FactoryRegistrar.register(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(Heartbeat.class), null, playbackFactoryDefinition, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Heartbeat.class), null, playbackFactoryDefinition, Kind.Factory, CollectionsKt.emptyList())));
         PlayerDefinition playerDefinition = PlayerDefinition.INSTANCE;
-        ul.a_2 beanDefinition = new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(PlayerComponent.class), null, playerDefinition, 2);
-        module.a(new vl.a_2<>(beanDefinition));
-        zl.b_2 qualifier = he.t0_2.s("preview");
+        BeanDefinition beanDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(DrmSessionProvider.class), null, playerDefinition, Kind.Factory, CollectionsKt.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
+        StringQualifier qualifier = QualifierKt.named("preview");
         ExoPlayerDefinition exoPlayerDefinition = ExoPlayerDefinition.INSTANCE;
-        vl.d_2 factory3 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.j_2.class), qualifier, exoPlayerDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory3);
+        SingleInstanceFactory factory3 = DefinitionFactory.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ExoPlayer.class), qualifier, exoPlayerDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory3);
         }
         return Unit.INSTANCE;
     }

@@ -2,16 +2,19 @@ package player.service
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import ads.BitmapUtils
+import androidx.core.graphics.drawable.toBitmap
 import app.core.ImageDownloader
 import eu.obvano.mobile.player.PlayerService
-import logging.Logger
+import app.logging.Logger
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import player.NowPlayingItem
 
 class PlayerServiceInitCoroutine(
     private val service: PlayerService
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (service.lifecycle.currentState == Lifecycle.State.DESTROYED) return
         service.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -23,7 +26,7 @@ class PlayerServiceInitCoroutine(
         private val service: PlayerService
     ) {
         suspend fun collect() {
-            service.playerController.streamState.collect(ArtworkUpdateCollector(service))
+            service.playerController._streamState.collect(ArtworkUpdateCollector(service))
         }
 
         class ArtworkUpdateCollector(
@@ -31,11 +34,11 @@ class PlayerServiceInitCoroutine(
         ) : FlowCollector<NowPlayingItem?> {
             override suspend fun emit(value: NowPlayingItem?) {
                 service.mediaDescriptionAdapter.apply {
-                    val contentIconUrl = value?.artworkUrl
+                    val contentIconUrl = value?.image
                     artwork =
                         runCatching {
                             if (value == null || contentIconUrl == null) null
-                            else BitmapUtils.drawableToBitmap((service.imageDownloaderLazy.value as ImageDownloader).download(contentIconUrl))
+                            else (service.castStateLazy.value as ImageDownloader).download(contentIconUrl).toBitmap()
                         }
                             .onFailure {
                                 Logger.d(it, "Failed to fetch content icon for playback notification")
@@ -44,13 +47,12 @@ class PlayerServiceInitCoroutine(
                 }
 
                 service.mediaDescriptionAdapter.apply {
-                    subtitle = value?.subtitle
+                    subtitle = value?.event
                     title = value?.title
                 }
 
-                if (service.playerNotificationManager.isPosted) {
-                    service.playerNotificationManager.refresh()
-                }
+                // refreshes the notification if it is shown
+                service.playerNotificationManager.invalidate()
             }
         }
     }

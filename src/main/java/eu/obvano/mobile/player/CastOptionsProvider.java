@@ -18,7 +18,7 @@ public final class CastOptionsProvider implements OptionsProvider {
     public CastOptions getCastOptions(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CastOptions.Builder builder = new CastOptions.Builder();
-        builder.a = context.getString(R.string.cast_receiver_app_id);
+        builder.setReceiverApplicationId(context.getString(R.string.cast_receiver_app_id));
         return builder.build();
     }
 

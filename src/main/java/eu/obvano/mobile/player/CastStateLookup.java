@@ -1,6 +1,6 @@
 package eu.obvano.mobile.player;
 
-import ads.ComposableHelper;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import android.content.ComponentCallbacks;
 
@@ -20,6 +20,6 @@ public final class CastStateLookup extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ComposableHelper.getKoin(this.$this_inject).get(Reflection.getOrCreateKotlinClass(ImageDownloader.class), null, null);
+        return ComponentCallbackExtKt.getKoin(this.$this_inject).get(Reflection.getOrCreateKotlinClass(ImageDownloader.class), null, null);
     }
 }
