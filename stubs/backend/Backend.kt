@@ -60,6 +60,8 @@ class Backend(private val requestedPort: Int = 0, private val seed: File = findS
     val baseUrl: String get() = "http://127.0.0.1:$port/"
     /** The paths asked so far, in order (tests check what reached the servers). */
     val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
+    /** The body of the latest request on each path. */
+    val lastBody = java.util.concurrent.ConcurrentHashMap<String, Map<String, Any?>>()
     private val mw = mwRoutes()
     private val sms = smsRoutes()
 
@@ -85,6 +87,7 @@ class Backend(private val requestedPort: Int = 0, private val seed: File = findS
         requests += path
         val text = ex.requestBody.readBytes().toString(Charsets.UTF_8)
         val body = if (text.isBlank()) emptyMap() else runCatching { parseJson(text).m() }.getOrElse { return send(ex, 400, "{}") }
+        lastBody[path] = body
         val token = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer")?.trim()?.ifEmpty { null }
         val profileId = ex.requestHeaders.getFirst("X-Profile-Id")?.toLongOrNull()
         if (verbose) println("${ex.requestMethod} /$path ${text.take(300)}")

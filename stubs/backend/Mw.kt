@@ -64,12 +64,12 @@ fun row(id: Long, title: String?, data: List<Any?>, style: String = "normal", ty
     mapOf("id" to id, "title" to title, "style" to style, "type" to type, "data" to data)
 
 /** A stream as Stream.kt reads it; the profile's chosen audio/subtitle language is the default track. */
-fun Call.stream(type: String, path: String, live: Boolean, pin: Boolean = false, offset: Long? = null, window: Int? = null, preview: Int? = null): Map<String, Any?> {
+fun Call.stream(type: String, path: String, live: Boolean, pin: Boolean = false, offset: Long? = null, window: Int? = null, preview: Int? = null, drm: Boolean = false): Map<String, Any?> {
     val edge = store.edges.first().m()
     fun tracks(list: List<List<Any?>>, kind: String) = list.mapIndexed { i, t ->
         mapOf("default" to b(profile.languages[kind]?.let { it == t[1] } ?: (i == 0 && kind == "audio")), "label" to t[0], "role" to t[1], "order" to i, "pid" to "$kind-$i")
     }
-    return mapOf("audio" to tracks(store.audio, "audio"), "subtitle" to tracks(store.subtitles, "subtitle"), "drms" to emptyMap<String, String>(),
+    return mapOf("audio" to tracks(store.audio, "audio"), "subtitle" to tracks(store.subtitles, "subtitle"), "drms" to (if (drm) mapOf("com.widevine.alpha" to "${store.base}wv/") else emptyMap()),
         "edgesId" to edge.long("edges_id"), "live" to live, "allowSeek" to true, "isPinProtected" to b(pin), "manifestType" to "dash",
         "sourceType" to "http", "streamType" to "IP", "type" to type, "url" to "${edge.str("edges_url")}$path/manifest.mpd", "offset" to offset,
         "liveWindowDuration" to window?.times(60), "previewDuration" to preview, "videoProfiles" to listOf(
@@ -83,7 +83,7 @@ fun Call.liveStream(ch: Channel, from: Instant?): Map<String, Any?> {
     if (ch.outage) fail(902, "${ch.name} is not available right now")
     if (from != null && (from > now || from < now.minus(ch.catchup.toLong(), ChronoUnit.MINUTES))) fail(902, "Outside the replay window of ${ch.name}")
     profile.lastChannel = ch.id
-    return stream("live", "live/${ch.id}", true, ch.forcedPin, from?.let { now.epochSecond - it.epochSecond }, ch.catchup)
+    return stream("live", "live/${ch.id}", true, ch.forcedPin, from?.let { now.epochSecond - it.epochSecond }, ch.catchup, drm = ch.drm)
 }
 
 // ---- recommendation rows
@@ -343,7 +343,7 @@ fun mwRoutes(): Map<String, Route> = mapOf(
     },
 )
 
-/** The Widevine proxy: no stream here carries DRM, so there is no key to license. */
+/** The Widevine proxy: channel 102's streams name it, but there is no key here to license. */
 fun widevine(c: Call): Any? {
     c.customer
     if (c.data.str("rawLicense").isNullOrEmpty()) fail(1601, "No license request")

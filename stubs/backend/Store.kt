@@ -45,6 +45,8 @@ class Channel(s: Map<String, Any?>) {
     val catchup = s.int("catchup") ?: 0
     val recordable = s["recordable"]?.bool() ?: true
     val outage = s["outage"].bool()
+    /** Its streams are Widevine-protected: they name the licence proxy (wv/) in "drms". */
+    val drm = s["drm"].bool()
     val shows = s["shows"].lst().map { val a = it.lst(); Show(a[0] as String, a[1].num()!!, a[2].num()!!, a[3] as String) }
 }
 
