@@ -31,7 +31,7 @@ import g.NodeTeardown;
 
 import i6.ImageRequest;
 
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 
 import j0.ShapeLocals;
 import j0.Shapes;
@@ -80,7 +80,7 @@ public final class ChannelItem {
         Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         Composer startedComposer = composer.startRestartGroup(1708793354);
         if ((defaults & 2) != 0) {
-            modifier2 = Modifier.Companion.a;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -99,11 +99,11 @@ public final class ChannelItem {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     HomeCardModel homeCardModel = model;
                     composer2.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxMeasurePolicies.d(Alignment.Companion.b, false, composer2);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicies.d(Alignment.Companion.getTopStart(), false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -124,9 +124,9 @@ public final class ChannelItem {
                         composer2.useNode();
                     }
                     composer2.disableReusing();
-                    Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
-                    Updater.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeCalls.updaterSet(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeCalls.updaterSet(composer2, density, ComposeUiNode.Companion.getSetDensity());
+                    ComposeCalls.updaterSet(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     SkippableUpdater updater = NodeSetup.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
                     Integer integer = 0;
                     content.invoke(updater, composer2, integer);
@@ -143,7 +143,7 @@ public final class ChannelItem {
                     requestBuilder.c = imageUrl;
                     ImageComposables.a(ImagePainters.a(requestBuilder, imageLoader, composer2), null, imageModifier, null, contentScale, 0.0f, null, composer2, 25008, 104);
                     if (homeCardModel.isLocked) {
-                        BiasAlignment center = Alignment.Companion.d;
+                        BiasAlignment center = Alignment.Companion.getTopEnd();
                         LockedChannelIcons.LockedChannelIcon(new AlignedChildModifier(center, false), composer2, 0);
                     }
                     NodeTeardown.a(composer2);

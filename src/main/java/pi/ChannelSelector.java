@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import g.NodeSetup;
 import g.NodeTeardown;
 
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 
 import java.util.Objects;
 
@@ -71,10 +71,10 @@ public final class ChannelSelector extends Lambda implements Function3 {
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(scaffoldPadding) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier columnModifier = PaddingModifiers.C(PaddingModifiers.B(SizeKt.g(Modifier.Companion.a, 1.0f), scaffoldPadding), 16);
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.o;
+            Modifier columnModifier = PaddingModifiers.C(PaddingModifiers.B(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), scaffoldPadding), 16);
+            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.l;
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8, false, new AlignmentOffset(verticalAlignment), null);
             Function0<Unit> onYotv = this.onYotvClick;
             int flags = this.changed;
@@ -101,9 +101,9 @@ public final class ChannelSelector extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeCalls.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeCalls.updaterSet(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = NodeSetup.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer integer = 0;
             content.invoke(updater, composer, integer);

@@ -32,7 +32,7 @@ public final class IconLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.g(Modifier.Companion.a, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             ImageComposables.a(PainterResources.f(this.iconId, composer), null, modifier, null, null, 0.0f, null, composer, 440, 120);
         }
         return Unit.INSTANCE;

@@ -184,7 +184,7 @@ public final class MenuScreens {
             modifier3 = modifier2;
         } else {
             if ((defaults & 2) != 0) {
-                modifier2 = Modifier.Companion.a;
+                modifier2 = Modifier.Companion;
             }
             final Modifier modifier4 = modifier2;
             ProvidedValue[] providedValues = new ProvidedValue[1];

@@ -25,6 +25,6 @@ public final class ItemSelectedAction extends Lambda implements Function0 {
     }
 
     public final void invoke() {
-        this.$onSelect.i(new BrowseRow.Home(this.$cardModel.getRowId()));
+        this.$onSelect.invoke(new BrowseRow.Home(this.$cardModel.getRowId()));
     }
 }

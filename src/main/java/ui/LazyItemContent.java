@@ -128,7 +128,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     composer.endReplaceableGroup();
                 }
                 if (intValue < this.segments.size() - 1) {
-                    Modifier.a_2 alignment = Modifier.Companion.a;
+                    Modifier.a_2 alignment = Modifier.Companion;
                     HomeSpacing homeSpacing = HomeSpacing.Default;
                     SpacerKt.b(SizeKt.j(alignment, HomeSpacing.LargeSpacing), composer, 6);
                 }

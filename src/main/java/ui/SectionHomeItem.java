@@ -37,7 +37,7 @@ public final class SectionHomeItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        Modifier.a_2 alignment = Modifier.Companion.a;
+        Modifier.a_2 alignment = Modifier.Companion;
         float f = 16;
         TopAppBars.textLabel(PaddingKt.E(alignment, f, 0.0f, 2), StringResources_androidKt.k(R.string.section_home, composer), composer, 6);
         SpacerKt.b(SizeKt.j(alignment, f), composer, 6);

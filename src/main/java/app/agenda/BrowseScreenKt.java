@@ -379,7 +379,7 @@ public final class BrowseScreenKt {
             c0.c_2.a_2 columns = new c0.c_2.a_2(minCellSize);
             float horizontalPadding = 12;
             PaddingValues contentPadding = PaddingKt.g(horizontalPadding, 0.0F, horizontalPadding, scaffoldScope.getContentPadding().b() + horizontalPadding, 2);
-            Modifier modifier = PaddingKt.G(SizeKt.g(Modifier.Companion.a, 1.0F), 0.0F, scaffoldScope.getContentPadding().d(), 0.0F, 0.0F, 13);
+            Modifier modifier = PaddingKt.G(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, scaffoldScope.getContentPadding().d(), 0.0F, 0.0F, 13);
             BrowseGridContent gridContent = new BrowseGridContent(screenState$delegate, isCompact, resolvedTracker, navigateToDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, closeTimerState);
             c0.g_2.a(columns, modifier, lazyGridState, contentPadding, false, null, null, null, false, gridContent, composer2, 0, 496);
             if (BrowseScreen$lambda$1(screenState$delegate).error != null) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -36,7 +36,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import t1.j_2$a;
+import kotlin.jvm.functions.Function0;
 
 public final class ScheduleGridItem extends Lambda implements Function3 {
     public final State<MoreScreenState> state;
@@ -55,17 +55,17 @@ public final class ScheduleGridItem extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !composer2.getSkipping()) {
             State<MoreScreenState> screenState = this.state;
             composer2.startReplaceableGroup(-483455358);
-            Modifier.a_2 modifier = Modifier.Companion.a;
+            Modifier.a_2 modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
 
             // Inlined column layout holding the header and a spacer below it
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, composer2);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.b(modifier);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -73,15 +73,15 @@ public final class ScheduleGridItem extends Lambda implements Function3 {
             } else {
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.D(nodeFactory);
+                    composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
                 composer2.disableReusing();
-                Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
-                Updater.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                SkippableUpdater updater = g.c_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
+                ComposeCalls.updaterSet(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeCalls.updaterSet(composer2, density, ComposeUiNode.Companion.getSetDensity());
+                ComposeCalls.updaterSet(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                ComposeCalls.updaterSet(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer2.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer2);
                 skippableContent.invoke(updater, composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 composer2.startReplaceableGroup(-1163856341);

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import a0.g_2$b;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -36,7 +36,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.player.EventCardModel;
 
 import b0.h0_2;
-import b0.k0;
+
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -67,11 +67,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t1.a_2$a_3$a;
-import t1.a_2$a_3$b;
-import t1.a_2$a_3$c;
-import t1.a_2$a_3$e;
-import t1.j_2$a;
+
+
+
+
+
 
 import androidx.compose.foundation.ClickableKt;
 
@@ -84,7 +84,7 @@ public final class EventCardKt {
         Intrinsics.checkNotNullParameter(context, "context");
         final DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat(context);
         Intrinsics.checkNotNullExpressionValue(timeFormat, "getTimeFormat(context)");
-        CornerBasedShape shape = ((Shapes) startedComposer.consume(ShapesKt.getLocalShapes())).b;
+        CornerBasedShape shape = ((Shapes) startedComposer.consume(ShapesKt.getLocalShapes())).getMedium;
         final class CardContent extends Lambda implements Function2 {
             CardContent() {
                 super(2);
@@ -96,7 +96,7 @@ public final class EventCardKt {
                 if ((((Number) o1).intValue() & 11) == 2 && content.getSkipping()) {
                     content.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.Companion.a;
+                    Modifier modifier = Modifier.Companion;
                     Modifier rowModifier = SizeKt.j(SizeKt.fillMaxWidth$default(modifier), 70);
                     Function0<Unit> clickCallback = onClick;
                     content.startReplaceableGroup(1157296644);
@@ -110,7 +110,7 @@ public final class EventCardKt {
                     Modifier clickableModifier = ClickableKt.clickable(rowModifier, false, (Function0) clickHandler, 7);
                     float f = 16;
                     Modifier paddedModifier = PaddingKt.padding(clickableModifier, f, 0.0f, f, 0.0f, 10);
-                    BiasAlignment.b_3 verticalAlignment = Alignment.Companion.l;
+                    BiasAlignment.b_3 verticalAlignment = Alignment.Companion.getCenterVertically();
                     boolean z2 = isPlaying;
                     EventCardModel model2 = model;
                     DateFormat format = timeFormat;
@@ -125,7 +125,7 @@ public final class EventCardKt {
                     ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
                     Objects.requireNonNull(ComposeUiNode.Companion);
-                    j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(paddedModifier);
                     if (!(content.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -133,19 +133,19 @@ public final class EventCardKt {
                     }
                     content.startReusableNode();
                     if (content.getInserting()) {
-                        content.D(nodeFactory);
+                        content.createNode(nodeFactory);
                     } else {
                         content.useNode();
                     }
                     content.disableReusing();
-                    a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.a(content, rowMeasurePolicy, setMeasurePolicy);
-                    a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
-                    Updater.a(content, density, setDensity);
-                    a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                    Updater.a(content, layoutDirection, setLayoutDirection);
-                    a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    SkippableUpdater rowUpdater = g.c_2.a(content, viewConfiguration, setViewConfiguration, content);
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeCalls.updaterSet(content, rowMeasurePolicy, setMeasurePolicy);
+                    Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+                    ComposeCalls.updaterSet(content, density, setDensity);
+                    Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                    ComposeCalls.updaterSet(content, layoutDirection, setLayoutDirection);
+                    Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                    ComposeCalls.updaterSet(content, viewConfiguration, setViewConfiguration); content.enableReusing(); SkippableUpdater rowUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(content);
                     rowContent.invoke(rowUpdater, content, 0);
                     content.startReplaceableGroup(2058660585);
                     content.startReplaceableGroup(-678309503);
@@ -157,7 +157,7 @@ public final class EventCardKt {
                     modifier.then(weight);
                     g_2$b verticalArrangement = Arrangement.getCenter();
                     content.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, Alignment.Companion.n, content);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, Alignment.Companion.getStart(), content);
                     content.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) content.consume(localDensity);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
@@ -169,11 +169,11 @@ public final class EventCardKt {
                     }
                     content.startReusableNode();
                     if (content.getInserting()) {
-                        content.D(nodeFactory);
+                        content.createNode(nodeFactory);
                     } else {
                         content.useNode();
                     }
-                    SkippableUpdater columnUpdater = k0.d(content, content, columnMeasurePolicy, setMeasurePolicy, content, columnDensity, setDensity, content, columnLayoutDirection, setLayoutDirection, content, columnViewConfiguration, setViewConfiguration, content);
+                    content.disableReusing(); ComposeCalls.updaterSet(content, columnMeasurePolicy, setMeasurePolicy); ComposeCalls.updaterSet(content, columnDensity, setDensity); ComposeCalls.updaterSet(content, columnLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(content, columnViewConfiguration, setViewConfiguration); content.enableReusing(); SkippableUpdater columnUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(content);
                     columnContent.invoke(columnUpdater, content, 0);
                     content.startReplaceableGroup(2058660585);
                     content.startReplaceableGroup(-1163856341);
@@ -181,20 +181,20 @@ public final class EventCardKt {
                     Modifier a3 = model2.isActive ? modifier : h0_2.a(modifier, 0.6f);
                     String title = model2.title;
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-                    TextKt.c(title, a3, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, ((Typography) content.consume(localTypography)).g, content, 0, 3120, 22524);
+                    TextKt.c(title, a3, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, ((Typography) content.consume(localTypography)).getSubtitle1, content, 0, 3120, 22524);
                     SpacerKt.b(SizeKt.height(modifier, 4), content, 6);
                     Modifier a4 = h0_2.a(modifier, model2.isActive ? 0.8f : 0.4f);
                     String format2 = format.format(model2.eventStart);
-                    TextStyle timeStyle = ((Typography) content.consume(localTypography)).l;
+                    TextStyle timeStyle = ((Typography) content.consume(localTypography)).getCaption;
                     Intrinsics.checkNotNullExpressionValue(format2, "format(model.eventStart)");
                     TextKt.c(format2, a4, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, timeStyle, content, 0, 3120, 22524);
-                    g.d_2.a(content);
+                    content.endReplaceableGroup(); content.endReplaceableGroup(); content.endNode(); content.endReplaceableGroup(); content.endReplaceableGroup();
                     if (z2) {
                         SpacerKt.b(SizeKt.width(modifier, 10), content, 6);
                         Modifier l = SizeKt.size(modifier, 14);
                         IconKt.a(PainterResources_androidKt.f(mg.izytv.izytvmobile.R.drawable.ic_now_playing, content), null, l, ((Colors) content.consume(ColorsKt.getLocalColors())).getPrimary(), content, 440, 0);
                     }
-                    g.d_2.a(content);
+                    content.endReplaceableGroup(); content.endReplaceableGroup(); content.endNode(); content.endReplaceableGroup(); content.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -59,7 +59,7 @@ public final class EventItemContent extends Lambda implements Function4 {
             // Space between cards, none after the last one
             if (index < this.contentModel.cardModels.size() - 1) {
                 int modifierField = Modifier.Companion;
-                SpacerKt.b(SizeKt.j(Modifier.Companion.a, 16), composer, 6);
+                SpacerKt.b(SizeKt.height(Modifier.Companion, 16), composer, 6);
             }
         }
         return Unit.INSTANCE;

@@ -200,7 +200,7 @@ public final class EventsScreenKt {
                         return Unit.INSTANCE;
                     }
                 }
-                LazyDslKt.a(SizeKt.g(Modifier.Companion.a, 1.0f), listState, p, false, null, null, null, false, new ListContent(), startedComposer, 6, 248);
+                LazyDslKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), listState, p, false, null, null, null, false, new ListContent(), startedComposer, 6, 248);
             }
             startedComposer.endReplaceableGroup();
         }

@@ -14,7 +14,7 @@ public final class ActionWrapper extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$action.r();
+        this.$action.invoke();
         return Unit.INSTANCE;
     }
 }

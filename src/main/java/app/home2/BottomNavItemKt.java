@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -81,8 +81,8 @@ public final class BottomNavItemKt {
         }
         int finalDirty = dirty;
         x.k1_2 indication = m0.r_2.a(false, 0.0F, selectedContentColor, composer, dirty >> 12 & 0x380 | 6, 2);
-        BiasAlignment.a_2 horizontalAlignment = Alignment.Companion.o;
-        Modifier.a_2 companion = Modifier.Companion.a;
+        BiasAlignment.a_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        Modifier.a_2 companion = Modifier.Companion;
         Modifier weighted = $this$BottomNavItem.b(SizeKt.e(companion, 1.0F), 1.0F, true);
         x1.h_2 role = new x1.h_2(4);
         Intrinsics.checkNotNullParameter(weighted, "$this$selectable");
@@ -99,7 +99,7 @@ public final class BottomNavItemKt {
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
-        t1.j_2$a factory = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -107,15 +107,15 @@ public final class BottomNavItemKt {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.D(factory);
+            composer.createNode(factory);
         } else {
             composer.useNode();
         }
         composer.disableReusing();
-        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-        Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater skippableUpdater = ((g.c_2) null).a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        ComposeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeCalls.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
+        ComposeCalls.updaterSet(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        ComposeCalls.updaterSet(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); SkippableUpdater skippableUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer);
         Integer changedFlags = 0;
         ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdater, composer, changedFlags);
         composer.startReplaceableGroup(2058660585);
@@ -153,7 +153,7 @@ public final class BottomNavItemKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     IconKt.a(icon, null, null, 0L, innerComposer, 56, 12);
-                    TextStyle textStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).l;
+                    TextStyle textStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getCaption;
                     TextKt.c(label, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, null, textStyle,
                             innerComposer, finalDirty >> 9 & 0xe, 3072, 24062);
                 }

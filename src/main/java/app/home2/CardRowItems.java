@@ -64,7 +64,7 @@ public final class CardRowItems extends Lambda implements Function4 {
                 this.$itemContent.invoke(cardModel, composer, ((itemDirty >> 6) & 14) | ((this.$lazyListState >> 18) & 112));
                 // Spacer between items, not after the last one
                 if (intValue < this.$allItems.size() - 1) {
-                    Modifier.a_2 modifier = Modifier.Companion.a;
+                    Modifier.a_2 modifier = Modifier.Companion;
                     HomeDimensions dimensions = HomeDimensions.INSTANCE;
                     SpacerKt.b(SizeKt.p(modifier, HomeDimensions.itemSpacing), composer, 6);
                 }

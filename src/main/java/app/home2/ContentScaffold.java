@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -100,10 +100,10 @@ public final class ContentScaffold {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    boxModifier = Modifier.Companion.a;
+                    boxModifier = Modifier.Companion;
                 }
                 if (alignmentDefault != 0) {
-                    boxAlignment = Alignment.Companion.f;
+                    boxAlignment = Alignment.Companion.getCenter();
                 }
                 if ((defaultFlags & 4) != 0) {
                     background_Color = ad.d1_2.h(mg.izytv.izytvmobile.R.color.background_gradient_color, composer2);
@@ -145,10 +145,10 @@ public final class ContentScaffold {
                 composer2.useNode();
             }
             composer2.disableReusing();
-            Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = g.c_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
+            ComposeCalls.updaterSet(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeCalls.updaterSet(composer2, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeCalls.updaterSet(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeCalls.updaterSet(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer2.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer2);
             Integer materializerArg = materializerChanged >> 3 & 0x70;
             materializer.invoke(updater, composer2, materializerArg);
             composer2.startReplaceableGroup(2058660585);
@@ -158,7 +158,7 @@ public final class ContentScaffold {
             } else {
                 content.J(a0.o_2.a, composer2, boxChanged >> 6 & 0x70 | 6);
             }
-            g.d_2.a(composer2);
+            composer2.endReplaceableGroup(); composer2.endReplaceableGroup(); composer2.endNode(); composer2.endReplaceableGroup(); composer2.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {

@@ -18,7 +18,7 @@ public final class DollarIcon extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.m(Modifier.Companion.a, 24, 32);
+            Modifier modifier = SizeKt.size(Modifier.Companion, 24, 32);
             IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_dollar, composer), null, modifier, 0L, composer, 440, 8);
         }
         return Unit.INSTANCE;

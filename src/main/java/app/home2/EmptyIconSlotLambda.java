@@ -21,8 +21,8 @@ public final class EmptyIconSlotLambda extends Lambda implements Function3 {
         int $changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
 
-        if (($changed & 0x51) == 16 && $composer.v()) {
-            $composer.C();
+        if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import a0.h2_2;
 
@@ -54,8 +54,8 @@ public final class ErrorMessageScreen {
         if ((dirty & 91) == 18 && groupComposer.getSkipping()) {
             groupComposer.skipToGroupEnd();
         } else {
-            BiasAlignment.a_2 alignment = Alignment.Companion.o;
-            Modifier.a_2 modifier = Modifier.Companion.a;
+            BiasAlignment.a_2 alignment = Alignment.Companion.getCenterHorizontally();
+            Modifier.a_2 modifier = Modifier.Companion;
             float width = 320;
             Modifier modifier2 = SizeKt.p(modifier, width);
             groupComposer.startReplaceableGroup(-483455358);
@@ -65,7 +65,7 @@ public final class ErrorMessageScreen {
             Density density = (Density) groupComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) groupComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) groupComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            t1.j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier2);
             if (!(groupComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -73,20 +73,20 @@ public final class ErrorMessageScreen {
             }
             groupComposer.startReusableNode();
             if (groupComposer.getInserting()) {
-                groupComposer.D(nodeFactory);
+                groupComposer.createNode(nodeFactory);
             } else {
                 groupComposer.useNode();
             }
             groupComposer.disableReusing();
-            Updater.set(groupComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(groupComposer, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.set(groupComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = g.c_2.a(groupComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), groupComposer);
+            ComposeCalls.updaterSet(groupComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeCalls.updaterSet(groupComposer, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeCalls.updaterSet(groupComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeCalls.updaterSet(groupComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); groupComposer.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater(groupComposer);
             Integer zero = 0;
             materializer.invoke(updater, groupComposer, zero);
             groupComposer.startReplaceableGroup(2058660585);
             groupComposer.startReplaceableGroup(-1163856341);
-            TextStyle textStyle = ((Typography) groupComposer.consume(TypographyKt.getLocalTypography())).l;
+            TextStyle textStyle = ((Typography) groupComposer.consume(TypographyKt.getLocalTypography())).getCaption;
             groupComposer.startReplaceableGroup(301424002);
             String displayedText = message == null ? StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.message_something_went_wrong, groupComposer) : text;
             groupComposer.endReplaceableGroup();
@@ -95,7 +95,7 @@ public final class ErrorMessageScreen {
             h2_2 buttonModifier = new h2_2(width, 48);
             ErrorMessageScreenSingletons singletons = ErrorMessageScreenSingletons.INSTANCE;
             ButtonKt.a(retryAction, buttonModifier, false, null, null, null, null, null, null, (Function3) ErrorMessageScreenSingletons.retryButtonContent, groupComposer, ((dirty >> 3) & 14) | 805306368, 508);
-            g.d_2.a(groupComposer);
+            groupComposer.endReplaceableGroup(); groupComposer.endReplaceableGroup(); groupComposer.endNode(); groupComposer.endReplaceableGroup(); groupComposer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {

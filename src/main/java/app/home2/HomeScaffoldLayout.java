@@ -135,7 +135,7 @@ public final class HomeScaffoldLayout extends Lambda implements Function1 {
         for (r1.l0 placeable : (ArrayList<r1.l0>) contentPlaceables) {
             r1.l0.a_2.d(placementScope, placeable, 0, 0, 0.0F, 4, null);
         }
-        int bottomBarY = this.$parentHeight - bottomBarHeight - this.$this_SubcomposeLayout.t0(this.$paddingValues.b());
+        int bottomBarY = this.$parentHeight - bottomBarHeight - this.$this_SubcomposeLayout.t0(this.$paddingValues.calculateBottomPadding());
         for (r1.l0 placeable : (Iterable<r1.l0>) bottomBarPlaceables) {
             r1.l0.a_2.d(placementScope, placeable, 0, bottomBarY, 0.0F, 4, null);
         }

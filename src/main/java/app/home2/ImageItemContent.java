@@ -36,7 +36,7 @@ public final class ImageItemContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             f_2$a_2$a contentScale = r1.f_2.a_2.b;
-            Modifier modifier = BackgroundKt.h(b7.a_2.g(SizeKt.l(Modifier.Companion.a, 40), RoundedCornerShapeKt.a),
+            Modifier modifier = BackgroundKt.h(b7.a_2.g(SizeKt.size(Modifier.Companion, 40), RoundedCornerShapeKt.a),
                     Color.b(((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), 0.2F));
             composer.startReplaceableGroup(604400049);
             ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer);

@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import a0.s2_2;
 
@@ -81,10 +81,10 @@ public final class ItemHeader extends Lambda implements Function2 {
             HomeCardModel item = this.$item;
             Long duration = item.duration;
             Date startDate = item.startDate;
-            Modifier modifier = Modifier.Companion.a;
+            Modifier modifier = Modifier.Companion;
             float headerSize = 28;
             Modifier rowModifier = SizeKt.heightIn(modifier, headerSize, 0.0F, 2);
-            BiasAlignment.b_3 verticalAlignment = Alignment.Companion.l;
+            BiasAlignment.b_3 verticalAlignment = Alignment.Companion.getCenterVertically();
             HomeCardModel imageItem = this.$item;
             Context context = this.$context;
             DateFormat dateFormat = this.$dateFormat;
@@ -113,13 +113,13 @@ public final class ItemHeader extends Lambda implements Function2 {
             }
             composer.disableReusing();
             c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.a(composer, rowMeasurePolicy, setMeasurePolicy);
+            ComposeCalls.updaterSet(composer, rowMeasurePolicy, setMeasurePolicy);
             a setDensity = ComposeUiNode.Companion.getSetDensity();
-            Updater.a(composer, density, setDensity);
+            ComposeCalls.updaterSet(composer, density, setDensity);
             b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            Updater.a(composer, layoutDirection, setLayoutDirection);
+            ComposeCalls.updaterSet(composer, layoutDirection, setLayoutDirection);
             e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater rowUpdater = g.c_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+            ComposeCalls.updaterSet(composer, viewConfiguration, setViewConfiguration); composer.enableReusing(); SkippableUpdater rowUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer);
             Integer rowArg = 0;
             rowMaterializer.invoke(rowUpdater, composer, rowArg);
             composer.startReplaceableGroup(2058660585);
@@ -132,7 +132,7 @@ public final class ItemHeader extends Lambda implements Function2 {
             modifier.then(weightModifier);
             // Text column taking the remaining row width
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composer.consume(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
@@ -148,9 +148,9 @@ public final class ItemHeader extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater columnUpdater = b0.k0.d(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer, columnDensity,
-                    setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration,
-                    setViewConfiguration, composer);
+            composer.disableReusing(); ComposeCalls.updaterSet(composer, columnMeasurePolicy, setMeasurePolicy); ComposeCalls.updaterSet(composer, columnDensity, setDensity);
+                    ComposeCalls.updaterSet(composer, columnLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(composer, columnViewConfiguration, setViewConfiguration);
+                    composer.enableReusing(); SkippableUpdater columnUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer);
             Integer columnArg = 0;
             columnMaterializer.invoke(columnUpdater, composer, columnArg);
             composer.startReplaceableGroup(2058660585);
@@ -159,14 +159,14 @@ public final class ItemHeader extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-143665931);
                 String dayLabel = DateLabels.INSTANCE.dayLabel(context, dateFormat, startDate);
                 Modifier textModifier = b0.h0_2.a(modifier, 0.8F);
-                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption;
                 TextKt.c(dayLabel + " " + timeFormat.format(startDate), textModifier, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, null, textStyle, composer, 48, 3120, 22524);
                 composer.endReplaceableGroup();
             } else if (duration != null) {
                 composer.startReplaceableGroup(-143665051);
                 Modifier textModifier = b0.h0_2.a(modifier, 0.8F);
-                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption;
                 TextKt.c(TimeUnit.SECONDS.toMinutes(duration) + " "
                         + StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_minutes_abbreviated, composer), textModifier, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 2, false, 1, null, textStyle, composer, 48, 3120, 22524);
@@ -175,7 +175,7 @@ public final class ItemHeader extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-143664441);
                 composer.endReplaceableGroup();
             }
-            g.d_2.a(composer);
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
             String imageUrl = imageItem.imageUrl;
             if (imageUrl != null) {
                 SpacerKt.b(SizeKt.width(modifier, 4), composer, 6);
@@ -189,7 +189,7 @@ public final class ItemHeader extends Lambda implements Function2 {
                 ImageKt.a(SingletonAsyncImagePainterKt.a(requestBuilder, imageLoader, composer), null, imageModifier, null, null, 0.0F, null,
                         composer, 48, 120);
             }
-            g.d_2.a(composer);
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

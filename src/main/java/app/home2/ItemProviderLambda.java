@@ -18,6 +18,6 @@ public final class ItemProviderLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object index) {
         int intValue = ((Number) index).intValue();
-        return this.$itemContent.k0(intValue, this.$items.get(intValue));
+        return this.$itemContent.invoke(intValue, this.$items.get(intValue));
     }
 }

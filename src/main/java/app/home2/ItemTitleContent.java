@@ -1,5 +1,7 @@
 package app.home2;
 
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.BiasAlignment;
@@ -19,7 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 
 import ads.c5_2;
@@ -28,7 +30,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import j0.v1_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material.TypographyKt;
 
 import java.util.Objects;
@@ -45,17 +47,17 @@ public final class ItemTitleContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BiasAlignment alignment = Alignment.Companion.e;
-            Modifier.a_2 companion = Modifier.Companion.a;
+            BiasAlignment alignment = Alignment.Companion.getCenterStart();
+            Modifier.a_2 companion = Modifier.Companion;
             Modifier modifier = SizeKt.k(companion, 28, 0.0F, 2);
             boolean isEnabled = enabled;
             HomeCardModel card = this.item;
-            MeasurePolicy measurePolicy = v1_2.a(composer, 733328855, alignment, false, composer, -1323940314);
+            composer.startReplaceableGroup(733328855); MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0); composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            t1.j_2$a factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -63,15 +65,15 @@ public final class ItemTitleContent extends Lambda implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
-            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater skippableUpdater = g.c_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            ComposeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeCalls.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeCalls.updaterSet(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeCalls.updaterSet(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); SkippableUpdater skippableUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer);
             Integer changedFlags = 0;
             ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdater, composer, changedFlags);
             composer.startReplaceableGroup(2058660585);
@@ -79,11 +81,11 @@ public final class ItemTitleContent extends Lambda implements Function2 {
             Modifier widthModifier = b0.h0_2.a(companion, 0.8F);
             Color.a_2 colorCompanion = Color.Companion;
             Modifier textModifier = c5_2.h(widthModifier, isEnabled, Color.b(Color.e, 0.2F), null, ek.i_2.e(composer), 52);
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption;
             String title = card.title;
             TextKt.c(title == null ? "" : title, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                     textStyle, composer, 0, 3120, 22524);
-            g.d_2.a(composer);
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

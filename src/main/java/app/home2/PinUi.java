@@ -49,7 +49,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsSides;
 import androidx.compose.foundation.layout.RowScope;
@@ -74,10 +74,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
-import t1.a_2$a_3$a;
-import t1.a_2$a_3$b;
-import t1.a_2$a_3$c;
-import t1.a_2$a_3$e;
+
+
+
+
 
 public final class PinUi {
     public static final w.g0_2 defaultButtonStyle = ad.c0_2.u(ShakeKeyframes.INSTANCE);
@@ -104,7 +104,7 @@ public final class PinUi {
             s.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = Modifier.Companion.a;
+                modifier = Modifier.Companion;
             }
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(30);
             ButtonColors colors = ButtonDefaults.INSTANCE.b(((Colors) s.consume(ColorsKt.getLocalColors())).getOnSurface(), s, 5);
@@ -153,7 +153,7 @@ public final class PinUi {
             s.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = Modifier.Companion.a;
+                modifier = Modifier.Companion;
             }
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             ButtonColors colors = buttonDefaults.b(Color.b(Color.e, 0.6F), s, 5);
@@ -189,16 +189,16 @@ public final class PinUi {
         Intrinsics.checkNotNullParameter(onBackspaceClick, "onBackspaceClick");
         Intrinsics.checkNotNullParameter(onNumberClick, "onNumberClick");
         Composer s = composer.startRestartGroup(1359788127);
-        Modifier rowModifier = PaddingKt.E(SizeKt.i(Modifier.Companion.a), 16, 0.0F, 2);
-        Arrangement.d_2 arrangement = Arrangement.INSTANCE.h(spacing, Alignment.Companion.o);
+        Modifier rowModifier = PaddingKt.E(SizeKt.fillMaxWidth$default(Modifier.Companion), 16, 0.0F, 2);
+        Arrangement.d_2 arrangement = Arrangement.INSTANCE.spacedBy(spacing, Alignment.Companion.getCenterHorizontally());
         s.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowKt.a(arrangement, Alignment.Companion.k, s);
+        MeasurePolicy measurePolicy = RowKt.a(arrangement, Alignment.Companion.getTop(), s);
         s.startReplaceableGroup(-1323940314);
         Density density = (Density) s.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) s.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) s.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
-        t1.j_2$a constructor = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(rowModifier);
         if (!(s.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -206,15 +206,15 @@ public final class PinUi {
         }
         s.startReusableNode();
         if (s.getInserting()) {
-            s.D(constructor);
+            s.createNode(constructor);
         } else {
             s.useNode();
         }
         s.disableReusing();
-        Updater.set(s, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(s, density, ComposeUiNode.Companion.getSetDensity());
-        Updater.set(s, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater nodeScope = g.c_2.a(s, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), s);
+        ComposeCalls.updaterSet(s, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeCalls.updaterSet(s, density, ComposeUiNode.Companion.getSetDensity());
+        ComposeCalls.updaterSet(s, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        ComposeCalls.updaterSet(s, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); s.enableReusing(); SkippableUpdater nodeScope = (SkippableUpdater) ComposeCalls.skippableUpdater(s);
         Integer updateChanged = 0;
         ((ComposableLambdaImpl) (Object) skippableUpdate).invoke(nodeScope, s, updateChanged);
         s.startReplaceableGroup(2058660585);
@@ -222,7 +222,7 @@ public final class PinUi {
         for (ItemCount buttonModel : buttonModels) {
             if (buttonModel instanceof ItemCount.Number) {
                 s.startReplaceableGroup(2035104568);
-                Modifier buttonModifier = SizeKt.l(Modifier.Companion.a, buttonSize);
+                Modifier buttonModifier = SizeKt.size(Modifier.Companion, buttonSize);
                 int number = ((ItemCount.Number) buttonModel).number;
                 s.startReplaceableGroup(511388516);
                 boolean invalid = s.changed(onNumberClick) | s.P(buttonModel);
@@ -247,11 +247,11 @@ public final class PinUi {
                 s.endReplaceableGroup();
             } else if (buttonModel instanceof ItemCount.Placeholder) {
                 s.startReplaceableGroup(2035104882);
-                PrimaryButton(SizeKt.l(Modifier.Companion.a, buttonSize), onBackspaceClick, s, changed >> 6 & 0x70, 0);
+                PrimaryButton(SizeKt.size(Modifier.Companion, buttonSize), onBackspaceClick, s, changed >> 6 & 0x70, 0);
                 s.endReplaceableGroup();
             } else if (buttonModel instanceof ItemCount.Loading) {
                 s.startReplaceableGroup(2035105118);
-                SpacerKt.b(SizeKt.l(Modifier.Companion.a, buttonSize), s, 0);
+                SpacerKt.b(SizeKt.size(Modifier.Companion, buttonSize), s, 0);
                 s.endReplaceableGroup();
             } else {
                 s.startReplaceableGroup(2035105262);
@@ -307,7 +307,7 @@ public final class PinUi {
             s.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = Modifier.Companion.a;
+                modifier = Modifier.Companion;
             }
             Function3 imageItemLambda = HomeButtonSingletons.imageItemLambda;
             Function3 textItemLambda = HomeButtonSingletons.textItemLambda;
@@ -435,7 +435,7 @@ public final class PinUi {
             s.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = Modifier.Companion.a;
+                modifier = Modifier.Companion;
             }
             Object cachedScope = ((s.a_2) null).a(s, 773894976, -492369756);
             g_2$a_2$a empty = Composer.Companion.getEmpty();
@@ -486,7 +486,7 @@ public final class PinUi {
             int columnChanged = dirty >> 6 & 0xe;
             s.startReplaceableGroup(-483455358);
             Arrangement arrangements = Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, s);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), s);
             s.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density columnDensity = (Density) s.consume(localDensity);
@@ -495,7 +495,7 @@ public final class PinUi {
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) s.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            t1.j_2$a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnUpdate = LayoutKt.materializerOf(modifier);
             int columnDirty = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(s.getApplier() instanceof Applier)) {
@@ -504,19 +504,19 @@ public final class PinUi {
             }
             s.startReusableNode();
             if (s.getInserting()) {
-                s.D(constructor);
+                s.createNode(constructor);
             } else {
                 s.useNode();
             }
             s.disableReusing();
-            a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.a(s, columnMeasurePolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
-            Updater.a(s, columnDensity, setDensity);
-            a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            Updater.a(s, columnLayoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater columnNodeScope = g.c_2.a(s, columnViewConfiguration, setViewConfiguration, s);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeCalls.updaterSet(s, columnMeasurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeCalls.updaterSet(s, columnDensity, setDensity);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeCalls.updaterSet(s, columnLayoutDirection, setLayoutDirection);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            ComposeCalls.updaterSet(s, columnViewConfiguration, setViewConfiguration); s.enableReusing(); SkippableUpdater columnNodeScope = (SkippableUpdater) ComposeCalls.skippableUpdater(s);
             Integer columnUpdateChanged = columnDirty >> 3 & 0x70;
             ((ComposableLambdaImpl) (Object) columnUpdate).invoke(columnNodeScope, s, columnUpdateChanged);
             s.startReplaceableGroup(2058660585);
@@ -539,11 +539,11 @@ public final class PinUi {
                                 super(1);
                             }
                         }
-                        Modifier dotsModifier = ad.d0_2.m(PaddingKt.E(SizeKt.i(Modifier.Companion.a), 16, 0.0F, 2),
+                        Modifier dotsModifier = ad.d0_2.m(PaddingKt.E(SizeKt.fillMaxWidth$default(Modifier.Companion), 16, 0.0F, 2),
                                 new ShakeLayer());
-                        Arrangement.d_2 dotsArrangement = arrangements.h(8, Alignment.Companion.o);
+                        Arrangement.d_2 dotsArrangement = arrangements.spacedBy(8, Alignment.Companion.getCenterHorizontally());
                         s.startReplaceableGroup(693286680);
-                        MeasurePolicy dotsMeasurePolicy = RowKt.a(dotsArrangement, Alignment.Companion.k, s);
+                        MeasurePolicy dotsMeasurePolicy = RowKt.a(dotsArrangement, Alignment.Companion.getTop(), s);
                         s.startReplaceableGroup(-1323940314);
                         Density dotsDensity = (Density) s.consume(localDensity);
                         LayoutDirection dotsLayoutDirection = (LayoutDirection) s.consume(localLayoutDirection);
@@ -555,19 +555,19 @@ public final class PinUi {
                         }
                         s.startReusableNode();
                         if (s.getInserting()) {
-                            s.D(constructor);
+                            s.createNode(constructor);
                         } else {
                             s.useNode();
                         }
-                        SkippableUpdater dotsNodeScope = b0.k0.d(s, s, dotsMeasurePolicy, setMeasurePolicy, s, dotsDensity,
-                                setDensity, s, dotsLayoutDirection, setLayoutDirection, s, dotsViewConfiguration,
-                                setViewConfiguration, s);
+                        s.disableReusing(); ComposeCalls.updaterSet(s, dotsMeasurePolicy, setMeasurePolicy); ComposeCalls.updaterSet(s, dotsDensity, setDensity);
+                                ComposeCalls.updaterSet(s, dotsLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(s, dotsViewConfiguration, setViewConfiguration);
+                                s.enableReusing(); SkippableUpdater dotsNodeScope = (SkippableUpdater) ComposeCalls.skippableUpdater(s);
                         Integer dotsUpdateChanged = 0;
                         ((ComposableLambdaImpl) (Object) dotsUpdate).invoke(dotsNodeScope, s, dotsUpdateChanged);
-                        g.d_2.b(s, 2058660585, -678309503, -1352204505);
+                        s.startReplaceableGroup(2058660585); s.startReplaceableGroup(-678309503); s.startReplaceableGroup(-1352204505);
                         // One outlined dot per PIN digit, filled once that digit has been entered.
                         for (int index = 0; index < 4; index++) {
-                            Modifier dotSize = SizeKt.l(Modifier.Companion.a, 24);
+                            Modifier dotSize = SizeKt.size(Modifier.Companion, 24);
                             RoundedCornerShape circle = RoundedCornerShapeKt.a;
                             Modifier clipped = b7.a_2.g(dotSize, circle);
                             long dotColor = Color.d;
@@ -583,7 +583,7 @@ public final class PinUi {
                         s.endNode();
                         s.endReplaceableGroup();
                         s.endReplaceableGroup();
-                        SpacerKt.b(SizeKt.j(Modifier.Companion.a, 2 * spacing), s, 0);
+                        SpacerKt.b(SizeKt.height(Modifier.Companion, 2 * spacing), s, 0);
                         Iterator rowIterator = buttonRows.iterator();
                         while (rowIterator.hasNext()) {
                             List row = (List) rowIterator.next();
@@ -636,14 +636,14 @@ public final class PinUi {
                             int keypadChanged = dirty << 3;
                             Keypad(row, buttonSize, spacing, onBackspace, onDigit, s,
                                     keypadChanged & 0x70 | 8 | keypadChanged & 0x380);
-                            SpacerKt.b(SizeKt.j(Modifier.Companion.a, spacing), s, 0);
+                            SpacerKt.b(SizeKt.height(Modifier.Companion, spacing), s, 0);
                         }
                         break content;
                     }
                     s.skipToGroupEnd();
                 }
             }
-            g.d_2.a(s);
+            s.endReplaceableGroup(); s.endReplaceableGroup(); s.endNode(); s.endReplaceableGroup(); s.endReplaceableGroup();
         }
         ScopeUpdateScope scope = s.endRestartGroup();
         if (scope != null) {
@@ -715,7 +715,7 @@ public final class PinUi {
             s.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = Modifier.Companion.a;
+                modifier = Modifier.Companion;
             }
             Object cachedScope = ((s.a_2) null).a(s, 773894976, -492369756);
             g_2$a_2$a empty = Composer.Companion.getEmpty();
@@ -756,7 +756,7 @@ public final class PinUi {
             int columnChanged = dirty >> 6 & 0xe;
             s.startReplaceableGroup(-483455358);
             Arrangement arrangements = Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, s);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), s);
             s.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density columnDensity = (Density) s.consume(localDensity);
@@ -765,7 +765,7 @@ public final class PinUi {
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) s.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            t1.j_2$a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnUpdate = LayoutKt.materializerOf(modifier);
             int columnDirty = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(s.getApplier() instanceof Applier)) {
@@ -774,19 +774,19 @@ public final class PinUi {
             }
             s.startReusableNode();
             if (s.getInserting()) {
-                s.D(constructor);
+                s.createNode(constructor);
             } else {
                 s.useNode();
             }
             s.disableReusing();
-            a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.a(s, columnMeasurePolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
-            Updater.a(s, columnDensity, setDensity);
-            a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            Updater.a(s, columnLayoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater columnNodeScope = g.c_2.a(s, columnViewConfiguration, setViewConfiguration, s);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeCalls.updaterSet(s, columnMeasurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeCalls.updaterSet(s, columnDensity, setDensity);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeCalls.updaterSet(s, columnLayoutDirection, setLayoutDirection);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            ComposeCalls.updaterSet(s, columnViewConfiguration, setViewConfiguration); s.enableReusing(); SkippableUpdater columnNodeScope = (SkippableUpdater) ComposeCalls.skippableUpdater(s);
             Integer columnUpdateChanged = columnDirty >> 3 & 0x70;
             ((ComposableLambdaImpl) (Object) columnUpdate).invoke(columnNodeScope, s, columnUpdateChanged);
             s.startReplaceableGroup(2058660585);
@@ -799,7 +799,7 @@ public final class PinUi {
                     int scopeChanged = columnChanged >> 6 & 0x70 | 6;
                     if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (s.changed(columnScope) ? 4 : 2) : scopeChanged)
                             & 0x5b) != 18 || !s.getSkipping()) {
-                        Modifier fillWidth = SizeKt.i(Modifier.Companion.a);
+                        Modifier fillWidth = SizeKt.fillMaxWidth$default(Modifier.Companion);
                         float horizontalPadding = 16;
                         final class ShakeLayer extends Lambda implements Function1 {
                             @Override
@@ -817,9 +817,9 @@ public final class PinUi {
                         Modifier dotsModifier = ad.d0_2.m(PaddingKt.padding(fillWidth, horizontalPadding, 0.0F, 2),
                                 new ShakeLayer());
                         float itemSpacing = 8;
-                        Arrangement.d_2 dotsArrangement = arrangements.h(itemSpacing, Alignment.Companion.o);
+                        Arrangement.d_2 dotsArrangement = arrangements.spacedBy(itemSpacing, Alignment.Companion.getCenterHorizontally());
                         s.startReplaceableGroup(693286680);
-                        MeasurePolicy dotsMeasurePolicy = RowKt.a(dotsArrangement, Alignment.Companion.k, s);
+                        MeasurePolicy dotsMeasurePolicy = RowKt.a(dotsArrangement, Alignment.Companion.getTop(), s);
                         s.startReplaceableGroup(-1323940314);
                         Density dotsDensity = (Density) s.consume(localDensity);
                         LayoutDirection dotsLayoutDirection = (LayoutDirection) s.consume(localLayoutDirection);
@@ -831,19 +831,19 @@ public final class PinUi {
                         }
                         s.startReusableNode();
                         if (s.getInserting()) {
-                            s.D(constructor);
+                            s.createNode(constructor);
                         } else {
                             s.useNode();
                         }
-                        SkippableUpdater dotsNodeScope = b0.k0.d(s, s, dotsMeasurePolicy, setMeasurePolicy, s, dotsDensity,
-                                setDensity, s, dotsLayoutDirection, setLayoutDirection, s, dotsViewConfiguration,
-                                setViewConfiguration, s);
+                        s.disableReusing(); ComposeCalls.updaterSet(s, dotsMeasurePolicy, setMeasurePolicy); ComposeCalls.updaterSet(s, dotsDensity, setDensity);
+                                ComposeCalls.updaterSet(s, dotsLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(s, dotsViewConfiguration, setViewConfiguration);
+                                s.enableReusing(); SkippableUpdater dotsNodeScope = (SkippableUpdater) ComposeCalls.skippableUpdater(s);
                         Integer dotsUpdateChanged = 0;
                         ((ComposableLambdaImpl) (Object) dotsUpdate).invoke(dotsNodeScope, s, dotsUpdateChanged);
-                        g.d_2.b(s, 2058660585, -678309503, -122707352);
+                        s.startReplaceableGroup(2058660585); s.startReplaceableGroup(-678309503); s.startReplaceableGroup(-122707352);
                         // One outlined dot per PIN digit, filled once that digit has been entered.
                         for (int index = 0; index < 4; index++) {
-                            Modifier dotSize = SizeKt.l(Modifier.Companion.a, 24);
+                            Modifier dotSize = SizeKt.size(Modifier.Companion, 24);
                             RoundedCornerShape circle = RoundedCornerShapeKt.a;
                             Modifier clipped = b7.a_2.g(dotSize, circle);
                             long dotColor = Color.d;
@@ -859,19 +859,19 @@ public final class PinUi {
                         s.endNode();
                         s.endReplaceableGroup();
                         s.endReplaceableGroup();
-                        Modifier.a_2 companion = Modifier.Companion.a;
+                        Modifier.a_2 companion = Modifier.Companion;
                         SpacerKt.b(SizeKt.j(companion, 2 * spacing), s, 0);
                         Arrangement.e_2 keysArrangement = Arrangement.INSTANCE.spacedBy(itemSpacing);
-                        Modifier keysModifier = PaddingKt.E(columnScope.b(companion, Alignment.Companion.o), 0.0F,
+                        Modifier keysModifier = PaddingKt.E(columnScope.b(companion, Alignment.Companion.getCenterHorizontally()), 0.0F,
                                 horizontalPadding, 1);
                         s.startReplaceableGroup(693286680);
-                        MeasurePolicy keysMeasurePolicy = RowKt.a(keysArrangement, Alignment.Companion.k, s);
+                        MeasurePolicy keysMeasurePolicy = RowKt.a(keysArrangement, Alignment.Companion.getTop(), s);
                         s.startReplaceableGroup(-1323940314);
                         Density keysDensity = (Density) s.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection keysLayoutDirection = (LayoutDirection) s.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration keysViewConfiguration = (ViewConfiguration) s.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Objects.requireNonNull(ComposeUiNode.Companion);
-                        t1.j_2$a keysConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function0<ComposeUiNode> keysConstructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> keysUpdate = LayoutKt.materializerOf(keysModifier);
                         if (!(s.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -879,15 +879,15 @@ public final class PinUi {
                         }
                         s.startReusableNode();
                         if (s.getInserting()) {
-                            s.D(keysConstructor);
+                            s.createNode(keysConstructor);
                         } else {
                             s.useNode();
                         }
                         s.disableReusing();
-                        Updater.set(s, keysMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(s, keysDensity, ComposeUiNode.Companion.getSetDensity());
-                        Updater.set(s, keysLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        SkippableUpdater keysNodeScope = g.c_2.a(s, keysViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), s);
+                        ComposeCalls.updaterSet(s, keysMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeCalls.updaterSet(s, keysDensity, ComposeUiNode.Companion.getSetDensity());
+                        ComposeCalls.updaterSet(s, keysLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        ComposeCalls.updaterSet(s, keysViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); s.enableReusing(); SkippableUpdater keysNodeScope = (SkippableUpdater) ComposeCalls.skippableUpdater(s);
                         Integer keysUpdateChanged = 0;
                         ((ComposableLambdaImpl) (Object) keysUpdate).invoke(keysNodeScope, s, keysUpdateChanged);
                         s.startReplaceableGroup(2058660585);
@@ -924,7 +924,7 @@ public final class PinUi {
                             ItemCount key = (ItemCount) keyIterator.next();
                             if (key instanceof ItemCount.Number) {
                                 s.startReplaceableGroup(-252499660);
-                                Modifier keyModifier = rowScope.b(SizeKt.o(a0.i_2.c(Modifier.Companion.a, 1.0F), 0.0F, 0.0F,
+                                Modifier keyModifier = rowScope.b(SizeKt.o(a0.i_2.c(Modifier.Companion, 1.0F), 0.0F, 0.0F,
                                         buttonSize, buttonSize, 3), 1.0F, true);
                                 int number = ((ItemCount.Number) key).number;
                                 s.startReplaceableGroup(511388516);
@@ -950,7 +950,7 @@ public final class PinUi {
                                 s.endReplaceableGroup();
                             } else if (key instanceof ItemCount.Placeholder) {
                                 s.startReplaceableGroup(-252499155);
-                                Modifier keyModifier = rowScope.b(SizeKt.o(a0.i_2.c(Modifier.Companion.a, 1.0F), 0.0F, 0.0F,
+                                Modifier keyModifier = rowScope.b(SizeKt.o(a0.i_2.c(Modifier.Companion, 1.0F), 0.0F, 0.0F,
                                         buttonSize, buttonSize, 3), 1.0F, true);
                                 s.startReplaceableGroup(511388516);
                                 boolean invalid = s.changed(onPinUpdate) | s.changed(pin);
@@ -975,7 +975,7 @@ public final class PinUi {
                                 s.endReplaceableGroup();
                             } else if (key instanceof ItemCount.Loading) {
                                 s.startReplaceableGroup(-252498716);
-                                SpacerKt.b(rowScope.b(SizeKt.o(a0.i_2.c(Modifier.Companion.a, 1.0F), 0.0F, 0.0F, buttonSize,
+                                SpacerKt.b(rowScope.b(SizeKt.o(a0.i_2.c(Modifier.Companion, 1.0F), 0.0F, 0.0F, buttonSize,
                                         buttonSize, 3), 1.0F, true), s, 0);
                                 s.endReplaceableGroup();
                             } else {
@@ -983,13 +983,13 @@ public final class PinUi {
                                 s.endReplaceableGroup();
                             }
                         }
-                        g.d_2.a(s);
+                        s.endReplaceableGroup(); s.endReplaceableGroup(); s.endNode(); s.endReplaceableGroup(); s.endReplaceableGroup();
                         break content;
                     }
                     s.skipToGroupEnd();
                 }
             }
-            g.d_2.a(s);
+            s.endReplaceableGroup(); s.endReplaceableGroup(); s.endNode(); s.endReplaceableGroup(); s.endReplaceableGroup();
         }
         ScopeUpdateScope scope = s.endRestartGroup();
         if (scope != null) {
@@ -1037,7 +1037,7 @@ public final class PinUi {
             s.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = Modifier.Companion.a;
+                modifier = Modifier.Companion;
             }
             ButtonColors colors = ButtonDefaults.INSTANCE.a(ad.d1_2.h(mg.izytv.izytvmobile.R.color.surface_tertiary, s), 0L, s, 32768,
                     14);
@@ -1052,7 +1052,7 @@ public final class PinUi {
                         c.skipToGroupEnd();
                     } else {
                         TextKt.c(String.valueOf(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                null, ((Typography) c.consume(TypographyKt.getLocalTypography())).f, c, 0, 0, 32766);
+                                null, ((Typography) c.consume(TypographyKt.getLocalTypography())).getH6, c, 0, 0, 32766);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1123,7 +1123,7 @@ public final class PinUi {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        Modifier headerModifier = PaddingKt.B(Modifier.Companion.a,
+                        Modifier headerModifier = PaddingKt.B(Modifier.Companion,
                                 ad.z_2.p(PaddingKt.PaddingValues(16, 0.0F, 2),
                                 ad.c0_2.e(ad.c0_2.w(he.t0_2.q(c), 0x10 | WindowInsetsSides.Companion), c), c));
                         String title = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_enter_pin, c);
@@ -1149,16 +1149,16 @@ public final class PinUi {
                             & 0x5b) == 18 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        Modifier boxModifier = PaddingKt.B(PaddingKt.B(SizeKt.g(Modifier.Companion.a, 1.0F), scaffoldScope.getPadding()),
+                        Modifier boxModifier = PaddingKt.B(PaddingKt.B(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), scaffoldScope.getPadding()),
                                 ad.c0_2.e(ad.c0_2.w(he.t0_2.q(c), WindowInsetsSides.Companion | 0x20), c));
                         c.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxKt.d(Alignment.Companion.b, false, c);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, c);
                         c.startReplaceableGroup(-1323940314);
                         Density density = (Density) c.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = (LayoutDirection) c.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = (ViewConfiguration) c.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Objects.requireNonNull(ComposeUiNode.Companion);
-                        t1.j_2$a constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(boxModifier);
                         if (!(c.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -1166,22 +1166,22 @@ public final class PinUi {
                         }
                         c.startReusableNode();
                         if (c.getInserting()) {
-                            c.D(constructor);
+                            c.createNode(constructor);
                         } else {
                             c.useNode();
                         }
                         c.disableReusing();
-                        Updater.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(c, density, ComposeUiNode.Companion.getSetDensity());
-                        Updater.set(c, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        SkippableUpdater nodeScope = g.c_2.a(c, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), c);
+                        ComposeCalls.updaterSet(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeCalls.updaterSet(c, density, ComposeUiNode.Companion.getSetDensity());
+                        ComposeCalls.updaterSet(c, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        ComposeCalls.updaterSet(c, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); c.enableReusing(); SkippableUpdater nodeScope = (SkippableUpdater) ComposeCalls.skippableUpdater(c);
                         Integer updateChanged = 0;
                         ((ComposableLambdaImpl) (Object) skippableUpdate).invoke(nodeScope, c, updateChanged);
                         c.startReplaceableGroup(2058660585);
                         c.startReplaceableGroup(-2137368960);
                         float buttonSize = 80;
                         float spacing = 16;
-                        BiasAlignment center = Alignment.Companion.f;
+                        BiasAlignment center = Alignment.Companion.getCenter();
                         BoxChildDataElement centerAlign = new BoxChildDataElement(center, false);
                         String value = (String) pinState.getValue();
                         c.startReplaceableGroup(1157296644);
@@ -1194,7 +1194,7 @@ public final class PinUi {
                         c.endReplaceableGroup();
                         PinUi.PinEntryField(buttonSize, spacing, centerAlign, value, targetPin, onCorrectPin,
                                 (Function1) onPinUpdate, c, 0xe000 & screenDirty | 0x36 | 0x70000 & screenDirty << 12, 0);
-                        BiasAlignment topEnd = Alignment.Companion.j;
+                        BiasAlignment topEnd = Alignment.Companion.getBottomEnd();
                         PinUi.SurfaceButton(PaddingKt.C(new BoxChildDataElement(topEnd, false), spacing), logOut, c,
                                 screenDirty << 3 & 0x70, 0);
                         c.endReplaceableGroup();
@@ -1289,7 +1289,7 @@ public final class PinUi {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    modifier = Modifier.Companion.a;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 0x40) != 0) {
                     title = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_enter_pin, s);
@@ -1311,13 +1311,13 @@ public final class PinUi {
                     ad.z_2.p(new PaddingValuesImpl(padding, padding, padding, padding),
                     ad.c0_2.e(ad.c0_2.w(he.t0_2.q(s), 0x20 | WindowInsetsSides.Companion), s), s));
             s.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, s);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), s);
             s.startReplaceableGroup(-1323940314);
             Density density = (Density) s.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) s.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) s.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            t1.j_2$a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(columnModifier);
             if (!(s.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1325,15 +1325,15 @@ public final class PinUi {
             }
             s.startReusableNode();
             if (s.getInserting()) {
-                s.D(constructor);
+                s.createNode(constructor);
             } else {
                 s.useNode();
             }
             s.disableReusing();
-            Updater.set(s, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(s, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.set(s, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater nodeScope = g.c_2.a(s, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), s);
+            ComposeCalls.updaterSet(s, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeCalls.updaterSet(s, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeCalls.updaterSet(s, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeCalls.updaterSet(s, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); s.enableReusing(); SkippableUpdater nodeScope = (SkippableUpdater) ComposeCalls.skippableUpdater(s);
             Integer updateChanged = 0;
             ((ComposableLambdaImpl) (Object) skippableUpdate).invoke(nodeScope, s, updateChanged);
             s.startReplaceableGroup(2058660585);
@@ -1345,7 +1345,7 @@ public final class PinUi {
             int headerChanged = dirty >> 3;
             PinHeader(null, image, subtitle, title, s, headerChanged & 0x70 | headerChanged & 0x380 | dirty >> 9 & 0x1c00,
                     1);
-            Modifier.a_2 companion = Modifier.Companion.a;
+            Modifier.a_2 companion = Modifier.Companion;
             float spacing = 8;
             SpacerKt.b(SizeKt.j(companion, spacing), s, 6);
             if (useLargeLayout) {
@@ -1428,7 +1428,7 @@ public final class PinUi {
             Modifier cancelModifier = ClickableKt.d(companion, false, (Function0) onDismissClick, 7);
             ListItemKt.ListItem(cancelModifier, (Function2) HomeButtonSingletons.closeIconLambda, null, false, null, null,
                     (Function2) HomeButtonSingletons.cancelButtonLambda, s, 1572912, 60);
-            g.d_2.a(s);
+            s.endReplaceableGroup(); s.endReplaceableGroup(); s.endNode(); s.endReplaceableGroup(); s.endReplaceableGroup();
         }
         ScopeUpdateScope scope = s.endRestartGroup();
         if (scope != null) {

@@ -19,8 +19,8 @@ public final class PlaceholderIconLambda extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer $composer = (Composer) o;
 
-        if ((((Number) o1).intValue() & 0xb) == 2 && $composer.v()) {
-            $composer.C();
+        if ((((Number) o1).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             IconKt.b(c2_2.a(), null, null, 0L, $composer, 48, 12);
         }

@@ -32,8 +32,8 @@ public final class PlayButtonLabel extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             IconKt.b(l2_2.a(), null, null, 0L, composer, 48, 12);
-            SpacerKt.b(SizeKt.p(Modifier.Companion.a, 2), composer, 6);
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
+            SpacerKt.b(SizeKt.width(Modifier.Companion, 2), composer, 6);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getButton;
             TextKt.c(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_play, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32766);
         }

@@ -27,7 +27,7 @@ public final class ProgressBarSection {
             groupComposer.skipToGroupEnd();
         } else {
             long color = he.t0_2.c(4291495953L);
-            CornerBasedShape themeShape = ((Shapes) groupComposer.consume(ShapesKt.getLocalShapes())).b;
+            CornerBasedShape themeShape = ((Shapes) groupComposer.consume(ShapesKt.getLocalShapes())).getMedium;
             float f = 0;
             CornerBasedShape shape = CornerBasedShape.c(themeShape, new DpCornerSize(f), new DpCornerSize(f), new DpCornerSize(f), null, 8, null);
             ProgressBarSectionSingletons singletons = ProgressBarSectionSingletons.INSTANCE;

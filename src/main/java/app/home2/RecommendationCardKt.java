@@ -40,7 +40,7 @@ import androidx.compose.material.SurfaceKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import a0.g_2$k;
 import a0.s2_2;
@@ -64,7 +64,7 @@ import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import j0.v1_2;
+
 import androidx.compose.material.TypographyKt;
 
 import java.text.SimpleDateFormat;
@@ -80,10 +80,10 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import r1.f_2$a_2$b;
 
-import t1.a_2$a_3$a;
-import t1.a_2$a_3$b;
-import t1.a_2$a_3$c;
-import t1.a_2$a_3$e;
+
+
+
+
 
 public final class RecommendationCardKt {
    public static final void RecommendationCard(boolean loading, boolean showSubtitle, Function0<Unit> onClicked, HomeCardModel model, Modifier modifier, CardSize cardSize, Composer parentComposer, int changed, int defaults) {
@@ -93,7 +93,7 @@ public final class RecommendationCardKt {
       boolean isLoading = (defaults & 1) != 0 ? false : loading;
       Modifier cardModifierParam;
       if ((defaults & 0x10) != 0) {
-         cardModifierParam = Modifier.Companion.a;
+         cardModifierParam = Modifier.Companion;
       } else {
          cardModifierParam = modifier;
       }
@@ -207,7 +207,7 @@ public final class RecommendationCardKt {
       }
 
       float maxWidth = model.type == Provider2.Image ? Float.NaN : width;
-      CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b;
+      CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium;
       boolean placeholderVisible = isLoading;
       float cardMaxWidth = maxWidth;
       float cardWidth = width;
@@ -226,7 +226,7 @@ public final class RecommendationCardKt {
             if ((((Number) flagsArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                innerComposer.skipToGroupEnd();
             } else {
-               Modifier.a_2 modifierCompanion = Modifier.Companion.a;
+               Modifier.a_2 modifierCompanion = Modifier.Companion;
                boolean enabled = !placeholderVisible;
                Function0<Unit> clickCallback = onClicked;
                innerComposer.startReplaceableGroup(1157296644);
@@ -241,7 +241,7 @@ public final class RecommendationCardKt {
                Modifier cardModifier = SizeKt.o(ClickableKt.d(modifierCompanion, enabled, (Function0) onClick, 6), 0.0F, 0.0F, cardMaxWidth, 0.0F, 11);
                innerComposer.startReplaceableGroup(-483455358);
                g_2$k top = Arrangement.getTop();
-               BiasAlignment.a_2 start = Alignment.Companion.n;
+               BiasAlignment.a_2 start = Alignment.Companion.getStart();
                MeasurePolicy columnPolicy = ColumnKt.a(top, start, innerComposer);
                innerComposer.startReplaceableGroup(-1323940314);
                ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
@@ -251,7 +251,7 @@ public final class RecommendationCardKt {
                ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
                Objects.requireNonNull(ComposeUiNode.Companion);
-               t1.j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+               Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(cardModifier);
                if (!(innerComposer.getApplier() instanceof Applier)) {
                   ComposablesKt.invalidApplier();
@@ -260,20 +260,20 @@ public final class RecommendationCardKt {
 
                innerComposer.startReusableNode();
                if (innerComposer.getInserting()) {
-                  innerComposer.D(nodeFactory);
+                  innerComposer.createNode(nodeFactory);
                } else {
                   innerComposer.useNode();
                }
 
                innerComposer.disableReusing();
-               a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-               Updater.a(innerComposer, columnPolicy, setMeasurePolicy);
-               a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
-               Updater.a(innerComposer, density, setDensity);
-               a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-               Updater.a(innerComposer, layoutDirection, setLayoutDirection);
-               a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-               SkippableUpdater columnScope = ((g.c_2) null).a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer);
+               Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               ComposeCalls.updaterSet(innerComposer, columnPolicy, setMeasurePolicy);
+               Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+               ComposeCalls.updaterSet(innerComposer, density, setDensity);
+               Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+               ComposeCalls.updaterSet(innerComposer, layoutDirection, setLayoutDirection);
+               Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+               ComposeCalls.updaterSet(innerComposer, viewConfiguration, setViewConfiguration); innerComposer.enableReusing(); SkippableUpdater columnScope = (SkippableUpdater) ComposeCalls.skippableUpdater(innerComposer);
                Integer columnFlags = 0;
                ((ComposableLambdaImpl) (Object) columnContent).invoke(columnScope, innerComposer, columnFlags);
                innerComposer.startReplaceableGroup(2058660585);
@@ -282,7 +282,7 @@ public final class RecommendationCardKt {
                Modifier sizeModifier = SizeKt.m(modifierCompanion, cardWidth, cardHeight);
                Modifier imageModifier = size == null ? a0.i_2.c(sizeModifier, ratio) : sizeModifier;
                innerComposer.startReplaceableGroup(733328855);
-               MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.b, false, innerComposer);
+               MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, innerComposer);
                innerComposer.startReplaceableGroup(-1323940314);
                Density boxDensity = (Density) innerComposer.consume(localDensity);
                LayoutDirection boxLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
@@ -295,12 +295,12 @@ public final class RecommendationCardKt {
 
                innerComposer.startReusableNode();
                if (innerComposer.getInserting()) {
-                  innerComposer.D(nodeFactory);
+                  innerComposer.createNode(nodeFactory);
                } else {
                   innerComposer.useNode();
                }
 
-               SkippableUpdater boxScope = b0.k0.d(innerComposer, innerComposer, boxPolicy, setMeasurePolicy, innerComposer, boxDensity, setDensity, innerComposer, boxLayoutDirection, setLayoutDirection, innerComposer, boxViewConfiguration, setViewConfiguration, innerComposer);
+               innerComposer.disableReusing(); ComposeCalls.updaterSet(innerComposer, boxPolicy, setMeasurePolicy); ComposeCalls.updaterSet(innerComposer, boxDensity, setDensity); ComposeCalls.updaterSet(innerComposer, boxLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(innerComposer, boxViewConfiguration, setViewConfiguration); innerComposer.enableReusing(); SkippableUpdater boxScope = (SkippableUpdater) ComposeCalls.skippableUpdater(innerComposer);
                Integer boxFlags = 0;
                ((ComposableLambdaImpl) (Object) boxContent).invoke(boxScope, innerComposer, boxFlags);
                innerComposer.startReplaceableGroup(2058660585);
@@ -329,7 +329,7 @@ public final class RecommendationCardKt {
                   innerComposer.endReplaceableGroup();
                   Modifier fillModifier = SizeKt.g(modifierCompanion, 1.0F);
                   Modifier paddedModifier = model.type == Provider2.Channel ? PaddingKt.padding(fillModifier, 16) : fillModifier;
-                  CornerBasedShape imageShape = ((Shapes) innerComposer.consume(ShapesKt.getLocalShapes())).b;
+                  CornerBasedShape imageShape = ((Shapes) innerComposer.consume(ShapesKt.getLocalShapes())).getMedium;
                   Modifier placeholderModifier = c5_2.h(paddedModifier, placeholderVisible, Color.b(Color.e, 0.2F), imageShape, ek.i_2.e(innerComposer), 48);
                   Provider2 imageType = model.type;
                   r1.f_2 contentScale = imageType == Provider2.Channel ? r1.f_2.a_2.c : r1.f_2.a_2.b;
@@ -363,10 +363,10 @@ public final class RecommendationCardKt {
                innerComposer.startReplaceableGroup(-1453729771);
                // Upcoming items get an overlay with their start date and time
                if (model.startDate != null && new Date().compareTo(model.startDate) < 0) {
-                  BiasAlignment center = Alignment.Companion.f;
+                  BiasAlignment center = Alignment.Companion.getCenter();
                   Modifier overlayModifier = PaddingKt.C(BackgroundKt.h(SizeKt.g(modifierCompanion, 1.0F),
                         Color.b(((Colors) innerComposer.consume(ColorsKt.getLocalColors())).getSurface(), 0.5F)), 8);
-                  MeasurePolicy overlayPolicy = v1_2.a(innerComposer, 733328855, center, false, innerComposer, -1323940314);
+                  innerComposer.startReplaceableGroup(733328855); MeasurePolicy overlayPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, innerComposer, 0); innerComposer.startReplaceableGroup(-1323940314);
                   Density overlayDensity = (Density) innerComposer.consume(localDensity);
                   LayoutDirection overlayLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                   ViewConfiguration overlayViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
@@ -378,31 +378,31 @@ public final class RecommendationCardKt {
 
                   innerComposer.startReusableNode();
                   if (innerComposer.getInserting()) {
-                     innerComposer.D(nodeFactory);
+                     innerComposer.createNode(nodeFactory);
                   } else {
                      innerComposer.useNode();
                   }
 
-                  SkippableUpdater overlayScope = b0.k0.d(innerComposer, innerComposer, overlayPolicy, setMeasurePolicy, innerComposer, overlayDensity, setDensity, innerComposer, overlayLayoutDirection, setLayoutDirection, innerComposer, overlayViewConfiguration, setViewConfiguration, innerComposer);
+                  innerComposer.disableReusing(); ComposeCalls.updaterSet(innerComposer, overlayPolicy, setMeasurePolicy); ComposeCalls.updaterSet(innerComposer, overlayDensity, setDensity); ComposeCalls.updaterSet(innerComposer, overlayLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(innerComposer, overlayViewConfiguration, setViewConfiguration); innerComposer.enableReusing(); SkippableUpdater overlayScope = (SkippableUpdater) ComposeCalls.skippableUpdater(innerComposer);
                   Integer overlayFlags = 0;
                   ((ComposableLambdaImpl) (Object) overlayContent).invoke(overlayScope, innerComposer, overlayFlags);
                   innerComposer.startReplaceableGroup(2058660585);
                   innerComposer.startReplaceableGroup(-2137368960);
                   TextKt.c(DateFormatHolder.INSTANCE.formatDate(context, dateFormat, model.startDate) + "\n" + timeFormat.format(model.startDate), null, 0L, 0L, null,
-                        null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).h,
+                        null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getSubtitle2,
                         innerComposer, 0, 0, 32254);
-                  ((g.d_2) null).a(innerComposer);
+                  innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup(); innerComposer.endNode(); innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup();
                }
 
                innerComposer.endReplaceableGroup();
                if (model.highlighted) {
                   innerComposer.startReplaceableGroup(-1453728837);
-                  BiasAlignment topEnd = Alignment.Companion.d;
+                  BiasAlignment topEnd = Alignment.Companion.getTopEnd();
                   DividerLine.a(new BoxChildDataElement(topEnd, false), innerComposer, 0);
                   innerComposer.endReplaceableGroup();
                } else if (model.type == Provider2.Youtube) {
                   innerComposer.startReplaceableGroup(-1453728635);
-                  BiasAlignment topEnd = Alignment.Companion.d;
+                  BiasAlignment topEnd = Alignment.Companion.getTopEnd();
                   VodRepository.a(new BoxChildDataElement(topEnd, false), innerComposer, 0);
                   innerComposer.endReplaceableGroup();
                } else {
@@ -410,7 +410,7 @@ public final class RecommendationCardKt {
                   innerComposer.endReplaceableGroup();
                }
 
-               ((g.d_2) null).a(innerComposer);
+               innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup(); innerComposer.endNode(); innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup();
                Provider2 textType = model.type;
                if (textType != Provider2.Image) {
                   if (textType != Provider2.Channel) {
@@ -431,18 +431,18 @@ public final class RecommendationCardKt {
 
                      innerComposer.startReusableNode();
                      if (innerComposer.getInserting()) {
-                        innerComposer.D(nodeFactory);
+                        innerComposer.createNode(nodeFactory);
                      } else {
                         innerComposer.useNode();
                      }
 
-                     SkippableUpdater textScope = b0.k0.d(innerComposer, innerComposer, textPolicy, setMeasurePolicy, innerComposer, textDensity, setDensity, innerComposer, textLayoutDirection, setLayoutDirection, innerComposer, textViewConfiguration, setViewConfiguration, innerComposer);
+                     innerComposer.disableReusing(); ComposeCalls.updaterSet(innerComposer, textPolicy, setMeasurePolicy); ComposeCalls.updaterSet(innerComposer, textDensity, setDensity); ComposeCalls.updaterSet(innerComposer, textLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(innerComposer, textViewConfiguration, setViewConfiguration); innerComposer.enableReusing(); SkippableUpdater textScope = (SkippableUpdater) ComposeCalls.skippableUpdater(innerComposer);
                      Integer textFlags = 0;
                      ((ComposableLambdaImpl) (Object) textContent).invoke(textScope, innerComposer, textFlags);
                      innerComposer.startReplaceableGroup(2058660585);
                      innerComposer.startReplaceableGroup(-1163856341);
                      Modifier titleModifier = c5_2.h(modifierCompanion, placeholderVisible, Color.b(Color.e, 0.2F), null, ek.i_2.e(innerComposer), 52);
-                     TextStyle titleStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).h;
+                     TextStyle titleStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getSubtitle2;
                      String title = model.title;
                      TextKt.c(title == null ? " " : title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                            1, null, titleStyle, innerComposer, 0, 3120, 22524);
@@ -453,11 +453,11 @@ public final class RecommendationCardKt {
                               changed >> 3 & 0xe | 0xdc0);
                      }
 
-                     ((g.d_2) null).a(innerComposer);
+                     innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup(); innerComposer.endNode(); innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup();
                   }
                }
 
-               ((g.d_2) null).a(innerComposer);
+               innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup(); innerComposer.endNode(); innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup();
             }
 
             return Unit.INSTANCE;

@@ -90,7 +90,7 @@ public final class RecommendationComposables {
       inline.skipToGroupEnd();
     } else {
       if (modifierDefault != 0) {
-        modifier = Modifier.Companion.INSTANCE;
+        modifier = Modifier.Companion;
       }
       if (model instanceof AdContent.AdMobContent) {
         inline.startReplaceableGroup(1881028016);
@@ -179,7 +179,7 @@ public final class RecommendationComposables {
       inline.skipToGroupEnd();
     } else {
       if (modifierDefault != 0) {
-        modifier = Modifier.Companion.INSTANCE;
+        modifier = Modifier.Companion;
       }
       final class AdBannerBoxContent
           extends Lambda
@@ -289,7 +289,7 @@ public final class RecommendationComposables {
       composer2.skipToGroupEnd();
     } else {
       if (modifierDefault != 0) {
-        modifier2 = Modifier.Companion.INSTANCE;
+        modifier2 = Modifier.Companion;
       }
       ContentScaling.Presets.FitScale fitCenter = ContentScaling.Presets.imageFit;
       Modifier sizedModifier = SizeKt.heightIn(modifier2, 0.0F, 96, 1);

@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -74,17 +74,17 @@ public final class RecommendationRowsKt {
         final int changed2 = (defaultFlags & 16) != 0 ? changed & -57345 : changed;
         final Function0<Unit> rowClick2 = (defaultFlags & 32) != 0 ? null : rowClick;
         final String title2 = (defaultFlags & 64) != 0 ? null : title;
-        Modifier.a_2 modifier = Modifier.Companion.a;
+        Modifier.a_2 modifier = Modifier.Companion;
         Modifier columnModifier = SizeKt.i(modifier);
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, composer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        t1.j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -92,18 +92,18 @@ public final class RecommendationRowsKt {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.D(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
         composer.disableReusing();
-        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-        Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater skippableComposer = ((g.c_2) null).a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        ComposeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeCalls.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
+        ComposeCalls.updaterSet(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        ComposeCalls.updaterSet(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); SkippableUpdater skippableComposer = (SkippableUpdater) ComposeCalls.skippableUpdater(composer);
         Integer valueOf = 0;
         ((ComposableLambdaImpl) (Object) materializer).invoke(skippableComposer, composer, valueOf);
-        ((g.d_2) null).b(composer, 2058660585, -1163856341, -447481665);
+        composer.startReplaceableGroup(2058660585); composer.startReplaceableGroup(-1163856341); composer.startReplaceableGroup(-447481665);
         // The title button is only shown for a non-empty title
         if (title2 != null && title2.length() != 0) {
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
@@ -145,13 +145,13 @@ public final class RecommendationRowsKt {
                     if ((((intValue & 0xe) == 0 ? intValue | (buttonComposer.changed(rowScope) ? 4 : 2) : intValue) & 0x5b) == 18 && buttonComposer.getSkipping()) {
                         buttonComposer.skipToGroupEnd();
                     } else {
-                        Modifier.a_2 rowModifier = Modifier.Companion.a;
+                        Modifier.a_2 rowModifier = Modifier.Companion;
                         Modifier textModifier = c5_2.h(rowModifier, leadingContentVisible2, 0L, null, null, 62);
-                        TextStyle textStyle = ((Typography) buttonComposer.consume(TypographyKt.getLocalTypography())).f;
+                        TextStyle textStyle = ((Typography) buttonComposer.consume(TypographyKt.getLocalTypography())).getH6;
                         TextKt.c(title2, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, textStyle, buttonComposer,
                                 changed2 >> 18 & 0xe, 3120, 22524);
                         if (!leadingContentVisible2) {
-                            IconKt.b(j2_2.b(), null, rowScope.a(rowModifier, Alignment.Companion.m), 0L, buttonComposer, 48, 8);
+                            IconKt.b(j2_2.b(), null, rowScope.a(rowModifier, Alignment.Companion.getBottom()), 0L, buttonComposer, 48, 8);
                         }
                     }
                     return Unit.INSTANCE;

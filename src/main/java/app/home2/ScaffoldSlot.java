@@ -17,12 +17,12 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import j0.v1_2;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.runtime.SkippableUpdater;
 
@@ -48,11 +48,11 @@ public final class ScaffoldSlot extends Lambda implements Function3 {
         if (($changed & 0x5b) == 18 && $this$Box.v()) {
             $this$Box.C();
         } else {
-            BiasAlignment contentAlignment = Alignment.Companion.f;
-            Modifier fillMaxSize = SizeKt.g(Modifier.Companion.a, 1.0F);
+            BiasAlignment contentAlignment = Alignment.Companion.getCenter();
+            Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Function3<ScreenScaffoldScope, Composer, Integer, Unit> content = this.$content;
             int dirty = this.$$dirty;
-            MeasurePolicy measurePolicy = v1_2.a($this$Box, 733328855, contentAlignment, false, $this$Box, -1323940314);
+            $this$Box.startReplaceableGroup(733328855); MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $this$Box, 0); $this$Box.startReplaceableGroup(-1323940314);
             Density density = (Density) $this$Box.w(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) $this$Box.w(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) $this$Box.w(CompositionLocalsKt.getLocalViewConfiguration());
@@ -69,10 +69,10 @@ public final class ScaffoldSlot extends Lambda implements Function3 {
                 $this$Box.H();
             }
             $this$Box.x();
-            Updater.set($this$Box, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set($this$Box, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.set($this$Box, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = g.c_2.a($this$Box, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $this$Box);
+            ComposeCalls.updaterSet($this$Box, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeCalls.updaterSet($this$Box, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeCalls.updaterSet($this$Box, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeCalls.updaterSet($this$Box, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); $this$Box.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater($this$Box);
             Integer materializerArg = 0;
             materializerOf.invoke(updater, $this$Box, materializerArg);
             $this$Box.e(2058660585);

@@ -106,7 +106,7 @@ public final class ScreenContainerKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.Companion.a;
+                    currentModifier = Modifier.Companion;
                 }
                 if (topBarDefault != 0) {
                     currentTopBar = null;
@@ -154,7 +154,7 @@ public final class ScreenContainerKt {
                     super(3);
                 }
             }
-            ScreenContainerBoxKt.ScreenContainerBox(currentModifier, Alignment.Companion.c, backgroundColor, null,
+            ScreenContainerBoxKt.ScreenContainerBox(currentModifier, Alignment.Companion.getTopCenter(), backgroundColor, null,
                     (Function3) m2_2.b(composer, 1456129226, new ContainerContent()), composer,
                     finalDirty & 0xe | 0x6030 | finalDirty >> 3 & 0x380, 8);
         }
@@ -230,7 +230,7 @@ public final class ScreenContainerKt {
             if (bottomBarDefault != 0) {
                 currentBottomBar = null;
             }
-            Modifier modifier = SizeKt.g(Modifier.Companion.a, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Object[] keys = {currentTopBar, currentBottomBar, contentPadding, content};
             composer.startReplaceableGroup(-568225417);
             boolean invalid = false;

@@ -79,7 +79,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 
 /**
  * Top app bar composables whose container is tinted with the background gradient colour
@@ -138,7 +138,7 @@ public final class TopAppBars {
                             ThemeDefaults.topAppBarColors(ThemeLocals.current($composer), ContentFlags.DEFAULT | 0x10), $composer);
                     flags &= ~0x380;
                 }
-                if (($default & 8) != 0) modifier = Modifier.Companion.INSTANCE;
+                if (($default & 8) != 0) modifier = Modifier.Companion;
                 if (($default & 0x10) != 0) navigationIcon = null;
                 if (($default & 0x20) != 0) {
                     scrollProgress = rememberTopAppBarState($composer);
@@ -184,9 +184,9 @@ public final class TopAppBars {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Updater.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeCalls.updaterSet($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeCalls.updaterSet($composer, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeCalls.updaterSet($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = Nodes.materialize($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
             materializer.invoke(updater, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
@@ -205,7 +205,7 @@ public final class TopAppBars {
                     if ((((Number) p2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         Float boxedRatio = ratio;
                         Float boxedOffset = offset;
                         innerComposer.startReplaceableGroup(511388516);
@@ -227,7 +227,7 @@ public final class TopAppBars {
                     (Function2) ComposableHelper.rememberComposableLambda($composer, -310065493, new LargeTitleLabel()), null,
                     colors, navigationIcon, actions, barColor, 0L, 0, $composer,
                     0xc00006 | resolvedFlags & 0x380 | resolvedFlags >> 3 & 0x1c00 | resolvedFlags << 12 & 0xe000, 66);
-            Dividers.divider(Weights.weight(Modifier.Companion.INSTANCE, ratio), 0L, 0.0F, 0.0F, $composer, 0, 14);
+            Dividers.divider(Weights.weight(Modifier.Companion, ratio), 0L, 0.0F, 0.0F, $composer, 0, 14);
             Groups.endGroup($composer);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -307,7 +307,7 @@ public final class TopAppBars {
                             ThemeDefaults.topAppBarColors(ThemeLocals.current($composer), ContentFlags.DEFAULT | 0x10), $composer);
                     flags &= ~0x380;
                 }
-                if (($default & 8) != 0) modifier = Modifier.Companion.INSTANCE;
+                if (($default & 8) != 0) modifier = Modifier.Companion;
                 if (($default & 0x20) != 0) {
                     scrollProgress = rememberTopAppBarState($composer);
                     flags &= ~0x70000;
@@ -414,7 +414,7 @@ public final class TopAppBars {
                             ThemeDefaults.topAppBarColors(ThemeLocals.current($composer), ContentFlags.DEFAULT | 0x10), $composer);
                     flags &= ~0x380;
                 }
-                if (($default & 8) != 0) modifier = Modifier.Companion.INSTANCE;
+                if (($default & 8) != 0) modifier = Modifier.Companion;
                 if (($default & 0x20) != 0) {
                     scrollProgress = rememberTopAppBarState($composer);
                     flags &= ~0x70000;
@@ -505,9 +505,9 @@ public final class TopAppBars {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Updater.set($composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeCalls.updaterSet($composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeCalls.updaterSet($composer, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeCalls.updaterSet($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = Nodes.materialize($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
             materializer.invoke(updater, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
@@ -597,7 +597,7 @@ public final class TopAppBars {
                     hideAccountIcon = ComposableHelper.rememberFlag($composer);
                     flags &= ~0x1c00;
                 }
-                if (($default & 0x40) != 0) modifier = Modifier.Companion.INSTANCE;
+                if (($default & 0x40) != 0) modifier = Modifier.Companion;
                 if (($default & 0x100) != 0) {
                     scrollProgress = rememberTopAppBarState($composer);
                     flags &= 0xf1ffffff;
@@ -728,7 +728,7 @@ public final class TopAppBars {
                             ThemeDefaults.topAppBarColors(ThemeLocals.current($composer), ContentFlags.DEFAULT | 0x10), $composer);
                     flags &= ~0x380;
                 }
-                if (($default & 8) != 0) modifier = Modifier.Companion.INSTANCE;
+                if (($default & 8) != 0) modifier = Modifier.Companion;
                 if (($default & 0x10) != 0) navigationIcon = null;
                 if (($default & 0x40) != 0) {
                     scrollProgress = rememberTopAppBarState($composer);
@@ -773,9 +773,9 @@ public final class TopAppBars {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Updater.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeCalls.updaterSet($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeCalls.updaterSet($composer, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeCalls.updaterSet($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = Nodes.materialize($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
             materializer.invoke(updater, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
@@ -783,7 +783,7 @@ public final class TopAppBars {
             float coercedRatio = scrollProgress.getCoercedRatio();
             AppBarHelper.titledCard(title, null, colors, navigationIcon, actions, Colors.copy(containerColor, coercedRatio), 0L, 0,
                     $composer, 0xc00000 | flags >> 15 & 0xe | flags & 0x380 | flags >> 3 & 0x1c00 | flags << 12 & 0xe000, 66);
-            Dividers.divider(Weights.weight(Modifier.Companion.INSTANCE, coercedRatio), 0L, 0.0F, 0.0F, $composer, 0, 14);
+            Dividers.divider(Weights.weight(Modifier.Companion, coercedRatio), 0L, 0.0F, 0.0F, $composer, 0, 14);
             Groups.endGroup($composer);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -862,7 +862,7 @@ public final class TopAppBars {
                             ThemeDefaults.topAppBarColors(ThemeLocals.current($composer), ContentFlags.DEFAULT | 0x10), $composer);
                     flags &= ~0x380;
                 }
-                if (($default & 8) != 0) modifier = Modifier.Companion.INSTANCE;
+                if (($default & 8) != 0) modifier = Modifier.Companion;
                 if (($default & 0x10) != 0) navigationIcon = null;
                 if (($default & 0x20) != 0) {
                     scrollProgress = rememberTopAppBarState($composer);
@@ -908,9 +908,9 @@ public final class TopAppBars {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Updater.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeCalls.updaterSet($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeCalls.updaterSet($composer, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeCalls.updaterSet($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = Nodes.materialize($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
             materializer.invoke(updater, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
@@ -929,7 +929,7 @@ public final class TopAppBars {
                     if ((((Number) p2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         Float boxedRatio = coercedRatio;
                         Float boxedOffset = offset;
                         innerComposer.startReplaceableGroup(511388516);
@@ -951,7 +951,7 @@ public final class TopAppBars {
                     (Function2) ComposableHelper.rememberComposableLambda($composer, -555759265, new PinnedTitleLabel()), null,
                     colors, navigationIcon, actions, barColor, 0L, 0, $composer,
                     0xc00006 | resolvedFlags & 0x380 | resolvedFlags >> 3 & 0x1c00 | resolvedFlags << 12 & 0xe000, 66);
-            Dividers.divider(Weights.weight(Modifier.Companion.INSTANCE, coercedRatio), 0L, 0.0F, 0.0F, $composer, 0, 14);
+            Dividers.divider(Weights.weight(Modifier.Companion, coercedRatio), 0L, 0.0F, 0.0F, $composer, 0, 14);
             Groups.endGroup($composer);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -1026,7 +1026,7 @@ public final class TopAppBars {
                     scrollProgress = rememberTopAppBarState($composer);
                     flags &= ~0x380;
                 }
-                if (($default & 8) != 0) modifier = Modifier.Companion.INSTANCE;
+                if (($default & 8) != 0) modifier = Modifier.Companion;
             }
             final int resolvedFlags = flags;
             $composer.endDefaults();
@@ -1067,9 +1067,9 @@ public final class TopAppBars {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Updater.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeCalls.updaterSet($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeCalls.updaterSet($composer, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeCalls.updaterSet($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = Nodes.materialize($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
             materializer.invoke(updater, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
@@ -1090,7 +1090,7 @@ public final class TopAppBars {
                         Colors.Companion colorsCompanion = Colors.Companion;
                         long transparent = Colors.Transparent;
                         int stable = Modifier.$stable;
-                        Surfaces.surface(Paddings.padding(Modifier.Companion.INSTANCE, contentColors), transparent, 0L, 0, null,
+                        Surfaces.surface(Paddings.padding(Modifier.Companion, contentColors), transparent, 0L, 0, null,
                                 content, innerComposer, 0x70000 & resolvedFlags << 3 | 0xc30, 20);
                     }
                     return Unit.INSTANCE;
@@ -1099,7 +1099,7 @@ public final class TopAppBars {
             AppBarHelper.surfaceWithContent(modifier, containerColor, ContentColors.contentColorFor(containerColor, $composer), 0,
                     (Function2) ComposableHelper.rememberComposableLambda($composer, -380504835, new ScaffoldContentBlock()),
                     $composer, resolvedFlags >> 9 & 0xe | 0x6c00 | resolvedFlags << 3 & 0x70, 0);
-            Dividers.divider(Weights.weight(Modifier.Companion.INSTANCE, coercedRatio), 0L, 0.0F, 0.0F, $composer, 0, 14);
+            Dividers.divider(Weights.weight(Modifier.Companion, coercedRatio), 0L, 0.0F, 0.0F, $composer, 0, 14);
             Groups.endGroup($composer);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();

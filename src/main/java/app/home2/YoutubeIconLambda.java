@@ -21,10 +21,10 @@ public final class YoutubeIconLambda extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer $composer = (Composer) o;
 
-        if ((((Number) o1).intValue() & 0xb) == 2 && $composer.v()) {
-            $composer.C();
+        if ((((Number) o1).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Modifier iconModifier = PaddingKt.C(SizeKt.m(Modifier.Companion.a, 24, 32), 4);
+            Modifier iconModifier = PaddingKt.C(SizeKt.size(Modifier.Companion, 24, 32), 4);
             IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_youtube, $composer), null, iconModifier, 0L, $composer, 440, 8);
         }
         return Unit.INSTANCE;

@@ -111,7 +111,7 @@ public final class CardList extends Lambda implements Function4 {
                     new RowActions(onSelect, id, rowModel, state), rowModel.title,
                     ComposableLambdaKt.composableLambda(composer, 1899657430, new CardRow(rowModel, expanded, analyticsTracker, onPlay, onImageClick, onActionClick, onChannelClick, onRecordClick, state)), composer, 12582920, 30);
             if (index < SearchScreenKt.getUiState2(state).searchResultRows.size() - 1) {
-                Modifier.Companion modifier = Modifier.Companion.a;
+                Modifier.Companion modifier = Modifier.Companion;
                 HomeSpacing spacing = HomeSpacing.Default;
                 SpacerKt.b(SizeKt.height(modifier, HomeSpacing.LargeSpacing), composer, 6);
             }

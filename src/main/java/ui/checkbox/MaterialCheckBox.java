@@ -63,10 +63,10 @@ public final class MaterialCheckBox extends AppCompatCheckBox {
       
       // Generates a tint list for each respective state colorStateList above.
       int[] colorStateList = new int[stateColorStates.length];
-      colorStateList[0] = MaterialColors.layerColors(colorSurface, colorControlActivated, 1F);
-      colorStateList[1] = MaterialColors.layerColors(colorSurface, colorOnSurface, 0.54F);
-      colorStateList[2] = MaterialColors.layerColors(colorSurface, colorOnSurface, 0.38F);
-      colorStateList[3] = MaterialColors.layerColors(colorSurface, colorOnSurface, 0.38F);
+      colorStateList[0] = MaterialColors.layer(colorSurface, colorControlActivated, 1F);
+      colorStateList[1] = MaterialColors.layer(colorSurface, colorOnSurface, 0.54F);
+      colorStateList[2] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38F);
+      colorStateList[3] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38F);
       
       tintList = new ColorStateList(stateColorStates, colorStateList);
     }

@@ -36,7 +36,7 @@ public final class ClearIconHolder {
             if (((((Number) changedArg).intValue() & 0xb) ^ 0x2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Modifier leadingModifier = SizeKt.l(h0_2.a(Modifier.Companion.a, 0.6f), 16);
+                Modifier leadingModifier = SizeKt.l(h0_2.a(Modifier.Companion, 0.6f), 16);
                 IconKt.a(PainterResources_androidKt.f(mg.izytv.izytvmobile.R.drawable.ic_clear_field, composer), null, leadingModifier, 0L, composer, 0x1b8, 0x8);
             }
             return Unit.INSTANCE;

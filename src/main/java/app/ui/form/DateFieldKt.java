@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -39,7 +39,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import b0.h0_2;
-import b0.k0;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.BackgroundKt;
 
@@ -55,7 +55,7 @@ import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import j0.v1_2;
+
 import androidx.compose.material.TypographyKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -71,11 +71,11 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import t1.a_2$a_3$a;
-import t1.a_2$a_3$b;
-import t1.a_2$a_3$c;
-import t1.a_2$a_3$e;
-import t1.j_2$a;
+
+
+
+
+
 
 import xh.r_2;
 
@@ -142,9 +142,9 @@ public final class DateFieldKt {
 
         // Column: field row followed by the optional supporting text
         currentComposer.startReplaceableGroup(-483455358);
-        Modifier modifier = Modifier.Companion.a;
+        Modifier modifier = Modifier.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, currentComposer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), currentComposer);
         currentComposer.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) currentComposer.consume(densityKey);
@@ -154,7 +154,7 @@ public final class DateFieldKt {
         ProvidableCompositionLocal viewConfigurationKey = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.consume(viewConfigurationKey);
         Objects.requireNonNull(ComposeUiNode.Companion);
-        j_2$a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier);
         if (!(currentComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -162,19 +162,19 @@ public final class DateFieldKt {
         }
         currentComposer.startReusableNode();
         if (currentComposer.getInserting()) {
-            currentComposer.D(nodeConstructor);
+            currentComposer.createNode(nodeConstructor);
         } else {
             currentComposer.useNode();
         }
         currentComposer.disableReusing();
-        a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.a(currentComposer, columnPolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
-        Updater.a(currentComposer, density, setDensity);
-        a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        Updater.a(currentComposer, layoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        SkippableUpdater columnSkippable = ((g.c_2) null).a(currentComposer, viewConfiguration, setViewConfiguration, currentComposer);
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeCalls.updaterSet(currentComposer, columnPolicy, setMeasurePolicy);
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+        ComposeCalls.updaterSet(currentComposer, density, setDensity);
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        ComposeCalls.updaterSet(currentComposer, layoutDirection, setLayoutDirection);
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        ComposeCalls.updaterSet(currentComposer, viewConfiguration, setViewConfiguration); currentComposer.enableReusing(); SkippableUpdater columnSkippable = (SkippableUpdater) ComposeCalls.skippableUpdater(currentComposer);
         Integer columnChanged = 0;
         ((ComposableLambdaImpl) (Object) columnContent).invoke(columnSkippable, currentComposer, columnChanged);
         currentComposer.startReplaceableGroup(2058660585);
@@ -200,7 +200,7 @@ public final class DateFieldKt {
         Modifier rowModifier = enabled ? ClickableKt.clickable(backgroundModifier, false, new OpenDialog(), 7) : backgroundModifier;
 
         // Row: label box followed by the clear button
-        BiasAlignment.b_3 centerVertically = Alignment.Companion.l;
+        BiasAlignment.b_3 centerVertically = Alignment.Companion.getCenterVertically();
         currentComposer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.a(Arrangement.getStart(), centerVertically, currentComposer);
         currentComposer.startReplaceableGroup(-1323940314);
@@ -214,19 +214,19 @@ public final class DateFieldKt {
         }
         currentComposer.startReusableNode();
         if (currentComposer.getInserting()) {
-            currentComposer.D(nodeConstructor);
+            currentComposer.createNode(nodeConstructor);
         } else {
             currentComposer.useNode();
         }
         boolean enabledArg = enabled;
-        SkippableUpdater rowSkippable = k0.d(currentComposer, currentComposer, rowPolicy, setMeasurePolicy, currentComposer, rowDensity, setDensity,
-                currentComposer, rowLayoutDirection, setLayoutDirection, currentComposer, rowViewConfiguration, setViewConfiguration,
-                currentComposer);
+        currentComposer.disableReusing(); ComposeCalls.updaterSet(currentComposer, rowPolicy, setMeasurePolicy); ComposeCalls.updaterSet(currentComposer, rowDensity, setDensity);
+                ComposeCalls.updaterSet(currentComposer, rowLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(currentComposer, rowViewConfiguration, setViewConfiguration);
+                currentComposer.enableReusing(); SkippableUpdater rowSkippable = (SkippableUpdater) ComposeCalls.skippableUpdater(currentComposer);
         Integer rowChanged = 0;
         ((ComposableLambdaImpl) (Object) rowContent).invoke(rowSkippable, currentComposer, rowChanged);
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-678309503);
-        BiasAlignment centerStart = Alignment.Companion.e;
+        BiasAlignment centerStart = Alignment.Companion.getCenterStart();
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = e0_2.a("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
@@ -238,7 +238,7 @@ public final class DateFieldKt {
         Modifier paddedModifier = PaddingKt.padding(fillModifier, padding, 0.0F, date != null ? 0 : padding, 0.0F, 10);
 
         // Box holding the date text and the label
-        MeasurePolicy boxPolicy = v1_2.a(currentComposer, 733328855, centerStart, false, currentComposer, -1323940314);
+        currentComposer.startReplaceableGroup(733328855); MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, currentComposer, 0); currentComposer.startReplaceableGroup(-1323940314);
         Density boxDensity = (Density) currentComposer.consume(densityKey);
         LayoutDirection boxLayoutDirection = (LayoutDirection) currentComposer.consume(layoutDirectionKey);
         ViewConfiguration boxViewConfiguration = (ViewConfiguration) currentComposer.consume(viewConfigurationKey);
@@ -249,13 +249,13 @@ public final class DateFieldKt {
         }
         currentComposer.startReusableNode();
         if (currentComposer.getInserting()) {
-            currentComposer.D(nodeConstructor);
+            currentComposer.createNode(nodeConstructor);
         } else {
             currentComposer.useNode();
         }
-        SkippableUpdater boxSkippable = k0.d(currentComposer, currentComposer, boxPolicy, setMeasurePolicy, currentComposer, boxDensity, setDensity,
-                currentComposer, boxLayoutDirection, setLayoutDirection, currentComposer, boxViewConfiguration, setViewConfiguration,
-                currentComposer);
+        currentComposer.disableReusing(); ComposeCalls.updaterSet(currentComposer, boxPolicy, setMeasurePolicy); ComposeCalls.updaterSet(currentComposer, boxDensity, setDensity);
+                ComposeCalls.updaterSet(currentComposer, boxLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(currentComposer, boxViewConfiguration, setViewConfiguration);
+                currentComposer.enableReusing(); SkippableUpdater boxSkippable = (SkippableUpdater) ComposeCalls.skippableUpdater(currentComposer);
         Integer boxChanged = 0;
         ((ComposableLambdaImpl) (Object) boxContent).invoke(boxSkippable, currentComposer, boxChanged);
         currentComposer.startReplaceableGroup(2058660585);
@@ -326,7 +326,7 @@ public final class DateFieldKt {
         currentComposer.endReplaceableGroup();
         if (supportingTextArg != null) {
             TextKt.c(supportingTextArg, null, ((Colors) currentComposer.consume(colorsKey)).getError(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, null, ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).l, currentComposer, $changed >> 12 & 0xe, 0, 32762);
+                    false, 0, null, ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getCaption, currentComposer, $changed >> 12 & 0xe, 0, 32762);
         }
         ScopeUpdateScope scope = h0.m_2.c(currentComposer);
         if (scope != null) {

@@ -67,7 +67,7 @@ public final class FormComposables {
             if ((((Number) changedArg).intValue() & 0xb) == 0x2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Modifier modifier = SizeKt.l(b0.h0_2.a(Modifier.Companion.a, 0.6f), 0x10);
+                Modifier modifier = SizeKt.l(b0.h0_2.a(Modifier.Companion, 0.6f), 0x10);
                 IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_clear_field, composer), null, modifier, 0L, composer, 0x1b8, 0x8);
             }
             return Unit.INSTANCE;

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -40,7 +40,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import b0.h0_2;
-import b0.k0;
+
 
 import androidx.compose.foundation.BackgroundKt;
 
@@ -54,7 +54,7 @@ import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import j0.v1_2;
+
 import androidx.compose.material.TypographyKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -73,11 +73,11 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import t1.a_2$a_3$a;
-import t1.a_2$a_3$b;
-import t1.a_2$a_3$c;
-import t1.a_2$a_3$e;
-import t1.j_2$a;
+
+
+
+
+
 
 import androidx.compose.foundation.ClickableKt;
 
@@ -110,17 +110,17 @@ public final class FormDropdown {
         if ((defaultMask & 0x40) != 0) {
             showOptional = false;
         }
-        Modifier.a_2 modifierCompanion = Modifier.Companion.a;
+        Modifier.a_2 modifierCompanion = Modifier.Companion;
         float width = 320;
         Modifier boxModifier = SizeKt.p(modifierCompanion, width);
         restartComposer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.b, false, restartComposer);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         Density boxDensity = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection boxLayoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration boxViewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
-        j_2$a boxConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(boxModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -128,15 +128,15 @@ public final class FormDropdown {
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
-            restartComposer.D(boxConstructor);
+            restartComposer.createNode(boxConstructor);
         } else {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        Updater.set(restartComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(restartComposer, boxDensity, ComposeUiNode.Companion.getSetDensity());
-        Updater.set(restartComposer, boxLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater boxSkippable = ((g.c_2) null).a(restartComposer, boxViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
+        ComposeCalls.updaterSet(restartComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeCalls.updaterSet(restartComposer, boxDensity, ComposeUiNode.Companion.getSetDensity());
+        ComposeCalls.updaterSet(restartComposer, boxLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        ComposeCalls.updaterSet(restartComposer, boxViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); restartComposer.enableReusing(); SkippableUpdater boxSkippable = (SkippableUpdater) ComposeCalls.skippableUpdater(restartComposer);
         Integer boxChanged = 0;
         ((ComposableLambdaImpl) (Object) boxMaterializer).invoke(boxSkippable, restartComposer, boxChanged);
         restartComposer.startReplaceableGroup(2058660585);
@@ -168,9 +168,9 @@ public final class FormDropdown {
         State backgroundAlpha = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 0.4F : 0.2F, null, restartComposer, 0, 14);
         State contentAlpha = AnimateAsStateKt.animateFloatAsState(enabled ? 1.0F : 0.4F, null, restartComposer, 0, 14);
         restartComposer.startReplaceableGroup(-483455358);
-        Modifier modifier = Modifier.Companion.a;
+        Modifier modifier = Modifier.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, restartComposer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         Density columnDensity = (Density) restartComposer.consume(localDensity);
@@ -179,7 +179,7 @@ public final class FormDropdown {
         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
         Objects.requireNonNull(ComposeUiNode.Companion);
-        j_2$a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(modifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -187,19 +187,19 @@ public final class FormDropdown {
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
-            restartComposer.D(nodeConstructor);
+            restartComposer.createNode(nodeConstructor);
         } else {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.a(restartComposer, columnPolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
-        Updater.a(restartComposer, columnDensity, setDensity);
-        a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        Updater.a(restartComposer, columnLayoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        SkippableUpdater columnSkippable = ((g.c_2) null).a(restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer);
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeCalls.updaterSet(restartComposer, columnPolicy, setMeasurePolicy);
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+        ComposeCalls.updaterSet(restartComposer, columnDensity, setDensity);
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        ComposeCalls.updaterSet(restartComposer, columnLayoutDirection, setLayoutDirection);
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        ComposeCalls.updaterSet(restartComposer, columnViewConfiguration, setViewConfiguration); restartComposer.enableReusing(); SkippableUpdater columnSkippable = (SkippableUpdater) ComposeCalls.skippableUpdater(restartComposer);
         Integer columnChanged = 0;
         ((ComposableLambdaImpl) (Object) columnMaterializer).invoke(columnSkippable, restartComposer, columnChanged);
         restartComposer.startReplaceableGroup(2058660585);
@@ -220,7 +220,7 @@ public final class FormDropdown {
         }
         // Only an enabled field opens the menu on click
         Modifier rowModifier = enabled ? ClickableKt.clickable(backgroundModifier, false, new ExpandAction(), 7) : backgroundModifier;
-        BiasAlignment.b_3 verticalAlignment = Alignment.Companion.l;
+        BiasAlignment.b_3 verticalAlignment = Alignment.Companion.getCenterVertically();
         restartComposer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.a(Arrangement.getStart(), verticalAlignment, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
@@ -234,16 +234,16 @@ public final class FormDropdown {
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
-            restartComposer.D(nodeConstructor);
+            restartComposer.createNode(nodeConstructor);
         } else {
             restartComposer.useNode();
         }
-        SkippableUpdater rowSkippable = k0.d(restartComposer, restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity, setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer, rowViewConfiguration, setViewConfiguration, restartComposer);
+        restartComposer.disableReusing(); ComposeCalls.updaterSet(restartComposer, rowPolicy, setMeasurePolicy); ComposeCalls.updaterSet(restartComposer, rowDensity, setDensity); ComposeCalls.updaterSet(restartComposer, rowLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(restartComposer, rowViewConfiguration, setViewConfiguration); restartComposer.enableReusing(); SkippableUpdater rowSkippable = (SkippableUpdater) ComposeCalls.skippableUpdater(restartComposer);
         Integer rowChanged = 0;
         ((ComposableLambdaImpl) (Object) rowMaterializer).invoke(rowSkippable, restartComposer, rowChanged);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-678309503);
-        BiasAlignment labelAlignment = Alignment.Companion.e;
+        BiasAlignment labelAlignment = Alignment.Companion.getCenterStart();
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = e0_2.a("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
@@ -252,7 +252,7 @@ public final class FormDropdown {
         modifier.then(weight);
         float padding = 16;
         Modifier labelBoxModifier = PaddingKt.padding(weight, padding, 0.0F, selectedOption != null ? 0 : padding, 0.0F, 10);
-        MeasurePolicy labelBoxPolicy = v1_2.a(restartComposer, 733328855, labelAlignment, false, restartComposer, -1323940314);
+        restartComposer.startReplaceableGroup(733328855); MeasurePolicy labelBoxPolicy = BoxKt.rememberBoxMeasurePolicy(labelAlignment, false, restartComposer, 0); restartComposer.startReplaceableGroup(-1323940314);
         Density labelBoxDensity = (Density) restartComposer.consume(localDensity);
         LayoutDirection labelBoxLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
         ViewConfiguration labelBoxViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
@@ -263,11 +263,11 @@ public final class FormDropdown {
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
-            restartComposer.D(nodeConstructor);
+            restartComposer.createNode(nodeConstructor);
         } else {
             restartComposer.useNode();
         }
-        SkippableUpdater labelBoxSkippable = k0.d(restartComposer, restartComposer, labelBoxPolicy, setMeasurePolicy, restartComposer, labelBoxDensity, setDensity, restartComposer, labelBoxLayoutDirection, setLayoutDirection, restartComposer, labelBoxViewConfiguration, setViewConfiguration, restartComposer);
+        restartComposer.disableReusing(); ComposeCalls.updaterSet(restartComposer, labelBoxPolicy, setMeasurePolicy); ComposeCalls.updaterSet(restartComposer, labelBoxDensity, setDensity); ComposeCalls.updaterSet(restartComposer, labelBoxLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(restartComposer, labelBoxViewConfiguration, setViewConfiguration); restartComposer.enableReusing(); SkippableUpdater labelBoxSkippable = (SkippableUpdater) ComposeCalls.skippableUpdater(restartComposer);
         Integer labelBoxChanged = 0;
         ((ComposableLambdaImpl) (Object) labelBoxMaterializer).invoke(labelBoxSkippable, restartComposer, labelBoxChanged);
         restartComposer.startReplaceableGroup(2058660585);
@@ -333,7 +333,7 @@ public final class FormDropdown {
         restartComposer.startReplaceableGroup(167133193);
         if (supportText != null) {
             TextKt.c(supportText, null, ((Colors) restartComposer.consume(localColors)).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).l, restartComposer, changed >> 15 & 0xe, 0, 32762);
+                    ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getCaption, restartComposer, changed >> 15 & 0xe, 0, 32762);
         }
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import a0.a0_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -50,11 +50,11 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import t1.a_2$a_3$a;
-import t1.a_2$a_3$b;
-import t1.a_2$a_3$c;
-import t1.a_2$a_3$e;
-import t1.j_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
+
+
+
 
 public final class FormFieldsKt {
     public static final void CheckboxField(boolean checked, String label, boolean enabled, String helperText, Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int changed, int defaultFlags) {
@@ -102,9 +102,9 @@ public final class FormFieldsKt {
             }
             // Outer column layout node
             restartComposer.startReplaceableGroup(-483455358);
-            Modifier modifier = Modifier.Companion.a;
+            Modifier modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, restartComposer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) restartComposer.consume(localDensity);
@@ -113,7 +113,7 @@ public final class FormFieldsKt {
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            j_2$a emitter = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> emitter = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> combineMeasure = LayoutKt.materializerOf(modifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -121,19 +121,19 @@ public final class FormFieldsKt {
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.D(emitter);
+                restartComposer.createNode(emitter);
             } else {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            a_2$a_3$c tag = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.a(restartComposer, columnMeasurePolicy, tag);
-            a_2$a_3$a initAnimation = ComposeUiNode.Companion.getSetDensity();
-            Updater.a(restartComposer, density, initAnimation);
-            a_2$a_3$b injector = ComposeUiNode.Companion.getSetLayoutDirection();
-            Updater.a(restartComposer, layoutDirection, injector);
-            a_2$a_3$e measureFun = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater skippableUpdater = ((g.c_2) null).a(restartComposer, viewConfiguration, measureFun, restartComposer);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> tag = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeCalls.updaterSet(restartComposer, columnMeasurePolicy, tag);
+            Function2<ComposeUiNode, Density, Unit> initAnimation = ComposeUiNode.Companion.getSetDensity();
+            ComposeCalls.updaterSet(restartComposer, density, initAnimation);
+            Function2<ComposeUiNode, LayoutDirection, Unit> injector = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeCalls.updaterSet(restartComposer, layoutDirection, injector);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> measureFun = ComposeUiNode.Companion.getSetViewConfiguration();
+            ComposeCalls.updaterSet(restartComposer, viewConfiguration, measureFun); restartComposer.enableReusing(); SkippableUpdater skippableUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(restartComposer);
             int zero = 0;
             Integer num = 0;
             ((ComposableLambdaImpl) combineMeasure).invoke(skippableUpdater, restartComposer, num);
@@ -142,7 +142,7 @@ public final class FormFieldsKt {
             // Row holding the checkbox and its texts
             a0_2 fillModifier = SizeKt.FillWholeMaxWidth;
             h2_2 checkboxModifier = new h2_2(320, 48);
-            BiasAlignment.b_3 alignment = Alignment.Companion.l;
+            BiasAlignment.b_3 alignment = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.a(Arrangement.getStart(), alignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -156,7 +156,7 @@ public final class FormFieldsKt {
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.D(emitter);
+                restartComposer.createNode(emitter);
             } else {
                 restartComposer.useNode();
             }
@@ -173,11 +173,11 @@ public final class FormFieldsKt {
             LayoutWeightElement weightModifier;
             modifier.then(weightModifier = new LayoutWeightElement(weight, true));
             TextKt.c(label, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, (dirty >> 3) & 0xe, 0, 65532);
-            ((g.d_2) null).a(restartComposer);
+            restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup();
             if (currentHelperText != null) {
-                TextKt.c(currentHelperText, null, ((Colors) restartComposer.consume(ColorsKt.getLocalColors())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).l, restartComposer, (dirty >> 9) & 0xe, 0, 32762);
+                TextKt.c(currentHelperText, null, ((Colors) restartComposer.consume(ColorsKt.getLocalColors())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getCaption, restartComposer, (dirty >> 9) & 0xe, 0, 32762);
             }
-            ((g.d_2) null).a(restartComposer);
+            restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {

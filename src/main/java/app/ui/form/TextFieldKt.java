@@ -26,7 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -38,7 +38,7 @@ import androidx.appcompat.widget.e0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import b0.k0;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.BackgroundKt;
 
@@ -58,7 +58,7 @@ import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import j0.v1_2;
+
 import androidx.compose.material.TypographyKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -72,11 +72,11 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import t1.a_2$a_3$a;
-import t1.a_2$a_3$b;
-import t1.a_2$a_3$c;
-import t1.a_2$a_3$e;
-import t1.j_2$a;
+
+
+
+
+
 
 import x.s_2;
 
@@ -187,7 +187,7 @@ public final class TextFieldKt {
                 currentVisualTransformation = visualTransformation;
                 currentInteractionSource = interactionSource;
             } else {
-                currentModifier = modifierDefault != 0 ? Modifier.Companion.a : modifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 enabled = enabledDefault != 0 ? true : enabled;
                 currentHelperText = helperTextDefault != 0 ? null : currentHelperText;
                 optional = optionalDefault != 0 ? false : optional;
@@ -377,9 +377,9 @@ public final class TextFieldKt {
             restartComposer.skipToGroupEnd();
         } else {
             restartComposer.startReplaceableGroup(-483455358);
-            Modifier modifierCompanion = Modifier.Companion.a;
+            Modifier modifierCompanion = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, restartComposer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) restartComposer.consume(densityLocal);
@@ -388,7 +388,7 @@ public final class TextFieldKt {
             ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifierCompanion);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -396,20 +396,19 @@ public final class TextFieldKt {
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.D(nodeFactory);
+                restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.a(restartComposer, columnPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
-            Updater.a(restartComposer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            Updater.a(restartComposer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater columnUpdater = ((g.c_2) null).a(restartComposer, viewConfiguration, setViewConfiguration,
-                    restartComposer);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeCalls.updaterSet(restartComposer, columnPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeCalls.updaterSet(restartComposer, density, setDensity);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeCalls.updaterSet(restartComposer, layoutDirection, setLayoutDirection);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            ComposeCalls.updaterSet(restartComposer, viewConfiguration, setViewConfiguration); restartComposer.enableReusing(); SkippableUpdater columnUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(restartComposer);
             Integer columnChanged = 0;
             ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, restartComposer, columnChanged);
             restartComposer.startReplaceableGroup(2058660585);
@@ -421,7 +420,7 @@ public final class TextFieldKt {
                     Color.b(((Colors) restartComposer.consume(colorsLocal)).getOnSurface(),
                             ((Number) ((AnimationState) backgroundAlpha).getValue()).floatValue()),
                     ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getSmall());
-            BiasAlignment.b_3 verticalAlignment = Alignment.Companion.l;
+            BiasAlignment.b_3 verticalAlignment = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.a(Arrangement.getStart(), verticalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -435,18 +434,18 @@ public final class TextFieldKt {
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.D(nodeFactory);
+                restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
-            SkippableUpdater rowUpdater = k0.d(restartComposer, restartComposer, rowPolicy, setMeasurePolicy, restartComposer,
-                    rowDensity, setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer,
-                    rowViewConfiguration, setViewConfiguration, restartComposer);
+            restartComposer.disableReusing(); ComposeCalls.updaterSet(restartComposer, rowPolicy, setMeasurePolicy);
+                    ComposeCalls.updaterSet(restartComposer, rowDensity, setDensity); ComposeCalls.updaterSet(restartComposer, rowLayoutDirection, setLayoutDirection);
+                    ComposeCalls.updaterSet(restartComposer, rowViewConfiguration, setViewConfiguration); restartComposer.enableReusing(); SkippableUpdater rowUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(restartComposer);
             Integer rowChanged = 0;
             ((ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, restartComposer, rowChanged);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-678309503);
-            BiasAlignment boxAlignment = Alignment.Companion.e;
+            BiasAlignment boxAlignment = Alignment.Companion.getCenterStart();
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = e0_2.a("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -455,7 +454,7 @@ public final class TextFieldKt {
             modifierCompanion.then(weight);
             float padding = 16;
             Modifier boxModifier = PaddingKt.padding(weight, padding, 0.0F, focused ? 0 : padding, 0.0F, 10);
-            MeasurePolicy boxPolicy = v1_2.a(restartComposer, 733328855, boxAlignment, false, restartComposer, -1323940314);
+            restartComposer.startReplaceableGroup(733328855); MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, restartComposer, 0); restartComposer.startReplaceableGroup(-1323940314);
             Density boxDensity = (Density) restartComposer.consume(densityLocal);
             LayoutDirection boxLayoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
             ViewConfiguration boxViewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
@@ -466,13 +465,13 @@ public final class TextFieldKt {
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.D(nodeFactory);
+                restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
-            SkippableUpdater boxUpdater = k0.d(restartComposer, restartComposer, boxPolicy, setMeasurePolicy, restartComposer,
-                    boxDensity, setDensity, restartComposer, boxLayoutDirection, setLayoutDirection, restartComposer,
-                    boxViewConfiguration, setViewConfiguration, restartComposer);
+            restartComposer.disableReusing(); ComposeCalls.updaterSet(restartComposer, boxPolicy, setMeasurePolicy);
+                    ComposeCalls.updaterSet(restartComposer, boxDensity, setDensity); ComposeCalls.updaterSet(restartComposer, boxLayoutDirection, setLayoutDirection);
+                    ComposeCalls.updaterSet(restartComposer, boxViewConfiguration, setViewConfiguration); restartComposer.enableReusing(); SkippableUpdater boxUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(restartComposer);
             Integer boxChanged = 0;
             ((ComposableLambdaImpl) (Object) boxContent).invoke(boxUpdater, restartComposer, boxChanged);
             restartComposer.startReplaceableGroup(2058660585);
@@ -517,10 +516,10 @@ public final class TextFieldKt {
             restartComposer.endReplaceableGroup();
             if (helperText != null) {
                 TextKt.c(helperText, null, ((Colors) restartComposer.consume(colorsLocal)).getError(), 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, null, ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).l, restartComposer,
+                        null, 0L, 0, false, 0, null, ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getCaption, restartComposer,
                         flags >> 3 & 14, 0, 32762);
             }
-            ((g.d_2) null).a(restartComposer);
+            restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -108,7 +108,7 @@ public final class PanelKt {
                 modifierValue = modifier;
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = Modifier.Companion.a;
+                    modifierValue = Modifier.Companion;
                 } else {
                     modifierValue = modifier;
                 }
@@ -151,7 +151,7 @@ public final class PanelKt {
                     } else {
                         n0.a1_2 runtimeKey = n0.q.a;
                         int modifierConstant = Modifier.Companion;
-                        Modifier paddedModifier = PaddingKt.B(Modifier.Companion.a, cardPadding);
+                        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, cardPadding);
                         Function2<? super Composer, ? super Integer, Unit> headerTitle = title;
                         Function2<Composer, Integer, Unit> headerSubtitle = cardSubtitle;
                         Function3<RowScope, Composer, Integer, Unit> headerContent = bodyContent;
@@ -249,7 +249,7 @@ public final class PanelKt {
             startedComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = Modifier.Companion.a;
+                modifierValue = Modifier.Companion;
             }
             if (subtitleDefault != 0) {
                 subtitleValue = null;
@@ -351,7 +351,7 @@ public final class PanelKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = Modifier.Companion.a;
+                    modifierValue = Modifier.Companion;
                 }
                 if ((defaultFlags & 2) != 0) {
                     backgroundColor = ColorsKt.getPrimarySurface((Colors) startedComposer.consume(ColorsKt.getLocalColors()));

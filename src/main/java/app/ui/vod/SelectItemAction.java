@@ -22,7 +22,7 @@ public final class SelectItemAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$onItemSelected.i(new BrowseRow.Vod(this.$itemId, this.$item.rowId2));
+        this.$onItemSelected.invoke(new BrowseRow.Vod(this.$itemId, this.$item.rowId2));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class VodSectionTitle extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.a_2 companion = Modifier.Companion.a;
+            Modifier.a_2 companion = Modifier.Companion;
             Modifier modifier = PaddingKt.E(companion, 16, 0.0f, 2);
             String title = this.title;
             composer.startReplaceableGroup(357729481);
