@@ -143,7 +143,7 @@ public final class ChannelItem {
                     requestBuilder.c = imageUrl;
                     ImageComposables.a(ImagePainters.a(requestBuilder, imageLoader, composer2), null, imageModifier, null, contentScale, 0.0f, null, composer2, 25008, 104);
                     if (homeCardModel.isLocked) {
-                        BiasAlignment center = Alignment.Companion.getTopEnd();
+                        Alignment center = Alignment.Companion.getTopEnd();
                         LockedChannelIcons.LockedChannelIcon(new AlignedChildModifier(center, false), composer2, 0);
                     }
                     NodeTeardown.a(composer2);

@@ -1,5 +1,6 @@
 package pi;
 
+import app.util.ComposeCalls;
 import a0.AspectRatioModifiers;
 import a0.ContainerScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -206,7 +207,7 @@ public final class MenuScreens {
                         Color.Companion colorCompanion2 = Color.Companion;
                         long surfaceColor = Color.e;
                         float maxSize = 128;
-                        Modifier buttonModifier = AspectRatioModifiers.c(SizeKt.sizeIn(modifier4, 0.0f, 0.0f, maxSize, maxSize, 3), 1.0f);
+                        Modifier buttonModifier = AspectRatioModifiers.c(ComposeCalls.sizeIn(modifier4, Float.NaN, Float.NaN, maxSize, maxSize), 1.0f);
                         RoundedCornerShape shape = RoundedCornerShapes.a(15);
                         Surfaces.b(onClick, buttonModifier, false, shape, surfaceColor, 0L, null, 0.0f, null, (Function2) ComposableHelper.b(composer2, 468448982, new IconLambda(iconId, flags)),
                                 composer2, (flags >> 6) & 14 | 805330944, 484);

@@ -1,11 +1,12 @@
 package ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.google.android.exoplayer2.ExoPlayer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import ads.k1_2;
+import app.util.ComposeCalls;
 import app.analytics.AnalyticsTracker;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -93,7 +94,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 if (row instanceof FullWidthHomeRowModel) {
                     Object rememberedValue = ComposerHelper.rememberedValue(composer, 1264984154, -492369756);
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = k1_2.g(new IsDismissedAtIndex(this.palette, this.typography, intValue));
+                        rememberedValue = SnapshotStateKt.derivedStateOf(new IsDismissedAtIndex(this.palette, this.typography, intValue));
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup();
@@ -128,9 +129,9 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     composer.endReplaceableGroup();
                 }
                 if (intValue < this.segments.size() - 1) {
-                    Modifier.a_2 alignment = Modifier.Companion;
+                    Modifier.Companion alignment = Modifier.Companion;
                     HomeSpacing homeSpacing = HomeSpacing.Default;
-                    SpacerKt.b(SizeKt.j(alignment, HomeSpacing.LargeSpacing), composer, 6);
+                    SpacerKt.Spacer(ComposeCalls.height(alignment, HomeSpacing.LargeSpacing), composer, 6);
                 }
             } else {
                 composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package ui;
 
+import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,9 +38,9 @@ public final class SectionHomeItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        Modifier.a_2 alignment = Modifier.Companion;
+        Modifier.Companion alignment = Modifier.Companion;
         float f = 16;
-        TopAppBars.textLabel(PaddingKt.E(alignment, f, 0.0f, 2), StringResources_androidKt.k(R.string.section_home, composer), composer, 6);
-        SpacerKt.b(SizeKt.j(alignment, f), composer, 6);
+        TopAppBars.textLabel(ComposeCalls.padding(alignment, f, 0.0F), StringResources_androidKt.stringResource(R.string.section_home, composer, 0), composer, 6);
+        SpacerKt.Spacer(ComposeCalls.height(alignment, f), composer, 6);
     }
 }

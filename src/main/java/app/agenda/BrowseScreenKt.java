@@ -1,5 +1,6 @@
 package app.agenda;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -20,7 +21,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import ads.c0_2;
-import ads.k1_2;
+import app.util.ComposeCalls;
 import ads.q1_2;
 import ads.z_2;
 
@@ -243,12 +244,12 @@ public final class BrowseScreenKt {
         }
       }
       startRestartGroup.endDefaults();
-      State screenState$delegate = k1_2.e(viewModel.screenState, startRestartGroup);
+      State screenState$delegate = SnapshotStateKt.collectAsState(viewModel.screenState, null, startRestartGroup, 8, 1);
       startRestartGroup.startReplaceableGroup(-492369756);
       Object timerValue = startRestartGroup.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       if (timerValue == empty) {
-        timerValue = k1_2.n(Boolean.FALSE);
+        timerValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         startRestartGroup.updateRememberedValue(timerValue);
       }
       startRestartGroup.endReplaceableGroup();
@@ -316,7 +317,7 @@ public final class BrowseScreenKt {
           super(3);
         }
       }
-      Function3 cardRow = ComposableLambdaKt.composableLambda(startRestartGroup, -1701091650, new CardRowContent());
+      Function3 cardRow = ComposableLambdaKt.composableLambda(startRestartGroup, -1701091650, true, new CardRowContent());
       int topBarFlags = dirty;
       final class TopBarContent extends Lambda implements Function2 {
         @Override
@@ -346,7 +347,7 @@ public final class BrowseScreenKt {
           super(2);
         }
       }
-      ComposableLambda topBar = ComposableLambdaKt.composableLambda(startRestartGroup, 1749083233, new TopBarContent());
+      ComposableLambda topBar = ComposableLambdaKt.composableLambda(startRestartGroup, 1749083233, true, new TopBarContent());
       AdContent adBanners = BrowseScreen$lambda$1(screenState$delegate).adBanners;
       final class AdBannerContent extends Lambda implements Function2 {
         @Override
@@ -378,8 +379,8 @@ public final class BrowseScreenKt {
             float minCellSize = CardDimensions.cardWidth + 8;
             c0.c_2.a_2 columns = new c0.c_2.a_2(minCellSize);
             float horizontalPadding = 12;
-            PaddingValues contentPadding = PaddingKt.g(horizontalPadding, 0.0F, horizontalPadding, scaffoldScope.getContentPadding().b() + horizontalPadding, 2);
-            Modifier modifier = PaddingKt.G(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, scaffoldScope.getContentPadding().d(), 0.0F, 0.0F, 13);
+            PaddingValues contentPadding = ComposeCalls.PaddingValues(horizontalPadding, 0.0F, horizontalPadding, scaffoldScope.getContentPadding().b() + horizontalPadding);
+            Modifier modifier = ComposeCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, scaffoldScope.getContentPadding().d(), 0.0F, 0.0F);
             BrowseGridContent gridContent = new BrowseGridContent(screenState$delegate, isCompact, resolvedTracker, navigateToDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, closeTimerState);
             c0.g_2.a(columns, modifier, lazyGridState, contentPadding, false, null, null, null, false, gridContent, composer2, 0, 496);
             if (BrowseScreen$lambda$1(screenState$delegate).error != null) {
@@ -395,8 +396,8 @@ public final class BrowseScreenKt {
               composer2.endReplaceableGroup();
             } else if (BrowseScreen$lambda$1(screenState$delegate).noResults) {
               composer2.startReplaceableGroup(-1660589364);
-              String text = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_no_results, composer2);
-              TextKt.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2,
+              String text = StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_no_results, composer2, 0);
+              ComposeCalls.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2,
                   0, 0, 65534);
               composer2.endReplaceableGroup();
             } else {
@@ -411,8 +412,8 @@ public final class BrowseScreenKt {
           super(3);
         }
       }
-      ScreenScaffoldKt.ScreenScaffold(null, (Function2) topBar, (Function2) (adBanners != null ? ComposableLambdaKt.composableLambda(startRestartGroup, -1466579951, new AdBannerContent()) : null), 0L, null,
-          (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -699745207, new ScreenContent()), startRestartGroup, 196656, 25);
+      ScreenScaffoldKt.ScreenScaffold(null, (Function2) topBar, (Function2) (adBanners != null ? ComposableLambdaKt.composableLambda(startRestartGroup, -1466579951, true, new AdBannerContent()) : null), 0L, null,
+          (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -699745207, true, new ScreenContent()), startRestartGroup, 196656, 25);
     }
     ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
     if (endRestartGroup != null) {

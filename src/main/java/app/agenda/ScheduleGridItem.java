@@ -55,11 +55,11 @@ public final class ScheduleGridItem extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !composer2.getSkipping()) {
             State<MoreScreenState> screenState = this.state;
             composer2.startReplaceableGroup(-483455358);
-            Modifier.a_2 modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
 
             // Inlined column layout holding the header and a spacer below it
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), composer2);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -85,8 +85,8 @@ public final class ScheduleGridItem extends Lambda implements Function3 {
                 skippableContent.invoke(updater, composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 composer2.startReplaceableGroup(-1163856341);
-                HeaderKt.Header(PaddingKt.E(modifier, 4, 0.0F, 2), BrowseScreenKt.stateOf(screenState).header, composer2, 6);
-                SpacerKt.b(SizeKt.j(modifier, 8), composer2, 6);
+                HeaderKt.Header(ComposeCalls.padding(modifier, 4, 0.0F), BrowseScreenKt.stateOf(screenState).header, composer2, 6);
+                SpacerKt.Spacer(ComposeCalls.height(modifier, 8), composer2, 6);
                 composer2.endReplaceableGroup();
                 composer2.endReplaceableGroup();
                 composer2.endNode();

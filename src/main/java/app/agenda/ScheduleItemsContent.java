@@ -1,5 +1,6 @@
 package app.agenda;
 
+import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,12 +68,12 @@ public final class ScheduleItemsContent extends Lambda implements Function4 {
             HomeCardModel homeCardModel = this.$items.get(intValue);
             if (this.$compact) {
                 composer.startReplaceableGroup(-1514305189);
-                CompactCardKt.CompactCard(homeCardModel, a0.i_2.c(SizeKt.i(PaddingKt.padding(Modifier.Companion, 4, 8)), 0.75F), new CompactEditorLauncher(this.$context, homeCardModel, this.$onEdit, this.onTitle, this.$onPair, this.$onNote, this.$onDate), composer, 56, 0);
+                CompactCardKt.CompactCard(homeCardModel, a0.i_2.c(SizeKt.fillMaxWidth(ComposeCalls.padding(Modifier.Companion, 4, 8), 1.0F), 0.75F), new CompactEditorLauncher(this.$context, homeCardModel, this.$onEdit, this.onTitle, this.$onPair, this.$onNote, this.$onDate), composer, 56, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1514304269);
                 boolean booleanValue = this.$checkedState.getValue().booleanValue();
-                RecommendationCardKt.RecommendationCard(false, booleanValue, new FullEditorLauncher(this.$context, homeCardModel, this.$onEdit, this.onTitle, this.$onPair, this.$onNote, this.$onDate), homeCardModel, SizeKt.i(PaddingKt.padding(Modifier.Companion, 4, 8)), null, composer, 28672, 33);
+                RecommendationCardKt.RecommendationCard(false, booleanValue, new FullEditorLauncher(this.$context, homeCardModel, this.$onEdit, this.onTitle, this.$onPair, this.$onNote, this.$onDate), homeCardModel, SizeKt.fillMaxWidth(ComposeCalls.padding(Modifier.Companion, 4, 8), 1.0F), null, composer, 28672, 33);
                 composer.endReplaceableGroup();
             }
         } else {

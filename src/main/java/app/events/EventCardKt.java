@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
-import ads.m2_2;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import android.content.Context;
@@ -35,7 +35,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.player.EventCardModel;
 
-import b0.h0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 import kotlin.jvm.functions.Function0;
@@ -84,7 +84,7 @@ public final class EventCardKt {
         Intrinsics.checkNotNullParameter(context, "context");
         final DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat(context);
         Intrinsics.checkNotNullExpressionValue(timeFormat, "getTimeFormat(context)");
-        CornerBasedShape shape = ((Shapes) startedComposer.consume(ShapesKt.getLocalShapes())).getMedium;
+        CornerBasedShape shape = ((Shapes) startedComposer.consume(ShapesKt.getLocalShapes())).getMedium();
         final class CardContent extends Lambda implements Function2 {
             CardContent() {
                 super(2);
@@ -97,7 +97,7 @@ public final class EventCardKt {
                     content.skipToGroupEnd();
                 } else {
                     Modifier modifier = Modifier.Companion;
-                    Modifier rowModifier = SizeKt.j(SizeKt.fillMaxWidth$default(modifier), 70);
+                    Modifier rowModifier = ComposeCalls.height(SizeKt.fillMaxWidth(modifier, 1.0F), 70);
                     Function0<Unit> clickCallback = onClick;
                     content.startReplaceableGroup(1157296644);
                     boolean callbackChanged = content.changed(clickCallback);
@@ -109,14 +109,14 @@ public final class EventCardKt {
                     content.endReplaceableGroup();
                     Modifier clickableModifier = ClickableKt.clickable(rowModifier, false, (Function0) clickHandler, 7);
                     float f = 16;
-                    Modifier paddedModifier = PaddingKt.padding(clickableModifier, f, 0.0f, f, 0.0f, 10);
-                    BiasAlignment.b_3 verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Modifier paddedModifier = ComposeCalls.padding(clickableModifier, f, 0.0F, f, 0.0F);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     boolean z2 = isPlaying;
                     EventCardModel model2 = model;
                     DateFormat format = timeFormat;
                     content.startReplaceableGroup(693286680);
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.getStart(), verticalAlignment, content);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, content, 0);
                     content.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) content.consume(localDensity);
@@ -155,9 +155,9 @@ public final class EventCardKt {
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     modifier.then(weight);
-                    g_2$b verticalArrangement = Arrangement.getCenter();
+                    g_2$b verticalArrangement = Arrangement.INSTANCE.getCenter();
                     content.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, Alignment.Companion.getStart(), content);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), content, 0);
                     content.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) content.consume(localDensity);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
@@ -178,28 +178,28 @@ public final class EventCardKt {
                     content.startReplaceableGroup(2058660585);
                     content.startReplaceableGroup(-1163856341);
                     // Inactive events have a dimmed title
-                    Modifier a3 = model2.isActive ? modifier : h0_2.a(modifier, 0.6f);
+                    Modifier a3 = model2.isActive ? modifier : AlphaKt.alpha(modifier, 0.6f);
                     String title = model2.title;
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-                    TextKt.c(title, a3, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, ((Typography) content.consume(localTypography)).getSubtitle1, content, 0, 3120, 22524);
-                    SpacerKt.b(SizeKt.height(modifier, 4), content, 6);
-                    Modifier a4 = h0_2.a(modifier, model2.isActive ? 0.8f : 0.4f);
+                    ComposeCalls.Text(title, a3, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, ((Typography) content.consume(localTypography)).getSubtitle1(), content, 0, 3120, 22524);
+                    SpacerKt.Spacer(ComposeCalls.height(modifier, 4), content, 6);
+                    Modifier a4 = AlphaKt.alpha(modifier, model2.isActive ? 0.8f : 0.4f);
                     String format2 = format.format(model2.eventStart);
-                    TextStyle timeStyle = ((Typography) content.consume(localTypography)).getCaption;
+                    TextStyle timeStyle = ((Typography) content.consume(localTypography)).getCaption();
                     Intrinsics.checkNotNullExpressionValue(format2, "format(model.eventStart)");
-                    TextKt.c(format2, a4, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, timeStyle, content, 0, 3120, 22524);
+                    ComposeCalls.Text(format2, a4, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, timeStyle, content, 0, 3120, 22524);
                     content.endReplaceableGroup(); content.endReplaceableGroup(); content.endNode(); content.endReplaceableGroup(); content.endReplaceableGroup();
                     if (z2) {
-                        SpacerKt.b(SizeKt.width(modifier, 10), content, 6);
-                        Modifier l = SizeKt.size(modifier, 14);
-                        IconKt.a(PainterResources_androidKt.f(mg.izytv.izytvmobile.R.drawable.ic_now_playing, content), null, l, ((Colors) content.consume(ColorsKt.getLocalColors())).getPrimary(), content, 440, 0);
+                        SpacerKt.Spacer(ComposeCalls.width(modifier, 10), content, 6);
+                        Modifier l = ComposeCalls.size(modifier, 14);
+                        ComposeCalls.Icon(PainterResources_androidKt.painterResource(mg.izytv.izytvmobile.R.drawable.ic_now_playing, content, 0), null, l, ((Colors) content.consume(ColorsKt.getLocalColors())).getPrimary(), content, 440, 0);
                     }
                     content.endReplaceableGroup(); content.endReplaceableGroup(); content.endNode(); content.endReplaceableGroup(); content.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda cardContent = m2_2.b(startedComposer, -22307516, new CardContent());
+        ComposableLambda cardContent = ComposableLambdaKt.composableLambda(startedComposer, -22307516, true, new CardContent());
         SurfaceKt.Surface(null, shape, 0L, 0L, null, 0.0f, (Function2) cardContent, startedComposer, 1572864, 61);
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope == null) {

@@ -1,5 +1,6 @@
 package app.events;
 
+import app.util.ComposeCalls;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
@@ -59,7 +60,7 @@ public final class EventItemContent extends Lambda implements Function4 {
             // Space between cards, none after the last one
             if (index < this.contentModel.cardModels.size() - 1) {
                 int modifierField = Modifier.Companion;
-                SpacerKt.b(SizeKt.height(Modifier.Companion, 16), composer, 6);
+                SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 16), composer, 6);
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.events;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.reflect.KClass;
 import org.koin.core.Koin;
@@ -14,7 +15,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.runtime.EffectsKt;
-import ads.k1_2;
+import app.util.ComposeCalls;
 import ads.z_2;
 
 import androidx.lifecycle.ViewModel;
@@ -68,7 +69,7 @@ public final class EventsScreenKt {
         Intrinsics.checkNotNullParameter(navigateToEventDetail, "navigateToEventDetail");
         Intrinsics.checkNotNullParameter(playEvent, "playEvent");
         Composer startedComposer = composer.startRestartGroup(860146375);
-        PaddingValues padding = (defaults & 2) != 0 ? PaddingKt.PaddingValues(0.0f, 0.0f, 3) : contentPadding;
+        PaddingValues padding = (defaults & 2) != 0 ? ComposeCalls.PaddingValues(0.0F, 0.0F) : contentPadding;
         if ((defaults & 16) != 0) {
             startedComposer.startReplaceableGroup(1509148312);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_5.a(startedComposer);
@@ -103,7 +104,7 @@ public final class EventsScreenKt {
         startedComposer.endReplaceableGroup();
         final CoroutineScope coroutineScope = ((y_2) scopeHolder).a;
         startedComposer.endReplaceableGroup();
-        State screenState = k1_2.e(viewModel.screenState, startedComposer);
+        State screenState = SnapshotStateKt.collectAsState(viewModel.screenState, null, startedComposer, 8, 1);
         final EventsViewModel eventsViewModel2 = viewModel;
         final class RefreshEffect extends Lambda implements Function1 {
             RefreshEffect() {
@@ -133,7 +134,7 @@ public final class EventsScreenKt {
             startedComposer.endReplaceableGroup();
         } else if (EventsScreen$lambda$2(screenState).isEmpty) {
             startedComposer.startReplaceableGroup(1553974312);
-            TextKt.c(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_no_results, startedComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startedComposer, 0, 0, 65534);
+            ComposeCalls.Text(StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_no_results, startedComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startedComposer, 0, 0, 65534);
             startedComposer.endReplaceableGroup();
         } else {
             startedComposer.startReplaceableGroup(1553974480);

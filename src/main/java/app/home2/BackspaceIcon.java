@@ -1,5 +1,7 @@
 package app.home2;
 
+import app.util.ComposeCalls;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +23,7 @@ public final class BackspaceIcon extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_backspace, composer), null, null, 0L, composer, 56, 12);
+            ComposeCalls.Icon(PainterResources_androidKt.painterResource(mg.izytv.izytvmobile.R.drawable.ic_backspace, composer, 0), null, null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

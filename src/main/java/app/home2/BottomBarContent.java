@@ -1,5 +1,6 @@
 package app.home2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -8,7 +9,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import kotlin.Unit;
-import ads.m2_2;
+import app.util.ComposeCalls;
 
 public final class BottomBarContent extends Lambda implements Function2 {
     public final SubcomposeMeasureScope density;
@@ -29,14 +30,14 @@ public final class BottomBarContent extends Lambda implements Function2 {
             float top = density.toPx(topOffset);
             float topPadding = padding.calculateTopPadding() + top;
             float bottom = density.toPx(this.bottomOffset);
-            PaddingValues contentPadding = PaddingKt.g(0.0F, topPadding, 0.0F, padding.calculateBottomPadding() + bottom, 5);
+            PaddingValues contentPadding = ComposeCalls.PaddingValues(0.0F, topPadding, 0.0F, padding.calculateBottomPadding() + bottom);
             float horizontal = density.toPx(horizontalOffset);
             density.toPx(verticalOffset);
             CardRowLayoutValues scope = new CardRowLayoutValues(horizontal, contentPadding);
             n0.i1_2[] provided = {s7.g_2.a_5.b(contentPadding)};
             Function3<ScreenContentScope, Composer, Integer, Unit> content = this.content;
             int tag = this.tag;
-            n0.x_2.a(provided, (Function2) m2_2.b(composer, -1659518640, new ContentWrapper(content, scope, tag)), composer, 56);
+            n0.x_2.a(provided, (Function2) ComposableLambdaKt.composableLambda(composer, -1659518640, true, new ContentWrapper(content, scope, tag)), composer, 56);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.home2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationState;
@@ -35,7 +36,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScope;
 
 import ads.c5_2;
-import ads.m2_2;
+import androidx.compose.ui.util.MathHelpersKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -76,24 +77,24 @@ public final class BottomNavItemKt {
             dirty = changed;
         }
         if ((defaults & 0x40) != 0) {
-            unselectedContentColor = Color.b(selectedContentColor, c5_2.g(composer, 8));
+            unselectedContentColor = ComposeCalls.copy(selectedContentColor, c5_2.g(composer, 8));
             dirty &= 0xfe3fffff;
         }
         int finalDirty = dirty;
         x.k1_2 indication = m0.r_2.a(false, 0.0F, selectedContentColor, composer, dirty >> 12 & 0x380 | 6, 2);
-        BiasAlignment.a_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-        Modifier.a_2 companion = Modifier.Companion;
-        Modifier weighted = $this$BottomNavItem.b(SizeKt.e(companion, 1.0F), 1.0F, true);
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier weighted = $this$BottomNavItem.b(SizeKt.fillMaxHeight(companion, 1.0F), 1.0F, true);
         x1.h_2 role = new x1.h_2(4);
         Intrinsics.checkNotNullParameter(weighted, "$this$selectable");
         Intrinsics.checkNotNullParameter(currentInteractionSource, "interactionSource");
-        Modifier modifier = PaddingKt.E(androidx.compose.ui.platform.e1_2.a(weighted,
+        Modifier modifier = ComposeCalls.padding(androidx.compose.ui.platform.e1_2.a(weighted,
                 x1.o_2.a(ClickableKt.c(companion, currentInteractionSource, indication, true, role, onClick, 8), false,
-                        new f0.b_2(selected))), 4, 0.0F, 2);
+                        new f0.b_2(selected))), 4, 0.0F);
         Arrangement arrangements = Arrangement.INSTANCE;
-        a0.g_2$b verticalArrangement = Arrangement.getCenter();
+        a0.g_2$b verticalArrangement = Arrangement.INSTANCE.getCenter();
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -125,26 +126,26 @@ public final class BottomNavItemKt {
         // Blend from the unselected to the selected color by the animated selection fraction.
         e1.d_2 colorSpaces = e1.d_2.a_5;
         e1.h_2 colorSpace = e1.d_2.u;
-        long start = Color.a(unselectedContentColor, colorSpace);
-        long stop = Color.a(selectedContentColor, colorSpace);
-        float startAlpha = Color.getAlpha(start);
-        float startRed = Color.getRed(start);
-        float startGreen = Color.getGreen(start);
-        float startBlue = Color.getBlue(start);
-        float stopAlpha = Color.getAlpha(stop);
+        long start = ComposeCalls.convert(unselectedContentColor, colorSpace);
+        long stop = ComposeCalls.convert(selectedContentColor, colorSpace);
+        float startAlpha = ComposeCalls.getAlpha(start);
+        float startRed = ComposeCalls.getRed(start);
+        float startGreen = ComposeCalls.getGreen(start);
+        float startBlue = ComposeCalls.getBlue(start);
+        float stopAlpha = ComposeCalls.getAlpha(stop);
         long restartUnselectedColor = unselectedContentColor;
-        float stopRed = Color.getRed(stop);
-        float stopGreen = Color.getGreen(stop);
+        float stopRed = ComposeCalls.getRed(stop);
+        float stopGreen = ComposeCalls.getGreen(stop);
         MutableInteractionSource restartInteractionSource = currentInteractionSource;
-        float stopBlue = Color.getBlue(stop);
-        float alpha = ek.i_2.h(startAlpha, stopAlpha, fraction);
-        long color = Color.a(he.t0_2.a(ek.i_2.h(startRed, stopRed, fraction), ek.i_2.h(startGreen, stopGreen, fraction),
-                ek.i_2.h(startBlue, stopBlue, fraction), alpha, colorSpace), Color.getColorSpace(selectedContentColor));
+        float stopBlue = ComposeCalls.getBlue(stop);
+        float alpha = MathHelpersKt.lerp(startAlpha, stopAlpha, fraction);
+        long color = ComposeCalls.convert(ComposeCalls.Color(MathHelpersKt.lerp(startRed, stopRed, fraction), MathHelpersKt.lerp(startGreen, stopGreen, fraction),
+                MathHelpersKt.lerp(startBlue, stopBlue, fraction), alpha, colorSpace), ComposeCalls.getColorSpace(selectedContentColor));
         n0.i1_2[] provided = new n0.i1_2[2];
         n0.h1_2 localContentColor = ContentColorKt.getLocalContentColor();
-        long opaqueColor = Color.copy(color, 1.0F);
+        long opaqueColor = ComposeCalls.copy(color, 1.0F);
         provided[0] = localContentColor.b(new Color(opaqueColor));
-        provided[1] = j0.b0_2.a_5.b(Color.getAlpha(color));
+        provided[1] = j0.b0_2.a_5.b(ComposeCalls.getAlpha(color));
         final class NavItemContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
@@ -152,9 +153,9 @@ public final class BottomNavItemKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    IconKt.a(icon, null, null, 0L, innerComposer, 56, 12);
-                    TextStyle textStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getCaption;
-                    TextKt.c(label, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, null, textStyle,
+                    ComposeCalls.Icon(icon, null, null, 0L, innerComposer, 56, 12);
+                    TextStyle textStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getCaption();
+                    ComposeCalls.Text(label, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, null, textStyle,
                             innerComposer, finalDirty >> 9 & 0xe, 3072, 24062);
                 }
                 return Unit.INSTANCE;
@@ -164,7 +165,7 @@ public final class BottomNavItemKt {
                 super(2);
             }
         }
-        n0.x_2.a(provided, (Function2) m2_2.b(composer, -1828616196, new NavItemContent()), composer, 56);
+        n0.x_2.a(provided, (Function2) ComposableLambdaKt.composableLambda(composer, -1828616196, true, new NavItemContent()), composer, 56);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();

@@ -1,5 +1,6 @@
 package app.home2;
 
+import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -64,9 +65,9 @@ public final class CardRowItems extends Lambda implements Function4 {
                 this.$itemContent.invoke(cardModel, composer, ((itemDirty >> 6) & 14) | ((this.$lazyListState >> 18) & 112));
                 // Spacer between items, not after the last one
                 if (intValue < this.$allItems.size() - 1) {
-                    Modifier.a_2 modifier = Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     HomeDimensions dimensions = HomeDimensions.INSTANCE;
-                    SpacerKt.b(SizeKt.p(modifier, HomeDimensions.itemSpacing), composer, 6);
+                    SpacerKt.Spacer(ComposeCalls.width(modifier, HomeDimensions.itemSpacing), composer, 6);
                 }
             }
         }

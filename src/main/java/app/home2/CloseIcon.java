@@ -1,5 +1,7 @@
 package app.home2;
 
+import app.util.ComposeCalls;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +17,7 @@ public final class CloseIcon extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
+            ComposeCalls.Icon(PainterResources_androidKt.painterResource(mg.izytv.izytvmobile.R.drawable.ic_close, composer, 0), null, null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

@@ -110,11 +110,11 @@ public final class ContentScaffold {
                     dirty &= ~0x380;
                 }
                 if (paddingDefault != 0) {
-                    boxPadding = PaddingKt.PaddingValues(0.0F, 0.0F, 3);
+                    boxPadding = ComposeCalls.PaddingValues(0.0F, 0.0F);
                 }
             }
             composer2.endDefaults();
-            Modifier paddedModifier = PaddingKt.B(SizeKt.fillMaxSize$default(boxModifier), boxPadding);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(boxModifier, 1.0F), boxPadding);
             // Vertical gradient from the background color to the theme color
             Color[] gradientColors = new Color[2];
             gradientColors[0] = new Color(background_Color);
@@ -126,7 +126,7 @@ public final class ContentScaffold {
             Modifier backgroundModifier = BackgroundKt.f(paddedModifier, new d1.b0_2(colors, gradientStart, gradientEnd, 0));
             int boxChanged = dirty & 0x70 | dirty >> 3 & 0x1c00;
             composer2.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer2);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -1,5 +1,7 @@
 package app.home2;
 
+import app.util.ComposeCalls;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,8 +20,8 @@ public final class DollarIcon extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.size(Modifier.Companion, 24, 32);
-            IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_dollar, composer), null, modifier, 0L, composer, 440, 8);
+            Modifier modifier = ComposeCalls.size(Modifier.Companion, 24, 32);
+            ComposeCalls.Icon(PainterResources_androidKt.painterResource(mg.izytv.izytvmobile.R.drawable.ic_dollar, composer, 0), null, modifier, 0L, composer, 440, 8);
         }
         return Unit.INSTANCE;
     }

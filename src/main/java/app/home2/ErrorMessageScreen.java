@@ -54,13 +54,13 @@ public final class ErrorMessageScreen {
         if ((dirty & 91) == 18 && groupComposer.getSkipping()) {
             groupComposer.skipToGroupEnd();
         } else {
-            BiasAlignment.a_2 alignment = Alignment.Companion.getCenterHorizontally();
-            Modifier.a_2 modifier = Modifier.Companion;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion modifier = Modifier.Companion;
             float width = 320;
-            Modifier modifier2 = SizeKt.p(modifier, width);
+            Modifier modifier2 = ComposeCalls.width(modifier, width);
             groupComposer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.getTop(), alignment, groupComposer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, groupComposer, 0);
             groupComposer.startReplaceableGroup(-1323940314);
             Density density = (Density) groupComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) groupComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -86,12 +86,12 @@ public final class ErrorMessageScreen {
             materializer.invoke(updater, groupComposer, zero);
             groupComposer.startReplaceableGroup(2058660585);
             groupComposer.startReplaceableGroup(-1163856341);
-            TextStyle textStyle = ((Typography) groupComposer.consume(TypographyKt.getLocalTypography())).getCaption;
+            TextStyle textStyle = ((Typography) groupComposer.consume(TypographyKt.getLocalTypography())).getCaption();
             groupComposer.startReplaceableGroup(301424002);
-            String displayedText = message == null ? StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.message_something_went_wrong, groupComposer) : text;
+            String displayedText = message == null ? StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.message_something_went_wrong, groupComposer, 0) : text;
             groupComposer.endReplaceableGroup();
-            TextKt.c(displayedText, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, textStyle, groupComposer, 0, 0, 32254);
-            SpacerKt.b(SizeKt.j(modifier, 16), groupComposer, 6);
+            ComposeCalls.Text(displayedText, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, textStyle, groupComposer, 0, 0, 32254);
+            SpacerKt.Spacer(ComposeCalls.height(modifier, 16), groupComposer, 6);
             h2_2 buttonModifier = new h2_2(width, 48);
             ErrorMessageScreenSingletons singletons = ErrorMessageScreenSingletons.INSTANCE;
             ButtonKt.a(retryAction, buttonModifier, false, null, null, null, null, null, null, (Function3) ErrorMessageScreenSingletons.retryButtonContent, groupComposer, ((dirty >> 3) & 14) | 805306368, 508);

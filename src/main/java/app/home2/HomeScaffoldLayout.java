@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import kotlin.Unit;
-import ads.m2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -125,7 +125,7 @@ public final class HomeScaffoldLayout extends Lambda implements Function1 {
         }
         SubcomposeMeasureScope subcomposeScope = this.$this_SubcomposeLayout;
         Iterable contentMeasurables = subcomposeScope.V(HomeScaffoldSlot.Content,
-                (Function2<? super Composer, ? super Integer, Unit>) (Function2) m2_2.c(-1336144752, true,
+                (Function2<? super Composer, ? super Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1336144752, true,
                 new BottomBarContent(subcomposeScope, topBarHeight, this.$paddingValues, bottomBarHeight, this.$parentHeight, this.$parentWidth, this.$content, this.$$dirty)));
         long constraints = this.$constraints;
         ArrayList contentPlaceables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contentMeasurables, 10));

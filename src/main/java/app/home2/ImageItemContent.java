@@ -1,5 +1,7 @@
 package app.home2;
 
+import app.util.ComposeCalls;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.Color;
@@ -36,17 +38,17 @@ public final class ImageItemContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             f_2$a_2$a contentScale = r1.f_2.a_2.b;
-            Modifier modifier = BackgroundKt.h(b7.a_2.g(SizeKt.size(Modifier.Companion, 40), RoundedCornerShapeKt.a),
-                    Color.b(((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), 0.2F));
+            Modifier modifier = ComposeCalls.background(ClipKt.clip(ComposeCalls.size(Modifier.Companion, 40), RoundedCornerShapeKt.a),
+                    ComposeCalls.copy(((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), 0.2F));
             composer.startReplaceableGroup(604400049);
             ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer);
             composer.startReplaceableGroup(604401818);
-            ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.c = image;
             a6.d_2 painter = a6.g_2.a(requestBuilder.a(), imageLoader, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            ImageKt.a(painter, null, modifier, null, contentScale, 0.0F, null, composer, 24624, 104);
+            ImageKt.Image(painter, null, modifier, null, contentScale, 0.0F, null, composer, 24624, 104);
         }
         return Unit.INSTANCE;
     }

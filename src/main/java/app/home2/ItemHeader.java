@@ -1,5 +1,7 @@
 package app.home2;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
@@ -83,15 +85,15 @@ public final class ItemHeader extends Lambda implements Function2 {
             Date startDate = item.startDate;
             Modifier modifier = Modifier.Companion;
             float headerSize = 28;
-            Modifier rowModifier = SizeKt.heightIn(modifier, headerSize, 0.0F, 2);
-            BiasAlignment.b_3 verticalAlignment = Alignment.Companion.getCenterVertically();
+            Modifier rowModifier = ComposeCalls.heightIn(modifier, headerSize, Float.NaN);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             HomeCardModel imageItem = this.$item;
             Context context = this.$context;
             DateFormat dateFormat = this.$dateFormat;
             DateFormat timeFormat = this.$timeFormat;
             composer.startReplaceableGroup(693286680);
             Arrangement arrangements = Arrangement.INSTANCE;
-            MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.getStart(), verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(localDensity);
@@ -132,7 +134,7 @@ public final class ItemHeader extends Lambda implements Function2 {
             modifier.then(weightModifier);
             // Text column taking the remaining row width
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composer.consume(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
@@ -158,17 +160,17 @@ public final class ItemHeader extends Lambda implements Function2 {
             if (startDate != null) {
                 composer.startReplaceableGroup(-143665931);
                 String dayLabel = DateLabels.INSTANCE.dayLabel(context, dateFormat, startDate);
-                Modifier textModifier = b0.h0_2.a(modifier, 0.8F);
-                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption;
-                TextKt.c(dayLabel + " " + timeFormat.format(startDate), textModifier, 0L, 0L, null, null, null, 0L, null, null,
+                Modifier textModifier = AlphaKt.alpha(modifier, 0.8F);
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption();
+                ComposeCalls.Text(dayLabel + " " + timeFormat.format(startDate), textModifier, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, null, textStyle, composer, 48, 3120, 22524);
                 composer.endReplaceableGroup();
             } else if (duration != null) {
                 composer.startReplaceableGroup(-143665051);
-                Modifier textModifier = b0.h0_2.a(modifier, 0.8F);
-                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption;
-                TextKt.c(TimeUnit.SECONDS.toMinutes(duration) + " "
-                        + StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_minutes_abbreviated, composer), textModifier, 0L, 0L,
+                Modifier textModifier = AlphaKt.alpha(modifier, 0.8F);
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption();
+                ComposeCalls.Text(TimeUnit.SECONDS.toMinutes(duration) + " "
+                        + StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_minutes_abbreviated, composer, 0), textModifier, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 2, false, 1, null, textStyle, composer, 48, 3120, 22524);
                 composer.endReplaceableGroup();
             } else {
@@ -178,15 +180,15 @@ public final class ItemHeader extends Lambda implements Function2 {
             composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
             String imageUrl = imageItem.imageUrl;
             if (imageUrl != null) {
-                SpacerKt.b(SizeKt.width(modifier, 4), composer, 6);
-                Modifier imageModifier = b7.a_2.g(SizeKt.size(modifier, headerSize), RoundedCornerShapeKt.RoundedCornerShape(6));
+                SpacerKt.Spacer(ComposeCalls.width(modifier, 4), composer, 6);
+                Modifier imageModifier = ClipKt.clip(ComposeCalls.size(modifier, headerSize), RoundedCornerShapeKt.RoundedCornerShape(6));
                 String trimLeadingSlash = s2_2.k(imageUrl);
                 composer.startReplaceableGroup(604400049);
                 ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer);
                 composer.startReplaceableGroup(604401818);
-                ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 requestBuilder.c = trimLeadingSlash;
-                ImageKt.a(SingletonAsyncImagePainterKt.a(requestBuilder, imageLoader, composer), null, imageModifier, null, null, 0.0F, null,
+                ImageKt.Image(SingletonAsyncImagePainterKt.a(requestBuilder, imageLoader, composer), null, imageModifier, null, null, 0.0F, null,
                         composer, 48, 120);
             }
             composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();

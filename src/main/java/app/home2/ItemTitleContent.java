@@ -1,5 +1,6 @@
 package app.home2;
 
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.Alignment;
@@ -47,9 +48,9 @@ public final class ItemTitleContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BiasAlignment alignment = Alignment.Companion.getCenterStart();
-            Modifier.a_2 companion = Modifier.Companion;
-            Modifier modifier = SizeKt.k(companion, 28, 0.0F, 2);
+            Alignment alignment = Alignment.Companion.getCenterStart();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = ComposeCalls.heightIn(companion, 28, Float.NaN);
             boolean isEnabled = enabled;
             HomeCardModel card = this.item;
             composer.startReplaceableGroup(733328855); MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0); composer.startReplaceableGroup(-1323940314);
@@ -78,12 +79,12 @@ public final class ItemTitleContent extends Lambda implements Function2 {
             ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdater, composer, changedFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            Modifier widthModifier = b0.h0_2.a(companion, 0.8F);
-            Color.a_2 colorCompanion = Color.Companion;
-            Modifier textModifier = c5_2.h(widthModifier, isEnabled, Color.b(Color.e, 0.2F), null, ek.i_2.e(composer), 52);
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption;
+            Modifier widthModifier = AlphaKt.alpha(companion, 0.8F);
+            Color.Companion colorCompanion = Color.Companion;
+            Modifier textModifier = c5_2.h(widthModifier, isEnabled, ComposeCalls.copy(Color.e, 0.2F), null, ek.i_2.e(composer), 52);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption();
             String title = card.title;
-            TextKt.c(title == null ? "" : title, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
+            ComposeCalls.Text(title == null ? "" : title, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                     textStyle, composer, 0, 3120, 22524);
             composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
         }

@@ -1,5 +1,9 @@
 package app.home2;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
@@ -54,7 +58,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsSides;
 import androidx.compose.foundation.layout.RowScope;
 
-import ads.m2_2;
+import androidx.compose.ui.draw.ClipKt;
 
 import android.content.res.Configuration;
 
@@ -156,7 +160,7 @@ public final class PinUi {
                 modifier = Modifier.Companion;
             }
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            ButtonColors colors = buttonDefaults.b(Color.b(Color.e, 0.6F), s, 5);
+            ButtonColors colors = buttonDefaults.b(ComposeCalls.copy(Color.e, 0.6F), s, 5);
             float padding = 16;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
             ButtonKt.b(onClick, modifier, false, null, colors, contentPadding, HomeButtonSingletons.surfaceButtonContent,
@@ -189,10 +193,10 @@ public final class PinUi {
         Intrinsics.checkNotNullParameter(onBackspaceClick, "onBackspaceClick");
         Intrinsics.checkNotNullParameter(onNumberClick, "onNumberClick");
         Composer s = composer.startRestartGroup(1359788127);
-        Modifier rowModifier = PaddingKt.E(SizeKt.fillMaxWidth$default(Modifier.Companion), 16, 0.0F, 2);
+        Modifier rowModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0F);
         Arrangement.d_2 arrangement = Arrangement.INSTANCE.spacedBy(spacing, Alignment.Companion.getCenterHorizontally());
         s.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowKt.a(arrangement, Alignment.Companion.getTop(), s);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), s, 0);
         s.startReplaceableGroup(-1323940314);
         Density density = (Density) s.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) s.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -222,7 +226,7 @@ public final class PinUi {
         for (ItemCount buttonModel : buttonModels) {
             if (buttonModel instanceof ItemCount.Number) {
                 s.startReplaceableGroup(2035104568);
-                Modifier buttonModifier = SizeKt.size(Modifier.Companion, buttonSize);
+                Modifier buttonModifier = ComposeCalls.size(Modifier.Companion, buttonSize);
                 int number = ((ItemCount.Number) buttonModel).number;
                 s.startReplaceableGroup(511388516);
                 boolean invalid = s.changed(onNumberClick) | s.P(buttonModel);
@@ -247,11 +251,11 @@ public final class PinUi {
                 s.endReplaceableGroup();
             } else if (buttonModel instanceof ItemCount.Placeholder) {
                 s.startReplaceableGroup(2035104882);
-                PrimaryButton(SizeKt.size(Modifier.Companion, buttonSize), onBackspaceClick, s, changed >> 6 & 0x70, 0);
+                PrimaryButton(ComposeCalls.size(Modifier.Companion, buttonSize), onBackspaceClick, s, changed >> 6 & 0x70, 0);
                 s.endReplaceableGroup();
             } else if (buttonModel instanceof ItemCount.Loading) {
                 s.startReplaceableGroup(2035105118);
-                SpacerKt.b(SizeKt.size(Modifier.Companion, buttonSize), s, 0);
+                SpacerKt.Spacer(ComposeCalls.size(Modifier.Companion, buttonSize), s, 0);
                 s.endReplaceableGroup();
             } else {
                 s.startReplaceableGroup(2035105262);
@@ -327,7 +331,7 @@ public final class PinUi {
                     super(2);
                 }
             }
-            ComposableLambda imageContent = image != null ? m2_2.b(s, -2141645153, new ImageContent()) : null;
+            ComposableLambda imageContent = image != null ? ComposableLambdaKt.composableLambda(s, -2141645153, true, new ImageContent()) : null;
             final class SubtitleContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -344,7 +348,7 @@ public final class PinUi {
                     super(2);
                 }
             }
-            ComposableLambda subtitleContent = subtitle != null ? m2_2.b(s, -173933886, new SubtitleContent()) : null;
+            ComposableLambda subtitleContent = subtitle != null ? ComposableLambdaKt.composableLambda(s, -173933886, true, new SubtitleContent()) : null;
             int titleDirty = dirty;
             final class TitleContent extends Lambda implements Function2 {
                 @Override
@@ -353,7 +357,7 @@ public final class PinUi {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        TextKt.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c,
+                        ComposeCalls.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c,
                                 titleDirty >> 9 & 0xe, 0, 65534);
                     }
                     return Unit.INSTANCE;
@@ -364,7 +368,7 @@ public final class PinUi {
                 }
             }
             ListItemKt.ListItem(modifier, (Function2) imageContent, (Function2) subtitleContent, false, null, null,
-                    (Function2) m2_2.b(s, 1150140214, new TitleContent()), s, dirty & 0xe | 0x180000, 56);
+                    (Function2) ComposableLambdaKt.composableLambda(s, 1150140214, true, new TitleContent()), s, dirty & 0xe | 0x180000, 56);
         }
         ScopeUpdateScope scope = s.endRestartGroup();
         if (scope != null) {
@@ -486,7 +490,7 @@ public final class PinUi {
             int columnChanged = dirty >> 6 & 0xe;
             s.startReplaceableGroup(-483455358);
             Arrangement arrangements = Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), s);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), s, 0);
             s.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density columnDensity = (Density) s.consume(localDensity);
@@ -539,11 +543,11 @@ public final class PinUi {
                                 super(1);
                             }
                         }
-                        Modifier dotsModifier = ad.d0_2.m(PaddingKt.E(SizeKt.fillMaxWidth$default(Modifier.Companion), 16, 0.0F, 2),
+                        Modifier dotsModifier = GraphicsLayerModifierKt.graphicsLayer(ComposeCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0F),
                                 new ShakeLayer());
                         Arrangement.d_2 dotsArrangement = arrangements.spacedBy(8, Alignment.Companion.getCenterHorizontally());
                         s.startReplaceableGroup(693286680);
-                        MeasurePolicy dotsMeasurePolicy = RowKt.a(dotsArrangement, Alignment.Companion.getTop(), s);
+                        MeasurePolicy dotsMeasurePolicy = RowKt.rowMeasurePolicy(dotsArrangement, Alignment.Companion.getTop(), s, 0);
                         s.startReplaceableGroup(-1323940314);
                         Density dotsDensity = (Density) s.consume(localDensity);
                         LayoutDirection dotsLayoutDirection = (LayoutDirection) s.consume(localLayoutDirection);
@@ -567,13 +571,13 @@ public final class PinUi {
                         s.startReplaceableGroup(2058660585); s.startReplaceableGroup(-678309503); s.startReplaceableGroup(-1352204505);
                         // One outlined dot per PIN digit, filled once that digit has been entered.
                         for (int index = 0; index < 4; index++) {
-                            Modifier dotSize = SizeKt.size(Modifier.Companion, 24);
+                            Modifier dotSize = ComposeCalls.size(Modifier.Companion, 24);
                             RoundedCornerShape circle = RoundedCornerShapeKt.a;
-                            Modifier clipped = b7.a_2.g(dotSize, circle);
+                            Modifier clipped = ClipKt.clip(dotSize, circle);
                             long dotColor = Color.d;
                             Modifier dot = x.i_2.a(clipped, 4, dotColor, circle);
                             if (index < pin.length()) {
-                                dot = BackgroundKt.background(dot, dotColor);
+                                dot = ComposeCalls.background(dot, dotColor);
                             }
                             BoxKt.Box(dot, s, 0);
                         }
@@ -583,7 +587,7 @@ public final class PinUi {
                         s.endNode();
                         s.endReplaceableGroup();
                         s.endReplaceableGroup();
-                        SpacerKt.b(SizeKt.height(Modifier.Companion, 2 * spacing), s, 0);
+                        SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 2 * spacing), s, 0);
                         Iterator rowIterator = buttonRows.iterator();
                         while (rowIterator.hasNext()) {
                             List row = (List) rowIterator.next();
@@ -636,7 +640,7 @@ public final class PinUi {
                             int keypadChanged = dirty << 3;
                             Keypad(row, buttonSize, spacing, onBackspace, onDigit, s,
                                     keypadChanged & 0x70 | 8 | keypadChanged & 0x380);
-                            SpacerKt.b(SizeKt.height(Modifier.Companion, spacing), s, 0);
+                            SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, spacing), s, 0);
                         }
                         break content;
                     }
@@ -756,7 +760,7 @@ public final class PinUi {
             int columnChanged = dirty >> 6 & 0xe;
             s.startReplaceableGroup(-483455358);
             Arrangement arrangements = Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), s);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), s, 0);
             s.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density columnDensity = (Density) s.consume(localDensity);
@@ -799,7 +803,7 @@ public final class PinUi {
                     int scopeChanged = columnChanged >> 6 & 0x70 | 6;
                     if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (s.changed(columnScope) ? 4 : 2) : scopeChanged)
                             & 0x5b) != 18 || !s.getSkipping()) {
-                        Modifier fillWidth = SizeKt.fillMaxWidth$default(Modifier.Companion);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         float horizontalPadding = 16;
                         final class ShakeLayer extends Lambda implements Function1 {
                             @Override
@@ -814,12 +818,12 @@ public final class PinUi {
                                 super(1);
                             }
                         }
-                        Modifier dotsModifier = ad.d0_2.m(PaddingKt.padding(fillWidth, horizontalPadding, 0.0F, 2),
+                        Modifier dotsModifier = GraphicsLayerModifierKt.graphicsLayer(ComposeCalls.padding(fillWidth, horizontalPadding, 0.0F),
                                 new ShakeLayer());
                         float itemSpacing = 8;
                         Arrangement.d_2 dotsArrangement = arrangements.spacedBy(itemSpacing, Alignment.Companion.getCenterHorizontally());
                         s.startReplaceableGroup(693286680);
-                        MeasurePolicy dotsMeasurePolicy = RowKt.a(dotsArrangement, Alignment.Companion.getTop(), s);
+                        MeasurePolicy dotsMeasurePolicy = RowKt.rowMeasurePolicy(dotsArrangement, Alignment.Companion.getTop(), s, 0);
                         s.startReplaceableGroup(-1323940314);
                         Density dotsDensity = (Density) s.consume(localDensity);
                         LayoutDirection dotsLayoutDirection = (LayoutDirection) s.consume(localLayoutDirection);
@@ -843,13 +847,13 @@ public final class PinUi {
                         s.startReplaceableGroup(2058660585); s.startReplaceableGroup(-678309503); s.startReplaceableGroup(-122707352);
                         // One outlined dot per PIN digit, filled once that digit has been entered.
                         for (int index = 0; index < 4; index++) {
-                            Modifier dotSize = SizeKt.size(Modifier.Companion, 24);
+                            Modifier dotSize = ComposeCalls.size(Modifier.Companion, 24);
                             RoundedCornerShape circle = RoundedCornerShapeKt.a;
-                            Modifier clipped = b7.a_2.g(dotSize, circle);
+                            Modifier clipped = ClipKt.clip(dotSize, circle);
                             long dotColor = Color.d;
                             Modifier dot = x.i_2.a(clipped, 4, dotColor, circle);
                             if (index < pin.length()) {
-                                dot = BackgroundKt.background(dot, dotColor);
+                                dot = ComposeCalls.background(dot, dotColor);
                             }
                             BoxKt.Box(dot, s, 0);
                         }
@@ -859,13 +863,13 @@ public final class PinUi {
                         s.endNode();
                         s.endReplaceableGroup();
                         s.endReplaceableGroup();
-                        Modifier.a_2 companion = Modifier.Companion;
-                        SpacerKt.b(SizeKt.j(companion, 2 * spacing), s, 0);
+                        Modifier.Companion companion = Modifier.Companion;
+                        SpacerKt.Spacer(ComposeCalls.height(companion, 2 * spacing), s, 0);
                         Arrangement.e_2 keysArrangement = Arrangement.INSTANCE.spacedBy(itemSpacing);
-                        Modifier keysModifier = PaddingKt.E(columnScope.b(companion, Alignment.Companion.getCenterHorizontally()), 0.0F,
-                                horizontalPadding, 1);
+                        Modifier keysModifier = ComposeCalls.padding(columnScope.b(companion, Alignment.Companion.getCenterHorizontally()), 0.0F,
+                                horizontalPadding);
                         s.startReplaceableGroup(693286680);
-                        MeasurePolicy keysMeasurePolicy = RowKt.a(keysArrangement, Alignment.Companion.getTop(), s);
+                        MeasurePolicy keysMeasurePolicy = RowKt.rowMeasurePolicy(keysArrangement, Alignment.Companion.getTop(), s, 0);
                         s.startReplaceableGroup(-1323940314);
                         Density keysDensity = (Density) s.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection keysLayoutDirection = (LayoutDirection) s.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -924,8 +928,8 @@ public final class PinUi {
                             ItemCount key = (ItemCount) keyIterator.next();
                             if (key instanceof ItemCount.Number) {
                                 s.startReplaceableGroup(-252499660);
-                                Modifier keyModifier = rowScope.b(SizeKt.o(a0.i_2.c(Modifier.Companion, 1.0F), 0.0F, 0.0F,
-                                        buttonSize, buttonSize, 3), 1.0F, true);
+                                Modifier keyModifier = rowScope.b(ComposeCalls.sizeIn(a0.i_2.c(Modifier.Companion, 1.0F), Float.NaN, Float.NaN,
+                                        buttonSize, buttonSize), 1.0F, true);
                                 int number = ((ItemCount.Number) key).number;
                                 s.startReplaceableGroup(511388516);
                                 boolean invalid = s.changed(onDigit) | s.P(key);
@@ -950,8 +954,8 @@ public final class PinUi {
                                 s.endReplaceableGroup();
                             } else if (key instanceof ItemCount.Placeholder) {
                                 s.startReplaceableGroup(-252499155);
-                                Modifier keyModifier = rowScope.b(SizeKt.o(a0.i_2.c(Modifier.Companion, 1.0F), 0.0F, 0.0F,
-                                        buttonSize, buttonSize, 3), 1.0F, true);
+                                Modifier keyModifier = rowScope.b(ComposeCalls.sizeIn(a0.i_2.c(Modifier.Companion, 1.0F), Float.NaN, Float.NaN,
+                                        buttonSize, buttonSize), 1.0F, true);
                                 s.startReplaceableGroup(511388516);
                                 boolean invalid = s.changed(onPinUpdate) | s.changed(pin);
                                 Object onClick = s.rememberedValue();
@@ -975,8 +979,8 @@ public final class PinUi {
                                 s.endReplaceableGroup();
                             } else if (key instanceof ItemCount.Loading) {
                                 s.startReplaceableGroup(-252498716);
-                                SpacerKt.b(rowScope.b(SizeKt.o(a0.i_2.c(Modifier.Companion, 1.0F), 0.0F, 0.0F, buttonSize,
-                                        buttonSize, 3), 1.0F, true), s, 0);
+                                SpacerKt.Spacer(rowScope.b(ComposeCalls.sizeIn(a0.i_2.c(Modifier.Companion, 1.0F), Float.NaN, Float.NaN, buttonSize,
+                                        buttonSize), 1.0F, true), s, 0);
                                 s.endReplaceableGroup();
                             } else {
                                 s.startReplaceableGroup(-252498389);
@@ -1051,8 +1055,8 @@ public final class PinUi {
                     if ((labelChanged & 0x51) == 16 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        TextKt.c(String.valueOf(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                null, ((Typography) c.consume(TypographyKt.getLocalTypography())).getH6, c, 0, 0, 32766);
+                        ComposeCalls.Text(String.valueOf(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                null, ((Typography) c.consume(TypographyKt.getLocalTypography())).getH6(), c, 0, 0, 32766);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1062,7 +1066,7 @@ public final class PinUi {
                 }
             }
             ButtonKt.a(onClick, modifier, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(30), null, colors, null,
-                    (Function3) m2_2.b(s, -783248004, new DigitLabel()), s,
+                    (Function3) ComposableLambdaKt.composableLambda(s, -783248004, true, new DigitLabel()), s,
                     0x30000000 | dirty >> 6 & 0xe | dirty << 3 & 0x70, 348);
         }
         ScopeUpdateScope scope = s.endRestartGroup();
@@ -1123,10 +1127,10 @@ public final class PinUi {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        Modifier headerModifier = PaddingKt.B(Modifier.Companion,
-                                ad.z_2.p(PaddingKt.PaddingValues(16, 0.0F, 2),
-                                ad.c0_2.e(ad.c0_2.w(he.t0_2.q(c), 0x10 | WindowInsetsSides.Companion), c), c));
-                        String title = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_enter_pin, c);
+                        Modifier headerModifier = PaddingKt.padding(Modifier.Companion,
+                                ad.z_2.p(ComposeCalls.PaddingValues(16, 0.0F),
+                                ad.c0_2.e(ad.c0_2.w(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, c, 8), 0x10 | WindowInsetsSides.Companion), c), c));
+                        String title = StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_enter_pin, c, 0);
                         int headerChanged = screenDirty >> 3;
                         PinUi.PinHeader(headerModifier, image, subtitle, title, c,
                                 headerChanged & 0x70 | headerChanged & 0x380, 0);
@@ -1149,10 +1153,10 @@ public final class PinUi {
                             & 0x5b) == 18 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        Modifier boxModifier = PaddingKt.B(PaddingKt.B(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), scaffoldScope.getPadding()),
-                                ad.c0_2.e(ad.c0_2.w(he.t0_2.q(c), WindowInsetsSides.Companion | 0x20), c));
+                        Modifier boxModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), scaffoldScope.getPadding()),
+                                ad.c0_2.e(ad.c0_2.w(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, c, 8), WindowInsetsSides.Companion | 0x20), c));
                         c.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, c);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, c, 0);
                         c.startReplaceableGroup(-1323940314);
                         Density density = (Density) c.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = (LayoutDirection) c.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -1181,7 +1185,7 @@ public final class PinUi {
                         c.startReplaceableGroup(-2137368960);
                         float buttonSize = 80;
                         float spacing = 16;
-                        BiasAlignment center = Alignment.Companion.getCenter();
+                        Alignment center = Alignment.Companion.getCenter();
                         BoxChildDataElement centerAlign = new BoxChildDataElement(center, false);
                         String value = (String) pinState.getValue();
                         c.startReplaceableGroup(1157296644);
@@ -1194,8 +1198,8 @@ public final class PinUi {
                         c.endReplaceableGroup();
                         PinUi.PinEntryField(buttonSize, spacing, centerAlign, value, targetPin, onCorrectPin,
                                 (Function1) onPinUpdate, c, 0xe000 & screenDirty | 0x36 | 0x70000 & screenDirty << 12, 0);
-                        BiasAlignment topEnd = Alignment.Companion.getBottomEnd();
-                        PinUi.SurfaceButton(PaddingKt.C(new BoxChildDataElement(topEnd, false), spacing), logOut, c,
+                        Alignment topEnd = Alignment.Companion.getBottomEnd();
+                        PinUi.SurfaceButton(ComposeCalls.padding(new BoxChildDataElement(topEnd, false), spacing), logOut, c,
                                 screenDirty << 3 & 0x70, 0);
                         c.endReplaceableGroup();
                         c.endReplaceableGroup();
@@ -1210,8 +1214,8 @@ public final class PinUi {
                     super(3);
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(null, (Function2) m2_2.b(s, -627847490, new TopBar()), null, 0L, null,
-                    (Function3) m2_2.b(s, 1197480406, new Content()), s, 196656, 29);
+            ScreenScaffoldKt.ScreenScaffold(null, (Function2) ComposableLambdaKt.composableLambda(s, -627847490, true, new TopBar()), null, 0L, null,
+                    (Function3) ComposableLambdaKt.composableLambda(s, 1197480406, true, new Content()), s, 196656, 29);
         }
         ScopeUpdateScope scope = s.endRestartGroup();
         if (scope != null) {
@@ -1292,7 +1296,7 @@ public final class PinUi {
                     modifier = Modifier.Companion;
                 }
                 if ((defaults & 0x40) != 0) {
-                    title = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_enter_pin, s);
+                    title = StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_enter_pin, s, 0);
                     dirty &= ~0x380000;
                 }
             }
@@ -1307,11 +1311,11 @@ public final class PinUi {
             s.endReplaceableGroup();
             MutableState pinState = (MutableState) cachedPin;
             float padding = 16;
-            Modifier columnModifier = PaddingKt.B(modifier,
+            Modifier columnModifier = PaddingKt.padding(modifier,
                     ad.z_2.p(new PaddingValuesImpl(padding, padding, padding, padding),
-                    ad.c0_2.e(ad.c0_2.w(he.t0_2.q(s), 0x20 | WindowInsetsSides.Companion), s), s));
+                    ad.c0_2.e(ad.c0_2.w(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, s, 8), 0x20 | WindowInsetsSides.Companion), s), s));
             s.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), s);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), s, 0);
             s.startReplaceableGroup(-1323940314);
             Density density = (Density) s.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) s.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -1345,9 +1349,9 @@ public final class PinUi {
             int headerChanged = dirty >> 3;
             PinHeader(null, image, subtitle, title, s, headerChanged & 0x70 | headerChanged & 0x380 | dirty >> 9 & 0x1c00,
                     1);
-            Modifier.a_2 companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             float spacing = 8;
-            SpacerKt.b(SizeKt.j(companion, spacing), s, 6);
+            SpacerKt.Spacer(ComposeCalls.height(companion, spacing), s, 6);
             if (useLargeLayout) {
                 s.startReplaceableGroup(815104503);
                 float buttonSize = 64;
@@ -1405,7 +1409,7 @@ public final class PinUi {
                         headerChanged & 0xe000 | 0x36 | dirty << 12 & 0x70000, 4);
                 s.endReplaceableGroup();
             }
-            DividerKt.a(PaddingKt.E(companion, 0.0F, spacing, 1), 0L, 0.0F, 0.0F, s, 6, 14);
+            ComposeCalls.Divider(ComposeCalls.padding(companion, 0.0F, spacing), 0L, 0.0F, 0.0F, s, 6, 14);
             s.startReplaceableGroup(1157296644);
             boolean dismissChanged = s.changed(dismiss);
             Object onDismissClick = s.rememberedValue();

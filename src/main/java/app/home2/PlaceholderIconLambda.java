@@ -1,5 +1,6 @@
 package app.home2;
 
+import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +23,7 @@ public final class PlaceholderIconLambda extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            IconKt.b(c2_2.a(), null, null, 0L, $composer, 48, 12);
+            ComposeCalls.Icon(c2_2.a(), null, null, 0L, $composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

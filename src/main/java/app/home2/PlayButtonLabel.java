@@ -1,5 +1,6 @@
 package app.home2;
 
+import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,10 +32,10 @@ public final class PlayButtonLabel extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.b(l2_2.a(), null, null, 0L, composer, 48, 12);
-            SpacerKt.b(SizeKt.width(Modifier.Companion, 2), composer, 6);
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getButton;
-            TextKt.c(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_play, composer), null, 0L, 0L, null, null, null, 0L, null,
+            ComposeCalls.Icon(l2_2.a(), null, null, 0L, composer, 48, 12);
+            SpacerKt.Spacer(ComposeCalls.width(Modifier.Companion, 2), composer, 6);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getButton();
+            ComposeCalls.Text(StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_play, composer, 0), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32766);
         }
         return Unit.INSTANCE;

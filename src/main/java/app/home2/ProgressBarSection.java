@@ -1,5 +1,6 @@
 package app.home2;
 
+import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.DpCornerSize;
@@ -26,8 +27,8 @@ public final class ProgressBarSection {
         if ((dirty & 11) == 2 && groupComposer.getSkipping()) {
             groupComposer.skipToGroupEnd();
         } else {
-            long color = he.t0_2.c(4291495953L);
-            CornerBasedShape themeShape = ((Shapes) groupComposer.consume(ShapesKt.getLocalShapes())).getMedium;
+            long color = ComposeCalls.Color(4291495953L);
+            CornerBasedShape themeShape = ((Shapes) groupComposer.consume(ShapesKt.getLocalShapes())).getMedium();
             float f = 0;
             CornerBasedShape shape = CornerBasedShape.c(themeShape, new DpCornerSize(f), new DpCornerSize(f), new DpCornerSize(f), null, 8, null);
             ProgressBarSectionSingletons singletons = ProgressBarSectionSingletons.INSTANCE;

@@ -1,5 +1,6 @@
 package app.home2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
@@ -46,7 +47,7 @@ import a0.g_2$k;
 import a0.s2_2;
 
 import ads.c5_2;
-import ads.m2_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import android.content.Context;
 import android.text.format.DateFormat;
@@ -207,7 +208,7 @@ public final class RecommendationCardKt {
       }
 
       float maxWidth = model.type == Provider2.Image ? Float.NaN : width;
-      CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium;
+      CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
       boolean placeholderVisible = isLoading;
       float cardMaxWidth = maxWidth;
       float cardWidth = width;
@@ -226,7 +227,7 @@ public final class RecommendationCardKt {
             if ((((Number) flagsArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                innerComposer.skipToGroupEnd();
             } else {
-               Modifier.a_2 modifierCompanion = Modifier.Companion;
+               Modifier.Companion modifierCompanion = Modifier.Companion;
                boolean enabled = !placeholderVisible;
                Function0<Unit> clickCallback = onClicked;
                innerComposer.startReplaceableGroup(1157296644);
@@ -238,11 +239,11 @@ public final class RecommendationCardKt {
                }
 
                innerComposer.endReplaceableGroup();
-               Modifier cardModifier = SizeKt.o(ClickableKt.d(modifierCompanion, enabled, (Function0) onClick, 6), 0.0F, 0.0F, cardMaxWidth, 0.0F, 11);
+               Modifier cardModifier = ComposeCalls.sizeIn(ClickableKt.d(modifierCompanion, enabled, (Function0) onClick, 6), Float.NaN, Float.NaN, cardMaxWidth, Float.NaN);
                innerComposer.startReplaceableGroup(-483455358);
-               g_2$k top = Arrangement.getTop();
-               BiasAlignment.a_2 start = Alignment.Companion.getStart();
-               MeasurePolicy columnPolicy = ColumnKt.a(top, start, innerComposer);
+               g_2$k top = Arrangement.INSTANCE.getTop();
+               Alignment.Horizontal start = Alignment.Companion.getStart();
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, innerComposer, 0);
                innerComposer.startReplaceableGroup(-1323940314);
                ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                Density density = (Density) innerComposer.consume(localDensity);
@@ -279,10 +280,10 @@ public final class RecommendationCardKt {
                innerComposer.startReplaceableGroup(2058660585);
                innerComposer.startReplaceableGroup(-1163856341);
                String imageUrl = model.image;
-               Modifier sizeModifier = SizeKt.m(modifierCompanion, cardWidth, cardHeight);
+               Modifier sizeModifier = ComposeCalls.size(modifierCompanion, cardWidth, cardHeight);
                Modifier imageModifier = size == null ? a0.i_2.c(sizeModifier, ratio) : sizeModifier;
                innerComposer.startReplaceableGroup(733328855);
-               MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, innerComposer);
+               MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, innerComposer, 0);
                innerComposer.startReplaceableGroup(-1323940314);
                Density boxDensity = (Density) innerComposer.consume(localDensity);
                LayoutDirection boxLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
@@ -309,13 +310,13 @@ public final class RecommendationCardKt {
                   innerComposer.startReplaceableGroup(-1453733212);
                   innerComposer.startReplaceableGroup(-1453733190);
                   if (model.type == Provider2.Channel) {
-                     Modifier backdropModifier = SizeKt.g(modifierCompanion, 1.0F);
+                     Modifier backdropModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                      f_2$a_2$b crop = r1.f_2.a_2.e;
                      String backdropUrl = model.type == Provider2.Image ? s2_2.l(imageUrl) : s2_2.k(imageUrl);
                      innerComposer.startReplaceableGroup(604400049);
                      ImageLoader backdropLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), innerComposer);
                      innerComposer.startReplaceableGroup(604401818);
-                     ImageRequest.a_2 backdropRequest = new ImageRequest.a_2((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                     ImageRequest.Builder backdropRequest = new ImageRequest.Builder((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                      backdropRequest.c = backdropUrl;
                      backdropRequest.b();
                      backdropRequest.p = 1;
@@ -323,14 +324,14 @@ public final class RecommendationCardKt {
                      a6.d_2 backdropPainter = a6.g_2.a(backdropRequest.a(), backdropLoader, innerComposer);
                      innerComposer.endReplaceableGroup();
                      innerComposer.endReplaceableGroup();
-                     ImageKt.a(backdropPainter, null, backdropModifier, null, crop, 0.6F, null, innerComposer, 221616, 72);
+                     ImageKt.Image(backdropPainter, null, backdropModifier, null, crop, 0.6F, null, innerComposer, 221616, 72);
                   }
 
                   innerComposer.endReplaceableGroup();
-                  Modifier fillModifier = SizeKt.g(modifierCompanion, 1.0F);
+                  Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                   Modifier paddedModifier = model.type == Provider2.Channel ? PaddingKt.padding(fillModifier, 16) : fillModifier;
-                  CornerBasedShape imageShape = ((Shapes) innerComposer.consume(ShapesKt.getLocalShapes())).getMedium;
-                  Modifier placeholderModifier = c5_2.h(paddedModifier, placeholderVisible, Color.b(Color.e, 0.2F), imageShape, ek.i_2.e(innerComposer), 48);
+                  CornerBasedShape imageShape = ((Shapes) innerComposer.consume(ShapesKt.getLocalShapes())).getMedium();
+                  Modifier placeholderModifier = c5_2.h(paddedModifier, placeholderVisible, ComposeCalls.copy(Color.e, 0.2F), imageShape, ek.i_2.e(innerComposer), 48);
                   Provider2 imageType = model.type;
                   r1.f_2 contentScale = imageType == Provider2.Channel ? r1.f_2.a_2.c : r1.f_2.a_2.b;
                   if (imageType != Provider2.Image) {
@@ -347,15 +348,15 @@ public final class RecommendationCardKt {
                   innerComposer.startReplaceableGroup(604400049);
                   ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), innerComposer);
                   innerComposer.startReplaceableGroup(604401818);
-                  ImageRequest.a_2 imageRequest = new ImageRequest.a_2((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                  ImageRequest.Builder imageRequest = new ImageRequest.Builder((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                   imageRequest.c = imageUrl;
-                  ImageKt.a(SingletonAsyncImagePainterKt.a(imageRequest, imageLoader, innerComposer), null, placeholderModifier, null, contentScale, 0.0F, null, innerComposer, 48, 104);
+                  ImageKt.Image(SingletonAsyncImagePainterKt.a(imageRequest, imageLoader, innerComposer), null, placeholderModifier, null, contentScale, 0.0F, null, innerComposer, 48, 104);
                   innerComposer.endReplaceableGroup();
                } else {
                   innerComposer.startReplaceableGroup(-1453730323);
-                  Modifier fillModifier = SizeKt.g(modifierCompanion, 1.0F);
-                  ImageKt.a(ad.o0_2.f(model.type == Provider2.Image ? mg.izytv.izytvmobile.R.drawable.ic_advert_placeholder
-                        : mg.izytv.izytvmobile.R.drawable.ic_movie_placeholder, innerComposer), null, fillModifier, null, null,
+                  Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                  ImageKt.Image(PainterResources_androidKt.painterResource(model.type == Provider2.Image ? mg.izytv.izytvmobile.R.drawable.ic_advert_placeholder
+                        : mg.izytv.izytvmobile.R.drawable.ic_movie_placeholder, innerComposer, 0), null, fillModifier, null, null,
                         0.0F, null, innerComposer, 440, 120);
                   innerComposer.endReplaceableGroup();
                }
@@ -363,9 +364,9 @@ public final class RecommendationCardKt {
                innerComposer.startReplaceableGroup(-1453729771);
                // Upcoming items get an overlay with their start date and time
                if (model.startDate != null && new Date().compareTo(model.startDate) < 0) {
-                  BiasAlignment center = Alignment.Companion.getCenter();
-                  Modifier overlayModifier = PaddingKt.C(BackgroundKt.h(SizeKt.g(modifierCompanion, 1.0F),
-                        Color.b(((Colors) innerComposer.consume(ColorsKt.getLocalColors())).getSurface(), 0.5F)), 8);
+                  Alignment center = Alignment.Companion.getCenter();
+                  Modifier overlayModifier = ComposeCalls.padding(ComposeCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                        ComposeCalls.copy(((Colors) innerComposer.consume(ColorsKt.getLocalColors())).getSurface(), 0.5F)), 8);
                   innerComposer.startReplaceableGroup(733328855); MeasurePolicy overlayPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, innerComposer, 0); innerComposer.startReplaceableGroup(-1323940314);
                   Density overlayDensity = (Density) innerComposer.consume(localDensity);
                   LayoutDirection overlayLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
@@ -388,8 +389,8 @@ public final class RecommendationCardKt {
                   ((ComposableLambdaImpl) (Object) overlayContent).invoke(overlayScope, innerComposer, overlayFlags);
                   innerComposer.startReplaceableGroup(2058660585);
                   innerComposer.startReplaceableGroup(-2137368960);
-                  TextKt.c(DateFormatHolder.INSTANCE.formatDate(context, dateFormat, model.startDate) + "\n" + timeFormat.format(model.startDate), null, 0L, 0L, null,
-                        null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getSubtitle2,
+                  ComposeCalls.Text(DateFormatHolder.INSTANCE.formatDate(context, dateFormat, model.startDate) + "\n" + timeFormat.format(model.startDate), null, 0L, 0L, null,
+                        null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getSubtitle2(),
                         innerComposer, 0, 0, 32254);
                   innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup(); innerComposer.endNode(); innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup();
                }
@@ -397,12 +398,12 @@ public final class RecommendationCardKt {
                innerComposer.endReplaceableGroup();
                if (model.highlighted) {
                   innerComposer.startReplaceableGroup(-1453728837);
-                  BiasAlignment topEnd = Alignment.Companion.getTopEnd();
+                  Alignment topEnd = Alignment.Companion.getTopEnd();
                   DividerLine.a(new BoxChildDataElement(topEnd, false), innerComposer, 0);
                   innerComposer.endReplaceableGroup();
                } else if (model.type == Provider2.Youtube) {
                   innerComposer.startReplaceableGroup(-1453728635);
-                  BiasAlignment topEnd = Alignment.Companion.getTopEnd();
+                  Alignment topEnd = Alignment.Companion.getTopEnd();
                   VodRepository.a(new BoxChildDataElement(topEnd, false), innerComposer, 0);
                   innerComposer.endReplaceableGroup();
                } else {
@@ -416,9 +417,9 @@ public final class RecommendationCardKt {
                   if (textType != Provider2.Channel) {
                      float horizontalPadding = 8;
                      float topPadding = 16;
-                     Modifier textModifier = PaddingKt.F(modifierCompanion, horizontalPadding, topPadding, horizontalPadding, textType == Provider2.Channel ? topPadding : 12);
+                     Modifier textModifier = ComposeCalls.padding(modifierCompanion, horizontalPadding, topPadding, horizontalPadding, textType == Provider2.Channel ? topPadding : 12);
                      innerComposer.startReplaceableGroup(-483455358);
-                     MeasurePolicy textPolicy = ColumnKt.a(top, start, innerComposer);
+                     MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, innerComposer, 0);
                      innerComposer.startReplaceableGroup(-1323940314);
                      Density textDensity = (Density) innerComposer.consume(localDensity);
                      LayoutDirection textLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
@@ -441,15 +442,15 @@ public final class RecommendationCardKt {
                      ((ComposableLambdaImpl) (Object) textContent).invoke(textScope, innerComposer, textFlags);
                      innerComposer.startReplaceableGroup(2058660585);
                      innerComposer.startReplaceableGroup(-1163856341);
-                     Modifier titleModifier = c5_2.h(modifierCompanion, placeholderVisible, Color.b(Color.e, 0.2F), null, ek.i_2.e(innerComposer), 52);
-                     TextStyle titleStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getSubtitle2;
+                     Modifier titleModifier = c5_2.h(modifierCompanion, placeholderVisible, ComposeCalls.copy(Color.e, 0.2F), null, ek.i_2.e(innerComposer), 52);
+                     TextStyle titleStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getSubtitle2();
                      String title = model.title;
-                     TextKt.c(title == null ? " " : title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                     ComposeCalls.Text(title == null ? " " : title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                            1, null, titleStyle, innerComposer, 0, 3120, 22524);
                      if (model.type != Provider2.Channel) {
                         RecommendationCardKt.CardSubtitle(showSubtitle, model,
-                              (Function2) m2_2.b(innerComposer, 897431935, new CardOtherContent(model, context, dateFormat, timeFormat)),
-                              (Function2) m2_2.b(innerComposer, -1845880832, new CardSubtitleContent(placeholderVisible, model)), innerComposer,
+                              (Function2) ComposableLambdaKt.composableLambda(innerComposer, 897431935, true, new CardOtherContent(model, context, dateFormat, timeFormat)),
+                              (Function2) ComposableLambdaKt.composableLambda(innerComposer, -1845880832, true, new CardSubtitleContent(placeholderVisible, model)), innerComposer,
                               changed >> 3 & 0xe | 0xdc0);
                      }
 
@@ -476,7 +477,7 @@ public final class RecommendationCardKt {
          }
       }
 
-      SurfaceKt.Surface(cardModifierParam, shape, 0L, 0L, null, 0.0F, (Function2) m2_2.b(composer, 2126707342, new CardContent()), composer, changed >> 12 & 0xe | 0x180000, 60);
+      SurfaceKt.Surface(cardModifierParam, shape, 0L, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, 2126707342, true, new CardContent()), composer, changed >> 12 & 0xe | 0x180000, 60);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          Modifier restartModifier = cardModifierParam;
@@ -624,7 +625,7 @@ public final class RecommendationCardKt {
             }
 
             v.f0_2.a(targetSubtitle == null || targetSubtitle.length() == 0 || !showSubtitle ? false : crossfadeEnabled, null,
-                  ad.c0_2.F(1000, 0, null, 6), m2_2.b(composer, 25681256, new SubtitleCrossfade()), composer, 3456, 2);
+                  ad.c0_2.F(1000, 0, null, 6), ComposableLambdaKt.composableLambda(composer, 25681256, true, new SubtitleCrossfade()), composer, 3456, 2);
             composer.endReplaceableGroup();
          }
       }

@@ -1,5 +1,6 @@
 package app.home2;
 
+import app.util.ComposeCalls;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import layout.BoxWithConstraintsLayout;
 import layout.ConstraintsScope;
@@ -95,12 +96,12 @@ public final class RecommendationComposables {
       if (model instanceof AdContent.AdMobContent) {
         inline.startReplaceableGroup(1881028016);
         AdBanner(((AdContent.AdMobContent) model).adUnitId,
-            Clipping.clip(SizeKt.fillWidth(modifier), ((Shapes) inline.consume(ShapeLocals.localShapes)
+            Clipping.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ((Shapes) inline.consume(ShapeLocals.localShapes)
                 ).getDefault()), inline, 0, 0);
         inline.endReplaceableGroup();
       } else if (model instanceof AdContent.ImageContent) {
         inline.startReplaceableGroup(1881028283);
-        ImageCard(((AdContent.ImageContent) model).image, Clipping.clip(SizeKt.fillWidth(modifier), ((Shapes) inline.consume(ShapeLocals.localShapes)
+        ImageCard(((AdContent.ImageContent) model).image, Clipping.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ((Shapes) inline.consume(ShapeLocals.localShapes)
             ).getDefault()), onClick, inline, $dirty & 896, 0);
         inline.endReplaceableGroup();
       } else {
@@ -292,7 +293,7 @@ public final class RecommendationComposables {
         modifier2 = Modifier.Companion;
       }
       ContentScaling.Presets.FitScale fitCenter = ContentScaling.Presets.imageFit;
-      Modifier sizedModifier = SizeKt.heightIn(modifier2, 0.0F, 96, 1);
+      Modifier sizedModifier = ComposeCalls.heightIn(modifier2, Float.NaN, 96);
       composer2.startReplaceableGroup(1157296644);
       boolean onClickChanged = composer2.changed(onClick);
       Object onClick$iv = composer2.rememberedValue();

@@ -42,7 +42,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import ads.c5_2;
 import ads.j2_2;
-import ads.m2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -74,11 +74,11 @@ public final class RecommendationRowsKt {
         final int changed2 = (defaultFlags & 16) != 0 ? changed & -57345 : changed;
         final Function0<Unit> rowClick2 = (defaultFlags & 32) != 0 ? null : rowClick;
         final String title2 = (defaultFlags & 64) != 0 ? null : title;
-        Modifier.a_2 modifier = Modifier.Companion;
-        Modifier columnModifier = SizeKt.i(modifier);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), composer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
@@ -108,9 +108,9 @@ public final class RecommendationRowsKt {
         if (title2 != null && title2.length() != 0) {
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             float buttonPadding = ButtonDefaults.f.c((LayoutDirection) composer.consume(layoutDirectionLocal));
-            ButtonColors buttonColors = buttonDefaults.b(Color.b(((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), c5_2.f(composer, 8)), composer, 5);
+            ButtonColors buttonColors = buttonDefaults.b(ComposeCalls.copy(((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), c5_2.f(composer, 8)), composer, 5);
             boolean buttonEnabled = !leadingContentVisible2;
-            Modifier buttonModifier = PaddingKt.G(modifier, padding2 - buttonPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier buttonModifier = ComposeCalls.padding(modifier, padding2 - buttonPadding, 0.0F, 0.0F, 0.0F);
             composer.startReplaceableGroup(1157296644);
             boolean clickChanged = composer.changed(rowClick2);
             Object onClick = composer.rememberedValue();
@@ -145,13 +145,13 @@ public final class RecommendationRowsKt {
                     if ((((intValue & 0xe) == 0 ? intValue | (buttonComposer.changed(rowScope) ? 4 : 2) : intValue) & 0x5b) == 18 && buttonComposer.getSkipping()) {
                         buttonComposer.skipToGroupEnd();
                     } else {
-                        Modifier.a_2 rowModifier = Modifier.Companion;
+                        Modifier.Companion rowModifier = Modifier.Companion;
                         Modifier textModifier = c5_2.h(rowModifier, leadingContentVisible2, 0L, null, null, 62);
-                        TextStyle textStyle = ((Typography) buttonComposer.consume(TypographyKt.getLocalTypography())).getH6;
-                        TextKt.c(title2, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, textStyle, buttonComposer,
+                        TextStyle textStyle = ((Typography) buttonComposer.consume(TypographyKt.getLocalTypography())).getH6();
+                        ComposeCalls.Text(title2, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, textStyle, buttonComposer,
                                 changed2 >> 18 & 0xe, 3120, 22524);
                         if (!leadingContentVisible2) {
-                            IconKt.b(j2_2.b(), null, rowScope.a(rowModifier, Alignment.Companion.getBottom()), 0L, buttonComposer, 48, 8);
+                            ComposeCalls.Icon(j2_2.b(), null, rowScope.a(rowModifier, Alignment.Companion.getBottom()), 0L, buttonComposer, 48, 8);
                         }
                     }
                     return Unit.INSTANCE;
@@ -161,8 +161,8 @@ public final class RecommendationRowsKt {
                     super(3);
                 }
             }
-            ButtonKt.b(onClickAction, buttonModifier, buttonEnabled, null, buttonColors, null, m2_2.b(composer, 1524749914, new TitleButtonContent()), composer, 805306368, 376);
-            SpacerKt.b(SizeKt.j(modifier, 8), composer, 6);
+            ButtonKt.b(onClickAction, buttonModifier, buttonEnabled, null, buttonColors, null, ComposableLambdaKt.composableLambda(composer, 1524749914, true, new TitleButtonContent()), composer, 805306368, 376);
+            SpacerKt.Spacer(ComposeCalls.height(modifier, 8), composer, 6);
         }
 
         composer.endReplaceableGroup();
@@ -180,7 +180,7 @@ public final class RecommendationRowsKt {
                     cardModels2.size(),
                     itemKey3 != null ? new ItemProviderLambda(itemKey3, cardModels2) : null,
                     new ItemKeyLambda(cardModels2),
-                    (Function4) m2_2.c(-1_091_073_711, true, new CardItemContentLambda(cardModels2, card, changed2, cardModels2))
+                    (Function4) ComposableLambdaKt.composableLambdaInstance(-1_091_073_711, true, new CardItemContentLambda(cardModels2, card, changed2, cardModels2))
                 );
                 return Unit.INSTANCE;
             }

@@ -48,7 +48,7 @@ public final class ScaffoldSlot extends Lambda implements Function3 {
         if (($changed & 0x5b) == 18 && $this$Box.v()) {
             $this$Box.C();
         } else {
-            BiasAlignment contentAlignment = Alignment.Companion.getCenter();
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Function3<ScreenScaffoldScope, Composer, Integer, Unit> content = this.$content;
             int dirty = this.$$dirty;

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 
-import ads.m2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -141,7 +141,7 @@ public final class ScreenContainerKt {
                         Function2<Composer, Integer, Unit> top = topBarSlot;
                         Function2<Composer, Integer, Unit> bottom = bottomBarSlot;
                         PaddingValues padding = paddingSlot;
-                        ComposableLambda screenContent = m2_2.b(innerComposer, -802281896, new ScreenContent(content, finalDirty));
+                        ComposableLambda screenContent = ComposableLambdaKt.composableLambda(innerComposer, -802281896, true, new ScreenContent(content, finalDirty));
                         int flags = finalDirty;
                         int shifted = flags >> 3;
                         ScreenContainerKt.ScreenBackground(top, bottom, padding, screenContent, innerComposer,
@@ -155,7 +155,7 @@ public final class ScreenContainerKt {
                 }
             }
             ScreenContainerBoxKt.ScreenContainerBox(currentModifier, Alignment.Companion.getTopCenter(), backgroundColor, null,
-                    (Function3) m2_2.b(composer, 1456129226, new ContainerContent()), composer,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 1456129226, true, new ContainerContent()), composer,
                     finalDirty & 0xe | 0x6030 | finalDirty >> 3 & 0x380, 8);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();

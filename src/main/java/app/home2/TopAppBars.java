@@ -162,10 +162,10 @@ public final class TopAppBars {
                 }
             }
             SideEffects.sideEffect(new LargeTitleOffsetLimit(), $composer);
-            Modifier fillModifier = SizeKt.fillMaxWidth(modifier);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangement.getTop(), Alignments.Companion.Start, $composer);
+            MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.Start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.consume(densityLocal);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -486,7 +486,7 @@ public final class TopAppBars {
             $composer.skipToGroupEnd();
         } else {
             ContentAlignment alignment = Alignments.Companion.CenterStart;
-            Modifier heightModifier = SizeKt.height(modifier, 56);
+            Modifier heightModifier = ComposeCalls.height(modifier, 56);
             MeasurePolicy policy = BoxLayout.rememberBoxMeasurePolicy($composer, 733328855, alignment, false, $composer, -1323940314);
             Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -751,10 +751,10 @@ public final class TopAppBars {
                 }
             }
             SideEffects.sideEffect(new CustomTitleOffsetLimit(), $composer);
-            Modifier fillModifier = SizeKt.fillMaxWidth(modifier);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangement.getTop(), Alignments.Companion.Start, $composer);
+            MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.Start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.consume(densityLocal);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -886,10 +886,10 @@ public final class TopAppBars {
                 }
             }
             SideEffects.sideEffect(new PinnedTitleOffsetLimit(), $composer);
-            Modifier fillModifier = SizeKt.fillMaxWidth(modifier);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangement.getTop(), Alignments.Companion.Start, $composer);
+            MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.Start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.consume(densityLocal);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -1045,10 +1045,10 @@ public final class TopAppBars {
                 }
             }
             SideEffects.sideEffect(new ScaffoldOffsetLimit(), $composer);
-            Modifier fillModifier = SizeKt.fillMaxWidth(modifier);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangement.getTop(), Alignments.Companion.Start, $composer);
+            MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.Start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.consume(densityLocal);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -1,5 +1,6 @@
 package app.home2;
 
+import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,9 +26,9 @@ public final class TryAgainButtonLabel extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String text;
-            Intrinsics.checkNotNullExpressionValue(text = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_try_again, composer).toUpperCase(Locale.ROOT),
+            Intrinsics.checkNotNullExpressionValue(text = StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_try_again, composer, 0).toUpperCase(Locale.ROOT),
                     "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            TextKt.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            ComposeCalls.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

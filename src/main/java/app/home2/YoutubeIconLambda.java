@@ -1,5 +1,7 @@
 package app.home2;
 
+import app.util.ComposeCalls;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,8 +26,8 @@ public final class YoutubeIconLambda extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier iconModifier = PaddingKt.C(SizeKt.size(Modifier.Companion, 24, 32), 4);
-            IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_youtube, $composer), null, iconModifier, 0L, $composer, 440, 8);
+            Modifier iconModifier = ComposeCalls.padding(ComposeCalls.size(Modifier.Companion, 24, 32), 4);
+            ComposeCalls.Icon(PainterResources_androidKt.painterResource(mg.izytv.izytvmobile.R.drawable.ic_youtube, $composer, 0), null, iconModifier, 0L, $composer, 440, 8);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.search;
 
+import app.util.ComposeCalls;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -109,11 +110,11 @@ public final class CardList extends Lambda implements Function4 {
                     false,
                     null, null,
                     new RowActions(onSelect, id, rowModel, state), rowModel.title,
-                    ComposableLambdaKt.composableLambda(composer, 1899657430, new CardRow(rowModel, expanded, analyticsTracker, onPlay, onImageClick, onActionClick, onChannelClick, onRecordClick, state)), composer, 12582920, 30);
+                    ComposableLambdaKt.composableLambda(composer, 1899657430, true, new CardRow(rowModel, expanded, analyticsTracker, onPlay, onImageClick, onActionClick, onChannelClick, onRecordClick, state)), composer, 12582920, 30);
             if (index < SearchScreenKt.getUiState2(state).searchResultRows.size() - 1) {
                 Modifier.Companion modifier = Modifier.Companion;
                 HomeSpacing spacing = HomeSpacing.Default;
-                SpacerKt.b(SizeKt.height(modifier, HomeSpacing.LargeSpacing), composer, 6);
+                SpacerKt.Spacer(ComposeCalls.height(modifier, HomeSpacing.LargeSpacing), composer, 6);
             }
         }
     }

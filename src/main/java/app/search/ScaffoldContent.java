@@ -1,5 +1,6 @@
 package app.search;
 
+import app.util.ComposeCalls;
 import ads.c2_2;
 
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.b(c2_2.a(), null, null, 0L, composer, 48, 12);
+            ComposeCalls.Icon(c2_2.a(), null, null, 0L, composer, 48, 12);
         }
     }
 }

@@ -7,7 +7,78 @@ package app.util
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.LocalContentColor
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.ProgressIndicatorDefaults
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.foundation.text.InlineTextContent
 
 fun <N, T> updaterSet(composer: Composer, value: T, block: N.(T) -> Unit) = Updater<N>(composer).set(value, block)
 
 fun <N> skippableUpdater(composer: Composer): Any = SkippableUpdater<N>(composer)
+
+@Composable fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong()) = androidx.compose.material.Icon(painter, contentDescription, modifier, Color(tint.toULong()))
+fun height(modifier: Modifier, dp: Float) = modifier.height(dp.dp)
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float) = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+fun CornerSize(dp: Float) = androidx.compose.foundation.shape.CornerSize(dp.dp)
+@Composable fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Long = MaterialTheme.colors.primary.value.toLong(), strokeWidth: Float = ProgressIndicatorDefaults.StrokeWidth.value) = androidx.compose.material.CircularProgressIndicator(modifier, Color(color.toULong()), strokeWidth.dp)
+@Composable fun Divider(modifier: Modifier = Modifier, color: Long = MaterialTheme.colors.onSurface.copy(alpha = 0.12f).value.toLong(), thickness: Float = 1f, startIndent: Float = 0f) = androidx.compose.material.Divider(modifier, Color(color.toULong()), thickness.dp, startIndent.dp)
+private fun textUnit(packed: Long) = TextUnit(Float.fromBits(packed.toInt()), TextUnitType(packed and 0xFF00000000L))
+private fun textOverflow(value: Int) = when (value) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip }
+@Composable fun Text(text: String, modifier: Modifier = Modifier, color: Long = Color.Unspecified.value.toLong(), fontSize: Long = 0L, fontStyle: Any? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0L, textDecoration: TextDecoration? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, onTextLayout: (TextLayoutResult) -> Unit = {}, style: TextStyle = LocalTextStyle.current) = androidx.compose.material.Text(text, modifier, Color(color.toULong()), textUnit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily, textUnit(letterSpacing), textDecoration, textAlign as TextAlign?, textUnit(lineHeight), textOverflow(overflow), softWrap, maxLines, 1, onTextLayout, style)
+fun calculateTopPadding(paddingValues: androidx.compose.foundation.layout.PaddingValues) = paddingValues.calculateTopPadding().value
+fun calculateBottomPadding(paddingValues: androidx.compose.foundation.layout.PaddingValues) = paddingValues.calculateBottomPadding().value
+fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float) = androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+fun getBackground(colors: androidx.compose.material.Colors) = colors.background.value.toLong()
+fun Color(value: Long): Any = Color(value.toULong())
+@Composable fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong()) = androidx.compose.material.Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
+fun toArgb(color: Long) = Color(color.toULong()).toArgb()
+fun padding(modifier: Modifier, all: Float) = modifier.padding(all.dp)
+fun TextAlign(value: Int): Any = TextAlign.values()[value - 1]
+fun size(modifier: Modifier, size: Float) = modifier.size(size.dp)
+fun size(modifier: Modifier, width: Float, height: Float) = modifier.size(width.dp, height.dp)
+fun width(modifier: Modifier, width: Float) = modifier.width(width.dp)
+fun heightIn(modifier: Modifier, min: Float, max: Float) = modifier.heightIn(min.dp, max.dp)
+fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float) = modifier.sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp)
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float) = modifier.padding(horizontal.dp, vertical.dp)
+fun PaddingValues(all: Float) = androidx.compose.foundation.layout.PaddingValues(all.dp)
+fun PaddingValues(horizontal: Float, vertical: Float) = androidx.compose.foundation.layout.PaddingValues(horizontal.dp, vertical.dp)
+fun background(modifier: Modifier, color: Long) = modifier.background(Color(color.toULong()))
+fun background(modifier: Modifier, color: Long, shape: Shape) = modifier.background(Color(color.toULong()), shape)
+@Composable fun contentColorFor(backgroundColor: Long) = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong()
+fun copy(color: Long, alpha: Float) = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+fun convert(color: Long, colorSpace: ColorSpace) = Color(color.toULong()).convert(colorSpace).value.toLong()
+fun getAlpha(color: Long) = Color(color.toULong()).alpha
+fun getRed(color: Long) = Color(color.toULong()).red
+fun getGreen(color: Long) = Color(color.toULong()).green
+fun getBlue(color: Long) = Color(color.toULong()).blue
+fun getColorSpace(color: Long) = Color(color.toULong()).colorSpace
+fun Color(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpace) = androidx.compose.ui.graphics.Color(red, green, blue, alpha, colorSpace).value.toLong()
+@Composable fun Text(text: AnnotatedString, modifier: Modifier = Modifier, color: Long = Color.Unspecified.value.toLong(), fontSize: Long = 0L, fontStyle: Any? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0L, textDecoration: TextDecoration? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, inlineContent: Map<String, InlineTextContent> = mapOf(), onTextLayout: (TextLayoutResult) -> Unit = {}, style: TextStyle = LocalTextStyle.current) = androidx.compose.material.Text(text, modifier, Color(color.toULong()), textUnit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily, textUnit(letterSpacing), textDecoration, textAlign as TextAlign?, textUnit(lineHeight), textOverflow(overflow), softWrap, maxLines, 1, inlineContent, onTextLayout, style)

@@ -1,5 +1,6 @@
 package app.ui.form;
 
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationState;
@@ -38,7 +39,7 @@ import androidx.appcompat.widget.e0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import b0.h0_2;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -128,7 +129,7 @@ public final class DateFieldKt {
             }
         }
         xh.e_2.a(mdDialog, null, 0L, null, null, 0.0F, false, null, (Function3) FormComposables.dialogButtonsLambda,
-                (Function3) ComposableLambdaKt.composableLambda(currentComposer, -636331945, new DialogContent()), currentComposer, 905969664, 254);
+                (Function3) ComposableLambdaKt.composableLambda(currentComposer, -636331945, true, new DialogContent()), currentComposer, 905969664, 254);
         currentComposer.startReplaceableGroup(-492369756);
         Object cachedFormatter = currentComposer.rememberedValue();
         g_2$a_2$a empty = Composer.Companion.getEmpty();
@@ -144,7 +145,7 @@ public final class DateFieldKt {
         currentComposer.startReplaceableGroup(-483455358);
         Modifier modifier = Modifier.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), currentComposer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer, 0);
         currentComposer.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) currentComposer.consume(densityKey);
@@ -179,10 +180,10 @@ public final class DateFieldKt {
         ((ComposableLambdaImpl) (Object) columnContent).invoke(columnSkippable, currentComposer, columnChanged);
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-1163856341);
-        Modifier sizedModifier = b7.a_2.g(SizeKt.size(modifier, 320, 48), ((Shapes) currentComposer.consume(ShapesKt.getLocalShapes())).getSmall());
+        Modifier sizedModifier = ClipKt.clip(ComposeCalls.size(modifier, 320, 48), ((Shapes) currentComposer.consume(ShapesKt.getLocalShapes())).getSmall());
         ProvidableCompositionLocal colorsKey = ColorsKt.getLocalColors();
-        Modifier backgroundModifier = BackgroundKt.h(sizedModifier,
-                Color.b(((Colors) currentComposer.consume(colorsKey)).getOnSurface(), ((Number) ((AnimationState) backgroundAlpha).getValue()).floatValue()));
+        Modifier backgroundModifier = ComposeCalls.background(sizedModifier,
+                ComposeCalls.copy(((Colors) currentComposer.consume(colorsKey)).getOnSurface(), ((Number) ((AnimationState) backgroundAlpha).getValue()).floatValue()));
 
         // Opens the date picker dialog
         final class OpenDialog extends Lambda implements Function0 {
@@ -200,9 +201,9 @@ public final class DateFieldKt {
         Modifier rowModifier = enabled ? ClickableKt.clickable(backgroundModifier, false, new OpenDialog(), 7) : backgroundModifier;
 
         // Row: label box followed by the clear button
-        BiasAlignment.b_3 centerVertically = Alignment.Companion.getCenterVertically();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         currentComposer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.a(Arrangement.getStart(), centerVertically, currentComposer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, currentComposer, 0);
         currentComposer.startReplaceableGroup(-1323940314);
         Density rowDensity = (Density) currentComposer.consume(densityKey);
         LayoutDirection rowLayoutDirection = (LayoutDirection) currentComposer.consume(layoutDirectionKey);
@@ -226,16 +227,16 @@ public final class DateFieldKt {
         ((ComposableLambdaImpl) (Object) rowContent).invoke(rowSkippable, currentComposer, rowChanged);
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-678309503);
-        BiasAlignment centerStart = Alignment.Companion.getCenterStart();
+        Alignment centerStart = Alignment.Companion.getCenterStart();
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = e0_2.a("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
         modifier.then(weightModifier);
-        Modifier fillModifier = SizeKt.fillMaxHeight$default(weightModifier);
+        Modifier fillModifier = SizeKt.fillMaxHeight(weightModifier, 1.0F);
         float padding = 16;
-        Modifier paddedModifier = PaddingKt.padding(fillModifier, padding, 0.0F, date != null ? 0 : padding, 0.0F, 10);
+        Modifier paddedModifier = ComposeCalls.padding(fillModifier, padding, 0.0F, date != null ? 0 : padding, 0.0F);
 
         // Box holding the date text and the label
         currentComposer.startReplaceableGroup(733328855); MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, currentComposer, 0); currentComposer.startReplaceableGroup(-1323940314);
@@ -260,14 +261,14 @@ public final class DateFieldKt {
         ((ComposableLambdaImpl) (Object) boxContent).invoke(boxSkippable, currentComposer, boxChanged);
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-2137368960);
-        Modifier alphaModifier = h0_2.a(modifier, ((Number) ((AnimationState) contentAlpha).getValue()).floatValue());
+        Modifier alphaModifier = AlphaKt.alpha(modifier, ((Number) ((AnimationState) contentAlpha).getValue()).floatValue());
         String formattedDate;
         if (date != null) {
             formattedDate = date.format(dateTimeFormatter);
         } else {
             formattedDate = null;
         }
-        TextKt.c(formattedDate == null ? label : formattedDate, alphaModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+        ComposeCalls.Text(formattedDate == null ? label : formattedDate, alphaModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                 null, null, currentComposer, 0, 3072, 57340);
         currentComposer.startReplaceableGroup(-156671541);
         AnnotatedString.a_3 builder = new AnnotatedString.a_3();
@@ -276,10 +277,10 @@ public final class DateFieldKt {
         } else {
             builder.b(label);
             if (optional) {
-                int styleIndex = builder.e(new z1.n_2(Color.b(((Color) currentComposer.consume(ContentColorKt.getLocalContentColor())).a, 0.4F), 0L, null, null, null,
+                int styleIndex = builder.e(new z1.n_2(ComposeCalls.copy(((Color) currentComposer.consume(ContentColorKt.getLocalContentColor())).a, 0.4F), 0L, null, null, null,
                         null, null, 0L, null, null, null, 0L, null, null, 16382));
                 try {
-                    builder.b(" (" + StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_optional, currentComposer) + ")");
+                    builder.b(" (" + StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_optional, currentComposer, 0) + ")");
                 } finally {
                     builder.d(styleIndex);
                 }
@@ -287,7 +288,7 @@ public final class DateFieldKt {
         }
         AnnotatedString annotatedLabel = builder.f();
         currentComposer.endReplaceableGroup();
-        TextKt.b(annotatedLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, currentComposer, 0, 0,
+        ComposeCalls.Text(annotatedLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, currentComposer, 0, 0,
                 131070);
         currentComposer.endReplaceableGroup();
         currentComposer.endReplaceableGroup();
@@ -325,8 +326,8 @@ public final class DateFieldKt {
         currentComposer.endReplaceableGroup();
         currentComposer.endReplaceableGroup();
         if (supportingTextArg != null) {
-            TextKt.c(supportingTextArg, null, ((Colors) currentComposer.consume(colorsKey)).getError(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, null, ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getCaption, currentComposer, $changed >> 12 & 0xe, 0, 32762);
+            ComposeCalls.Text(supportingTextArg, null, ((Colors) currentComposer.consume(colorsKey)).getError(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, null, ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getCaption(), currentComposer, $changed >> 12 & 0xe, 0, 32762);
         }
         ScopeUpdateScope scope = h0.m_2.c(currentComposer);
         if (scope != null) {

@@ -1,5 +1,8 @@
 package app.ui.form;
 
+import app.util.ComposeCalls;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material.IconKt;
@@ -48,7 +51,7 @@ public final class FormComposables {
             } else {
                 String okLabel = "OK";
                 dialogScope.b(okLabel, null, null, false, null, composer, 0x70000 & intValue << 15 | 0x40006, 30);
-                dialogScope.a(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_cancel, composer), null, null, null, composer, (intValue << 12) & 0xe000 | 0x8000, 14);
+                dialogScope.a(StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_cancel, composer, 0), null, null, null, composer, (intValue << 12) & 0xe000 | 0x8000, 14);
             }
             return Unit.INSTANCE;
         }
@@ -67,8 +70,8 @@ public final class FormComposables {
             if ((((Number) changedArg).intValue() & 0xb) == 0x2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Modifier modifier = SizeKt.l(b0.h0_2.a(Modifier.Companion, 0.6f), 0x10);
-                IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_clear_field, composer), null, modifier, 0L, composer, 0x1b8, 0x8);
+                Modifier modifier = ComposeCalls.size(AlphaKt.alpha(Modifier.Companion, 0.6f), 0x10);
+                ComposeCalls.Icon(PainterResources_androidKt.painterResource(mg.izytv.izytvmobile.R.drawable.ic_clear_field, composer, 0), null, modifier, 0L, composer, 0x1b8, 0x8);
             }
             return Unit.INSTANCE;
         }

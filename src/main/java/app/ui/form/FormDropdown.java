@@ -1,5 +1,6 @@
 package app.ui.form;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationState;
@@ -33,13 +34,13 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.runtime.ComposablesKt;
-import ads.k1_2;
+import androidx.compose.ui.draw.ClipKt;
 
 import androidx.appcompat.widget.e0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import b0.h0_2;
+import androidx.compose.ui.draw.AlphaKt;
 
 
 import androidx.compose.foundation.BackgroundKt;
@@ -110,11 +111,11 @@ public final class FormDropdown {
         if ((defaultMask & 0x40) != 0) {
             showOptional = false;
         }
-        Modifier.a_2 modifierCompanion = Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         float width = 320;
-        Modifier boxModifier = SizeKt.p(modifierCompanion, width);
+        Modifier boxModifier = ComposeCalls.width(modifierCompanion, width);
         restartComposer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         Density boxDensity = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection boxLayoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -160,7 +161,7 @@ public final class FormDropdown {
         Object remembered = restartComposer.rememberedValue();
         g_2$a_2$a empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = k1_2.n(Boolean.FALSE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(remembered);
         }
         restartComposer.endReplaceableGroup();
@@ -170,7 +171,7 @@ public final class FormDropdown {
         restartComposer.startReplaceableGroup(-483455358);
         Modifier modifier = Modifier.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), restartComposer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         Density columnDensity = (Density) restartComposer.consume(localDensity);
@@ -204,9 +205,9 @@ public final class FormDropdown {
         ((ComposableLambdaImpl) (Object) columnMaterializer).invoke(columnSkippable, restartComposer, columnChanged);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-1163856341);
-        Modifier clippedModifier = b7.a_2.g(SizeKt.size(modifier, width, 48), ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getSmall());
+        Modifier clippedModifier = ClipKt.clip(ComposeCalls.size(modifier, width, 48), ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getSmall());
         ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
-        Modifier backgroundModifier = BackgroundKt.h(clippedModifier, Color.b(((Colors) restartComposer.consume(localColors)).getOnSurface(), ((Number) ((AnimationState) backgroundAlpha).getValue()).floatValue()));
+        Modifier backgroundModifier = ComposeCalls.background(clippedModifier, ComposeCalls.copy(((Colors) restartComposer.consume(localColors)).getOnSurface(), ((Number) ((AnimationState) backgroundAlpha).getValue()).floatValue()));
         final class ExpandAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -220,9 +221,9 @@ public final class FormDropdown {
         }
         // Only an enabled field opens the menu on click
         Modifier rowModifier = enabled ? ClickableKt.clickable(backgroundModifier, false, new ExpandAction(), 7) : backgroundModifier;
-        BiasAlignment.b_3 verticalAlignment = Alignment.Companion.getCenterVertically();
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         restartComposer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.a(Arrangement.getStart(), verticalAlignment, restartComposer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         Density rowDensity = (Density) restartComposer.consume(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
@@ -243,7 +244,7 @@ public final class FormDropdown {
         ((ComposableLambdaImpl) (Object) rowMaterializer).invoke(rowSkippable, restartComposer, rowChanged);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-678309503);
-        BiasAlignment labelAlignment = Alignment.Companion.getCenterStart();
+        Alignment labelAlignment = Alignment.Companion.getCenterStart();
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = e0_2.a("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
@@ -251,7 +252,7 @@ public final class FormDropdown {
         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
         modifier.then(weight);
         float padding = 16;
-        Modifier labelBoxModifier = PaddingKt.padding(weight, padding, 0.0F, selectedOption != null ? 0 : padding, 0.0F, 10);
+        Modifier labelBoxModifier = ComposeCalls.padding(weight, padding, 0.0F, selectedOption != null ? 0 : padding, 0.0F);
         restartComposer.startReplaceableGroup(733328855); MeasurePolicy labelBoxPolicy = BoxKt.rememberBoxMeasurePolicy(labelAlignment, false, restartComposer, 0); restartComposer.startReplaceableGroup(-1323940314);
         Density labelBoxDensity = (Density) restartComposer.consume(localDensity);
         LayoutDirection labelBoxLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
@@ -272,7 +273,7 @@ public final class FormDropdown {
         ((ComposableLambdaImpl) (Object) labelBoxMaterializer).invoke(labelBoxSkippable, restartComposer, labelBoxChanged);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-2137368960);
-        Modifier textModifier = h0_2.a(modifier, ((Number) ((AnimationState) contentAlpha).getValue()).floatValue());
+        Modifier textModifier = AlphaKt.alpha(modifier, ((Number) ((AnimationState) contentAlpha).getValue()).floatValue());
         restartComposer.startReplaceableGroup(-1375025906);
         AnnotatedString.a_3 textBuilder = new AnnotatedString.a_3();
         if (selectedOption != null) {
@@ -281,10 +282,10 @@ public final class FormDropdown {
         } else {
             textBuilder.b(label);
             if (showOptional) {
-                int styleIndex = textBuilder.e(new z1.n_2(Color.b(((Color) restartComposer.consume(ContentColorKt.getLocalContentColor())).a, 0.4F), 0L, null, null, null, null, null,
+                int styleIndex = textBuilder.e(new z1.n_2(ComposeCalls.copy(((Color) restartComposer.consume(ContentColorKt.getLocalContentColor())).a, 0.4F), 0L, null, null, null, null, null,
                         0L, null, null, null, 0L, null, null, 16382));
                 try {
-                    textBuilder.b(" (" + StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_optional, restartComposer) + ")");
+                    textBuilder.b(" (" + StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_optional, restartComposer, 0) + ")");
                 } finally {
                     textBuilder.d(styleIndex);
                 }
@@ -292,7 +293,7 @@ public final class FormDropdown {
         }
         AnnotatedString labelText = textBuilder.f();
         restartComposer.endReplaceableGroup();
-        TextKt.b(labelText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, restartComposer, 0, 0, 131068);
+        ComposeCalls.Text(labelText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, restartComposer, 0, 0, 131068);
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
         restartComposer.endNode();
@@ -332,8 +333,8 @@ public final class FormDropdown {
         restartComposer.endReplaceableGroup();
         restartComposer.startReplaceableGroup(167133193);
         if (supportText != null) {
-            TextKt.c(supportText, null, ((Colors) restartComposer.consume(localColors)).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getCaption, restartComposer, changed >> 15 & 0xe, 0, 32762);
+            ComposeCalls.Text(supportText, null, ((Colors) restartComposer.consume(localColors)).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getCaption(), restartComposer, changed >> 15 & 0xe, 0, 32762);
         }
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
@@ -376,7 +377,7 @@ public final class FormDropdown {
                     MutableState<Boolean> menuState = expanded;
                     for (FormOption option : (Iterable<FormOption>) iterable) {
                         j0.g_2.b(new OptionSelectAction(callback, option, menuState), null, false, null, null,
-                                (Function3) ComposableLambdaKt.composableLambda(menuComposer, -1558512246, new OptionItemContent(option)), menuComposer, 196608, 30);
+                                (Function3) ComposableLambdaKt.composableLambda(menuComposer, -1558512246, true, new OptionItemContent(option)), menuComposer, 196608, 30);
                     }
                 }
                 return Unit.INSTANCE;
@@ -386,7 +387,7 @@ public final class FormDropdown {
                 super(3);
             }
         }
-        j0.g_2.a(isExpanded, (Function0) dismissAction, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1497582181, new MenuContent()), restartComposer, 196608, 28);
+        j0.g_2.a(isExpanded, (Function0) dismissAction, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1497582181, true, new MenuContent()), restartComposer, 196608, 28);
         ScopeUpdateScope restartScope = h0.m_2.c(restartComposer);
         if (restartScope != null) {
             boolean enabledArg = enabled;

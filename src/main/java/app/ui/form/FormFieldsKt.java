@@ -104,7 +104,7 @@ public final class FormFieldsKt {
             restartComposer.startReplaceableGroup(-483455358);
             Modifier modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), restartComposer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) restartComposer.consume(localDensity);
@@ -142,9 +142,9 @@ public final class FormFieldsKt {
             // Row holding the checkbox and its texts
             a0_2 fillModifier = SizeKt.FillWholeMaxWidth;
             h2_2 checkboxModifier = new h2_2(320, 48);
-            BiasAlignment.b_3 alignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.a(Arrangement.getStart(), alignment, restartComposer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) restartComposer.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
@@ -165,17 +165,17 @@ public final class FormFieldsKt {
             restartComposer.startReplaceableGroup(-678309503);
             int dirtyHigh = dirty >> 9;
             v_2.a(checked, onCheckedChange, null, currentEnabled, null, null, restartComposer, dirty & 0xe | dirtyHigh & 0x70 | (dirty << 3) & 0x1c00, 52);
-            SpacerKt.b(SizeKt.width(modifier, 8), restartComposer, 6);
+            SpacerKt.Spacer(ComposeCalls.width(modifier, 8), restartComposer, 6);
             float weight = 1.0f;
             if ((weight > 0.0 ? 1 : zero) == 0) {
                 throw new IllegalArgumentException(e0_2.a("invalid weight ", weight, "; must be greater than zero").toString());
             }
             LayoutWeightElement weightModifier;
             modifier.then(weightModifier = new LayoutWeightElement(weight, true));
-            TextKt.c(label, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, (dirty >> 3) & 0xe, 0, 65532);
+            ComposeCalls.Text(label, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, (dirty >> 3) & 0xe, 0, 65532);
             restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup();
             if (currentHelperText != null) {
-                TextKt.c(currentHelperText, null, ((Colors) restartComposer.consume(ColorsKt.getLocalColors())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getCaption, restartComposer, (dirty >> 9) & 0xe, 0, 32762);
+                ComposeCalls.Text(currentHelperText, null, ((Colors) restartComposer.consume(ColorsKt.getLocalColors())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getCaption(), restartComposer, (dirty >> 9) & 0xe, 0, 32762);
             }
             restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup();
         }

@@ -1,5 +1,6 @@
 package app.ui.form;
 
+import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +29,7 @@ public final class OptionItemContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {
             String label = this.option.label;
-            TextKt.c(label == null ? "" : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+            ComposeCalls.Text(label == null ? "" : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     0, 0, 65534);
         } else {
             composer.skipToGroupEnd();

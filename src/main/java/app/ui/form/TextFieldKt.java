@@ -227,9 +227,9 @@ public final class TextFieldKt {
             State alphaState = AnimateAsStateKt.animateFloatAsState(enabled ? 1.0F : 0.4F, null, restartComposer, 0, 14);
             SolidColor cursorBrush = new SolidColor(((Colors) restartComposer.consume(ColorsKt.getLocalColors())).getPrimary());
             TextStyle baseStyle = (TextStyle) restartComposer.consume(TextKt.getLocalTextStyle());
-            Color.a_2 colorCompanion = Color.Companion;
+            Color.Companion colorCompanion = Color.Companion;
             TextStyle textStyle = TextStyle.a(baseStyle,
-                    Color.b(Color.e, ((Number) ((AnimationState) alphaState).getValue()).floatValue()), null, 262142);
+                    ComposeCalls.copy(Color.e, ((Number) ((AnimationState) alphaState).getValue()).floatValue()), null, 262142);
             Integer maxLengthKey = maxLength;
             int dirtyShifted = dirty >> 3;
             restartComposer.startReplaceableGroup(511388516);
@@ -301,7 +301,7 @@ public final class TextFieldKt {
                     super(3);
                 }
             }
-            ComposableLambda decoration = ComposableLambdaKt.composableLambda(restartComposer, 1652695233, new DecorationBox());
+            ComposableLambda decoration = ComposableLambdaKt.composableLambda(restartComposer, 1652695233, true, new DecorationBox());
             KeyboardActions.a_2 actionsCompanion = KeyboardActions.Companion;
             h0.e_2.a(value, limitedValueChange, currentModifier, enabled, false, textStyle, currentKeyboardOptions,
                     currentKeyboardActions, true, 1, currentVisualTransformation, null, currentInteractionSource,
@@ -379,7 +379,7 @@ public final class TextFieldKt {
             restartComposer.startReplaceableGroup(-483455358);
             Modifier modifierCompanion = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(), restartComposer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) restartComposer.consume(densityLocal);
@@ -414,15 +414,15 @@ public final class TextFieldKt {
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1163856341);
             State backgroundAlpha = AnimateAsStateKt.animateFloatAsState(focused ? 0.4F : 0.2F, null, restartComposer, 0, 14);
-            Modifier sizedModifier = SizeKt.size(modifierCompanion, 320, 48);
+            Modifier sizedModifier = ComposeCalls.size(modifierCompanion, 320, 48);
             ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
-            Modifier rowModifier = BackgroundKt.g(sizedModifier,
-                    Color.b(((Colors) restartComposer.consume(colorsLocal)).getOnSurface(),
+            Modifier rowModifier = ComposeCalls.background(sizedModifier,
+                    ComposeCalls.copy(((Colors) restartComposer.consume(colorsLocal)).getOnSurface(),
                             ((Number) ((AnimationState) backgroundAlpha).getValue()).floatValue()),
                     ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getSmall());
-            BiasAlignment.b_3 verticalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(Arrangement.getStart(), verticalAlignment, restartComposer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) restartComposer.consume(densityLocal);
             LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
@@ -445,7 +445,7 @@ public final class TextFieldKt {
             ((ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, restartComposer, rowChanged);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-678309503);
-            BiasAlignment boxAlignment = Alignment.Companion.getCenterStart();
+            Alignment boxAlignment = Alignment.Companion.getCenterStart();
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = e0_2.a("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -453,7 +453,7 @@ public final class TextFieldKt {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             modifierCompanion.then(weight);
             float padding = 16;
-            Modifier boxModifier = PaddingKt.padding(weight, padding, 0.0F, focused ? 0 : padding, 0.0F, 10);
+            Modifier boxModifier = ComposeCalls.padding(weight, padding, 0.0F, focused ? 0 : padding, 0.0F);
             restartComposer.startReplaceableGroup(733328855); MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, restartComposer, 0); restartComposer.startReplaceableGroup(-1323940314);
             Density boxDensity = (Density) restartComposer.consume(densityLocal);
             LayoutDirection boxLayoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
@@ -483,16 +483,16 @@ public final class TextFieldKt {
                 labelBuilder.b(label);
                 if (optional) {
                     int styleIndex = labelBuilder.e(new z1.n_2(
-                            Color.b(((Color) restartComposer.consume(ContentColorKt.getLocalContentColor())).a, 0.4F), 0L, null, null, null, null,
+                            ComposeCalls.copy(((Color) restartComposer.consume(ContentColorKt.getLocalContentColor())).a, 0.4F), 0L, null, null, null, null,
                             null, 0L, null, null, null, 0L, null, null, 16382));
                     try {
                         labelBuilder.b(" ("
-                                + StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_optional, restartComposer) + ")");
+                                + StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_optional, restartComposer, 0) + ")");
                     } finally {
                         labelBuilder.d(styleIndex);
                     }
                 }
-                TextKt.b(labelBuilder.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                ComposeCalls.Text(labelBuilder.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         null, null, restartComposer, 0, 0, 131070);
             }
             restartComposer.endReplaceableGroup();
@@ -515,8 +515,8 @@ public final class TextFieldKt {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             if (helperText != null) {
-                TextKt.c(helperText, null, ((Colors) restartComposer.consume(colorsLocal)).getError(), 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, null, ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getCaption, restartComposer,
+                ComposeCalls.Text(helperText, null, ((Colors) restartComposer.consume(colorsLocal)).getError(), 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, null, ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getCaption(), restartComposer,
                         flags >> 3 & 14, 0, 32762);
             }
             restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package app.ui.form;
 
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -7,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import b0.h0_2;
+import app.util.ComposeCalls;
 
 import androidx.compose.material.IconKt;
 
@@ -36,8 +37,8 @@ public final class TrailingIconHolder {
             if (((((Number) changedArg).intValue() & 0xb) ^ 0x2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Modifier trailingModifier = SizeKt.l(h0_2.a(Modifier.Companion, 0.6f), 16);
-                IconKt.a(PainterResources_androidKt.f(mg.izytv.izytvmobile.R.drawable.ic_clear_field, composer), null, trailingModifier, 0L, composer, 0x1b8, 0x8);
+                Modifier trailingModifier = ComposeCalls.size(AlphaKt.alpha(Modifier.Companion, 0.6f), 16);
+                ComposeCalls.Icon(PainterResources_androidKt.painterResource(mg.izytv.izytvmobile.R.drawable.ic_clear_field, composer, 0), null, trailingModifier, 0L, composer, 0x1b8, 0x8);
             }
             return Unit.INSTANCE;
         }

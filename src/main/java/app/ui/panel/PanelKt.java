@@ -1,5 +1,6 @@
 package app.ui.panel;
 
+import app.util.ComposeCalls;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -128,7 +129,7 @@ public final class PanelKt {
                     dirty &= -458753;
                 }
                 if ((defaultFlags & 64) != 0) {
-                    contentColor = ColorsKt.contentColorFor(backgroundColor, startedComposer);
+                    contentColor = ComposeCalls.contentColorFor(backgroundColor, startedComposer, 0);
                     dirty &= -3670017;
                 }
                 if ((defaultFlags & 128) != 0) {
@@ -167,7 +168,7 @@ public final class PanelKt {
                     super(2);
                 }
             }
-            ComposableLambda body = ComposableLambdaKt.composableLambda(startedComposer, 514062654, new CardBody());
+            ComposableLambda body = ComposableLambdaKt.composableLambda(startedComposer, 514062654, true, new CardBody());
             int shiftedDirty = dirty >> 12;
             surfaceWithContent(modifierValue, backgroundColor, contentColor, elevation, (Function2) body, startedComposer,
                     shiftedDirty & 7168 | (dirty >> 3 & 14 | 24576 | shiftedDirty & 112 | shiftedDirty & 896), 0);
@@ -258,7 +259,7 @@ public final class PanelKt {
                 PanelDefaults defaults = PanelDefaults.INSTANCE;
                 contentValue = PanelDefaults.headerContent;
             }
-            Color.a_2 colorDefaults = Color.Companion;
+            Color.Companion colorDefaults = Color.Companion;
             j0.j_2.c(title, modifierValue, subtitleValue, contentValue, Color.h, 0L, 0, startedComposer,
                     1597440 | dirty & 14 | dirty & 112 | dirty & 896 | dirty & 7168, 32);
         }
@@ -358,7 +359,7 @@ public final class PanelKt {
                     dirty &= -113;
                 }
                 if ((defaultFlags & 4) != 0) {
-                    contentColor = ColorsKt.contentColorFor(backgroundColor, startedComposer);
+                    contentColor = ComposeCalls.contentColorFor(backgroundColor, startedComposer, 0);
                     dirty &= -897;
                 }
                 if ((defaultFlags & 8) != 0) {

@@ -1,5 +1,6 @@
 package app.ui.vod;
 
+import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +58,7 @@ public final class CardItem extends Lambda implements Function3 {
         if (this.$isCompact) {
             composer.startReplaceableGroup(2110077163);
             int i = Modifier.Companion;
-            ChannelItem.ChannelCard(cardModel, SizeKt.size(Modifier.Companion, 150, 200), new OpenCardAction(this.$actions, cardModel, this.$item, this.$onRate, this.$onNote, this.$onShare, this.$onTag, this.$onReminder), composer, 56, 0);
+            ChannelItem.ChannelCard(cardModel, ComposeCalls.size(Modifier.Companion, 150, 200), new OpenCardAction(this.$actions, cardModel, this.$item, this.$onRate, this.$onNote, this.$onShare, this.$onTag, this.$onReminder), composer, 56, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(2110078089);

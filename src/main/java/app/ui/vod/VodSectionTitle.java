@@ -1,5 +1,6 @@
 package app.ui.vod;
 
+import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,15 +33,15 @@ public final class VodSectionTitle extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.a_2 companion = Modifier.Companion;
-            Modifier modifier = PaddingKt.E(companion, 16, 0.0f, 2);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = ComposeCalls.padding(companion, 16, 0.0F);
             String title = this.title;
             composer.startReplaceableGroup(357729481);
             // Falls back to the default section name when no title was given.
-            String text = title == null ? StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.section_vod, composer) : title;
+            String text = title == null ? StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.section_vod, composer, 0) : title;
             composer.endReplaceableGroup();
             TopAppBars.textLabel(modifier, text, composer, 6);
-            SpacerKt.b(SizeKt.j(companion, 8), composer, 6);
+            SpacerKt.Spacer(ComposeCalls.height(companion, 8), composer, 6);
         }
         return Unit.INSTANCE;
     }
