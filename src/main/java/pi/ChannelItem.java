@@ -86,8 +86,8 @@ public final class ChannelItem {
         }
         float borderWidth = 2;
         Color.Companion colorCompanion = Color.Companion;
-        long borderColor = Color.e;
-        BorderStroke border = new BorderStroke(borderWidth, new SolidColor(borderColor));
+        long borderColor = ComposeCalls.getGray();
+        BorderStroke border = new BorderStroke(borderWidth, ComposeCalls.SolidColor(borderColor));
         final class CardContent extends Lambda implements Function2 {
             CardContent() {
                 super(2);

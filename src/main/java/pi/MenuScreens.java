@@ -130,7 +130,7 @@ public final class MenuScreens {
                         composer2.skipToGroupEnd();
                     } else {
                         Color.Companion colorCompanion = Color.Companion;
-                        long scaffoldColor = Color.h;
+                        long scaffoldColor = ComposeCalls.getTransparent();
                         Scaffolds.a(null, null, (Function2) ComposableHelper.b(composer2, -78045865, new ScreenContent(loggedIn, navigateToAccount, flags)), null, null, null, 0, false,
                                 null, false, null, 0.0f, 0L, 0L, 0L, scaffoldColor, 0L, null,
                                 (Function3) ComposableHelper.b(composer2, -1181761711, new ChannelSelector(navigateToYotv, flags, navigateToBolingo, navigateToKibanda, navigateToMuto)), composer2, 384, 100859904, 229371);
@@ -205,7 +205,7 @@ public final class MenuScreens {
                         composer2.skipToGroupEnd();
                     } else {
                         Color.Companion colorCompanion2 = Color.Companion;
-                        long surfaceColor = Color.e;
+                        long surfaceColor = ComposeCalls.getGray();
                         float maxSize = 128;
                         Modifier buttonModifier = AspectRatioModifiers.c(ComposeCalls.sizeIn(modifier4, Float.NaN, Float.NaN, maxSize, maxSize), 1.0f);
                         RoundedCornerShape shape = RoundedCornerShapes.a(15);

@@ -1,5 +1,6 @@
 package pi;
 
+import app.util.ComposeCalls;
 import a0.InsetsSides;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -41,7 +42,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Color.Companion colorCompanion = Color.Companion;
-            long backgroundColor = Color.h;
+            long backgroundColor = ComposeCalls.getTransparent();
             PaddingValues contentPadding = InsetsHelper.e(InsetsHelper.w(UiHelpers.q(composer), InsetsSides.f | 16), composer);
             ComposableSingletons composableSingletons = ComposableSingletons.instance;
             TopAppBars.a((Function2) ComposableSingletons.emptyContent, null, contentPadding, null, (Function3) ComposableHelper.b(composer, 1593697255, new TopBarNavIcon(this.hideNavIcon, this.onNavClick, this.changed)), backgroundColor, 0L, 0, composer, 12804102, 74);

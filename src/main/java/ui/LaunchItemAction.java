@@ -1,5 +1,7 @@
 package ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +40,7 @@ public final class LaunchItemAction extends Lambda implements Function0 {
             long rowId = this.$cardModel.getRowId();
             Objects.requireNonNull(homeViewModel);
             Intrinsics.checkNotNullParameter(itemType, "itemType");
-            BuildersKt.h(g.a_2.m(homeViewModel), homeViewModel.dispatcher, 0, new ClearReminderJob(homeViewModel, itemId, itemType, rowId, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), homeViewModel.dispatcher, CoroutineStart.DEFAULT, new ClearReminderJob(homeViewModel, itemId, itemType, rowId, null));
             return;
         }
         HomeViewModel homeViewModel2 = this.$presenter;
@@ -47,6 +49,6 @@ public final class LaunchItemAction extends Lambda implements Function0 {
         long rowId2 = this.$cardModel.getRowId();
         Objects.requireNonNull(homeViewModel2);
         Intrinsics.checkNotNullParameter(itemType2, "itemType");
-        BuildersKt.h(g.a_2.m(homeViewModel2), homeViewModel2.dispatcher, 0, new SetReminderJob(homeViewModel2, itemId2, itemType2, rowId2, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel2), homeViewModel2.dispatcher, CoroutineStart.DEFAULT, new SetReminderJob(homeViewModel2, itemId2, itemType2, rowId2, null));
     }
 }

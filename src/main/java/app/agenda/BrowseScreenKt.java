@@ -1,5 +1,8 @@
 package app.agenda;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -177,11 +180,11 @@ public final class BrowseScreenKt {
       } else {
         if ((defaultsFlags & 1) != 0) {
           startRestartGroup.startReplaceableGroup(-909571169);
-          Koin koinApplication = GlobalContext.e;
+          Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
           if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
           }
-          Scope scope = koinApplication.a.d;
+          Scope scope = koinApplication.getScopeRegistry().getRootScope();
           startRestartGroup.startReplaceableGroup(-3686552);
           boolean invalid = startRestartGroup.changed(null);
           boolean invalidAny = startRestartGroup.changed(null) | invalid;
@@ -216,22 +219,22 @@ public final class BrowseScreenKt {
           startRestartGroup.endReplaceableGroup();
           Function0 parametersFactory = (Function0) parameters;
           startRestartGroup.startReplaceableGroup(1509148312);
-          ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a_5.a(startRestartGroup);
+          ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
           if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
           }
-          Koin koinApplication = GlobalContext.e;
+          Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
           if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
           }
-          Scope scope = koinApplication.a.d;
+          Scope scope = koinApplication.getScopeRegistry().getRootScope();
           startRestartGroup.startReplaceableGroup(-3686552);
           boolean invalid = startRestartGroup.changed(null) | startRestartGroup.changed(parametersFactory);
           Object value = startRestartGroup.rememberedValue();
           if (invalid || value == Composer.Companion.getEmpty()) {
-            KClass vmClass = Reflection.a(MoreViewModel.class);
+            KClass vmClass = Reflection.getOrCreateKotlinClass(MoreViewModel.class);
             ViewModelProvider.Factory factory = z_2.i(viewModelStoreOwner, vmClass, parametersFactory, scope);
-            value = o5_2.a(vmClass, new ViewModelProvider(viewModelStoreOwner, factory), startRestartGroup);
+            value = new ViewModelProvider(viewModelStoreOwner, factory).get(JvmClassMappingKt.getJavaClass(vmClass)); startRestartGroup.updateRememberedValue(value);
           }
           startRestartGroup.endReplaceableGroup();
           Intrinsics.checkNotNullExpressionValue(value, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
@@ -263,7 +266,7 @@ public final class BrowseScreenKt {
       final class LaunchOnLifecycle extends Lambda implements Function0 {
         @Override
         public final Object invoke() {
-          BuildersKt.h(((g.a_2) null).m(viewModel), viewModel.dispatcher, 0, new LifecycleLaunchBlock(viewModel, null), 2);
+          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, CoroutineStart.DEFAULT, new LifecycleLaunchBlock(viewModel, null));
           return Unit.INSTANCE;
         }
 
@@ -392,7 +395,7 @@ public final class BrowseScreenKt {
               composer2.endReplaceableGroup();
             } else if (BrowseScreen$lambda$1(screenState$delegate).isLoading && BrowseScreen$lambda$1(screenState$delegate).items.isEmpty()) {
               composer2.startReplaceableGroup(-1660589453);
-              ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, composer2, 0, 7);
+              ComposeCalls.CircularProgressIndicator(null, 0L, 0.0F, composer2, 0, 7);
               composer2.endReplaceableGroup();
             } else if (BrowseScreen$lambda$1(screenState$delegate).noResults) {
               composer2.startReplaceableGroup(-1660589364);

@@ -1,5 +1,7 @@
 package app.agenda;
 
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -16,7 +18,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
     @Override // Function0
     public final Object invoke() {
         MoreViewModel moreViewModel = this.this$0;
-        BuildersKt.h(g.a_2.m(moreViewModel), moreViewModel.defaultDispatcher, 0, new RecommendationLoadTask(moreViewModel, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(moreViewModel), moreViewModel.defaultDispatcher, CoroutineStart.DEFAULT, new RecommendationLoadTask(moreViewModel, null));
         return Unit.INSTANCE;
     }
 }

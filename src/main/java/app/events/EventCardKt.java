@@ -107,7 +107,7 @@ public final class EventCardKt {
                         content.updateRememberedValue(clickHandler);
                     }
                     content.endReplaceableGroup();
-                    Modifier clickableModifier = ClickableKt.clickable(rowModifier, false, (Function0) clickHandler, 7);
+                    Modifier clickableModifier = ComposeCalls.clickable(rowModifier, true, null, null, (Function0) clickHandler);
                     float f = 16;
                     Modifier paddedModifier = ComposeCalls.padding(clickableModifier, f, 0.0F, f, 0.0F);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -150,7 +150,7 @@ public final class EventCardKt {
                     content.startReplaceableGroup(2058660585);
                     content.startReplaceableGroup(-678309503);
                     if (!(1.0f > 0.0)) {
-                        String message = e0_2.a("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message = new StringBuilder().append("invalid weight ").append(1.0f).append("; must be greater than zero").toString();
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
@@ -192,7 +192,7 @@ public final class EventCardKt {
                     if (z2) {
                         SpacerKt.Spacer(ComposeCalls.width(modifier, 10), content, 6);
                         Modifier l = ComposeCalls.size(modifier, 14);
-                        ComposeCalls.Icon(PainterResources_androidKt.painterResource(mg.izytv.izytvmobile.R.drawable.ic_now_playing, content, 0), null, l, ((Colors) content.consume(ColorsKt.getLocalColors())).getPrimary(), content, 440, 0);
+                        ComposeCalls.Icon(PainterResources_androidKt.painterResource(mg.izytv.izytvmobile.R.drawable.ic_now_playing, content, 0), null, l, ComposeCalls.getPrimary((Colors) content.consume(ColorsKt.getLocalColors())), content, 440, 0);
                     }
                     content.endReplaceableGroup(); content.endReplaceableGroup(); content.endNode(); content.endReplaceableGroup(); content.endReplaceableGroup();
                 }
@@ -200,7 +200,7 @@ public final class EventCardKt {
             }
         }
         ComposableLambda cardContent = ComposableLambdaKt.composableLambda(startedComposer, -22307516, true, new CardContent());
-        SurfaceKt.Surface(null, shape, 0L, 0L, null, 0.0f, (Function2) cardContent, startedComposer, 1572864, 61);
+        ComposeCalls.Surface(null, shape, 0L, 0L, null, 0.0f, (Function2) cardContent, startedComposer, 1572864, 61);
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope == null) {
             return;

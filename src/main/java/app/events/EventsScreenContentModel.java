@@ -49,7 +49,7 @@ public final class EventsScreenContentModel {
 
     @Override
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.d_2.a("EventsScreenContentModel(cardModels=");
+        StringBuilder builder = new StringBuilder("EventsScreenContentModel(cardModels=");
         builder.append(this.cardModels);
         builder.append(", channelId=");
         builder.append(this.channelId);
@@ -58,6 +58,6 @@ public final class EventsScreenContentModel {
         builder.append(", isNextDayAllowed=");
         builder.append(this.isNextDayAllowed);
         builder.append(", isPreviousDayAllowed=");
-        return v.l_2.a(builder, this.isPreviousDayAllowed, ')');
+        return builder.append(this.isPreviousDayAllowed).append(')').toString();
     }
 }

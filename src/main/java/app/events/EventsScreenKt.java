@@ -1,5 +1,11 @@
 package app.events;
 
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
+import kotlin.jvm.JvmClassMappingKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.reflect.KClass;
@@ -72,22 +78,22 @@ public final class EventsScreenKt {
         PaddingValues padding = (defaults & 2) != 0 ? ComposeCalls.PaddingValues(0.0F, 0.0F) : contentPadding;
         if ((defaults & 16) != 0) {
             startedComposer.startReplaceableGroup(1509148312);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_5.a(startedComposer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startedComposer, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            Koin koin = GlobalContext.e;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope koinScope = koin.a.d;
+            Scope koinScope = koin.getScopeRegistry().getRootScope();
             startedComposer.startReplaceableGroup(-3686552);
             boolean keysChanged = startedComposer.changed(null) | startedComposer.changed(null);
             Object f = startedComposer.rememberedValue();
             if (keysChanged || f == Composer.Companion.getEmpty()) {
-                KClass vmClazz = Reflection.a(EventsViewModel.class);
-                ViewModelProvider.b_2 factory = z_2.i(owner, vmClazz, null, koinScope);
-                f = o5_2.a(vmClazz, new ViewModelProvider(owner, factory), startedComposer);
+                KClass vmClazz = Reflection.getOrCreateKotlinClass(EventsViewModel.class);
+                ViewModelProvider.Factory factory = new KoinViewModelFactory(vmClazz, koinScope, null, null);
+                f = new ViewModelProvider(owner, factory).get(JvmClassMappingKt.getJavaClass(vmClazz)); startedComposer.updateRememberedValue(f);
             }
             startedComposer.endReplaceableGroup();
             Intrinsics.checkNotNullExpressionValue(f, "remember(qualifier, para…).get(vmClazz.java)\n    }");
@@ -99,10 +105,10 @@ public final class EventsScreenKt {
             l = null;
             viewModel = eventsViewModel;
         }
-        Object remembered = s.a_2.a(startedComposer, 773894976, -492369756);
-        Object scopeHolder = remembered == Composer.Companion.getEmpty() ? h0_2.a(EffectsKt.h(vj.h_2.a, startedComposer), startedComposer) : remembered;
+        startedComposer.startReplaceableGroup(773894976); startedComposer.startReplaceableGroup(-492369756); Object remembered = startedComposer.rememberedValue();
+        Object scopeHolder = remembered; if (remembered == Composer.Companion.getEmpty()) { scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, startedComposer)); startedComposer.updateRememberedValue(scopeHolder); }
         startedComposer.endReplaceableGroup();
-        final CoroutineScope coroutineScope = ((y_2) scopeHolder).a;
+        final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         startedComposer.endReplaceableGroup();
         State screenState = SnapshotStateKt.collectAsState(viewModel.screenState, null, startedComposer, 8, 1);
         final EventsViewModel eventsViewModel2 = viewModel;
@@ -130,7 +136,7 @@ public final class EventsScreenKt {
         EffectsKt.a(playbackTarget, new RefreshEffect(), startedComposer);
         if (EventsScreen$lambda$2(screenState).isLoading) {
             startedComposer.startReplaceableGroup(1553974235);
-            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, startedComposer, 0, 7);
+            ComposeCalls.CircularProgressIndicator(null, 0L, 0.0f, startedComposer, 0, 7);
             startedComposer.endReplaceableGroup();
         } else if (EventsScreen$lambda$2(screenState).isEmpty) {
             startedComposer.startReplaceableGroup(1553974312);
@@ -140,7 +146,7 @@ public final class EventsScreenKt {
             startedComposer.startReplaceableGroup(1553974480);
             final EventsScreenContentModel contentModel = EventsScreen$lambda$2(screenState).contentModel;
             if (contentModel != null) {
-                final LazyListState listState = b0.t0_2.b(startedComposer);
+                final LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, startedComposer, 0, 3);
                 final Long l2 = playbackTarget != null ? ((PlaybackTarget.Tv) playbackTarget).eventId : l;
                 final class ScrollEffect extends Lambda implements Function1 {
                     ScrollEffect() {
@@ -171,7 +177,7 @@ public final class EventsScreenKt {
                             i5 = -1;
                         }
                         if (i5 >= 0) {
-                            BuildersKt.h(coroutineScope, null, 0, new EventsScreenEffect(listState, i5, null), 3);
+                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventsScreenEffect(listState, i5, null));
                         }
                         return new ScrollEffectDisposable();
                     }
@@ -181,7 +187,7 @@ public final class EventsScreenKt {
                 float f4 = 16;
                 float f5 = 16;
                 float f6 = 16;
-                PaddingValues p = z_2.p(new PaddingValuesImpl(f3, f6, f5, f4), padding, startedComposer);
+                PaddingValues p = z_2.p(ComposeCalls.PaddingValues(f3, f6, f5, f4), padding, startedComposer);
                 final class ListContent extends Lambda implements Function1 {
                     ListContent() {
                         super(1);
@@ -201,7 +207,7 @@ public final class EventsScreenKt {
                         return Unit.INSTANCE;
                     }
                 }
-                LazyDslKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), listState, p, false, null, null, null, false, new ListContent(), startedComposer, 6, 248);
+                LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), listState, p, false, null, null, null, false, new ListContent(), startedComposer, 6, 248);
             }
             startedComposer.endReplaceableGroup();
         }

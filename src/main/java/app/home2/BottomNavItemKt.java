@@ -89,7 +89,7 @@ public final class BottomNavItemKt {
         Intrinsics.checkNotNullParameter(weighted, "$this$selectable");
         Intrinsics.checkNotNullParameter(currentInteractionSource, "interactionSource");
         Modifier modifier = ComposeCalls.padding(androidx.compose.ui.platform.e1_2.a(weighted,
-                x1.o_2.a(ClickableKt.c(companion, currentInteractionSource, indication, true, role, onClick, 8), false,
+                x1.o_2.a(ComposeCalls.clickable(companion, currentInteractionSource, indication, true, null, role, onClick), false,
                         new f0.b_2(selected))), 4, 0.0F);
         Arrangement arrangements = Arrangement.INSTANCE;
         a0.g_2$b verticalArrangement = Arrangement.INSTANCE.getCenter();

@@ -118,7 +118,7 @@ public final class ContentScaffold {
             // Vertical gradient from the background color to the theme color
             Color[] gradientColors = new Color[2];
             gradientColors[0] = new Color(background_Color);
-            long surfaceColor = ((Colors) composer2.consume(ColorsKt.getLocalColors())).a();
+            long surfaceColor = ComposeCalls.getBackground((Colors) composer2.consume(ColorsKt.getLocalColors()));
             gradientColors[1] = new Color(surfaceColor);
             List colors = a0.i_2.j(gradientColors);
             long gradientStart = SnapshotStateKt.androidx(0.0F, 0.0F);

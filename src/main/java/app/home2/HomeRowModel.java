@@ -65,7 +65,7 @@ public final class HomeRowModel extends RowModel {
 
     @Override
     public String toString() {
-        StringBuilder builder = android.support.v4.media.d_2.a("HomeRowModel(cardModels=");
+        StringBuilder builder = new StringBuilder("HomeRowModel(cardModels=");
         builder.append(this.cardModels);
         builder.append(", rowId=");
         builder.append(this.rowId2);
@@ -74,7 +74,7 @@ public final class HomeRowModel extends RowModel {
         builder.append(", rowType=");
         builder.append(this.rowType);
         builder.append(", title=");
-        return n0.z0_2.a(builder, this.title, ')');
+        return builder.append(this.title).append(')').toString();
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class ImageItemContent extends Lambda implements Function3 {
         } else {
             f_2$a_2$a contentScale = r1.f_2.a_2.b;
             Modifier modifier = ComposeCalls.background(ClipKt.clip(ComposeCalls.size(Modifier.Companion, 40), RoundedCornerShapeKt.a),
-                    ComposeCalls.copy(((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), 0.2F));
+                    ComposeCalls.copy(ComposeCalls.getOnSurface((Colors) composer.consume(ColorsKt.getLocalColors())), 0.2F));
             composer.startReplaceableGroup(604400049);
             ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer);
             composer.startReplaceableGroup(604401818);

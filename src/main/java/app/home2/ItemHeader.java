@@ -127,7 +127,7 @@ public final class ItemHeader extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                String message = androidx.appcompat.widget.e0_2.a("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = new StringBuilder().append("invalid weight ").append(1.0F).append("; must be greater than zero").toString();
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);

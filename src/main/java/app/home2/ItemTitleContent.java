@@ -81,7 +81,7 @@ public final class ItemTitleContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-2137368960);
             Modifier widthModifier = AlphaKt.alpha(companion, 0.8F);
             Color.Companion colorCompanion = Color.Companion;
-            Modifier textModifier = c5_2.h(widthModifier, isEnabled, ComposeCalls.copy(Color.e, 0.2F), null, ek.i_2.e(composer), 52);
+            Modifier textModifier = c5_2.h(widthModifier, isEnabled, ComposeCalls.copy(ComposeCalls.getGray(), 0.2F), null, ek.i_2.e(composer), 52);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption();
             String title = card.title;
             ComposeCalls.Text(title == null ? "" : title, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,

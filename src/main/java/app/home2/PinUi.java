@@ -1,5 +1,8 @@
 package app.home2;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
@@ -111,7 +114,7 @@ public final class PinUi {
                 modifier = Modifier.Companion;
             }
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(30);
-            ButtonColors colors = ButtonDefaults.INSTANCE.b(((Colors) s.consume(ColorsKt.getLocalColors())).getOnSurface(), s, 5);
+            ButtonColors colors = ButtonDefaults.INSTANCE.b(ComposeCalls.getOnSurface((Colors) s.consume(ColorsKt.getLocalColors())), s, 5);
             ButtonKt.b(onClick, modifier, false, shape, colors, null, HomeButtonSingletons.primaryButtonContent, s,
                     0x30000000 | dirty >> 3 & 0xe | dirty << 3 & 0x70, 348);
         }
@@ -160,9 +163,9 @@ public final class PinUi {
                 modifier = Modifier.Companion;
             }
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            ButtonColors colors = buttonDefaults.b(ComposeCalls.copy(Color.e, 0.6F), s, 5);
+            ButtonColors colors = buttonDefaults.b(ComposeCalls.copy(ComposeCalls.getGray(), 0.6F), s, 5);
             float padding = 16;
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
+            PaddingValues contentPadding = ComposeCalls.PaddingValues(padding, padding, padding, padding);
             ButtonKt.b(onClick, modifier, false, null, colors, contentPadding, HomeButtonSingletons.surfaceButtonContent,
                     s, 0x36000000 | dirty >> 3 & 0xe | dirty << 3 & 0x70, 124);
         }
@@ -441,11 +444,11 @@ public final class PinUi {
             if (defaultModifier != 0) {
                 modifier = Modifier.Companion;
             }
-            Object cachedScope = ((s.a_2) null).a(s, 773894976, -492369756);
+            s.startReplaceableGroup(773894976); s.startReplaceableGroup(-492369756); Object cachedScope = s.rememberedValue();
             g_2$a_2$a empty = Composer.Companion.getEmpty();
-            Object scopeHolder = cachedScope == empty ? x.h0_2.a(EffectsKt.h(vj.h_2.a, s), s) : cachedScope;
+            Object scopeHolder = cachedScope; if (cachedScope == empty) { scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, s)); s.updateRememberedValue(scopeHolder); }
             s.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((n0.y_2) scopeHolder).a;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             s.endReplaceableGroup();
             s.startReplaceableGroup(-492369756);
             Object cachedOffset = s.rememberedValue();
@@ -574,7 +577,7 @@ public final class PinUi {
                             Modifier dotSize = ComposeCalls.size(Modifier.Companion, 24);
                             RoundedCornerShape circle = RoundedCornerShapeKt.a;
                             Modifier clipped = ClipKt.clip(dotSize, circle);
-                            long dotColor = Color.d;
+                            long dotColor = ComposeCalls.getDarkGray();
                             Modifier dot = x.i_2.a(clipped, 4, dotColor, circle);
                             if (index < pin.length()) {
                                 dot = ComposeCalls.background(dot, dotColor);
@@ -621,11 +624,11 @@ public final class PinUi {
                                         onPinUpdate.invoke(newPin);
                                         if (newPin.length() >= 4) {
                                             if (Intrinsics.areEqual(newPin, targetPin)) {
-                                                BuildersKt.h(coroutineScope, null, 0,
-                                                        new PinEntryFieldCorrectPin(onCorrectPin, onPinUpdate, null), 3);
+                                                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                        new PinEntryFieldCorrectPin(onCorrectPin, onPinUpdate, null));
                                             } else {
-                                                BuildersKt.h(coroutineScope, null, 0,
-                                                        new PinEntryFieldWrongPin(offset, onPinUpdate, null), 3);
+                                                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                        new PinEntryFieldWrongPin(offset, onPinUpdate, null));
                                             }
                                         }
                                     }
@@ -721,11 +724,11 @@ public final class PinUi {
             if (defaultModifier != 0) {
                 modifier = Modifier.Companion;
             }
-            Object cachedScope = ((s.a_2) null).a(s, 773894976, -492369756);
+            s.startReplaceableGroup(773894976); s.startReplaceableGroup(-492369756); Object cachedScope = s.rememberedValue();
             g_2$a_2$a empty = Composer.Companion.getEmpty();
-            Object scopeHolder = cachedScope == empty ? x.h0_2.a(EffectsKt.h(vj.h_2.a, s), s) : cachedScope;
+            Object scopeHolder = cachedScope; if (cachedScope == empty) { scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, s)); s.updateRememberedValue(scopeHolder); }
             s.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((n0.y_2) scopeHolder).a;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             s.endReplaceableGroup();
             s.startReplaceableGroup(-492369756);
             Object cachedOffset = s.rememberedValue();
@@ -850,7 +853,7 @@ public final class PinUi {
                             Modifier dotSize = ComposeCalls.size(Modifier.Companion, 24);
                             RoundedCornerShape circle = RoundedCornerShapeKt.a;
                             Modifier clipped = ClipKt.clip(dotSize, circle);
-                            long dotColor = Color.d;
+                            long dotColor = ComposeCalls.getDarkGray();
                             Modifier dot = x.i_2.a(clipped, 4, dotColor, circle);
                             if (index < pin.length()) {
                                 dot = ComposeCalls.background(dot, dotColor);
@@ -907,11 +910,11 @@ public final class PinUi {
                                     onPinUpdate.invoke(newPin);
                                     if (newPin.length() >= 4) {
                                         if (Intrinsics.areEqual(newPin, targetPin)) {
-                                            BuildersKt.h(coroutineScope, null, 0,
-                                                    new PinEntryLargeCorrectPin(onCorrectPin, onPinUpdate, null), 3);
+                                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                    new PinEntryLargeCorrectPin(onCorrectPin, onPinUpdate, null));
                                         } else {
-                                            BuildersKt.h(coroutineScope, null, 0,
-                                                    new PinEntryLargeWrongPin(offset, onPinUpdate, null), 3);
+                                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                    new PinEntryLargeWrongPin(offset, onPinUpdate, null));
                                         }
                                     }
                                 }
@@ -1312,7 +1315,7 @@ public final class PinUi {
             MutableState pinState = (MutableState) cachedPin;
             float padding = 16;
             Modifier columnModifier = PaddingKt.padding(modifier,
-                    ad.z_2.p(new PaddingValuesImpl(padding, padding, padding, padding),
+                    ad.z_2.p(ComposeCalls.PaddingValues(padding, padding, padding, padding),
                     ad.c0_2.e(ad.c0_2.w(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, s, 8), 0x20 | WindowInsetsSides.Companion), s), s));
             s.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), s, 0);
@@ -1429,7 +1432,7 @@ public final class PinUi {
                 s.updateRememberedValue(onDismissClick);
             }
             s.endReplaceableGroup();
-            Modifier cancelModifier = ClickableKt.d(companion, false, (Function0) onDismissClick, 7);
+            Modifier cancelModifier = ComposeCalls.clickable(companion, true, null, null, (Function0) onDismissClick);
             ListItemKt.ListItem(cancelModifier, (Function2) HomeButtonSingletons.closeIconLambda, null, false, null, null,
                     (Function2) HomeButtonSingletons.cancelButtonLambda, s, 1572912, 60);
             s.endReplaceableGroup(); s.endReplaceableGroup(); s.endNode(); s.endReplaceableGroup(); s.endReplaceableGroup();

@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import ads.c2_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 
 import androidx.compose.material.IconKt;
 
@@ -23,7 +24,7 @@ public final class PlaceholderIconAltLambda extends Lambda implements Function2 
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeCalls.Icon(c2_2.a(), null, null, 0L, composer, 48, 12);
+            ComposeCalls.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,8 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScope;
 
-import ads.l2_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
@@ -32,7 +33,7 @@ public final class PlayButtonLabel extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeCalls.Icon(l2_2.a(), null, null, 0L, composer, 48, 12);
+            ComposeCalls.Icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             SpacerKt.Spacer(ComposeCalls.width(Modifier.Companion, 2), composer, 6);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getButton();
             ComposeCalls.Text(StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_play, composer, 0), null, 0L, 0L, null, null, null, 0L, null,

@@ -32,7 +32,7 @@ public final class ProgressBarSection {
             float f = 0;
             CornerBasedShape shape = CornerBasedShape.c(themeShape, new DpCornerSize(f), new DpCornerSize(f), new DpCornerSize(f), null, 8, null);
             ProgressBarSectionSingletons singletons = ProgressBarSectionSingletons.INSTANCE;
-            SurfaceKt.Surface(modifier, shape, color, 0L, null, 2, (Function2) ProgressBarSectionSingletons.surfaceContent, groupComposer, (dirty & 14) | 1769856, 24);
+            ComposeCalls.Surface(modifier, shape, color, 0L, null, 2, (Function2) ProgressBarSectionSingletons.surfaceContent, groupComposer, (dirty & 14) | 1769856, 24);
         }
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {

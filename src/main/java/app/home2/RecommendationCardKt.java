@@ -239,7 +239,7 @@ public final class RecommendationCardKt {
                }
 
                innerComposer.endReplaceableGroup();
-               Modifier cardModifier = ComposeCalls.sizeIn(ClickableKt.d(modifierCompanion, enabled, (Function0) onClick, 6), Float.NaN, Float.NaN, cardMaxWidth, Float.NaN);
+               Modifier cardModifier = ComposeCalls.sizeIn(ComposeCalls.clickable(modifierCompanion, enabled, null, null, (Function0) onClick), Float.NaN, Float.NaN, cardMaxWidth, Float.NaN);
                innerComposer.startReplaceableGroup(-483455358);
                g_2$k top = Arrangement.INSTANCE.getTop();
                Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -331,7 +331,7 @@ public final class RecommendationCardKt {
                   Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                   Modifier paddedModifier = model.type == Provider2.Channel ? PaddingKt.padding(fillModifier, 16) : fillModifier;
                   CornerBasedShape imageShape = ((Shapes) innerComposer.consume(ShapesKt.getLocalShapes())).getMedium();
-                  Modifier placeholderModifier = c5_2.h(paddedModifier, placeholderVisible, ComposeCalls.copy(Color.e, 0.2F), imageShape, ek.i_2.e(innerComposer), 48);
+                  Modifier placeholderModifier = c5_2.h(paddedModifier, placeholderVisible, ComposeCalls.copy(ComposeCalls.getGray(), 0.2F), imageShape, ek.i_2.e(innerComposer), 48);
                   Provider2 imageType = model.type;
                   r1.f_2 contentScale = imageType == Provider2.Channel ? r1.f_2.a_2.c : r1.f_2.a_2.b;
                   if (imageType != Provider2.Image) {
@@ -366,7 +366,7 @@ public final class RecommendationCardKt {
                if (model.startDate != null && new Date().compareTo(model.startDate) < 0) {
                   Alignment center = Alignment.Companion.getCenter();
                   Modifier overlayModifier = ComposeCalls.padding(ComposeCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                        ComposeCalls.copy(((Colors) innerComposer.consume(ColorsKt.getLocalColors())).getSurface(), 0.5F)), 8);
+                        ComposeCalls.copy(ComposeCalls.getSurface((Colors) innerComposer.consume(ColorsKt.getLocalColors())), 0.5F)), 8);
                   innerComposer.startReplaceableGroup(733328855); MeasurePolicy overlayPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, innerComposer, 0); innerComposer.startReplaceableGroup(-1323940314);
                   Density overlayDensity = (Density) innerComposer.consume(localDensity);
                   LayoutDirection overlayLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
@@ -442,7 +442,7 @@ public final class RecommendationCardKt {
                      ((ComposableLambdaImpl) (Object) textContent).invoke(textScope, innerComposer, textFlags);
                      innerComposer.startReplaceableGroup(2058660585);
                      innerComposer.startReplaceableGroup(-1163856341);
-                     Modifier titleModifier = c5_2.h(modifierCompanion, placeholderVisible, ComposeCalls.copy(Color.e, 0.2F), null, ek.i_2.e(innerComposer), 52);
+                     Modifier titleModifier = c5_2.h(modifierCompanion, placeholderVisible, ComposeCalls.copy(ComposeCalls.getGray(), 0.2F), null, ek.i_2.e(innerComposer), 52);
                      TextStyle titleStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getSubtitle2();
                      String title = model.title;
                      ComposeCalls.Text(title == null ? " " : title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
@@ -477,7 +477,7 @@ public final class RecommendationCardKt {
          }
       }
 
-      SurfaceKt.Surface(cardModifierParam, shape, 0L, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, 2126707342, true, new CardContent()), composer, changed >> 12 & 0xe | 0x180000, 60);
+      ComposeCalls.Surface(cardModifierParam, shape, 0L, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, 2126707342, true, new CardContent()), composer, changed >> 12 & 0xe | 0x180000, 60);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          Modifier restartModifier = cardModifierParam;

@@ -1,5 +1,6 @@
 package app.home2;
 
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
@@ -41,7 +42,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScope;
 
 import ads.c5_2;
-import ads.j2_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -70,7 +72,7 @@ public final class RecommendationRowsKt {
         final float padding2 = (defaultFlags & 2) != 0 ? 16 : padding;
         final boolean leadingContentVisible2 = (defaultFlags & 4) != 0 ? false : leadingContentVisible;
         final Function2 itemKey2 = (defaultFlags & 8) != 0 ? null : itemKey;
-        final LazyListState cardRowTypography2 = (defaultFlags & 16) != 0 ? b0.t0_2.b(composer) : cardRowTypography;
+        final LazyListState cardRowTypography2 = (defaultFlags & 16) != 0 ? LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3) : cardRowTypography;
         final int changed2 = (defaultFlags & 16) != 0 ? changed & -57345 : changed;
         final Function0<Unit> rowClick2 = (defaultFlags & 32) != 0 ? null : rowClick;
         final String title2 = (defaultFlags & 64) != 0 ? null : title;
@@ -108,7 +110,7 @@ public final class RecommendationRowsKt {
         if (title2 != null && title2.length() != 0) {
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             float buttonPadding = ButtonDefaults.f.c((LayoutDirection) composer.consume(layoutDirectionLocal));
-            ButtonColors buttonColors = buttonDefaults.b(ComposeCalls.copy(((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), c5_2.f(composer, 8)), composer, 5);
+            ButtonColors buttonColors = buttonDefaults.b(ComposeCalls.copy(ComposeCalls.getOnSurface((Colors) composer.consume(ColorsKt.getLocalColors())), c5_2.f(composer, 8)), composer, 5);
             boolean buttonEnabled = !leadingContentVisible2;
             Modifier buttonModifier = ComposeCalls.padding(modifier, padding2 - buttonPadding, 0.0F, 0.0F, 0.0F);
             composer.startReplaceableGroup(1157296644);
@@ -151,7 +153,7 @@ public final class RecommendationRowsKt {
                         ComposeCalls.Text(title2, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, textStyle, buttonComposer,
                                 changed2 >> 18 & 0xe, 3120, 22524);
                         if (!leadingContentVisible2) {
-                            ComposeCalls.Icon(j2_2.b(), null, rowScope.a(rowModifier, Alignment.Companion.getBottom()), 0L, buttonComposer, 48, 8);
+                            ComposeCalls.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE), null, rowScope.a(rowModifier, Alignment.Companion.getBottom()), 0L, buttonComposer, 48, 8);
                         }
                     }
                     return Unit.INSTANCE;
@@ -168,7 +170,7 @@ public final class RecommendationRowsKt {
         composer.endReplaceableGroup();
 
         float verticalPadding = 0;
-        PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding2, verticalPadding, padding2, verticalPadding);
+        PaddingValues contentPadding = ComposeCalls.PaddingValues(padding2, verticalPadding, padding2, verticalPadding);
         final class LazyRowContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o5) {
@@ -189,7 +191,7 @@ public final class RecommendationRowsKt {
                 super(1);
             }
         }
-        LazyDslKt.b(null, cardRowTypography2, contentPadding, false, null, null, null, !leadingContentVisible2, new LazyRowContent(), composer, changed2 >> 9 & 0x70, 121);
+        LazyDslKt.LazyRow(null, cardRowTypography2, contentPadding, false, null, null, null, !leadingContentVisible2, new LazyRowContent(), composer, changed2 >> 9 & 0x70, 121);
 
         final ScopeUpdateScope scope = h0.m_2.c(composer);
         if (scope != null) {

@@ -2,7 +2,7 @@ package app.search;
 
 import app.analytics.AnalyticsTracker;
 
-import b1.w_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 public final class CardListContent extends Lambda implements Function2 {
     public final AnalyticsTracker cardModel;
 
-    public final w_2 modifierState;
+    public final FocusRequester modifierState;
 
     public final Long sequence;
 
@@ -23,7 +23,7 @@ public final class CardListContent extends Lambda implements Function2 {
 
     public final int flags;
 
-    public CardListContent(AnalyticsTracker cardModel, w_2 modifierState, Long sequence, SearchViewModel callbacks, int flags) {
+    public CardListContent(AnalyticsTracker cardModel, FocusRequester modifierState, Long sequence, SearchViewModel callbacks, int flags) {
         super(2);
         this.cardModel = cardModel;
         this.modifierState = modifierState;
@@ -43,11 +43,11 @@ public final class CardListContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             AnalyticsTracker cardModel = this.cardModel;
-            w_2 modifierState = this.modifierState;
+            FocusRequester modifierState = this.modifierState;
             Long sequence = this.sequence;
             SearchViewModel callbacks = this.callbacks;
             int flags = this.flags;
-            w_2.a_2 b = w_2.b;
+            FocusRequester.Companion b = FocusRequester.Companion;
             SearchScreenKt.SearchField(cardModel, modifierState, sequence, callbacks, composer, (flags & 14) | (4096) | (64) | ((flags << 3) & 896));
         }
     }

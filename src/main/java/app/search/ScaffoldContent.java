@@ -1,7 +1,8 @@
 package app.search;
 
 import app.util.ComposeCalls;
-import ads.c2_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeCalls.Icon(c2_2.a(), null, null, 0L, composer, 48, 12);
+            ComposeCalls.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
     }
 }

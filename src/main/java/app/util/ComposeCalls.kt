@@ -39,6 +39,12 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.semantics.Role
 
 fun <N, T> updaterSet(composer: Composer, value: T, block: N.(T) -> Unit) = Updater<N>(composer).set(value, block)
 
@@ -82,3 +88,18 @@ fun getBlue(color: Long) = Color(color.toULong()).blue
 fun getColorSpace(color: Long) = Color(color.toULong()).colorSpace
 fun Color(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpace) = androidx.compose.ui.graphics.Color(red, green, blue, alpha, colorSpace).value.toLong()
 @Composable fun Text(text: AnnotatedString, modifier: Modifier = Modifier, color: Long = Color.Unspecified.value.toLong(), fontSize: Long = 0L, fontStyle: Any? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0L, textDecoration: TextDecoration? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, inlineContent: Map<String, InlineTextContent> = mapOf(), onTextLayout: (TextLayoutResult) -> Unit = {}, style: TextStyle = LocalTextStyle.current) = androidx.compose.material.Text(text, modifier, Color(color.toULong()), textUnit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily, textUnit(letterSpacing), textDecoration, textAlign as TextAlign?, textUnit(lineHeight), textOverflow(overflow), softWrap, maxLines, 1, inlineContent, onTextLayout, style)
+@Composable fun Surface(modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Long = MaterialTheme.colors.surface.value.toLong(), contentColor: Long = androidx.compose.material.contentColorFor(Color(color.toULong())).value.toLong(), border: BorderStroke? = null, elevation: Float = 0f, content: @Composable () -> Unit) = androidx.compose.material.Surface(modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), border, elevation.dp, content)
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit) = modifier.clickable(enabled, onClickLabel, role as Role?, onClick)
+fun clickable(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit) = modifier.clickable(interactionSource, indication, enabled, onClickLabel, role as Role?, onClick)
+fun getPrimary(colors: androidx.compose.material.Colors) = colors.primary.value.toLong()
+fun getSurface(colors: androidx.compose.material.Colors) = colors.surface.value.toLong()
+fun getError(colors: androidx.compose.material.Colors) = colors.error.value.toLong()
+fun getOnSurface(colors: androidx.compose.material.Colors) = colors.onSurface.value.toLong()
+fun getBlack() = Color.Black.value.toLong()
+fun getDarkGray() = Color.DarkGray.value.toLong()
+fun getGray() = Color.Gray.value.toLong()
+fun getLightGray() = Color.LightGray.value.toLong()
+fun getWhite() = Color.White.value.toLong()
+fun getTransparent() = Color.Transparent.value.toLong()
+fun getUnspecified() = Color.Unspecified.value.toLong()
+fun SolidColor(value: Long) = androidx.compose.ui.graphics.SolidColor(Color(value.toULong()))

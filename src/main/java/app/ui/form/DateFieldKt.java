@@ -183,7 +183,7 @@ public final class DateFieldKt {
         Modifier sizedModifier = ClipKt.clip(ComposeCalls.size(modifier, 320, 48), ((Shapes) currentComposer.consume(ShapesKt.getLocalShapes())).getSmall());
         ProvidableCompositionLocal colorsKey = ColorsKt.getLocalColors();
         Modifier backgroundModifier = ComposeCalls.background(sizedModifier,
-                ComposeCalls.copy(((Colors) currentComposer.consume(colorsKey)).getOnSurface(), ((Number) ((AnimationState) backgroundAlpha).getValue()).floatValue()));
+                ComposeCalls.copy(ComposeCalls.getOnSurface((Colors) currentComposer.consume(colorsKey)), ((Number) ((AnimationState) backgroundAlpha).getValue()).floatValue()));
 
         // Opens the date picker dialog
         final class OpenDialog extends Lambda implements Function0 {
@@ -198,7 +198,7 @@ public final class DateFieldKt {
                 super(0);
             }
         }
-        Modifier rowModifier = enabled ? ClickableKt.clickable(backgroundModifier, false, new OpenDialog(), 7) : backgroundModifier;
+        Modifier rowModifier = enabled ? ComposeCalls.clickable(backgroundModifier, true, null, null, new OpenDialog()) : backgroundModifier;
 
         // Row: label box followed by the clear button
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -229,7 +229,7 @@ public final class DateFieldKt {
         currentComposer.startReplaceableGroup(-678309503);
         Alignment centerStart = Alignment.Companion.getCenterStart();
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
-            String message = e0_2.a("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = new StringBuilder().append("invalid weight ").append(1.0F).append("; must be greater than zero").toString();
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
@@ -326,7 +326,7 @@ public final class DateFieldKt {
         currentComposer.endReplaceableGroup();
         currentComposer.endReplaceableGroup();
         if (supportingTextArg != null) {
-            ComposeCalls.Text(supportingTextArg, null, ((Colors) currentComposer.consume(colorsKey)).getError(), 0L, null, null, null, 0L, null, null, 0L, 0,
+            ComposeCalls.Text(supportingTextArg, null, ComposeCalls.getError((Colors) currentComposer.consume(colorsKey)), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getCaption(), currentComposer, $changed >> 12 & 0xe, 0, 32762);
         }
         ScopeUpdateScope scope = h0.m_2.c(currentComposer);

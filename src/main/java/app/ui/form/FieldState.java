@@ -4,7 +4,7 @@ import app.epg2.o_2;
 
 import eu.obvano.data.model.FormOption;
 
-import h0.f1_2;
+import java.util.Objects;
 
 import j$.time.LocalDate;
 
@@ -96,7 +96,7 @@ public abstract class FieldState {
             int withEnabled = (withChecked + (enabledBit != 0 ? 1 : enabledBit)) * 31;
             int optionalBit = this.isOptional ? 1 : 0;
             int withOptional = (withEnabled + (optionalBit == 0 ? optionalBit : 1)) * 31;
-            int withLabel = f1_2.b(this.label, withOptional, 31);
+            int withLabel = (withOptional + Objects.hashCode(this.label)) * 31;
             String patternLabel = this.patternLabel;
             int withPatternLabel = (withLabel + (patternLabel != null ? patternLabel.hashCode() : 0)) * 31;
             return this.key.hashCode() + withPatternLabel;
@@ -104,7 +104,7 @@ public abstract class FieldState {
 
         @Override
         public final String toString() {
-            StringBuilder builder = android.support.v4.media.d_2.a("CheckboxFieldState(error=");
+            StringBuilder builder = new StringBuilder("CheckboxFieldState(error=");
             builder.append(this.error);
             builder.append(", isChecked=");
             builder.append(this.isChecked);
@@ -117,7 +117,7 @@ public abstract class FieldState {
             builder.append(", patternLabel=");
             builder.append(this.patternLabel);
             builder.append(", key=");
-            return z0_2.a(builder, this.key, ')');
+            return builder.append(this.key).append(')').toString();
         }
 
         @Override
@@ -183,7 +183,7 @@ public abstract class FieldState {
             int withEnabled = (result + (enabledBit != 0 ? 1 : enabledBit)) * 31;
             int optionalBit = this.isOptional ? 1 : 0;
             int withOptional = (withEnabled + (optionalBit == 0 ? optionalBit : 1)) * 31;
-            int withLabel = f1_2.b(this.label, withOptional, 31);
+            int withLabel = (withOptional + Objects.hashCode(this.label)) * 31;
             LocalDate value = this.value;
             int withValue = (withLabel + (value != null ? value.hashCode() : 0)) * 31;
             return this.key.hashCode() + withValue;
@@ -191,7 +191,7 @@ public abstract class FieldState {
 
         @Override
         public final String toString() {
-            StringBuilder builder = android.support.v4.media.d_2.a("DateFieldState(error=");
+            StringBuilder builder = new StringBuilder("DateFieldState(error=");
             builder.append(this.error);
             builder.append(", isEnabled=");
             builder.append(this.isEnabled);
@@ -202,7 +202,7 @@ public abstract class FieldState {
             builder.append(", value=");
             builder.append(this.value);
             builder.append(", key=");
-            return z0_2.a(builder, this.key, ')');
+            return builder.append(this.key).append(')').toString();
         }
 
         @Override
@@ -278,8 +278,8 @@ public abstract class FieldState {
             int withEnabled = (result + (enabledBit != 0 ? 1 : enabledBit)) * 31;
             int optionalBit = this.isOptional ? 1 : 0;
             int withOptional = (withEnabled + (optionalBit == 0 ? optionalBit : 1)) * 31;
-            int withKey = f1_2.b(this.key, withOptional, 31);
-            int withLabel = f1_2.b(this.label, withKey, 31);
+            int withKey = (withOptional + Objects.hashCode(this.key)) * 31;
+            int withLabel = (withKey + Objects.hashCode(this.label)) * 31;
             int withOptions = h1.n_2.a(this.options, withLabel, 31);
             String selectedOptionKey = this.selectedOptionKey;
             return withOptions + (selectedOptionKey != null ? selectedOptionKey.hashCode() : 0);
@@ -287,7 +287,7 @@ public abstract class FieldState {
 
         @Override
         public final String toString() {
-            StringBuilder builder = android.support.v4.media.d_2.a("OptionsFieldState(error=");
+            StringBuilder builder = new StringBuilder("OptionsFieldState(error=");
             builder.append(this.error);
             builder.append(", isEnabled=");
             builder.append(this.isEnabled);
@@ -300,7 +300,7 @@ public abstract class FieldState {
             builder.append(", options=");
             builder.append(this.options);
             builder.append(", selectedOptionKey=");
-            return z0_2.a(builder, this.selectedOptionKey, ')');
+            return builder.append(this.selectedOptionKey).append(')').toString();
         }
 
         @Override
@@ -346,10 +346,10 @@ public abstract class FieldState {
 
         @Override
         public final String toString() {
-            StringBuilder builder = android.support.v4.media.d_2.a("StaticTextFieldState(key=");
+            StringBuilder builder = new StringBuilder("StaticTextFieldState(key=");
             builder.append(this.key);
             builder.append(", text=");
-            return z0_2.a(builder, this.text, ')');
+            return builder.append(this.text).append(')').toString();
         }
 
         @Override
@@ -434,12 +434,12 @@ public abstract class FieldState {
             int none = 0;
             int result = (error == null ? 0 : error.hashCode()) * 31;
             int withType = (this.type.hashCode() + result) * 31;
-            int withKey = f1_2.b(this.key, withType, 31);
+            int withKey = (withType + Objects.hashCode(this.key)) * 31;
             int enabledBit = this.isEnabled ? 1 : 0;
             int withEnabled = (withKey + (enabledBit != 0 ? 1 : enabledBit)) * 31;
             int optionalBit = this.isOptional ? 1 : 0;
             int withOptional = (withEnabled + (optionalBit == 0 ? optionalBit : 1)) * 31;
-            int withLabel = f1_2.b(this.label, withOptional, 31);
+            int withLabel = (withOptional + Objects.hashCode(this.label)) * 31;
             String mustEqualKey = this.mustEqualKey;
             int withMustEqualKey = (withLabel + (mustEqualKey == null ? 0 : mustEqualKey.hashCode())) * 31;
             String pattern = this.pattern;
@@ -451,7 +451,7 @@ public abstract class FieldState {
 
         @Override
         public final String toString() {
-            StringBuilder builder = android.support.v4.media.d_2.a("TextFieldState(error=");
+            StringBuilder builder = new StringBuilder("TextFieldState(error=");
             builder.append(this.error);
             builder.append(", type=");
             builder.append(this.type);
@@ -470,7 +470,7 @@ public abstract class FieldState {
             builder.append(", patternLabel=");
             builder.append(this.patternLabel);
             builder.append(", value=");
-            return z0_2.a(builder, this.value, ')');
+            return builder.append(this.value).append(')').toString();
         }
 
         @Override

@@ -207,7 +207,7 @@ public final class FormDropdown {
         restartComposer.startReplaceableGroup(-1163856341);
         Modifier clippedModifier = ClipKt.clip(ComposeCalls.size(modifier, width, 48), ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getSmall());
         ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
-        Modifier backgroundModifier = ComposeCalls.background(clippedModifier, ComposeCalls.copy(((Colors) restartComposer.consume(localColors)).getOnSurface(), ((Number) ((AnimationState) backgroundAlpha).getValue()).floatValue()));
+        Modifier backgroundModifier = ComposeCalls.background(clippedModifier, ComposeCalls.copy(ComposeCalls.getOnSurface((Colors) restartComposer.consume(localColors)), ((Number) ((AnimationState) backgroundAlpha).getValue()).floatValue()));
         final class ExpandAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -220,7 +220,7 @@ public final class FormDropdown {
             }
         }
         // Only an enabled field opens the menu on click
-        Modifier rowModifier = enabled ? ClickableKt.clickable(backgroundModifier, false, new ExpandAction(), 7) : backgroundModifier;
+        Modifier rowModifier = enabled ? ComposeCalls.clickable(backgroundModifier, true, null, null, new ExpandAction()) : backgroundModifier;
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         restartComposer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 0);
@@ -246,7 +246,7 @@ public final class FormDropdown {
         restartComposer.startReplaceableGroup(-678309503);
         Alignment labelAlignment = Alignment.Companion.getCenterStart();
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
-            String message = e0_2.a("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = new StringBuilder().append("invalid weight ").append(1.0F).append("; must be greater than zero").toString();
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -333,7 +333,7 @@ public final class FormDropdown {
         restartComposer.endReplaceableGroup();
         restartComposer.startReplaceableGroup(167133193);
         if (supportText != null) {
-            ComposeCalls.Text(supportText, null, ((Colors) restartComposer.consume(localColors)).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            ComposeCalls.Text(supportText, null, ComposeCalls.getError((Colors) restartComposer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getCaption(), restartComposer, changed >> 15 & 0xe, 0, 32762);
         }
         restartComposer.endReplaceableGroup();

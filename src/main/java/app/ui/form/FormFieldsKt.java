@@ -168,14 +168,14 @@ public final class FormFieldsKt {
             SpacerKt.Spacer(ComposeCalls.width(modifier, 8), restartComposer, 6);
             float weight = 1.0f;
             if ((weight > 0.0 ? 1 : zero) == 0) {
-                throw new IllegalArgumentException(e0_2.a("invalid weight ", weight, "; must be greater than zero").toString());
+                throw new IllegalArgumentException(new StringBuilder().append("invalid weight ").append(weight).append("; must be greater than zero").toString().toString());
             }
             LayoutWeightElement weightModifier;
             modifier.then(weightModifier = new LayoutWeightElement(weight, true));
             ComposeCalls.Text(label, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, (dirty >> 3) & 0xe, 0, 65532);
             restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup();
             if (currentHelperText != null) {
-                ComposeCalls.Text(currentHelperText, null, ((Colors) restartComposer.consume(ColorsKt.getLocalColors())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getCaption(), restartComposer, (dirty >> 9) & 0xe, 0, 32762);
+                ComposeCalls.Text(currentHelperText, null, ComposeCalls.getError((Colors) restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getCaption(), restartComposer, (dirty >> 9) & 0xe, 0, 32762);
             }
             restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup();
         }

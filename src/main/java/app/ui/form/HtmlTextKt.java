@@ -1,6 +1,7 @@
 package app.ui.form;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -47,7 +48,7 @@ public final class HtmlTextKt {
                 restartComposer.updateRememberedValue(cachedFactory);
             }
             restartComposer.endReplaceableGroup();
-            o2.d_2.a((Function1) cachedFactory, null, null, restartComposer, 0, 6);
+            AndroidView_androidKt.AndroidView((Function1) cachedFactory, null, null, restartComposer, 0, 6);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -225,11 +225,11 @@ public final class TextFieldKt {
             restartComposer.endDefaults();
             State focusedState = z.f_2.a(currentInteractionSource, restartComposer, dirty >> 21 & 14);
             State alphaState = AnimateAsStateKt.animateFloatAsState(enabled ? 1.0F : 0.4F, null, restartComposer, 0, 14);
-            SolidColor cursorBrush = new SolidColor(((Colors) restartComposer.consume(ColorsKt.getLocalColors())).getPrimary());
+            SolidColor cursorBrush = ComposeCalls.SolidColor(ComposeCalls.getPrimary((Colors) restartComposer.consume(ColorsKt.getLocalColors())));
             TextStyle baseStyle = (TextStyle) restartComposer.consume(TextKt.getLocalTextStyle());
             Color.Companion colorCompanion = Color.Companion;
             TextStyle textStyle = TextStyle.a(baseStyle,
-                    ComposeCalls.copy(Color.e, ((Number) ((AnimationState) alphaState).getValue()).floatValue()), null, 262142);
+                    ComposeCalls.copy(ComposeCalls.getGray(), ((Number) ((AnimationState) alphaState).getValue()).floatValue()), null, 262142);
             Integer maxLengthKey = maxLength;
             int dirtyShifted = dirty >> 3;
             restartComposer.startReplaceableGroup(511388516);
@@ -417,7 +417,7 @@ public final class TextFieldKt {
             Modifier sizedModifier = ComposeCalls.size(modifierCompanion, 320, 48);
             ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
             Modifier rowModifier = ComposeCalls.background(sizedModifier,
-                    ComposeCalls.copy(((Colors) restartComposer.consume(colorsLocal)).getOnSurface(),
+                    ComposeCalls.copy(ComposeCalls.getOnSurface((Colors) restartComposer.consume(colorsLocal)),
                             ((Number) ((AnimationState) backgroundAlpha).getValue()).floatValue()),
                     ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getSmall());
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -447,7 +447,7 @@ public final class TextFieldKt {
             restartComposer.startReplaceableGroup(-678309503);
             Alignment boxAlignment = Alignment.Companion.getCenterStart();
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                String message = e0_2.a("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = new StringBuilder().append("invalid weight ").append(1.0F).append("; must be greater than zero").toString();
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -515,7 +515,7 @@ public final class TextFieldKt {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             if (helperText != null) {
-                ComposeCalls.Text(helperText, null, ((Colors) restartComposer.consume(colorsLocal)).getError(), 0L, null, null, null, 0L, null,
+                ComposeCalls.Text(helperText, null, ComposeCalls.getError((Colors) restartComposer.consume(colorsLocal)), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, null, ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getCaption(), restartComposer,
                         flags >> 3 & 14, 0, 32762);
             }

@@ -115,7 +115,7 @@ public final class PanelKt {
                 }
                 if (paddingDefault != 0) {
                     float zero = 0;
-                    paddingValue = new PaddingValuesImpl(zero, zero, zero, zero);
+                    paddingValue = ComposeCalls.PaddingValues(zero, zero, zero, zero);
                 }
                 if (subtitleDefault != 0) {
                     subtitleValue = null;
@@ -260,7 +260,7 @@ public final class PanelKt {
                 contentValue = PanelDefaults.headerContent;
             }
             Color.Companion colorDefaults = Color.Companion;
-            j0.j_2.c(title, modifierValue, subtitleValue, contentValue, Color.h, 0L, 0, startedComposer,
+            j0.j_2.c(title, modifierValue, subtitleValue, contentValue, ComposeCalls.getTransparent(), 0L, 0, startedComposer,
                     1597440 | dirty & 14 | dirty & 112 | dirty & 896 | dirty & 7168, 32);
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
@@ -371,7 +371,7 @@ public final class PanelKt {
             startedComposer.endDefaults();
             int shiftedBy3 = dirty << 3;
             int shiftedBy6 = dirty << 6;
-            SurfaceKt.Surface(modifierValue, null, backgroundColor, contentColor, null, elevation, content, startedComposer,
+            ComposeCalls.Surface(modifierValue, null, backgroundColor, contentColor, null, elevation, content, startedComposer,
                     dirty & 14 | shiftedBy3 & 896 | shiftedBy3 & 7168 | 458752 & shiftedBy6 | shiftedBy6 & 3670016, 18);
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
