@@ -3,7 +3,8 @@ package app.agenda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import c0.u_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import app.util.ComposeCalls;
 
 public final class BrowseItemMapper extends Lambda implements Function1 {
     public static final BrowseItemMapper INSTANCE = new BrowseItemMapper();
@@ -14,9 +15,9 @@ public final class BrowseItemMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        u_2 $this$item = (u_2) o;
-        Intrinsics.i($this$item, "$this$item");
-        long span = $this$item.a();
-        return new c0.d_2(span);
+        LazyGridItemSpanScope $this$item = (LazyGridItemSpanScope) o;
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        long span = $this$item.getMaxLineSpan();
+        return ComposeCalls.GridItemSpan((int) span);
     }
 }

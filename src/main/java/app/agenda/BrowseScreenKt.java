@@ -23,14 +23,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import ads.c0_2;
+import org.koin.core.parameter.ParametersHolderKt;
 import app.util.ComposeCalls;
-import ads.q1_2;
-import ads.z_2;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
 
-import analytics.AnalyticsScreenViewEffectKt;
+import app.analytics.AnalyticsScreenViewEffect;
 import app.analytics.AnalyticsTracker;
-import analytics.PeriodicHandlerEffectKt;
+import app.analytics.PeriodicHandlerEffect;
 
 import android.content.Context;
 
@@ -39,7 +39,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import c0.o0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -51,11 +51,11 @@ import app.epg2.Provider2;
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
 import app.home2.AdContent;
-import home2.CardDimensions;
+import app.home2.CardDimensions;
 import app.home2.CardRowLayout;
-import home2.ErrorMessageScreenKt;
-import home2.ScreenScaffoldKt;
-import home2.ScreenScaffoldScope;
+import app.home2.ErrorMessageScreen;
+import app.home2.ScreenScaffoldKt;
+import app.home2.ScreenScaffoldScope;
 import app.home2.StateScrollProgress;
 import app.home2.TopAppBars;
 
@@ -65,10 +65,11 @@ import androidx.compose.material.ProgressIndicatorKt;
 import java.lang.reflect.Method;
 import java.util.Date;
 
-import app.navigation.o5_2;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 import org.koin.core.context.GlobalContext;
-import ads.banner.rtb.l4_2;
+import ads.banner.rtb.ErrorFormatter;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -190,8 +191,8 @@ public final class BrowseScreenKt {
           boolean invalidAny = startRestartGroup.changed(null) | invalid;
           Object cached = startRestartGroup.rememberedValue();
           Object resolved = invalidAny || cached == Composer.Companion.getEmpty()
-              ? h0.m_2.a(AnalyticsTracker.class, scope, null, null, startRestartGroup)
-              : cached;
+              ? scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null)
+              : cached; if (resolved != cached) startRestartGroup.updateRememberedValue(resolved);
           startRestartGroup.endReplaceableGroup();
           startRestartGroup.endReplaceableGroup();
           tracker = (AnalyticsTracker) resolved;
@@ -210,7 +211,7 @@ public final class BrowseScreenKt {
 
               @Override
               public final Object invoke() {
-                return c0_2.x(browseRow);
+                return ParametersHolderKt.parametersOf(browseRow);
               }
             }
             parameters = new ViewModelParameters();
@@ -233,7 +234,7 @@ public final class BrowseScreenKt {
           Object value = startRestartGroup.rememberedValue();
           if (invalid || value == Composer.Companion.getEmpty()) {
             KClass vmClass = Reflection.getOrCreateKotlinClass(MoreViewModel.class);
-            ViewModelProvider.Factory factory = z_2.i(viewModelStoreOwner, vmClass, parametersFactory, scope);
+            ViewModelProvider.Factory factory = new KoinViewModelFactory(vmClass, scope, null, parametersFactory);
             value = new ViewModelProvider(viewModelStoreOwner, factory).get(JvmClassMappingKt.getJavaClass(vmClass)); startRestartGroup.updateRememberedValue(value);
           }
           startRestartGroup.endReplaceableGroup();
@@ -262,7 +263,7 @@ public final class BrowseScreenKt {
       Intrinsics.checkNotNull(enclosingMethod);
       String screenName = enclosingMethod.getName();
       Intrinsics.checkNotNullExpressionValue(screenName, "screenClass");
-      AnalyticsScreenViewEffectKt.TrackScreenView(screenName, Screen.MoreScreen.INSTANCE, null, null, startRestartGroup, 64, 12);
+      AnalyticsScreenViewEffect.AnalyticsScreenViewEffect(screenName, Screen.MoreScreen.INSTANCE, null, null, startRestartGroup, 64, 12);
       final class LaunchOnLifecycle extends Lambda implements Function0 {
         @Override
         public final Object invoke() {
@@ -295,8 +296,8 @@ public final class BrowseScreenKt {
         startRestartGroup.updateRememberedValue(toggle);
       }
       startRestartGroup.endReplaceableGroup();
-      PeriodicHandlerEffectKt.PeriodicHandlerEffect(5000L, false, (Function0) toggle, startRestartGroup, 6, 2);
-      o0_2 lazyGridState = q1_2.e(0, startRestartGroup, 3);
+      PeriodicHandlerEffect.PeriodicHandlerEffect(5000L, false, (Function0) toggle, startRestartGroup, 6, 2);
+      LazyGridState lazyGridState = LazyGridStateKt.rememberLazyGridState(0, 0, startRestartGroup, 0, 3);
       AnalyticsTracker resolvedTracker = tracker;
       final class CardRowContent extends Lambda implements Function3 {
         @Override
@@ -329,10 +330,10 @@ public final class BrowseScreenKt {
           if ((((Number) o3).intValue() & 0xb) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
           } else {
-            Intrinsics.i(lazyGridState, "lazyGridState");
+            Intrinsics.checkNotNullParameter(lazyGridState, "lazyGridState");
             composer2.startReplaceableGroup(-379324461);
             composer2.startReplaceableGroup(1157296644);
-            boolean stateChanged = composer2.P(lazyGridState);
+            boolean stateChanged = composer2.changed(lazyGridState);
             Object progress = composer2.rememberedValue();
             if (stateChanged || progress == Composer.Companion.getEmpty()) {
               progress = new StateScrollProgress(lazyGridState);
@@ -380,18 +381,18 @@ public final class BrowseScreenKt {
           } else {
             CardDimensions dimensions = CardDimensions.INSTANCE;
             float minCellSize = CardDimensions.cardWidth + 8;
-            c0.c_2.a_2 columns = new c0.c_2.a_2(minCellSize);
+            GridCells.Adaptive columns = ComposeCalls.Adaptive(minCellSize);
             float horizontalPadding = 12;
             PaddingValues contentPadding = ComposeCalls.PaddingValues(horizontalPadding, 0.0F, horizontalPadding, scaffoldScope.getContentPadding().b() + horizontalPadding);
             Modifier modifier = ComposeCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, scaffoldScope.getContentPadding().d(), 0.0F, 0.0F);
             BrowseGridContent gridContent = new BrowseGridContent(screenState$delegate, isCompact, resolvedTracker, navigateToDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, closeTimerState);
-            c0.g_2.a(columns, modifier, lazyGridState, contentPadding, false, null, null, null, false, gridContent, composer2, 0, 496);
+            LazyGridDslKt.LazyVerticalGrid(columns, modifier, lazyGridState, contentPadding, false, null, null, null, false, gridContent, composer2, 0, 496);
             if (BrowseScreen$lambda$1(screenState$delegate).error != null) {
               composer2.startReplaceableGroup(-1660589753);
               Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
               Throwable error = BrowseScreen$lambda$1(screenState$delegate).error;
-              String message = error != null ? l4_2.m(error, context, false) : null;
-              ErrorMessageScreenKt.ErrorMessageScreen(message, new RetryAction(viewModel), composer2, 0);
+              String message = error != null ? ErrorFormatter.format(error, context, false) : null;
+              ErrorMessageScreen.show(message, new RetryAction(viewModel), composer2, 0);
               composer2.endReplaceableGroup();
             } else if (BrowseScreen$lambda$1(screenState$delegate).isLoading && BrowseScreen$lambda$1(screenState$delegate).items.isEmpty()) {
               composer2.startReplaceableGroup(-1660589453);

@@ -5,14 +5,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import c0.i0_2;
-import c0.j0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+
 
 import app.epg2.Provider2;
 import app.home2.HomeCardModel;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import java.util.Date;
 import java.util.List;
@@ -46,14 +47,14 @@ public final class ScheduleGridBuilder extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        j0_2 lazyGridScope2 = (j0_2) obj;
-        Intrinsics.i(lazyGridScope2, "$this$LazyVerticalGrid");
+        LazyGridScope lazyGridScope2 = (LazyGridScope) obj;
+        Intrinsics.checkNotNullParameter(lazyGridScope2, "$this$LazyVerticalGrid");
         // Header item first, then one grid cell per card
-        BrowseItemMapper browseItemMapper = BrowseItemMapper.instance;
+        BrowseItemMapper browseItemMapper = BrowseItemMapper.INSTANCE;
         ScheduleGridItem scheduleGridItem = new ScheduleGridItem(this.$state);
         ComposableLambdaImpl headerContent = new ComposableLambdaImpl(1086919383, true, null);
         headerContent.update(scheduleGridItem);
-        i0_2.a(lazyGridScope2, null, browseItemMapper, null, headerContent, 5, null);
+        lazyGridScope2.item(null, browseItemMapper, null, (Function3) headerContent);
         List<HomeCardModel> cards = BrowseScreenKt.stateOf(this.$state).cards;
         boolean compact = this.$compact;
         app.analytics.AnalyticsTracker context = this.$context;
@@ -68,7 +69,7 @@ public final class ScheduleGridBuilder extends Lambda implements Function1 {
         ScheduleItemsContent scheduleItemsContent = new ScheduleItemsContent(cards, compact, context, onTimeSelected, onTitleChanged, onPairChanged, onNoteChanged, onDateSelected, checkedState);
         ComposableLambdaImpl itemsContent = new ComposableLambdaImpl(699646206, true, null);
         itemsContent.update(scheduleItemsContent);
-        lazyGridScope2.a(size, null, itemKeyProvider, itemsContent);
+        lazyGridScope2.items(size, null, null, itemKeyProvider, (Function4) itemsContent);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.home2.HeaderKt;
 
-import c0.s_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -48,10 +48,10 @@ public final class ScheduleGridItem extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s_2 lazyItemScope2 = (s_2) obj;
+        LazyGridItemScope lazyItemScope2 = (LazyGridItemScope) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.i(lazyItemScope2, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
         if ((intValue & 81) != 16 || !composer2.getSkipping()) {
             State<MoreScreenState> screenState = this.state;
             composer2.startReplaceableGroup(-483455358);
@@ -66,7 +66,7 @@ public final class ScheduleGridItem extends Lambda implements Function3 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.b(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(modifier);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -1,5 +1,6 @@
 package app.agenda;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
 import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import app.cards.CompactCardKt;
 import app.epg2.Provider2;
 
-import c0.s_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -53,13 +54,13 @@ public final class ScheduleItemsContent extends Lambda implements Function4 {
 
     @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        s_2 lazyItemScope = (s_2) obj;
+        LazyGridItemScope lazyItemScope = (LazyGridItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        Intrinsics.i(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.P(lazyItemScope) ? 4 : 2;
+            intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((intValue2 & 112) == 0) {
             intValue2 |= composer.changed(intValue) ? 32 : 16;
@@ -68,7 +69,7 @@ public final class ScheduleItemsContent extends Lambda implements Function4 {
             HomeCardModel homeCardModel = this.$items.get(intValue);
             if (this.$compact) {
                 composer.startReplaceableGroup(-1514305189);
-                CompactCardKt.CompactCard(homeCardModel, a0.i_2.c(SizeKt.fillMaxWidth(ComposeCalls.padding(Modifier.Companion, 4, 8), 1.0F), 0.75F), new CompactEditorLauncher(this.$context, homeCardModel, this.$onEdit, this.onTitle, this.$onPair, this.$onNote, this.$onDate), composer, 56, 0);
+                CompactCardKt.CompactCard(homeCardModel, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(ComposeCalls.padding(Modifier.Companion, 4, 8), 1.0F), 0.75F, false), new CompactEditorLauncher(this.$context, homeCardModel, this.$onEdit, this.onTitle, this.$onPair, this.$onNote, this.$onDate), composer, 56, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1514304269);

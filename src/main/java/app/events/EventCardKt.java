@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
-import a0.g_2$b;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -28,7 +28,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.e0_2;
+
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -155,7 +155,7 @@ public final class EventCardKt {
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     modifier.then(weight);
-                    g_2$b verticalArrangement = Arrangement.INSTANCE.getCenter();
+                    Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                     content.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), content, 0);
                     content.startReplaceableGroup(-1323940314);

@@ -59,7 +59,7 @@ public final class EventItemContent extends Lambda implements Function4 {
             EventCardKt.EventCard(l != null && l.longValue() == eventCardModel.eventId, eventCardModel, new EventCardClickAction(eventCardModel, this.playEvent, this.navigateToEventDetail), composer, 64);
             // Space between cards, none after the last one
             if (index < this.contentModel.cardModels.size() - 1) {
-                int modifierField = Modifier.Companion;
+                Modifier.Companion modifierField = Modifier.Companion;
                 SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 16), composer, 6);
             }
         }

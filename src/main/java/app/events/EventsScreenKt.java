@@ -30,7 +30,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.player.EventCardModel;
 
-import b0.l0;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlinx.coroutines.BuildersKt;
@@ -195,15 +195,15 @@ public final class EventsScreenKt {
 
                     @Override
                     public final Object invoke(Object o) {
-                        l0 LazyColumn = (l0) o;
-                        Intrinsics.i(LazyColumn, "$this$LazyColumn");
+                        LazyListScope LazyColumn = (LazyListScope) o;
+                        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                         List<EventCardModel> cardModels = contentModel.cardModels;
                         ItemKeyProvider itemKeyProvider = new ItemKeyProvider(cardModels);
                         ItemContentTypeProvider itemContentTypeProvider = new ItemContentTypeProvider(cardModels);
                         EventItemContent eventItemContent = new EventItemContent(cardModels, l2, contentModel, playEvent, navigateToEventDetail);
                         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1091073711, true, null);
                         itemContent.update(eventItemContent);
-                        LazyColumn.a(cardModels.size(), itemKeyProvider, itemContentTypeProvider, (Function4) itemContent);
+                        LazyColumn.items(cardModels.size(), itemKeyProvider, itemContentTypeProvider, (Function4) itemContent);
                         return Unit.INSTANCE;
                     }
                 }

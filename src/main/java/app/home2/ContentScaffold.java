@@ -1,5 +1,6 @@
 package app.home2;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.BackgroundKt;
@@ -106,7 +107,7 @@ public final class ContentScaffold {
                     boxAlignment = Alignment.Companion.getCenter();
                 }
                 if ((defaultFlags & 4) != 0) {
-                    background_Color = ad.d1_2.h(mg.izytv.izytvmobile.R.color.background_gradient_color, composer2);
+                    background_Color = ColorResources_androidKt.colorResource(mg.izytv.izytvmobile.R.color.background_gradient_color, composer2, 0);
                     dirty &= ~0x380;
                 }
                 if (paddingDefault != 0) {

@@ -1,5 +1,7 @@
 package app.home2;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -114,7 +116,7 @@ public final class PinUi {
                 modifier = Modifier.Companion;
             }
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(30);
-            ButtonColors colors = ButtonDefaults.INSTANCE.b(ComposeCalls.getOnSurface((Colors) s.consume(ColorsKt.getLocalColors())), s, 5);
+            ButtonColors colors = ButtonDefaults.INSTANCE.textButtonColors(ComposeCalls.getOnSurface((Colors) s.consume(ColorsKt.getLocalColors())), s, 5);
             ButtonKt.b(onClick, modifier, false, shape, colors, null, HomeButtonSingletons.primaryButtonContent, s,
                     0x30000000 | dirty >> 3 & 0xe | dirty << 3 & 0x70, 348);
         }
@@ -163,7 +165,7 @@ public final class PinUi {
                 modifier = Modifier.Companion;
             }
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            ButtonColors colors = buttonDefaults.b(ComposeCalls.copy(ComposeCalls.getGray(), 0.6F), s, 5);
+            ButtonColors colors = buttonDefaults.textButtonColors(ComposeCalls.copy(ComposeCalls.getGray(), 0.6F), s, 5);
             float padding = 16;
             PaddingValues contentPadding = ComposeCalls.PaddingValues(padding, padding, padding, padding);
             ButtonKt.b(onClick, modifier, false, null, colors, contentPadding, HomeButtonSingletons.surfaceButtonContent,
@@ -869,7 +871,7 @@ public final class PinUi {
                         Modifier.Companion companion = Modifier.Companion;
                         SpacerKt.Spacer(ComposeCalls.height(companion, 2 * spacing), s, 0);
                         Arrangement.e_2 keysArrangement = Arrangement.INSTANCE.spacedBy(itemSpacing);
-                        Modifier keysModifier = ComposeCalls.padding(columnScope.b(companion, Alignment.Companion.getCenterHorizontally()), 0.0F,
+                        Modifier keysModifier = ComposeCalls.padding(columnScope.align(companion, Alignment.Companion.getCenterHorizontally()), 0.0F,
                                 horizontalPadding);
                         s.startReplaceableGroup(693286680);
                         MeasurePolicy keysMeasurePolicy = RowKt.rowMeasurePolicy(keysArrangement, Alignment.Companion.getTop(), s, 0);
@@ -931,7 +933,7 @@ public final class PinUi {
                             ItemCount key = (ItemCount) keyIterator.next();
                             if (key instanceof ItemCount.Number) {
                                 s.startReplaceableGroup(-252499660);
-                                Modifier keyModifier = rowScope.b(ComposeCalls.sizeIn(a0.i_2.c(Modifier.Companion, 1.0F), Float.NaN, Float.NaN,
+                                Modifier keyModifier = rowScope.b(ComposeCalls.sizeIn(AspectRatioKt.aspectRatio(Modifier.Companion, 1.0F, false), Float.NaN, Float.NaN,
                                         buttonSize, buttonSize), 1.0F, true);
                                 int number = ((ItemCount.Number) key).number;
                                 s.startReplaceableGroup(511388516);
@@ -957,7 +959,7 @@ public final class PinUi {
                                 s.endReplaceableGroup();
                             } else if (key instanceof ItemCount.Placeholder) {
                                 s.startReplaceableGroup(-252499155);
-                                Modifier keyModifier = rowScope.b(ComposeCalls.sizeIn(a0.i_2.c(Modifier.Companion, 1.0F), Float.NaN, Float.NaN,
+                                Modifier keyModifier = rowScope.b(ComposeCalls.sizeIn(AspectRatioKt.aspectRatio(Modifier.Companion, 1.0F, false), Float.NaN, Float.NaN,
                                         buttonSize, buttonSize), 1.0F, true);
                                 s.startReplaceableGroup(511388516);
                                 boolean invalid = s.changed(onPinUpdate) | s.changed(pin);
@@ -982,7 +984,7 @@ public final class PinUi {
                                 s.endReplaceableGroup();
                             } else if (key instanceof ItemCount.Loading) {
                                 s.startReplaceableGroup(-252498716);
-                                SpacerKt.Spacer(rowScope.b(ComposeCalls.sizeIn(a0.i_2.c(Modifier.Companion, 1.0F), Float.NaN, Float.NaN, buttonSize,
+                                SpacerKt.Spacer(rowScope.b(ComposeCalls.sizeIn(AspectRatioKt.aspectRatio(Modifier.Companion, 1.0F, false), Float.NaN, Float.NaN, buttonSize,
                                         buttonSize), 1.0F, true), s, 0);
                                 s.endReplaceableGroup();
                             } else {
@@ -1046,7 +1048,7 @@ public final class PinUi {
             if (defaultModifier != 0) {
                 modifier = Modifier.Companion;
             }
-            ButtonColors colors = ButtonDefaults.INSTANCE.a(ad.d1_2.h(mg.izytv.izytvmobile.R.color.surface_tertiary, s), 0L, s, 32768,
+            ButtonColors colors = ButtonDefaults.INSTANCE.a(ColorResources_androidKt.colorResource(mg.izytv.izytvmobile.R.color.surface_tertiary, s, 0), 0L, s, 32768,
                     14);
             final class DigitLabel extends Lambda implements Function3 {
                 @Override

@@ -1,5 +1,6 @@
 package app.home2;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -281,7 +282,7 @@ public final class RecommendationCardKt {
                innerComposer.startReplaceableGroup(-1163856341);
                String imageUrl = model.image;
                Modifier sizeModifier = ComposeCalls.size(modifierCompanion, cardWidth, cardHeight);
-               Modifier imageModifier = size == null ? a0.i_2.c(sizeModifier, ratio) : sizeModifier;
+               Modifier imageModifier = size == null ? AspectRatioKt.aspectRatio(sizeModifier, ratio, false) : sizeModifier;
                innerComposer.startReplaceableGroup(733328855);
                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, innerComposer, 0);
                innerComposer.startReplaceableGroup(-1323940314);

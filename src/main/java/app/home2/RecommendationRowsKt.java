@@ -153,7 +153,7 @@ public final class RecommendationRowsKt {
                         ComposeCalls.Text(title2, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, textStyle, buttonComposer,
                                 changed2 >> 18 & 0xe, 3120, 22524);
                         if (!leadingContentVisible2) {
-                            ComposeCalls.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE), null, rowScope.a(rowModifier, Alignment.Companion.getBottom()), 0L, buttonComposer, 48, 8);
+                            ComposeCalls.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE), null, rowScope.align(rowModifier, Alignment.Companion.getBottom()), 0L, buttonComposer, 48, 8);
                         }
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.home2;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -115,7 +116,7 @@ public final class ScreenContainerKt {
                     currentBottomBar = null;
                 }
                 if ((defaults & 8) != 0) {
-                    backgroundColor = ad.d1_2.h(mg.izytv.izytvmobile.R.color.background_gradient_color, composer);
+                    backgroundColor = ColorResources_androidKt.colorResource(mg.izytv.izytvmobile.R.color.background_gradient_color, composer, 0);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {

@@ -149,7 +149,7 @@ public final class FormFieldsKt {
             Density rowDensity = (Density) restartComposer.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowCombineMeasure = LayoutKt.b(checkboxModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowCombineMeasure = LayoutKt.materializerOf(checkboxModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -228,7 +228,7 @@ public final class TextFieldKt {
             SolidColor cursorBrush = ComposeCalls.SolidColor(ComposeCalls.getPrimary((Colors) restartComposer.consume(ColorsKt.getLocalColors())));
             TextStyle baseStyle = (TextStyle) restartComposer.consume(TextKt.getLocalTextStyle());
             Color.Companion colorCompanion = Color.Companion;
-            TextStyle textStyle = TextStyle.a(baseStyle,
+            TextStyle textStyle = TextStyle.copy(baseStyle,
                     ComposeCalls.copy(ComposeCalls.getGray(), ((Number) ((AnimationState) alphaState).getValue()).floatValue()), null, 262142);
             Integer maxLengthKey = maxLength;
             int dirtyShifted = dirty >> 3;
