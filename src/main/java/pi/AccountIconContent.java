@@ -1,12 +1,12 @@
 package pi;
 
-import ads.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import j0.IconComponents;
+import app.util.ComposeCalls;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,7 +25,7 @@ public final class AccountIconContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconComponents.a(PainterResources.f(mg.izytv.izytvmobile.R.drawable.ic_account, composer), null, null, 0L, composer, 56, 12);
+            ComposeCalls.Icon(PainterResources_androidKt.painterResource(mg.izytv.izytvmobile.R.drawable.ic_account, composer, 0), null, null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

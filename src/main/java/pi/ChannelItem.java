@@ -1,15 +1,15 @@
 package pi;
 
-import a0.AlignedChildModifier;
-import a0.BoxMeasurePolicies;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import a0.StringHelpers;
 
-import a6.ImageLoaderLocal;
-import a6.ImageLoaders;
+import coil.compose.LocalImageLoaderKt;
+import coil.compose.ImageLoaderProvidableCompositionLocal;
 
-import ads.ComposableHelper;
-import ads.ComposeErrors;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
 
@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.graphics.Color;
-import d1.SolidColor;
+
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,20 +26,21 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import g.NodeSetup;
-import g.NodeTeardown;
 
-import i6.ImageRequest;
+
+
+import coil.request.ImageRequest;
 
 import app.util.ComposeCalls;
 
-import j0.ShapeLocals;
-import j0.Shapes;
-import j0.Surfaces;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.Shapes;
+
 
 import java.util.Objects;
 
-import account.ImagePainters;
+import coil.compose.ImagePainterKt;
+import coil.compose.ImagePainter;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -52,9 +53,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.home2.HomeCardModel;
 import app.home2.LockedChannelIcons;
 
-import r1.ContentScale;
-import r1.ContentScaleMode;
-import r1.Materializers;
+import androidx.compose.ui.layout.ContentScale;
+
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
@@ -62,15 +63,15 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import t1.NodeConstructor;
 
-import x.BorderStroke;
-import x.ImageComposables;
 
-import x5.ImageLoader;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ImageKt;
+
+import coil.ImageLoader;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
+
 import androidx.compose.ui.Modifier;
 
 public final class ChannelItem {
@@ -87,7 +88,7 @@ public final class ChannelItem {
         float borderWidth = 2;
         Color.Companion colorCompanion = Color.Companion;
         long borderColor = ComposeCalls.getGray();
-        BorderStroke border = new BorderStroke(borderWidth, ComposeCalls.SolidColor(borderColor));
+        BorderStroke border = ComposeCalls.BorderStroke(borderWidth, ComposeCalls.SolidColor(borderColor));
         final class CardContent extends Lambda implements Function2 {
             CardContent() {
                 super(2);
@@ -103,23 +104,23 @@ public final class ChannelItem {
                     Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     HomeCardModel homeCardModel = model;
                     composer2.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxMeasurePolicies.d(Alignment.Companion.getTopStart(), false, composer2);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Objects.requireNonNull(ComposeUiNode.Companion);
-                    NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = Materializers.b(boxModifier);
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(boxModifier);
                     boolean hasApplier = composer2.getApplier() instanceof Applier;
                     String noImage = null;
                     if (!hasApplier) {
-                        ComposeErrors.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.D(constructor);
+                        composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
@@ -127,32 +128,32 @@ public final class ChannelItem {
                     ComposeCalls.updaterSet(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeCalls.updaterSet(composer2, density, ComposeUiNode.Companion.getSetDensity());
                     ComposeCalls.updaterSet(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    SkippableUpdater updater = NodeSetup.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
+                    ComposeCalls.updaterSet(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer2.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer2);
                     Integer integer = 0;
                     content.invoke(updater, composer2, integer);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-2137368960);
-                    ContentScaleMode contentScale = ContentScale.Companion.b;
+                    ContentScale contentScale = ContentScale.Companion.getCrop();
                     Modifier imageModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     String image = homeCardModel.image;
                     String imageUrl = image != null ? StringHelpers.i(image) : noImage;
                     composer2.startReplaceableGroup(604400049);
-                    ImageLoader imageLoader = ImageLoaders.a(ImageLoaderLocal.a, composer2);
+                    ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer2, 6);
                     composer2.startReplaceableGroup(604401818);
                     ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                    requestBuilder.c = imageUrl;
-                    ImageComposables.a(ImagePainters.a(requestBuilder, imageLoader, composer2), null, imageModifier, null, contentScale, 0.0f, null, composer2, 25008, 104);
+                    requestBuilder.data(imageUrl);
+                    ImagePainter painter = ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, composer2, 72, 4); composer2.endReplaceableGroup(); ImageKt.Image(painter, null, imageModifier, null, contentScale, 0.0f, null, composer2, 25008, 104);
                     if (homeCardModel.isLocked) {
                         Alignment center = Alignment.Companion.getTopEnd();
-                        LockedChannelIcons.LockedChannelIcon(new AlignedChildModifier(center, false), composer2, 0);
+                        LockedChannelIcons.LockedChannelIcon(BoxScopeInstance.INSTANCE.align(Modifier.Companion, center), composer2, 0);
                     }
-                    NodeTeardown.a(composer2);
+                    composer2.endReplaceableGroup(); composer2.endReplaceableGroup(); composer2.endNode(); composer2.endReplaceableGroup(); composer2.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
         }
-        Surfaces.b(onClicked, modifier2, false, ((Shapes) startedComposer.w(ShapeLocals.a_5)).c, 0L, 0L, border, 0.0f, null,
-                (Function2) ComposableHelper.b(startedComposer, -1329390127, new CardContent()), startedComposer, 806879232 | ((changed >> 6) & 14) | (changed & 112), 436);
+        ComposeCalls.Surface(onClicked, modifier2, false, ((Shapes) startedComposer.consume(ShapesKt.getLocalShapes())).getLarge(), 0L, 0L, border, 0.0f, null,
+                (Function2) ComposableLambdaKt.composableLambda(startedComposer, -1329390127, true, new CardContent()), startedComposer, 806879232 | ((changed >> 6) & 14) | (changed & 112), 436);
         final Modifier modifier3 = modifier2;
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {

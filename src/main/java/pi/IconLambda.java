@@ -2,7 +2,7 @@ package pi;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import ads.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import x.ImageComposables;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -33,7 +33,7 @@ public final class IconLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            ImageComposables.a(PainterResources.f(this.iconId, composer), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(this.iconId, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 package pi;
 
 import app.util.ComposeCalls;
-import a0.AspectRatioModifiers;
-import a0.ContainerScope;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import ads.ComposableHelper;
 
 import androidx.compose.ui.graphics.Color;
@@ -15,36 +16,36 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import g0.RoundedCornerShape;
-import g0.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import he.UiHelpers;
+import androidx.compose.ui.graphics.ColorKt;
 
 import app.session.Screen;
 
-import j0.Surfaces;
+
 
 import java.lang.reflect.Method;
 
 import app.analytics.AnalyticsScreenViewEffect;
 
-import m0.Ripples;
+
 
 import androidx.compose.runtime.Composer;
-import n0.CompositionLocalProviders;
-import n0.ProvidableCompositionLocal;
-import n0.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.home2.ScreenContainers;
+import app.home2.ContentScaffold;
 
 import kotlin.Unit;
 
-import app.ui.panel.Scaffolds;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x.IndicationLocals;
+import androidx.compose.foundation.IndicationKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -112,8 +113,8 @@ public final class MenuScreens {
             Intrinsics.checkNotNull(enclosingMethod);
             String name = enclosingMethod.getName();
             Intrinsics.checkNotNullExpressionValue(name, "screenClass");
-            AnalyticsScreenViewEffect.a(name, Screen.MainMenu.instance, null, null, startedComposer, 64, 12);
-            long backgroundColor = UiHelpers.c(4283377775L);
+            AnalyticsScreenViewEffect.AnalyticsScreenViewEffect(name, Screen.MainMenu.instance, null, null, startedComposer, 64, 12);
+            long backgroundColor = ColorKt.Color(4283377775L);
             final int flags = dirty;
             final class ScaffoldContent extends Lambda implements Function3 {
                 ScaffoldContent() {
@@ -122,23 +123,23 @@ public final class MenuScreens {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    ContainerScope containerScope = (ContainerScope) obj;
+                    BoxScope containerScope = (BoxScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.i(containerScope, "$this$ScreenContainer");
+                    Intrinsics.checkNotNullParameter(containerScope, "$this$ScreenContainer");
                     if ((intValue & 81) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         Color.Companion colorCompanion = Color.Companion;
                         long scaffoldColor = ComposeCalls.getTransparent();
-                        Scaffolds.a(null, null, (Function2) ComposableHelper.b(composer2, -78045865, new ScreenContent(loggedIn, navigateToAccount, flags)), null, null, null, 0, false,
+                        ComposeCalls.Scaffold(null, null, (Function2) ComposableLambdaKt.composableLambda(composer2, -78045865, true, new ScreenContent(loggedIn, navigateToAccount, flags)), null, null, null, 0, false,
                                 null, false, null, 0.0f, 0L, 0L, 0L, scaffoldColor, 0L, null,
-                                (Function3) ComposableHelper.b(composer2, -1181761711, new ChannelSelector(navigateToYotv, flags, navigateToBolingo, navigateToKibanda, navigateToMuto)), composer2, 384, 100859904, 229371);
+                                (Function3) ComposableLambdaKt.composableLambda(composer2, -1181761711, true, new ChannelSelector(navigateToYotv, flags, navigateToBolingo, navigateToKibanda, navigateToMuto)), composer2, 384, 100859904, 229371);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            ScreenContainers.ScreenContainer(null, null, backgroundColor, null, (Function3) ComposableHelper.b(startedComposer, -1451138670, new ScaffoldContent()), startedComposer, 24960, 11);
+            ContentScaffold.ContentBox(null, null, backgroundColor, null, (Function3) ComposableLambdaKt.composableLambda(startedComposer, -1451138670, true, new ScaffoldContent()), startedComposer, 24960, 11);
         }
         final boolean z = loggedIn;
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
@@ -189,9 +190,9 @@ public final class MenuScreens {
             }
             final Modifier modifier4 = modifier2;
             ProvidedValue[] providedValues = new ProvidedValue[1];
-            ProvidableCompositionLocal indicationLocal = IndicationLocals.a_5;
+            ProvidableCompositionLocal indicationLocal = IndicationKt.getLocalIndication();
             Color.Companion colorCompanion = Color.Companion;
-            providedValues[0] = indicationLocal.b(Ripples.a(false, 0.0f, Color.Black, startedComposer, 384, 3));
+            providedValues[0] = indicationLocal.provides(ComposeCalls.rememberRipple(false, 0.0f, ComposeCalls.getBlack(), startedComposer, 384, 3));
             final int flags = dirty;
             final class ButtonContent extends Lambda implements Function2 {
                 ButtonContent() {
@@ -207,15 +208,15 @@ public final class MenuScreens {
                         Color.Companion colorCompanion2 = Color.Companion;
                         long surfaceColor = ComposeCalls.getGray();
                         float maxSize = 128;
-                        Modifier buttonModifier = AspectRatioModifiers.c(ComposeCalls.sizeIn(modifier4, Float.NaN, Float.NaN, maxSize, maxSize), 1.0f);
-                        RoundedCornerShape shape = RoundedCornerShapes.a(15);
-                        Surfaces.b(onClick, buttonModifier, false, shape, surfaceColor, 0L, null, 0.0f, null, (Function2) ComposableHelper.b(composer2, 468448982, new IconLambda(iconId, flags)),
+                        Modifier buttonModifier = AspectRatioKt.aspectRatio(ComposeCalls.sizeIn(modifier4, Float.NaN, Float.NaN, maxSize, maxSize), 1.0f, false);
+                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(15);
+                        ComposeCalls.Surface(onClick, buttonModifier, false, shape, surfaceColor, 0L, null, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(composer2, 468448982, true, new IconLambda(iconId, flags)),
                                 composer2, (flags >> 6) & 14 | 805330944, 484);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            CompositionLocalProviders.a(providedValues, (Function2) ComposableHelper.b(startedComposer, 766994767, new ButtonContent()), startedComposer, 56);
+            CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) ComposableLambdaKt.composableLambda(startedComposer, 766994767, true, new ButtonContent()), startedComposer, 56);
             modifier3 = modifier4;
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();

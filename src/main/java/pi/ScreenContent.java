@@ -1,11 +1,11 @@
 package pi;
 
 import app.util.ComposeCalls;
-import a0.InsetsSides;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import ads.ComposableHelper;
-import ads.InsetsHelper;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import he.UiHelpers;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import app.ui.panel.TopAppBars;
+
 
 public final class ScreenContent extends Lambda implements Function2 {
     public final boolean hideNavIcon;
@@ -43,9 +43,9 @@ public final class ScreenContent extends Lambda implements Function2 {
         } else {
             Color.Companion colorCompanion = Color.Companion;
             long backgroundColor = ComposeCalls.getTransparent();
-            PaddingValues contentPadding = InsetsHelper.e(InsetsHelper.w(UiHelpers.q(composer), InsetsSides.f | 16), composer);
+            PaddingValues contentPadding = WindowInsetsKt.asPaddingValues(ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 8), 15 | 16), composer, 0);
             ComposableSingletons composableSingletons = ComposableSingletons.instance;
-            TopAppBars.a((Function2) ComposableSingletons.emptyContent, null, contentPadding, null, (Function3) ComposableHelper.b(composer, 1593697255, new TopBarNavIcon(this.hideNavIcon, this.onNavClick, this.changed)), backgroundColor, 0L, 0, composer, 12804102, 74);
+            ComposeCalls.TopAppBar((Function2) ComposableSingletons.emptyContent, null, contentPadding, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1593697255, true, new TopBarNavIcon(this.hideNavIcon, this.onNavClick, this.changed)), backgroundColor, 0L, 0, composer, 12804102, 74);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import j0.IconButtons;
+import androidx.compose.material.IconButtonKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -39,7 +39,7 @@ public final class TopBarNavIcon extends Lambda implements Function3 {
         } else if (!this.hideNavIcon) {
             Function0<Unit> function0 = this.onNavClick;
             ComposableSingletons composableSingletons = ComposableSingletons.instance;
-            IconButtons.a(function0, null, false, null, (Function2) ComposableSingletons.iconContent, composer, ((this.changed >> 3) & 14) | 24576, 14);
+            IconButtonKt.IconButton(function0, null, false, null, (Function2) ComposableSingletons.iconContent, composer, ((this.changed >> 3) & 14) | 24576, 14);
         }
         return Unit.INSTANCE;
     }

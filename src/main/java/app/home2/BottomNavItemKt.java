@@ -1,5 +1,6 @@
 package app.home2;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -139,7 +140,7 @@ public final class BottomNavItemKt {
         MutableInteractionSource restartInteractionSource = currentInteractionSource;
         float stopBlue = ComposeCalls.getBlue(stop);
         float alpha = MathHelpersKt.lerp(startAlpha, stopAlpha, fraction);
-        long color = ComposeCalls.convert(ComposeCalls.Color(MathHelpersKt.lerp(startRed, stopRed, fraction), MathHelpersKt.lerp(startGreen, stopGreen, fraction),
+        long color = ComposeCalls.convert(ColorKt.Color(MathHelpersKt.lerp(startRed, stopRed, fraction), MathHelpersKt.lerp(startGreen, stopGreen, fraction),
                 MathHelpersKt.lerp(startBlue, stopBlue, fraction), alpha, colorSpace), ComposeCalls.getColorSpace(selectedContentColor));
         n0.i1_2[] provided = new n0.i1_2[2];
         n0.h1_2 localContentColor = ContentColorKt.getLocalContentColor();

@@ -45,6 +45,19 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.semantics.Role
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.only
+import androidx.compose.material.primarySurface
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.TileMode
+import com.google.accompanist.placeholder.PlaceholderHighlight
+import com.google.accompanist.placeholder.material.placeholder
 
 fun <N, T> updaterSet(composer: Composer, value: T, block: N.(T) -> Unit) = Updater<N>(composer).set(value, block)
 
@@ -86,7 +99,6 @@ fun getRed(color: Long) = Color(color.toULong()).red
 fun getGreen(color: Long) = Color(color.toULong()).green
 fun getBlue(color: Long) = Color(color.toULong()).blue
 fun getColorSpace(color: Long) = Color(color.toULong()).colorSpace
-fun Color(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpace) = androidx.compose.ui.graphics.Color(red, green, blue, alpha, colorSpace).value.toLong()
 @Composable fun Text(text: AnnotatedString, modifier: Modifier = Modifier, color: Long = Color.Unspecified.value.toLong(), fontSize: Long = 0L, fontStyle: Any? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0L, textDecoration: TextDecoration? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, inlineContent: Map<String, InlineTextContent> = mapOf(), onTextLayout: (TextLayoutResult) -> Unit = {}, style: TextStyle = LocalTextStyle.current) = androidx.compose.material.Text(text, modifier, Color(color.toULong()), textUnit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily, textUnit(letterSpacing), textDecoration, textAlign as TextAlign?, textUnit(lineHeight), textOverflow(overflow), softWrap, maxLines, 1, inlineContent, onTextLayout, style)
 @Composable fun Surface(modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Long = MaterialTheme.colors.surface.value.toLong(), contentColor: Long = androidx.compose.material.contentColorFor(Color(color.toULong())).value.toLong(), border: BorderStroke? = null, elevation: Float = 0f, content: @Composable () -> Unit) = androidx.compose.material.Surface(modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), border, elevation.dp, content)
 fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit) = modifier.clickable(enabled, onClickLabel, role as Role?, onClick)
@@ -105,3 +117,14 @@ fun getUnspecified() = Color.Unspecified.value.toLong()
 fun SolidColor(value: Long) = androidx.compose.ui.graphics.SolidColor(Color(value.toULong()))
 fun GridItemSpan(currentLineSpan: Int): Any = androidx.compose.foundation.lazy.grid.GridItemSpan(currentLineSpan)
 fun Adaptive(minSize: Float) = androidx.compose.foundation.lazy.grid.GridCells.Adaptive(minSize.dp)
+fun spacedBy(arrangement: Arrangement, space: Float) = arrangement.spacedBy(space.dp)
+fun spacedBy(arrangement: Arrangement, space: Float, alignment: Alignment.Horizontal) = arrangement.spacedBy(space.dp, alignment)
+fun spacedBy(arrangement: Arrangement, space: Float, alignment: Alignment.Vertical) = arrangement.spacedBy(space.dp, alignment)
+fun BorderStroke(width: Float, brush: Brush) = androidx.compose.foundation.BorderStroke(width.dp, brush)
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class) @Composable fun Surface(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape = RectangleShape, color: Long = MaterialTheme.colors.surface.value.toLong(), contentColor: Long = androidx.compose.material.contentColorFor(Color(color.toULong())).value.toLong(), border: BorderStroke? = null, elevation: Float = 1f, interactionSource: MutableInteractionSource? = null, content: @Composable () -> Unit) = androidx.compose.material.Surface(onClick, modifier, enabled, shape, Color(color.toULong()), Color(contentColor.toULong()), border, elevation.dp, interactionSource, content)
+@Composable fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.foundation.layout.PaddingValues(0.dp), navigationIcon: (@Composable () -> Unit)? = null, actions: @Composable RowScope.() -> Unit = {}, backgroundColor: Long = MaterialTheme.colors.primarySurface.value.toLong(), contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(), elevation: Float = androidx.compose.material.AppBarDefaults.TopAppBarElevation.value) = com.google.accompanist.insets.ui.TopAppBar(title, modifier, contentPadding, navigationIcon, actions, Color(backgroundColor.toULong()), Color(contentColor.toULong()), elevation.dp)
+@Composable fun Scaffold(modifier: Modifier = Modifier, scaffoldState: androidx.compose.material.ScaffoldState = androidx.compose.material.rememberScaffoldState(), topBar: @Composable () -> Unit = {}, bottomBar: @Composable () -> Unit = {}, snackbarHost: @Composable (androidx.compose.material.SnackbarHostState) -> Unit = { androidx.compose.material.SnackbarHost(it) }, floatingActionButton: @Composable () -> Unit = {}, floatingActionButtonPosition: Int = 1, isFloatingActionButtonDocked: Boolean = false, drawerContent: (@Composable ColumnScope.() -> Unit)? = null, drawerGesturesEnabled: Boolean = true, drawerShape: Shape = MaterialTheme.shapes.large, drawerElevation: Float = androidx.compose.material.DrawerDefaults.Elevation.value, drawerBackgroundColor: Long = MaterialTheme.colors.surface.value.toLong(), drawerContentColor: Long = androidx.compose.material.contentColorFor(Color(drawerBackgroundColor.toULong())).value.toLong(), drawerScrimColor: Long = androidx.compose.material.DrawerDefaults.scrimColor.value.toLong(), backgroundColor: Long = MaterialTheme.colors.background.value.toLong(), contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(), contentPadding: androidx.compose.foundation.layout.PaddingValues = com.google.accompanist.insets.ui.LocalScaffoldPadding.current, content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit) = com.google.accompanist.insets.ui.Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, if (floatingActionButtonPosition == 0) androidx.compose.material.FabPosition.Center else androidx.compose.material.FabPosition.End, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation.dp, Color(drawerBackgroundColor.toULong()), Color(drawerContentColor.toULong()), Color(drawerScrimColor.toULong()), Color(backgroundColor.toULong()), Color(contentColor.toULong()), contentPadding, content)
+fun only(insets: WindowInsets, sides: Int) = insets.only(listOfNotNull(when (sides and 15) { 15 -> WindowInsetsSides.Horizontal; 9 -> WindowInsetsSides.Start; 6 -> WindowInsetsSides.End; 12 -> WindowInsetsSides.Left; 3 -> WindowInsetsSides.Right; else -> null }, if (sides and 16 != 0) WindowInsetsSides.Top else null, if (sides and 32 != 0) WindowInsetsSides.Bottom else null).reduce { a, b -> a + b })
+@Suppress("DEPRECATION_ERROR") @Composable fun rememberRipple(bounded: Boolean = true, radius: Float = Float.NaN, color: Long = Color.Unspecified.value.toLong()) = androidx.compose.material.ripple.rememberRipple(bounded, radius.dp, Color(color.toULong()))
+fun LinearGradient(colors: List<Color>, start: Long, end: Long, tileMode: Int) = Brush.linearGradient(colors, Offset(Float.fromBits((start shr 32).toInt()), Float.fromBits(start.toInt())), Offset(Float.fromBits((end shr 32).toInt()), Float.fromBits(end.toInt())), listOf(TileMode.Clamp, TileMode.Repeated, TileMode.Mirror, TileMode.Decal)[tileMode])
+fun placeholder(modifier: Modifier, visible: Boolean, color: Long, shape: Shape?, highlight: PlaceholderHighlight?) = modifier.placeholder(visible, Color(color.toULong()), shape, highlight)
