@@ -43,11 +43,11 @@ public final class CardClickHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        invoke();
+        invoke2();
         return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void invoke2() {
         AnalyticsTracker analytics = this.$analytics;
         FullWidthHomeRowModel cardModel = (FullWidthHomeRowModel) this.$cardModel;
         Function2<Long, Provider2, Unit> navigateToDetail = this.$navigateToDetail;

@@ -41,11 +41,11 @@ public final class CardListItemContent extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        invoke();
+        invoke2();
         return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void invoke2() {
         CardActions.dispatchCardClickWithDefaults(this.$analytics, this.$cardListModel, ((HomeRowModel) this.$model).rowType, this.$navigateToDetail, this.$navigateToImageDetail, this.$navigateToWebView, this.$navigateViaDeepLink, this.$play, 8);
     }
 }

@@ -31,11 +31,11 @@ public final class CardPlayHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        invoke();
+        invoke2();
         return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void invoke2() {
         AnalyticsTracker analytics = this.$analytics;
         FullWidthHomeRowModel cardModel = (FullWidthHomeRowModel) this.$cardModel;
         Function3<Long, Provider2, Date, Unit> play = this.$play;

@@ -23,11 +23,11 @@ public final class ErrorRefreshAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        invoke();
+        invoke2();
         return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void invoke2() {
         if (HomeScreenKt.getHomeState(this.$state).request instanceof ContentState.Success) {
             this.$presenter.fetchNext();
         }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import app.analytics.WindowState;
 
 import java.util.Iterator;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 import theme.ThemeColors;
 
@@ -24,28 +25,28 @@ public final class IsDismissedAtIndex extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Boolean.valueOf(invoke());
+        return Boolean.valueOf(invoke2());
     }
 
-    public final boolean invoke() {
+    public final boolean invoke2() {
         if (this.$this_apply.getState() != WindowState.Dismissed) {
             return false;
         }
         LazyListState typography = this.$this_with;
         Intrinsics.checkNotNullParameter(typography, "<this>");
-        Iterator<b0.n_2> it = typography.getLayoutInfo().d().iterator();
-        b0.n_2 lazyItemInfo;
+        Iterator<LazyListItemInfo> it = typography.getLayoutInfo().getVisibleItemsInfo().iterator();
+        LazyListItemInfo lazyItemInfo;
         // Find the first visible item that lies completely inside the viewport
         while (true) {
             if (!it.hasNext()) {
                 lazyItemInfo = null;
                 break;
             }
-            b0.n_2 info = (b0.n_2) it.next();
-            Intrinsics.i(info, "info");
-            int hiddenBefore = Math.max(0, typography.getLayoutInfo().c() - info.b());
-            int offset = info.b();
-            float visiblePercent = Math.max(0.0f, 100.0f - (Math.max(0, info.a() + offset - typography.getLayoutInfo().a()) + hiddenBefore) * 100.0f / info.a());
+            LazyListItemInfo info = (LazyListItemInfo) it.next();
+            Intrinsics.checkNotNullParameter(info, "info");
+            int hiddenBefore = Math.max(0, typography.getLayoutInfo().getViewportStartOffset() - info.getOffset());
+            int offset = info.getOffset();
+            float visiblePercent = Math.max(0.0f, 100.0f - (Math.max(0, info.getSize() + offset - typography.getLayoutInfo().getViewportEndOffset()) + hiddenBefore) * 100.0f / info.getSize());
             if (visiblePercent >= 100.0f) {
                 lazyItemInfo = info;
                 break;

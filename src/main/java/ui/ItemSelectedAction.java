@@ -20,11 +20,11 @@ public final class ItemSelectedAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        invoke();
+        invoke2();
         return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void invoke2() {
         this.$onSelect.invoke(new BrowseRow.Home(this.$cardModel.getRowId()));
     }
 }

@@ -26,11 +26,11 @@ public final class LaunchItemAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        invoke();
+        invoke2();
         return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void invoke2() {
         RowModel rowModel = this.$cardModel;
         FullWidthHomeRowModel fullWidthHomeRowModel = (FullWidthHomeRowModel) rowModel;
         if (fullWidthHomeRowModel.hasReminder) {

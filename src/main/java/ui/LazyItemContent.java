@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import helpers.ComposerHelper;
+import app.util.ComposeCalls;
 import app.home2.CardRowLayout;
 import app.home2.FullWidthHomeRowKt;
 import app.home2.FullWidthHomeRowModel;
@@ -92,17 +92,17 @@ public final class LazyItemContent extends Lambda implements Function4 {
             }
             if ((rowFlags & 5841) != 1168 || !composer.getSkipping()) {
                 if (row instanceof FullWidthHomeRowModel) {
-                    Object rememberedValue = ComposerHelper.rememberedValue(composer, 1264984154, -492369756);
+                    composer.startReplaceableGroup(1264984154); composer.startReplaceableGroup(-492369756); Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = SnapshotStateKt.derivedStateOf(new IsDismissedAtIndex(this.palette, this.typography, intValue));
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup();
                     boolean booleanValue = ((Boolean) ((State) rememberedValue).getValue()).booleanValue();
-                    float spacing = this.playbackState.spacing() - this.playbackState.padding().end();
+                    float spacing = this.playbackState.spacing() - ComposeCalls.calculateBottomPadding(this.playbackState.padding());
                     float topPadding;
                     if (intValue == 0) {
-                        topPadding = this.playbackState.padding().top();
+                        topPadding = ComposeCalls.calculateTopPadding(this.playbackState.padding());
                     } else {
                         topPadding = 0;
                     }
@@ -122,7 +122,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(rememberedClick);
                     }
                     composer.endReplaceableGroup();
-                    RecommendationRowsKt.CardRow(list, 0.0f, false, null, null, (Function0) rememberedClick, homeRowModel.title, ComposableLambdaKt.b(composer, 349404460, new CardListContent(row, this.expandedState, this.resources, this.onSeek, this.onSelection, this.onLongPress, this.onDelete, this.onDownload)), composer, 12582920, 30);
+                    RecommendationRowsKt.CardRow(list, 0.0f, false, null, null, (Function0) rememberedClick, homeRowModel.title, ComposableLambdaKt.composableLambda(composer, 349404460, true, new CardListContent(row, this.expandedState, this.resources, this.onSeek, this.onSelection, this.onLongPress, this.onDelete, this.onDownload)), composer, 12582920, 30);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1264988436);

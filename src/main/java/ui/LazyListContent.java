@@ -69,9 +69,9 @@ public final class LazyListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         if (!this.showHeader) {
             HomeSectionHolder homeSectionHolder = HomeSectionHolder.INSTANCE;
-            lazyListScope.item(null, null, (Function3) HomeSectionHolder.leadingItem);
+            lazyListScope.item(null, null, (Function3) HomeSectionHolder.sectionContent);
         }
-        if (!this.items.isEmpty() && HomeScreen.getHomeState(this.resultState).prevKey != null) {
+        if (!this.items.isEmpty() && HomeScreenKt.getHomeState(this.resultState).prevKey != null) {
             SectionBodyContent sectionBodyContent = new SectionBodyContent(this.resultState, this.controller);
             ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1429966038, true, null);
             composableLambda.update(sectionBodyContent);
@@ -86,7 +86,7 @@ public final class LazyListContent extends Lambda implements Function1 {
         ComposableLambdaImpl itemsLambda = new ComposableLambdaImpl(-1091073711, true, null);
         itemsLambda.update(lazyItemContent);
         lazyListScope.items(size, rowKeyProvider, nonCardFilter, (Function4) itemsLambda);
-        if (!this.items.isEmpty() && HomeScreen.getHomeState(this.resultState).nextKey != null) {
+        if (!this.items.isEmpty() && HomeScreenKt.getHomeState(this.resultState).nextKey != null) {
             SectionFooterContent sectionFooterContent = new SectionFooterContent(this.resultState, this.controller);
             ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-2032070697, true, null);
             composableLambda2.update(sectionFooterContent);

@@ -14,11 +14,11 @@ public final class RetryAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        invoke();
+        invoke2();
         return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void invoke2() {
         this.$presenter.fetchPrevious();
     }
 }
