@@ -55,7 +55,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.epg2.ChannelType;
 import app.session.ContentState;
 
-import b0.l0;
+import LazyListScope;
 
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;

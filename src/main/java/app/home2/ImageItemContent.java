@@ -45,7 +45,7 @@ public final class ImageItemContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(604401818);
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.c = image;
-            a6.d_2 painter = a6.g_2.a(requestBuilder.a(), imageLoader, composer);
+            a6.d_2 painter = a6.g_2.a(requestBuilder.build(), imageLoader, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             ImageKt.Image(painter, null, modifier, null, contentScale, 0.0F, null, composer, 24624, 104);

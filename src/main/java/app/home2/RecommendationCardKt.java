@@ -322,7 +322,7 @@ public final class RecommendationCardKt {
                      backdropRequest.b();
                      backdropRequest.p = 1;
                      backdropRequest.d(new l6.b_2(context, 4.0F, 2));
-                     a6.d_2 backdropPainter = a6.g_2.a(backdropRequest.a(), backdropLoader, innerComposer);
+                     a6.d_2 backdropPainter = a6.g_2.a(backdropRequest.build(), backdropLoader, innerComposer);
                      innerComposer.endReplaceableGroup();
                      innerComposer.endReplaceableGroup();
                      ImageKt.Image(backdropPainter, null, backdropModifier, null, crop, 0.6F, null, innerComposer, 221616, 72);

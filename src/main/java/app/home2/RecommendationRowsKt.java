@@ -1,5 +1,6 @@
 package app.home2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
@@ -174,11 +175,11 @@ public final class RecommendationRowsKt {
         final class LazyRowContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o5) {
-                b0.l0 lazyRowScope = (b0.l0) o5;
-                Intrinsics.i(lazyRowScope, "$this$LazyRow");
+                LazyListScope lazyRowScope = (LazyListScope) o5;
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 List cardModels2 = cardModels;
                 Function2 itemKey3 = itemKey2;
-                lazyRowScope.a(
+                lazyRowScope.items(
                     cardModels2.size(),
                     itemKey3 != null ? new ItemProviderLambda(itemKey3, cardModels2) : null,
                     new ItemKeyLambda(cardModels2),

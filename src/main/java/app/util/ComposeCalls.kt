@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.text.AnnotatedString
@@ -128,3 +129,8 @@ fun only(insets: WindowInsets, sides: Int) = insets.only(listOfNotNull(when (sid
 @Suppress("DEPRECATION_ERROR") @Composable fun rememberRipple(bounded: Boolean = true, radius: Float = Float.NaN, color: Long = Color.Unspecified.value.toLong()) = androidx.compose.material.ripple.rememberRipple(bounded, radius.dp, Color(color.toULong()))
 fun LinearGradient(colors: List<Color>, start: Long, end: Long, tileMode: Int) = Brush.linearGradient(colors, Offset(Float.fromBits((start shr 32).toInt()), Float.fromBits(start.toInt())), Offset(Float.fromBits((end shr 32).toInt()), Float.fromBits(end.toInt())), listOf(TileMode.Clamp, TileMode.Repeated, TileMode.Mirror, TileMode.Decal)[tileMode])
 fun placeholder(modifier: Modifier, visible: Boolean, color: Long, shape: Shape?, highlight: PlaceholderHighlight?) = modifier.placeholder(visible, Color(color.toULong()), shape, highlight)
+fun SpanStyle(color: Long) = androidx.compose.ui.text.SpanStyle(color = Color(color.toULong()))
+fun getValue(color: Any) = (color as Color).value.toLong()
+@Composable fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, offset: Long = 0L, properties: androidx.compose.ui.window.PopupProperties = androidx.compose.ui.window.PopupProperties(focusable = true), content: @Composable ColumnScope.() -> Unit) = androidx.compose.material.DropdownMenu(expanded, onDismissRequest, modifier, androidx.compose.ui.unit.DpOffset(Float.fromBits((offset shr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp), androidx.compose.foundation.rememberScrollState(), properties, content)
+fun copy(style: TextStyle, color: Long) = style.copy(color = Color(color.toULong()))
+fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float) = modifier.defaultMinSize(minWidth.dp, minHeight.dp)

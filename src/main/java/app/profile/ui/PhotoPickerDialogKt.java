@@ -39,7 +39,7 @@ public final class PhotoPickerDialogKt {
             final class LazyColumnContent extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {
-                    b0.l0 lazyListScope = (b0.l0) obj;
+                    LazyListScope lazyListScope = (LazyListScope) obj;
                     Intrinsics.i(lazyListScope, "$this$LazyColumn");
                     PredefinedImagesItem predefinedImagesItem = new PredefinedImagesItem(onResult, dismiss, changed);
                     ComposableLambdaImpl predefinedLambda = new ComposableLambdaImpl(1515983217, true, null);

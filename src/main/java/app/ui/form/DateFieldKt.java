@@ -35,7 +35,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import androidx.appcompat.widget.e0_2;
+import com.vanpra.composematerialdialogs.MaterialDialogKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -48,9 +48,9 @@ import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function3;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
@@ -63,7 +63,7 @@ import androidx.compose.material.ColorsKt;
 
 import java.util.Objects;
 
-import n0.g_2$a_2$a;
+import com.vanpra.composematerialdialogs.MaterialDialogScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -78,7 +78,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 
 
-import xh.r_2;
+import com.vanpra.composematerialdialogs.MaterialDialogState;
+import com.vanpra.composematerialdialogs.datetime.date.DatePickerKt;
 
 public final class DateFieldKt {
     public static final void DateField(String label, LocalDate date, Function1<? super LocalDate, Unit> onDatePick, boolean enabled,
@@ -93,33 +94,33 @@ public final class DateFieldKt {
         if (($default & 0x20) != 0) {
             optional = false;
         }
-        r_2 mdDialog = xh.e_2.b(currentComposer);
-        State backgroundAlpha = AnimateAsStateKt.animateFloatAsState(mdDialog.a() ? 0.4F : 0.2F, null, currentComposer, 0, 14);
-        State contentAlpha = AnimateAsStateKt.animateFloatAsState(enabled ? 1.0F : 0.4F, null, currentComposer, 0, 14);
+        MaterialDialogState mdDialog = MaterialDialogKt.rememberMaterialDialogState(false, currentComposer, 0, 1);
+        State backgroundAlpha = AnimateAsStateKt.animateFloatAsState(mdDialog.getShowing() ? 0.4F : 0.2F, null, 0.0F, null, null, currentComposer, 0, 30);
+        State contentAlpha = AnimateAsStateKt.animateFloatAsState(enabled ? 1.0F : 0.4F, null, 0.0F, null, null, currentComposer, 0, 30);
         FormComposables formComposables = FormComposables.INSTANCE;
 
         // Content of the date picker dialog
         final class DialogContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o6, Object o7, Object o8) {
-                xh.l_2 dialogScope = (xh.l_2) o6;
+                MaterialDialogScope dialogScope = (MaterialDialogScope) o6;
                 Composer innerComposer = (Composer) o7;
                 ((Number) o8).intValue();
-                Intrinsics.i(dialogScope, "$this$MaterialDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$MaterialDialog");
                 LocalDate selectedDate = date;
                 LocalDate initialDate = selectedDate == null ? LocalDate.now() : selectedDate;
-                Intrinsics.h(initialDate, "date ?: LocalDate.now()");
+                Intrinsics.checkNotNullExpressionValue(initialDate, "date ?: LocalDate.now()");
                 String title = label;
-                Function1<LocalDate, Unit> callback = onDatePick;
+                Function1<LocalDate, Unit> callback = (Function1<LocalDate, Unit>) onDatePick;
                 innerComposer.startReplaceableGroup(1157296644);
-                boolean callbackChanged = innerComposer.P(callback);
+                boolean callbackChanged = innerComposer.changed(callback);
                 Object dateChange = innerComposer.rememberedValue();
                 if (callbackChanged || dateChange == Composer.Companion.getEmpty()) {
                     dateChange = new DateChangeLambda(callback);
                     innerComposer.updateRememberedValue(dateChange);
                 }
                 innerComposer.endReplaceableGroup();
-                yh.c_2.i(dialogScope, initialDate, title, null, null, false, null, null, (Function1) dateChange, innerComposer,
+                DatePickerKt.datepicker(dialogScope, initialDate, title, null, null, false, null, null, (Function1) dateChange, innerComposer,
                         $changed << 6 & 0x380 | 0x48, 124);
                 return Unit.INSTANCE;
             }
@@ -128,11 +129,11 @@ public final class DateFieldKt {
                 super(3);
             }
         }
-        xh.e_2.a(mdDialog, null, 0L, null, null, 0.0F, false, null, (Function3) FormComposables.dialogButtonsLambda,
+        MaterialDialogKt.MaterialDialog(mdDialog, null, 0L, null, null, 0.0F, false, null, (Function3) FormComposables.dialogButtonsLambda,
                 (Function3) ComposableLambdaKt.composableLambda(currentComposer, -636331945, true, new DialogContent()), currentComposer, 905969664, 254);
         currentComposer.startReplaceableGroup(-492369756);
         Object cachedFormatter = currentComposer.rememberedValue();
-        g_2$a_2$a empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (cachedFormatter == empty) {
             cachedFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
             currentComposer.updateRememberedValue(cachedFormatter);
@@ -190,7 +191,7 @@ public final class DateFieldKt {
             @Override
             public final Object invoke() {
                 focusManager.clearFocus(false);
-                mdDialog.a.setValue(Boolean.TRUE);
+                mdDialog.setShowing(true);
                 return Unit.INSTANCE;
             }
 
@@ -271,22 +272,22 @@ public final class DateFieldKt {
         ComposeCalls.Text(formattedDate == null ? label : formattedDate, alphaModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                 null, null, currentComposer, 0, 3072, 57340);
         currentComposer.startReplaceableGroup(-156671541);
-        AnnotatedString.a_3 builder = new AnnotatedString.a_3();
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         if (date != null) {
             date.format(dateTimeFormatter);
         } else {
-            builder.b(label);
+            builder.append(label);
             if (optional) {
-                int styleIndex = builder.e(new z1.n_2(ComposeCalls.copy(((Color) currentComposer.consume(ContentColorKt.getLocalContentColor())).a, 0.4F), 0L, null, null, null,
-                        null, null, 0L, null, null, null, 0L, null, null, 16382));
+                int styleIndex = builder.pushStyle(ComposeCalls.SpanStyle(ComposeCalls.copy(ComposeCalls.getValue((Color) currentComposer.consume(ContentColorKt.getLocalContentColor())), 0.4F)
+                        ));
                 try {
-                    builder.b(" (" + StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_optional, currentComposer, 0) + ")");
+                    builder.append(" (" + StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_optional, currentComposer, 0) + ")");
                 } finally {
-                    builder.d(styleIndex);
+                    builder.pop(styleIndex);
                 }
             }
         }
-        AnnotatedString annotatedLabel = builder.f();
+        AnnotatedString annotatedLabel = builder.toAnnotatedString();
         currentComposer.endReplaceableGroup();
         ComposeCalls.Text(annotatedLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, currentComposer, 0, 0,
                 131070);
@@ -329,7 +330,7 @@ public final class DateFieldKt {
             ComposeCalls.Text(supportingTextArg, null, ComposeCalls.getError((Colors) currentComposer.consume(colorsKey)), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getCaption(), currentComposer, $changed >> 12 & 0xe, 0, 32762);
         }
-        ScopeUpdateScope scope = h0.m_2.c(currentComposer);
+        currentComposer.endReplaceableGroup(); currentComposer.endReplaceableGroup(); currentComposer.endNode(); currentComposer.endReplaceableGroup(); currentComposer.endReplaceableGroup(); ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             boolean optionalArg = optional;
 

@@ -1,18 +1,18 @@
 package app.ui.form;
 
-import app.epg2.o_2;
+import app.epg2.FormFieldType;
 
 import eu.obvano.data.model.FormOption;
 
 import java.util.Objects;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n0.z0_2;
+import app.analytics.AuthState;
 
 // State of one form field: the key identifies the field, the value holds its current input.
 public abstract class FieldState {
@@ -33,7 +33,7 @@ public abstract class FieldState {
     }
 
     public static final class CheckboxFieldState extends FieldState {
-        public final kj.h_2 error;
+        public final AuthState error;
         public final boolean isChecked;
         public final boolean isEnabled;
         public final boolean isOptional;
@@ -41,7 +41,7 @@ public abstract class FieldState {
         public final String patternLabel;
         public final String key;
 
-        public CheckboxFieldState(kj.h_2 error, boolean isChecked, boolean isEnabled, boolean isOptional, String label, String patternLabel, String key) {
+        public CheckboxFieldState(AuthState error, boolean isChecked, boolean isEnabled, boolean isOptional, String label, String patternLabel, String key) {
             super(key, isChecked);
             Intrinsics.checkNotNullParameter(key, "key");
             this.error = error;
@@ -88,7 +88,7 @@ public abstract class FieldState {
 
         @Override
         public final int hashCode() {
-            kj.h_2 error = this.error;
+            AuthState error = this.error;
             int result = (error == null ? 0 : error.hashCode()) * 31;
             int checkedBit = this.isChecked ? 1 : 0;
             int withChecked = (result + (checkedBit != 0 ? 1 : checkedBit)) * 31;
@@ -127,14 +127,14 @@ public abstract class FieldState {
     }
 
     public static final class DateFieldState extends FieldState {
-        public final kj.h_2 error;
+        public final AuthState error;
         public final boolean isEnabled;
         public final boolean isOptional;
         public final String label;
         public final LocalDate value;
         public final String key;
 
-        public DateFieldState(kj.h_2 error, boolean isEnabled, boolean isOptional, String label, LocalDate value, String key) {
+        public DateFieldState(AuthState error, boolean isEnabled, boolean isOptional, String label, LocalDate value, String key) {
             super(key, value);
             Intrinsics.checkNotNullParameter(key, "key");
             this.error = error;
@@ -177,7 +177,7 @@ public abstract class FieldState {
 
         @Override
         public final int hashCode() {
-            kj.h_2 error = this.error;
+            AuthState error = this.error;
             int result = (error == null ? 0 : error.hashCode()) * 31;
             int enabledBit = this.isEnabled ? 1 : 0;
             int withEnabled = (result + (enabledBit != 0 ? 1 : enabledBit)) * 31;
@@ -217,7 +217,7 @@ public abstract class FieldState {
     }
 
     public static final class OptionsFieldState extends FieldState {
-        public final kj.h_2 error;
+        public final AuthState error;
         public final boolean isEnabled;
         public final boolean isOptional;
         public final String key;
@@ -225,7 +225,7 @@ public abstract class FieldState {
         public final List<FormOption> options;
         public final String selectedOptionKey;
 
-        public OptionsFieldState(kj.h_2 error, boolean isEnabled, boolean isOptional, String key, String label, List<FormOption> options, String selectedOptionKey) {
+        public OptionsFieldState(AuthState error, boolean isEnabled, boolean isOptional, String key, String label, List<FormOption> options, String selectedOptionKey) {
             super(key, selectedOptionKey);
             Intrinsics.checkNotNullParameter(key, "key");
             this.error = error;
@@ -272,7 +272,7 @@ public abstract class FieldState {
 
         @Override
         public final int hashCode() {
-            kj.h_2 error = this.error;
+            AuthState error = this.error;
             int result = (error == null ? 0 : error.hashCode()) * 31;
             int enabledBit = this.isEnabled ? 1 : 0;
             int withEnabled = (result + (enabledBit != 0 ? 1 : enabledBit)) * 31;
@@ -280,7 +280,7 @@ public abstract class FieldState {
             int withOptional = (withEnabled + (optionalBit == 0 ? optionalBit : 1)) * 31;
             int withKey = (withOptional + Objects.hashCode(this.key)) * 31;
             int withLabel = (withKey + Objects.hashCode(this.label)) * 31;
-            int withOptions = h1.n_2.a(this.options, withLabel, 31);
+            int withOptions = (withLabel + Objects.hashCode(this.options)) * 31;
             String selectedOptionKey = this.selectedOptionKey;
             return withOptions + (selectedOptionKey != null ? selectedOptionKey.hashCode() : 0);
         }
@@ -359,8 +359,8 @@ public abstract class FieldState {
     }
 
     public static final class TextFieldState extends FieldState {
-        public final kj.h_2 error;
-        public final o_2 type;
+        public final AuthState error;
+        public final FormFieldType type;
         public final String key;
         public final boolean isEnabled;
         public final boolean isOptional;
@@ -370,7 +370,7 @@ public abstract class FieldState {
         public final String patternLabel;
         public final String value;
 
-        public TextFieldState(kj.h_2 error, o_2 type, String key, boolean isEnabled, boolean isOptional, String label, String mustEqualKey, String pattern, String patternLabel, String value) {
+        public TextFieldState(AuthState error, FormFieldType type, String key, boolean isEnabled, boolean isOptional, String label, String mustEqualKey, String pattern, String patternLabel, String value) {
             super(key, value);
             Intrinsics.checkNotNullParameter(type, "type");
             Intrinsics.checkNotNullParameter(key, "key");
@@ -430,7 +430,7 @@ public abstract class FieldState {
 
         @Override
         public final int hashCode() {
-            kj.h_2 error = this.error;
+            AuthState error = this.error;
             int none = 0;
             int result = (error == null ? 0 : error.hashCode()) * 31;
             int withType = (this.type.hashCode() + result) * 31;

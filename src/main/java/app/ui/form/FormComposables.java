@@ -1,5 +1,6 @@
 package app.ui.form;
 
+import com.vanpra.composematerialdialogs.MaterialDialogButtons;
 import app.util.ComposeCalls;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.draw.AlphaKt;
@@ -39,19 +40,19 @@ public final class FormComposables {
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            xh.c_2 dialogScope = (xh.c_2) scopeArg;
+            MaterialDialogButtons dialogScope = (MaterialDialogButtons) scopeArg;
             Composer composer = (Composer) composerArg;
             int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(dialogScope, "$this$MaterialDialog");
             if ((intValue & 0xe) == 0) {
-                intValue |= composer.P(dialogScope) ? 4 : 2;
+                intValue |= composer.changed(dialogScope) ? 4 : 2;
             }
             if (((intValue & 0x5b) ^ 0x12) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 String okLabel = "OK";
-                dialogScope.b(okLabel, null, null, false, null, composer, 0x70000 & intValue << 15 | 0x40006, 30);
-                dialogScope.a(StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_cancel, composer, 0), null, null, null, composer, (intValue << 12) & 0xe000 | 0x8000, 14);
+                dialogScope.positiveButton(okLabel, null, null, false, null, composer, 0x70000 & intValue << 15 | 0x40006, 30);
+                dialogScope.negativeButton(StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_cancel, composer, 0), null, null, null, composer, (intValue << 12) & 0xe000 | 0x8000, 14);
             }
             return Unit.INSTANCE;
         }

@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.draw.ClipKt;
 
-import androidx.appcompat.widget.e0_2;
+import androidx.compose.material.AndroidMenu_androidKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -64,7 +64,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import n0.g_2$a_2$a;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -159,15 +159,15 @@ public final class FormDropdown {
         FormOption selectedOption = found;
         restartComposer.startReplaceableGroup(-492369756);
         Object remembered = restartComposer.rememberedValue();
-        g_2$a_2$a empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(remembered);
         }
         restartComposer.endReplaceableGroup();
         MutableState expanded = (MutableState) remembered;
-        State backgroundAlpha = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 0.4F : 0.2F, null, restartComposer, 0, 14);
-        State contentAlpha = AnimateAsStateKt.animateFloatAsState(enabled ? 1.0F : 0.4F, null, restartComposer, 0, 14);
+        State backgroundAlpha = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 0.4F : 0.2F, null, 0.0F, null, null, restartComposer, 0, 30);
+        State contentAlpha = AnimateAsStateKt.animateFloatAsState(enabled ? 1.0F : 0.4F, null, 0.0F, null, null, restartComposer, 0, 30);
         restartComposer.startReplaceableGroup(-483455358);
         Modifier modifier = Modifier.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -275,23 +275,23 @@ public final class FormDropdown {
         restartComposer.startReplaceableGroup(-2137368960);
         Modifier textModifier = AlphaKt.alpha(modifier, ((Number) ((AnimationState) contentAlpha).getValue()).floatValue());
         restartComposer.startReplaceableGroup(-1375025906);
-        AnnotatedString.a_3 textBuilder = new AnnotatedString.a_3();
+        AnnotatedString.Builder textBuilder = new AnnotatedString.Builder();
         if (selectedOption != null) {
             String optionLabel = selectedOption.label;
-            textBuilder.b(optionLabel == null ? selectedOption.key : optionLabel);
+            textBuilder.append(optionLabel == null ? selectedOption.key : optionLabel);
         } else {
-            textBuilder.b(label);
+            textBuilder.append(label);
             if (showOptional) {
-                int styleIndex = textBuilder.e(new z1.n_2(ComposeCalls.copy(((Color) restartComposer.consume(ContentColorKt.getLocalContentColor())).a, 0.4F), 0L, null, null, null, null, null,
-                        0L, null, null, null, 0L, null, null, 16382));
+                int styleIndex = textBuilder.pushStyle(ComposeCalls.SpanStyle(ComposeCalls.copy(ComposeCalls.getValue((Color) restartComposer.consume(ContentColorKt.getLocalContentColor())), 0.4F)
+                        ));
                 try {
-                    textBuilder.b(" (" + StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_optional, restartComposer, 0) + ")");
+                    textBuilder.append(" (" + StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_optional, restartComposer, 0) + ")");
                 } finally {
-                    textBuilder.d(styleIndex);
+                    textBuilder.pop(styleIndex);
                 }
             }
         }
-        AnnotatedString labelText = textBuilder.f();
+        AnnotatedString labelText = textBuilder.toAnnotatedString();
         restartComposer.endReplaceableGroup();
         ComposeCalls.Text(labelText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, restartComposer, 0, 0, 131068);
         restartComposer.endReplaceableGroup();
@@ -323,7 +323,7 @@ public final class FormDropdown {
             restartComposer.endReplaceableGroup();
             Function0 onClear = (Function0) clearAction;
             ClearIconHolder clearIconHolder = ClearIconHolder.INSTANCE;
-            IconButtonKt.IconButton(onClear, null, false, null, (Function2) ClearIconHolder.clearIcon, restartComposer, 24576, 14);
+            IconButtonKt.IconButton(onClear, null, false, null, (Function2) ClearIconHolder.clearIconLambda, restartComposer, 24576, 14);
         }
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
@@ -376,7 +376,7 @@ public final class FormDropdown {
                     Function1<? super FormOption, Unit> callback = onOptionSelection;
                     MutableState<Boolean> menuState = expanded;
                     for (FormOption option : (Iterable<FormOption>) iterable) {
-                        j0.g_2.b(new OptionSelectAction(callback, option, menuState), null, false, null, null,
+                        AndroidMenu_androidKt.DropdownMenuItem(new OptionSelectAction(callback, option, menuState), null, false, null, null,
                                 (Function3) ComposableLambdaKt.composableLambda(menuComposer, -1558512246, true, new OptionItemContent(option)), menuComposer, 196608, 30);
                     }
                 }
@@ -387,8 +387,8 @@ public final class FormDropdown {
                 super(3);
             }
         }
-        j0.g_2.a(isExpanded, (Function0) dismissAction, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1497582181, true, new MenuContent()), restartComposer, 196608, 28);
-        ScopeUpdateScope restartScope = h0.m_2.c(restartComposer);
+        ComposeCalls.DropdownMenu(isExpanded, (Function0) dismissAction, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1497582181, true, new MenuContent()), restartComposer, 196608, 28);
+        restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             boolean enabledArg = enabled;
             String supportTextArg = supportText;

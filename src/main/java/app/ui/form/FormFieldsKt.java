@@ -12,25 +12,25 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.util.ComposeCalls;
-import a0.a0_2;
+import androidx.compose.material.CheckboxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import a0.h2_2;
+
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import androidx.appcompat.widget.e0_2;
+
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import b0.k0;
+
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
-import j0.v_2;
+
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 
@@ -136,12 +136,12 @@ public final class FormFieldsKt {
             ComposeCalls.updaterSet(restartComposer, viewConfiguration, measureFun); restartComposer.enableReusing(); SkippableUpdater skippableUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(restartComposer);
             int zero = 0;
             Integer num = 0;
-            ((ComposableLambdaImpl) combineMeasure).invoke(skippableUpdater, restartComposer, num);
+            ((ComposableLambdaImpl) (Object) combineMeasure).invoke(skippableUpdater, restartComposer, num);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1163856341);
             // Row holding the checkbox and its texts
-            a0_2 fillModifier = SizeKt.FillWholeMaxWidth;
-            h2_2 checkboxModifier = new h2_2(320, 48);
+            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier checkboxModifier = ComposeCalls.defaultMinSize(fillModifier, 320, 48);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, restartComposer, 0);
@@ -160,11 +160,11 @@ public final class FormFieldsKt {
             } else {
                 restartComposer.useNode();
             }
-            ((ComposableLambdaImpl) rowCombineMeasure).invoke(k0.d(restartComposer, restartComposer, measurePolicy, tag, restartComposer, rowDensity, initAnimation, restartComposer, rowLayoutDirection, injector, restartComposer, rowViewConfiguration, measureFun, restartComposer), restartComposer, num);
+            restartComposer.disableReusing(); ComposeCalls.updaterSet(restartComposer, measurePolicy, tag); ComposeCalls.updaterSet(restartComposer, rowDensity, initAnimation); ComposeCalls.updaterSet(restartComposer, rowLayoutDirection, injector); ComposeCalls.updaterSet(restartComposer, rowViewConfiguration, measureFun); restartComposer.enableReusing(); ((ComposableLambdaImpl) (Object) rowCombineMeasure).invoke(ComposeCalls.skippableUpdater(restartComposer), restartComposer, num);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-678309503);
             int dirtyHigh = dirty >> 9;
-            v_2.a(checked, onCheckedChange, null, currentEnabled, null, null, restartComposer, dirty & 0xe | dirtyHigh & 0x70 | (dirty << 3) & 0x1c00, 52);
+            CheckboxKt.Checkbox(checked, onCheckedChange, null, currentEnabled, null, null, restartComposer, dirty & 0xe | dirtyHigh & 0x70 | (dirty << 3) & 0x1c00, 52);
             SpacerKt.Spacer(ComposeCalls.width(modifier, 8), restartComposer, 6);
             float weight = 1.0f;
             if ((weight > 0.0 ? 1 : zero) == 0) {

@@ -2,6 +2,7 @@ package app.ui.form;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +36,7 @@ public final class HtmlTextKt {
                         Intrinsics.checkNotNullParameter(it, "it");
                         TextView textView = new TextView(it);
                         textView.setText(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(htmlText, 63) : Html.fromHtml(htmlText));
-                        textView.setTextColor(g3.a_2.b(it, android.R.color.white));
+                        textView.setTextColor(ContextCompat.getColor(it, android.R.color.white));
                         textView.setMovementMethod(LinkMovementMethod.getInstance());
                         return textView;
                     }

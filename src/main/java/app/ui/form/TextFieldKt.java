@@ -34,7 +34,7 @@ import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import androidx.appcompat.widget.e0_2;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -48,8 +48,8 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import f2.f0_2;
-import f2.g0_2;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -78,14 +78,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 
 
-import x.s_2;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 
 import androidx.compose.ui.text.TextStyle;
 
 public final class TextFieldKt {
     public static final void TextField(String label, String value, Function1<? super String, Unit> onValueChange,
             Modifier modifier, boolean enabled, String helperText, boolean optional, MutableInteractionSource interactionSource,
-            KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, int maxLength, g0_2 visualTransformation, Composer composer,
+            KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, int maxLength, VisualTransformation visualTransformation, Composer composer,
             int changed, int changed1, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(label, "label");
@@ -157,11 +157,11 @@ public final class TextFieldKt {
         if (visualTransformationDefault != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 112) == 0) {
-            dirty1 |= restartComposer.P(visualTransformation) ? 32 : 16;
+            dirty1 |= restartComposer.changed(visualTransformation) ? 32 : 16;
         }
         Modifier currentModifier;
         KeyboardOptions currentKeyboardOptions;
-        g0_2 currentVisualTransformation;
+        VisualTransformation currentVisualTransformation;
         MutableInteractionSource currentInteractionSource;
         KeyboardActions currentKeyboardActions;
         if ((dirty & 1533916891) == 306783378 && (dirty1 & 91) == 18 && restartComposer.getSkipping()) {
@@ -194,42 +194,42 @@ public final class TextFieldKt {
                 if (interactionSourceDefault != 0) {
                     restartComposer.startReplaceableGroup(-492369756);
                     Object remembered = restartComposer.rememberedValue();
-                    Object source = remembered == Composer.Companion.getEmpty() ? s_2.a(restartComposer) : remembered;
+                    Object source = remembered; if (remembered == Composer.Companion.getEmpty()) { source = InteractionSourceKt.MutableInteractionSource(); restartComposer.updateRememberedValue(source); }
                     restartComposer.endReplaceableGroup();
                     currentInteractionSource = (MutableInteractionSource) source;
                 } else {
                     currentInteractionSource = interactionSource;
                 }
                 if ((defaults & 256) != 0) {
-                    KeyboardActions.a_2 actionsCompanion = KeyboardActions.Companion;
-                    KeyboardActions.a_2 actionsCompanionAgain = KeyboardActions.Companion;
-                    currentKeyboardActions = KeyboardActions.Companion;
+                    KeyboardActions.Companion actionsCompanion = KeyboardActions.Companion;
+                    KeyboardActions.Companion actionsCompanionAgain = KeyboardActions.Companion;
+                    currentKeyboardActions = KeyboardActions.Companion.getDefault();
                     dirty &= -234881025;
                 } else {
                     currentKeyboardActions = keyboardActions;
                 }
                 if ((defaults & 512) != 0) {
-                    currentKeyboardOptions = new KeyboardOptions(0, 0, 0, 15);
+                    currentKeyboardOptions = KeyboardOptions.Companion.getDefault();
                     dirty &= -1879048193;
                 } else {
                     currentKeyboardOptions = keyboardOptions;
                 }
                 maxLength = maxLengthDefault != 0 ? 0 : maxLength;
                 if (visualTransformationDefault != 0) {
-                    Objects.requireNonNull(g0_2.a);
-                    currentVisualTransformation = f0_2.b;
+                    Objects.requireNonNull(VisualTransformation.Companion);
+                    currentVisualTransformation = VisualTransformation.Companion.getNone();
                 } else {
                     currentVisualTransformation = visualTransformation;
                 }
             }
             restartComposer.endDefaults();
-            State focusedState = z.f_2.a(currentInteractionSource, restartComposer, dirty >> 21 & 14);
-            State alphaState = AnimateAsStateKt.animateFloatAsState(enabled ? 1.0F : 0.4F, null, restartComposer, 0, 14);
+            State focusedState = FocusInteractionKt.collectIsFocusedAsState(currentInteractionSource, restartComposer, dirty >> 21 & 14);
+            State alphaState = AnimateAsStateKt.animateFloatAsState(enabled ? 1.0F : 0.4F, null, 0.0F, null, null, restartComposer, 0, 30);
             SolidColor cursorBrush = ComposeCalls.SolidColor(ComposeCalls.getPrimary((Colors) restartComposer.consume(ColorsKt.getLocalColors())));
             TextStyle baseStyle = (TextStyle) restartComposer.consume(TextKt.getLocalTextStyle());
             Color.Companion colorCompanion = Color.Companion;
-            TextStyle textStyle = TextStyle.copy(baseStyle,
-                    ComposeCalls.copy(ComposeCalls.getGray(), ((Number) ((AnimationState) alphaState).getValue()).floatValue()), null, 262142);
+            TextStyle textStyle = ComposeCalls.copy(baseStyle,
+                    ComposeCalls.copy(ComposeCalls.getGray(), ((Number) ((AnimationState) alphaState).getValue()).floatValue()));
             Integer maxLengthKey = maxLength;
             int dirtyShifted = dirty >> 3;
             restartComposer.startReplaceableGroup(511388516);
@@ -302,13 +302,13 @@ public final class TextFieldKt {
                 }
             }
             ComposableLambda decoration = ComposableLambdaKt.composableLambda(restartComposer, 1652695233, true, new DecorationBox());
-            KeyboardActions.a_2 actionsCompanion = KeyboardActions.Companion;
-            h0.e_2.a(value, limitedValueChange, currentModifier, enabled, false, textStyle, currentKeyboardOptions,
-                    currentKeyboardActions, true, 1, currentVisualTransformation, null, currentInteractionSource,
+            KeyboardActions.Companion actionsCompanion = KeyboardActions.Companion;
+            BasicTextFieldKt.BasicTextField(value, limitedValueChange, currentModifier, enabled, false, textStyle, currentKeyboardOptions,
+                    currentKeyboardActions, true, 1, 1, currentVisualTransformation, null, currentInteractionSource,
                     cursorBrush, (Function3) decoration, restartComposer,
                     905969664 | dirtyShifted & 14 | dirtyShifted & 896 | dirtyShifted & 7168 | dirty >> 9 & 3670016
                             | 0 | dirtyShifted & 29360128,
-                    dirty1 >> 3 & 14 | 24576 | dirty >> 15 & 896, 2064);
+                    (dirty1 >> 3 & 14 | 24576 | dirty >> 15 & 896) << 3, 4112);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -320,7 +320,7 @@ public final class TextFieldKt {
             KeyboardActions finalKeyboardActions = currentKeyboardActions;
             KeyboardOptions finalKeyboardOptions = currentKeyboardOptions;
             int finalMaxLength = maxLength;
-            g0_2 finalVisualTransformation = currentVisualTransformation;
+            VisualTransformation finalVisualTransformation = currentVisualTransformation;
             final class RestartTextField extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -413,7 +413,7 @@ public final class TextFieldKt {
             ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, restartComposer, columnChanged);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1163856341);
-            State backgroundAlpha = AnimateAsStateKt.animateFloatAsState(focused ? 0.4F : 0.2F, null, restartComposer, 0, 14);
+            State backgroundAlpha = AnimateAsStateKt.animateFloatAsState(focused ? 0.4F : 0.2F, null, 0.0F, null, null, restartComposer, 0, 30);
             Modifier sizedModifier = ComposeCalls.size(modifierCompanion, 320, 48);
             ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
             Modifier rowModifier = ComposeCalls.background(sizedModifier,
@@ -479,20 +479,20 @@ public final class TextFieldKt {
             restartComposer.startReplaceableGroup(741795005);
             // The label acts as a placeholder while the field is empty.
             if ((value.length() == 0 ? 1 : 0) != 0) {
-                AnnotatedString.a_3 labelBuilder = new AnnotatedString.a_3();
-                labelBuilder.b(label);
+                AnnotatedString.Builder labelBuilder = new AnnotatedString.Builder();
+                labelBuilder.append(label);
                 if (optional) {
-                    int styleIndex = labelBuilder.e(new z1.n_2(
-                            ComposeCalls.copy(((Color) restartComposer.consume(ContentColorKt.getLocalContentColor())).a, 0.4F), 0L, null, null, null, null,
-                            null, 0L, null, null, null, 0L, null, null, 16382));
+                    int styleIndex = labelBuilder.pushStyle(ComposeCalls.SpanStyle(
+                            ComposeCalls.copy(ComposeCalls.getValue((Color) restartComposer.consume(ContentColorKt.getLocalContentColor())), 0.4F)
+                            ));
                     try {
-                        labelBuilder.b(" ("
+                        labelBuilder.append(" ("
                                 + StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_optional, restartComposer, 0) + ")");
                     } finally {
-                        labelBuilder.d(styleIndex);
+                        labelBuilder.pop(styleIndex);
                     }
                 }
-                ComposeCalls.Text(labelBuilder.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                ComposeCalls.Text(labelBuilder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         null, null, restartComposer, 0, 0, 131070);
             }
             restartComposer.endReplaceableGroup();
@@ -504,8 +504,8 @@ public final class TextFieldKt {
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(274732606);
             if (enabled && (focused || (value.length() > 0 ? 1 : 0) != 0)) {
-                ComposableSingletons$TextFieldKt singletons = ComposableSingletons$TextFieldKt.INSTANCE;
-                IconButtonKt.IconButton(onClearClick, null, false, null, (Function2) ComposableSingletons$TextFieldKt.clearButtonContent,
+                TrailingIconHolder singletons = TrailingIconHolder.INSTANCE;
+                IconButtonKt.IconButton(onClearClick, null, false, null, (Function2) TrailingIconHolder.trailingIconLambda,
                         restartComposer, flags >> 15 & 14 | 24576, 14);
             }
             restartComposer.endReplaceableGroup();

@@ -1,6 +1,5 @@
 package app.ui.panel;
 
-import app.util.ComposeCalls;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -109,13 +108,13 @@ public final class PanelKt {
                 modifierValue = modifier;
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = Modifier.Companion;
+                    modifierValue = Modifier.Companion.a;
                 } else {
                     modifierValue = modifier;
                 }
                 if (paddingDefault != 0) {
                     float zero = 0;
-                    paddingValue = ComposeCalls.PaddingValues(zero, zero, zero, zero);
+                    paddingValue = new PaddingValuesImpl(zero, zero, zero, zero);
                 }
                 if (subtitleDefault != 0) {
                     subtitleValue = null;
@@ -129,7 +128,7 @@ public final class PanelKt {
                     dirty &= -458753;
                 }
                 if ((defaultFlags & 64) != 0) {
-                    contentColor = ComposeCalls.contentColorFor(backgroundColor, startedComposer, 0);
+                    contentColor = ColorsKt.contentColorFor(backgroundColor, startedComposer);
                     dirty &= -3670017;
                 }
                 if ((defaultFlags & 128) != 0) {
@@ -152,7 +151,7 @@ public final class PanelKt {
                     } else {
                         n0.a1_2 runtimeKey = n0.q.a;
                         int modifierConstant = Modifier.Companion;
-                        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, cardPadding);
+                        Modifier paddedModifier = PaddingKt.B(Modifier.Companion.a, cardPadding);
                         Function2<? super Composer, ? super Integer, Unit> headerTitle = title;
                         Function2<Composer, Integer, Unit> headerSubtitle = cardSubtitle;
                         Function3<RowScope, Composer, Integer, Unit> headerContent = bodyContent;
@@ -168,7 +167,7 @@ public final class PanelKt {
                     super(2);
                 }
             }
-            ComposableLambda body = ComposableLambdaKt.composableLambda(startedComposer, 514062654, true, new CardBody());
+            ComposableLambda body = ComposableLambdaKt.composableLambda(startedComposer, 514062654, new CardBody());
             int shiftedDirty = dirty >> 12;
             surfaceWithContent(modifierValue, backgroundColor, contentColor, elevation, (Function2) body, startedComposer,
                     shiftedDirty & 7168 | (dirty >> 3 & 14 | 24576 | shiftedDirty & 112 | shiftedDirty & 896), 0);
@@ -250,7 +249,7 @@ public final class PanelKt {
             startedComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = Modifier.Companion;
+                modifierValue = Modifier.Companion.a;
             }
             if (subtitleDefault != 0) {
                 subtitleValue = null;
@@ -259,8 +258,8 @@ public final class PanelKt {
                 PanelDefaults defaults = PanelDefaults.INSTANCE;
                 contentValue = PanelDefaults.headerContent;
             }
-            Color.Companion colorDefaults = Color.Companion;
-            j0.j_2.c(title, modifierValue, subtitleValue, contentValue, ComposeCalls.getTransparent(), 0L, 0, startedComposer,
+            Color.a_2 colorDefaults = Color.Companion;
+            j0.j_2.c(title, modifierValue, subtitleValue, contentValue, Color.h, 0L, 0, startedComposer,
                     1597440 | dirty & 14 | dirty & 112 | dirty & 896 | dirty & 7168, 32);
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
@@ -352,14 +351,14 @@ public final class PanelKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = Modifier.Companion;
+                    modifierValue = Modifier.Companion.a;
                 }
                 if ((defaultFlags & 2) != 0) {
                     backgroundColor = ColorsKt.getPrimarySurface((Colors) startedComposer.consume(ColorsKt.getLocalColors()));
                     dirty &= -113;
                 }
                 if ((defaultFlags & 4) != 0) {
-                    contentColor = ComposeCalls.contentColorFor(backgroundColor, startedComposer, 0);
+                    contentColor = ColorsKt.contentColorFor(backgroundColor, startedComposer);
                     dirty &= -897;
                 }
                 if ((defaultFlags & 8) != 0) {
@@ -371,7 +370,7 @@ public final class PanelKt {
             startedComposer.endDefaults();
             int shiftedBy3 = dirty << 3;
             int shiftedBy6 = dirty << 6;
-            ComposeCalls.Surface(modifierValue, null, backgroundColor, contentColor, null, elevation, content, startedComposer,
+            SurfaceKt.Surface(modifierValue, null, backgroundColor, contentColor, null, elevation, content, startedComposer,
                     dirty & 14 | shiftedBy3 & 896 | shiftedBy3 & 7168 | 458752 & shiftedBy6 | shiftedBy6 & 3670016, 18);
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();

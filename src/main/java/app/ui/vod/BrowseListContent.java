@@ -1,5 +1,6 @@
 package app.ui.vod;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,9 +38,9 @@ public final class BrowseListContent extends Lambda implements Function1 {
     public final State<VodScreenListState<HomeRowModel>> $state;
     public final MutableState<Boolean> $isFavorite;
     public final Long $itemId;
-    public final OverrideHostInterceptor $presenter;
+    public final VodViewModel $presenter;
 
-    public BrowseListContent(List<HomeRowModel> items, String sectionTitle, State<VodScreenListState<HomeRowModel>> state, OverrideHostInterceptor presenter, Function1<? super BrowseRow, Unit> onOpen, Long itemId, boolean isCompact, AnalyticsTracker actions, Function2<? super Long, ? super Provider2, Unit> onRate, Function1<? super String, Unit> onNote, Function2<? super String, ? super String, Unit> onShare, Function1<? super String, Unit> onTag, Function3<? super Long, ? super Provider2, ? super Date, Unit> onReminder, MutableState<Boolean> isFavorite) {
+    public BrowseListContent(List<HomeRowModel> items, String sectionTitle, State<VodScreenListState<HomeRowModel>> state, VodViewModel presenter, Function1<? super BrowseRow, Unit> onOpen, Long itemId, boolean isCompact, AnalyticsTracker actions, Function2<? super Long, ? super Provider2, Unit> onRate, Function1<? super String, Unit> onNote, Function2<? super String, ? super String, Unit> onShare, Function1<? super String, Unit> onTag, Function3<? super Long, ? super Provider2, ? super Date, Unit> onReminder, MutableState<Boolean> isFavorite) {
         super(1);
         this.$items = items;
         this.$sectionTitle = sectionTitle;
@@ -59,18 +60,18 @@ public final class BrowseListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        b0.l0 lazyColumn = (b0.l0) scopeArg;
-        Intrinsics.i(lazyColumn, "$this$LazyColumn");
+        LazyListScope lazyColumn = (LazyListScope) scopeArg;
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         VodSectionTitle vodSectionTitle = new VodSectionTitle(this.$sectionTitle);
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-297923191, true, null);
         composableLambda.update(vodSectionTitle);
-        lazyColumn.b(null, null, (Function3) composableLambda);
+        lazyColumn.item(null, null, (Function3) composableLambda);
         // Status row above the items while an earlier page exists.
         if (!this.$items.isEmpty() && VodScreenKt.vodStateOf(this.$state).prevKey != null) {
             StatusSection statusSection = new StatusSection(this.$state, this.$presenter);
             ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-1142804252, true, null);
             composableLambda2.update(statusSection);
-            lazyColumn.b(null, null, (Function3) composableLambda2);
+            lazyColumn.item(null, null, (Function3) composableLambda2);
         }
         List<HomeRowModel> items = this.$items;
         Function1<BrowseRow, Unit> onOpen = this.$onOpen;
@@ -89,13 +90,13 @@ public final class BrowseListContent extends Lambda implements Function1 {
         ItemsContent itemsContent = new ItemsContent(items, onOpen, itemId, isCompact, actions, onRate, onNote, onShare, onTag, onReminder, isFavorite);
         ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-632812321, true, null);
         composableLambda3.update(itemsContent);
-        lazyColumn.a(size, itemKeyProvider, itemContentTypeProvider, (Function4) composableLambda3);
+        lazyColumn.items(size, itemKeyProvider, itemContentTypeProvider, (Function4) composableLambda3);
         // Status row below the items while a later page exists.
         if (!this.$items.isEmpty() && VodScreenKt.vodStateOf(this.$state).nextKey != null) {
             ErrorSection errorSection = new ErrorSection(this.$state, this.$presenter);
             ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(-775907493, true, null);
             composableLambda4.update(errorSection);
-            lazyColumn.b(null, null, (Function3) composableLambda4);
+            lazyColumn.item(null, null, (Function3) composableLambda4);
         }
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class CardItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         if (this.$isCompact) {
             composer.startReplaceableGroup(2110077163);
-            int i = Modifier.Companion;
+            Modifier.Companion i = Modifier.Companion;
             ChannelItem.ChannelCard(cardModel, ComposeCalls.size(Modifier.Companion, 150, 200), new OpenCardAction(this.$actions, cardModel, this.$item, this.$onRate, this.$onNote, this.$onShare, this.$onTag, this.$onReminder), composer, 56, 0);
             composer.endReplaceableGroup();
         } else {

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class ClearSelectionAction extends Lambda implements Function0 {
-    public final OverrideHostInterceptor $presenter;
+    public final VodViewModel $presenter;
 
-    public ClearSelectionAction(OverrideHostInterceptor presenter) {
+    public ClearSelectionAction(VodViewModel presenter) {
         super(0);
         this.$presenter = presenter;
     }

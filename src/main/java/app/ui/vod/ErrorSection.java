@@ -18,10 +18,10 @@ import app.player.ErrorRetryScreenKt;
 import app.session.ContentState;
 
 public final class ErrorSection extends Lambda implements Function3 {
-    public final OverrideHostInterceptor $presenter;
+    public final VodViewModel $presenter;
     public final State<VodScreenListState<HomeRowModel>> $state;
 
-    public ErrorSection(State<VodScreenListState<HomeRowModel>> state, OverrideHostInterceptor presenter) {
+    public ErrorSection(State<VodScreenListState<HomeRowModel>> state, VodViewModel presenter) {
         super(3);
         this.$state = state;
         this.$presenter = presenter;

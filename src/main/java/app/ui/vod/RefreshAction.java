@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class RefreshAction extends Lambda implements Function0 {
-    public final OverrideHostInterceptor $presenter;
+    public final VodViewModel $presenter;
 
-    public RefreshAction(OverrideHostInterceptor presenter) {
+    public RefreshAction(VodViewModel presenter) {
         super(0);
         this.$presenter = presenter;
     }

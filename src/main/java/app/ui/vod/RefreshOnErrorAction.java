@@ -11,10 +11,10 @@ import app.home.VodScreenListState;
 import app.session.ContentState;
 
 public final class RefreshOnErrorAction extends Lambda implements Function0 {
-    public final OverrideHostInterceptor $presenter;
+    public final VodViewModel $presenter;
     public final State<VodScreenListState<HomeRowModel>> $state;
 
-    public RefreshOnErrorAction(OverrideHostInterceptor presenter, State<VodScreenListState<HomeRowModel>> state) {
+    public RefreshOnErrorAction(VodViewModel presenter, State<VodScreenListState<HomeRowModel>> state) {
         super(0);
         this.$presenter = presenter;
         this.$state = state;

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class ReloadAction extends Lambda implements Function0 {
-    public final OverrideHostInterceptor $presenter;
+    public final VodViewModel $presenter;
 
-    public ReloadAction(OverrideHostInterceptor presenter) {
+    public ReloadAction(VodViewModel presenter) {
         super(0);
         this.$presenter = presenter;
     }

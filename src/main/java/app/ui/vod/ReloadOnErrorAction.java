@@ -11,10 +11,10 @@ import app.home.VodScreenListState;
 import app.session.ContentState;
 
 public final class ReloadOnErrorAction extends Lambda implements Function0 {
-    public final OverrideHostInterceptor $presenter;
+    public final VodViewModel $presenter;
     public final State<VodScreenListState<HomeRowModel>> $state;
 
-    public ReloadOnErrorAction(OverrideHostInterceptor presenter, State<VodScreenListState<HomeRowModel>> state) {
+    public ReloadOnErrorAction(VodViewModel presenter, State<VodScreenListState<HomeRowModel>> state) {
         super(0);
         this.$presenter = presenter;
         this.$state = state;

@@ -18,10 +18,10 @@ import app.player.ErrorRetryScreenKt;
 import app.session.ContentState;
 
 public final class StatusSection extends Lambda implements Function3 {
-    public final OverrideHostInterceptor $presenter;
+    public final VodViewModel $presenter;
     public final State<VodScreenListState<HomeRowModel>> $state;
 
-    public StatusSection(State<VodScreenListState<HomeRowModel>> state, OverrideHostInterceptor presenter) {
+    public StatusSection(State<VodScreenListState<HomeRowModel>> state, VodViewModel presenter) {
         super(3);
         this.$state = state;
         this.$presenter = presenter;
