@@ -6,12 +6,16 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.view.View;
 import android.widget.FrameLayout;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 public final class AdViewInstaller extends Lambda implements Function1 {
-    public final ua.e_2 $adSize;
+    public final AdSize $adSize;
     public final String $adUnitId;
 
-    public AdViewInstaller(ua.e_2 $adSize, String adUnitId) {
+    public AdViewInstaller(AdSize $adSize, String adUnitId) {
         super(1);
         this.$adSize = $adSize;
         this.$adUnitId = adUnitId;
@@ -21,10 +25,10 @@ public final class AdViewInstaller extends Lambda implements Function1 {
     public final Object invoke(Object frameLayoutArg) {
         FrameLayout frameLayout = (FrameLayout) frameLayoutArg;
         Intrinsics.checkNotNullParameter(frameLayout, "frameLayout");
-        ua.e_2 adSize = this.$adSize;
+        AdSize adSize = this.$adSize;
         String adUnitId = this.$adUnitId;
         int index = 0;
-        ua.e_2 noSize;
+        AdSize noSize;
         View child;
         // Look for an ad view already attached to the layout
         while (true) {
@@ -39,26 +43,26 @@ public final class AdViewInstaller extends Lambda implements Function1 {
             if (child == null) {
                 throw new IndexOutOfBoundsException();
             }
-            if (child instanceof ua.f_2) {
+            if (child instanceof AdView) {
                 break;
             }
             index = nextIndex;
         }
-        ua.h_2 existingAdView;
+        BaseAdView existingAdView;
         if (child != null) {
-            existingAdView = (ua.f_2) child;
+            existingAdView = (AdView) child;
         } else {
             existingAdView = null;
         }
         // Replace the ad view only when its size differs from the requested one
-        if (!Intrinsics.d(existingAdView != null ? existingAdView.getAdSize() : noSize, adSize)) {
+        if (!Intrinsics.areEqual(existingAdView != null ? existingAdView.getAdSize() : noSize, adSize)) {
             frameLayout.removeAllViews();
-            ua.h_2 bannerAdView = new ua.f_2(frameLayout.getContext());
+            BaseAdView bannerAdView = new AdView(frameLayout.getContext());
             bannerAdView.setAdUnitId(adUnitId);
             bannerAdView.setAdSize(adSize);
-            bannerAdView.setAdListener(new BannerAdListener());
-            ua.d_2.a_2 builder = new ua.d_2.a_2();
-            bannerAdView.a(new ua.d_2(builder));
+            bannerAdView.setAdListener(new LoggingAdListener());
+            AdRequest.Builder builder = new AdRequest.Builder();
+            bannerAdView.loadAd(builder.build());
             frameLayout.addView(bannerAdView);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.home2;
 
+import com.google.accompanist.insets.ui.ScaffoldKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -27,17 +30,17 @@ public final class BottomBarContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float top = density.toPx(topOffset);
-            float topPadding = padding.calculateTopPadding() + top;
-            float bottom = density.toPx(this.bottomOffset);
-            PaddingValues contentPadding = ComposeCalls.PaddingValues(0.0F, topPadding, 0.0F, padding.calculateBottomPadding() + bottom);
-            float horizontal = density.toPx(horizontalOffset);
-            density.toPx(verticalOffset);
+            float top = ComposeCalls.toPx(density, topOffset);
+            float topPadding = ComposeCalls.calculateTopPadding(padding) + top;
+            float bottom = ComposeCalls.toPx(density, this.bottomOffset);
+            PaddingValues contentPadding = ComposeCalls.PaddingValues(0.0F, topPadding, 0.0F, ComposeCalls.calculateBottomPadding(padding) + bottom);
+            float horizontal = ComposeCalls.toPx(density, horizontalOffset);
+            ComposeCalls.toPx(density, verticalOffset);
             CardRowLayoutValues scope = new CardRowLayoutValues(horizontal, contentPadding);
-            n0.i1_2[] provided = {s7.g_2.a_5.b(contentPadding)};
+            ProvidedValue[] provided = {ScaffoldKt.getLocalScaffoldPadding().provides(contentPadding)};
             Function3<ScreenContentScope, Composer, Integer, Unit> content = this.content;
             int tag = this.tag;
-            n0.x_2.a(provided, (Function2) ComposableLambdaKt.composableLambda(composer, -1659518640, true, new ContentWrapper(content, scope, tag)), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(provided, (Function2) ComposableLambdaKt.composableLambda(composer, -1659518640, true, new ContentWrapper(content, scope, tag)), composer, 56);
         }
         return Unit.INSTANCE;
     }

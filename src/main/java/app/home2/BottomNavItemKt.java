@@ -1,5 +1,16 @@
 package app.home2;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -36,7 +47,7 @@ import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScope;
 
-import ads.c5_2;
+import androidx.compose.material.ContentAlpha;
 import androidx.compose.ui.util.MathHelpersKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -52,11 +63,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
 public final class BottomNavItemKt {
-    public static final void BottomNavItem(RowScope $this$BottomNavItem, g1.c_2 icon, boolean selected, String label,
+    public static final void BottomNavItem(RowScope $this$BottomNavItem, Painter icon, boolean selected, String label,
             Function0<Unit> onClick, MutableInteractionSource interactionSource, long selectedContentColor, long unselectedContentColor,
             Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter($this$BottomNavItem, "$this$BottomNavItem");
-        Intrinsics.i(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer = parentComposer.startRestartGroup(-42265358);
@@ -64,7 +75,7 @@ public final class BottomNavItemKt {
         if ((defaults & 0x10) != 0) {
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
-            Object source = remembered == Composer.Companion.getEmpty() ? x.s_2.a(composer) : remembered;
+            Object source = remembered; if (remembered == Composer.Companion.getEmpty()) { source = InteractionSourceKt.MutableInteractionSource(); composer.updateRememberedValue(source); }
             composer.endReplaceableGroup();
             currentInteractionSource = (MutableInteractionSource) source;
         } else {
@@ -72,28 +83,28 @@ public final class BottomNavItemKt {
         }
         int dirty;
         if ((defaults & 0x20) != 0) {
-            selectedContentColor = ((Color) composer.consume(ContentColorKt.getLocalContentColor())).a;
+            selectedContentColor = ComposeCalls.getValue((Color) composer.consume(ContentColorKt.getLocalContentColor()));
             dirty = changed & ~0x380000;
         } else {
             dirty = changed;
         }
         if ((defaults & 0x40) != 0) {
-            unselectedContentColor = ComposeCalls.copy(selectedContentColor, c5_2.g(composer, 8));
+            unselectedContentColor = ComposeCalls.copy(selectedContentColor, ContentAlpha.INSTANCE.getMedium(composer, 8));
             dirty &= 0xfe3fffff;
         }
         int finalDirty = dirty;
-        x.k1_2 indication = m0.r_2.a(false, 0.0F, selectedContentColor, composer, dirty >> 12 & 0x380 | 6, 2);
+        Indication indication = ComposeCalls.rememberRipple(false, 0.0F, selectedContentColor, composer, dirty >> 12 & 0x380 | 6, 2);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Modifier.Companion companion = Modifier.Companion;
-        Modifier weighted = $this$BottomNavItem.b(SizeKt.fillMaxHeight(companion, 1.0F), 1.0F, true);
-        x1.h_2 role = new x1.h_2(4);
+        Modifier weighted = $this$BottomNavItem.weight(SizeKt.fillMaxHeight(companion, 1.0F), 1.0F, true);
+        Object role = ComposeCalls.Role(4);
         Intrinsics.checkNotNullParameter(weighted, "$this$selectable");
         Intrinsics.checkNotNullParameter(currentInteractionSource, "interactionSource");
-        Modifier modifier = ComposeCalls.padding(androidx.compose.ui.platform.e1_2.a(weighted,
-                x1.o_2.a(ComposeCalls.clickable(companion, currentInteractionSource, indication, true, null, role, onClick), false,
-                        new f0.b_2(selected))), 4, 0.0F);
+        Modifier modifier = ComposeCalls.padding(
+                ComposeCalls.selectable(weighted, selected, currentInteractionSource, indication, true, role, onClick),
+                        4, 0.0F);
         Arrangement arrangements = Arrangement.INSTANCE;
-        a0.g_2$b verticalArrangement = Arrangement.INSTANCE.getCenter();
+        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -122,11 +133,11 @@ public final class BottomNavItemKt {
         ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdater, composer, changedFlags);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
-        float fraction = ((Number) ((AnimationState) AnimateAsStateKt.b(selected ? 1.0F : 0.0F, ad.c0_2.F(300, 0, w.v_2.a, 2), composer, 0, 12))
+        float fraction = ((Number) ((AnimationState) AnimateAsStateKt.animateFloatAsState(selected ? 1.0F : 0.0F, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, null, null, composer, 0, 28))
                 .getValue()).floatValue();
         // Blend from the unselected to the selected color by the animated selection fraction.
-        e1.d_2 colorSpaces = e1.d_2.a_5;
-        e1.h_2 colorSpace = e1.d_2.u;
+        ColorSpaces colorSpaces = ColorSpaces.INSTANCE;
+        ColorSpace colorSpace = ColorSpaces.INSTANCE.getOklab();
         long start = ComposeCalls.convert(unselectedContentColor, colorSpace);
         long stop = ComposeCalls.convert(selectedContentColor, colorSpace);
         float startAlpha = ComposeCalls.getAlpha(start);
@@ -142,11 +153,11 @@ public final class BottomNavItemKt {
         float alpha = MathHelpersKt.lerp(startAlpha, stopAlpha, fraction);
         long color = ComposeCalls.convert(ColorKt.Color(MathHelpersKt.lerp(startRed, stopRed, fraction), MathHelpersKt.lerp(startGreen, stopGreen, fraction),
                 MathHelpersKt.lerp(startBlue, stopBlue, fraction), alpha, colorSpace), ComposeCalls.getColorSpace(selectedContentColor));
-        n0.i1_2[] provided = new n0.i1_2[2];
-        n0.h1_2 localContentColor = ContentColorKt.getLocalContentColor();
+        ProvidedValue[] provided = new ProvidedValue[2];
+        ProvidableCompositionLocal localContentColor = ContentColorKt.getLocalContentColor();
         long opaqueColor = ComposeCalls.copy(color, 1.0F);
-        provided[0] = localContentColor.b(new Color(opaqueColor));
-        provided[1] = j0.b0_2.a_5.b(ComposeCalls.getAlpha(color));
+        provided[0] = localContentColor.provides(ComposeCalls.Color(opaqueColor));
+        provided[1] = ContentAlphaKt.getLocalContentAlpha().provides(ComposeCalls.getAlpha(color));
         final class NavItemContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
@@ -156,7 +167,7 @@ public final class BottomNavItemKt {
                 } else {
                     ComposeCalls.Icon(icon, null, null, 0L, innerComposer, 56, 12);
                     TextStyle textStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getCaption();
-                    ComposeCalls.Text(label, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, null, textStyle,
+                    ComposeCalls.Text(label, null, 0L, 0L, null, null, null, 0L, null, ComposeCalls.TextAlign(3), 0L, 0, false, 1, null, textStyle,
                             innerComposer, finalDirty >> 9 & 0xe, 3072, 24062);
                 }
                 return Unit.INSTANCE;
@@ -166,7 +177,7 @@ public final class BottomNavItemKt {
                 super(2);
             }
         }
-        n0.x_2.a(provided, (Function2) ComposableLambdaKt.composableLambda(composer, -1828616196, true, new NavItemContent()), composer, 56);
+        CompositionLocalKt.CompositionLocalProvider(provided, (Function2) ComposableLambdaKt.composableLambda(composer, -1828616196, true, new NavItemContent()), composer, 56);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.regex.MatchResult;
 
 public final class CardClickHandler {
     public static final void handleCardClick(AnalyticsTracker analytics, long cardId, Provider2 cardItemType, Section section, String cardTitle, String url, Function2<? super String, ? super String, Unit> navigateToWebView, Function1<? super String, Unit> navigateViaDeepLink, Function3<? super Long, ? super Provider2, ? super Date, Unit> play) {
@@ -28,10 +29,10 @@ public final class CardClickHandler {
         Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
         Intrinsics.checkNotNullParameter(play, "play");
         Matcher matcher = Pattern.compile("/([\\w]+)/player/([\\d]+)").matcher(url);
-        mk.d_2 matchResult = !matcher.find(0) ? null : new mk.d_2(matcher, url);
+        MatchResult matchResult = !matcher.find(0) ? null : matcher.toMatchResult();
         if (matchResult != null) {
-            String contentType = (String) matchResult.a().get(1);
-            String contentId = (String) matchResult.a().get(2);
+            String contentType = (String) matchResult.group(1);
+            String contentId = (String) matchResult.group(2);
             int hashCode = contentType.hashCode();
             if (hashCode != 3714) {
                 if (hashCode != 116939) {
@@ -46,7 +47,7 @@ public final class CardClickHandler {
                 startDate = null;
                 String queryParameter = Uri.parse(url).getQueryParameter("date");
                 if (queryParameter != null) {
-                    Number number = mk.k_2.J(queryParameter);
+                    Number number = StringsKt.toLongOrNull(queryParameter);
                     if (number != null) {
                         startDate = new Date(number.longValue());
                     }
@@ -68,7 +69,7 @@ public final class CardClickHandler {
                 play.invoke(Long.valueOf(Long.parseLong(contentId)), Provider2.VOD, null);
             }
         } else {
-            Route routeType = StringsKt.contains$default(url, "category/detail") ? Route.CategoryDetailRoute.INSTANCE : StringsKt.contains$default(url, "event/detail") ? Route.EventDetailRoute.INSTANCE : StringsKt.contains$default(url, "recording/detail") ? Route.RecordingDetailRoute.INSTANCE : StringsKt.contains$default(url, "vod/detail") ? Route.VodDetailRoute.INSTANCE : null;
+            Route routeType = StringsKt.contains(url, "category/detail", false) ? Route.CategoryDetailRoute.INSTANCE : StringsKt.contains(url, "event/detail", false) ? Route.EventDetailRoute.INSTANCE : StringsKt.contains(url, "recording/detail", false) ? Route.RecordingDetailRoute.INSTANCE : StringsKt.contains(url, "vod/detail", false) ? Route.VodDetailRoute.INSTANCE : null;
             if (routeType != null) {
                 analytics.trackCardClick(cardItemType, cardId, routeType, cardTitle, section);
                 navigateViaDeepLink.invoke(url);

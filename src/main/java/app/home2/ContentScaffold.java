@@ -1,5 +1,12 @@
 package app.home2;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
@@ -38,7 +45,7 @@ import androidx.compose.runtime.SkippableUpdater;
 
 public final class ContentScaffold {
     public static final void ContentBox(Modifier modifier, Alignment contentAlignment, long background_Color, PaddingValues padding,
-            Function3<? super a0.n_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed,
+            Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed,
             int defaultFlags) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
@@ -118,13 +125,13 @@ public final class ContentScaffold {
             Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(boxModifier, 1.0F), boxPadding);
             // Vertical gradient from the background color to the theme color
             Color[] gradientColors = new Color[2];
-            gradientColors[0] = new Color(background_Color);
+            gradientColors[0] = (Color) ComposeCalls.Color(background_Color);
             long surfaceColor = ComposeCalls.getBackground((Colors) composer2.consume(ColorsKt.getLocalColors()));
-            gradientColors[1] = new Color(surfaceColor);
-            List colors = a0.i_2.j(gradientColors);
-            long gradientStart = SnapshotStateKt.androidx(0.0F, 0.0F);
-            long gradientEnd = SnapshotStateKt.androidx(0.0F, Float.POSITIVE_INFINITY);
-            Modifier backgroundModifier = BackgroundKt.f(paddedModifier, new d1.b0_2(colors, gradientStart, gradientEnd, 0));
+            gradientColors[1] = (Color) ComposeCalls.Color(surfaceColor);
+            List colors = CollectionsKt.listOf(gradientColors);
+            long gradientStart = OffsetKt.Offset(0.0F, 0.0F);
+            long gradientEnd = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
+            Modifier backgroundModifier = BackgroundKt.background(paddedModifier, ComposeCalls.LinearGradient(colors, gradientStart, gradientEnd, 0), RectangleShapeKt.getRectangleShape(), 1.0F);
             int boxChanged = dirty & 0x70 | dirty >> 3 & 0x1c00;
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer2, 0);
@@ -132,7 +139,7 @@ public final class ContentScaffold {
             Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            LayoutNode.a factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(backgroundModifier);
             int materializerChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -141,7 +148,7 @@ public final class ContentScaffold {
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.D(factory);
+                composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
@@ -157,7 +164,7 @@ public final class ContentScaffold {
             if ((materializerChanged >> 9 & 0xe & 0xb) == 2 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                content.J(a0.o_2.a, composer2, boxChanged >> 6 & 0x70 | 6);
+                content.invoke(BoxScopeInstance.INSTANCE, composer2, boxChanged >> 6 & 0x70 | 6);
             }
             composer2.endReplaceableGroup(); composer2.endReplaceableGroup(); composer2.endNode(); composer2.endReplaceableGroup(); composer2.endReplaceableGroup();
         }

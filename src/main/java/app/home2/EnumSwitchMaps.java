@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.epg2.CardAction;
+import app.epg2.ClickAction;
 import app.epg2.Provider2;
 
 public final class EnumSwitchMaps {
@@ -8,9 +8,9 @@ public final class EnumSwitchMaps {
     public static final int[] $EnumSwitchMapping$1;
 
     static {
-        int[] iArr = new int[CardAction.values().length];
-        iArr[CardAction.Enlarge.ordinal()] = 1;
-        iArr[CardAction.Url.ordinal()] = 2;
+        int[] iArr = new int[ClickAction.values().length];
+        iArr[ClickAction.Enlarge.ordinal()] = 1;
+        iArr[ClickAction.Url.ordinal()] = 2;
         $EnumSwitchMapping$0 = iArr;
         int[] iArr2 = new int[Provider2.values().length];
         iArr2[Provider2.Category.ordinal()] = 1;

@@ -90,7 +90,7 @@ public final class ErrorMessageScreen {
             groupComposer.startReplaceableGroup(301424002);
             String displayedText = message == null ? StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.message_something_went_wrong, groupComposer, 0) : text;
             groupComposer.endReplaceableGroup();
-            ComposeCalls.Text(displayedText, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, textStyle, groupComposer, 0, 0, 32254);
+            ComposeCalls.Text(displayedText, null, 0L, 0L, null, null, null, 0L, null, ComposeCalls.TextAlign(3), 0L, 0, false, 0, null, textStyle, groupComposer, 0, 0, 32254);
             SpacerKt.Spacer(ComposeCalls.height(modifier, 16), groupComposer, 6);
             h2_2 buttonModifier = new h2_2(width, 48);
             ErrorMessageScreenSingletons singletons = ErrorMessageScreenSingletons.INSTANCE;

@@ -1,5 +1,7 @@
 package app.home2;
 
+import app.util.ComposeCalls;
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -32,13 +34,13 @@ public final class HomeScaffoldContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) p1;
-        long constraints = ((n2.a_2) p2).a;
+        long constraints = ComposeCalls.getValue(p2);
         Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeLayout");
-        int parentWidth = n2.a_2.h(constraints);
-        int parentHeight = n2.a_2.g(constraints);
+        int parentWidth = ComposeCalls.getMaxWidth(constraints);
+        int parentHeight = ComposeCalls.getMaxHeight(constraints);
         // same constraints with the minimum width and height dropped to zero
-        long looseConstraints = n2.a_2.a(constraints, 0, 0, 0, 0, 10);
+        long looseConstraints = ComposeCalls.copy(constraints, 0, ComposeCalls.getMaxWidth(constraints), 0, ComposeCalls.getMaxHeight(constraints));
         HomeScaffoldLayout homeScaffoldLayout = new HomeScaffoldLayout(this.$topBarContent, subcomposeScope, this.$bottomBarContent, parentHeight, this.$paddingValues, looseConstraints, parentWidth, this.$content, this.$$dirty);
-        return subcomposeScope.S(parentWidth, parentHeight, sj.v_2.a, homeScaffoldLayout);
+        return subcomposeScope.layout(parentWidth, parentHeight, MapsKt.emptyMap(), homeScaffoldLayout);
     }
 }

@@ -1,5 +1,8 @@
 package app.home2;
 
+import app.util.ComposeCalls;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.EmptyList;
@@ -50,17 +53,17 @@ public final class HomeScaffoldLayout extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        r1.l0.a_2 placementScope = (r1.l0.a_2) p1;
-        Intrinsics.i(placementScope, "$this$layout");
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) p1;
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         Function2<Composer, Integer, Unit> topBarContent = this.$topBarContent;
         Iterable topBarPlaceables;
         if (topBarContent != null) {
-            Iterable measurables = this.$this_SubcomposeLayout.V(HomeScaffoldSlot.TopBar, topBarContent);
+            Iterable measurables = this.$this_SubcomposeLayout.subcompose(AdScreenSection.TopBar, topBarContent);
             long constraints = this.$constraints;
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurables, 10));
             topBarPlaceables = list;
-            for (r1.w_2 measurable : (Iterable<r1.w_2>) measurables) {
-                list.add(measurable.G(constraints));
+            for (Measurable measurable : (Iterable<Measurable>) measurables) {
+                list.add(ComposeCalls.measure(measurable, constraints));
             }
         } else {
             topBarPlaceables = EmptyList.INSTANCE;
@@ -68,12 +71,12 @@ public final class HomeScaffoldLayout extends Lambda implements Function1 {
         Function2<Composer, Integer, Unit> bottomBarContent = this.$bottomBarContent;
         Iterable bottomBarPlaceables;
         if (bottomBarContent != null) {
-            Iterable measurables = this.$this_SubcomposeLayout.V(HomeScaffoldSlot.BottomAdBanner, bottomBarContent);
+            Iterable measurables = this.$this_SubcomposeLayout.subcompose(AdScreenSection.BottomAdBanner, bottomBarContent);
             long constraints = this.$constraints;
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurables, 10));
             bottomBarPlaceables = list;
-            for (r1.w_2 measurable : (Iterable<r1.w_2>) measurables) {
-                list.add(measurable.G(constraints));
+            for (Measurable measurable : (Iterable<Measurable>) measurables) {
+                list.add(ComposeCalls.measure(measurable, constraints));
             }
         } else {
             bottomBarPlaceables = EmptyList.INSTANCE;
@@ -86,10 +89,10 @@ public final class HomeScaffoldLayout extends Lambda implements Function1 {
         } else {
             tallestTopBar = topBarIterator.next();
             if (topBarIterator.hasNext()) {
-                int maxHeight = ((r1.l0) tallestTopBar).c_4;
+                int maxHeight = ((Placeable) tallestTopBar).getHeight();
                 do {
                     Object next = topBarIterator.next();
-                    int height = ((r1.l0) next).c_4;
+                    int height = ((Placeable) next).getHeight();
                     if (maxHeight < height) {
                         tallestTopBar = next;
                         maxHeight = height;
@@ -97,18 +100,18 @@ public final class HomeScaffoldLayout extends Lambda implements Function1 {
                 } while (topBarIterator.hasNext());
             }
         }
-        r1.l0 topBarPlaceable = (r1.l0) tallestTopBar;
-        int topBarHeight = topBarPlaceable != null ? topBarPlaceable.c_4 : 0;
+        Placeable topBarPlaceable = (Placeable) tallestTopBar;
+        int topBarHeight = topBarPlaceable != null ? topBarPlaceable.getHeight() : 0;
         // tallest bottom bar placeable
         Iterator bottomBarIterator = bottomBarPlaceables.iterator();
         Object tallestBottomBar = null;
         if (bottomBarIterator.hasNext()) {
             tallestBottomBar = bottomBarIterator.next();
             if (bottomBarIterator.hasNext()) {
-                int maxHeight = ((r1.l0) tallestBottomBar).c_4;
+                int maxHeight = ((Placeable) tallestBottomBar).getHeight();
                 do {
                     Object next = bottomBarIterator.next();
-                    int height = ((r1.l0) next).c_4;
+                    int height = ((Placeable) next).getHeight();
                     if (maxHeight < height) {
                         tallestBottomBar = next;
                         maxHeight = height;
@@ -116,31 +119,31 @@ public final class HomeScaffoldLayout extends Lambda implements Function1 {
                 } while (bottomBarIterator.hasNext());
             }
         }
-        r1.l0 bottomBarPlaceable = (r1.l0) tallestBottomBar;
+        Placeable bottomBarPlaceable = (Placeable) tallestBottomBar;
         int bottomBarHeight;
         if (bottomBarPlaceable != null) {
-            bottomBarHeight = bottomBarPlaceable.c_4;
+            bottomBarHeight = bottomBarPlaceable.getHeight();
         } else {
             bottomBarHeight = 0;
         }
         SubcomposeMeasureScope subcomposeScope = this.$this_SubcomposeLayout;
-        Iterable contentMeasurables = subcomposeScope.V(HomeScaffoldSlot.Content,
+        Iterable contentMeasurables = subcomposeScope.subcompose(AdScreenSection.Content,
                 (Function2<? super Composer, ? super Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1336144752, true,
                 new BottomBarContent(subcomposeScope, topBarHeight, this.$paddingValues, bottomBarHeight, this.$parentHeight, this.$parentWidth, this.$content, this.$$dirty)));
         long constraints = this.$constraints;
         ArrayList contentPlaceables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contentMeasurables, 10));
-        for (r1.w_2 measurable : (Iterable<r1.w_2>) contentMeasurables) {
-            contentPlaceables.add(measurable.G(constraints));
+        for (Measurable measurable : (Iterable<Measurable>) contentMeasurables) {
+            contentPlaceables.add(ComposeCalls.measure(measurable, constraints));
         }
-        for (r1.l0 placeable : (ArrayList<r1.l0>) contentPlaceables) {
-            r1.l0.a_2.d(placementScope, placeable, 0, 0, 0.0F, 4, null);
+        for (Placeable placeable : (ArrayList<Placeable>) contentPlaceables) {
+            placementScope.place(placeable, 0, 0, 0.0F);
         }
-        int bottomBarY = this.$parentHeight - bottomBarHeight - this.$this_SubcomposeLayout.t0(this.$paddingValues.calculateBottomPadding());
-        for (r1.l0 placeable : (Iterable<r1.l0>) bottomBarPlaceables) {
-            r1.l0.a_2.d(placementScope, placeable, 0, bottomBarY, 0.0F, 4, null);
+        int bottomBarY = this.$parentHeight - bottomBarHeight - ComposeCalls.roundToPx(this.$this_SubcomposeLayout, ComposeCalls.calculateBottomPadding(this.$paddingValues));
+        for (Placeable placeable : (Iterable<Placeable>) bottomBarPlaceables) {
+            placementScope.place(placeable, 0, bottomBarY, 0.0F);
         }
-        for (r1.l0 placeable : (Iterable<r1.l0>) topBarPlaceables) {
-            r1.l0.a_2.d(placementScope, placeable, 0, 0, 0.0F, 4, null);
+        for (Placeable placeable : (Iterable<Placeable>) topBarPlaceables) {
+            placementScope.place(placeable, 0, 0, 0.0F);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,9 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import android.content.Context;
 
-import r1.f_2$a_2$a;
+import androidx.compose.ui.layout.ContentScale;
+import coil.compose.ImagePainterKt;
+import coil.compose.ImagePainter;
 
 public final class ImageItemContent extends Lambda implements Function3 {
     public static final ImageItemContent INSTANCE = new ImageItemContent();
@@ -37,15 +39,15 @@ public final class ImageItemContent extends Lambda implements Function3 {
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(image) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f_2$a_2$a contentScale = r1.f_2.a_2.b;
-            Modifier modifier = ComposeCalls.background(ClipKt.clip(ComposeCalls.size(Modifier.Companion, 40), RoundedCornerShapeKt.a),
+            ContentScale contentScale = ContentScale.Companion.getCrop();
+            Modifier modifier = ComposeCalls.background(ClipKt.clip(ComposeCalls.size(Modifier.Companion, 40), RoundedCornerShapeKt.getCircleShape()),
                     ComposeCalls.copy(ComposeCalls.getOnSurface((Colors) composer.consume(ColorsKt.getLocalColors())), 0.2F));
             composer.startReplaceableGroup(604400049);
-            ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer);
+            ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer, 6);
             composer.startReplaceableGroup(604401818);
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            requestBuilder.c = image;
-            a6.d_2 painter = a6.g_2.a(requestBuilder.build(), imageLoader, composer);
+            requestBuilder.data(image);
+            ImagePainter painter = ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, composer, 72, 4);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             ImageKt.Image(painter, null, modifier, null, contentScale, 0.0F, null, composer, 24624, 104);

@@ -1,5 +1,7 @@
 package app.home2;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.Alignment;
@@ -29,7 +31,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowKt;
-import coil.compose.SingletonAsyncImagePainterKt;
+import coil.compose.ImagePainterKt;
+import coil.compose.ImagePainter;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -55,10 +58,10 @@ import java.util.concurrent.TimeUnit;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 
-import t1.a_2.a_3.a;
-import t1.a_2.a_3.b;
-import t1.a_2.a_3.c;
-import t1.a_2.a_3.e;
+
+
+
+
 
 public final class ItemHeader extends Lambda implements Function2 {
     public final HomeCardModel $item;
@@ -101,7 +104,7 @@ public final class ItemHeader extends Lambda implements Function2 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            LayoutNode.a factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -109,18 +112,18 @@ public final class ItemHeader extends Lambda implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
-            c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeCalls.updaterSet(composer, rowMeasurePolicy, setMeasurePolicy);
-            a setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             ComposeCalls.updaterSet(composer, density, setDensity);
-            b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             ComposeCalls.updaterSet(composer, layoutDirection, setLayoutDirection);
-            e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             ComposeCalls.updaterSet(composer, viewConfiguration, setViewConfiguration); composer.enableReusing(); SkippableUpdater rowUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer);
             Integer rowArg = 0;
             rowMaterializer.invoke(rowUpdater, composer, rowArg);
@@ -146,7 +149,7 @@ public final class ItemHeader extends Lambda implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -184,11 +187,11 @@ public final class ItemHeader extends Lambda implements Function2 {
                 Modifier imageModifier = ClipKt.clip(ComposeCalls.size(modifier, headerSize), RoundedCornerShapeKt.RoundedCornerShape(6));
                 String trimLeadingSlash = s2_2.k(imageUrl);
                 composer.startReplaceableGroup(604400049);
-                ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer);
+                ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer, 6);
                 composer.startReplaceableGroup(604401818);
                 ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                requestBuilder.c = trimLeadingSlash;
-                ImageKt.Image(SingletonAsyncImagePainterKt.a(requestBuilder, imageLoader, composer), null, imageModifier, null, null, 0.0F, null,
+                requestBuilder.data(trimLeadingSlash);
+                ImagePainter painter = ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, composer, 72, 4); composer.endReplaceableGroup(); composer.endReplaceableGroup(); ImageKt.Image(painter, null, imageModifier, null, null, 0.0F, null,
                         composer, 48, 120);
             }
             composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();

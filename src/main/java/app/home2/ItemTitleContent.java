@@ -1,5 +1,6 @@
 package app.home2;
 
+import com.google.accompanist.placeholder.PlaceholderHighlight;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -25,7 +26,7 @@ import kotlin.Unit;
 import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 
-import ads.c5_2;
+import com.google.accompanist.placeholder.material.PlaceholderHighlightKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -81,7 +82,7 @@ public final class ItemTitleContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-2137368960);
             Modifier widthModifier = AlphaKt.alpha(companion, 0.8F);
             Color.Companion colorCompanion = Color.Companion;
-            Modifier textModifier = c5_2.h(widthModifier, isEnabled, ComposeCalls.copy(ComposeCalls.getGray(), 0.2F), null, ek.i_2.e(composer), 52);
+            Modifier textModifier = ComposeCalls.placeholder(widthModifier, isEnabled, ComposeCalls.copy(ComposeCalls.getGray(), 0.2F), null, PlaceholderHighlightKt.shimmer(PlaceholderHighlight.Companion, null, 0.0F, composer, 0, 3));
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption();
             String title = card.title;
             ComposeCalls.Text(title == null ? "" : title, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,

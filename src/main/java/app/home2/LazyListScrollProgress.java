@@ -2,17 +2,18 @@ package app.home2;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.SnapshotStateKt;
-import ads.m0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListScrollProgress implements ScrollProgress {
     public final LazyListState lazyListState;
-    public final n0.b1_2 progressValue;
+    public final MutableState progressValue;
 
     public LazyListScrollProgress(LazyListState lazyListState) {
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         this.lazyListState = lazyListState;
-        this.progressValue = (n0.b1_2) SnapshotStateKt.mutableStateOf(-3.4028235E38f);
+        this.progressValue = (MutableState) SnapshotStateKt.mutableStateOf(-3.4028235E38f, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class LazyListScrollProgress implements ScrollProgress {
         if (this.lazyListState.getFirstVisibleItemIndex() > 0) {
             return getValue();
         }
-        return m0_2.f(-((float) this.lazyListState.getFirstVisibleItemScrollOffset()), getValue(), 0.0f);
+        return RangesKt.coerceIn(-((float) this.lazyListState.getFirstVisibleItemScrollOffset()), getValue(), 0.0f);
     }
 
     @Override

@@ -1,23 +1,23 @@
 package app.home2;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import adsdk.AdListener;
-import adsdk.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 public final class LoggingAdListener extends AdListener {
   @Override
   public final void onAdImpression() {
-    Logger.tree.debug("onAdImpression");
+    Timber.Forest.d("onAdImpression", new Object[0]);
   }
   
   @Override
   public final void onAdFailedToLoad(LoadAdError adError) {
-    Logger.tree.error("onAdFailedToLoad: %s", new Object[]{adError});
+    Timber.Forest.e("onAdFailedToLoad: %s", new Object[]{adError});
   }
   
   @Override
   public final void onAdLoaded() {
-    Logger.tree.debug("onAdLoaded");
+    Timber.Forest.d("onAdLoaded", new Object[0]);
   }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PlayerEventListener implements Player.c_2 {
+public final class PlayerEventListener implements Player.Listener {
     public final MutableState<Boolean> muteState;
     public final Function1<Boolean, Unit> onPlayingChanged;
 
@@ -19,137 +19,137 @@ public final class PlayerEventListener implements Player.c_2 {
     }
 
     @Override
-    public void A(Player.d_2 oldPosition, Player.d_2 newPosition, int i) {
+    public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int i) {
     }
 
     @Override
-    public void B(int i) {
+    public void onRepeatModeChanged(int i) {
     }
 
     @Override
-    public void G(com.google.android.exoplayer2.e0_2 value) {
+    public void onTracksChanged(com.google.android.exoplayer2.Tracks value) {
     }
 
     @Override
-    public void H(boolean z) {
+    public void onShuffleModeEnabledChanged(boolean z) {
     }
 
     @Override
-    public void I(Player.a_2 value) {
+    public void onAvailableCommandsChanged(Player.Commands value) {
     }
 
     @Override
-    public void L(com.google.android.exoplayer2.d0_2 value, int i) {
+    public void onTimelineChanged(com.google.android.exoplayer2.Timeline value, int i) {
     }
 
     @Override
-    public void Q(com.google.android.exoplayer2.i_2 value) {
+    public void onDeviceInfoChanged(com.google.android.exoplayer2.DeviceInfo value) {
     }
 
     @Override
-    public void S(com.google.android.exoplayer2.r_2 value) {
+    public void onMediaMetadataChanged(com.google.android.exoplayer2.MediaMetadata value) {
     }
 
     @Override
-    public void U(Player.b_2 value) {
+    public void onEvents(Player player, Player.Events value) {
     }
 
     @Override
-    public void X(int i, boolean z) {
+    public void onDeviceVolumeChanged(int i, boolean z) {
     }
 
     @Override
-    public void Y(boolean z, int i) {
+    public void onPlayWhenReadyChanged(boolean z, int i) {
     }
 
     @Override
-    public void Z(na.w_2 value) {
+    public void onTrackSelectionParametersChanged(com.google.android.exoplayer2.trackselection.TrackSelectionParameters value) {
     }
 
     @Override
-    public void a0(com.google.android.exoplayer2.audio.a_2 value) {
+    public void onAudioAttributesChanged(com.google.android.exoplayer2.audio.AudioAttributes value) {
     }
 
     @Override
-    public void b(ra.s_2 value) {
+    public void onVideoSizeChanged(com.google.android.exoplayer2.video.VideoSize value) {
     }
 
     @Override
-    public void c0(int i) {
+    public void onPlaybackSuppressionReasonChanged(int i) {
     }
 
     @Override
-    public void e0(com.google.android.exoplayer2.q value, int i) {
+    public void onMediaItemTransition(com.google.android.exoplayer2.MediaItem value, int i) {
     }
 
     @Override
-    public void g() {
+    public void onRenderedFirstFrame() {
     }
 
     @Override
-    public void h(PlaybackException playbackException) {
+    public void onPlayerErrorChanged(PlaybackException playbackException) {
     }
 
     @Override
-    public void invoke(da.c_2 value) {
+    public void onCues(com.google.android.exoplayer2.text.CueGroup value) {
     }
 
     @Override
-    public void i0(boolean z, int i) {
+    public void onPlayerStateChanged(boolean z, int i) {
     }
 
     @Override
-    public void j0(int i, int i2) {
+    public void onSurfaceSizeChanged(int i, int i2) {
     }
 
     @Override
-    public void k0(com.google.android.exoplayer2.v_2 value) {
+    public void onPlaybackParametersChanged(com.google.android.exoplayer2.PlaybackParameters value) {
     }
 
     @Override
-    public void n0(PlaybackException playbackException) {
+    public void onPlayerError(PlaybackException playbackException) {
     }
 
     @Override
-    public void o() {
+    public void onSeekBackIncrementChanged(long seekBackIncrementMs) {
     }
 
     @Override
-    public void q() {
+    public void onSeekForwardIncrementChanged(long seekForwardIncrementMs) {
     }
 
     @Override
-    public void r(boolean z) {
+    public void onIsLoadingChanged(boolean z) {
     }
 
     @Override
-    public void u(List list) {
+    public void onCues(List list) {
     }
 
     @Override
-    public void w() {
+    public void onMaxSeekToPreviousPositionChanged(long maxSeekToPreviousPositionMs) {
     }
 
     @Override
-    public void z(m9.a_2 value) {
+    public void onMetadata(com.google.android.exoplayer2.metadata.Metadata value) {
     }
 
     @Override
-    public void p0(boolean z) {
+    public void onIsPlayingChanged(boolean z) {
         if (z) {
             this.onPlayingChanged.invoke(Boolean.valueOf(z));
         }
     }
 
     @Override
-    public void O(int i) {
+    public void onPlaybackStateChanged(int i) {
         if (i == 1 || i == 4) {
             this.onPlayingChanged.invoke(Boolean.FALSE);
         }
     }
 
     @Override
-    public void M(float f) {
+    public void onVolumeChanged(float f) {
         this.muteState.setValue(Boolean.valueOf(f <= 0.0f));
     }
 }

@@ -1,5 +1,10 @@
 package app.home2;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import com.google.accompanist.placeholder.PlaceholderHighlight;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -8,7 +13,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.BiasAlignment;
-import androidx.compose.foundation.layout.BoxChildDataElement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.graphics.Color;
@@ -37,17 +42,18 @@ import coil.compose.LocalImageLoaderKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
-import coil.compose.SingletonAsyncImagePainterKt;
+import coil.compose.ImagePainterKt;
+import coil.compose.ImagePainter;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
-import a0.g_2$k;
+import androidx.compose.foundation.layout.Arrangement;
 import a0.s2_2;
 
-import ads.c5_2;
+import com.google.accompanist.placeholder.material.PlaceholderHighlightKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import android.content.Context;
@@ -56,7 +62,7 @@ import android.text.format.DateFormat;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.core.DateFormatHolder;
-import app.epg2.CardAction;
+import app.epg2.ClickAction;
 import app.epg2.CardSize;
 import app.epg2.Provider2;
 
@@ -75,12 +81,13 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import n0.g_2$a_2$a;
+import coil.transform.BlurTransformation;
+import coil.size.Scale;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
-import r1.f_2$a_2$b;
+import androidx.compose.ui.layout.ContentScale;
 
 
 
@@ -110,7 +117,7 @@ public final class RecommendationCardKt {
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       composer.startReplaceableGroup(-492369756);
       Object rememberedDateFormat = composer.rememberedValue();
-      g_2$a_2$a empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       if (rememberedDateFormat == empty) {
          String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
          SimpleDateFormat format = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
@@ -242,7 +249,7 @@ public final class RecommendationCardKt {
                innerComposer.endReplaceableGroup();
                Modifier cardModifier = ComposeCalls.sizeIn(ComposeCalls.clickable(modifierCompanion, enabled, null, null, (Function0) onClick), Float.NaN, Float.NaN, cardMaxWidth, Float.NaN);
                innerComposer.startReplaceableGroup(-483455358);
-               g_2$k top = Arrangement.INSTANCE.getTop();
+               Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                Alignment.Horizontal start = Alignment.Companion.getStart();
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, innerComposer, 0);
                innerComposer.startReplaceableGroup(-1323940314);
@@ -312,17 +319,17 @@ public final class RecommendationCardKt {
                   innerComposer.startReplaceableGroup(-1453733190);
                   if (model.type == Provider2.Channel) {
                      Modifier backdropModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                     f_2$a_2$b crop = r1.f_2.a_2.e;
+                     ContentScale crop = ContentScale.Companion.getFillWidth();
                      String backdropUrl = model.type == Provider2.Image ? s2_2.l(imageUrl) : s2_2.k(imageUrl);
                      innerComposer.startReplaceableGroup(604400049);
-                     ImageLoader backdropLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), innerComposer);
+                     ImageLoader backdropLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), innerComposer, 6);
                      innerComposer.startReplaceableGroup(604401818);
                      ImageRequest.Builder backdropRequest = new ImageRequest.Builder((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                     backdropRequest.c = backdropUrl;
-                     backdropRequest.b();
-                     backdropRequest.p = 1;
-                     backdropRequest.d(new l6.b_2(context, 4.0F, 2));
-                     a6.d_2 backdropPainter = a6.g_2.a(backdropRequest.build(), backdropLoader, innerComposer);
+                     backdropRequest.data(backdropUrl);
+                     backdropRequest.crossfade(true);
+                     backdropRequest.scale(Scale.FIT);
+                     backdropRequest.transformations(new BlurTransformation(context, 4.0F));
+                     ImagePainter backdropPainter = ImagePainterKt.rememberImagePainter(backdropRequest.build(), backdropLoader, null, innerComposer, 72, 4);
                      innerComposer.endReplaceableGroup();
                      innerComposer.endReplaceableGroup();
                      ImageKt.Image(backdropPainter, null, backdropModifier, null, crop, 0.6F, null, innerComposer, 221616, 72);
@@ -330,11 +337,11 @@ public final class RecommendationCardKt {
 
                   innerComposer.endReplaceableGroup();
                   Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                  Modifier paddedModifier = model.type == Provider2.Channel ? PaddingKt.padding(fillModifier, 16) : fillModifier;
+                  Modifier paddedModifier = model.type == Provider2.Channel ? ComposeCalls.padding(fillModifier, 16) : fillModifier;
                   CornerBasedShape imageShape = ((Shapes) innerComposer.consume(ShapesKt.getLocalShapes())).getMedium();
-                  Modifier placeholderModifier = c5_2.h(paddedModifier, placeholderVisible, ComposeCalls.copy(ComposeCalls.getGray(), 0.2F), imageShape, ek.i_2.e(innerComposer), 48);
+                  Modifier placeholderModifier = ComposeCalls.placeholder(paddedModifier, placeholderVisible, ComposeCalls.copy(ComposeCalls.getGray(), 0.2F), imageShape, PlaceholderHighlightKt.shimmer(PlaceholderHighlight.Companion, null, 0.0F, innerComposer, 0, 3));
                   Provider2 imageType = model.type;
-                  r1.f_2 contentScale = imageType == Provider2.Channel ? r1.f_2.a_2.c : r1.f_2.a_2.b;
+                  ContentScale contentScale = imageType == Provider2.Channel ? ContentScale.Companion.getFit() : ContentScale.Companion.getCrop();
                   if (imageType != Provider2.Image) {
                      int sizeIndex;
                      if (size == null) {
@@ -347,11 +354,11 @@ public final class RecommendationCardKt {
                   }
 
                   innerComposer.startReplaceableGroup(604400049);
-                  ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), innerComposer);
+                  ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), innerComposer, 6);
                   innerComposer.startReplaceableGroup(604401818);
                   ImageRequest.Builder imageRequest = new ImageRequest.Builder((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                  imageRequest.c = imageUrl;
-                  ImageKt.Image(SingletonAsyncImagePainterKt.a(imageRequest, imageLoader, innerComposer), null, placeholderModifier, null, contentScale, 0.0F, null, innerComposer, 48, 104);
+                  imageRequest.data(imageUrl);
+                  ImagePainter painter = ImagePainterKt.rememberImagePainter(imageRequest.build(), imageLoader, null, innerComposer, 72, 4); innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup(); ImageKt.Image(painter, null, placeholderModifier, null, contentScale, 0.0F, null, innerComposer, 48, 104);
                   innerComposer.endReplaceableGroup();
                } else {
                   innerComposer.startReplaceableGroup(-1453730323);
@@ -391,7 +398,7 @@ public final class RecommendationCardKt {
                   innerComposer.startReplaceableGroup(2058660585);
                   innerComposer.startReplaceableGroup(-2137368960);
                   ComposeCalls.Text(DateFormatHolder.INSTANCE.formatDate(context, dateFormat, model.startDate) + "\n" + timeFormat.format(model.startDate), null, 0L, 0L, null,
-                        null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getSubtitle2(),
+                        null, null, 0L, null, ComposeCalls.TextAlign(3), 0L, 0, false, 0, null, ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getSubtitle2(),
                         innerComposer, 0, 0, 32254);
                   innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup(); innerComposer.endNode(); innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup();
                }
@@ -400,12 +407,12 @@ public final class RecommendationCardKt {
                if (model.highlighted) {
                   innerComposer.startReplaceableGroup(-1453728837);
                   Alignment topEnd = Alignment.Companion.getTopEnd();
-                  DividerLine.a(new BoxChildDataElement(topEnd, false), innerComposer, 0);
+                  DividerLine.a(BoxScopeInstance.INSTANCE.align(Modifier.Companion, topEnd), innerComposer, 0);
                   innerComposer.endReplaceableGroup();
                } else if (model.type == Provider2.Youtube) {
                   innerComposer.startReplaceableGroup(-1453728635);
                   Alignment topEnd = Alignment.Companion.getTopEnd();
-                  VodRepository.a(new BoxChildDataElement(topEnd, false), innerComposer, 0);
+                  VodRepository.a(BoxScopeInstance.INSTANCE.align(Modifier.Companion, topEnd), innerComposer, 0);
                   innerComposer.endReplaceableGroup();
                } else {
                   innerComposer.startReplaceableGroup(-1453728492);
@@ -443,7 +450,7 @@ public final class RecommendationCardKt {
                      ((ComposableLambdaImpl) (Object) textContent).invoke(textScope, innerComposer, textFlags);
                      innerComposer.startReplaceableGroup(2058660585);
                      innerComposer.startReplaceableGroup(-1163856341);
-                     Modifier titleModifier = c5_2.h(modifierCompanion, placeholderVisible, ComposeCalls.copy(ComposeCalls.getGray(), 0.2F), null, ek.i_2.e(innerComposer), 52);
+                     Modifier titleModifier = ComposeCalls.placeholder(modifierCompanion, placeholderVisible, ComposeCalls.copy(ComposeCalls.getGray(), 0.2F), null, PlaceholderHighlightKt.shimmer(PlaceholderHighlight.Companion, null, 0.0F, innerComposer, 0, 3));
                      TextStyle titleStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getSubtitle2();
                      String title = model.title;
                      ComposeCalls.Text(title == null ? " " : title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
@@ -504,11 +511,11 @@ public final class RecommendationCardKt {
 
    public static final HomeCardModel toHomeCardModel(Recommendation recommendation, CardSize size) {
       Intrinsics.checkNotNullParameter(recommendation, "recommendation");
-      Long channelId = recommendation.channelId;
+      Long channelId = recommendation.getChannelId();
       String logo = recommendation.logo;
       Long eventId = recommendation.eventId;
       String contentId = recommendation.contentId;
-      Provider2 type = recommendation.type;
+      Provider2 type = recommendation.getType();
       Provider2 channel = Provider2.Channel;
       int widthIndex = -1;
       String image;
@@ -523,17 +530,17 @@ public final class RecommendationCardKt {
          }
 
          if (sizeIndex != 1 && sizeIndex != 2 && sizeIndex != 3) {
-            image = recommendation.image;
+            image = recommendation.getImage();
          } else {
             image = recommendation.imageWide;
             if (image == null) {
-               image = recommendation.image;
+               image = recommendation.getImage();
             }
          }
       }
 
-      CardAction action = recommendation.action;
-      String externalId = recommendation.externalId;
+      ClickAction action = recommendation.getAction();
+      String externalId = recommendation.getExternalId();
       int heightIndex;
       if (size == null) {
          heightIndex = -1;
@@ -541,22 +548,22 @@ public final class RecommendationCardKt {
          heightIndex = RecommendationCardKt.SwitchMaps.$SwitchMap$app$epg2$CardSize[size.ordinal()];
       }
 
-      Integer imageHeight = heightIndex != 1 && heightIndex != 2 && heightIndex != 3 ? recommendation.imageHeight
-            : recommendation.imageWide != null ? recommendation.imageWideHeight : recommendation.imageHeight;
+      Integer imageHeight = heightIndex != 1 && heightIndex != 2 && heightIndex != 3 ? recommendation.getImageHeight()
+            : recommendation.imageWide != null ? recommendation.imageWideHeight : recommendation.getImageHeight();
       if (size != null) {
          widthIndex = RecommendationCardKt.SwitchMaps.$SwitchMap$app$epg2$CardSize[size.ordinal()];
       }
 
-      Integer imageWidth = widthIndex != 1 && widthIndex != 2 && widthIndex != 3 ? recommendation.imageWidth
-            : recommendation.imageWide != null ? recommendation.imageWideWidth : recommendation.imageWidth;
+      Integer imageWidth = widthIndex != 1 && widthIndex != 2 && widthIndex != 3 ? recommendation.getImageWidth()
+            : recommendation.imageWide != null ? recommendation.imageWideWidth : recommendation.getImageWidth();
       boolean highlighted = recommendation.highlighted;
       long order = recommendation.order;
-      Provider2 cardType = recommendation.type;
+      Provider2 cardType = recommendation.getType();
       Date startDate = recommendation.startDate;
       Date endDate;
       // The end date is the start date plus the duration in seconds
       if (startDate != null) {
-         Integer duration = recommendation.duration;
+         Integer duration = recommendation.getDuration();
          long durationSeconds;
          if (duration != null) {
             durationSeconds = duration.intValue();
@@ -571,8 +578,8 @@ public final class RecommendationCardKt {
       }
 
       Date start = recommendation.startDate;
-      String subtitle = recommendation.subtitle;
-      String title = recommendation.type == channel ? recommendation.channelName : recommendation.title;
+      String subtitle = recommendation.getSubtitle();
+      String title = recommendation.getType() == channel ? recommendation.getChannelName() : recommendation.getTitle();
       return new HomeCardModel(channelId, logo, eventId, contentId, image, action, externalId, imageHeight, imageWidth, highlighted, order, cardType, endDate, start, subtitle, title);
    }
 
@@ -625,8 +632,8 @@ public final class RecommendationCardKt {
                }
             }
 
-            v.f0_2.a(targetSubtitle == null || targetSubtitle.length() == 0 || !showSubtitle ? false : crossfadeEnabled, null,
-                  ad.c0_2.F(1000, 0, null, 6), ComposableLambdaKt.composableLambda(composer, 25681256, true, new SubtitleCrossfade()), composer, 3456, 2);
+            CrossfadeKt.Crossfade(targetSubtitle == null || targetSubtitle.length() == 0 || !showSubtitle ? false : crossfadeEnabled, null,
+                  (FiniteAnimationSpec) AnimationSpecKt.tween(1000, 0, EasingKt.getFastOutSlowInEasing()), null, (Function3) ComposableLambdaKt.composableLambda(composer, 25681256, true, new SubtitleCrossfade()), composer, 24960, 10);
             composer.endReplaceableGroup();
          }
       }

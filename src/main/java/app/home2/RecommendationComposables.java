@@ -2,17 +2,17 @@ package app.home2;
 
 import app.util.ComposeCalls;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import layout.BoxWithConstraintsLayout;
-import layout.ConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SizeKt;
 
-import ads.ComposableHelper;
-import ads.NumberConversions;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.math.MathKt;
 
 import ads.banner.rtb.BannerConfig;
 import ads.banner.rtb.BannerDefaults;
 
-import adsdk.AdSize;
+import com.google.android.gms.ads.AdSize;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -20,7 +20,7 @@ import android.util.DisplayMetrics;
 
 import app.epg2.Provider2;
 
-import draw.Clipping;
+import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,33 +30,33 @@ import kotlin.jvm.internal.Lambda;
 
 import eu.obvano.data.model.Recommendation;
 
-import request.ImageRequest;
+import coil.request.ImageRequest;
 
-import material.ShapeLocals;
-import material.Shapes;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.Shapes;
 
-import painting.Delay;
-import painting.ImageLoaderLocal;
-import painting.ImagePainter;
-import painting.Painters;
+import coil.compose.ImageLoaderProvidableCompositionLocal;
+import coil.compose.LocalImageLoaderKt;
+import coil.compose.ImagePainter;
+import coil.compose.ImagePainterKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import interop.AndroidViews;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-import scaling.ContentScaling;
+import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import foundation.Clickables;
-import foundation.Images;
 
-import loader.ImageLoader;
+import androidx.compose.foundation.ImageKt;
 
-import ui.Alignments;
+import coil.ImageLoader;
+
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -96,13 +96,13 @@ public final class RecommendationComposables {
       if (model instanceof AdContent.AdMobContent) {
         inline.startReplaceableGroup(1881028016);
         AdBanner(((AdContent.AdMobContent) model).adUnitId,
-            Clipping.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ((Shapes) inline.consume(ShapeLocals.localShapes)
-                ).getDefault()), inline, 0, 0);
+            ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ((Shapes) inline.consume(ShapesKt.getLocalShapes())
+                ).getMedium()), inline, 0, 0);
         inline.endReplaceableGroup();
       } else if (model instanceof AdContent.ImageContent) {
         inline.startReplaceableGroup(1881028283);
-        ImageCard(((AdContent.ImageContent) model).image, Clipping.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ((Shapes) inline.consume(ShapeLocals.localShapes)
-            ).getDefault()), onClick, inline, $dirty & 896, 0);
+        ImageCard(((AdContent.ImageContent) model).image, ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ((Shapes) inline.consume(ShapesKt.getLocalShapes())
+            ).getMedium()), onClick, inline, $dirty & 896, 0);
         inline.endReplaceableGroup();
       } else {
         inline.startReplaceableGroup(1881028550);
@@ -135,20 +135,20 @@ public final class RecommendationComposables {
   }
   
   public static final AdContent toUiModel(Recommendation this_toUiModel) {
-    switch (this_toUiModel.type) {
+    switch (this_toUiModel.getType()) {
       case Admob: {
         String adUnitId = this_toUiModel.adUnitId;
         if (adUnitId != null) {
           return
-              new AdContent.AdMobContent(adUnitId, this_toUiModel.actionType);
+              new AdContent.AdMobContent(adUnitId, this_toUiModel.getActionType());
         }
         break;
       }
       case Image: {
-        String image = this_toUiModel.image;
+        String image = this_toUiModel.getImage();
         if (image != null) {
           return
-              new AdContent.ImageContent(this_toUiModel.id, this_toUiModel.action, this_toUiModel.actionType, image);
+              new AdContent.ImageContent(this_toUiModel.getId(), this_toUiModel.getAction(), this_toUiModel.getActionType(), image);
         }
         break;
       }
@@ -192,7 +192,7 @@ public final class RecommendationComposables {
         
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
-          ConstraintsScope $this$BoxWithConstraints = (ConstraintsScope) p1;
+          BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) p1;
           Composer boxComposer = (Composer) p2;
           int boxChanged = ((Number) p3).intValue();
           Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
@@ -200,7 +200,7 @@ public final class RecommendationComposables {
               && boxComposer.getSkipping()) {
             boxComposer.skipToGroupEnd();
           } else {
-            int maxWidth = NumberConversions.roundToInt($this$BoxWithConstraints.getMaxWidth());
+            int maxWidth = MathKt.roundToInt(ComposeCalls.getMaxWidth($this$BoxWithConstraints));
             Context cur = (Context) boxComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AdSize presetSize = AdSize.PRESET;
             BannerConfig bannerConfig = BannerDefaults.config;
@@ -217,7 +217,7 @@ public final class RecommendationComposables {
             }
             AdSize sizeFor;
             if (screenHeight == -1) {
-              sizeFor = AdSize.FALLBACK;
+              sizeFor = AdSize.INVALID;
             } else {
               int maxBanner = Math.min(90, Math.round(screenHeight * 0.15F));
               // Banner height grows with the available width, capped by the screen height and at least 50.
@@ -228,14 +228,14 @@ public final class RecommendationComposables {
               sizeFor = new AdSize(maxWidth, actualHeight);
             }
             sizeFor.adaptive = true;
-            AndroidViews.androidView(FrameLayoutFactory.INSTANCE, null, new AdViewInstaller(sizeFor, adUnitId), boxComposer, 6, 2);
+            AndroidView_androidKt.AndroidView(FrameLayoutFactory.INSTANCE, null, new AdViewInstaller(sizeFor, adUnitId), boxComposer, 6, 2);
           }
           return Unit.INSTANCE;
         }
       }
       
-      BoxWithConstraintsLayout.boxWithConstraints(modifier, Alignments.Companion.boxContent,
-          false, (Function3) ComposableHelper.composableLambda(inline, -1172930912, new AdBannerBoxContent()),
+      BoxWithConstraintsKt.BoxWithConstraints(modifier, Alignment.Companion.getTopStart(),
+          false, (Function3) ComposableLambdaKt.composableLambda(inline, -1172930912, true, new AdBannerBoxContent()),
           inline, $dirty >> 3 & 14 | 0xc30, 4);
     }
 
@@ -292,7 +292,7 @@ public final class RecommendationComposables {
       if (modifierDefault != 0) {
         modifier2 = Modifier.Companion;
       }
-      ContentScaling.Presets.FitScale fitCenter = ContentScaling.Presets.imageFit;
+      ContentScale fitCenter = ContentScale.Companion.getFit();
       Modifier sizedModifier = ComposeCalls.heightIn(modifier2, Float.NaN, 96);
       composer2.startReplaceableGroup(1157296644);
       boolean onClickChanged = composer2.changed(onClick);
@@ -316,18 +316,18 @@ public final class RecommendationComposables {
         composer2.updateRememberedValue(onClick$iv);
       }
       composer2.endReplaceableGroup();
-      Modifier clickableModifier = Clickables.clickable(sizedModifier, false, (Function0) onClick$iv, 7);
+      Modifier clickableModifier = ComposeCalls.clickable(sizedModifier, true, null, null, (Function0) onClick$iv);
       composer2.startReplaceableGroup(604400049);
-      ImageLoader imageLoader = Delay.current(ImageLoaderLocal.INSTANCE, composer2);
+      ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer2, 6);
       composer2.startReplaceableGroup(604401818);
-      ImageRequest.ImageRequestBuilder requestBuilder = new ImageRequest.ImageRequestBuilder(
+      ImageRequest.Builder requestBuilder = new ImageRequest.Builder(
           (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-      requestBuilder.data = image;
-      ImagePainter composer5 = Painters.rememberPainter(
-          requestBuilder.build(), imageLoader, composer2);
+      requestBuilder.data(image);
+      ImagePainter composer5 = ImagePainterKt.rememberImagePainter(
+          requestBuilder.build(), imageLoader, null, composer2, 72, 4);
       composer2.endReplaceableGroup();
       composer2.endReplaceableGroup();
-      Images.image(composer5, null, clickableModifier, null, fitCenter, 0.0F, null, composer2, 24624, 104);
+      ImageKt.Image(composer5, null, clickableModifier, null, fitCenter, 0.0F, null, composer2, 24624, 104);
     }
     ScopeUpdateScope $composer6 = composer2.endRestartGroup();
     if ($composer6 != null) {

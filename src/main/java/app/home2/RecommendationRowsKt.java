@@ -1,5 +1,6 @@
 package app.home2;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.Alignment;
@@ -42,7 +43,7 @@ import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScope;
 
-import ads.c5_2;
+import androidx.compose.material.ContentAlpha;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -110,8 +111,8 @@ public final class RecommendationRowsKt {
         // The title button is only shown for a non-empty title
         if (title2 != null && title2.length() != 0) {
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            float buttonPadding = ButtonDefaults.f.c((LayoutDirection) composer.consume(layoutDirectionLocal));
-            ButtonColors buttonColors = buttonDefaults.b(ComposeCalls.copy(ComposeCalls.getOnSurface((Colors) composer.consume(ColorsKt.getLocalColors())), c5_2.f(composer, 8)), composer, 5);
+            float buttonPadding = ComposeCalls.calculateLeftPadding(ButtonDefaults.INSTANCE.getTextButtonContentPadding(), (LayoutDirection) composer.consume(layoutDirectionLocal));
+            ButtonColors buttonColors = ComposeCalls.textButtonColors(ComposeCalls.copy(ComposeCalls.getOnSurface((Colors) composer.consume(ColorsKt.getLocalColors())), ContentAlpha.INSTANCE.getDisabled(composer, 8)), 0L, 0L, composer, 0, 6);
             boolean buttonEnabled = !leadingContentVisible2;
             Modifier buttonModifier = ComposeCalls.padding(modifier, padding2 - buttonPadding, 0.0F, 0.0F, 0.0F);
             composer.startReplaceableGroup(1157296644);
@@ -149,7 +150,7 @@ public final class RecommendationRowsKt {
                         buttonComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion rowModifier = Modifier.Companion;
-                        Modifier textModifier = c5_2.h(rowModifier, leadingContentVisible2, 0L, null, null, 62);
+                        Modifier textModifier = ComposeCalls.placeholder(rowModifier, leadingContentVisible2, ComposeCalls.getUnspecified(), null, null);
                         TextStyle textStyle = ((Typography) buttonComposer.consume(TypographyKt.getLocalTypography())).getH6();
                         ComposeCalls.Text(title2, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, textStyle, buttonComposer,
                                 changed2 >> 18 & 0xe, 3120, 22524);
@@ -164,7 +165,7 @@ public final class RecommendationRowsKt {
                     super(3);
                 }
             }
-            ButtonKt.b(onClickAction, buttonModifier, buttonEnabled, null, buttonColors, null, ComposableLambdaKt.composableLambda(composer, 1524749914, true, new TitleButtonContent()), composer, 805306368, 376);
+            ButtonKt.TextButton(onClickAction, buttonModifier, buttonEnabled, null, null, null, null, buttonColors, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1524749914, true, new TitleButtonContent()), composer, 805306368, 376);
             SpacerKt.Spacer(ComposeCalls.height(modifier, 8), composer, 6);
         }
 
@@ -194,7 +195,7 @@ public final class RecommendationRowsKt {
         }
         LazyDslKt.LazyRow(null, cardRowTypography2, contentPadding, false, null, null, null, !leadingContentVisible2, new LazyRowContent(), composer, changed2 >> 9 & 0x70, 121);
 
-        final ScopeUpdateScope scope = h0.m_2.c(composer);
+        composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup(); final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments when the scope is invalidated
             final class RestartLambda extends Lambda implements Function2 {
@@ -228,8 +229,8 @@ public final class RecommendationRowsKt {
         } else {
             cards = EmptyList.INSTANCE;
         }
-        final String rowTitle = recommendationRow.title;
-        HomeRowModel homeRowModel = new HomeRowModel(cards, recommendationRow.id, recommendationRow.cardType, recommendationRow.rowType, rowTitle);
+        final String rowTitle = recommendationRow.getTitle();
+        HomeRowModel homeRowModel = new HomeRowModel(cards, recommendationRow.getId(), recommendationRow.cardType, recommendationRow.rowType, rowTitle);
         return homeRowModel;
     }
 }

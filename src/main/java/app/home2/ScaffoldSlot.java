@@ -1,5 +1,7 @@
 package app.home2;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.BiasAlignment;
@@ -45,44 +47,44 @@ public final class ScaffoldSlot extends Lambda implements Function3 {
         if (($changed & 0xe) == 0) {
             $changed |= $this$Box.P(scope) ? 4 : 2;
         }
-        if (($changed & 0x5b) == 18 && $this$Box.v()) {
-            $this$Box.C();
+        if (($changed & 0x5b) == 18 && $this$Box.getSkipping()) {
+            $this$Box.skipToGroupEnd();
         } else {
             Alignment contentAlignment = Alignment.Companion.getCenter();
             Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Function3<ScreenScaffoldScope, Composer, Integer, Unit> content = this.$content;
             int dirty = this.$$dirty;
             $this$Box.startReplaceableGroup(733328855); MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $this$Box, 0); $this$Box.startReplaceableGroup(-1323940314);
-            Density density = (Density) $this$Box.w(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) $this$Box.w(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $this$Box.w(CompositionLocalsKt.getLocalViewConfiguration());
-            LayoutNode.a factory = ComposeUiNode.Companion.getConstructor();
+            Density density = (Density) $this$Box.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) $this$Box.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $this$Box.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(fillMaxSize);
-            if (!($this$Box.z() instanceof Applier)) {
+            if (!($this$Box.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $this$Box.u();
-            if ($this$Box.n()) {
-                $this$Box.D(factory);
+            $this$Box.startReusableNode();
+            if ($this$Box.getInserting()) {
+                $this$Box.createNode(factory);
             } else {
-                $this$Box.H();
+                $this$Box.useNode();
             }
-            $this$Box.x();
+            $this$Box.disableReusing();
             ComposeCalls.updaterSet($this$Box, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeCalls.updaterSet($this$Box, density, ComposeUiNode.Companion.getSetDensity());
             ComposeCalls.updaterSet($this$Box, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             ComposeCalls.updaterSet($this$Box, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); $this$Box.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater($this$Box);
             Integer materializerArg = 0;
             materializerOf.invoke(updater, $this$Box, materializerArg);
-            $this$Box.e(2058660585);
-            $this$Box.e(-2137368960);
+            $this$Box.startReplaceableGroup(2058660585);
+            $this$Box.startReplaceableGroup(-2137368960);
             content.J(scope, $this$Box, $changed & 0xe | dirty >> 12 & 0x70);
-            $this$Box.M();
-            $this$Box.M();
-            $this$Box.N();
-            $this$Box.M();
-            $this$Box.M();
+            $this$Box.endReplaceableGroup();
+            $this$Box.endReplaceableGroup();
+            $this$Box.endNode();
+            $this$Box.endReplaceableGroup();
+            $this$Box.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

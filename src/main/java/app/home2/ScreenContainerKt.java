@@ -1,5 +1,8 @@
 package app.home2;
 
+import com.google.accompanist.insets.ui.ScaffoldKt;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -120,7 +123,7 @@ public final class ScreenContainerKt {
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    currentPadding = (PaddingValues) composer.w(s7.g_2.a_5);
+                    currentPadding = (PaddingValues) composer.consume(ScaffoldKt.getLocalScaffoldPadding());
                     dirty &= ~0xe000;
                 }
             }
@@ -132,10 +135,10 @@ public final class ScreenContainerKt {
             final class ContainerContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    a0.n_2 scope = (a0.n_2) scopeArg;
+                    BoxScope scope = (BoxScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
-                    Intrinsics.i(scope, "$this$ScreenContainer");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ScreenContainer");
                     if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
@@ -155,7 +158,7 @@ public final class ScreenContainerKt {
                     super(3);
                 }
             }
-            ScreenContainerBoxKt.ScreenContainerBox(currentModifier, Alignment.Companion.getTopCenter(), backgroundColor, null,
+            ContentScaffold.ContentBox(currentModifier, Alignment.Companion.getTopCenter(), backgroundColor, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, 1456129226, true, new ContainerContent()), composer,
                     finalDirty & 0xe | 0x6030 | finalDirty >> 3 & 0x380, 8);
         }
@@ -243,7 +246,7 @@ public final class ScreenContainerKt {
                 composer.updateRememberedValue(measurePolicy = new ScreenBackgroundLayout(currentTopBar, currentBottomBar, contentPadding, content, dirty));
             }
             composer.endReplaceableGroup();
-            r1.r0_2.b(modifier, (Function2) measurePolicy, composer, 6, 0);
+            SubcomposeLayoutKt.SubcomposeLayout(modifier, (Function2) measurePolicy, composer, 6, 0);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {

@@ -1,15 +1,17 @@
 package app.home2;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import ads.m0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import kotlin.ranges.RangesKt;
 
 public final class StateScrollProgress implements ScrollProgress {
-    public final c0.o0_2 scrollState;
-    public final n0.b1_2 progressValue;
+    public final LazyGridState scrollState;
+    public final MutableState progressValue;
 
-    public StateScrollProgress(c0.o0_2 scrollState) {
+    public StateScrollProgress(LazyGridState scrollState) {
         this.scrollState = scrollState;
-        this.progressValue = (n0.b1_2) SnapshotStateKt.mutableStateOf(-3.4028235E38f);
+        this.progressValue = (MutableState) SnapshotStateKt.mutableStateOf(-3.4028235E38f, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
@@ -30,10 +32,10 @@ public final class StateScrollProgress implements ScrollProgress {
 
     @Override
     public float getRange() {
-        if (this.scrollState.d() > 0) {
+        if (this.scrollState.getFirstVisibleItemIndex() > 0) {
             return getValue();
         }
-        return m0_2.f(-((float) this.scrollState.e()), getValue(), 0.0f);
+        return RangesKt.coerceIn(-((float) this.scrollState.getFirstVisibleItemScrollOffset()), getValue(), 0.0f);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class VideoPlayerDisposable implements DisposableEffectResult {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         this.player.stop();
         this.player.prepare();
         this.player.setVideoSurface(null);

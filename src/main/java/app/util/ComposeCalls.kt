@@ -43,6 +43,7 @@ import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.semantics.Role
@@ -130,7 +131,18 @@ fun only(insets: WindowInsets, sides: Int) = insets.only(listOfNotNull(when (sid
 fun LinearGradient(colors: List<Color>, start: Long, end: Long, tileMode: Int) = Brush.linearGradient(colors, Offset(Float.fromBits((start shr 32).toInt()), Float.fromBits(start.toInt())), Offset(Float.fromBits((end shr 32).toInt()), Float.fromBits(end.toInt())), listOf(TileMode.Clamp, TileMode.Repeated, TileMode.Mirror, TileMode.Decal)[tileMode])
 fun placeholder(modifier: Modifier, visible: Boolean, color: Long, shape: Shape?, highlight: PlaceholderHighlight?) = modifier.placeholder(visible, Color(color.toULong()), shape, highlight)
 fun SpanStyle(color: Long) = androidx.compose.ui.text.SpanStyle(color = Color(color.toULong()))
-fun getValue(color: Any) = (color as Color).value.toLong()
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") fun getValue(value: Any): Long = if (value is androidx.compose.ui.unit.Constraints) value.value else (value as Color).value.toLong()
 @Composable fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, offset: Long = 0L, properties: androidx.compose.ui.window.PopupProperties = androidx.compose.ui.window.PopupProperties(focusable = true), content: @Composable ColumnScope.() -> Unit) = androidx.compose.material.DropdownMenu(expanded, onDismissRequest, modifier, androidx.compose.ui.unit.DpOffset(Float.fromBits((offset shr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp), androidx.compose.foundation.rememberScrollState(), properties, content)
 fun copy(style: TextStyle, color: Long) = style.copy(color = Color(color.toULong()))
 fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float) = modifier.defaultMinSize(minWidth.dp, minHeight.dp)
+fun getMaxWidth(constraints: Long) = androidx.compose.ui.unit.Constraints(constraints).maxWidth
+fun getMaxHeight(constraints: Long) = androidx.compose.ui.unit.Constraints(constraints).maxHeight
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") fun copy(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int) = androidx.compose.ui.unit.Constraints(constraints).copy(minWidth, maxWidth, minHeight, maxHeight).value
+fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Long) = measurable.measure(androidx.compose.ui.unit.Constraints(constraints))
+fun toPx(density: androidx.compose.ui.unit.Density, dp: Float) = with(density) { dp.dp.toPx() }
+fun roundToPx(density: androidx.compose.ui.unit.Density, dp: Float) = with(density) { dp.dp.roundToPx() }
+fun Role(value: Int): Any = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)[value]
+fun selectable(modifier: Modifier, selected: Boolean, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Any?, onClick: () -> Unit) = modifier.selectable(selected, interactionSource, indication, enabled, role as Role?, onClick)
+@Composable fun textButtonColors(backgroundColor: Long = Color.Transparent.value.toLong(), contentColor: Long = MaterialTheme.colors.primary.value.toLong(), disabledContentColor: Long = MaterialTheme.colors.onSurface.copy(alpha = androidx.compose.material.ContentAlpha.disabled).value.toLong()) = androidx.compose.material.ButtonDefaults.textButtonColors(Color(backgroundColor.toULong()), Color(contentColor.toULong()), Color(disabledContentColor.toULong()))
+fun calculateLeftPadding(paddingValues: androidx.compose.foundation.layout.PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection) = paddingValues.calculateLeftPadding(layoutDirection).value
+fun getMaxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope) = scope.maxWidth.value
