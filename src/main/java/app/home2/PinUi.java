@@ -15,7 +15,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.BiasAlignment;
-import androidx.compose.foundation.layout.BoxChildDataElement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.material.ButtonColors;
@@ -78,7 +78,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import n0.g_2$a_2$a;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -89,7 +98,7 @@ import androidx.compose.runtime.SkippableUpdater;
 
 
 public final class PinUi {
-    public static final w.g0_2 defaultButtonStyle = ad.c0_2.u(ShakeKeyframes.INSTANCE);
+    public static final KeyframesSpec defaultButtonStyle = AnimationSpecKt.keyframes(ShakeKeyframes.INSTANCE);
 
     public static final void PrimaryButton(Modifier modifier, Function0<Unit> onClick, Composer composer, int changed,
             int defaults) {
@@ -116,8 +125,8 @@ public final class PinUi {
                 modifier = Modifier.Companion;
             }
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(30);
-            ButtonColors colors = ButtonDefaults.INSTANCE.textButtonColors(ComposeCalls.getOnSurface((Colors) s.consume(ColorsKt.getLocalColors())), s, 5);
-            ButtonKt.b(onClick, modifier, false, shape, colors, null, HomeButtonSingletons.primaryButtonContent, s,
+            ButtonColors colors = ComposeCalls.textButtonColors(ComposeCalls.getOnSurface((Colors) s.consume(ColorsKt.getLocalColors())), 0L, 0L, s, 0, 6);
+            ButtonKt.TextButton(onClick, modifier, false, null, null, shape, null, colors, null, (Function3) HomeButtonSingletons.primaryButtonContent, s,
                     0x30000000 | dirty >> 3 & 0xe | dirty << 3 & 0x70, 348);
         }
         ScopeUpdateScope scope = s.endRestartGroup();
@@ -165,10 +174,10 @@ public final class PinUi {
                 modifier = Modifier.Companion;
             }
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            ButtonColors colors = buttonDefaults.textButtonColors(ComposeCalls.copy(ComposeCalls.getGray(), 0.6F), s, 5);
+            ButtonColors colors = ComposeCalls.textButtonColors(ComposeCalls.copy(ComposeCalls.getGray(), 0.6F), 0L, 0L, s, 0, 6);
             float padding = 16;
             PaddingValues contentPadding = ComposeCalls.PaddingValues(padding, padding, padding, padding);
-            ButtonKt.b(onClick, modifier, false, null, colors, contentPadding, HomeButtonSingletons.surfaceButtonContent,
+            ButtonKt.TextButton(onClick, modifier, false, null, null, null, null, colors, contentPadding, (Function3) HomeButtonSingletons.surfaceButtonContent,
                     s, 0x36000000 | dirty >> 3 & 0xe | dirty << 3 & 0x70, 124);
         }
         ScopeUpdateScope scope = s.endRestartGroup();
@@ -199,7 +208,7 @@ public final class PinUi {
         Intrinsics.checkNotNullParameter(onNumberClick, "onNumberClick");
         Composer s = composer.startRestartGroup(1359788127);
         Modifier rowModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0F);
-        Arrangement.d_2 arrangement = Arrangement.INSTANCE.spacedBy(spacing, Alignment.Companion.getCenterHorizontally());
+        Arrangement.Horizontal arrangement = ComposeCalls.spacedBy(Arrangement.INSTANCE, spacing, Alignment.Companion.getCenterHorizontally());
         s.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), s, 0);
         s.startReplaceableGroup(-1323940314);
@@ -267,7 +276,7 @@ public final class PinUi {
                 s.endReplaceableGroup();
             }
         }
-        ScopeUpdateScope scope = h0.m_2.c(s);
+        s.endReplaceableGroup(); s.endReplaceableGroup(); s.endNode(); s.endReplaceableGroup(); s.endReplaceableGroup(); ScopeUpdateScope scope = s.endRestartGroup();
         if (scope != null) {
             final class KeypadRestart extends Lambda implements Function2 {
                 @Override
@@ -447,7 +456,7 @@ public final class PinUi {
                 modifier = Modifier.Companion;
             }
             s.startReplaceableGroup(773894976); s.startReplaceableGroup(-492369756); Object cachedScope = s.rememberedValue();
-            g_2$a_2$a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             Object scopeHolder = cachedScope; if (cachedScope == empty) { scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, s)); s.updateRememberedValue(scopeHolder); }
             s.endReplaceableGroup();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
@@ -455,11 +464,11 @@ public final class PinUi {
             s.startReplaceableGroup(-492369756);
             Object cachedOffset = s.rememberedValue();
             if (cachedOffset == empty) {
-                cachedOffset = g.a_2.a(0.0F);
+                cachedOffset = AnimatableKt.Animatable(0.0F, 0.01F);
                 s.updateRememberedValue(cachedOffset);
             }
             s.endReplaceableGroup();
-            w.b_2 offset = (w.b_2) cachedOffset;
+            Animatable offset = (Animatable) cachedOffset;
             Boolean pinEmpty = pin.length() == 0;
             s.startReplaceableGroup(1157296644);
             boolean pinEmptyChanged = s.changed(pinEmpty);
@@ -470,24 +479,24 @@ public final class PinUi {
                 firstRow[0] = new ItemCount.Number(1);
                 firstRow[1] = new ItemCount.Number(2);
                 firstRow[2] = new ItemCount.Number(3);
-                rows[0] = a0.i_2.j(firstRow);
+                rows[0] = CollectionsKt.listOf(firstRow);
                 ItemCount.Number[] secondRow = new ItemCount.Number[3];
                 secondRow[0] = new ItemCount.Number(4);
                 secondRow[1] = new ItemCount.Number(5);
                 secondRow[2] = new ItemCount.Number(6);
-                rows[1] = a0.i_2.j(secondRow);
+                rows[1] = CollectionsKt.listOf(secondRow);
                 ItemCount.Number[] thirdRow = new ItemCount.Number[3];
                 thirdRow[0] = new ItemCount.Number(7);
                 thirdRow[1] = new ItemCount.Number(8);
                 thirdRow[2] = new ItemCount.Number(9);
-                rows[2] = a0.i_2.j(thirdRow);
+                rows[2] = CollectionsKt.listOf(thirdRow);
                 ItemCount[] lastRow = new ItemCount[3];
                 ItemCount spacer = lastRow[0] = ItemCount.Loading.INSTANCE;
                 lastRow[1] = new ItemCount.Number(0);
                 // The backspace key only shows once a digit has been entered.
                 lastRow[2] = pin.length() != 0 ? ItemCount.Placeholder.INSTANCE : spacer;
-                rows[3] = a0.i_2.j(lastRow);
-                cachedRows = a0.i_2.j(rows);
+                rows[3] = CollectionsKt.listOf(lastRow);
+                cachedRows = CollectionsKt.listOf(rows);
                 s.updateRememberedValue(cachedRows);
             }
             s.endReplaceableGroup();
@@ -540,7 +549,7 @@ public final class PinUi {
                             public final Object invoke(Object layerArg) {
                                 GraphicsLayerScope layer = (GraphicsLayerScope) layerArg;
                                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                                layer.setTranslationY(((Number) offset.f()).floatValue());
+                                layer.setTranslationY(((Number) offset.getValue()).floatValue());
                                 return Unit.INSTANCE;
                             }
 
@@ -550,7 +559,7 @@ public final class PinUi {
                         }
                         Modifier dotsModifier = GraphicsLayerModifierKt.graphicsLayer(ComposeCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0F),
                                 new ShakeLayer());
-                        Arrangement.d_2 dotsArrangement = arrangements.spacedBy(8, Alignment.Companion.getCenterHorizontally());
+                        Arrangement.Horizontal dotsArrangement = ComposeCalls.spacedBy(arrangements, 8, Alignment.Companion.getCenterHorizontally());
                         s.startReplaceableGroup(693286680);
                         MeasurePolicy dotsMeasurePolicy = RowKt.rowMeasurePolicy(dotsArrangement, Alignment.Companion.getTop(), s, 0);
                         s.startReplaceableGroup(-1323940314);
@@ -577,10 +586,10 @@ public final class PinUi {
                         // One outlined dot per PIN digit, filled once that digit has been entered.
                         for (int index = 0; index < 4; index++) {
                             Modifier dotSize = ComposeCalls.size(Modifier.Companion, 24);
-                            RoundedCornerShape circle = RoundedCornerShapeKt.a;
+                            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                             Modifier clipped = ClipKt.clip(dotSize, circle);
                             long dotColor = ComposeCalls.getDarkGray();
-                            Modifier dot = x.i_2.a(clipped, 4, dotColor, circle);
+                            Modifier dot = ComposeCalls.border(clipped, 4, dotColor, circle);
                             if (index < pin.length()) {
                                 dot = ComposeCalls.background(dot, dotColor);
                             }
@@ -603,7 +612,7 @@ public final class PinUi {
                                 final class BackspaceClick extends Lambda implements Function0 {
                                     @Override
                                     public final Object invoke() {
-                                        onPinUpdate.i(mk.r_2.v0(pin));
+                                        onPinUpdate.invoke(StringsKt.dropLast(pin, 1));
                                         return Unit.INSTANCE;
                                     }
 
@@ -727,7 +736,7 @@ public final class PinUi {
                 modifier = Modifier.Companion;
             }
             s.startReplaceableGroup(773894976); s.startReplaceableGroup(-492369756); Object cachedScope = s.rememberedValue();
-            g_2$a_2$a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             Object scopeHolder = cachedScope; if (cachedScope == empty) { scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, s)); s.updateRememberedValue(scopeHolder); }
             s.endReplaceableGroup();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
@@ -735,11 +744,11 @@ public final class PinUi {
             s.startReplaceableGroup(-492369756);
             Object cachedOffset = s.rememberedValue();
             if (cachedOffset == empty) {
-                cachedOffset = g.a_2.a(0.0F);
+                cachedOffset = AnimatableKt.Animatable(0.0F, 0.01F);
                 s.updateRememberedValue(cachedOffset);
             }
             s.endReplaceableGroup();
-            w.b_2 offset = (w.b_2) cachedOffset;
+            Animatable offset = (Animatable) cachedOffset;
             Boolean pinEmpty = pin.length() == 0;
             s.startReplaceableGroup(1157296644);
             boolean pinEmptyChanged = s.changed(pinEmpty);
@@ -757,7 +766,7 @@ public final class PinUi {
                 keys[8] = new ItemCount.Number(9);
                 keys[9] = new ItemCount.Number(0);
                 keys[10] = ItemCount.Placeholder.INSTANCE;
-                cachedKeys = a0.i_2.j(keys);
+                cachedKeys = CollectionsKt.listOf(keys);
                 s.updateRememberedValue(cachedKeys);
             }
             s.endReplaceableGroup();
@@ -815,7 +824,7 @@ public final class PinUi {
                             public final Object invoke(Object layerArg) {
                                 GraphicsLayerScope layer = (GraphicsLayerScope) layerArg;
                                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                                layer.setTranslationY(((Number) offset.f()).floatValue());
+                                layer.setTranslationY(((Number) offset.getValue()).floatValue());
                                 return Unit.INSTANCE;
                             }
 
@@ -826,7 +835,7 @@ public final class PinUi {
                         Modifier dotsModifier = GraphicsLayerModifierKt.graphicsLayer(ComposeCalls.padding(fillWidth, horizontalPadding, 0.0F),
                                 new ShakeLayer());
                         float itemSpacing = 8;
-                        Arrangement.d_2 dotsArrangement = arrangements.spacedBy(itemSpacing, Alignment.Companion.getCenterHorizontally());
+                        Arrangement.Horizontal dotsArrangement = ComposeCalls.spacedBy(arrangements, itemSpacing, Alignment.Companion.getCenterHorizontally());
                         s.startReplaceableGroup(693286680);
                         MeasurePolicy dotsMeasurePolicy = RowKt.rowMeasurePolicy(dotsArrangement, Alignment.Companion.getTop(), s, 0);
                         s.startReplaceableGroup(-1323940314);
@@ -853,10 +862,10 @@ public final class PinUi {
                         // One outlined dot per PIN digit, filled once that digit has been entered.
                         for (int index = 0; index < 4; index++) {
                             Modifier dotSize = ComposeCalls.size(Modifier.Companion, 24);
-                            RoundedCornerShape circle = RoundedCornerShapeKt.a;
+                            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                             Modifier clipped = ClipKt.clip(dotSize, circle);
                             long dotColor = ComposeCalls.getDarkGray();
-                            Modifier dot = x.i_2.a(clipped, 4, dotColor, circle);
+                            Modifier dot = ComposeCalls.border(clipped, 4, dotColor, circle);
                             if (index < pin.length()) {
                                 dot = ComposeCalls.background(dot, dotColor);
                             }
@@ -870,7 +879,7 @@ public final class PinUi {
                         s.endReplaceableGroup();
                         Modifier.Companion companion = Modifier.Companion;
                         SpacerKt.Spacer(ComposeCalls.height(companion, 2 * spacing), s, 0);
-                        Arrangement.e_2 keysArrangement = Arrangement.INSTANCE.spacedBy(itemSpacing);
+                        Arrangement.HorizontalOrVertical keysArrangement = ComposeCalls.spacedBy(Arrangement.INSTANCE, itemSpacing);
                         Modifier keysModifier = ComposeCalls.padding(columnScope.align(companion, Alignment.Companion.getCenterHorizontally()), 0.0F,
                                 horizontalPadding);
                         s.startReplaceableGroup(693286680);
@@ -901,7 +910,7 @@ public final class PinUi {
                         ((ComposableLambdaImpl) (Object) keysUpdate).invoke(keysNodeScope, s, keysUpdateChanged);
                         s.startReplaceableGroup(2058660585);
                         s.startReplaceableGroup(-678309503);
-                        a0.x1_2 rowScope = a0.x1_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Appends the digit; a complete PIN is checked against the target PIN.
                         final class DigitClick extends Lambda implements Function1 {
                             @Override
@@ -933,7 +942,7 @@ public final class PinUi {
                             ItemCount key = (ItemCount) keyIterator.next();
                             if (key instanceof ItemCount.Number) {
                                 s.startReplaceableGroup(-252499660);
-                                Modifier keyModifier = rowScope.b(ComposeCalls.sizeIn(AspectRatioKt.aspectRatio(Modifier.Companion, 1.0F, false), Float.NaN, Float.NaN,
+                                Modifier keyModifier = rowScope.weight(ComposeCalls.sizeIn(AspectRatioKt.aspectRatio(Modifier.Companion, 1.0F, false), Float.NaN, Float.NaN,
                                         buttonSize, buttonSize), 1.0F, true);
                                 int number = ((ItemCount.Number) key).number;
                                 s.startReplaceableGroup(511388516);
@@ -959,7 +968,7 @@ public final class PinUi {
                                 s.endReplaceableGroup();
                             } else if (key instanceof ItemCount.Placeholder) {
                                 s.startReplaceableGroup(-252499155);
-                                Modifier keyModifier = rowScope.b(ComposeCalls.sizeIn(AspectRatioKt.aspectRatio(Modifier.Companion, 1.0F, false), Float.NaN, Float.NaN,
+                                Modifier keyModifier = rowScope.weight(ComposeCalls.sizeIn(AspectRatioKt.aspectRatio(Modifier.Companion, 1.0F, false), Float.NaN, Float.NaN,
                                         buttonSize, buttonSize), 1.0F, true);
                                 s.startReplaceableGroup(511388516);
                                 boolean invalid = s.changed(onPinUpdate) | s.changed(pin);
@@ -968,7 +977,7 @@ public final class PinUi {
                                     final class BackspaceKeyClick extends Lambda implements Function0 {
                                         @Override
                                         public final Object invoke() {
-                                            onPinUpdate.i(mk.r_2.v0(pin));
+                                            onPinUpdate.invoke(StringsKt.dropLast(pin, 1));
                                             return Unit.INSTANCE;
                                         }
 
@@ -984,7 +993,7 @@ public final class PinUi {
                                 s.endReplaceableGroup();
                             } else if (key instanceof ItemCount.Loading) {
                                 s.startReplaceableGroup(-252498716);
-                                SpacerKt.Spacer(rowScope.b(ComposeCalls.sizeIn(AspectRatioKt.aspectRatio(Modifier.Companion, 1.0F, false), Float.NaN, Float.NaN, buttonSize,
+                                SpacerKt.Spacer(rowScope.weight(ComposeCalls.sizeIn(AspectRatioKt.aspectRatio(Modifier.Companion, 1.0F, false), Float.NaN, Float.NaN, buttonSize,
                                         buttonSize), 1.0F, true), s, 0);
                                 s.endReplaceableGroup();
                             } else {
@@ -1048,7 +1057,7 @@ public final class PinUi {
             if (defaultModifier != 0) {
                 modifier = Modifier.Companion;
             }
-            ButtonColors colors = ButtonDefaults.INSTANCE.a(ColorResources_androidKt.colorResource(mg.izytv.izytvmobile.R.color.surface_tertiary, s, 0), 0L, s, 32768,
+            ButtonColors colors = ComposeCalls.buttonColors(ColorResources_androidKt.colorResource(mg.izytv.izytvmobile.R.color.surface_tertiary, s, 0), 0L, 0L, 0L, s, 0,
                     14);
             final class DigitLabel extends Lambda implements Function3 {
                 @Override
@@ -1070,7 +1079,7 @@ public final class PinUi {
                     super(3);
                 }
             }
-            ButtonKt.a(onClick, modifier, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(30), null, colors, null,
+            ButtonKt.Button(onClick, modifier, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(30), null, colors, null,
                     (Function3) ComposableLambdaKt.composableLambda(s, -783248004, true, new DigitLabel()), s,
                     0x30000000 | dirty >> 6 & 0xe | dirty << 3 & 0x70, 348);
         }
@@ -1120,7 +1129,7 @@ public final class PinUi {
             s.startReplaceableGroup(-492369756);
             Object cachedPin = s.rememberedValue();
             if (cachedPin == Composer.Companion.getEmpty()) {
-                cachedPin = SnapshotStateKt.mutableStateOf("");
+                cachedPin = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 s.updateRememberedValue(cachedPin);
             }
             s.endReplaceableGroup();
@@ -1134,7 +1143,7 @@ public final class PinUi {
                     } else {
                         Modifier headerModifier = PaddingKt.padding(Modifier.Companion,
                                 ad.z_2.p(ComposeCalls.PaddingValues(16, 0.0F),
-                                ad.c0_2.e(ad.c0_2.w(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, c, 8), 0x10 | WindowInsetsSides.Companion), c), c));
+                                WindowInsetsKt.asPaddingValues(ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, c, 8), 0x10 | 15), c, 0), c));
                         String title = StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_enter_pin, c, 0);
                         int headerChanged = screenDirty >> 3;
                         PinUi.PinHeader(headerModifier, image, subtitle, title, c,
@@ -1159,7 +1168,7 @@ public final class PinUi {
                         c.skipToGroupEnd();
                     } else {
                         Modifier boxModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), scaffoldScope.getPadding()),
-                                ad.c0_2.e(ad.c0_2.w(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, c, 8), WindowInsetsSides.Companion | 0x20), c));
+                                WindowInsetsKt.asPaddingValues(ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, c, 8), 15 | 0x20), c, 0));
                         c.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, c, 0);
                         c.startReplaceableGroup(-1323940314);
@@ -1191,20 +1200,20 @@ public final class PinUi {
                         float buttonSize = 80;
                         float spacing = 16;
                         Alignment center = Alignment.Companion.getCenter();
-                        BoxChildDataElement centerAlign = new BoxChildDataElement(center, false);
+                        Modifier centerAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, center);
                         String value = (String) pinState.getValue();
                         c.startReplaceableGroup(1157296644);
                         boolean invalid = c.changed(pinState);
                         Object onPinUpdate = c.rememberedValue();
                         if (invalid || onPinUpdate == Composer.Companion.getEmpty()) {
-                            onPinUpdate = new PinStateUpdater(pinState);
+                            onPinUpdate = new StringStateSetter(pinState);
                             c.updateRememberedValue(onPinUpdate);
                         }
                         c.endReplaceableGroup();
                         PinUi.PinEntryField(buttonSize, spacing, centerAlign, value, targetPin, onCorrectPin,
                                 (Function1) onPinUpdate, c, 0xe000 & screenDirty | 0x36 | 0x70000 & screenDirty << 12, 0);
                         Alignment topEnd = Alignment.Companion.getBottomEnd();
-                        PinUi.SurfaceButton(ComposeCalls.padding(new BoxChildDataElement(topEnd, false), spacing), logOut, c,
+                        PinUi.SurfaceButton(ComposeCalls.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, topEnd), spacing), logOut, c,
                                 screenDirty << 3 & 0x70, 0);
                         c.endReplaceableGroup();
                         c.endReplaceableGroup();
@@ -1308,9 +1317,9 @@ public final class PinUi {
             s.endDefaults();
             s.startReplaceableGroup(-492369756);
             Object cachedPin = s.rememberedValue();
-            g_2$a_2$a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedPin == empty) {
-                cachedPin = SnapshotStateKt.mutableStateOf("");
+                cachedPin = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 s.updateRememberedValue(cachedPin);
             }
             s.endReplaceableGroup();
@@ -1318,7 +1327,7 @@ public final class PinUi {
             float padding = 16;
             Modifier columnModifier = PaddingKt.padding(modifier,
                     ad.z_2.p(ComposeCalls.PaddingValues(padding, padding, padding, padding),
-                    ad.c0_2.e(ad.c0_2.w(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, s, 8), 0x20 | WindowInsetsSides.Companion), s), s));
+                    WindowInsetsKt.asPaddingValues(ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, s, 8), 0x20 | 15), s, 0), s));
             s.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), s, 0);
             s.startReplaceableGroup(-1323940314);
@@ -1348,7 +1357,7 @@ public final class PinUi {
             s.startReplaceableGroup(2058660585);
             s.startReplaceableGroup(-1163856341);
             boolean landscape = ((Configuration) s.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
-            boolean tablet = g.a_2.e(mg.izytv.izytvmobile.R.bool.is_tablet, s);
+            boolean tablet = PrimitiveResources_androidKt.booleanResource(mg.izytv.izytvmobile.R.bool.is_tablet, s, 0);
             // Phones in landscape get the single-row keypad.
             boolean useLargeLayout = landscape && !tablet;
             int headerChanged = dirty >> 3;

@@ -5,55 +5,55 @@ import java.util.Objects;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import appbar.AppBarHelper;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import foundation.LazyListState;
-import foundation.Weights;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.draw.AlphaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 
-import internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.AppBarColors;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ContentFlags;
-import layout.Layouts;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
-import layout.Paddings;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 
-import material.BoxLayout;
-import material.ContentColors;
-import material.Dividers;
-import material.IconButtons;
-import material.LocalTextStyles;
-import material.Surfaces;
-import material.Text;
-import material.TextStyles;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
-import measure.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TypographyKt;
+
+
+import androidx.compose.material.Typography;
+
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import mg.izytv.izytvmobile.R;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.LayoutNode;
 
-import outlines.Groups;
-import outlines.Nodes;
 
-import remember.ComposerHelper;
+
+
+
+
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -61,19 +61,20 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
-import support.ColorResources;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import ads.ComposableHelper;
-import support.ComposeErrors;
-import support.LayerModifiers;
-import support.SideEffects;
-import support.ThemeDefaults;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.runtime.EffectsKt;
+import app.util.ComposeCalls;
 
-import system.ThemeLocals;
+import kotlin.jvm.functions.Function0;
 
-import text.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
-import ui.Alignments;
-import ui.ContentAlignment;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
@@ -92,7 +93,7 @@ public final class TopAppBars {
     public static final void largeTitleTopAppBar(
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions,
             long containerColor,
-            AppBarColors colors,
+            PaddingValues colors,
             Modifier modifier,
             Function2<? super Composer, ? super Integer, Unit> navigationIcon,
             ScrollProgress scrollProgress,
@@ -130,12 +131,12 @@ public final class TopAppBars {
                     actions = ComposableSingletons.defaultLargeTitleActions;
                 }
                 if (($default & 2) != 0) {
-                    containerColor = ColorResources.colorResource(R.color.background_gradient_color, $composer);
+                    containerColor = ColorResources_androidKt.colorResource(R.color.background_gradient_color, $composer, 0);
                     flags &= ~0x70;
                 }
                 if (($default & 4) != 0) {
-                    colors = ThemeDefaults.rememberColors(
-                            ThemeDefaults.topAppBarColors(ThemeLocals.current($composer), ContentFlags.DEFAULT | 0x10), $composer);
+                    colors = WindowInsetsKt.asPaddingValues(
+                            ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, $composer, 8), 15 | 0x10), $composer, 0);
                     flags &= ~0x380;
                 }
                 if (($default & 8) != 0) modifier = Modifier.Companion;
@@ -148,7 +149,7 @@ public final class TopAppBars {
             final int resolvedFlags = flags;
             $composer.endDefaults();
             ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
-            final float heightPx = ((Density) $composer.consume(densityLocal)).toPx(56);
+            final float heightPx = ComposeCalls.toPx((Density) $composer.consume(densityLocal), 56);
             final ScrollProgress limitState = scrollProgress;
             final class LargeTitleOffsetLimit extends Lambda implements Function0 {
                 public LargeTitleOffsetLimit() {
@@ -161,20 +162,20 @@ public final class TopAppBars {
                     return Unit.INSTANCE;
                 }
             }
-            SideEffects.sideEffect(new LargeTitleOffsetLimit(), $composer);
+            EffectsKt.SideEffect(new LargeTitleOffsetLimit(), $composer, 0);
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.Start, $composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.consume(densityLocal);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializers.materializerOf(fillModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fillModifier);
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposeErrors.composeError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -187,13 +188,13 @@ public final class TopAppBars {
             ComposeCalls.updaterSet($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeCalls.updaterSet($composer, density, ComposeUiNode.Companion.getSetDensity());
             ComposeCalls.updaterSet($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = Nodes.materialize($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
+            ComposeCalls.updaterSet($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); $composer.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater($composer);
             materializer.invoke(updater, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
             final float offset = scrollProgress.getRange() - scrollProgress.getValue();
             final float ratio = scrollProgress.getRatio();
-            long barColor = Colors.copy(containerColor, ratio);
+            long barColor = ComposeCalls.copy(containerColor, ratio);
             final class LargeTitleLabel extends Lambda implements Function2 {
                 public LargeTitleLabel() {
                     super(2);
@@ -216,25 +217,25 @@ public final class TopAppBars {
                             innerComposer.updateRememberedValue(layer);
                         }
                         innerComposer.endReplaceableGroup();
-                        Modifier titleModifier = LayerModifiers.graphicsLayer(companion, (Function1) layer);
-                        Text.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null,
+                        Modifier titleModifier = GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) layer);
+                        ComposeCalls.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null,
                                 innerComposer, resolvedFlags >> 18 & 0xe, 3120, 55292);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            AppBarHelper.titledCard(
-                    (Function2) ComposableHelper.rememberComposableLambda($composer, -310065493, new LargeTitleLabel()), null,
+            ComposeCalls.TopAppBar(
+                    (Function2) ComposableLambdaKt.composableLambda($composer, -310065493, true, new LargeTitleLabel()), null,
                     colors, navigationIcon, actions, barColor, 0L, 0, $composer,
                     0xc00006 | resolvedFlags & 0x380 | resolvedFlags >> 3 & 0x1c00 | resolvedFlags << 12 & 0xe000, 66);
-            Dividers.divider(Weights.weight(Modifier.Companion, ratio), 0L, 0.0F, 0.0F, $composer, 0, 14);
-            Groups.endGroup($composer);
+            ComposeCalls.Divider(AlphaKt.alpha(Modifier.Companion, ratio), 0L, 0.0F, 0.0F, $composer, 0, 14);
+            $composer.endReplaceableGroup(); $composer.endReplaceableGroup(); $composer.endNode(); $composer.endReplaceableGroup(); $composer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             final Function3 restartActions = actions;
             final long restartColor = containerColor;
-            final AppBarColors restartColors = colors;
+            final PaddingValues restartColors = colors;
             final Modifier restartModifier = modifier;
             final Function2 restartNavigationIcon = navigationIcon;
             final ScrollProgress restartScrollProgress = scrollProgress;
@@ -260,7 +261,7 @@ public final class TopAppBars {
     public static final void backTopAppBar(
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions,
             long containerColor,
-            AppBarColors colors,
+            PaddingValues colors,
             Modifier modifier,
             final Function0<Unit> navigateBack,
             ScrollProgress scrollProgress,
@@ -299,12 +300,12 @@ public final class TopAppBars {
                     actions = ComposableSingletons.defaultBackActions;
                 }
                 if (($default & 2) != 0) {
-                    containerColor = ColorResources.colorResource(R.color.background_gradient_color, $composer);
+                    containerColor = ColorResources_androidKt.colorResource(R.color.background_gradient_color, $composer, 0);
                     flags &= ~0x70;
                 }
                 if (($default & 4) != 0) {
-                    colors = ThemeDefaults.rememberColors(
-                            ThemeDefaults.topAppBarColors(ThemeLocals.current($composer), ContentFlags.DEFAULT | 0x10), $composer);
+                    colors = WindowInsetsKt.asPaddingValues(
+                            ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, $composer, 8), 15 | 0x10), $composer, 0);
                     flags &= ~0x380;
                 }
                 if (($default & 8) != 0) modifier = Modifier.Companion;
@@ -328,14 +329,14 @@ public final class TopAppBars {
                     } else {
                         Function0<Unit> onClick = navigateBack;
                         ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-                        IconButtons.iconButton(onClick, null, false, null, (Function2) ComposableSingletons.backIcon, innerComposer,
+                        IconButtonKt.IconButton(onClick, null, false, null, (Function2) ComposableSingletons.backIcon, innerComposer,
                                 resolvedFlags >> 12 & 0xe | 0x6000, 14);
                     }
                     return Unit.INSTANCE;
                 }
             }
             largeTitleTopAppBar(actions, containerColor, colors, modifier,
-                    (Function2) ComposableHelper.rememberComposableLambda($composer, -322003988, new BackNavLabel()),
+                    (Function2) ComposableLambdaKt.composableLambda($composer, -322003988, true, new BackNavLabel()),
                     scrollProgress, title, $composer,
                     resolvedFlags & 0xe | 0x6000 | resolvedFlags & 0x70 | resolvedFlags & 0x380 | resolvedFlags & 0x1c00
                             | 0x70000 & resolvedFlags | resolvedFlags & 0x380000, 0);
@@ -344,7 +345,7 @@ public final class TopAppBars {
         if (scope != null) {
             final Function3 restartActions = actions;
             final long restartColor = containerColor;
-            final AppBarColors restartColors = colors;
+            final PaddingValues restartColors = colors;
             final Modifier restartModifier = modifier;
             final ScrollProgress restartScrollProgress = scrollProgress;
             final class BackTopAppBarUpdate extends Lambda implements Function2 {
@@ -367,7 +368,7 @@ public final class TopAppBars {
     public static final void backTopAppBarWithActions(
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions,
             long containerColor,
-            AppBarColors colors,
+            PaddingValues colors,
             Modifier modifier,
             final Function0<Unit> navigateBack,
             ScrollProgress scrollProgress,
@@ -406,12 +407,12 @@ public final class TopAppBars {
                     actions = ComposableSingletons.defaultPinnedBackActions;
                 }
                 if (($default & 2) != 0) {
-                    containerColor = ColorResources.colorResource(R.color.background_gradient_color, $composer);
+                    containerColor = ColorResources_androidKt.colorResource(R.color.background_gradient_color, $composer, 0);
                     flags &= ~0x70;
                 }
                 if (($default & 4) != 0) {
-                    colors = ThemeDefaults.rememberColors(
-                            ThemeDefaults.topAppBarColors(ThemeLocals.current($composer), ContentFlags.DEFAULT | 0x10), $composer);
+                    colors = WindowInsetsKt.asPaddingValues(
+                            ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, $composer, 8), 15 | 0x10), $composer, 0);
                     flags &= ~0x380;
                 }
                 if (($default & 8) != 0) modifier = Modifier.Companion;
@@ -435,14 +436,14 @@ public final class TopAppBars {
                     } else {
                         Function0<Unit> onClick = navigateBack;
                         ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-                        IconButtons.iconButton(onClick, null, false, null, (Function2) ComposableSingletons.pinnedBackIcon, innerComposer,
+                        IconButtonKt.IconButton(onClick, null, false, null, (Function2) ComposableSingletons.pinnedBackIcon, innerComposer,
                                 resolvedFlags >> 12 & 0xe | 0x6000, 14);
                     }
                     return Unit.INSTANCE;
                 }
             }
             pinnedTitleTopAppBar(actions, containerColor, colors, modifier,
-                    (Function2) ComposableHelper.rememberComposableLambda($composer, -1163201452, new BackNavLabelWithActions()),
+                    (Function2) ComposableLambdaKt.composableLambda($composer, -1163201452, true, new BackNavLabelWithActions()),
                     scrollProgress, title, $composer,
                     resolvedFlags & 0xe | 0x6000 | resolvedFlags & 0x70 | resolvedFlags & 0x380 | resolvedFlags & 0x1c00
                             | 0x70000 & resolvedFlags | resolvedFlags & 0x380000, 0);
@@ -451,7 +452,7 @@ public final class TopAppBars {
         if (scope != null) {
             final Function3 restartActions = actions;
             final long restartColor = containerColor;
-            final AppBarColors restartColors = colors;
+            final PaddingValues restartColors = colors;
             final Modifier restartModifier = modifier;
             final ScrollProgress restartScrollProgress = scrollProgress;
             final class BackTopAppBarWithActionsUpdate extends Lambda implements Function2 {
@@ -485,17 +486,17 @@ public final class TopAppBars {
         if ((dirty & 0x5b) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ContentAlignment alignment = Alignments.Companion.CenterStart;
+            Alignment alignment = Alignment.Companion.getCenterStart();
             Modifier heightModifier = ComposeCalls.height(modifier, 56);
-            MeasurePolicy policy = BoxLayout.rememberBoxMeasurePolicy($composer, 733328855, alignment, false, $composer, -1323940314);
+            $composer.startReplaceableGroup(733328855); MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, false, $composer, 0); $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializers.materializerOf(heightModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(heightModifier);
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposeErrors.composeError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -508,15 +509,15 @@ public final class TopAppBars {
             ComposeCalls.updaterSet($composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeCalls.updaterSet($composer, density, ComposeUiNode.Companion.getSetDensity());
             ComposeCalls.updaterSet($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = Nodes.materialize($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
+            ComposeCalls.updaterSet($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); $composer.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater($composer);
             materializer.invoke(updater, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-2137368960);
-            FontWeights.Companion weights = FontWeights.Companion;
-            Text.text(text, null, 0L, 0L, null, FontWeights.heading, null, 0L, null, null, 0L, 2, false, 1, null,
-                    ((TextStyles) $composer.consume(LocalTextStyles.Current)).titleStyle, $composer,
+            FontWeight.Companion weights = FontWeight.Companion;
+            ComposeCalls.Text(text, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, null,
+                    ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getH6(), $composer,
                     dirty >> 3 & 0xe | 0x30000, 3120, 22494);
-            Groups.endGroup($composer);
+            $composer.endReplaceableGroup(); $composer.endReplaceableGroup(); $composer.endNode(); $composer.endReplaceableGroup(); $composer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -541,7 +542,7 @@ public final class TopAppBars {
     public static final void accountSearchTopAppBar(
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions,
             long containerColor,
-            AppBarColors colors,
+            PaddingValues colors,
             boolean hideAccountIcon,
             final Function0<Unit> navigateToAccount,
             final Function0<Unit> navigateToSearch,
@@ -585,12 +586,12 @@ public final class TopAppBars {
             } else {
                 if (actionsDefault != 0) actions = null;
                 if (($default & 2) != 0) {
-                    containerColor = ColorResources.colorResource(R.color.background_gradient_color, $composer);
+                    containerColor = ColorResources_androidKt.colorResource(R.color.background_gradient_color, $composer, 0);
                     flags &= ~0x70;
                 }
                 if (($default & 4) != 0) {
-                    colors = ThemeDefaults.rememberColors(
-                            ThemeDefaults.topAppBarColors(ThemeLocals.current($composer), ContentFlags.DEFAULT | 0x10), $composer);
+                    colors = WindowInsetsKt.asPaddingValues(
+                            ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, $composer, 8), 15 | 0x10), $composer, 0);
                     flags &= ~0x380;
                 }
                 if (($default & 8) != 0) {
@@ -634,19 +635,19 @@ public final class TopAppBars {
                         if (!hideAccount) {
                             Function0<Unit> onAccountClick = navigateToAccount;
                             ComposableSingletons accountSingletons = ComposableSingletons.INSTANCE;
-                            IconButtons.iconButton(onAccountClick, null, false, null, (Function2) ComposableSingletons.accountIcon,
+                            IconButtonKt.IconButton(onAccountClick, null, false, null, (Function2) ComposableSingletons.accountIcon,
                                     innerComposer, resolvedFlags >> 12 & 0xe | 0x6000, 14);
                         }
                         innerComposer.endReplaceableGroup();
                         Function0<Unit> onSearchClick = navigateToSearch;
                         ComposableSingletons searchSingletons = ComposableSingletons.INSTANCE;
-                        IconButtons.iconButton(onSearchClick, null, false, null, (Function2) ComposableSingletons.searchIcon,
+                        IconButtonKt.IconButton(onSearchClick, null, false, null, (Function2) ComposableSingletons.searchIcon,
                                 innerComposer, resolvedFlags >> 15 & 0xe | 0x6000, 14);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda actionsLambda = ComposableHelper.rememberComposableLambda($composer, 43236326, new AccountSearchActions());
+            ComposableLambda actionsLambda = ComposableLambdaKt.composableLambda($composer, 43236326, true, new AccountSearchActions());
             int shifted = resolvedFlags >> 9;
             largeTitleTopAppBar((Function3) actionsLambda, containerColor, colors, modifier, null, scrollProgress, title, $composer,
                     resolvedFlags & 0x70 | 6 | resolvedFlags & 0x380 | shifted & 0x1c00 | shifted & 0x70000 | resolvedFlags >> 3 & 0x380000,
@@ -656,7 +657,7 @@ public final class TopAppBars {
         if (scope != null) {
             final Function3 restartActions = actions;
             final long restartColor = containerColor;
-            final AppBarColors restartColors = colors;
+            final PaddingValues restartColors = colors;
             final boolean restartHideAccountIcon = hideAccountIcon;
             final Modifier restartModifier = modifier;
             final ScrollProgress restartScrollProgress = scrollProgress;
@@ -682,7 +683,7 @@ public final class TopAppBars {
     public static final void customTitleTopAppBar(
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions,
             long containerColor,
-            AppBarColors colors,
+            PaddingValues colors,
             Modifier modifier,
             Function2<? super Composer, ? super Integer, Unit> navigationIcon,
             final Function2<? super Composer, ? super Integer, Unit> title,
@@ -720,12 +721,12 @@ public final class TopAppBars {
                     actions = ComposableSingletons.defaultCustomTitleActions;
                 }
                 if (($default & 2) != 0) {
-                    containerColor = ColorResources.colorResource(R.color.background_gradient_color, $composer);
+                    containerColor = ColorResources_androidKt.colorResource(R.color.background_gradient_color, $composer, 0);
                     flags &= ~0x70;
                 }
                 if (($default & 4) != 0) {
-                    colors = ThemeDefaults.rememberColors(
-                            ThemeDefaults.topAppBarColors(ThemeLocals.current($composer), ContentFlags.DEFAULT | 0x10), $composer);
+                    colors = WindowInsetsKt.asPaddingValues(
+                            ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, $composer, 8), 15 | 0x10), $composer, 0);
                     flags &= ~0x380;
                 }
                 if (($default & 8) != 0) modifier = Modifier.Companion;
@@ -737,7 +738,7 @@ public final class TopAppBars {
             }
             $composer.endDefaults();
             ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
-            final float heightPx = ((Density) $composer.consume(densityLocal)).toPx(1);
+            final float heightPx = ComposeCalls.toPx((Density) $composer.consume(densityLocal), 1);
             final ScrollProgress limitState = scrollProgress;
             final class CustomTitleOffsetLimit extends Lambda implements Function0 {
                 public CustomTitleOffsetLimit() {
@@ -750,20 +751,20 @@ public final class TopAppBars {
                     return Unit.INSTANCE;
                 }
             }
-            SideEffects.sideEffect(new CustomTitleOffsetLimit(), $composer);
+            EffectsKt.SideEffect(new CustomTitleOffsetLimit(), $composer, 0);
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.Start, $composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.consume(densityLocal);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializers.materializerOf(fillModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fillModifier);
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposeErrors.composeError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -776,21 +777,21 @@ public final class TopAppBars {
             ComposeCalls.updaterSet($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeCalls.updaterSet($composer, density, ComposeUiNode.Companion.getSetDensity());
             ComposeCalls.updaterSet($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = Nodes.materialize($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
+            ComposeCalls.updaterSet($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); $composer.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater($composer);
             materializer.invoke(updater, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
             float coercedRatio = scrollProgress.getCoercedRatio();
-            AppBarHelper.titledCard(title, null, colors, navigationIcon, actions, Colors.copy(containerColor, coercedRatio), 0L, 0,
+            ComposeCalls.TopAppBar(title, null, colors, navigationIcon, actions, ComposeCalls.copy(containerColor, coercedRatio), 0L, 0,
                     $composer, 0xc00000 | flags >> 15 & 0xe | flags & 0x380 | flags >> 3 & 0x1c00 | flags << 12 & 0xe000, 66);
-            Dividers.divider(Weights.weight(Modifier.Companion, coercedRatio), 0L, 0.0F, 0.0F, $composer, 0, 14);
-            Groups.endGroup($composer);
+            ComposeCalls.Divider(AlphaKt.alpha(Modifier.Companion, coercedRatio), 0L, 0.0F, 0.0F, $composer, 0, 14);
+            $composer.endReplaceableGroup(); $composer.endReplaceableGroup(); $composer.endNode(); $composer.endReplaceableGroup(); $composer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             final Function3 restartActions = actions;
             final long restartColor = containerColor;
-            final AppBarColors restartColors = colors;
+            final PaddingValues restartColors = colors;
             final Modifier restartModifier = modifier;
             final Function2 restartNavigationIcon = navigationIcon;
             final ScrollProgress restartScrollProgress = scrollProgress;
@@ -816,7 +817,7 @@ public final class TopAppBars {
     public static final void pinnedTitleTopAppBar(
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions,
             long containerColor,
-            AppBarColors colors,
+            PaddingValues colors,
             Modifier modifier,
             Function2<? super Composer, ? super Integer, Unit> navigationIcon,
             ScrollProgress scrollProgress,
@@ -854,12 +855,12 @@ public final class TopAppBars {
                     actions = ComposableSingletons.defaultPinnedTitleActions;
                 }
                 if (($default & 2) != 0) {
-                    containerColor = ColorResources.colorResource(R.color.background_gradient_color, $composer);
+                    containerColor = ColorResources_androidKt.colorResource(R.color.background_gradient_color, $composer, 0);
                     flags &= ~0x70;
                 }
                 if (($default & 4) != 0) {
-                    colors = ThemeDefaults.rememberColors(
-                            ThemeDefaults.topAppBarColors(ThemeLocals.current($composer), ContentFlags.DEFAULT | 0x10), $composer);
+                    colors = WindowInsetsKt.asPaddingValues(
+                            ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, $composer, 8), 15 | 0x10), $composer, 0);
                     flags &= ~0x380;
                 }
                 if (($default & 8) != 0) modifier = Modifier.Companion;
@@ -872,7 +873,7 @@ public final class TopAppBars {
             final int resolvedFlags = flags;
             $composer.endDefaults();
             ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
-            final float heightPx = ((Density) $composer.consume(densityLocal)).toPx(56);
+            final float heightPx = ComposeCalls.toPx((Density) $composer.consume(densityLocal), 56);
             final ScrollProgress limitState = scrollProgress;
             final class PinnedTitleOffsetLimit extends Lambda implements Function0 {
                 public PinnedTitleOffsetLimit() {
@@ -885,20 +886,20 @@ public final class TopAppBars {
                     return Unit.INSTANCE;
                 }
             }
-            SideEffects.sideEffect(new PinnedTitleOffsetLimit(), $composer);
+            EffectsKt.SideEffect(new PinnedTitleOffsetLimit(), $composer, 0);
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.Start, $composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.consume(densityLocal);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializers.materializerOf(fillModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fillModifier);
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposeErrors.composeError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -911,13 +912,13 @@ public final class TopAppBars {
             ComposeCalls.updaterSet($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeCalls.updaterSet($composer, density, ComposeUiNode.Companion.getSetDensity());
             ComposeCalls.updaterSet($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = Nodes.materialize($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
+            ComposeCalls.updaterSet($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); $composer.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater($composer);
             materializer.invoke(updater, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
             final float offset = scrollProgress.getRange() - scrollProgress.getValue();
             final float coercedRatio = scrollProgress.getCoercedRatio();
-            long barColor = Colors.copy(containerColor, coercedRatio);
+            long barColor = ComposeCalls.copy(containerColor, coercedRatio);
             final class PinnedTitleLabel extends Lambda implements Function2 {
                 public PinnedTitleLabel() {
                     super(2);
@@ -940,25 +941,25 @@ public final class TopAppBars {
                             innerComposer.updateRememberedValue(layer);
                         }
                         innerComposer.endReplaceableGroup();
-                        Modifier titleModifier = LayerModifiers.graphicsLayer(companion, (Function1) layer);
-                        Text.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null,
+                        Modifier titleModifier = GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) layer);
+                        ComposeCalls.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null,
                                 innerComposer, resolvedFlags >> 18 & 0xe, 3120, 55292);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            AppBarHelper.titledCard(
-                    (Function2) ComposableHelper.rememberComposableLambda($composer, -555759265, new PinnedTitleLabel()), null,
+            ComposeCalls.TopAppBar(
+                    (Function2) ComposableLambdaKt.composableLambda($composer, -555759265, true, new PinnedTitleLabel()), null,
                     colors, navigationIcon, actions, barColor, 0L, 0, $composer,
                     0xc00006 | resolvedFlags & 0x380 | resolvedFlags >> 3 & 0x1c00 | resolvedFlags << 12 & 0xe000, 66);
-            Dividers.divider(Weights.weight(Modifier.Companion, coercedRatio), 0L, 0.0F, 0.0F, $composer, 0, 14);
-            Groups.endGroup($composer);
+            ComposeCalls.Divider(AlphaKt.alpha(Modifier.Companion, coercedRatio), 0L, 0.0F, 0.0F, $composer, 0, 14);
+            $composer.endReplaceableGroup(); $composer.endReplaceableGroup(); $composer.endNode(); $composer.endReplaceableGroup(); $composer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             final Function3 restartActions = actions;
             final long restartColor = containerColor;
-            final AppBarColors restartColors = colors;
+            final PaddingValues restartColors = colors;
             final Modifier restartModifier = modifier;
             final Function2 restartNavigationIcon = navigationIcon;
             final ScrollProgress restartScrollProgress = scrollProgress;
@@ -983,7 +984,7 @@ public final class TopAppBars {
 
     public static final void scaffoldContent(
             long containerColor,
-            AppBarColors colors,
+            PaddingValues colors,
             ScrollProgress scrollProgress,
             Modifier modifier,
             final Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content,
@@ -1014,12 +1015,12 @@ public final class TopAppBars {
                 if (($default & 4) != 0) flags &= ~0x380;
             } else {
                 if (($default & 1) != 0) {
-                    containerColor = ColorResources.colorResource(R.color.background_gradient_color, $composer);
+                    containerColor = ColorResources_androidKt.colorResource(R.color.background_gradient_color, $composer, 0);
                     flags &= ~0xe;
                 }
                 if (($default & 2) != 0) {
-                    colors = ThemeDefaults.rememberColors(
-                            ThemeDefaults.topAppBarColors(ThemeLocals.current($composer), ContentFlags.DEFAULT | 0x10), $composer);
+                    colors = WindowInsetsKt.asPaddingValues(
+                            ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, $composer, 8), 15 | 0x10), $composer, 0);
                     flags &= ~0x70;
                 }
                 if (($default & 4) != 0) {
@@ -1031,7 +1032,7 @@ public final class TopAppBars {
             final int resolvedFlags = flags;
             $composer.endDefaults();
             ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
-            final float heightPx = ((Density) $composer.consume(densityLocal)).toPx(1);
+            final float heightPx = ComposeCalls.toPx((Density) $composer.consume(densityLocal), 1);
             final ScrollProgress limitState = scrollProgress;
             final class ScaffoldOffsetLimit extends Lambda implements Function0 {
                 public ScaffoldOffsetLimit() {
@@ -1044,20 +1045,20 @@ public final class TopAppBars {
                     return Unit.INSTANCE;
                 }
             }
-            SideEffects.sideEffect(new ScaffoldOffsetLimit(), $composer);
+            EffectsKt.SideEffect(new ScaffoldOffsetLimit(), $composer, 0);
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.Start, $composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.consume(densityLocal);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializers.materializerOf(fillModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fillModifier);
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposeErrors.composeError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -1070,12 +1071,12 @@ public final class TopAppBars {
             ComposeCalls.updaterSet($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeCalls.updaterSet($composer, density, ComposeUiNode.Companion.getSetDensity());
             ComposeCalls.updaterSet($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = Nodes.materialize($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
+            ComposeCalls.updaterSet($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); $composer.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater($composer);
             materializer.invoke(updater, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
             float coercedRatio = scrollProgress.getCoercedRatio();
-            final AppBarColors contentColors = colors;
+            final PaddingValues contentColors = colors;
             final class ScaffoldContentBlock extends Lambda implements Function2 {
                 public ScaffoldContentBlock() {
                     super(2);
@@ -1087,25 +1088,25 @@ public final class TopAppBars {
                     if ((((Number) p2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Colors.Companion colorsCompanion = Colors.Companion;
-                        long transparent = Colors.Transparent;
-                        int stable = Modifier.$stable;
-                        Surfaces.surface(Paddings.padding(Modifier.Companion, contentColors), transparent, 0L, 0, null,
+                        Color.Companion colorsCompanion = Color.Companion;
+                        long transparent = ComposeCalls.getTransparent();
+                        Modifier.Companion stable = Modifier.Companion;
+                        ComposeCalls.TopAppBar(PaddingKt.padding(Modifier.Companion, contentColors), transparent, 0L, 0, null,
                                 content, innerComposer, 0x70000 & resolvedFlags << 3 | 0xc30, 20);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            AppBarHelper.surfaceWithContent(modifier, containerColor, ContentColors.contentColorFor(containerColor, $composer), 0,
-                    (Function2) ComposableHelper.rememberComposableLambda($composer, -380504835, new ScaffoldContentBlock()),
+            ComposeCalls.TopAppBarSurface(modifier, containerColor, ComposeCalls.contentColorFor(containerColor, $composer, 0), 0,
+                    (Function2) ComposableLambdaKt.composableLambda($composer, -380504835, true, new ScaffoldContentBlock()),
                     $composer, resolvedFlags >> 9 & 0xe | 0x6c00 | resolvedFlags << 3 & 0x70, 0);
-            Dividers.divider(Weights.weight(Modifier.Companion, coercedRatio), 0L, 0.0F, 0.0F, $composer, 0, 14);
-            Groups.endGroup($composer);
+            ComposeCalls.Divider(AlphaKt.alpha(Modifier.Companion, coercedRatio), 0L, 0.0F, 0.0F, $composer, 0, 14);
+            $composer.endReplaceableGroup(); $composer.endReplaceableGroup(); $composer.endNode(); $composer.endReplaceableGroup(); $composer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             final long restartColor = containerColor;
-            final AppBarColors restartColors = colors;
+            final PaddingValues restartColors = colors;
             final ScrollProgress restartScrollProgress = scrollProgress;
             final Modifier restartModifier = modifier;
             final class ScaffoldContentUpdate extends Lambda implements Function2 {
@@ -1144,7 +1145,7 @@ public final class TopAppBars {
     }
 
     public static final ScrollProgress rememberTopAppBarState(Composer composer) {
-        Object state = ComposerHelper.rememberedValue(composer, 1065028668, -492369756);
+        composer.startReplaceableGroup(1065028668); composer.startReplaceableGroup(-492369756); Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
             state = new ZeroScrollProgress();
             composer.updateRememberedValue(state);

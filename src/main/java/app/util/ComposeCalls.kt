@@ -43,6 +43,8 @@ import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.border
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.graphics.RectangleShape
@@ -146,3 +148,7 @@ fun selectable(modifier: Modifier, selected: Boolean, interactionSource: Mutable
 @Composable fun textButtonColors(backgroundColor: Long = Color.Transparent.value.toLong(), contentColor: Long = MaterialTheme.colors.primary.value.toLong(), disabledContentColor: Long = MaterialTheme.colors.onSurface.copy(alpha = androidx.compose.material.ContentAlpha.disabled).value.toLong()) = androidx.compose.material.ButtonDefaults.textButtonColors(Color(backgroundColor.toULong()), Color(contentColor.toULong()), Color(disabledContentColor.toULong()))
 fun calculateLeftPadding(paddingValues: androidx.compose.foundation.layout.PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection) = paddingValues.calculateLeftPadding(layoutDirection).value
 fun getMaxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope) = scope.maxWidth.value
+fun border(modifier: Modifier, width: Float, color: Long, shape: Shape) = modifier.border(width.dp, Color(color.toULong()), shape)
+@Composable fun buttonColors(backgroundColor: Long = MaterialTheme.colors.primary.value.toLong(), contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(), disabledBackgroundColor: Long = MaterialTheme.colors.onSurface.copy(alpha = 0.12f).compositeOver(MaterialTheme.colors.surface).value.toLong(), disabledContentColor: Long = MaterialTheme.colors.onSurface.copy(alpha = androidx.compose.material.ContentAlpha.disabled).value.toLong()) = androidx.compose.material.ButtonDefaults.buttonColors(Color(backgroundColor.toULong()), Color(contentColor.toULong()), Color(disabledBackgroundColor.toULong()), Color(disabledContentColor.toULong()))
+@Composable fun TopAppBar(modifier: Modifier = Modifier, backgroundColor: Long = MaterialTheme.colors.primarySurface.value.toLong(), contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(), elevation: Float = androidx.compose.material.AppBarDefaults.TopAppBarElevation.value, contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.material.AppBarDefaults.ContentPadding, content: @Composable RowScope.() -> Unit) = androidx.compose.material.TopAppBar(modifier, Color(backgroundColor.toULong()), Color(contentColor.toULong()), elevation.dp, contentPadding, content)
+@Composable fun TopAppBarSurface(modifier: Modifier = Modifier, backgroundColor: Long = MaterialTheme.colors.primarySurface.value.toLong(), contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(), elevation: Float = androidx.compose.material.AppBarDefaults.TopAppBarElevation.value, content: @Composable () -> Unit) = com.google.accompanist.insets.ui.TopAppBarSurface(modifier, Color(backgroundColor.toULong()), Color(contentColor.toULong()), elevation.dp, content)
