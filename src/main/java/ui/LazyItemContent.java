@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import app.util.ComposeCalls;
+
 import app.home2.CardRowLayout;
 import app.home2.FullWidthHomeRowKt;
 import app.home2.FullWidthHomeRowModel;
@@ -118,7 +118,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     boolean changed = composer.changed(this.onItemClick) | composer.changed(row);
                     Object rememberedClick = composer.rememberedValue();
                     if (changed || rememberedClick == Composer.Companion.getEmpty()) {
-                        rememberedClick = new ItemSelectedAction(this.onItemClick, row);
+                        rememberedClick = new ItemSelectedAction(this.onItemClick, (RowModel) row);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     composer.endReplaceableGroup();

@@ -48,7 +48,7 @@ import androidx.compose.material.ProgressIndicatorKt;
 import java.util.Date;
 import java.util.List;
 
-import app.navigation.o5_2;
+
 
 import org.koin.core.context.GlobalContext;
 
@@ -56,7 +56,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
-import n0.y_2;
+
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -66,7 +66,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x.h0_2;
+
 
 public final class EventsScreenKt {
     public static final void EventsScreen(final PlaybackTarget playbackTarget, PaddingValues contentPadding, final Function1<? super Long, Unit> navigateToEventDetail, final Function2<? super Long, ? super Date, Unit> playEvent, EventsViewModel eventsViewModel, Composer composer, final int changed, final int defaults) {

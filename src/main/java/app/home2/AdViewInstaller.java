@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.BaseAdView;
+
 
 public final class AdViewInstaller extends Lambda implements Function1 {
     public final AdSize $adSize;
@@ -48,7 +48,7 @@ public final class AdViewInstaller extends Lambda implements Function1 {
             }
             index = nextIndex;
         }
-        BaseAdView existingAdView;
+        AdView existingAdView;
         if (child != null) {
             existingAdView = (AdView) child;
         } else {
@@ -57,7 +57,7 @@ public final class AdViewInstaller extends Lambda implements Function1 {
         // Replace the ad view only when its size differs from the requested one
         if (!Intrinsics.areEqual(existingAdView != null ? existingAdView.getAdSize() : noSize, adSize)) {
             frameLayout.removeAllViews();
-            BaseAdView bannerAdView = new AdView(frameLayout.getContext());
+            AdView bannerAdView = new AdView(frameLayout.getContext());
             bannerAdView.setAdUnitId(adUnitId);
             bannerAdView.setAdSize(adSize);
             bannerAdView.setAdListener(new LoggingAdListener());

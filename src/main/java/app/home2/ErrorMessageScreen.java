@@ -21,7 +21,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
-import a0.h2_2;
+
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -92,9 +92,9 @@ public final class ErrorMessageScreen {
             groupComposer.endReplaceableGroup();
             ComposeCalls.Text(displayedText, null, 0L, 0L, null, null, null, 0L, null, ComposeCalls.TextAlign(3), 0L, 0, false, 0, null, textStyle, groupComposer, 0, 0, 32254);
             SpacerKt.Spacer(ComposeCalls.height(modifier, 16), groupComposer, 6);
-            h2_2 buttonModifier = new h2_2(width, 48);
+            Modifier buttonModifier = ComposeCalls.defaultMinSize(Modifier.Companion, width, 48);
             ErrorMessageScreenSingletons singletons = ErrorMessageScreenSingletons.INSTANCE;
-            ButtonKt.a(retryAction, buttonModifier, false, null, null, null, null, null, null, (Function3) ErrorMessageScreenSingletons.retryButtonContent, groupComposer, ((dirty >> 3) & 14) | 805306368, 508);
+            ButtonKt.Button(retryAction, buttonModifier, false, null, null, null, null, null, null, (Function3) ErrorMessageScreenSingletons.retryButtonContent, groupComposer, ((dirty >> 3) & 14) | 805306368, 508);
             groupComposer.endReplaceableGroup(); groupComposer.endReplaceableGroup(); groupComposer.endNode(); groupComposer.endReplaceableGroup(); groupComposer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = groupComposer.endRestartGroup();

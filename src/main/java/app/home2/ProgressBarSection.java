@@ -3,7 +3,7 @@ package app.home2;
 import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.shape.CornerBasedShape;
-import androidx.compose.foundation.shape.DpCornerSize;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.Shapes;
@@ -27,10 +27,10 @@ public final class ProgressBarSection {
         if ((dirty & 11) == 2 && groupComposer.getSkipping()) {
             groupComposer.skipToGroupEnd();
         } else {
-            long color = ComposeCalls.Color(4291495953L);
+            long color = ColorKt.Color(4291495953L);
             CornerBasedShape themeShape = ((Shapes) groupComposer.consume(ShapesKt.getLocalShapes())).getMedium();
             float f = 0;
-            CornerBasedShape shape = CornerBasedShape.c(themeShape, new DpCornerSize(f), new DpCornerSize(f), new DpCornerSize(f), null, 8, null);
+            CornerBasedShape shape = themeShape.copy(ComposeCalls.CornerSize(f), ComposeCalls.CornerSize(f), ComposeCalls.CornerSize(f), themeShape.getBottomStart());
             ProgressBarSectionSingletons singletons = ProgressBarSectionSingletons.INSTANCE;
             ComposeCalls.Surface(modifier, shape, color, 0L, null, 2, (Function2) ProgressBarSectionSingletons.surfaceContent, groupComposer, (dirty & 14) | 1769856, 24);
         }

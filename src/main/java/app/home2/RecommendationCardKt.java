@@ -50,7 +50,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.Arrangement;
+
 import a0.s2_2;
 
 import com.google.accompanist.placeholder.material.PlaceholderHighlightKt;

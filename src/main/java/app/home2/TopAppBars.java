@@ -69,7 +69,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.runtime.EffectsKt;
 import app.util.ComposeCalls;
 
-import kotlin.jvm.functions.Function0;
+
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -80,7 +80,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.util.ComposeCalls;
+
 
 /**
  * Top app bar composables whose container is tinted with the background gradient colour

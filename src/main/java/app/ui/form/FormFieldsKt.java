@@ -51,7 +51,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function0;
+
 
 
 
