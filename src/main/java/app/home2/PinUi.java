@@ -126,7 +126,7 @@ public final class PinUi {
             }
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(30);
             ButtonColors colors = ComposeCalls.textButtonColors(ComposeCalls.getOnSurface((Colors) s.consume(ColorsKt.getLocalColors())), 0L, 0L, s, 0, 6);
-            ButtonKt.TextButton(onClick, modifier, false, null, null, shape, null, colors, null, (Function3) HomeButtonSingletons.primaryButtonContent, s,
+            ButtonKt.TextButton(onClick, modifier, false, null, null, shape, null, colors, null, (Function3) HomeButtonSingletons.backspaceIconLambda, s,
                     0x30000000 | dirty >> 3 & 0xe | dirty << 3 & 0x70, 348);
         }
         ScopeUpdateScope scope = s.endRestartGroup();
@@ -177,7 +177,7 @@ public final class PinUi {
             ButtonColors colors = ComposeCalls.textButtonColors(ComposeCalls.copy(ComposeCalls.getGray(), 0.6F), 0L, 0L, s, 0, 6);
             float padding = 16;
             PaddingValues contentPadding = ComposeCalls.PaddingValues(padding, padding, padding, padding);
-            ButtonKt.TextButton(onClick, modifier, false, null, null, null, null, colors, contentPadding, (Function3) HomeButtonSingletons.surfaceButtonContent,
+            ButtonKt.TextButton(onClick, modifier, false, null, null, null, null, colors, contentPadding, (Function3) HomeButtonSingletons.logOutButtonLambda,
                     s, 0x36000000 | dirty >> 3 & 0xe | dirty << 3 & 0x70, 124);
         }
         ScopeUpdateScope scope = s.endRestartGroup();

@@ -128,7 +128,7 @@ public final class TopAppBars {
             } else {
                 if (($default & 1) != 0) {
                     ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-                    actions = ComposableSingletons.defaultLargeTitleActions;
+                    actions = (Function3) ComposableSingletons.emptyButtonSlotComposable;
                 }
                 if (($default & 2) != 0) {
                     containerColor = ColorResources_androidKt.colorResource(R.color.background_gradient_color, $composer, 0);
@@ -297,7 +297,7 @@ public final class TopAppBars {
             } else {
                 if (($default & 1) != 0) {
                     ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-                    actions = ComposableSingletons.defaultBackActions;
+                    actions = (Function3) ComposableSingletons.emptyCardSlotComposable;
                 }
                 if (($default & 2) != 0) {
                     containerColor = ColorResources_androidKt.colorResource(R.color.background_gradient_color, $composer, 0);
@@ -329,7 +329,7 @@ public final class TopAppBars {
                     } else {
                         Function0<Unit> onClick = navigateBack;
                         ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-                        IconButtonKt.IconButton(onClick, null, false, null, (Function2) ComposableSingletons.backIcon, innerComposer,
+                        IconButtonKt.IconButton(onClick, null, false, null, (Function2) ComposableSingletons.placeholderIconComposable, innerComposer,
                                 resolvedFlags >> 12 & 0xe | 0x6000, 14);
                     }
                     return Unit.INSTANCE;
@@ -404,7 +404,7 @@ public final class TopAppBars {
             } else {
                 if (($default & 1) != 0) {
                     ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-                    actions = ComposableSingletons.defaultPinnedBackActions;
+                    actions = (Function3) ComposableSingletons.emptyBoxComposable;
                 }
                 if (($default & 2) != 0) {
                     containerColor = ColorResources_androidKt.colorResource(R.color.background_gradient_color, $composer, 0);
@@ -436,7 +436,7 @@ public final class TopAppBars {
                     } else {
                         Function0<Unit> onClick = navigateBack;
                         ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-                        IconButtonKt.IconButton(onClick, null, false, null, (Function2) ComposableSingletons.pinnedBackIcon, innerComposer,
+                        IconButtonKt.IconButton(onClick, null, false, null, (Function2) ComposableSingletons.placeholderIconAltComposable, innerComposer,
                                 resolvedFlags >> 12 & 0xe | 0x6000, 14);
                     }
                     return Unit.INSTANCE;
@@ -635,13 +635,13 @@ public final class TopAppBars {
                         if (!hideAccount) {
                             Function0<Unit> onAccountClick = navigateToAccount;
                             ComposableSingletons accountSingletons = ComposableSingletons.INSTANCE;
-                            IconButtonKt.IconButton(onAccountClick, null, false, null, (Function2) ComposableSingletons.accountIcon,
+                            IconButtonKt.IconButton(onAccountClick, null, false, null, (Function2) ComposableSingletons.accountIconComposable,
                                     innerComposer, resolvedFlags >> 12 & 0xe | 0x6000, 14);
                         }
                         innerComposer.endReplaceableGroup();
                         Function0<Unit> onSearchClick = navigateToSearch;
                         ComposableSingletons searchSingletons = ComposableSingletons.INSTANCE;
-                        IconButtonKt.IconButton(onSearchClick, null, false, null, (Function2) ComposableSingletons.searchIcon,
+                        IconButtonKt.IconButton(onSearchClick, null, false, null, (Function2) ComposableSingletons.loadingComposable,
                                 innerComposer, resolvedFlags >> 15 & 0xe | 0x6000, 14);
                     }
                     return Unit.INSTANCE;
@@ -718,7 +718,7 @@ public final class TopAppBars {
             } else {
                 if (($default & 1) != 0) {
                     ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-                    actions = ComposableSingletons.defaultCustomTitleActions;
+                    actions = (Function3) ComposableSingletons.emptyRowSlotComposable;
                 }
                 if (($default & 2) != 0) {
                     containerColor = ColorResources_androidKt.colorResource(R.color.background_gradient_color, $composer, 0);
@@ -852,7 +852,7 @@ public final class TopAppBars {
             } else {
                 if (($default & 1) != 0) {
                     ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-                    actions = ComposableSingletons.defaultPinnedTitleActions;
+                    actions = (Function3) ComposableSingletons.emptyIconSlotComposable;
                 }
                 if (($default & 2) != 0) {
                     containerColor = ColorResources_androidKt.colorResource(R.color.background_gradient_color, $composer, 0);
