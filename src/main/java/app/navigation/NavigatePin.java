@@ -22,13 +22,13 @@ public final class NavigatePin extends Lambda implements Function1 {
         Profile profile = (Profile) o;
         Intrinsics.checkNotNullParameter(profile, "it");
         NavHostController controller = this.navController;
-        String pin = profile.pin;
+        String pin = profile.getPin();
         Intrinsics.checkNotNull(pin);
-        String image = profile.image;
-        String name = profile.name;
+        String image = profile.getImage();
+        String name = profile.getName();
         Intrinsics.checkNotNullParameter(image, "profileImage");
         Intrinsics.checkNotNullParameter(name, "profileName");
-        NavController.navigate$default(controller, "pin?pin=" + pin + "&profile_image=" + image + "&profile_name=" + name + "&is_in_player=false", null, null, 6, null);
+        controller.navigate("pin?pin=" + pin + "&profile_image=" + image + "&profile_name=" + name + "&is_in_player=false", null, null);
         return Unit.INSTANCE;
     }
 }

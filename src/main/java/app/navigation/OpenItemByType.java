@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import model.ItemType;
 
-public final class OpenItemByType extends Lambda implements Function2<Long, ItemType, Unit> {
+public final class OpenItemByType extends Lambda<Unit> implements Function2<Long, ItemType, Unit> {
     public final NavHostController navController;
     public final Destination destinations;
 
@@ -22,7 +22,7 @@ public final class OpenItemByType extends Lambda implements Function2<Long, Item
     public Unit invoke(Long num, ItemType itemType) {
         long itemId = num.longValue();
         Intrinsics.checkNotNullParameter(itemType, "itemType");
-        this.navController.navigate(RouteBuilder.DetailRoute.buildUrl(this.destinations, itemId, itemType), null, null);
+        this.navController.navigate(RouteBuilder.DetailRoute.detailUrl(this.destinations, itemId, itemType), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class RecordingsRouteContent extends Lambda implements Function4 {
     public final String title;
     public final NavHostController navController;
     public final Function3<Long, ItemType, Date, Unit> onSelect;
-    public final Destination routeContext = Destination.RecordingsDestination.INSTANCE;
+    public final Destination routeContext = Destination.RecordingsDestination.instance;
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
@@ -33,7 +33,7 @@ public final class RecordingsRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         if (this.title != null) {
             composer.startReplaceableGroup(-1498647813);
-            BankWebScreenKt.BankWebScreen(StringResources_androidKt.k(R.string.section_recordings, composer), this.title, new AccountPurchaseRoute(this.navController, this.routeContext), new SearchGenreRoute(this.navController, this.routeContext), false, composer, 0, 16);
+            BankWebScreenKt.BankWebScreen(StringResources_androidKt.stringResource(R.string.section_recordings, composer, 0), this.title, new AccountPurchaseRoute(this.navController, this.routeContext), new SearchGenreRoute(this.navController, this.routeContext), false, composer, 0, 16);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1498647442);

@@ -3,6 +3,7 @@ package app.navigation;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.Koin;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 import kotlin.jvm.internal.Reflection;
 import android.net.Uri;
 
@@ -32,7 +33,7 @@ public abstract class RouteBuilder {
 
         public final String buildUrl(Destination destination, long j, ItemType itemType, Long genreId) {
             Intrinsics.checkNotNullParameter(destination, "root");
-            Intrinsics.i(itemType, "itemType");
+            Intrinsics.checkNotNullParameter(itemType, "itemType");
             String str = destination.route + "/detail?item_id=" + j + "&item_type=" + itemType;
             return genreId != null ? str + "&genre_id=" + genreId : str;
         }
@@ -52,7 +53,7 @@ public abstract class RouteBuilder {
         public final String buildUrl(Destination destination, RowSource source, boolean z) {
             String obj;
             Intrinsics.checkNotNullParameter(destination, "root");
-            Intrinsics.i(source, "source");
+            Intrinsics.checkNotNullParameter(source, "source");
             // A missing genre is sent as 0
             if (source instanceof RowSource.Item) {
                 Long genreId = ((RowSource.Item) source).genreId;
@@ -122,12 +123,12 @@ public abstract class RouteBuilder {
         public final String buildUrl(Destination destination, List<Long> whitelistedChannelIds) {
             Intrinsics.checkNotNullParameter(destination, "root");
             Intrinsics.checkNotNullParameter(whitelistedChannelIds, "whitelistedChannelIds");
-            ParameterizedType type = th.i0_2.e(List.class, Long.class);
-            Koin koinApplication = GlobalContext.e;
+            ParameterizedType type = Types.newParameterizedType(List.class, Long.class);
+            Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
-            String channelIds = ((Moshi) koinApplication.a.d.b(Reflection.getOrCreateKotlinClass(Moshi.class), null, null)).adapter(type).e(whitelistedChannelIds);
+            String channelIds = ((Moshi) koinApplication.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null)).adapter(type).toJson(whitelistedChannelIds);
             return destination.route + "/whitelistedChannels?channel_ids=" + channelIds;
         }
     }

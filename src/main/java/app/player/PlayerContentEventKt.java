@@ -1,5 +1,11 @@
 package app.player;
 
+import kotlin.collections.builders.ListBuilder;
+import kotlin.random.Random;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.AlphaKt;
+import coil.compose.ImagePainterKt;
+import app.util.ComposeCalls;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
@@ -30,7 +36,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import coil.compose.SingletonAsyncImagePainterKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material.SurfaceKt;
@@ -41,9 +46,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import a0.s2_2;
 import androidx.compose.foundation.layout.RowKt;
 
-import ads.c5_2;
 import ads.j2_2;
-import ads.m2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 import android.text.format.DateFormat;
@@ -73,19 +77,15 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
-import resources.StringResolver;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import t1.a_2$a_3$a;
-import t1.a_2$a_3$b;
-import t1.a_2$a_3$c;
-import t1.a_2$a_3$e;
 
 import util.DateFormatter;
 
 public final class PlayerContentEventKt {
 
     public static final void ContentEventScreen(ContentState<ContentEventModel> state, Function0<Unit> onClick, Function0<Unit> onRetryClick, Composer composer, int changed) {
-        Intrinsics.i(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
         Composer restartComposer = composer.startRestartGroup(1117756544);
@@ -93,7 +93,7 @@ public final class PlayerContentEventKt {
         Object remembered = restartComposer.rememberedValue();
         // Placeholder model shown while the content is not available yet
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new ContentEventModel(null, 123L, new Date(), -1L, ContentType.TV, null, StringsKt.O(" ", hk.c_2.a.d(10, 30)), 69);
+            remembered = new ContentEventModel(null, 123L, new Date(), -1L, ContentType.TV, null, StringsKt.repeat(" ", Random.Default.nextInt(10, 30)), 69);
             restartComposer.updateRememberedValue(remembered);
         }
         restartComposer.endReplaceableGroup();
@@ -135,7 +135,7 @@ public final class PlayerContentEventKt {
     }
 
     public static final void ContentEventCard(boolean loading, ContentEventModel model, Function0<Unit> onClick, Composer composer, int changed) {
-        Intrinsics.i(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.startRestartGroup(-1617826432);
         Context localContext = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -147,17 +147,17 @@ public final class PlayerContentEventKt {
                 if ((((Number) o1).intValue() & 11) == 2 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.Companion.a;
-                    Modifier fillWidth = SizeKt.fillMaxWidth$default(modifier);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     float horizontalPadding = 16;
-                    Modifier rowModifier = PaddingKt.padding(fillWidth, horizontalPadding, 0.0F, 2);
-                    BiasAlignment.b_3 centerVertically = Alignment.Companion.l;
+                    Modifier rowModifier = ComposeCalls.padding(fillWidth, horizontalPadding, 0.0f);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     boolean placeholder = loading;
                     ContentEventModel event = model;
                     Context context = localContext;
                     contentComposer.startReplaceableGroup(693286680);
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    MeasurePolicy rowPolicy = RowKt.a(Arrangement.getStart(), centerVertically, contentComposer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) contentComposer.consume(densityLocal);
@@ -166,7 +166,7 @@ public final class PlayerContentEventKt {
                     ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
                     Objects.requireNonNull(ComposeUiNode.Companion);
-                    t1.j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -174,35 +174,34 @@ public final class PlayerContentEventKt {
                     }
                     contentComposer.startReusableNode();
                     if (contentComposer.getInserting()) {
-                        contentComposer.D(nodeFactory);
+                        contentComposer.createNode(nodeFactory);
                     } else {
                         contentComposer.useNode();
                     }
                     contentComposer.disableReusing();
-                    a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.a(contentComposer, rowPolicy, setMeasurePolicy);
-                    a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
-                    Updater.a(contentComposer, density, setDensity);
-                    a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                    Updater.a(contentComposer, layoutDirection, setLayoutDirection);
-                    a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    SkippableUpdater rowSkippable = g.c_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeCalls.updaterSet(contentComposer, rowPolicy, setMeasurePolicy);
+                    Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+                    ComposeCalls.updaterSet(contentComposer, density, setDensity);
+                    Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                    ComposeCalls.updaterSet(contentComposer, layoutDirection, setLayoutDirection);
+                    Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                    ComposeCalls.updaterSet(contentComposer, viewConfiguration, setViewConfiguration); contentComposer.enableReusing(); SkippableUpdater rowSkippable = (SkippableUpdater) ComposeCalls.skippableUpdater(contentComposer);
                     Integer rowChanged = 0;
                     ((ComposableLambdaImpl) (Object) rowContent).invoke(rowSkippable, contentComposer, rowChanged);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-678309503);
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                        String message = androidx.appcompat.widget.e0_2.a("invalid weight ", 1.0F,
-                                "; must be greater than zero");
+                        String message = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero").toString();
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     modifier.then(weight);
                     float spacing = 8;
-                    Modifier columnModifier = PaddingKt.padding(weight, 0.0F, horizontalPadding, 0.0F, spacing, 5);
-                    Arrangement.e_2 columnArrangement = arrangement.spacedBy(4);
+                    Modifier columnModifier = ComposeCalls.padding(weight, 0.0f, horizontalPadding, 0.0f, spacing);
+                    Arrangement.HorizontalOrVertical columnArrangement = ComposeCalls.spacedBy(4);
                     contentComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, Alignment.Companion.n, contentComposer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) contentComposer.consume(densityLocal);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
@@ -214,38 +213,38 @@ public final class PlayerContentEventKt {
                     }
                     contentComposer.startReusableNode();
                     if (contentComposer.getInserting()) {
-                        contentComposer.D(nodeFactory);
+                        contentComposer.createNode(nodeFactory);
                     } else {
                         contentComposer.useNode();
                     }
-                    SkippableUpdater columnSkippable = b0.k0.d(contentComposer, contentComposer, columnPolicy, setMeasurePolicy, contentComposer,
-                            columnDensity, setDensity, contentComposer, columnLayoutDirection, setLayoutDirection, contentComposer,
-                            columnViewConfiguration, setViewConfiguration, contentComposer);
+                    contentComposer.disableReusing(); ComposeCalls.updaterSet(contentComposer, columnPolicy, setMeasurePolicy); ComposeCalls.updaterSet(contentComposer, columnDensity, setDensity);
+                            ComposeCalls.updaterSet(contentComposer, columnLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(contentComposer, columnViewConfiguration, setViewConfiguration); contentComposer.enableReusing();
+                            SkippableUpdater columnSkippable = (SkippableUpdater) ComposeCalls.skippableUpdater(contentComposer);
                     Integer columnChanged = 0;
                     ((ComposableLambdaImpl) (Object) columnContent).invoke(columnSkippable, contentComposer, columnChanged);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-1163856341);
-                    Modifier titleModifier = c5_2.h(modifier, placeholder, 0L, null, null, 62);
+                    Modifier titleModifier = ComposeCalls.placeholder(modifier, placeholder);
                     String title = event.title;
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((Typography) contentComposer.consume(typographyLocal)).g;
+                    TextStyle titleStyle = ((Typography) contentComposer.consume(typographyLocal)).getSubtitle1();
                     Composer textComposer;
                     Composer innerComposer = textComposer = contentComposer;
-                    TextKt.c(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
+                    ComposeCalls.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                             textComposer, 0, 0, 32764);
                     String subtitle = event.subtitle;
                     innerComposer.startReplaceableGroup(969757149);
                     if (subtitle != null && subtitle.length() > 0) {
-                        TextKt.c(subtitle, c5_2.h(modifier, placeholder, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, null, ((Typography) innerComposer.consume(typographyLocal)).l, innerComposer, 0, 0,
+                        ComposeCalls.Text(subtitle, ComposeCalls.placeholder(modifier, placeholder), 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, null, ((Typography) innerComposer.consume(typographyLocal)).getCaption(), innerComposer, 0, 0,
                                 32764);
                     }
                     innerComposer.endReplaceableGroup();
-                    Arrangement.e_2 imageRowArrangement = arrangement.spacedBy(spacing);
+                    Arrangement.HorizontalOrVertical imageRowArrangement = ComposeCalls.spacedBy(spacing);
                     float imageSize = 32;
-                    Modifier imageRowModifier = SizeKt.heightIn(modifier, imageSize, 0.0F, 2);
+                    Modifier imageRowModifier = ComposeCalls.heightIn(modifier, imageSize, Float.NaN);
                     innerComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy imageRowPolicy = RowKt.a(imageRowArrangement, centerVertically, innerComposer);
+                    MeasurePolicy imageRowPolicy = RowKt.rowMeasurePolicy(imageRowArrangement, centerVertically, innerComposer, 0);
                     innerComposer.startReplaceableGroup(-1323940314);
                     Density imageRowDensity = (Density) innerComposer.consume(densityLocal);
                     LayoutDirection imageRowLayoutDirection = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
@@ -257,30 +256,30 @@ public final class PlayerContentEventKt {
                     }
                     innerComposer.startReusableNode();
                     if (innerComposer.getInserting()) {
-                        innerComposer.D(nodeFactory);
+                        innerComposer.createNode(nodeFactory);
                     } else {
                         innerComposer.useNode();
                     }
-                    SkippableUpdater imageRowSkippable = b0.k0.d(innerComposer, innerComposer, imageRowPolicy, setMeasurePolicy, innerComposer,
-                            imageRowDensity, setDensity, innerComposer, imageRowLayoutDirection, setLayoutDirection, innerComposer,
-                            imageRowViewConfiguration, setViewConfiguration, innerComposer);
+                    innerComposer.disableReusing(); ComposeCalls.updaterSet(innerComposer, imageRowPolicy, setMeasurePolicy); ComposeCalls.updaterSet(innerComposer, imageRowDensity, setDensity);
+                            ComposeCalls.updaterSet(innerComposer, imageRowLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(innerComposer, imageRowViewConfiguration, setViewConfiguration); innerComposer.enableReusing();
+                            SkippableUpdater imageRowSkippable = (SkippableUpdater) ComposeCalls.skippableUpdater(innerComposer);
                     Integer imageRowChanged = 0;
                     ((ComposableLambdaImpl) (Object) imageRowContent).invoke(imageRowSkippable, innerComposer, imageRowChanged);
-                    g.d_2.b(innerComposer, 2058660585, -678309503, -564967951);
+                    innerComposer.startReplaceableGroup(2058660585); innerComposer.startReplaceableGroup(-678309503); innerComposer.startReplaceableGroup(-564967951);
                     if (event.imageUrl != null) {
-                        Modifier imageModifier = b7.a_2.g(SizeKt.size(modifier, imageSize), RoundedCornerShapeKt.RoundedCornerShape(spacing));
+                        Modifier imageModifier = ClipKt.clip(ComposeCalls.size(modifier, imageSize), ComposeCalls.RoundedCornerShape(spacing));
                         String imageData = s2_2.k(event.imageUrl);
                         innerComposer.startReplaceableGroup(604400049);
-                        ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), innerComposer);
+                        ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), innerComposer, 0);
                         innerComposer.startReplaceableGroup(604401818);
-                        ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        requestBuilder.c = imageData;
-                        ImageKt.a(SingletonAsyncImagePainterKt.a(requestBuilder, imageLoader, innerComposer), null, imageModifier, null, null, 0.0F, null,
+                        ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        requestBuilder.data(imageData);
+                        ImageKt.Image(ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, innerComposer, 0, 4), null, imageModifier, null, null, 0.0F, null,
                                 innerComposer, 48, 120);
                     }
                     innerComposer.endReplaceableGroup();
                     innerComposer.startReplaceableGroup(-564967297);
-                    tj.a_2 details = new tj.a_2<>();
+                    ListBuilder details = new ListBuilder<>();
                     if (event.startDate != null) {
                         String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
                         java.text.DateFormat format = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
@@ -294,18 +293,18 @@ public final class PlayerContentEventKt {
                     }
                     String durationText = String.format("%d%s",
                             Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.SECONDS.toMinutes(event.duration)),
-                            StringResolver.getString(mg.izytv.izytvmobile.R.string.label_minutes_abbreviated, innerComposer)}, 2));
+                            StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_minutes_abbreviated, innerComposer, 0)}, 2));
                     Intrinsics.checkNotNullExpressionValue(durationText, "format(this, *args)");
                     details.add(durationText);
                     Date date = event.date;
                     if (date != null) {
                         details.add(DateFormatter.INSTANCE.format(context, date));
                     }
-                    List detailsList = a0.i_2.e(details);
+                    List detailsList = CollectionsKt.build(details);
                     innerComposer.endReplaceableGroup();
-                    TextKt.c(CollectionsKt.K(detailsList, " \u2022 ", null, null, null, 62),
-                            c5_2.h(b0.h0_2.a(modifier, 0.8F), placeholder, 0L, null, null, 62), 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, null, ((Typography) innerComposer.consume(typographyLocal)).l, innerComposer, 0,
+                    ComposeCalls.Text(CollectionsKt.joinToString(detailsList, " \u2022 ", "", "", -1, "...", null),
+                            ComposeCalls.placeholder(AlphaKt.alpha(modifier, 0.8F), placeholder), 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, null, ((Typography) innerComposer.consume(typographyLocal)).getCaption(), innerComposer, 0,
                             0, 32764);
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
@@ -318,10 +317,10 @@ public final class PlayerContentEventKt {
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
                     if (!placeholder) {
-                        SpacerKt.b(SizeKt.width(modifier, spacing), innerComposer, 6);
-                        IconKt.b(j2_2.b(), null, null, 0L, innerComposer, 48, 12);
+                        SpacerKt.Spacer(ComposeCalls.width(modifier, spacing), innerComposer, 6);
+                        ComposeCalls.Icon(j2_2.b(), null, null, 0L, innerComposer, 48, 12);
                     }
-                    g.d_2.a(innerComposer);
+                    innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup(); innerComposer.endNode(); innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -331,11 +330,11 @@ public final class PlayerContentEventKt {
             }
         }
 
-        SurfaceKt.b(onClick,
-                PaddingKt.E(Modifier.Companion.a, 16, 0.0F, 2),
-                false, ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).b, 0L, 0L,
+        ComposeCalls.Surface(onClick,
+                ComposeCalls.padding(Modifier.Companion, 16, 0.0f),
+                false, ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getMedium(), 0L, 0L,
                 null, 0.0F, null,
-                (Function2) m2_2.b(restartComposer, 1622134279, new CardContent()),
+                (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1622134279, true, new CardContent()),
                 restartComposer, (changed >> 6 & 14) | 805306416,
                 500);
 

@@ -1,5 +1,16 @@
 package app.player2;
 
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
+import androidx.compose.ui.layout.ContentScale;
+import coil.transform.BlurTransformation;
+import coil.compose.ImagePainterKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.util.ComposeCalls;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
@@ -29,7 +40,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import coil.compose.SingletonAsyncImagePainterKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Updater;
@@ -37,7 +47,6 @@ import a0.s2_2;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
-import ads.k1_2;
 
 import android.content.Context;
 
@@ -49,11 +58,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import player.PlaybackTarget;
 
-import j0.v1_2;
 
 import java.util.Objects;
 
-import app.navigation.o5_2;
 
 import org.koin.core.context.GlobalContext;
 
@@ -62,7 +69,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
-import r1.f_2$a_2$a;
 
 import androidx.compose.foundation.ImageKt;
 
@@ -72,28 +78,28 @@ public final class CastPlaceholderKt {
         Composer startedComposer = composer.startRestartGroup(1681521837);
         final Modifier resolvedModifier;
         if ((defaults & 2) != 0) {
-            resolvedModifier = Modifier.Companion.a;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
         if ((defaults & 4) != 0) {
             startedComposer.startReplaceableGroup(1509148312);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_5.a(startedComposer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startedComposer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            Koin koinApplication = GlobalContext.e;
+            Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope koinScope = koinApplication.a.d;
+            Scope koinScope = koinApplication.getScopeRegistry().getRootScope();
             startedComposer.startReplaceableGroup(-3686552);
             boolean invalid = startedComposer.changed(null) | startedComposer.changed(null);
             Object remembered = startedComposer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                KClass viewModelClass = Reflection.a(CastPlaceholderViewModel.class);
-                ViewModelProvider.b_2 factory = ad.z_2.i(owner, viewModelClass, null, koinScope);
-                remembered = o5_2.a(viewModelClass, new ViewModelProvider(owner, factory), startedComposer);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(CastPlaceholderViewModel.class);
+                ViewModelProvider.Factory factory = new KoinViewModelFactory(viewModelClass, koinScope, null, null);
+                remembered = new ViewModelProvider(owner, factory).get(JvmClassMappingKt.getJavaClass(viewModelClass)); startedComposer.updateRememberedValue(remembered);
             }
             startedComposer.endReplaceableGroup();
             Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para…).get(vmClazz.java)\n    }");
@@ -104,8 +110,8 @@ public final class CastPlaceholderKt {
         }
         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         Context context = (Context) startedComposer.consume(localContext);
-        State imageUrlState = k1_2.e(viewModel.mutableState, startedComposer);
-        EffectsKt.c(playbackTarget, new CastPlaceholderCoroutine(viewModel, playbackTarget, null), startedComposer);
+        State imageUrlState = SnapshotStateKt.collectAsState(viewModel.mutableState, null, startedComposer, 8, 1);
+        EffectsKt.LaunchedEffect(playbackTarget, new CastPlaceholderCoroutine(viewModel, playbackTarget, null), startedComposer, 0);
         final class DisposableEffectBlock extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object effectScope) {
@@ -117,16 +123,16 @@ public final class CastPlaceholderKt {
                 super(1);
             }
         }
-        EffectsKt.DisposableEffect(Unit.INSTANCE, new DisposableEffectBlock(), startedComposer);
-        BiasAlignment alignment = Alignment.Companion.f;
-        Color.a_2 colors = Color.Companion;
-        Modifier backgroundModifier = BackgroundKt.background(resolvedModifier, Color.Black);
-        MeasurePolicy measurePolicy = v1_2.a(startedComposer, 733328855, alignment, false, startedComposer, -1323940314);
+        EffectsKt.DisposableEffect(Unit.INSTANCE, new DisposableEffectBlock(), startedComposer, 0);
+        Alignment alignment = Alignment.Companion.getCenter();
+        Color.Companion colors = Color.Companion;
+        Modifier backgroundModifier = ComposeCalls.background(resolvedModifier, ComposeCalls.getBlack(), RectangleShapeKt.getRectangleShape());
+        startedComposer.startReplaceableGroup(733328855); MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, startedComposer, 0); startedComposer.startReplaceableGroup(-1323940314);
         Density density = (Density) startedComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
-        t1.j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(backgroundModifier);
         if (!(startedComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -134,33 +140,33 @@ public final class CastPlaceholderKt {
         }
         startedComposer.startReusableNode();
         if (startedComposer.getInserting()) {
-            startedComposer.D(nodeFactory);
+            startedComposer.createNode(nodeFactory);
         } else {
             startedComposer.useNode();
         }
         startedComposer.disableReusing();
-        Updater.set(startedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(startedComposer, density, ComposeUiNode.Companion.getSetDensity());
-        Updater.set(startedComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater updater = ((g.c_2) null).a(startedComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startedComposer);
+        ComposeCalls.updaterSet(startedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeCalls.updaterSet(startedComposer, density, ComposeUiNode.Companion.getSetDensity());
+        ComposeCalls.updaterSet(startedComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        ComposeCalls.updaterSet(startedComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); startedComposer.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater(startedComposer);
         Integer zero = 0;
         ((ComposableLambdaImpl) (Object) content).invoke(updater, startedComposer, zero);
         startedComposer.startReplaceableGroup(2058660585);
         startedComposer.startReplaceableGroup(-2137368960);
         if ((String) imageUrlState.getValue() != null) {
-            f_2$a_2$a contentScale = r1.f_2.a_2.b;
-            Modifier imageModifier = b0.h0_2.a(SizeKt.g(Modifier.Companion.a, 1.0f), 0.6f);
+            ContentScale contentScale = ContentScale.Companion.getCrop();
+            Modifier imageModifier = AlphaKt.alpha(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.6f);
             String str = (String) imageUrlState.getValue();
             String imageUrl = str != null ? s2_2.l(str) : null;
             startedComposer.startReplaceableGroup(604400049);
-            ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), startedComposer);
+            ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), startedComposer, 0);
             startedComposer.startReplaceableGroup(604401818);
-            ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) startedComposer.consume(localContext));
-            requestBuilder.c = imageUrl;
-            requestBuilder.d(new l6.b_2(context, 0.0f, 6));
-            ImageKt.a(SingletonAsyncImagePainterKt.a(requestBuilder, imageLoader, startedComposer), null, imageModifier, null, contentScale, 0.0f, null, startedComposer, 25008, 104);
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) startedComposer.consume(localContext));
+            requestBuilder.data(imageUrl);
+            requestBuilder.transformations(new BlurTransformation(context));
+            ImageKt.Image(ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, startedComposer, 0, 4), null, imageModifier, null, contentScale, 0.0f, null, startedComposer, 25008, 104);
         }
-        ScopeUpdateScope scopeUpdate = h0.m_2.c(startedComposer);
+        startedComposer.endReplaceableGroup(); startedComposer.endReplaceableGroup(); startedComposer.endNode(); startedComposer.endReplaceableGroup(); startedComposer.endReplaceableGroup(); ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override

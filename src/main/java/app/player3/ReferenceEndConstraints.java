@@ -12,7 +12,7 @@ import q2.t_2;
 import androidx.constraintlayout.compose.VerticalAnchorable;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReferenceEndConstraints extends Lambda implements Function1<d_2, Unit> {
+public final class ReferenceEndConstraints extends Lambda<Unit> implements Function1<d_2, Unit> {
     public final ConstrainedLayoutReference reference;
 
     public ReferenceEndConstraints(ConstrainedLayoutReference reference) {
@@ -22,7 +22,7 @@ public final class ReferenceEndConstraints extends Lambda implements Function1<d
 
     @Override
     public final Unit invoke(d_2 constrain) {
-        Intrinsics.i(constrain, "$this$constrain");
+        Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
         VerticalAnchorable.a_2.a(constrain.g, this.reference.c, 0.0f, 0.0f, 6, null);
         HorizontalAnchorable.a_2.a(constrain.d, constrain.c.b, 0.0f, 0.0f, 6, null);
         HorizontalAnchorable.a_2.a(constrain.f, constrain.c.d, 0.0f, 0.0f, 6, null);

@@ -1,11 +1,11 @@
 package app.tvguide;
 
+import java.util.Objects;
 import app.channelmenu.ChannelCardModel;
 
-import hashing.HashCodeUtil;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class TvGuideModel {
     public int hashCode() {
 
         int result = channels.hashCode() * 31;
-        result = HashCodeUtil.combine(events, result, 31);
+        result = (result + Objects.hashCode(events)) * 31;
         result = (from.hashCode() + result) * 31;
         result = (result + (isNextDayAllowed ? 1 : 0)) * 31;
         result = (result + (isPreviousDayAllowed ? 1 : 0)) * 31;
