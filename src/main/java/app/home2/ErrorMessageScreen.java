@@ -93,8 +93,8 @@ public final class ErrorMessageScreen {
             ComposeCalls.Text(displayedText, null, 0L, 0L, null, null, null, 0L, null, ComposeCalls.TextAlign(3), 0L, 0, false, 0, null, textStyle, groupComposer, 0, 0, 32254);
             SpacerKt.Spacer(ComposeCalls.height(modifier, 16), groupComposer, 6);
             Modifier buttonModifier = ComposeCalls.defaultMinSize(Modifier.Companion, width, 48);
-            ErrorMessageScreenSingletons singletons = ErrorMessageScreenSingletons.INSTANCE;
-            ButtonKt.Button(retryAction, buttonModifier, false, null, null, null, null, null, null, (Function3) ErrorMessageScreenSingletons.retryButtonContent, groupComposer, ((dirty >> 3) & 14) | 805306368, 508);
+            TryAgainButtons singletons = TryAgainButtons.INSTANCE;
+            ButtonKt.Button(retryAction, buttonModifier, false, null, null, null, null, null, null, (Function3) TryAgainButtons.content, groupComposer, ((dirty >> 3) & 14) | 805306368, 508);
             groupComposer.endReplaceableGroup(); groupComposer.endReplaceableGroup(); groupComposer.endNode(); groupComposer.endReplaceableGroup(); groupComposer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
