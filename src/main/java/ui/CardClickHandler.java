@@ -14,7 +14,7 @@ import app.epg2.Section;
 
 import app.home2.EnumSwitchMaps;
 import app.home2.FullWidthHomeRowModel;
-import home2.LinkActions;
+
 import app.home2.RowModel;
 
 import java.util.Date;
@@ -59,12 +59,12 @@ public final class CardClickHandler extends Lambda implements Function0 {
         switch (cardModel.itemType) {
             case Category: {
                 analytics.trackClick(cardModel.itemType, cardModel.itemId, ClickEvent.OpenCategory.INSTANCE, null, source);
-                navigateToDetail.k0(cardModel.itemId, Provider2.Category);
+                navigateToDetail.invoke(cardModel.itemId, Provider2.Category);
                 break;
             }
             case Channel: {
                 analytics.trackClick(cardModel.itemType, cardModel.itemId, ClickEvent.PlayChannel.INSTANCE, null, source);
-                play.J(cardModel.itemId, Provider2.Channel, null);
+                play.invoke(cardModel.itemId, Provider2.Channel, null);
                 break;
             }
             case Image:
@@ -75,7 +75,7 @@ public final class CardClickHandler extends Lambda implements Function0 {
                 if (clickAction == null) {
                     action = -1;
                 } else {
-                    action = EnumSwitchMaps.$SwitchMap$epg2$ClickAction[clickAction.ordinal()];
+                    action = EnumSwitchMaps.$EnumSwitchMapping$0[clickAction.ordinal()];
                 }
                 if (action == 1) {
                     String imageUrl = cardModel.imageUrl;
@@ -86,24 +86,24 @@ public final class CardClickHandler extends Lambda implements Function0 {
                 } else if (action == 2) {
                     String linkUrl = cardModel.linkUrl;
                     if (linkUrl != null) {
-                        LinkActions.openLink(analytics, cardModel.itemId, cardModel.itemType, source, null, linkUrl, navigateToWebView, navigateViaDeepLink, play);
+                        app.home2.CardClickHandler.handleCardClick(analytics, cardModel.itemId, cardModel.itemType, source, null, linkUrl, navigateToWebView, navigateViaDeepLink, play);
                     }
                 }
                 break;
             }
             case Recording: {
                 analytics.trackClick(cardModel.itemType, cardModel.itemId, ClickEvent.OpenRecording.INSTANCE, null, source);
-                navigateToDetail.k0(cardModel.itemId, Provider2.Recording);
+                navigateToDetail.invoke(cardModel.itemId, Provider2.Recording);
                 break;
             }
             case TV: {
                 analytics.trackClick(cardModel.itemType, cardModel.itemId, ClickEvent.OpenTv.INSTANCE, null, source);
-                navigateToDetail.k0(cardModel.itemId, Provider2.TV);
+                navigateToDetail.invoke(cardModel.itemId, Provider2.TV);
                 break;
             }
             case VOD: {
                 analytics.trackClick(cardModel.itemType, cardModel.itemId, ClickEvent.OpenVod.INSTANCE, null, source);
-                navigateToDetail.k0(cardModel.itemId, Provider2.VOD);
+                navigateToDetail.invoke(cardModel.itemId, Provider2.VOD);
                 break;
             }
             case Youtube: {

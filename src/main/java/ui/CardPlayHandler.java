@@ -50,7 +50,7 @@ public final class CardPlayHandler extends Lambda implements Function0 {
             }
             case Recording: {
                 AnalyticsTracker.DefaultImpls.trackClick$default(analytics, cardModel.itemType, cardModel.itemId, ClickEvent.PlayRecording.INSTANCE, null, source, 8, null);
-                play.J(cardModel.itemId, Provider2.Recording, null);
+                play.invoke(cardModel.itemId, Provider2.Recording, null);
                 break;
             }
             case TV: {
@@ -65,7 +65,7 @@ public final class CardPlayHandler extends Lambda implements Function0 {
             }
             case VOD: {
                 AnalyticsTracker.DefaultImpls.trackClick$default(analytics, cardModel.itemType, cardModel.itemId, ClickEvent.PlayVod.INSTANCE, null, source, 8, null);
-                play.J(cardModel.itemId, Provider2.VOD, null);
+                play.invoke(cardModel.itemId, Provider2.VOD, null);
                 break;
             }
             default:

@@ -1,5 +1,6 @@
 package ui;
 
+import app.home2.RowModel;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.google.android.exoplayer2.ExoPlayer;

@@ -17,7 +17,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            content.J(innerPadding, composer, contentFlags >> 6 & 0x70);
+            content.invoke(innerPadding, composer, contentFlags >> 6 & 0x70);
         }
         return Unit.INSTANCE;
     }

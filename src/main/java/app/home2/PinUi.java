@@ -249,7 +249,7 @@ public final class PinUi {
                     final class NumberClick extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
-                            onNumberClick.i(((ItemCount.Number) buttonModel).number);
+                            onNumberClick.invoke(((ItemCount.Number) buttonModel).number);
                             return Unit.INSTANCE;
                         }
 
@@ -952,7 +952,7 @@ public final class PinUi {
                                     final class NumberKeyClick extends Lambda implements Function0 {
                                         @Override
                                         public final Object invoke() {
-                                            onDigit.i(((ItemCount.Number) key).number);
+                                            onDigit.invoke(((ItemCount.Number) key).number);
                                             return Unit.INSTANCE;
                                         }
 

@@ -79,7 +79,7 @@ public final class ScaffoldSlot extends Lambda implements Function3 {
             materializerOf.invoke(updater, $this$Box, materializerArg);
             $this$Box.startReplaceableGroup(2058660585);
             $this$Box.startReplaceableGroup(-2137368960);
-            content.J(scope, $this$Box, $changed & 0xe | dirty >> 12 & 0x70);
+            content.invoke(scope, $this$Box, $changed & 0xe | dirty >> 12 & 0x70);
             $this$Box.endReplaceableGroup();
             $this$Box.endReplaceableGroup();
             $this$Box.endNode();
