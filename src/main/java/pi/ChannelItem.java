@@ -3,7 +3,7 @@ package pi;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
-import a0.StringHelpers;
+import a0.s2_2;
 
 import coil.compose.LocalImageLoaderKt;
 import coil.compose.ImageLoaderProvidableCompositionLocal;
@@ -136,7 +136,7 @@ public final class ChannelItem {
                     ContentScale contentScale = ContentScale.Companion.getCrop();
                     Modifier imageModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     String image = homeCardModel.image;
-                    String imageUrl = image != null ? StringHelpers.i(image) : noImage;
+                    String imageUrl = image != null ? s2_2.i(image) : noImage;
                     composer2.startReplaceableGroup(604400049);
                     ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer2, 6);
                     composer2.startReplaceableGroup(604401818);

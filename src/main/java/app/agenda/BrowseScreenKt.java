@@ -263,7 +263,7 @@ public final class BrowseScreenKt {
       Intrinsics.checkNotNull(enclosingMethod);
       String screenName = enclosingMethod.getName();
       Intrinsics.checkNotNullExpressionValue(screenName, "screenClass");
-      AnalyticsScreenViewEffect.AnalyticsScreenViewEffect(screenName, Screen.MoreScreen.INSTANCE, null, null, startRestartGroup, 64, 12);
+      AnalyticsScreenViewEffect.AnalyticsScreenViewEffect(screenName, Screen.MoreScreen.instance, null, null, startRestartGroup, 64, 12);
       final class LaunchOnLifecycle extends Lambda implements Function0 {
         @Override
         public final Object invoke() {

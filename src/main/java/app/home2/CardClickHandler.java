@@ -58,24 +58,24 @@ public final class CardClickHandler {
                 startDate = null;
             }
             if (parsedUrl == Provider2.Channel) {
-                Route cardType = startDate != null ? Route.EventPlaybackRoute.INSTANCE : Route.ChannelPlaybackRoute.INSTANCE;
+                Route cardType = startDate != null ? Route.EventPlaybackRoute.instance : Route.ChannelPlaybackRoute.instance;
                 analytics.trackCardClick(cardItemType, cardId, cardType, cardTitle, section);
                 play.invoke(Long.valueOf(Long.parseLong(contentId)), Provider2.Channel, startDate);
             } else if (parsedUrl == Provider2.Recording) {
-                analytics.trackCardClick(cardItemType, cardId, Route.RecordingPlaybackRoute.INSTANCE, cardTitle, section);
+                analytics.trackCardClick(cardItemType, cardId, Route.RecordingPlaybackRoute.instance, cardTitle, section);
                 play.invoke(Long.valueOf(Long.parseLong(contentId)), Provider2.Recording, null);
             } else if (parsedUrl == Provider2.VOD) {
-                analytics.trackCardClick(cardItemType, cardId, Route.VodPlaybackRoute.INSTANCE, cardTitle, section);
+                analytics.trackCardClick(cardItemType, cardId, Route.VodPlaybackRoute.instance, cardTitle, section);
                 play.invoke(Long.valueOf(Long.parseLong(contentId)), Provider2.VOD, null);
             }
         } else {
-            Route routeType = StringsKt.contains(url, "category/detail", false) ? Route.CategoryDetailRoute.INSTANCE : StringsKt.contains(url, "event/detail", false) ? Route.EventDetailRoute.INSTANCE : StringsKt.contains(url, "recording/detail", false) ? Route.RecordingDetailRoute.INSTANCE : StringsKt.contains(url, "vod/detail", false) ? Route.VodDetailRoute.INSTANCE : null;
+            Route routeType = StringsKt.contains(url, "category/detail", false) ? Route.CategoryDetailRoute.instance : StringsKt.contains(url, "event/detail", false) ? Route.EventDetailRoute.instance : StringsKt.contains(url, "recording/detail", false) ? Route.RecordingDetailRoute.instance : StringsKt.contains(url, "vod/detail", false) ? Route.VodDetailRoute.instance : null;
             if (routeType != null) {
                 analytics.trackCardClick(cardItemType, cardId, routeType, cardTitle, section);
                 navigateViaDeepLink.invoke(url);
                 return;
             }
-            analytics.trackCardClick(cardItemType, cardId, Route.WebDetailRoute.INSTANCE, cardTitle, section);
+            analytics.trackCardClick(cardItemType, cardId, Route.WebDetailRoute.instance, cardTitle, section);
             navigateToWebView.invoke(url, null);
         }
     }
