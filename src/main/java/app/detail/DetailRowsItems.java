@@ -1,14 +1,14 @@
 package app.detail;
 
+import app.util.ComposeCalls;
 import app.analytics.AnalyticsTracker;
 import app.home2.HomeRowModel;
 import app.home2.HomeSpacing;
 import app.home2.RecommendationRowsKt;
 
 import a0.DelayKt;
-import androidx.compose.foundation.layout.SizeKt;
 
-import ads.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -63,16 +63,17 @@ public final class DetailRowsItems extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             HomeRowModel homeRowModel = (HomeRowModel) this.$this_CardRow.get(intValue);
-            RecommendationRowsKt.CardRow(homeRowModel.cardModels, DelayKt.horizontalPadding(LocalDimens.current(composer), (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection())), false, null, null, new ItemClickAction(this.$onItemClick, homeRowModel), homeRowModel.title, ComposableLambdaKt.composableLambda(composer, -305918232, new CardListItem(homeRowModel, this.$expandedState, this.$session, this.$onPlay, this.$onSelect, this.$onSearch, this.$onDismiss)), composer, 12582920, 28);
+            RecommendationRowsKt.CardRow(homeRowModel.cardModels, DelayKt.horizontalPadding(LocalDimens.current(composer), (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection())), false, null, null, new ItemClickAction(this.$onItemClick, homeRowModel), homeRowModel.title, ComposableLambdaKt.composableLambda(composer, -305918232, true, new CardListItem(homeRowModel, this.$expandedState, this.$session, this.$onPlay, this.$onSelect, this.$onSearch, this.$onDismiss)), composer, 12582920, 28);
             // Space between rows, none after the last one.
             if (intValue < this.$dataSource.recommendationRows.size() - 1) {
-                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, HomeSpacing.largeSpacing), composer, 6);
+                SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, HomeSpacing.largeSpacing), composer, 6);
             }
         }
         return Unit.INSTANCE;
     }
 
     public DetailRowsItems(List list, DetailContentState detailContentState, Function1 function1, MutableState mutableState, AnalyticsTracker analyticsTracker, Function2 function2, Function1 function12, Function2 function22, Function1 function13) {
+        super(4);
         this.$this_CardRow = list;
         this.$dataSource = detailContentState;
         this.$onItemClick = function1;
@@ -82,6 +83,5 @@ public final class DetailRowsItems extends Lambda implements Function4 {
         this.$onSelect = function12;
         this.$onSearch = function22;
         this.$onDismiss = function13;
-        super(4);
     }
 }

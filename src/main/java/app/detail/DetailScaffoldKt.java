@@ -3,7 +3,7 @@ package app.detail;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
-import a0.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import g.ComposeOwners;
-import g.PrimitiveResources_androidKt;
 
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+
+import app.util.ComposeCalls;
 
 import mg.izytv.izytvmobile.R;
 
@@ -42,10 +42,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
-import t1.LayoutNode;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
 public final class DetailScaffoldKt {
@@ -62,23 +60,23 @@ public final class DetailScaffoldKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             boolean z = ((Configuration) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
-            boolean booleanResource = PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, startRestartGroup);
+            boolean booleanResource = PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, startRestartGroup, 0);
             // Phones in portrait get a different arrangement than landscape or tablets.
             Arrangement.Horizontal horizontal2;
             if (!z && !booleanResource) {
-                horizontal2 = Arrangement.getCenter();
+                horizontal2 = Arrangement.INSTANCE.getCenter();
             } else {
-                horizontal2 = Arrangement.getStart();
+                horizontal2 = Arrangement.INSTANCE.getStart();
             }
-            Modifier modifier2 = SizeKt.heightIn$default(SizeKt.fillMaxWidth(Modifier.Companion), 48, 0.0F, 2);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier modifier2 = ComposeCalls.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 48, Float.NaN);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal2, centerVertically, startRestartGroup);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal2, centerVertically, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density density2 = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection2 = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<LayoutNode> function0 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier2);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -91,10 +89,10 @@ public final class DetailScaffoldKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Updater.set(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(startRestartGroup, density2, ComposeUiNode.Companion.getSetDensity());
-            Updater.set(startRestartGroup, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = ComposeOwners.setViewConfiguration(startRestartGroup, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup);
+            ComposeCalls.updaterSet(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeCalls.updaterSet(startRestartGroup, density2, ComposeUiNode.Companion.getSetDensity());
+            ComposeCalls.updaterSet(startRestartGroup, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeCalls.updaterSet(startRestartGroup, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration()); startRestartGroup.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater(startRestartGroup);
             materializerOf.invoke(updater, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class ItemSelectHandler extends Lambda implements Function1 {
+public final class ItemSelectHandler extends Lambda<Unit> implements Function1<Long, Unit> {
 
 	public final Function2<Long, Provider2, Unit> onItemSelected;
 
@@ -22,7 +22,7 @@ public final class ItemSelectHandler extends Lambda implements Function1 {
 	public Unit invoke(Long id) {
 			long longValue = ((Number) id).longValue();
 			this.onItemSelected.invoke(Long.valueOf(longValue), Provider2.Category);
-			return Unit.a;
+			return Unit.INSTANCE;
 	}
 
 }

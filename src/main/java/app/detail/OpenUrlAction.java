@@ -15,7 +15,7 @@ public final class OpenUrlAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Action action = this.$model.action;
+        Action action = this.$model.playButtonState;
         if (action instanceof Action.Buy) {
             Action.Buy buy = (Action.Buy) action;
             String openUrl = buy.openUrl;
@@ -27,7 +27,7 @@ public final class OpenUrlAction extends Lambda implements Function0 {
                 function2.invoke(strEncode, closeUrl != null ? Uri.encode(closeUrl) : null);
             }
         } else if ((action instanceof Action.Play) || (action instanceof Action.Resume)) {
-            this.$onFallback.r();
+            this.$onFallback.invoke();
         } else if (action instanceof Action.Empty) {
         }
         return Unit.INSTANCE;

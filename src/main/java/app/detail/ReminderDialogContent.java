@@ -2,10 +2,9 @@ package app.detail;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.ComposablesKt;
-import ads.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -15,17 +14,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import eg.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import g.ComposeEnd;
-import g.ComposeOwners;
 
-import androidx.compose.runtime.Updater;
 
-import androidx.compose.material.IconKt;
-import androidx.compose.material.TextKt;
+
+import app.util.ComposeCalls;
+
 
 import mg.izytv.izytvmobile.R;
 
@@ -42,10 +39,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import t1.LayoutNode;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
 public final class ReminderDialogContent extends Lambda implements Function2 {
@@ -61,15 +56,15 @@ public final class ReminderDialogContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             composer2.startReplaceableGroup(693286680);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), vertical, composer2);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<LayoutNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3 = LayoutKt.materializerOf(companion);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -82,19 +77,19 @@ public final class ReminderDialogContent extends Lambda implements Function2 {
                 composer2.useNode();
             }
             composer2.disableReusing();
-            Updater.set(composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = ComposeOwners.setViewConfiguration(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
+            ComposeCalls.updaterSet(composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeCalls.updaterSet(composer2, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeCalls.updaterSet(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeCalls.updaterSet(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer2.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer2);
             function3.invoke(updater, composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-678309503);
-            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_reminder, composer2), null, null, 0L, composer2, 56, 12);
-            SpacerKt.Spacer(SizeKt.width(companion, 8), composer2, 6);
-            String message = StringResources_androidKt.stringResource(R.string.message_do_you_want_to_set_reminder, composer2);
-            TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
+            ComposeCalls.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_reminder, composer2, 0), null, null, 0L, composer2, 56, 12);
+            SpacerKt.Spacer(ComposeCalls.width(companion, 8), composer2, 6);
+            String message = StringResources_androidKt.stringResource(R.string.message_do_you_want_to_set_reminder, composer2, 0);
+            ComposeCalls.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
             // Closes the row's groups and node.
-            ComposeEnd.endNodeGroups(composer2);
+            composer2.endReplaceableGroup(); composer2.endReplaceableGroup(); composer2.endNode(); composer2.endReplaceableGroup(); composer2.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

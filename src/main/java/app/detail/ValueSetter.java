@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-public final class ValueSetter extends Lambda implements Function1 {
+public final class ValueSetter extends Lambda<Unit> implements Function1<Long, Unit> {
 
 	public final MutableState<Long> state;
 
@@ -21,7 +21,7 @@ public final class ValueSetter extends Lambda implements Function1 {
 	public Unit invoke(Long value) {
 			long longValue = value.longValue();
 			this.state.setValue(Long.valueOf(longValue));
-			return Unit.a;
+			return Unit.INSTANCE;
 	}
 
 }

@@ -1,14 +1,14 @@
 package app.profile.ui;
 
+import app.util.ComposeCalls;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -28,12 +28,12 @@ public final class BirthdayItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         }else {
 
-            final LocalDate birthday = ProviderRepository.unwrapState(state).formState.birthday;
-            final boolean b = !ProviderRepository.unwrapState(state).isSubmittingForm;
-            final String stringResource = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_settings_profile_birthday, composer);
+            final LocalDate birthday = EditProfileScreen.unwrapState(state).formState.birthday;
+            final boolean b = !EditProfileScreen.unwrapState(state).isSubmittingForm;
+            final String stringResource = StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_settings_profile_birthday, composer, 0);
             final OnBirthdayChanged onDateChange = new OnBirthdayChanged(viewModel);
             app.ui.form.DateFieldKt.DateField(stringResource, birthday, onDateChange, b, null, true, composer, 196672, 16);
-            SpacerKt.b(SizeKt.j(Modifier.Companion.a, 8), composer, 6);
+            SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 8), composer, 6);
         }
         return Unit.INSTANCE;
     }

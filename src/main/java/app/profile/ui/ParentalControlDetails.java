@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import app.util.ComposeCalls;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
@@ -8,13 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
-import v.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 public final class ParentalControlDetails extends Lambda implements Function3 {
     public final Function0<Unit> onDismiss;
@@ -29,16 +29,16 @@ public final class ParentalControlDetails extends Lambda implements Function3 {
 
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
-        SpacerKt.b(SizeKt.j(Modifier.Companion.a, 8), composer, 6);
+        SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 8), composer, 6);
 
         final ButtonDefaults instance = ButtonDefaults.INSTANCE;
-        final Color.a_2 default1 = Color.Companion;
-        final ButtonColors colors = instance.b(Color.e, composer, 5);
-        final boolean b = !ProviderRepository.unwrapState(state).isSubmittingForm;
+        final Color.Companion default1 = Color.Companion;
+        final ButtonColors colors = ComposeCalls.textButtonColors(0L, ComposeCalls.getWhite(), 0L, composer, 0, 5);
+        final boolean b = !EditProfileScreen.unwrapState(state).isSubmittingForm;
         final Function0<Unit> onClick = this.onDismiss;
 
         final ProfileButtonLambdas instance2 = ProfileButtonLambdas.instance;
-        ButtonKt.b(onClick, null, b, null, colors, null, ProfileButtonLambdas.channelsLabel, composer, version >> 9 & 0xE | 0x30000000, 378);
+        ButtonKt.TextButton(onClick, null, b, null, null, null, null, colors, null, (Function3) ProfileButtonLambdas.channelsLabel, composer, version >> 9 & 0xE | 0x30000000, 378);
 
         return Unit.INSTANCE;
     }

@@ -1,5 +1,10 @@
 package app.profile.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import app.util.ComposeCalls;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -10,7 +15,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.WindowInsetsSides;
@@ -39,26 +43,26 @@ public final class PhotoPickerDialogKt {
             final class LazyColumnContent extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {
-                    b0.l0 lazyListScope = (b0.l0) obj;
-                    Intrinsics.i(lazyListScope, "$this$LazyColumn");
-                    PredefinedImagesItem predefinedImagesItem = new PredefinedImagesItem(onResult, dismiss, changed);
+                    LazyListScope lazyListScope = (LazyListScope) obj;
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                    ClickableItem predefinedImagesItem = new ClickableItem(onResult, dismiss, changed);
                     ComposableLambdaImpl predefinedLambda = new ComposableLambdaImpl(1515983217, true, null);
-                    predefinedLambda.g(predefinedImagesItem);
-                    lazyListScope.b(null, null, (Function3) predefinedLambda);
-                    GalleryImageItem galleryImageItem = new GalleryImageItem(onResult, dismiss, changed);
+                    predefinedLambda.update(predefinedImagesItem);
+                    lazyListScope.item(null, null, (Function3) predefinedLambda);
+                    GalleryItem galleryImageItem = new GalleryItem(onResult, dismiss, changed);
                     ComposableLambdaImpl galleryLambda = new ComposableLambdaImpl(239050920, true, null);
-                    galleryLambda.g(galleryImageItem);
-                    lazyListScope.b(null, null, (Function3) galleryLambda);
-                    TakePhotoItem takePhotoItem = new TakePhotoItem(onResult, dismiss, context);
+                    galleryLambda.update(galleryImageItem);
+                    lazyListScope.item(null, null, (Function3) galleryLambda);
+                    PermissionRequestItem takePhotoItem = new PermissionRequestItem(onResult, dismiss, context);
                     ComposableLambdaImpl takePhotoLambda = new ComposableLambdaImpl(940985513, true, null);
-                    takePhotoLambda.g(takePhotoItem);
-                    lazyListScope.b(null, null, (Function3) takePhotoLambda);
+                    takePhotoLambda.update(takePhotoItem);
+                    lazyListScope.item(null, null, (Function3) takePhotoLambda);
                     PhotoPickerSingletons singletons = PhotoPickerSingletons.instance;
-                    lazyListScope.b(null, null, (Function3) PhotoPickerSingletons.dividerItemLambda);
+                    lazyListScope.item(null, null, (Function3) PhotoPickerSingletons.dividerItemLambda);
                     CancelButtonItem cancelButtonItem = new CancelButtonItem(dismiss, changed);
                     ComposableLambdaImpl cancelLambda = new ComposableLambdaImpl(-1950112597, true, null);
                     cancelLambda.update(cancelButtonItem);
-                    lazyListScope.b(null, null, (Function3) cancelLambda);
+                    lazyListScope.item(null, null, (Function3) cancelLambda);
                     return Unit.INSTANCE;
                 }
 
@@ -66,8 +70,8 @@ public final class PhotoPickerDialogKt {
                     super(1);
                 }
             }
-            LazyDslKt.a(null, null,
-                    ad.z_2.p(new PaddingValuesImpl(f, f, f, f), ad.c0_2.e(ad.c0_2.w(he.t0_2.q(startRestartGroup), 0x20 | WindowInsetsSides.Companion), startRestartGroup), startRestartGroup),
+            LazyDslKt.LazyColumn(null, null,
+                    ad.z_2.p(ComposeCalls.PaddingValues(f, f, f, f), WindowInsetsKt.asPaddingValues(ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, startRestartGroup, 8), 0x20 | ComposeCalls.getHorizontal(WindowInsetsSides.Companion)), startRestartGroup, 0), startRestartGroup),
                     false, null, null, null, false, new LazyColumnContent(), startRestartGroup, 0, 251);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

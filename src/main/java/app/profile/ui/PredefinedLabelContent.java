@@ -1,11 +1,11 @@
 package app.profile.ui;
 
+import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
-import androidx.compose.material.TextKt;
 
 public final class PredefinedLabelContent extends Lambda implements Function2 {
     public static final PredefinedLabelContent instance = new PredefinedLabelContent();
@@ -22,9 +22,8 @@ public final class PredefinedLabelContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
 
-            TextKt.c(StringResources_androidKt.k(
-                    mg.izytv.izytvmobile.R.string.label_settings_profile_predefined_images,
-                    composer),
+            ComposeCalls.Text(StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_settings_profile_predefined_images,
+                    composer, 0),
                     null, 0L, 0L, null,
                     null, null, 0L,
                     null, null, 0L, 0,

@@ -1,11 +1,16 @@
 package app.profile.ui;
 
+import kotlin.jvm.JvmClassMappingKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import org.koin.core.context.GlobalContext;
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
+import coil.compose.ImagePainterKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -20,40 +25,33 @@ import androidx.compose.ui.layout.LayoutKt;
 import coil.compose.LocalImageLoaderKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ScopeUpdateScope;
-import coil.compose.SingletonAsyncImagePainterKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.foundation.layout.SizeKt;
 
-import ads.m2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import androidx.compose.material.SurfaceKt;
-import androidx.compose.material.ProgressIndicatorKt;
 
 import java.util.List;
 
-import app.navigation.ScopedViewModelProvider;
 
-import ads.banner.rtb.KoinAppHolder;
 import ads.banner.rtb.ErrorFormatter;
 
-import t1.j_2$a;
+import androidx.compose.foundation.layout.BoxKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,13 +59,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import kk.KClass;
+import kotlin.reflect.KClass;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.session.ContentState;
-import i6.ImageRequest;
+import coil.request.ImageRequest;
 import app.home2.ErrorMessageScreen;
 import app.home2.ScreenContainerKt;
 import app.home2.ScreenScaffoldScope;
@@ -94,24 +92,24 @@ public final class ProfileImageScreensKt {
                     if ((((Number) arg1).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Modifier aspectModifier = a0.i_2.c(Modifier.Companion.a, 1.0F);
+                        Modifier aspectModifier = AspectRatioKt.aspectRatio(Modifier.Companion, 1.0F, false);
                         Function0<Unit> clickAction = onClick;
                         contentComposer.startReplaceableGroup(1157296644);
                         boolean invalid = contentComposer.changed(clickAction);
                         Object rememberedClick = contentComposer.rememberedValue();
                         if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
-                            rememberedClick = new ProfileImageClickAction(clickAction);
+                            rememberedClick = new ActionInvoker(clickAction);
                             contentComposer.updateRememberedValue(rememberedClick);
                         }
                         contentComposer.endReplaceableGroup();
-                        Modifier paddedModifier = PaddingKt.C(ClickableKt.clickable(aspectModifier, false, (Function0) rememberedClick, 7), 8);
+                        Modifier paddedModifier = ComposeCalls.padding(ComposeCalls.clickable(aspectModifier, true, null, (Function0) rememberedClick), 8);
                         String imageUrl = image;
                         contentComposer.startReplaceableGroup(604400049);
-                        ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), contentComposer);
+                        ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), contentComposer, 0);
                         contentComposer.startReplaceableGroup(604401818);
                         ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) contentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        requestBuilder.c = imageUrl;
-                        ImageKt.a(SingletonAsyncImagePainterKt.a(requestBuilder, imageLoader, contentComposer), null, paddedModifier, null, null, 0.0F, null, contentComposer, 48, 120);
+                        requestBuilder.data(imageUrl);
+                        ImageKt.Image(ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, contentComposer, 0, 4), null, paddedModifier, null, null, 0.0F, null, contentComposer, 48, 120);
                     }
                     return Unit.INSTANCE;
                 }
@@ -120,7 +118,7 @@ public final class ProfileImageScreensKt {
                     super(2);
                 }
             }
-            SurfaceKt.a(null, RoundedCornerShapeKt.a, 0L, 0L, null, 0.0F, (Function2) m2_2.b(restartComposer, -1825742946, new ImageCardContent()), restartComposer, 1572864, 61);
+            ComposeCalls.Surface(null, RoundedCornerShapeKt.getCircleShape(), 0L, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1825742946, true, new ImageCardContent()), restartComposer, 1572864, 61);
         }
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -175,23 +173,23 @@ public final class ProfileImageScreensKt {
                 screenViewModel = viewModel;
             } else if (viewModelDefault != 0) {
                 restartComposer.startReplaceableGroup(1509148312);
-                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a_5.a(restartComposer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                Koin koinApplication = KoinAppHolder.koinApplication;
+                Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
                 if (koinApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                Scope rootScope = koinApplication.a.d;
+                Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
                 restartComposer.startReplaceableGroup(-3686552);
                 boolean invalid = restartComposer.changed(null) | restartComposer.changed(null);
                 Object remembered = restartComposer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    KClass viewModelClass = Reflection.a(ProfileImagesViewModel.class);
-                    ViewModelProvider.b_2 factory = ad.z_2.i(storeOwner, viewModelClass, null, rootScope);
-                    remembered = ScopedViewModelProvider.provideViewModel(viewModelClass, new ViewModelProvider(storeOwner, factory), restartComposer);
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(ProfileImagesViewModel.class);
+                    ViewModelProvider.Factory factory = new KoinViewModelFactory(viewModelClass, rootScope, null, null);
+                    remembered = new ViewModelProvider(storeOwner, factory).get(JvmClassMappingKt.getJavaClass(viewModelClass)); restartComposer.updateRememberedValue(remembered);
                 }
                 restartComposer.endReplaceableGroup();
                 ViewModel resolvedViewModel = (ViewModel) remembered;
@@ -225,7 +223,7 @@ public final class ProfileImageScreensKt {
                         topBarComposer.skipToGroupEnd();
                     } else {
                         TopAppBars.TopAppBar(null, 0L, null, null, navigateBack, null,
-                                StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_settings_profile_predefined_images, topBarComposer),
+                                StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_settings_profile_predefined_images, topBarComposer, 0),
                                 topBarComposer, capturedDirty << 12 & 0xe000, 47);
                     }
                     return Unit.INSTANCE;
@@ -244,19 +242,19 @@ public final class ProfileImageScreensKt {
                     if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.P(scaffoldScope) ? 4 : 2) : contentChanged) & 0x5b) == 18 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        BiasAlignment alignment = Alignment.Companion.f;
-                        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                        Alignment alignment = Alignment.Companion.getCenter();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         ProfileImagesViewModel imagesViewModel = currentViewModel;
                         Function1<? super Uri, Unit> onSelectImage = selectImage;
                         Function0<Unit> onNavigateBack = navigateBack;
                         int screenDirty = capturedDirty;
                         Context context = localContext;
-                        MeasurePolicy measurePolicy = j0.v1_2.a(contentComposer, 733328855, alignment, false, contentComposer, -1323940314);
+                        contentComposer.startReplaceableGroup(733328855); MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, contentComposer, 0); contentComposer.startReplaceableGroup(-1323940314);
                         Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(boxModifier);
                         boolean hasApplier = contentComposer.getApplier() instanceof Applier;
                         String noMessage = null;
@@ -266,28 +264,28 @@ public final class ProfileImageScreensKt {
                         }
                         contentComposer.startReusableNode();
                         if (contentComposer.getInserting()) {
-                            contentComposer.D(nodeFactory);
+                            contentComposer.createNode(nodeFactory);
                         } else {
                             contentComposer.useNode();
                         }
                         contentComposer.disableReusing();
-                        Updater.set(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
-                        Updater.set(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        SkippableUpdater skippableUpdater = ((g.c_2) null).a(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
+                        ComposeCalls.updaterSet(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeCalls.updaterSet(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        ComposeCalls.updaterSet(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        ComposeCalls.updaterSet(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); contentComposer.enableReusing(); SkippableUpdater skippableUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(contentComposer);
                         Integer zero = 0;
                         ((ComposableLambdaImpl) (Object) materializer).invoke(skippableUpdater, contentComposer, zero);
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(-2137368960);
-                        State imagesState = SnapshotStateKt.e(imagesViewModel.images, contentComposer);
-                        c0.c_2.a_2 gridCells = new c0.c_2.a_2(112);
+                        State imagesState = SnapshotStateKt.collectAsState(imagesViewModel.images, null, contentComposer, 8, 1);
+                        GridCells gridCells = ComposeCalls.Adaptive(112);
                         float padding = 16;
-                        PaddingValues contentPadding = ad.z_2.p(new PaddingValuesImpl(padding, padding, padding, padding), scaffoldScope.contentPadding(), contentComposer);
+                        PaddingValues contentPadding = ad.z_2.p(ComposeCalls.PaddingValues(padding, padding, padding, padding), scaffoldScope.contentPadding(), contentComposer);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         float spacing = 8;
-                        Arrangement.e_2 horizontalArrangement = arrangement.spacedBy(spacing);
+                        Arrangement.HorizontalOrVertical horizontalArrangement = ComposeCalls.spacedBy(spacing);
                         Modifier gridModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        Arrangement.e_2 verticalArrangement = arrangement.spacedBy(spacing);
+                        Arrangement.HorizontalOrVertical verticalArrangement = ComposeCalls.spacedBy(spacing);
                         contentComposer.startReplaceableGroup(1618982084);
                         boolean invalid = contentComposer.changed(imagesState) | contentComposer.changed(onSelectImage) | contentComposer.changed(onNavigateBack);
                         Object gridContent = contentComposer.rememberedValue();
@@ -296,22 +294,22 @@ public final class ProfileImageScreensKt {
                             contentComposer.updateRememberedValue(gridContent);
                         }
                         contentComposer.endReplaceableGroup();
-                        c0.g_2.a(gridCells, gridModifier, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, (Function1) gridContent, contentComposer, 1769520, 404);
+                        LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, (Function1) gridContent, contentComposer, 1769520, 404);
                         ContentState<List<String>> contentState = getImages(imagesState);
                         if (contentState instanceof ContentState.Error) {
                             contentComposer.startReplaceableGroup(262945748);
                             Throwable error = b0.h0_2.h((ContentState) imagesState.getValue());
-                            ErrorMessageScreen.ErrorMessage(error != null ? ErrorFormatter.format(error, context, false) : noMessage, new RetryLoadAction(imagesViewModel), contentComposer, 0);
+                            ErrorMessageScreen.ErrorMessage(error != null ? ErrorFormatter.format(error, context, false) : noMessage, new ProfileLoadReference(imagesViewModel), contentComposer, 0);
                             contentComposer.endReplaceableGroup();
                         } else if (contentState instanceof ContentState.Loading) {
                             contentComposer.startReplaceableGroup(262945935);
-                            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, contentComposer, 0, 7);
+                            ComposeCalls.CircularProgressIndicator(null, 0L, 0.0F, contentComposer, 0, 7);
                             contentComposer.endReplaceableGroup();
                         } else {
                             contentComposer.startReplaceableGroup(262945987);
                             contentComposer.endReplaceableGroup();
                         }
-                        ((g.d_2) null).a(contentComposer);
+                        contentComposer.endReplaceableGroup(); contentComposer.endReplaceableGroup(); contentComposer.endNode(); contentComposer.endReplaceableGroup(); contentComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -324,8 +322,8 @@ public final class ProfileImageScreensKt {
                     return (ContentState<List<String>>) (ContentState) imagesState.getValue();
                 }
             }
-            ScreenContainerKt.ScreenScaffold(null, (Function2) m2_2.b(restartComposer, -1136802639, new TopBarContent()), null, 0L, null,
-                    (Function3) m2_2.b(restartComposer, 576797849, new ScreenContent()), restartComposer, 196656, 29);
+            ScreenContainerKt.ScreenScaffold(null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1136802639, true, new TopBarContent()), null, 0L, null,
+                    (Function3) ComposableLambdaKt.composableLambda(restartComposer, 576797849, true, new ScreenContent()), restartComposer, 196656, 29);
         }
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {

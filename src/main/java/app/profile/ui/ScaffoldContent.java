@@ -1,5 +1,8 @@
 package app.profile.ui;
 
+import app.profile.ProfilesScreenState;
+import ads.banner.rtb.ErrorFormatter;
+import app.util.ComposeCalls;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -11,16 +14,13 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 
 import android.content.Context;
 
-import androidx.compose.material.ProgressIndicatorKt;
 
-import ads.banner.rtb.l4_2;
 
 import androidx.compose.runtime.State;
 
@@ -44,11 +44,11 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             this.changed = changed;
         }
 
-        public static final ProfilesState currentState(State mutableState) {
-            return (ProfilesState) mutableState.getValue();
+        public static final ProfilesScreenState currentState(State mutableState) {
+            return (ProfilesScreenState) mutableState.getValue();
         }
 
-        public static final ProfilesState ScaffoldContent$lambda$2$lambda$1(State<ProfilesState> mutableState) {
+        public static final ProfilesScreenState ScaffoldContent$lambda$2$lambda$1(State<ProfilesScreenState> mutableState) {
             return mutableState.getValue();
         }
 
@@ -63,11 +63,11 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                 composer.skipToGroupEnd();
             } else {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                State state = SnapshotStateKt.e(this.viewModel.state, composer);
+                State state = SnapshotStateKt.collectAsState(this.viewModel.state, null, composer, 8, 1);
                 float padding = 16;
-                PaddingValues paddingValues = ad.z_2.p(new PaddingValuesImpl(padding, padding, padding, padding),
+                PaddingValues paddingValues = ad.z_2.p(ComposeCalls.PaddingValues(padding, padding, padding, padding),
                         cardRowLayout.getPadding(), composer);
-                Modifier modifier = SizeKt.g(Modifier.Companion.a, 1.0F);
+                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 Function2<Long, String, Unit> onEditProfile = this.navigateToEditProfile;
                 Function0<Unit> onNewProfile = this.navigateToNewProfile;
                 int capturedChanged = this.changed;
@@ -75,22 +75,22 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                 boolean invalid = composer.changed(state) | composer.changed(onEditProfile) | composer.changed(onNewProfile);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new ProfileListContent(state, onEditProfile, capturedChanged, onNewProfile);
+                    remembered = new ItemListContent(state, onEditProfile, capturedChanged, onNewProfile);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
                 Function1 listContent = (Function1) remembered;
                 String noMessage = null;
-                LazyDslKt.a(modifier, null, paddingValues, false, null, null, null, false, listContent, composer, 6, 250);
+                LazyDslKt.LazyColumn(modifier, null, paddingValues, false, null, null, null, false, listContent, composer, 6, 250);
                 if (ScaffoldContent$lambda$2$lambda$1(state).error != null) {
                     composer.startReplaceableGroup(-11564408);
-                    Throwable error = ((ProfilesState) state.getValue()).error;
-                    app.home2.ErrorMessageScreen.show(error != null ? l4_2.m(error, context, false) : noMessage,
+                    Throwable error = ((ProfilesScreenState) state.getValue()).error;
+                    app.home2.ErrorMessageScreen.show(error != null ? ErrorFormatter.format(error, context, false) : noMessage,
                             new OnActionClick(this.viewModel), composer, 0);
                     composer.endReplaceableGroup();
-                } else if (((ProfilesState) state.getValue()).isLoading) {
+                } else if (((ProfilesScreenState) state.getValue()).isLoading) {
                     composer.startReplaceableGroup(-11564189);
-                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, composer, 0, 7);
+                    ComposeCalls.CircularProgressIndicator(null, 0L, 0.0F, composer, 0, 7);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-11564120);

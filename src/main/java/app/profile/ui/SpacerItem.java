@@ -1,13 +1,12 @@
 package app.profile.ui;
 
+import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material.DividerKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Unit;
 
 public final class SpacerItem extends Lambda implements Function3 {
@@ -24,8 +23,8 @@ public final class SpacerItem extends Lambda implements Function3 {
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            int i = Modifier.Companion;
-            DividerKt.a(PaddingKt.D(Modifier.Companion.a, 0, 8), 0L, 0.0F, 0.0F, composer, 6, 14);
+            Modifier.Companion i = Modifier.Companion;
+            ComposeCalls.Divider(ComposeCalls.padding(Modifier.Companion, 0, 8), 0L, 0.0F, 0.0F, composer, 6, 14);
         } else {
             composer.skipToGroupEnd();
         }
