@@ -84,20 +84,6 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import com.google.accompanist.placeholder.material.placeholder
-import androidx.compose.ui.graphics.colorspace.ColorSpace
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.foundation.text.InlineTextContent
-import androidx.compose.foundation.border
-import androidx.compose.ui.graphics.compositeOver
-import androidx.compose.foundation.selection.selectable
-import androidx.compose.ui.semantics.Role
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material.primarySurface
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.graphics.Brush
-import com.google.accompanist.placeholder.PlaceholderHighlight
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
@@ -113,6 +99,17 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.material.contentColorFor
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.ui.semantics.Role
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.primarySurface
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Brush
+import com.google.accompanist.placeholder.PlaceholderHighlight
 
 fun <N, T> updaterSet(composer: Composer, value: T, block: N.(T) -> Unit) = Updater<N>(composer).set(value, block)
 
@@ -185,48 +182,6 @@ fun SpanStyle(color: Long) = androidx.compose.ui.text.SpanStyle(color = Color(co
 fun spacedBy(space: Float) = androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
 fun calculateLeftPadding(paddingValues: androidx.compose.foundation.layout.PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection) = paddingValues.calculateLeftPadding(layoutDirection).value
 fun placeholder(modifier: Modifier, visible: Boolean) = modifier.placeholder(visible)
-fun PaddingValues(all: Float) = androidx.compose.foundation.layout.PaddingValues(all.dp)
-fun background(modifier: Modifier, color: Long) = modifier.background(Color(color.toULong()))
-@Composable fun contentColorFor(backgroundColor: Long) = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong()
-fun convert(color: Long, colorSpace: ColorSpace) = Color(color.toULong()).convert(colorSpace).value.toLong()
-fun getAlpha(color: Long) = Color(color.toULong()).alpha
-fun getRed(color: Long) = Color(color.toULong()).red
-fun getGreen(color: Long) = Color(color.toULong()).green
-fun getBlue(color: Long) = Color(color.toULong()).blue
-fun getColorSpace(color: Long) = Color(color.toULong()).colorSpace
-fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit) = modifier.clickable(enabled, onClickLabel, role as Role?, onClick)
-fun clickable(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit) = modifier.clickable(interactionSource, indication, enabled, onClickLabel, role as Role?, onClick)
-fun getError(colors: androidx.compose.material.Colors) = colors.error.value.toLong()
-fun getDarkGray() = Color.DarkGray.value.toLong()
-fun getGray() = Color.Gray.value.toLong()
-fun getLightGray() = Color.LightGray.value.toLong()
-fun SolidColor(value: Long) = androidx.compose.ui.graphics.SolidColor(Color(value.toULong()))
-fun GridItemSpan(currentLineSpan: Int): Any = androidx.compose.foundation.lazy.grid.GridItemSpan(currentLineSpan)
-fun Adaptive(minSize: Float) = androidx.compose.foundation.lazy.grid.GridCells.Adaptive(minSize.dp)
-fun spacedBy(arrangement: Arrangement, space: Float) = arrangement.spacedBy(space.dp)
-fun spacedBy(arrangement: Arrangement, space: Float, alignment: Alignment.Horizontal) = arrangement.spacedBy(space.dp, alignment)
-fun spacedBy(arrangement: Arrangement, space: Float, alignment: Alignment.Vertical) = arrangement.spacedBy(space.dp, alignment)
-fun BorderStroke(width: Float, brush: Brush) = androidx.compose.foundation.BorderStroke(width.dp, brush)
-@Composable fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.foundation.layout.PaddingValues(0.dp), navigationIcon: (@Composable () -> Unit)? = null, actions: @Composable RowScope.() -> Unit = {}, backgroundColor: Long = MaterialTheme.colors.primarySurface.value.toLong(), contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(), elevation: Float = androidx.compose.material.AppBarDefaults.TopAppBarElevation.value) = com.google.accompanist.insets.ui.TopAppBar(title, modifier, contentPadding, navigationIcon, actions, Color(backgroundColor.toULong()), Color(contentColor.toULong()), elevation.dp)
-@Composable fun Scaffold(modifier: Modifier = Modifier, scaffoldState: androidx.compose.material.ScaffoldState = androidx.compose.material.rememberScaffoldState(), topBar: @Composable () -> Unit = {}, bottomBar: @Composable () -> Unit = {}, snackbarHost: @Composable (androidx.compose.material.SnackbarHostState) -> Unit = { androidx.compose.material.SnackbarHost(it) }, floatingActionButton: @Composable () -> Unit = {}, floatingActionButtonPosition: Int = 1, isFloatingActionButtonDocked: Boolean = false, drawerContent: (@Composable ColumnScope.() -> Unit)? = null, drawerGesturesEnabled: Boolean = true, drawerShape: Shape = MaterialTheme.shapes.large, drawerElevation: Float = androidx.compose.material.DrawerDefaults.Elevation.value, drawerBackgroundColor: Long = MaterialTheme.colors.surface.value.toLong(), drawerContentColor: Long = androidx.compose.material.contentColorFor(Color(drawerBackgroundColor.toULong())).value.toLong(), drawerScrimColor: Long = androidx.compose.material.DrawerDefaults.scrimColor.value.toLong(), backgroundColor: Long = MaterialTheme.colors.background.value.toLong(), contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(), contentPadding: androidx.compose.foundation.layout.PaddingValues = com.google.accompanist.insets.ui.LocalScaffoldPadding.current, content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit) = com.google.accompanist.insets.ui.Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, if (floatingActionButtonPosition == 0) androidx.compose.material.FabPosition.Center else androidx.compose.material.FabPosition.End, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation.dp, Color(drawerBackgroundColor.toULong()), Color(drawerContentColor.toULong()), Color(drawerScrimColor.toULong()), Color(backgroundColor.toULong()), Color(contentColor.toULong()), contentPadding, content)
-@Suppress("DEPRECATION_ERROR") @Composable fun rememberRipple(bounded: Boolean = true, radius: Float = Float.NaN, color: Long = Color.Unspecified.value.toLong()) = androidx.compose.material.ripple.rememberRipple(bounded, radius.dp, Color(color.toULong()))
-fun placeholder(modifier: Modifier, visible: Boolean, color: Long, shape: Shape?, highlight: PlaceholderHighlight?) = modifier.placeholder(visible, Color(color.toULong()), shape, highlight)
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") fun getValue(value: Any): Long = if (value is androidx.compose.ui.unit.Constraints) value.value else (value as Color).value.toLong()
-@Composable fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, offset: Long = 0L, properties: androidx.compose.ui.window.PopupProperties = androidx.compose.ui.window.PopupProperties(focusable = true), content: @Composable ColumnScope.() -> Unit) = androidx.compose.material.DropdownMenu(expanded, onDismissRequest, modifier, androidx.compose.ui.unit.DpOffset(Float.fromBits((offset shr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp), androidx.compose.foundation.rememberScrollState(), properties, content)
-fun copy(style: TextStyle, color: Long) = style.copy(color = Color(color.toULong()))
-fun getMaxWidth(constraints: Long) = androidx.compose.ui.unit.Constraints(constraints).maxWidth
-fun getMaxHeight(constraints: Long) = androidx.compose.ui.unit.Constraints(constraints).maxHeight
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") fun copy(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int) = androidx.compose.ui.unit.Constraints(constraints).copy(minWidth, maxWidth, minHeight, maxHeight).value
-fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Long) = measurable.measure(androidx.compose.ui.unit.Constraints(constraints))
-fun toPx(density: androidx.compose.ui.unit.Density, dp: Float) = with(density) { dp.dp.toPx() }
-fun roundToPx(density: androidx.compose.ui.unit.Density, dp: Float) = with(density) { dp.dp.roundToPx() }
-fun Role(value: Int): Any = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)[value]
-fun selectable(modifier: Modifier, selected: Boolean, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Any?, onClick: () -> Unit) = modifier.selectable(selected, interactionSource, indication, enabled, role as Role?, onClick)
-fun getMaxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope) = scope.maxWidth.value
-fun border(modifier: Modifier, width: Float, color: Long, shape: Shape) = modifier.border(width.dp, Color(color.toULong()), shape)
-@Composable fun buttonColors(backgroundColor: Long = MaterialTheme.colors.primary.value.toLong(), contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(), disabledBackgroundColor: Long = MaterialTheme.colors.onSurface.copy(alpha = 0.12f).compositeOver(MaterialTheme.colors.surface).value.toLong(), disabledContentColor: Long = MaterialTheme.colors.onSurface.copy(alpha = androidx.compose.material.ContentAlpha.disabled).value.toLong()) = androidx.compose.material.ButtonDefaults.buttonColors(Color(backgroundColor.toULong()), Color(contentColor.toULong()), Color(disabledBackgroundColor.toULong()), Color(disabledContentColor.toULong()))
-@Composable fun TopAppBar(modifier: Modifier = Modifier, backgroundColor: Long = MaterialTheme.colors.primarySurface.value.toLong(), contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(), elevation: Float = androidx.compose.material.AppBarDefaults.TopAppBarElevation.value, contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.material.AppBarDefaults.ContentPadding, content: @Composable RowScope.() -> Unit) = androidx.compose.material.TopAppBar(modifier, Color(backgroundColor.toULong()), Color(contentColor.toULong()), elevation.dp, contentPadding, content)
-@Composable fun TopAppBarSurface(modifier: Modifier = Modifier, backgroundColor: Long = MaterialTheme.colors.primarySurface.value.toLong(), contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(), elevation: Float = androidx.compose.material.AppBarDefaults.TopAppBarElevation.value, content: @Composable () -> Unit) = com.google.accompanist.insets.ui.TopAppBarSurface(modifier, Color(backgroundColor.toULong()), Color(contentColor.toULong()), elevation.dp, content)
 private fun textOverflow(value: Int) = when (value) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip }
 private fun textUnit(packed: Long) = TextUnit(Float.fromBits(packed.toInt()), TextUnitType(packed and 0xFF00000000L))
 @Composable fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong()) = androidx.compose.material.Icon(painter, contentDescription, modifier, Color(tint.toULong()))
@@ -286,3 +241,42 @@ fun expandVertically(): EnterTransition = androidx.compose.animation.expandVerti
 fun shrinkVertically(): ExitTransition = androidx.compose.animation.shrinkVertically()
 fun Adaptive(minSize: Float) = androidx.compose.foundation.lazy.grid.GridCells.Adaptive(minSize.dp)
 fun border(modifier: Modifier, width: Float, color: Long, shape: Shape) = modifier.border(width.dp, Color(color.toULong()), shape)
+fun PaddingValues(all: Float) = androidx.compose.foundation.layout.PaddingValues(all.dp)
+fun background(modifier: Modifier, color: Long) = modifier.background(Color(color.toULong()))
+@Composable fun contentColorFor(backgroundColor: Long) = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong()
+fun convert(color: Long, colorSpace: ColorSpace) = Color(color.toULong()).convert(colorSpace).value.toLong()
+fun getAlpha(color: Long) = Color(color.toULong()).alpha
+fun getRed(color: Long) = Color(color.toULong()).red
+fun getGreen(color: Long) = Color(color.toULong()).green
+fun getBlue(color: Long) = Color(color.toULong()).blue
+fun getColorSpace(color: Long) = Color(color.toULong()).colorSpace
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit) = modifier.clickable(enabled, onClickLabel, role as Role?, onClick)
+fun clickable(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit) = modifier.clickable(interactionSource, indication, enabled, onClickLabel, role as Role?, onClick)
+fun getError(colors: androidx.compose.material.Colors) = colors.error.value.toLong()
+fun getDarkGray() = Color.DarkGray.value.toLong()
+fun getGray() = Color.Gray.value.toLong()
+fun getLightGray() = Color.LightGray.value.toLong()
+fun SolidColor(value: Long) = androidx.compose.ui.graphics.SolidColor(Color(value.toULong()))
+fun GridItemSpan(currentLineSpan: Int): Any = androidx.compose.foundation.lazy.grid.GridItemSpan(currentLineSpan)
+fun spacedBy(arrangement: Arrangement, space: Float) = arrangement.spacedBy(space.dp)
+fun spacedBy(arrangement: Arrangement, space: Float, alignment: Alignment.Horizontal) = arrangement.spacedBy(space.dp, alignment)
+fun spacedBy(arrangement: Arrangement, space: Float, alignment: Alignment.Vertical) = arrangement.spacedBy(space.dp, alignment)
+fun BorderStroke(width: Float, brush: Brush) = androidx.compose.foundation.BorderStroke(width.dp, brush)
+@Composable fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.foundation.layout.PaddingValues(0.dp), navigationIcon: (@Composable () -> Unit)? = null, actions: @Composable RowScope.() -> Unit = {}, backgroundColor: Long = MaterialTheme.colors.primarySurface.value.toLong(), contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(), elevation: Float = androidx.compose.material.AppBarDefaults.TopAppBarElevation.value) = com.google.accompanist.insets.ui.TopAppBar(title, modifier, contentPadding, navigationIcon, actions, Color(backgroundColor.toULong()), Color(contentColor.toULong()), elevation.dp)
+@Composable fun Scaffold(modifier: Modifier = Modifier, scaffoldState: androidx.compose.material.ScaffoldState = androidx.compose.material.rememberScaffoldState(), topBar: @Composable () -> Unit = {}, bottomBar: @Composable () -> Unit = {}, snackbarHost: @Composable (androidx.compose.material.SnackbarHostState) -> Unit = { androidx.compose.material.SnackbarHost(it) }, floatingActionButton: @Composable () -> Unit = {}, floatingActionButtonPosition: Int = 1, isFloatingActionButtonDocked: Boolean = false, drawerContent: (@Composable ColumnScope.() -> Unit)? = null, drawerGesturesEnabled: Boolean = true, drawerShape: Shape = MaterialTheme.shapes.large, drawerElevation: Float = androidx.compose.material.DrawerDefaults.Elevation.value, drawerBackgroundColor: Long = MaterialTheme.colors.surface.value.toLong(), drawerContentColor: Long = androidx.compose.material.contentColorFor(Color(drawerBackgroundColor.toULong())).value.toLong(), drawerScrimColor: Long = androidx.compose.material.DrawerDefaults.scrimColor.value.toLong(), backgroundColor: Long = MaterialTheme.colors.background.value.toLong(), contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(), contentPadding: androidx.compose.foundation.layout.PaddingValues = com.google.accompanist.insets.ui.LocalScaffoldPadding.current, content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit) = com.google.accompanist.insets.ui.Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, if (floatingActionButtonPosition == 0) androidx.compose.material.FabPosition.Center else androidx.compose.material.FabPosition.End, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation.dp, Color(drawerBackgroundColor.toULong()), Color(drawerContentColor.toULong()), Color(drawerScrimColor.toULong()), Color(backgroundColor.toULong()), Color(contentColor.toULong()), contentPadding, content)
+@Suppress("DEPRECATION_ERROR") @Composable fun rememberRipple(bounded: Boolean = true, radius: Float = Float.NaN, color: Long = Color.Unspecified.value.toLong()) = androidx.compose.material.ripple.rememberRipple(bounded, radius.dp, Color(color.toULong()))
+fun placeholder(modifier: Modifier, visible: Boolean, color: Long, shape: Shape?, highlight: PlaceholderHighlight?) = modifier.placeholder(visible, Color(color.toULong()), shape, highlight)
+@Composable fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, offset: Long = 0L, properties: androidx.compose.ui.window.PopupProperties = androidx.compose.ui.window.PopupProperties(focusable = true), content: @Composable ColumnScope.() -> Unit) = androidx.compose.material.DropdownMenu(expanded, onDismissRequest, modifier, androidx.compose.ui.unit.DpOffset(Float.fromBits((offset shr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp), androidx.compose.foundation.rememberScrollState(), properties, content)
+fun copy(style: TextStyle, color: Long) = style.copy(color = Color(color.toULong()))
+fun getMaxWidth(constraints: Long) = androidx.compose.ui.unit.Constraints(constraints).maxWidth
+fun getMaxHeight(constraints: Long) = androidx.compose.ui.unit.Constraints(constraints).maxHeight
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") fun copy(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int) = androidx.compose.ui.unit.Constraints(constraints).copy(minWidth, maxWidth, minHeight, maxHeight).value
+fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Long) = measurable.measure(androidx.compose.ui.unit.Constraints(constraints))
+fun toPx(density: androidx.compose.ui.unit.Density, dp: Float) = with(density) { dp.dp.toPx() }
+fun roundToPx(density: androidx.compose.ui.unit.Density, dp: Float) = with(density) { dp.dp.roundToPx() }
+fun Role(value: Int): Any = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)[value]
+fun selectable(modifier: Modifier, selected: Boolean, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Any?, onClick: () -> Unit) = modifier.selectable(selected, interactionSource, indication, enabled, role as Role?, onClick)
+fun getMaxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope) = scope.maxWidth.value
+@Composable fun buttonColors(backgroundColor: Long = MaterialTheme.colors.primary.value.toLong(), contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(), disabledBackgroundColor: Long = MaterialTheme.colors.onSurface.copy(alpha = 0.12f).compositeOver(MaterialTheme.colors.surface).value.toLong(), disabledContentColor: Long = MaterialTheme.colors.onSurface.copy(alpha = androidx.compose.material.ContentAlpha.disabled).value.toLong()) = androidx.compose.material.ButtonDefaults.buttonColors(Color(backgroundColor.toULong()), Color(contentColor.toULong()), Color(disabledBackgroundColor.toULong()), Color(disabledContentColor.toULong()))
+@Composable fun TopAppBar(modifier: Modifier = Modifier, backgroundColor: Long = MaterialTheme.colors.primarySurface.value.toLong(), contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(), elevation: Float = androidx.compose.material.AppBarDefaults.TopAppBarElevation.value, contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.material.AppBarDefaults.ContentPadding, content: @Composable RowScope.() -> Unit) = androidx.compose.material.TopAppBar(modifier, Color(backgroundColor.toULong()), Color(contentColor.toULong()), elevation.dp, contentPadding, content)
+@Composable fun TopAppBarSurface(modifier: Modifier = Modifier, backgroundColor: Long = MaterialTheme.colors.primarySurface.value.toLong(), contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(), elevation: Float = androidx.compose.material.AppBarDefaults.TopAppBarElevation.value, content: @Composable () -> Unit) = com.google.accompanist.insets.ui.TopAppBarSurface(modifier, Color(backgroundColor.toULong()), Color(contentColor.toULong()), elevation.dp, content)
