@@ -2,7 +2,7 @@ package pi;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import ads.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import x.ImageComposables;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -32,8 +32,8 @@ public final class IconLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.g(Modifier.Companion.a, 1.0f);
-            ImageComposables.a(PainterResources.f(this.iconId, composer), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            ImageKt.Image(PainterResources_androidKt.painterResource(this.iconId, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,13 @@
 package ui;
 
+import app.home2.RowModel;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.google.android.exoplayer2.ExoPlayer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import ads.k1_2;
+import app.util.ComposeCalls;
 import app.analytics.AnalyticsTracker;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import helpers.ComposerHelper;
+
 import app.home2.CardRowLayout;
 import app.home2.FullWidthHomeRowKt;
 import app.home2.FullWidthHomeRowModel;
@@ -91,17 +93,17 @@ public final class LazyItemContent extends Lambda implements Function4 {
             }
             if ((rowFlags & 5841) != 1168 || !composer.getSkipping()) {
                 if (row instanceof FullWidthHomeRowModel) {
-                    Object rememberedValue = ComposerHelper.rememberedValue(composer, 1264984154, -492369756);
+                    composer.startReplaceableGroup(1264984154); composer.startReplaceableGroup(-492369756); Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = k1_2.g(new IsDismissedAtIndex(this.palette, this.typography, intValue));
+                        rememberedValue = SnapshotStateKt.derivedStateOf(new IsDismissedAtIndex(this.palette, this.typography, intValue));
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup();
                     boolean booleanValue = ((Boolean) ((State) rememberedValue).getValue()).booleanValue();
-                    float spacing = this.playbackState.spacing() - this.playbackState.padding().end();
+                    float spacing = this.playbackState.spacing() - ComposeCalls.calculateBottomPadding(this.playbackState.padding());
                     float topPadding;
                     if (intValue == 0) {
-                        topPadding = this.playbackState.padding().top();
+                        topPadding = ComposeCalls.calculateTopPadding(this.playbackState.padding());
                     } else {
                         topPadding = 0;
                     }
@@ -117,20 +119,20 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     boolean changed = composer.changed(this.onItemClick) | composer.changed(row);
                     Object rememberedClick = composer.rememberedValue();
                     if (changed || rememberedClick == Composer.Companion.getEmpty()) {
-                        rememberedClick = new ItemSelectedAction(this.onItemClick, row);
+                        rememberedClick = new ItemSelectedAction(this.onItemClick, (RowModel) row);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     composer.endReplaceableGroup();
-                    RecommendationRowsKt.CardRow(list, 0.0f, false, null, null, (Function0) rememberedClick, homeRowModel.title, ComposableLambdaKt.b(composer, 349404460, new CardListContent(row, this.expandedState, this.resources, this.onSeek, this.onSelection, this.onLongPress, this.onDelete, this.onDownload)), composer, 12582920, 30);
+                    RecommendationRowsKt.CardRow(list, 0.0f, false, null, null, (Function0) rememberedClick, homeRowModel.title, ComposableLambdaKt.composableLambda(composer, 349404460, true, new CardListContent(row, this.expandedState, this.resources, this.onSeek, this.onSelection, this.onLongPress, this.onDelete, this.onDownload)), composer, 12582920, 30);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1264988436);
                     composer.endReplaceableGroup();
                 }
                 if (intValue < this.segments.size() - 1) {
-                    Modifier.a_2 alignment = Modifier.Companion.a;
+                    Modifier.Companion alignment = Modifier.Companion;
                     HomeSpacing homeSpacing = HomeSpacing.Default;
-                    SpacerKt.b(SizeKt.j(alignment, HomeSpacing.LargeSpacing), composer, 6);
+                    SpacerKt.Spacer(ComposeCalls.height(alignment, HomeSpacing.LargeSpacing), composer, 6);
                 }
             } else {
                 composer.skipToGroupEnd();

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.home2.HeaderKt;
 
-import c0.s_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -36,7 +36,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import t1.j_2$a;
+import kotlin.jvm.functions.Function0;
 
 public final class ScheduleGridItem extends Lambda implements Function3 {
     public final State<MoreScreenState> state;
@@ -48,45 +48,45 @@ public final class ScheduleGridItem extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s_2 lazyItemScope2 = (s_2) obj;
+        LazyGridItemScope lazyItemScope2 = (LazyGridItemScope) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.i(lazyItemScope2, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
         if ((intValue & 81) != 16 || !composer2.getSkipping()) {
             State<MoreScreenState> screenState = this.state;
             composer2.startReplaceableGroup(-483455358);
-            Modifier.a_2 modifier = Modifier.Companion.a;
+            Modifier.Companion modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
 
             // Inlined column layout holding the header and a spacer below it
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, composer2);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.b(modifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(modifier);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.D(nodeFactory);
+                    composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
                 composer2.disableReusing();
-                Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
-                Updater.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                SkippableUpdater updater = g.c_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
+                ComposeCalls.updaterSet(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeCalls.updaterSet(composer2, density, ComposeUiNode.Companion.getSetDensity());
+                ComposeCalls.updaterSet(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                ComposeCalls.updaterSet(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer2.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer2);
                 skippableContent.invoke(updater, composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 composer2.startReplaceableGroup(-1163856341);
-                HeaderKt.Header(PaddingKt.E(modifier, 4, 0.0F, 2), BrowseScreenKt.stateOf(screenState).header, composer2, 6);
-                SpacerKt.b(SizeKt.j(modifier, 8), composer2, 6);
+                HeaderKt.Header(ComposeCalls.padding(modifier, 4, 0.0F), BrowseScreenKt.stateOf(screenState).header, composer2, 6);
+                SpacerKt.Spacer(ComposeCalls.height(modifier, 8), composer2, 6);
                 composer2.endReplaceableGroup();
                 composer2.endReplaceableGroup();
                 composer2.endNode();

@@ -13,9 +13,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
-import a0.g_2$b;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -23,20 +23,20 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
-import ads.m2_2;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.e0_2;
+
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.player.EventCardModel;
 
-import b0.h0_2;
-import b0.k0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -67,11 +67,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t1.a_2$a_3$a;
-import t1.a_2$a_3$b;
-import t1.a_2$a_3$c;
-import t1.a_2$a_3$e;
-import t1.j_2$a;
+
+
+
+
+
 
 import androidx.compose.foundation.ClickableKt;
 
@@ -84,7 +84,7 @@ public final class EventCardKt {
         Intrinsics.checkNotNullParameter(context, "context");
         final DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat(context);
         Intrinsics.checkNotNullExpressionValue(timeFormat, "getTimeFormat(context)");
-        CornerBasedShape shape = ((Shapes) startedComposer.consume(ShapesKt.getLocalShapes())).b;
+        CornerBasedShape shape = ((Shapes) startedComposer.consume(ShapesKt.getLocalShapes())).getMedium();
         final class CardContent extends Lambda implements Function2 {
             CardContent() {
                 super(2);
@@ -96,8 +96,8 @@ public final class EventCardKt {
                 if ((((Number) o1).intValue() & 11) == 2 && content.getSkipping()) {
                     content.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.Companion.a;
-                    Modifier rowModifier = SizeKt.j(SizeKt.fillMaxWidth$default(modifier), 70);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier rowModifier = ComposeCalls.height(SizeKt.fillMaxWidth(modifier, 1.0F), 70);
                     Function0<Unit> clickCallback = onClick;
                     content.startReplaceableGroup(1157296644);
                     boolean callbackChanged = content.changed(clickCallback);
@@ -107,16 +107,16 @@ public final class EventCardKt {
                         content.updateRememberedValue(clickHandler);
                     }
                     content.endReplaceableGroup();
-                    Modifier clickableModifier = ClickableKt.clickable(rowModifier, false, (Function0) clickHandler, 7);
+                    Modifier clickableModifier = ComposeCalls.clickable(rowModifier, true, null, null, (Function0) clickHandler);
                     float f = 16;
-                    Modifier paddedModifier = PaddingKt.padding(clickableModifier, f, 0.0f, f, 0.0f, 10);
-                    BiasAlignment.b_3 verticalAlignment = Alignment.Companion.l;
+                    Modifier paddedModifier = ComposeCalls.padding(clickableModifier, f, 0.0F, f, 0.0F);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     boolean z2 = isPlaying;
                     EventCardModel model2 = model;
                     DateFormat format = timeFormat;
                     content.startReplaceableGroup(693286680);
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.getStart(), verticalAlignment, content);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, content, 0);
                     content.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) content.consume(localDensity);
@@ -125,7 +125,7 @@ public final class EventCardKt {
                     ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
                     Objects.requireNonNull(ComposeUiNode.Companion);
-                    j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(paddedModifier);
                     if (!(content.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -133,31 +133,31 @@ public final class EventCardKt {
                     }
                     content.startReusableNode();
                     if (content.getInserting()) {
-                        content.D(nodeFactory);
+                        content.createNode(nodeFactory);
                     } else {
                         content.useNode();
                     }
                     content.disableReusing();
-                    a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.a(content, rowMeasurePolicy, setMeasurePolicy);
-                    a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
-                    Updater.a(content, density, setDensity);
-                    a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                    Updater.a(content, layoutDirection, setLayoutDirection);
-                    a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    SkippableUpdater rowUpdater = g.c_2.a(content, viewConfiguration, setViewConfiguration, content);
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeCalls.updaterSet(content, rowMeasurePolicy, setMeasurePolicy);
+                    Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+                    ComposeCalls.updaterSet(content, density, setDensity);
+                    Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                    ComposeCalls.updaterSet(content, layoutDirection, setLayoutDirection);
+                    Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                    ComposeCalls.updaterSet(content, viewConfiguration, setViewConfiguration); content.enableReusing(); SkippableUpdater rowUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(content);
                     rowContent.invoke(rowUpdater, content, 0);
                     content.startReplaceableGroup(2058660585);
                     content.startReplaceableGroup(-678309503);
                     if (!(1.0f > 0.0)) {
-                        String message = e0_2.a("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message = new StringBuilder().append("invalid weight ").append(1.0f).append("; must be greater than zero").toString();
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     modifier.then(weight);
-                    g_2$b verticalArrangement = Arrangement.getCenter();
+                    Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                     content.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, Alignment.Companion.n, content);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), content, 0);
                     content.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) content.consume(localDensity);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
@@ -169,38 +169,38 @@ public final class EventCardKt {
                     }
                     content.startReusableNode();
                     if (content.getInserting()) {
-                        content.D(nodeFactory);
+                        content.createNode(nodeFactory);
                     } else {
                         content.useNode();
                     }
-                    SkippableUpdater columnUpdater = k0.d(content, content, columnMeasurePolicy, setMeasurePolicy, content, columnDensity, setDensity, content, columnLayoutDirection, setLayoutDirection, content, columnViewConfiguration, setViewConfiguration, content);
+                    content.disableReusing(); ComposeCalls.updaterSet(content, columnMeasurePolicy, setMeasurePolicy); ComposeCalls.updaterSet(content, columnDensity, setDensity); ComposeCalls.updaterSet(content, columnLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(content, columnViewConfiguration, setViewConfiguration); content.enableReusing(); SkippableUpdater columnUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(content);
                     columnContent.invoke(columnUpdater, content, 0);
                     content.startReplaceableGroup(2058660585);
                     content.startReplaceableGroup(-1163856341);
                     // Inactive events have a dimmed title
-                    Modifier a3 = model2.isActive ? modifier : h0_2.a(modifier, 0.6f);
+                    Modifier a3 = model2.isActive ? modifier : AlphaKt.alpha(modifier, 0.6f);
                     String title = model2.title;
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-                    TextKt.c(title, a3, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, ((Typography) content.consume(localTypography)).g, content, 0, 3120, 22524);
-                    SpacerKt.b(SizeKt.height(modifier, 4), content, 6);
-                    Modifier a4 = h0_2.a(modifier, model2.isActive ? 0.8f : 0.4f);
+                    ComposeCalls.Text(title, a3, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, ((Typography) content.consume(localTypography)).getSubtitle1(), content, 0, 3120, 22524);
+                    SpacerKt.Spacer(ComposeCalls.height(modifier, 4), content, 6);
+                    Modifier a4 = AlphaKt.alpha(modifier, model2.isActive ? 0.8f : 0.4f);
                     String format2 = format.format(model2.eventStart);
-                    TextStyle timeStyle = ((Typography) content.consume(localTypography)).l;
+                    TextStyle timeStyle = ((Typography) content.consume(localTypography)).getCaption();
                     Intrinsics.checkNotNullExpressionValue(format2, "format(model.eventStart)");
-                    TextKt.c(format2, a4, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, timeStyle, content, 0, 3120, 22524);
-                    g.d_2.a(content);
+                    ComposeCalls.Text(format2, a4, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, timeStyle, content, 0, 3120, 22524);
+                    content.endReplaceableGroup(); content.endReplaceableGroup(); content.endNode(); content.endReplaceableGroup(); content.endReplaceableGroup();
                     if (z2) {
-                        SpacerKt.b(SizeKt.width(modifier, 10), content, 6);
-                        Modifier l = SizeKt.size(modifier, 14);
-                        IconKt.a(PainterResources_androidKt.f(mg.izytv.izytvmobile.R.drawable.ic_now_playing, content), null, l, ((Colors) content.consume(ColorsKt.getLocalColors())).getPrimary(), content, 440, 0);
+                        SpacerKt.Spacer(ComposeCalls.width(modifier, 10), content, 6);
+                        Modifier l = ComposeCalls.size(modifier, 14);
+                        ComposeCalls.Icon(PainterResources_androidKt.painterResource(mg.izytv.izytvmobile.R.drawable.ic_now_playing, content, 0), null, l, ComposeCalls.getPrimary((Colors) content.consume(ColorsKt.getLocalColors())), content, 440, 0);
                     }
-                    g.d_2.a(content);
+                    content.endReplaceableGroup(); content.endReplaceableGroup(); content.endNode(); content.endReplaceableGroup(); content.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda cardContent = m2_2.b(startedComposer, -22307516, new CardContent());
-        SurfaceKt.Surface(null, shape, 0L, 0L, null, 0.0f, (Function2) cardContent, startedComposer, 1572864, 61);
+        ComposableLambda cardContent = ComposableLambdaKt.composableLambda(startedComposer, -22307516, true, new CardContent());
+        ComposeCalls.Surface(null, shape, 0L, 0L, null, 0.0f, (Function2) cardContent, startedComposer, 1572864, 61);
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope == null) {
             return;

@@ -1,5 +1,9 @@
 package app.home2;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
@@ -27,12 +31,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowKt;
-import coil.compose.SingletonAsyncImagePainterKt;
+import coil.compose.ImagePainterKt;
+import coil.compose.ImagePainter;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import a0.s2_2;
 
@@ -53,10 +58,10 @@ import java.util.concurrent.TimeUnit;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 
-import t1.a_2.a_3.a;
-import t1.a_2.a_3.b;
-import t1.a_2.a_3.c;
-import t1.a_2.a_3.e;
+
+
+
+
 
 public final class ItemHeader extends Lambda implements Function2 {
     public final HomeCardModel $item;
@@ -81,17 +86,17 @@ public final class ItemHeader extends Lambda implements Function2 {
             HomeCardModel item = this.$item;
             Long duration = item.duration;
             Date startDate = item.startDate;
-            Modifier modifier = Modifier.Companion.a;
+            Modifier modifier = Modifier.Companion;
             float headerSize = 28;
-            Modifier rowModifier = SizeKt.heightIn(modifier, headerSize, 0.0F, 2);
-            BiasAlignment.b_3 verticalAlignment = Alignment.Companion.l;
+            Modifier rowModifier = ComposeCalls.heightIn(modifier, headerSize, Float.NaN);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             HomeCardModel imageItem = this.$item;
             Context context = this.$context;
             DateFormat dateFormat = this.$dateFormat;
             DateFormat timeFormat = this.$timeFormat;
             composer.startReplaceableGroup(693286680);
             Arrangement arrangements = Arrangement.INSTANCE;
-            MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.getStart(), verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(localDensity);
@@ -99,7 +104,7 @@ public final class ItemHeader extends Lambda implements Function2 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            LayoutNode.a factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -107,32 +112,32 @@ public final class ItemHeader extends Lambda implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
-            c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.a(composer, rowMeasurePolicy, setMeasurePolicy);
-            a setDensity = ComposeUiNode.Companion.getSetDensity();
-            Updater.a(composer, density, setDensity);
-            b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            Updater.a(composer, layoutDirection, setLayoutDirection);
-            e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater rowUpdater = g.c_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeCalls.updaterSet(composer, rowMeasurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeCalls.updaterSet(composer, density, setDensity);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeCalls.updaterSet(composer, layoutDirection, setLayoutDirection);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            ComposeCalls.updaterSet(composer, viewConfiguration, setViewConfiguration); composer.enableReusing(); SkippableUpdater rowUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer);
             Integer rowArg = 0;
             rowMaterializer.invoke(rowUpdater, composer, rowArg);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                String message = androidx.appcompat.widget.e0_2.a("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = new StringBuilder().append("invalid weight ").append(1.0F).append("; must be greater than zero").toString();
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             modifier.then(weightModifier);
             // Text column taking the remaining row width
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composer.consume(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
@@ -144,13 +149,13 @@ public final class ItemHeader extends Lambda implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SkippableUpdater columnUpdater = b0.k0.d(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer, columnDensity,
-                    setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration,
-                    setViewConfiguration, composer);
+            composer.disableReusing(); ComposeCalls.updaterSet(composer, columnMeasurePolicy, setMeasurePolicy); ComposeCalls.updaterSet(composer, columnDensity, setDensity);
+                    ComposeCalls.updaterSet(composer, columnLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(composer, columnViewConfiguration, setViewConfiguration);
+                    composer.enableReusing(); SkippableUpdater columnUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer);
             Integer columnArg = 0;
             columnMaterializer.invoke(columnUpdater, composer, columnArg);
             composer.startReplaceableGroup(2058660585);
@@ -158,38 +163,38 @@ public final class ItemHeader extends Lambda implements Function2 {
             if (startDate != null) {
                 composer.startReplaceableGroup(-143665931);
                 String dayLabel = DateLabels.INSTANCE.dayLabel(context, dateFormat, startDate);
-                Modifier textModifier = b0.h0_2.a(modifier, 0.8F);
-                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
-                TextKt.c(dayLabel + " " + timeFormat.format(startDate), textModifier, 0L, 0L, null, null, null, 0L, null, null,
+                Modifier textModifier = AlphaKt.alpha(modifier, 0.8F);
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption();
+                ComposeCalls.Text(dayLabel + " " + timeFormat.format(startDate), textModifier, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, null, textStyle, composer, 48, 3120, 22524);
                 composer.endReplaceableGroup();
             } else if (duration != null) {
                 composer.startReplaceableGroup(-143665051);
-                Modifier textModifier = b0.h0_2.a(modifier, 0.8F);
-                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
-                TextKt.c(TimeUnit.SECONDS.toMinutes(duration) + " "
-                        + StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_minutes_abbreviated, composer), textModifier, 0L, 0L,
+                Modifier textModifier = AlphaKt.alpha(modifier, 0.8F);
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption();
+                ComposeCalls.Text(TimeUnit.SECONDS.toMinutes(duration) + " "
+                        + StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_minutes_abbreviated, composer, 0), textModifier, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 2, false, 1, null, textStyle, composer, 48, 3120, 22524);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-143664441);
                 composer.endReplaceableGroup();
             }
-            g.d_2.a(composer);
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
             String imageUrl = imageItem.imageUrl;
             if (imageUrl != null) {
-                SpacerKt.b(SizeKt.width(modifier, 4), composer, 6);
-                Modifier imageModifier = b7.a_2.g(SizeKt.size(modifier, headerSize), RoundedCornerShapeKt.RoundedCornerShape(6));
+                SpacerKt.Spacer(ComposeCalls.width(modifier, 4), composer, 6);
+                Modifier imageModifier = ClipKt.clip(ComposeCalls.size(modifier, headerSize), RoundedCornerShapeKt.RoundedCornerShape(6));
                 String trimLeadingSlash = s2_2.k(imageUrl);
                 composer.startReplaceableGroup(604400049);
-                ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer);
+                ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer, 6);
                 composer.startReplaceableGroup(604401818);
-                ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                requestBuilder.c = trimLeadingSlash;
-                ImageKt.a(SingletonAsyncImagePainterKt.a(requestBuilder, imageLoader, composer), null, imageModifier, null, null, 0.0F, null,
+                ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                requestBuilder.data(trimLeadingSlash);
+                ImagePainter painter = ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, composer, 72, 4); composer.endReplaceableGroup(); composer.endReplaceableGroup(); ImageKt.Image(painter, null, imageModifier, null, null, 0.0F, null,
                         composer, 48, 120);
             }
-            g.d_2.a(composer);
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package app.home2;
 
+import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import ads.c2_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 
 import androidx.compose.material.IconKt;
 
@@ -19,10 +21,10 @@ public final class PlaceholderIconLambda extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer $composer = (Composer) o;
 
-        if ((((Number) o1).intValue() & 0xb) == 2 && $composer.v()) {
-            $composer.C();
+        if ((((Number) o1).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            IconKt.b(c2_2.a(), null, null, 0L, $composer, 48, 12);
+            ComposeCalls.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,19 @@
 package app.home2;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import com.google.accompanist.placeholder.PlaceholderHighlight;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.BiasAlignment;
-import androidx.compose.foundation.layout.BoxChildDataElement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.graphics.Color;
@@ -35,18 +42,19 @@ import coil.compose.LocalImageLoaderKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
-import coil.compose.SingletonAsyncImagePainterKt;
+import coil.compose.ImagePainterKt;
+import coil.compose.ImagePainter;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
-import a0.g_2$k;
+
 import a0.s2_2;
 
-import ads.c5_2;
-import ads.m2_2;
+import com.google.accompanist.placeholder.material.PlaceholderHighlightKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import android.content.Context;
 import android.text.format.DateFormat;
@@ -54,7 +62,7 @@ import android.text.format.DateFormat;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.core.DateFormatHolder;
-import app.epg2.CardAction;
+import app.epg2.ClickAction;
 import app.epg2.CardSize;
 import app.epg2.Provider2;
 
@@ -64,7 +72,7 @@ import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import j0.v1_2;
+
 import androidx.compose.material.TypographyKt;
 
 import java.text.SimpleDateFormat;
@@ -73,17 +81,18 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import n0.g_2$a_2$a;
+import coil.transform.BlurTransformation;
+import coil.size.Scale;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
-import r1.f_2$a_2$b;
+import androidx.compose.ui.layout.ContentScale;
 
-import t1.a_2$a_3$a;
-import t1.a_2$a_3$b;
-import t1.a_2$a_3$c;
-import t1.a_2$a_3$e;
+
+
+
+
 
 public final class RecommendationCardKt {
    public static final void RecommendationCard(boolean loading, boolean showSubtitle, Function0<Unit> onClicked, HomeCardModel model, Modifier modifier, CardSize cardSize, Composer parentComposer, int changed, int defaults) {
@@ -93,7 +102,7 @@ public final class RecommendationCardKt {
       boolean isLoading = (defaults & 1) != 0 ? false : loading;
       Modifier cardModifierParam;
       if ((defaults & 0x10) != 0) {
-         cardModifierParam = Modifier.Companion.a;
+         cardModifierParam = Modifier.Companion;
       } else {
          cardModifierParam = modifier;
       }
@@ -108,7 +117,7 @@ public final class RecommendationCardKt {
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       composer.startReplaceableGroup(-492369756);
       Object rememberedDateFormat = composer.rememberedValue();
-      g_2$a_2$a empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       if (rememberedDateFormat == empty) {
          String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
          SimpleDateFormat format = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
@@ -207,7 +216,7 @@ public final class RecommendationCardKt {
       }
 
       float maxWidth = model.type == Provider2.Image ? Float.NaN : width;
-      CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b;
+      CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
       boolean placeholderVisible = isLoading;
       float cardMaxWidth = maxWidth;
       float cardWidth = width;
@@ -226,7 +235,7 @@ public final class RecommendationCardKt {
             if ((((Number) flagsArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                innerComposer.skipToGroupEnd();
             } else {
-               Modifier.a_2 modifierCompanion = Modifier.Companion.a;
+               Modifier.Companion modifierCompanion = Modifier.Companion;
                boolean enabled = !placeholderVisible;
                Function0<Unit> clickCallback = onClicked;
                innerComposer.startReplaceableGroup(1157296644);
@@ -238,11 +247,11 @@ public final class RecommendationCardKt {
                }
 
                innerComposer.endReplaceableGroup();
-               Modifier cardModifier = SizeKt.o(ClickableKt.d(modifierCompanion, enabled, (Function0) onClick, 6), 0.0F, 0.0F, cardMaxWidth, 0.0F, 11);
+               Modifier cardModifier = ComposeCalls.sizeIn(ComposeCalls.clickable(modifierCompanion, enabled, null, null, (Function0) onClick), Float.NaN, Float.NaN, cardMaxWidth, Float.NaN);
                innerComposer.startReplaceableGroup(-483455358);
-               g_2$k top = Arrangement.getTop();
-               BiasAlignment.a_2 start = Alignment.Companion.n;
-               MeasurePolicy columnPolicy = ColumnKt.a(top, start, innerComposer);
+               Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+               Alignment.Horizontal start = Alignment.Companion.getStart();
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, innerComposer, 0);
                innerComposer.startReplaceableGroup(-1323940314);
                ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                Density density = (Density) innerComposer.consume(localDensity);
@@ -251,7 +260,7 @@ public final class RecommendationCardKt {
                ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
                Objects.requireNonNull(ComposeUiNode.Companion);
-               t1.j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+               Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(cardModifier);
                if (!(innerComposer.getApplier() instanceof Applier)) {
                   ComposablesKt.invalidApplier();
@@ -260,29 +269,29 @@ public final class RecommendationCardKt {
 
                innerComposer.startReusableNode();
                if (innerComposer.getInserting()) {
-                  innerComposer.D(nodeFactory);
+                  innerComposer.createNode(nodeFactory);
                } else {
                   innerComposer.useNode();
                }
 
                innerComposer.disableReusing();
-               a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-               Updater.a(innerComposer, columnPolicy, setMeasurePolicy);
-               a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
-               Updater.a(innerComposer, density, setDensity);
-               a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-               Updater.a(innerComposer, layoutDirection, setLayoutDirection);
-               a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-               SkippableUpdater columnScope = ((g.c_2) null).a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer);
+               Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               ComposeCalls.updaterSet(innerComposer, columnPolicy, setMeasurePolicy);
+               Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+               ComposeCalls.updaterSet(innerComposer, density, setDensity);
+               Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+               ComposeCalls.updaterSet(innerComposer, layoutDirection, setLayoutDirection);
+               Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+               ComposeCalls.updaterSet(innerComposer, viewConfiguration, setViewConfiguration); innerComposer.enableReusing(); SkippableUpdater columnScope = (SkippableUpdater) ComposeCalls.skippableUpdater(innerComposer);
                Integer columnFlags = 0;
                ((ComposableLambdaImpl) (Object) columnContent).invoke(columnScope, innerComposer, columnFlags);
                innerComposer.startReplaceableGroup(2058660585);
                innerComposer.startReplaceableGroup(-1163856341);
                String imageUrl = model.image;
-               Modifier sizeModifier = SizeKt.m(modifierCompanion, cardWidth, cardHeight);
-               Modifier imageModifier = size == null ? a0.i_2.c(sizeModifier, ratio) : sizeModifier;
+               Modifier sizeModifier = ComposeCalls.size(modifierCompanion, cardWidth, cardHeight);
+               Modifier imageModifier = size == null ? AspectRatioKt.aspectRatio(sizeModifier, ratio, false) : sizeModifier;
                innerComposer.startReplaceableGroup(733328855);
-               MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.b, false, innerComposer);
+               MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, innerComposer, 0);
                innerComposer.startReplaceableGroup(-1323940314);
                Density boxDensity = (Density) innerComposer.consume(localDensity);
                LayoutDirection boxLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
@@ -295,12 +304,12 @@ public final class RecommendationCardKt {
 
                innerComposer.startReusableNode();
                if (innerComposer.getInserting()) {
-                  innerComposer.D(nodeFactory);
+                  innerComposer.createNode(nodeFactory);
                } else {
                   innerComposer.useNode();
                }
 
-               SkippableUpdater boxScope = b0.k0.d(innerComposer, innerComposer, boxPolicy, setMeasurePolicy, innerComposer, boxDensity, setDensity, innerComposer, boxLayoutDirection, setLayoutDirection, innerComposer, boxViewConfiguration, setViewConfiguration, innerComposer);
+               innerComposer.disableReusing(); ComposeCalls.updaterSet(innerComposer, boxPolicy, setMeasurePolicy); ComposeCalls.updaterSet(innerComposer, boxDensity, setDensity); ComposeCalls.updaterSet(innerComposer, boxLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(innerComposer, boxViewConfiguration, setViewConfiguration); innerComposer.enableReusing(); SkippableUpdater boxScope = (SkippableUpdater) ComposeCalls.skippableUpdater(innerComposer);
                Integer boxFlags = 0;
                ((ComposableLambdaImpl) (Object) boxContent).invoke(boxScope, innerComposer, boxFlags);
                innerComposer.startReplaceableGroup(2058660585);
@@ -309,30 +318,30 @@ public final class RecommendationCardKt {
                   innerComposer.startReplaceableGroup(-1453733212);
                   innerComposer.startReplaceableGroup(-1453733190);
                   if (model.type == Provider2.Channel) {
-                     Modifier backdropModifier = SizeKt.g(modifierCompanion, 1.0F);
-                     f_2$a_2$b crop = r1.f_2.a_2.e;
+                     Modifier backdropModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                     ContentScale crop = ContentScale.Companion.getFillWidth();
                      String backdropUrl = model.type == Provider2.Image ? s2_2.l(imageUrl) : s2_2.k(imageUrl);
                      innerComposer.startReplaceableGroup(604400049);
-                     ImageLoader backdropLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), innerComposer);
+                     ImageLoader backdropLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), innerComposer, 6);
                      innerComposer.startReplaceableGroup(604401818);
-                     ImageRequest.a_2 backdropRequest = new ImageRequest.a_2((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                     backdropRequest.c = backdropUrl;
-                     backdropRequest.b();
-                     backdropRequest.p = 1;
-                     backdropRequest.d(new l6.b_2(context, 4.0F, 2));
-                     a6.d_2 backdropPainter = a6.g_2.a(backdropRequest.a(), backdropLoader, innerComposer);
+                     ImageRequest.Builder backdropRequest = new ImageRequest.Builder((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                     backdropRequest.data(backdropUrl);
+                     backdropRequest.crossfade(true);
+                     backdropRequest.scale(Scale.FIT);
+                     backdropRequest.transformations(new BlurTransformation(context, 4.0F));
+                     ImagePainter backdropPainter = ImagePainterKt.rememberImagePainter(backdropRequest.build(), backdropLoader, null, innerComposer, 72, 4);
                      innerComposer.endReplaceableGroup();
                      innerComposer.endReplaceableGroup();
-                     ImageKt.a(backdropPainter, null, backdropModifier, null, crop, 0.6F, null, innerComposer, 221616, 72);
+                     ImageKt.Image(backdropPainter, null, backdropModifier, null, crop, 0.6F, null, innerComposer, 221616, 72);
                   }
 
                   innerComposer.endReplaceableGroup();
-                  Modifier fillModifier = SizeKt.g(modifierCompanion, 1.0F);
-                  Modifier paddedModifier = model.type == Provider2.Channel ? PaddingKt.padding(fillModifier, 16) : fillModifier;
-                  CornerBasedShape imageShape = ((Shapes) innerComposer.consume(ShapesKt.getLocalShapes())).b;
-                  Modifier placeholderModifier = c5_2.h(paddedModifier, placeholderVisible, Color.b(Color.e, 0.2F), imageShape, ek.i_2.e(innerComposer), 48);
+                  Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                  Modifier paddedModifier = model.type == Provider2.Channel ? ComposeCalls.padding(fillModifier, 16) : fillModifier;
+                  CornerBasedShape imageShape = ((Shapes) innerComposer.consume(ShapesKt.getLocalShapes())).getMedium();
+                  Modifier placeholderModifier = ComposeCalls.placeholder(paddedModifier, placeholderVisible, ComposeCalls.copy(ComposeCalls.getGray(), 0.2F), imageShape, PlaceholderHighlightKt.shimmer(PlaceholderHighlight.Companion, null, 0.0F, innerComposer, 0, 3));
                   Provider2 imageType = model.type;
-                  r1.f_2 contentScale = imageType == Provider2.Channel ? r1.f_2.a_2.c : r1.f_2.a_2.b;
+                  ContentScale contentScale = imageType == Provider2.Channel ? ContentScale.Companion.getFit() : ContentScale.Companion.getCrop();
                   if (imageType != Provider2.Image) {
                      int sizeIndex;
                      if (size == null) {
@@ -345,17 +354,17 @@ public final class RecommendationCardKt {
                   }
 
                   innerComposer.startReplaceableGroup(604400049);
-                  ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), innerComposer);
+                  ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), innerComposer, 6);
                   innerComposer.startReplaceableGroup(604401818);
-                  ImageRequest.a_2 imageRequest = new ImageRequest.a_2((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                  imageRequest.c = imageUrl;
-                  ImageKt.a(SingletonAsyncImagePainterKt.a(imageRequest, imageLoader, innerComposer), null, placeholderModifier, null, contentScale, 0.0F, null, innerComposer, 48, 104);
+                  ImageRequest.Builder imageRequest = new ImageRequest.Builder((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                  imageRequest.data(imageUrl);
+                  ImagePainter painter = ImagePainterKt.rememberImagePainter(imageRequest.build(), imageLoader, null, innerComposer, 72, 4); innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup(); ImageKt.Image(painter, null, placeholderModifier, null, contentScale, 0.0F, null, innerComposer, 48, 104);
                   innerComposer.endReplaceableGroup();
                } else {
                   innerComposer.startReplaceableGroup(-1453730323);
-                  Modifier fillModifier = SizeKt.g(modifierCompanion, 1.0F);
-                  ImageKt.a(ad.o0_2.f(model.type == Provider2.Image ? mg.izytv.izytvmobile.R.drawable.ic_advert_placeholder
-                        : mg.izytv.izytvmobile.R.drawable.ic_movie_placeholder, innerComposer), null, fillModifier, null, null,
+                  Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                  ImageKt.Image(PainterResources_androidKt.painterResource(model.type == Provider2.Image ? mg.izytv.izytvmobile.R.drawable.ic_advert_placeholder
+                        : mg.izytv.izytvmobile.R.drawable.ic_movie_placeholder, innerComposer, 0), null, fillModifier, null, null,
                         0.0F, null, innerComposer, 440, 120);
                   innerComposer.endReplaceableGroup();
                }
@@ -363,10 +372,10 @@ public final class RecommendationCardKt {
                innerComposer.startReplaceableGroup(-1453729771);
                // Upcoming items get an overlay with their start date and time
                if (model.startDate != null && new Date().compareTo(model.startDate) < 0) {
-                  BiasAlignment center = Alignment.Companion.f;
-                  Modifier overlayModifier = PaddingKt.C(BackgroundKt.h(SizeKt.g(modifierCompanion, 1.0F),
-                        Color.b(((Colors) innerComposer.consume(ColorsKt.getLocalColors())).getSurface(), 0.5F)), 8);
-                  MeasurePolicy overlayPolicy = v1_2.a(innerComposer, 733328855, center, false, innerComposer, -1323940314);
+                  Alignment center = Alignment.Companion.getCenter();
+                  Modifier overlayModifier = ComposeCalls.padding(ComposeCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                        ComposeCalls.copy(ComposeCalls.getSurface((Colors) innerComposer.consume(ColorsKt.getLocalColors())), 0.5F)), 8);
+                  innerComposer.startReplaceableGroup(733328855); MeasurePolicy overlayPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, innerComposer, 0); innerComposer.startReplaceableGroup(-1323940314);
                   Density overlayDensity = (Density) innerComposer.consume(localDensity);
                   LayoutDirection overlayLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                   ViewConfiguration overlayViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
@@ -378,47 +387,47 @@ public final class RecommendationCardKt {
 
                   innerComposer.startReusableNode();
                   if (innerComposer.getInserting()) {
-                     innerComposer.D(nodeFactory);
+                     innerComposer.createNode(nodeFactory);
                   } else {
                      innerComposer.useNode();
                   }
 
-                  SkippableUpdater overlayScope = b0.k0.d(innerComposer, innerComposer, overlayPolicy, setMeasurePolicy, innerComposer, overlayDensity, setDensity, innerComposer, overlayLayoutDirection, setLayoutDirection, innerComposer, overlayViewConfiguration, setViewConfiguration, innerComposer);
+                  innerComposer.disableReusing(); ComposeCalls.updaterSet(innerComposer, overlayPolicy, setMeasurePolicy); ComposeCalls.updaterSet(innerComposer, overlayDensity, setDensity); ComposeCalls.updaterSet(innerComposer, overlayLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(innerComposer, overlayViewConfiguration, setViewConfiguration); innerComposer.enableReusing(); SkippableUpdater overlayScope = (SkippableUpdater) ComposeCalls.skippableUpdater(innerComposer);
                   Integer overlayFlags = 0;
                   ((ComposableLambdaImpl) (Object) overlayContent).invoke(overlayScope, innerComposer, overlayFlags);
                   innerComposer.startReplaceableGroup(2058660585);
                   innerComposer.startReplaceableGroup(-2137368960);
-                  TextKt.c(DateFormatHolder.INSTANCE.formatDate(context, dateFormat, model.startDate) + "\n" + timeFormat.format(model.startDate), null, 0L, 0L, null,
-                        null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).h,
+                  ComposeCalls.Text(DateFormatHolder.INSTANCE.formatDate(context, dateFormat, model.startDate) + "\n" + timeFormat.format(model.startDate), null, 0L, 0L, null,
+                        null, null, 0L, null, ComposeCalls.TextAlign(3), 0L, 0, false, 0, null, ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getSubtitle2(),
                         innerComposer, 0, 0, 32254);
-                  ((g.d_2) null).a(innerComposer);
+                  innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup(); innerComposer.endNode(); innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup();
                }
 
                innerComposer.endReplaceableGroup();
                if (model.highlighted) {
                   innerComposer.startReplaceableGroup(-1453728837);
-                  BiasAlignment topEnd = Alignment.Companion.d;
-                  DividerLine.a(new BoxChildDataElement(topEnd, false), innerComposer, 0);
+                  Alignment topEnd = Alignment.Companion.getTopEnd();
+                  DividerLine.a(BoxScopeInstance.INSTANCE.align(Modifier.Companion, topEnd), innerComposer, 0);
                   innerComposer.endReplaceableGroup();
                } else if (model.type == Provider2.Youtube) {
                   innerComposer.startReplaceableGroup(-1453728635);
-                  BiasAlignment topEnd = Alignment.Companion.d;
-                  VodRepository.a(new BoxChildDataElement(topEnd, false), innerComposer, 0);
+                  Alignment topEnd = Alignment.Companion.getTopEnd();
+                  VodRepository.a(BoxScopeInstance.INSTANCE.align(Modifier.Companion, topEnd), innerComposer, 0);
                   innerComposer.endReplaceableGroup();
                } else {
                   innerComposer.startReplaceableGroup(-1453728492);
                   innerComposer.endReplaceableGroup();
                }
 
-               ((g.d_2) null).a(innerComposer);
+               innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup(); innerComposer.endNode(); innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup();
                Provider2 textType = model.type;
                if (textType != Provider2.Image) {
                   if (textType != Provider2.Channel) {
                      float horizontalPadding = 8;
                      float topPadding = 16;
-                     Modifier textModifier = PaddingKt.F(modifierCompanion, horizontalPadding, topPadding, horizontalPadding, textType == Provider2.Channel ? topPadding : 12);
+                     Modifier textModifier = ComposeCalls.padding(modifierCompanion, horizontalPadding, topPadding, horizontalPadding, textType == Provider2.Channel ? topPadding : 12);
                      innerComposer.startReplaceableGroup(-483455358);
-                     MeasurePolicy textPolicy = ColumnKt.a(top, start, innerComposer);
+                     MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, innerComposer, 0);
                      innerComposer.startReplaceableGroup(-1323940314);
                      Density textDensity = (Density) innerComposer.consume(localDensity);
                      LayoutDirection textLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
@@ -431,33 +440,33 @@ public final class RecommendationCardKt {
 
                      innerComposer.startReusableNode();
                      if (innerComposer.getInserting()) {
-                        innerComposer.D(nodeFactory);
+                        innerComposer.createNode(nodeFactory);
                      } else {
                         innerComposer.useNode();
                      }
 
-                     SkippableUpdater textScope = b0.k0.d(innerComposer, innerComposer, textPolicy, setMeasurePolicy, innerComposer, textDensity, setDensity, innerComposer, textLayoutDirection, setLayoutDirection, innerComposer, textViewConfiguration, setViewConfiguration, innerComposer);
+                     innerComposer.disableReusing(); ComposeCalls.updaterSet(innerComposer, textPolicy, setMeasurePolicy); ComposeCalls.updaterSet(innerComposer, textDensity, setDensity); ComposeCalls.updaterSet(innerComposer, textLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(innerComposer, textViewConfiguration, setViewConfiguration); innerComposer.enableReusing(); SkippableUpdater textScope = (SkippableUpdater) ComposeCalls.skippableUpdater(innerComposer);
                      Integer textFlags = 0;
                      ((ComposableLambdaImpl) (Object) textContent).invoke(textScope, innerComposer, textFlags);
                      innerComposer.startReplaceableGroup(2058660585);
                      innerComposer.startReplaceableGroup(-1163856341);
-                     Modifier titleModifier = c5_2.h(modifierCompanion, placeholderVisible, Color.b(Color.e, 0.2F), null, ek.i_2.e(innerComposer), 52);
-                     TextStyle titleStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).h;
+                     Modifier titleModifier = ComposeCalls.placeholder(modifierCompanion, placeholderVisible, ComposeCalls.copy(ComposeCalls.getGray(), 0.2F), null, PlaceholderHighlightKt.shimmer(PlaceholderHighlight.Companion, null, 0.0F, innerComposer, 0, 3));
+                     TextStyle titleStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getSubtitle2();
                      String title = model.title;
-                     TextKt.c(title == null ? " " : title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                     ComposeCalls.Text(title == null ? " " : title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                            1, null, titleStyle, innerComposer, 0, 3120, 22524);
                      if (model.type != Provider2.Channel) {
                         RecommendationCardKt.CardSubtitle(showSubtitle, model,
-                              (Function2) m2_2.b(innerComposer, 897431935, new CardOtherContent(model, context, dateFormat, timeFormat)),
-                              (Function2) m2_2.b(innerComposer, -1845880832, new CardSubtitleContent(placeholderVisible, model)), innerComposer,
+                              (Function2) ComposableLambdaKt.composableLambda(innerComposer, 897431935, true, new CardOtherContent(model, context, dateFormat, timeFormat)),
+                              (Function2) ComposableLambdaKt.composableLambda(innerComposer, -1845880832, true, new CardSubtitleContent(placeholderVisible, model)), innerComposer,
                               changed >> 3 & 0xe | 0xdc0);
                      }
 
-                     ((g.d_2) null).a(innerComposer);
+                     innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup(); innerComposer.endNode(); innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup();
                   }
                }
 
-               ((g.d_2) null).a(innerComposer);
+               innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup(); innerComposer.endNode(); innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup();
             }
 
             return Unit.INSTANCE;
@@ -476,7 +485,7 @@ public final class RecommendationCardKt {
          }
       }
 
-      SurfaceKt.Surface(cardModifierParam, shape, 0L, 0L, null, 0.0F, (Function2) m2_2.b(composer, 2126707342, new CardContent()), composer, changed >> 12 & 0xe | 0x180000, 60);
+      ComposeCalls.Surface(cardModifierParam, shape, 0L, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, 2126707342, true, new CardContent()), composer, changed >> 12 & 0xe | 0x180000, 60);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          Modifier restartModifier = cardModifierParam;
@@ -502,11 +511,11 @@ public final class RecommendationCardKt {
 
    public static final HomeCardModel toHomeCardModel(Recommendation recommendation, CardSize size) {
       Intrinsics.checkNotNullParameter(recommendation, "recommendation");
-      Long channelId = recommendation.channelId;
+      Long channelId = recommendation.getChannelId();
       String logo = recommendation.logo;
       Long eventId = recommendation.eventId;
       String contentId = recommendation.contentId;
-      Provider2 type = recommendation.type;
+      Provider2 type = recommendation.getType();
       Provider2 channel = Provider2.Channel;
       int widthIndex = -1;
       String image;
@@ -521,17 +530,17 @@ public final class RecommendationCardKt {
          }
 
          if (sizeIndex != 1 && sizeIndex != 2 && sizeIndex != 3) {
-            image = recommendation.image;
+            image = recommendation.getImage();
          } else {
             image = recommendation.imageWide;
             if (image == null) {
-               image = recommendation.image;
+               image = recommendation.getImage();
             }
          }
       }
 
-      CardAction action = recommendation.action;
-      String externalId = recommendation.externalId;
+      ClickAction action = recommendation.getAction();
+      String externalId = recommendation.getExternalId();
       int heightIndex;
       if (size == null) {
          heightIndex = -1;
@@ -539,22 +548,22 @@ public final class RecommendationCardKt {
          heightIndex = RecommendationCardKt.SwitchMaps.$SwitchMap$app$epg2$CardSize[size.ordinal()];
       }
 
-      Integer imageHeight = heightIndex != 1 && heightIndex != 2 && heightIndex != 3 ? recommendation.imageHeight
-            : recommendation.imageWide != null ? recommendation.imageWideHeight : recommendation.imageHeight;
+      Integer imageHeight = heightIndex != 1 && heightIndex != 2 && heightIndex != 3 ? recommendation.getImageHeight()
+            : recommendation.imageWide != null ? recommendation.imageWideHeight : recommendation.getImageHeight();
       if (size != null) {
          widthIndex = RecommendationCardKt.SwitchMaps.$SwitchMap$app$epg2$CardSize[size.ordinal()];
       }
 
-      Integer imageWidth = widthIndex != 1 && widthIndex != 2 && widthIndex != 3 ? recommendation.imageWidth
-            : recommendation.imageWide != null ? recommendation.imageWideWidth : recommendation.imageWidth;
+      Integer imageWidth = widthIndex != 1 && widthIndex != 2 && widthIndex != 3 ? recommendation.getImageWidth()
+            : recommendation.imageWide != null ? recommendation.imageWideWidth : recommendation.getImageWidth();
       boolean highlighted = recommendation.highlighted;
       long order = recommendation.order;
-      Provider2 cardType = recommendation.type;
+      Provider2 cardType = recommendation.getType();
       Date startDate = recommendation.startDate;
       Date endDate;
       // The end date is the start date plus the duration in seconds
       if (startDate != null) {
-         Integer duration = recommendation.duration;
+         Integer duration = recommendation.getDuration();
          long durationSeconds;
          if (duration != null) {
             durationSeconds = duration.intValue();
@@ -569,8 +578,8 @@ public final class RecommendationCardKt {
       }
 
       Date start = recommendation.startDate;
-      String subtitle = recommendation.subtitle;
-      String title = recommendation.type == channel ? recommendation.channelName : recommendation.title;
+      String subtitle = recommendation.getSubtitle();
+      String title = recommendation.getType() == channel ? recommendation.getChannelName() : recommendation.getTitle();
       return new HomeCardModel(channelId, logo, eventId, contentId, image, action, externalId, imageHeight, imageWidth, highlighted, order, cardType, endDate, start, subtitle, title);
    }
 
@@ -623,8 +632,8 @@ public final class RecommendationCardKt {
                }
             }
 
-            v.f0_2.a(targetSubtitle == null || targetSubtitle.length() == 0 || !showSubtitle ? false : crossfadeEnabled, null,
-                  ad.c0_2.F(1000, 0, null, 6), m2_2.b(composer, 25681256, new SubtitleCrossfade()), composer, 3456, 2);
+            CrossfadeKt.Crossfade(targetSubtitle == null || targetSubtitle.length() == 0 || !showSubtitle ? false : crossfadeEnabled, null,
+                  (FiniteAnimationSpec) AnimationSpecKt.tween(1000, 0, EasingKt.getFastOutSlowInEasing()), null, (Function3) ComposableLambdaKt.composableLambda(composer, 25681256, true, new SubtitleCrossfade()), composer, 24960, 10);
             composer.endReplaceableGroup();
          }
       }

@@ -1,5 +1,9 @@
 package app.home2;
 
+import com.google.accompanist.insets.ui.ScaffoldKt;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -12,7 +16,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 
-import ads.m2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -106,7 +110,7 @@ public final class ScreenContainerKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.Companion.a;
+                    currentModifier = Modifier.Companion;
                 }
                 if (topBarDefault != 0) {
                     currentTopBar = null;
@@ -115,11 +119,11 @@ public final class ScreenContainerKt {
                     currentBottomBar = null;
                 }
                 if ((defaults & 8) != 0) {
-                    backgroundColor = ad.d1_2.h(mg.izytv.izytvmobile.R.color.background_gradient_color, composer);
+                    backgroundColor = ColorResources_androidKt.colorResource(mg.izytv.izytvmobile.R.color.background_gradient_color, composer, 0);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    currentPadding = (PaddingValues) composer.w(s7.g_2.a_5);
+                    currentPadding = (PaddingValues) composer.consume(ScaffoldKt.getLocalScaffoldPadding());
                     dirty &= ~0xe000;
                 }
             }
@@ -131,17 +135,17 @@ public final class ScreenContainerKt {
             final class ContainerContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    a0.n_2 scope = (a0.n_2) scopeArg;
+                    BoxScope scope = (BoxScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
-                    Intrinsics.i(scope, "$this$ScreenContainer");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ScreenContainer");
                     if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         Function2<Composer, Integer, Unit> top = topBarSlot;
                         Function2<Composer, Integer, Unit> bottom = bottomBarSlot;
                         PaddingValues padding = paddingSlot;
-                        ComposableLambda screenContent = m2_2.b(innerComposer, -802281896, new ScreenContent(content, finalDirty));
+                        ComposableLambda screenContent = ComposableLambdaKt.composableLambda(innerComposer, -802281896, true, new ScreenContent(content, finalDirty));
                         int flags = finalDirty;
                         int shifted = flags >> 3;
                         ScreenContainerKt.ScreenBackground(top, bottom, padding, screenContent, innerComposer,
@@ -154,8 +158,8 @@ public final class ScreenContainerKt {
                     super(3);
                 }
             }
-            ScreenContainerBoxKt.ScreenContainerBox(currentModifier, Alignment.Companion.c, backgroundColor, null,
-                    (Function3) m2_2.b(composer, 1456129226, new ContainerContent()), composer,
+            ContentScaffold.ContentBox(currentModifier, Alignment.Companion.getTopCenter(), backgroundColor, null,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 1456129226, true, new ContainerContent()), composer,
                     finalDirty & 0xe | 0x6030 | finalDirty >> 3 & 0x380, 8);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
@@ -230,7 +234,7 @@ public final class ScreenContainerKt {
             if (bottomBarDefault != 0) {
                 currentBottomBar = null;
             }
-            Modifier modifier = SizeKt.g(Modifier.Companion.a, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Object[] keys = {currentTopBar, currentBottomBar, contentPadding, content};
             composer.startReplaceableGroup(-568225417);
             boolean invalid = false;
@@ -242,7 +246,7 @@ public final class ScreenContainerKt {
                 composer.updateRememberedValue(measurePolicy = new ScreenBackgroundLayout(currentTopBar, currentBottomBar, contentPadding, content, dirty));
             }
             composer.endReplaceableGroup();
-            r1.r0_2.b(modifier, (Function2) measurePolicy, composer, 6, 0);
+            SubcomposeLayoutKt.SubcomposeLayout(modifier, (Function2) measurePolicy, composer, 6, 0);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {

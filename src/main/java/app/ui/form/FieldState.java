@@ -1,18 +1,18 @@
 package app.ui.form;
 
-import app.epg2.o_2;
+import app.epg2.FormFieldType;
 
 import eu.obvano.data.model.FormOption;
 
-import h0.f1_2;
+import java.util.Objects;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n0.z0_2;
+import app.analytics.AuthState;
 
 // State of one form field: the key identifies the field, the value holds its current input.
 public abstract class FieldState {
@@ -33,7 +33,7 @@ public abstract class FieldState {
     }
 
     public static final class CheckboxFieldState extends FieldState {
-        public final kj.h_2 error;
+        public final AuthState error;
         public final boolean isChecked;
         public final boolean isEnabled;
         public final boolean isOptional;
@@ -41,7 +41,7 @@ public abstract class FieldState {
         public final String patternLabel;
         public final String key;
 
-        public CheckboxFieldState(kj.h_2 error, boolean isChecked, boolean isEnabled, boolean isOptional, String label, String patternLabel, String key) {
+        public CheckboxFieldState(AuthState error, boolean isChecked, boolean isEnabled, boolean isOptional, String label, String patternLabel, String key) {
             super(key, isChecked);
             Intrinsics.checkNotNullParameter(key, "key");
             this.error = error;
@@ -88,7 +88,7 @@ public abstract class FieldState {
 
         @Override
         public final int hashCode() {
-            kj.h_2 error = this.error;
+            AuthState error = this.error;
             int result = (error == null ? 0 : error.hashCode()) * 31;
             int checkedBit = this.isChecked ? 1 : 0;
             int withChecked = (result + (checkedBit != 0 ? 1 : checkedBit)) * 31;
@@ -96,7 +96,7 @@ public abstract class FieldState {
             int withEnabled = (withChecked + (enabledBit != 0 ? 1 : enabledBit)) * 31;
             int optionalBit = this.isOptional ? 1 : 0;
             int withOptional = (withEnabled + (optionalBit == 0 ? optionalBit : 1)) * 31;
-            int withLabel = f1_2.b(this.label, withOptional, 31);
+            int withLabel = (withOptional + Objects.hashCode(this.label)) * 31;
             String patternLabel = this.patternLabel;
             int withPatternLabel = (withLabel + (patternLabel != null ? patternLabel.hashCode() : 0)) * 31;
             return this.key.hashCode() + withPatternLabel;
@@ -104,7 +104,7 @@ public abstract class FieldState {
 
         @Override
         public final String toString() {
-            StringBuilder builder = android.support.v4.media.d_2.a("CheckboxFieldState(error=");
+            StringBuilder builder = new StringBuilder("CheckboxFieldState(error=");
             builder.append(this.error);
             builder.append(", isChecked=");
             builder.append(this.isChecked);
@@ -117,7 +117,7 @@ public abstract class FieldState {
             builder.append(", patternLabel=");
             builder.append(this.patternLabel);
             builder.append(", key=");
-            return z0_2.a(builder, this.key, ')');
+            return builder.append(this.key).append(')').toString();
         }
 
         @Override
@@ -127,14 +127,14 @@ public abstract class FieldState {
     }
 
     public static final class DateFieldState extends FieldState {
-        public final kj.h_2 error;
+        public final AuthState error;
         public final boolean isEnabled;
         public final boolean isOptional;
         public final String label;
         public final LocalDate value;
         public final String key;
 
-        public DateFieldState(kj.h_2 error, boolean isEnabled, boolean isOptional, String label, LocalDate value, String key) {
+        public DateFieldState(AuthState error, boolean isEnabled, boolean isOptional, String label, LocalDate value, String key) {
             super(key, value);
             Intrinsics.checkNotNullParameter(key, "key");
             this.error = error;
@@ -177,13 +177,13 @@ public abstract class FieldState {
 
         @Override
         public final int hashCode() {
-            kj.h_2 error = this.error;
+            AuthState error = this.error;
             int result = (error == null ? 0 : error.hashCode()) * 31;
             int enabledBit = this.isEnabled ? 1 : 0;
             int withEnabled = (result + (enabledBit != 0 ? 1 : enabledBit)) * 31;
             int optionalBit = this.isOptional ? 1 : 0;
             int withOptional = (withEnabled + (optionalBit == 0 ? optionalBit : 1)) * 31;
-            int withLabel = f1_2.b(this.label, withOptional, 31);
+            int withLabel = (withOptional + Objects.hashCode(this.label)) * 31;
             LocalDate value = this.value;
             int withValue = (withLabel + (value != null ? value.hashCode() : 0)) * 31;
             return this.key.hashCode() + withValue;
@@ -191,7 +191,7 @@ public abstract class FieldState {
 
         @Override
         public final String toString() {
-            StringBuilder builder = android.support.v4.media.d_2.a("DateFieldState(error=");
+            StringBuilder builder = new StringBuilder("DateFieldState(error=");
             builder.append(this.error);
             builder.append(", isEnabled=");
             builder.append(this.isEnabled);
@@ -202,7 +202,7 @@ public abstract class FieldState {
             builder.append(", value=");
             builder.append(this.value);
             builder.append(", key=");
-            return z0_2.a(builder, this.key, ')');
+            return builder.append(this.key).append(')').toString();
         }
 
         @Override
@@ -217,7 +217,7 @@ public abstract class FieldState {
     }
 
     public static final class OptionsFieldState extends FieldState {
-        public final kj.h_2 error;
+        public final AuthState error;
         public final boolean isEnabled;
         public final boolean isOptional;
         public final String key;
@@ -225,7 +225,7 @@ public abstract class FieldState {
         public final List<FormOption> options;
         public final String selectedOptionKey;
 
-        public OptionsFieldState(kj.h_2 error, boolean isEnabled, boolean isOptional, String key, String label, List<FormOption> options, String selectedOptionKey) {
+        public OptionsFieldState(AuthState error, boolean isEnabled, boolean isOptional, String key, String label, List<FormOption> options, String selectedOptionKey) {
             super(key, selectedOptionKey);
             Intrinsics.checkNotNullParameter(key, "key");
             this.error = error;
@@ -272,22 +272,22 @@ public abstract class FieldState {
 
         @Override
         public final int hashCode() {
-            kj.h_2 error = this.error;
+            AuthState error = this.error;
             int result = (error == null ? 0 : error.hashCode()) * 31;
             int enabledBit = this.isEnabled ? 1 : 0;
             int withEnabled = (result + (enabledBit != 0 ? 1 : enabledBit)) * 31;
             int optionalBit = this.isOptional ? 1 : 0;
             int withOptional = (withEnabled + (optionalBit == 0 ? optionalBit : 1)) * 31;
-            int withKey = f1_2.b(this.key, withOptional, 31);
-            int withLabel = f1_2.b(this.label, withKey, 31);
-            int withOptions = h1.n_2.a(this.options, withLabel, 31);
+            int withKey = (withOptional + Objects.hashCode(this.key)) * 31;
+            int withLabel = (withKey + Objects.hashCode(this.label)) * 31;
+            int withOptions = (withLabel + Objects.hashCode(this.options)) * 31;
             String selectedOptionKey = this.selectedOptionKey;
             return withOptions + (selectedOptionKey != null ? selectedOptionKey.hashCode() : 0);
         }
 
         @Override
         public final String toString() {
-            StringBuilder builder = android.support.v4.media.d_2.a("OptionsFieldState(error=");
+            StringBuilder builder = new StringBuilder("OptionsFieldState(error=");
             builder.append(this.error);
             builder.append(", isEnabled=");
             builder.append(this.isEnabled);
@@ -300,7 +300,7 @@ public abstract class FieldState {
             builder.append(", options=");
             builder.append(this.options);
             builder.append(", selectedOptionKey=");
-            return z0_2.a(builder, this.selectedOptionKey, ')');
+            return builder.append(this.selectedOptionKey).append(')').toString();
         }
 
         @Override
@@ -346,10 +346,10 @@ public abstract class FieldState {
 
         @Override
         public final String toString() {
-            StringBuilder builder = android.support.v4.media.d_2.a("StaticTextFieldState(key=");
+            StringBuilder builder = new StringBuilder("StaticTextFieldState(key=");
             builder.append(this.key);
             builder.append(", text=");
-            return z0_2.a(builder, this.text, ')');
+            return builder.append(this.text).append(')').toString();
         }
 
         @Override
@@ -359,8 +359,8 @@ public abstract class FieldState {
     }
 
     public static final class TextFieldState extends FieldState {
-        public final kj.h_2 error;
-        public final o_2 type;
+        public final AuthState error;
+        public final FormFieldType type;
         public final String key;
         public final boolean isEnabled;
         public final boolean isOptional;
@@ -370,7 +370,7 @@ public abstract class FieldState {
         public final String patternLabel;
         public final String value;
 
-        public TextFieldState(kj.h_2 error, o_2 type, String key, boolean isEnabled, boolean isOptional, String label, String mustEqualKey, String pattern, String patternLabel, String value) {
+        public TextFieldState(AuthState error, FormFieldType type, String key, boolean isEnabled, boolean isOptional, String label, String mustEqualKey, String pattern, String patternLabel, String value) {
             super(key, value);
             Intrinsics.checkNotNullParameter(type, "type");
             Intrinsics.checkNotNullParameter(key, "key");
@@ -430,16 +430,16 @@ public abstract class FieldState {
 
         @Override
         public final int hashCode() {
-            kj.h_2 error = this.error;
+            AuthState error = this.error;
             int none = 0;
             int result = (error == null ? 0 : error.hashCode()) * 31;
             int withType = (this.type.hashCode() + result) * 31;
-            int withKey = f1_2.b(this.key, withType, 31);
+            int withKey = (withType + Objects.hashCode(this.key)) * 31;
             int enabledBit = this.isEnabled ? 1 : 0;
             int withEnabled = (withKey + (enabledBit != 0 ? 1 : enabledBit)) * 31;
             int optionalBit = this.isOptional ? 1 : 0;
             int withOptional = (withEnabled + (optionalBit == 0 ? optionalBit : 1)) * 31;
-            int withLabel = f1_2.b(this.label, withOptional, 31);
+            int withLabel = (withOptional + Objects.hashCode(this.label)) * 31;
             String mustEqualKey = this.mustEqualKey;
             int withMustEqualKey = (withLabel + (mustEqualKey == null ? 0 : mustEqualKey.hashCode())) * 31;
             String pattern = this.pattern;
@@ -451,7 +451,7 @@ public abstract class FieldState {
 
         @Override
         public final String toString() {
-            StringBuilder builder = android.support.v4.media.d_2.a("TextFieldState(error=");
+            StringBuilder builder = new StringBuilder("TextFieldState(error=");
             builder.append(this.error);
             builder.append(", type=");
             builder.append(this.type);
@@ -470,7 +470,7 @@ public abstract class FieldState {
             builder.append(", patternLabel=");
             builder.append(this.patternLabel);
             builder.append(", value=");
-            return z0_2.a(builder, this.value, ')');
+            return builder.append(this.value).append(')').toString();
         }
 
         @Override

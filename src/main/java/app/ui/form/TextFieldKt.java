@@ -26,7 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -34,11 +34,11 @@ import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import androidx.appcompat.widget.e0_2;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import b0.k0;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.BackgroundKt;
 
@@ -48,8 +48,8 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import f2.f0_2;
-import f2.g0_2;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -58,7 +58,7 @@ import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import j0.v1_2;
+
 import androidx.compose.material.TypographyKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -72,20 +72,20 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import t1.a_2$a_3$a;
-import t1.a_2$a_3$b;
-import t1.a_2$a_3$c;
-import t1.a_2$a_3$e;
-import t1.j_2$a;
 
-import x.s_2;
+
+
+
+
+
+import androidx.compose.foundation.text.BasicTextFieldKt;
 
 import androidx.compose.ui.text.TextStyle;
 
 public final class TextFieldKt {
     public static final void TextField(String label, String value, Function1<? super String, Unit> onValueChange,
             Modifier modifier, boolean enabled, String helperText, boolean optional, MutableInteractionSource interactionSource,
-            KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, int maxLength, g0_2 visualTransformation, Composer composer,
+            KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, int maxLength, VisualTransformation visualTransformation, Composer composer,
             int changed, int changed1, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(label, "label");
@@ -157,11 +157,11 @@ public final class TextFieldKt {
         if (visualTransformationDefault != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 112) == 0) {
-            dirty1 |= restartComposer.P(visualTransformation) ? 32 : 16;
+            dirty1 |= restartComposer.changed(visualTransformation) ? 32 : 16;
         }
         Modifier currentModifier;
         KeyboardOptions currentKeyboardOptions;
-        g0_2 currentVisualTransformation;
+        VisualTransformation currentVisualTransformation;
         MutableInteractionSource currentInteractionSource;
         KeyboardActions currentKeyboardActions;
         if ((dirty & 1533916891) == 306783378 && (dirty1 & 91) == 18 && restartComposer.getSkipping()) {
@@ -187,49 +187,49 @@ public final class TextFieldKt {
                 currentVisualTransformation = visualTransformation;
                 currentInteractionSource = interactionSource;
             } else {
-                currentModifier = modifierDefault != 0 ? Modifier.Companion.a : modifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 enabled = enabledDefault != 0 ? true : enabled;
                 currentHelperText = helperTextDefault != 0 ? null : currentHelperText;
                 optional = optionalDefault != 0 ? false : optional;
                 if (interactionSourceDefault != 0) {
                     restartComposer.startReplaceableGroup(-492369756);
                     Object remembered = restartComposer.rememberedValue();
-                    Object source = remembered == Composer.Companion.getEmpty() ? s_2.a(restartComposer) : remembered;
+                    Object source = remembered; if (remembered == Composer.Companion.getEmpty()) { source = InteractionSourceKt.MutableInteractionSource(); restartComposer.updateRememberedValue(source); }
                     restartComposer.endReplaceableGroup();
                     currentInteractionSource = (MutableInteractionSource) source;
                 } else {
                     currentInteractionSource = interactionSource;
                 }
                 if ((defaults & 256) != 0) {
-                    KeyboardActions.a_2 actionsCompanion = KeyboardActions.Companion;
-                    KeyboardActions.a_2 actionsCompanionAgain = KeyboardActions.Companion;
-                    currentKeyboardActions = KeyboardActions.Companion;
+                    KeyboardActions.Companion actionsCompanion = KeyboardActions.Companion;
+                    KeyboardActions.Companion actionsCompanionAgain = KeyboardActions.Companion;
+                    currentKeyboardActions = KeyboardActions.Companion.getDefault();
                     dirty &= -234881025;
                 } else {
                     currentKeyboardActions = keyboardActions;
                 }
                 if ((defaults & 512) != 0) {
-                    currentKeyboardOptions = new KeyboardOptions(0, 0, 0, 15);
+                    currentKeyboardOptions = KeyboardOptions.Companion.getDefault();
                     dirty &= -1879048193;
                 } else {
                     currentKeyboardOptions = keyboardOptions;
                 }
                 maxLength = maxLengthDefault != 0 ? 0 : maxLength;
                 if (visualTransformationDefault != 0) {
-                    Objects.requireNonNull(g0_2.a);
-                    currentVisualTransformation = f0_2.b;
+                    Objects.requireNonNull(VisualTransformation.Companion);
+                    currentVisualTransformation = VisualTransformation.Companion.getNone();
                 } else {
                     currentVisualTransformation = visualTransformation;
                 }
             }
             restartComposer.endDefaults();
-            State focusedState = z.f_2.a(currentInteractionSource, restartComposer, dirty >> 21 & 14);
-            State alphaState = AnimateAsStateKt.animateFloatAsState(enabled ? 1.0F : 0.4F, null, restartComposer, 0, 14);
-            SolidColor cursorBrush = new SolidColor(((Colors) restartComposer.consume(ColorsKt.getLocalColors())).getPrimary());
+            State focusedState = FocusInteractionKt.collectIsFocusedAsState(currentInteractionSource, restartComposer, dirty >> 21 & 14);
+            State alphaState = AnimateAsStateKt.animateFloatAsState(enabled ? 1.0F : 0.4F, null, 0.0F, null, null, restartComposer, 0, 30);
+            SolidColor cursorBrush = ComposeCalls.SolidColor(ComposeCalls.getPrimary((Colors) restartComposer.consume(ColorsKt.getLocalColors())));
             TextStyle baseStyle = (TextStyle) restartComposer.consume(TextKt.getLocalTextStyle());
-            Color.a_2 colorCompanion = Color.Companion;
-            TextStyle textStyle = TextStyle.a(baseStyle,
-                    Color.b(Color.e, ((Number) ((AnimationState) alphaState).getValue()).floatValue()), null, 262142);
+            Color.Companion colorCompanion = Color.Companion;
+            TextStyle textStyle = ComposeCalls.copy(baseStyle,
+                    ComposeCalls.copy(ComposeCalls.getGray(), ((Number) ((AnimationState) alphaState).getValue()).floatValue()));
             Integer maxLengthKey = maxLength;
             int dirtyShifted = dirty >> 3;
             restartComposer.startReplaceableGroup(511388516);
@@ -301,14 +301,14 @@ public final class TextFieldKt {
                     super(3);
                 }
             }
-            ComposableLambda decoration = ComposableLambdaKt.composableLambda(restartComposer, 1652695233, new DecorationBox());
-            KeyboardActions.a_2 actionsCompanion = KeyboardActions.Companion;
-            h0.e_2.a(value, limitedValueChange, currentModifier, enabled, false, textStyle, currentKeyboardOptions,
-                    currentKeyboardActions, true, 1, currentVisualTransformation, null, currentInteractionSource,
+            ComposableLambda decoration = ComposableLambdaKt.composableLambda(restartComposer, 1652695233, true, new DecorationBox());
+            KeyboardActions.Companion actionsCompanion = KeyboardActions.Companion;
+            BasicTextFieldKt.BasicTextField(value, limitedValueChange, currentModifier, enabled, false, textStyle, currentKeyboardOptions,
+                    currentKeyboardActions, true, 1, 1, currentVisualTransformation, null, currentInteractionSource,
                     cursorBrush, (Function3) decoration, restartComposer,
                     905969664 | dirtyShifted & 14 | dirtyShifted & 896 | dirtyShifted & 7168 | dirty >> 9 & 3670016
                             | 0 | dirtyShifted & 29360128,
-                    dirty1 >> 3 & 14 | 24576 | dirty >> 15 & 896, 2064);
+                    (dirty1 >> 3 & 14 | 24576 | dirty >> 15 & 896) << 3, 4112);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -320,7 +320,7 @@ public final class TextFieldKt {
             KeyboardActions finalKeyboardActions = currentKeyboardActions;
             KeyboardOptions finalKeyboardOptions = currentKeyboardOptions;
             int finalMaxLength = maxLength;
-            g0_2 finalVisualTransformation = currentVisualTransformation;
+            VisualTransformation finalVisualTransformation = currentVisualTransformation;
             final class RestartTextField extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -377,9 +377,9 @@ public final class TextFieldKt {
             restartComposer.skipToGroupEnd();
         } else {
             restartComposer.startReplaceableGroup(-483455358);
-            Modifier modifierCompanion = Modifier.Companion.a;
+            Modifier modifierCompanion = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, restartComposer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) restartComposer.consume(densityLocal);
@@ -388,7 +388,7 @@ public final class TextFieldKt {
             ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifierCompanion);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -396,34 +396,33 @@ public final class TextFieldKt {
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.D(nodeFactory);
+                restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.a(restartComposer, columnPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
-            Updater.a(restartComposer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            Updater.a(restartComposer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater columnUpdater = ((g.c_2) null).a(restartComposer, viewConfiguration, setViewConfiguration,
-                    restartComposer);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeCalls.updaterSet(restartComposer, columnPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeCalls.updaterSet(restartComposer, density, setDensity);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeCalls.updaterSet(restartComposer, layoutDirection, setLayoutDirection);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            ComposeCalls.updaterSet(restartComposer, viewConfiguration, setViewConfiguration); restartComposer.enableReusing(); SkippableUpdater columnUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(restartComposer);
             Integer columnChanged = 0;
             ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, restartComposer, columnChanged);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1163856341);
-            State backgroundAlpha = AnimateAsStateKt.animateFloatAsState(focused ? 0.4F : 0.2F, null, restartComposer, 0, 14);
-            Modifier sizedModifier = SizeKt.size(modifierCompanion, 320, 48);
+            State backgroundAlpha = AnimateAsStateKt.animateFloatAsState(focused ? 0.4F : 0.2F, null, 0.0F, null, null, restartComposer, 0, 30);
+            Modifier sizedModifier = ComposeCalls.size(modifierCompanion, 320, 48);
             ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
-            Modifier rowModifier = BackgroundKt.g(sizedModifier,
-                    Color.b(((Colors) restartComposer.consume(colorsLocal)).getOnSurface(),
+            Modifier rowModifier = ComposeCalls.background(sizedModifier,
+                    ComposeCalls.copy(ComposeCalls.getOnSurface((Colors) restartComposer.consume(colorsLocal)),
                             ((Number) ((AnimationState) backgroundAlpha).getValue()).floatValue()),
                     ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getSmall());
-            BiasAlignment.b_3 verticalAlignment = Alignment.Companion.l;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(Arrangement.getStart(), verticalAlignment, restartComposer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) restartComposer.consume(densityLocal);
             LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
@@ -435,27 +434,27 @@ public final class TextFieldKt {
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.D(nodeFactory);
+                restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
-            SkippableUpdater rowUpdater = k0.d(restartComposer, restartComposer, rowPolicy, setMeasurePolicy, restartComposer,
-                    rowDensity, setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer,
-                    rowViewConfiguration, setViewConfiguration, restartComposer);
+            restartComposer.disableReusing(); ComposeCalls.updaterSet(restartComposer, rowPolicy, setMeasurePolicy);
+                    ComposeCalls.updaterSet(restartComposer, rowDensity, setDensity); ComposeCalls.updaterSet(restartComposer, rowLayoutDirection, setLayoutDirection);
+                    ComposeCalls.updaterSet(restartComposer, rowViewConfiguration, setViewConfiguration); restartComposer.enableReusing(); SkippableUpdater rowUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(restartComposer);
             Integer rowChanged = 0;
             ((ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, restartComposer, rowChanged);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-678309503);
-            BiasAlignment boxAlignment = Alignment.Companion.e;
+            Alignment boxAlignment = Alignment.Companion.getCenterStart();
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                String message = e0_2.a("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = new StringBuilder().append("invalid weight ").append(1.0F).append("; must be greater than zero").toString();
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             modifierCompanion.then(weight);
             float padding = 16;
-            Modifier boxModifier = PaddingKt.padding(weight, padding, 0.0F, focused ? 0 : padding, 0.0F, 10);
-            MeasurePolicy boxPolicy = v1_2.a(restartComposer, 733328855, boxAlignment, false, restartComposer, -1323940314);
+            Modifier boxModifier = ComposeCalls.padding(weight, padding, 0.0F, focused ? 0 : padding, 0.0F);
+            restartComposer.startReplaceableGroup(733328855); MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, restartComposer, 0); restartComposer.startReplaceableGroup(-1323940314);
             Density boxDensity = (Density) restartComposer.consume(densityLocal);
             LayoutDirection boxLayoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
             ViewConfiguration boxViewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
@@ -466,13 +465,13 @@ public final class TextFieldKt {
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.D(nodeFactory);
+                restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
-            SkippableUpdater boxUpdater = k0.d(restartComposer, restartComposer, boxPolicy, setMeasurePolicy, restartComposer,
-                    boxDensity, setDensity, restartComposer, boxLayoutDirection, setLayoutDirection, restartComposer,
-                    boxViewConfiguration, setViewConfiguration, restartComposer);
+            restartComposer.disableReusing(); ComposeCalls.updaterSet(restartComposer, boxPolicy, setMeasurePolicy);
+                    ComposeCalls.updaterSet(restartComposer, boxDensity, setDensity); ComposeCalls.updaterSet(restartComposer, boxLayoutDirection, setLayoutDirection);
+                    ComposeCalls.updaterSet(restartComposer, boxViewConfiguration, setViewConfiguration); restartComposer.enableReusing(); SkippableUpdater boxUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(restartComposer);
             Integer boxChanged = 0;
             ((ComposableLambdaImpl) (Object) boxContent).invoke(boxUpdater, restartComposer, boxChanged);
             restartComposer.startReplaceableGroup(2058660585);
@@ -480,20 +479,20 @@ public final class TextFieldKt {
             restartComposer.startReplaceableGroup(741795005);
             // The label acts as a placeholder while the field is empty.
             if ((value.length() == 0 ? 1 : 0) != 0) {
-                AnnotatedString.a_3 labelBuilder = new AnnotatedString.a_3();
-                labelBuilder.b(label);
+                AnnotatedString.Builder labelBuilder = new AnnotatedString.Builder();
+                labelBuilder.append(label);
                 if (optional) {
-                    int styleIndex = labelBuilder.e(new z1.n_2(
-                            Color.b(((Color) restartComposer.consume(ContentColorKt.getLocalContentColor())).a, 0.4F), 0L, null, null, null, null,
-                            null, 0L, null, null, null, 0L, null, null, 16382));
+                    int styleIndex = labelBuilder.pushStyle(ComposeCalls.SpanStyle(
+                            ComposeCalls.copy(ComposeCalls.getValue((Color) restartComposer.consume(ContentColorKt.getLocalContentColor())), 0.4F)
+                            ));
                     try {
-                        labelBuilder.b(" ("
-                                + StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_optional, restartComposer) + ")");
+                        labelBuilder.append(" ("
+                                + StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_optional, restartComposer, 0) + ")");
                     } finally {
-                        labelBuilder.d(styleIndex);
+                        labelBuilder.pop(styleIndex);
                     }
                 }
-                TextKt.b(labelBuilder.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                ComposeCalls.Text(labelBuilder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         null, null, restartComposer, 0, 0, 131070);
             }
             restartComposer.endReplaceableGroup();
@@ -505,8 +504,8 @@ public final class TextFieldKt {
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(274732606);
             if (enabled && (focused || (value.length() > 0 ? 1 : 0) != 0)) {
-                ComposableSingletons$TextFieldKt singletons = ComposableSingletons$TextFieldKt.INSTANCE;
-                IconButtonKt.IconButton(onClearClick, null, false, null, (Function2) ComposableSingletons$TextFieldKt.clearButtonContent,
+                TrailingIconHolder singletons = TrailingIconHolder.INSTANCE;
+                IconButtonKt.IconButton(onClearClick, null, false, null, (Function2) TrailingIconHolder.trailingIconLambda,
                         restartComposer, flags >> 15 & 14 | 24576, 14);
             }
             restartComposer.endReplaceableGroup();
@@ -516,11 +515,11 @@ public final class TextFieldKt {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             if (helperText != null) {
-                TextKt.c(helperText, null, ((Colors) restartComposer.consume(colorsLocal)).getError(), 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, null, ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).l, restartComposer,
+                ComposeCalls.Text(helperText, null, ComposeCalls.getError((Colors) restartComposer.consume(colorsLocal)), 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, null, ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getCaption(), restartComposer,
                         flags >> 3 & 14, 0, 32762);
             }
-            ((g.d_2) null).a(restartComposer);
+            restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,6 @@
 package app.ui.vod;
 
+import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -56,8 +57,8 @@ public final class CardItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         if (this.$isCompact) {
             composer.startReplaceableGroup(2110077163);
-            int i = Modifier.Companion;
-            ChannelItem.ChannelCard(cardModel, SizeKt.m(Modifier.Companion.a, 150, 200), new OpenCardAction(this.$actions, cardModel, this.$item, this.$onRate, this.$onNote, this.$onShare, this.$onTag, this.$onReminder), composer, 56, 0);
+            Modifier.Companion i = Modifier.Companion;
+            ChannelItem.ChannelCard(cardModel, ComposeCalls.size(Modifier.Companion, 150, 200), new OpenCardAction(this.$actions, cardModel, this.$item, this.$onRate, this.$onNote, this.$onShare, this.$onTag, this.$onReminder), composer, 56, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(2110078089);
