@@ -31,11 +31,11 @@ public final class CardPlayHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        invoke();
+        invoke2();
         return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void invoke2() {
         AnalyticsTracker analytics = this.$analytics;
         FullWidthHomeRowModel cardModel = (FullWidthHomeRowModel) this.$cardModel;
         Function3<Long, Provider2, Date, Unit> play = this.$play;
@@ -50,7 +50,7 @@ public final class CardPlayHandler extends Lambda implements Function0 {
             }
             case Recording: {
                 AnalyticsTracker.DefaultImpls.trackClick$default(analytics, cardModel.itemType, cardModel.itemId, ClickEvent.PlayRecording.INSTANCE, null, source, 8, null);
-                play.J(cardModel.itemId, Provider2.Recording, null);
+                play.invoke(cardModel.itemId, Provider2.Recording, null);
                 break;
             }
             case TV: {
@@ -65,7 +65,7 @@ public final class CardPlayHandler extends Lambda implements Function0 {
             }
             case VOD: {
                 AnalyticsTracker.DefaultImpls.trackClick$default(analytics, cardModel.itemType, cardModel.itemId, ClickEvent.PlayVod.INSTANCE, null, source, 8, null);
-                play.J(cardModel.itemId, Provider2.VOD, null);
+                play.invoke(cardModel.itemId, Provider2.VOD, null);
                 break;
             }
             default:

@@ -1,5 +1,9 @@
 package app.agenda;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -19,14 +23,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import ads.c0_2;
-import ads.k1_2;
-import ads.q1_2;
-import ads.z_2;
+import org.koin.core.parameter.ParametersHolderKt;
+import app.util.ComposeCalls;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
 
-import analytics.AnalyticsScreenViewEffectKt;
+import app.analytics.AnalyticsScreenViewEffect;
 import app.analytics.AnalyticsTracker;
-import analytics.PeriodicHandlerEffectKt;
+import app.analytics.PeriodicHandlerEffect;
 
 import android.content.Context;
 
@@ -35,7 +39,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import c0.o0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -47,11 +51,11 @@ import app.epg2.Provider2;
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
 import app.home2.AdContent;
-import home2.CardDimensions;
+import app.home2.CardDimensions;
 import app.home2.CardRowLayout;
-import home2.ErrorMessageScreenKt;
-import home2.ScreenScaffoldKt;
-import home2.ScreenScaffoldScope;
+import app.home2.ErrorMessageScreen;
+import app.home2.ScreenScaffoldKt;
+import app.home2.ScreenScaffoldScope;
 import app.home2.StateScrollProgress;
 import app.home2.TopAppBars;
 
@@ -61,10 +65,11 @@ import androidx.compose.material.ProgressIndicatorKt;
 import java.lang.reflect.Method;
 import java.util.Date;
 
-import app.navigation.o5_2;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 import org.koin.core.context.GlobalContext;
-import ads.banner.rtb.l4_2;
+import ads.banner.rtb.ErrorFormatter;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -176,18 +181,18 @@ public final class BrowseScreenKt {
       } else {
         if ((defaultsFlags & 1) != 0) {
           startRestartGroup.startReplaceableGroup(-909571169);
-          Koin koinApplication = GlobalContext.e;
+          Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
           if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
           }
-          Scope scope = koinApplication.a.d;
+          Scope scope = koinApplication.getScopeRegistry().getRootScope();
           startRestartGroup.startReplaceableGroup(-3686552);
           boolean invalid = startRestartGroup.changed(null);
           boolean invalidAny = startRestartGroup.changed(null) | invalid;
           Object cached = startRestartGroup.rememberedValue();
           Object resolved = invalidAny || cached == Composer.Companion.getEmpty()
-              ? h0.m_2.a(AnalyticsTracker.class, scope, null, null, startRestartGroup)
-              : cached;
+              ? scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null)
+              : cached; if (resolved != cached) startRestartGroup.updateRememberedValue(resolved);
           startRestartGroup.endReplaceableGroup();
           startRestartGroup.endReplaceableGroup();
           tracker = (AnalyticsTracker) resolved;
@@ -206,7 +211,7 @@ public final class BrowseScreenKt {
 
               @Override
               public final Object invoke() {
-                return c0_2.x(browseRow);
+                return ParametersHolderKt.parametersOf(browseRow);
               }
             }
             parameters = new ViewModelParameters();
@@ -215,22 +220,22 @@ public final class BrowseScreenKt {
           startRestartGroup.endReplaceableGroup();
           Function0 parametersFactory = (Function0) parameters;
           startRestartGroup.startReplaceableGroup(1509148312);
-          ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a_5.a(startRestartGroup);
+          ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
           if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
           }
-          Koin koinApplication = GlobalContext.e;
+          Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
           if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
           }
-          Scope scope = koinApplication.a.d;
+          Scope scope = koinApplication.getScopeRegistry().getRootScope();
           startRestartGroup.startReplaceableGroup(-3686552);
           boolean invalid = startRestartGroup.changed(null) | startRestartGroup.changed(parametersFactory);
           Object value = startRestartGroup.rememberedValue();
           if (invalid || value == Composer.Companion.getEmpty()) {
-            KClass vmClass = Reflection.a(MoreViewModel.class);
-            ViewModelProvider.Factory factory = z_2.i(viewModelStoreOwner, vmClass, parametersFactory, scope);
-            value = o5_2.a(vmClass, new ViewModelProvider(viewModelStoreOwner, factory), startRestartGroup);
+            KClass vmClass = Reflection.getOrCreateKotlinClass(MoreViewModel.class);
+            ViewModelProvider.Factory factory = new KoinViewModelFactory(vmClass, scope, null, parametersFactory);
+            value = new ViewModelProvider(viewModelStoreOwner, factory).get(JvmClassMappingKt.getJavaClass(vmClass)); startRestartGroup.updateRememberedValue(value);
           }
           startRestartGroup.endReplaceableGroup();
           Intrinsics.checkNotNullExpressionValue(value, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
@@ -243,12 +248,12 @@ public final class BrowseScreenKt {
         }
       }
       startRestartGroup.endDefaults();
-      State screenState$delegate = k1_2.e(viewModel.screenState, startRestartGroup);
+      State screenState$delegate = SnapshotStateKt.collectAsState(viewModel.screenState, null, startRestartGroup, 8, 1);
       startRestartGroup.startReplaceableGroup(-492369756);
       Object timerValue = startRestartGroup.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       if (timerValue == empty) {
-        timerValue = k1_2.n(Boolean.FALSE);
+        timerValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         startRestartGroup.updateRememberedValue(timerValue);
       }
       startRestartGroup.endReplaceableGroup();
@@ -258,11 +263,11 @@ public final class BrowseScreenKt {
       Intrinsics.checkNotNull(enclosingMethod);
       String screenName = enclosingMethod.getName();
       Intrinsics.checkNotNullExpressionValue(screenName, "screenClass");
-      AnalyticsScreenViewEffectKt.TrackScreenView(screenName, Screen.MoreScreen.INSTANCE, null, null, startRestartGroup, 64, 12);
+      AnalyticsScreenViewEffect.AnalyticsScreenViewEffect(screenName, Screen.MoreScreen.instance, null, null, startRestartGroup, 64, 12);
       final class LaunchOnLifecycle extends Lambda implements Function0 {
         @Override
         public final Object invoke() {
-          BuildersKt.h(((g.a_2) null).m(viewModel), viewModel.dispatcher, 0, new LifecycleLaunchBlock(viewModel, null), 2);
+          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, CoroutineStart.DEFAULT, new LifecycleLaunchBlock(viewModel, null));
           return Unit.INSTANCE;
         }
 
@@ -291,8 +296,8 @@ public final class BrowseScreenKt {
         startRestartGroup.updateRememberedValue(toggle);
       }
       startRestartGroup.endReplaceableGroup();
-      PeriodicHandlerEffectKt.PeriodicHandlerEffect(5000L, false, (Function0) toggle, startRestartGroup, 6, 2);
-      o0_2 lazyGridState = q1_2.e(0, startRestartGroup, 3);
+      PeriodicHandlerEffect.PeriodicHandlerEffect(5000L, false, (Function0) toggle, startRestartGroup, 6, 2);
+      LazyGridState lazyGridState = LazyGridStateKt.rememberLazyGridState(0, 0, startRestartGroup, 0, 3);
       AnalyticsTracker resolvedTracker = tracker;
       final class CardRowContent extends Lambda implements Function3 {
         @Override
@@ -316,7 +321,7 @@ public final class BrowseScreenKt {
           super(3);
         }
       }
-      Function3 cardRow = ComposableLambdaKt.composableLambda(startRestartGroup, -1701091650, new CardRowContent());
+      Function3 cardRow = ComposableLambdaKt.composableLambda(startRestartGroup, -1701091650, true, new CardRowContent());
       int topBarFlags = dirty;
       final class TopBarContent extends Lambda implements Function2 {
         @Override
@@ -325,10 +330,10 @@ public final class BrowseScreenKt {
           if ((((Number) o3).intValue() & 0xb) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
           } else {
-            Intrinsics.i(lazyGridState, "lazyGridState");
+            Intrinsics.checkNotNullParameter(lazyGridState, "lazyGridState");
             composer2.startReplaceableGroup(-379324461);
             composer2.startReplaceableGroup(1157296644);
-            boolean stateChanged = composer2.P(lazyGridState);
+            boolean stateChanged = composer2.changed(lazyGridState);
             Object progress = composer2.rememberedValue();
             if (stateChanged || progress == Composer.Companion.getEmpty()) {
               progress = new StateScrollProgress(lazyGridState);
@@ -346,7 +351,7 @@ public final class BrowseScreenKt {
           super(2);
         }
       }
-      ComposableLambda topBar = ComposableLambdaKt.composableLambda(startRestartGroup, 1749083233, new TopBarContent());
+      ComposableLambda topBar = ComposableLambdaKt.composableLambda(startRestartGroup, 1749083233, true, new TopBarContent());
       AdContent adBanners = BrowseScreen$lambda$1(screenState$delegate).adBanners;
       final class AdBannerContent extends Lambda implements Function2 {
         @Override
@@ -376,27 +381,27 @@ public final class BrowseScreenKt {
           } else {
             CardDimensions dimensions = CardDimensions.INSTANCE;
             float minCellSize = CardDimensions.cardWidth + 8;
-            c0.c_2.a_2 columns = new c0.c_2.a_2(minCellSize);
+            GridCells.Adaptive columns = ComposeCalls.Adaptive(minCellSize);
             float horizontalPadding = 12;
-            PaddingValues contentPadding = PaddingKt.g(horizontalPadding, 0.0F, horizontalPadding, scaffoldScope.getContentPadding().b() + horizontalPadding, 2);
-            Modifier modifier = PaddingKt.G(SizeKt.g(Modifier.Companion.a, 1.0F), 0.0F, scaffoldScope.getContentPadding().d(), 0.0F, 0.0F, 13);
+            PaddingValues contentPadding = ComposeCalls.PaddingValues(horizontalPadding, 0.0F, horizontalPadding, scaffoldScope.getContentPadding().b() + horizontalPadding);
+            Modifier modifier = ComposeCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, scaffoldScope.getContentPadding().d(), 0.0F, 0.0F);
             BrowseGridContent gridContent = new BrowseGridContent(screenState$delegate, isCompact, resolvedTracker, navigateToDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, closeTimerState);
-            c0.g_2.a(columns, modifier, lazyGridState, contentPadding, false, null, null, null, false, gridContent, composer2, 0, 496);
+            LazyGridDslKt.LazyVerticalGrid(columns, modifier, lazyGridState, contentPadding, false, null, null, null, false, gridContent, composer2, 0, 496);
             if (BrowseScreen$lambda$1(screenState$delegate).error != null) {
               composer2.startReplaceableGroup(-1660589753);
               Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
               Throwable error = BrowseScreen$lambda$1(screenState$delegate).error;
-              String message = error != null ? l4_2.m(error, context, false) : null;
-              ErrorMessageScreenKt.ErrorMessageScreen(message, new RetryAction(viewModel), composer2, 0);
+              String message = error != null ? ErrorFormatter.format(error, context, false) : null;
+              ErrorMessageScreen.show(message, new RetryAction(viewModel), composer2, 0);
               composer2.endReplaceableGroup();
             } else if (BrowseScreen$lambda$1(screenState$delegate).isLoading && BrowseScreen$lambda$1(screenState$delegate).items.isEmpty()) {
               composer2.startReplaceableGroup(-1660589453);
-              ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, composer2, 0, 7);
+              ComposeCalls.CircularProgressIndicator(null, 0L, 0.0F, composer2, 0, 7);
               composer2.endReplaceableGroup();
             } else if (BrowseScreen$lambda$1(screenState$delegate).noResults) {
               composer2.startReplaceableGroup(-1660589364);
-              String text = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_no_results, composer2);
-              TextKt.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2,
+              String text = StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_no_results, composer2, 0);
+              ComposeCalls.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2,
                   0, 0, 65534);
               composer2.endReplaceableGroup();
             } else {
@@ -411,8 +416,8 @@ public final class BrowseScreenKt {
           super(3);
         }
       }
-      ScreenScaffoldKt.ScreenScaffold(null, (Function2) topBar, (Function2) (adBanners != null ? ComposableLambdaKt.composableLambda(startRestartGroup, -1466579951, new AdBannerContent()) : null), 0L, null,
-          (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -699745207, new ScreenContent()), startRestartGroup, 196656, 25);
+      ScreenScaffoldKt.ScreenScaffold(null, (Function2) topBar, (Function2) (adBanners != null ? ComposableLambdaKt.composableLambda(startRestartGroup, -1466579951, true, new AdBannerContent()) : null), 0L, null,
+          (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -699745207, true, new ScreenContent()), startRestartGroup, 196656, 25);
     }
     ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
     if (endRestartGroup != null) {

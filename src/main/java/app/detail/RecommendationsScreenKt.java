@@ -1,13 +1,13 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.util.ComposeCalls;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import ads.ComposableHelper;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
@@ -71,9 +71,9 @@ public final class RecommendationsScreenKt {
                     if ((((intValue & 14) == 0 ? intValue | (boxComposer.changed(boxScope) ? 4 : 2) : intValue) & 91) == 18 && boxComposer.getSkipping()) {
                         boxComposer.skipToGroupEnd();
                     } else {
-                        PaddingValues contentPadding = PaddingKt.g(0.0F, 0.0F, 0.0F, padding.calculateBottomPadding(), 7);
-                        Modifier modifier = SizeKt.g(Modifier.Companion.a, 1.0F);
-                        BiasAlignment.a_2 horizontalAlignment = Alignment.Companion.o;
+                        PaddingValues contentPadding = ComposeCalls.PaddingValues(0.0F, 0.0F, 0.0F, ComposeCalls.calculateBottomPadding(padding));
+                        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         Object[] keys = new Object[5];
                         keys[0] = header;
                         keys[1] = boxScope;
@@ -93,7 +93,7 @@ public final class RecommendationsScreenKt {
                             listContent = listBuilder;
                         }
                         boxComposer.endReplaceableGroup();
-                        LazyDslKt.a(modifier, columnState, contentPadding, false, null, horizontalAlignment, null, false, (Function1) listContent, boxComposer, (dirty & 112) | 196614, 216);
+                        LazyDslKt.LazyColumn(modifier, columnState, contentPadding, false, null, horizontalAlignment, null, false, (Function1) listContent, boxComposer, (dirty & 112) | 196614, 216);
                     }
                     return Unit.INSTANCE;
                 }
@@ -102,7 +102,7 @@ public final class RecommendationsScreenKt {
                     super(3);
                 }
             }
-            a0.q.a(SizeKt.g(Modifier.Companion.a, 1.0F), null, false, (Function3) ComposableHelper.rememberComposableLambda(startRestartGroup, -1396147786, new BoxContent()), startRestartGroup, 3078, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1396147786, true, new BoxContent()), startRestartGroup, 3078, 6);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

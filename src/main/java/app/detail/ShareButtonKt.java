@@ -1,12 +1,13 @@
 package app.detail;
 
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
-import ads.n2_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -22,7 +23,7 @@ public final class ShareButtonKt {
         if ((dirty & 0xb) == 2 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            DetailButtonsKt.IconDetailButton(n2_2.a(), onClick, StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_share, group), group, dirty << 3 & 0x70);
+            DetailButtonsKt.IconDetailButton(ShareKt.getShare(Icons.Filled.INSTANCE), onClick, StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_share, group, 0), group, dirty << 3 & 0x70);
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {

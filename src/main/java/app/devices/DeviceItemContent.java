@@ -1,20 +1,20 @@
 package app.devices;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.CornerSize;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.shape.CornerBasedShape;
-import androidx.compose.foundation.shape.DpCornerSize;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import ads.c0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import d1.j0_2;
-import d1.o0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
-import androidx.compose.material.DividerKt;
 
 import java.util.List;
 
@@ -25,7 +25,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.State;
 
-import w.t1_2;
 
 public final class DeviceItemContent extends Lambda implements Function4 {
     public final List<DeviceCardModel> cards;
@@ -56,38 +55,38 @@ public final class DeviceItemContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             DeviceCardModel deviceCardModel = this.cards.get(intValue);
-            IntOffset.a_2 offsetCompanion = IntOffset.Companion;
-            long offset = t1_2.a();
-            Modifier modifier = lazyItemScope.a(c0_2.D(400.0F, new IntOffset(offset), 1));
-            o0_2 shape;
+            IntOffset.Companion offsetCompanion = IntOffset.Companion;
+            long offset = ComposeCalls.getVisibilityThreshold();
+            Modifier modifier = lazyItemScope.animateItemPlacement(Modifier.Companion, AnimationSpecKt.spring(1.0F, 400.0F, (IntOffset) ComposeCalls.IntOffset(offset)));
+            Shape shape;
             // Rounds only the outer corners of the first and last cards in the list.
             if (DevicesScreen.stateOf(this.state).cardModels.size() == 1) {
                 composer.startReplaceableGroup(-1533988991);
-                shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b;
+                shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
                 composer.endReplaceableGroup();
             } else if (intValue == 0) {
                 composer.startReplaceableGroup(-1533988890);
-                CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b;
+                CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
                 float zero = 0;
-                DpCornerSize cornerSize = new DpCornerSize(zero);
-                shape = CornerBasedShape.c(baseShape, null, null, new DpCornerSize(zero), cornerSize, 3, null);
+                CornerSize cornerSize = ComposeCalls.CornerSize(zero);
+                shape = baseShape.copy(baseShape.getTopStart(), baseShape.getTopEnd(), ComposeCalls.CornerSize(zero), cornerSize);
                 composer.endReplaceableGroup();
             } else if (intValue < DevicesScreen.stateOf(this.state).cardModels.size() - 1) {
                 composer.startReplaceableGroup(-1533988640);
                 composer.endReplaceableGroup();
-                shape = j0_2.a;
+                shape = RectangleShapeKt.getRectangleShape();
             } else {
                 composer.startReplaceableGroup(-1533988537);
-                CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b;
+                CornerBasedShape baseShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
                 float zero = 0;
-                shape = CornerBasedShape.c(baseShape, new DpCornerSize(zero), new DpCornerSize(zero), null, null, 12, null);
+                shape = baseShape.copy(ComposeCalls.CornerSize(zero), ComposeCalls.CornerSize(zero), baseShape.getBottomEnd(), baseShape.getBottomStart());
                 composer.endReplaceableGroup();
             }
             DeviceCardKt.DeviceCardItem(deviceCardModel, new DeviceClickAction(this.viewModel, deviceCardModel), shape, modifier, composer, 8, 0);
             if (intValue < DevicesScreen.stateOf(this.state).cardModels.size() - 1) {
-                IntOffset.a_2 dividerOffsetCompanion = IntOffset.Companion;
-                long dividerOffset = t1_2.a();
-                DividerKt.a(lazyItemScope.a(c0_2.D(400.0F, new IntOffset(dividerOffset), 1)), 0L, 0.0F, 0.0F, composer, 0, 14);
+                IntOffset.Companion dividerOffsetCompanion = IntOffset.Companion;
+                long dividerOffset = ComposeCalls.getVisibilityThreshold();
+                ComposeCalls.Divider(lazyItemScope.animateItemPlacement(Modifier.Companion, AnimationSpecKt.spring(1.0F, 400.0F, (IntOffset) ComposeCalls.IntOffset(dividerOffset))), 0L, 0.0F, 0.0F, composer, 0, 14);
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.events;
 
+import app.util.ComposeCalls;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
@@ -58,8 +59,8 @@ public final class EventItemContent extends Lambda implements Function4 {
             EventCardKt.EventCard(l != null && l.longValue() == eventCardModel.eventId, eventCardModel, new EventCardClickAction(eventCardModel, this.playEvent, this.navigateToEventDetail), composer, 64);
             // Space between cards, none after the last one
             if (index < this.contentModel.cardModels.size() - 1) {
-                int modifierField = Modifier.Companion;
-                SpacerKt.b(SizeKt.j(Modifier.Companion.a, 16), composer, 6);
+                Modifier.Companion modifierField = Modifier.Companion;
+                SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 16), composer, 6);
             }
         }
         return Unit.INSTANCE;

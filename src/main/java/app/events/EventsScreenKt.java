@@ -1,5 +1,12 @@
 package app.events;
 
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
+import kotlin.jvm.JvmClassMappingKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.reflect.KClass;
 import org.koin.core.Koin;
@@ -14,7 +21,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.runtime.EffectsKt;
-import ads.k1_2;
+import app.util.ComposeCalls;
 import ads.z_2;
 
 import androidx.lifecycle.ViewModel;
@@ -23,7 +30,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.player.EventCardModel;
 
-import b0.l0;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlinx.coroutines.BuildersKt;
@@ -41,7 +48,7 @@ import androidx.compose.material.ProgressIndicatorKt;
 import java.util.Date;
 import java.util.List;
 
-import app.navigation.o5_2;
+
 
 import org.koin.core.context.GlobalContext;
 
@@ -49,7 +56,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
-import n0.y_2;
+
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -59,7 +66,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x.h0_2;
+
 
 public final class EventsScreenKt {
     public static final void EventsScreen(final PlaybackTarget playbackTarget, PaddingValues contentPadding, final Function1<? super Long, Unit> navigateToEventDetail, final Function2<? super Long, ? super Date, Unit> playEvent, EventsViewModel eventsViewModel, Composer composer, final int changed, final int defaults) {
@@ -68,25 +75,25 @@ public final class EventsScreenKt {
         Intrinsics.checkNotNullParameter(navigateToEventDetail, "navigateToEventDetail");
         Intrinsics.checkNotNullParameter(playEvent, "playEvent");
         Composer startedComposer = composer.startRestartGroup(860146375);
-        PaddingValues padding = (defaults & 2) != 0 ? PaddingKt.PaddingValues(0.0f, 0.0f, 3) : contentPadding;
+        PaddingValues padding = (defaults & 2) != 0 ? ComposeCalls.PaddingValues(0.0F, 0.0F) : contentPadding;
         if ((defaults & 16) != 0) {
             startedComposer.startReplaceableGroup(1509148312);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_5.a(startedComposer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startedComposer, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            Koin koin = GlobalContext.e;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope koinScope = koin.a.d;
+            Scope koinScope = koin.getScopeRegistry().getRootScope();
             startedComposer.startReplaceableGroup(-3686552);
             boolean keysChanged = startedComposer.changed(null) | startedComposer.changed(null);
             Object f = startedComposer.rememberedValue();
             if (keysChanged || f == Composer.Companion.getEmpty()) {
-                KClass vmClazz = Reflection.a(EventsViewModel.class);
-                ViewModelProvider.b_2 factory = z_2.i(owner, vmClazz, null, koinScope);
-                f = o5_2.a(vmClazz, new ViewModelProvider(owner, factory), startedComposer);
+                KClass vmClazz = Reflection.getOrCreateKotlinClass(EventsViewModel.class);
+                ViewModelProvider.Factory factory = new KoinViewModelFactory(vmClazz, koinScope, null, null);
+                f = new ViewModelProvider(owner, factory).get(JvmClassMappingKt.getJavaClass(vmClazz)); startedComposer.updateRememberedValue(f);
             }
             startedComposer.endReplaceableGroup();
             Intrinsics.checkNotNullExpressionValue(f, "remember(qualifier, para…).get(vmClazz.java)\n    }");
@@ -98,12 +105,12 @@ public final class EventsScreenKt {
             l = null;
             viewModel = eventsViewModel;
         }
-        Object remembered = s.a_2.a(startedComposer, 773894976, -492369756);
-        Object scopeHolder = remembered == Composer.Companion.getEmpty() ? h0_2.a(EffectsKt.h(vj.h_2.a, startedComposer), startedComposer) : remembered;
+        startedComposer.startReplaceableGroup(773894976); startedComposer.startReplaceableGroup(-492369756); Object remembered = startedComposer.rememberedValue();
+        Object scopeHolder = remembered; if (remembered == Composer.Companion.getEmpty()) { scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, startedComposer)); startedComposer.updateRememberedValue(scopeHolder); }
         startedComposer.endReplaceableGroup();
-        final CoroutineScope coroutineScope = ((y_2) scopeHolder).a;
+        final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         startedComposer.endReplaceableGroup();
-        State screenState = k1_2.e(viewModel.screenState, startedComposer);
+        State screenState = SnapshotStateKt.collectAsState(viewModel.screenState, null, startedComposer, 8, 1);
         final EventsViewModel eventsViewModel2 = viewModel;
         final class RefreshEffect extends Lambda implements Function1 {
             RefreshEffect() {
@@ -129,17 +136,17 @@ public final class EventsScreenKt {
         EffectsKt.a(playbackTarget, new RefreshEffect(), startedComposer);
         if (EventsScreen$lambda$2(screenState).isLoading) {
             startedComposer.startReplaceableGroup(1553974235);
-            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, startedComposer, 0, 7);
+            ComposeCalls.CircularProgressIndicator(null, 0L, 0.0f, startedComposer, 0, 7);
             startedComposer.endReplaceableGroup();
         } else if (EventsScreen$lambda$2(screenState).isEmpty) {
             startedComposer.startReplaceableGroup(1553974312);
-            TextKt.c(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_no_results, startedComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startedComposer, 0, 0, 65534);
+            ComposeCalls.Text(StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_no_results, startedComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startedComposer, 0, 0, 65534);
             startedComposer.endReplaceableGroup();
         } else {
             startedComposer.startReplaceableGroup(1553974480);
             final EventsScreenContentModel contentModel = EventsScreen$lambda$2(screenState).contentModel;
             if (contentModel != null) {
-                final LazyListState listState = b0.t0_2.b(startedComposer);
+                final LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, startedComposer, 0, 3);
                 final Long l2 = playbackTarget != null ? ((PlaybackTarget.Tv) playbackTarget).eventId : l;
                 final class ScrollEffect extends Lambda implements Function1 {
                     ScrollEffect() {
@@ -170,7 +177,7 @@ public final class EventsScreenKt {
                             i5 = -1;
                         }
                         if (i5 >= 0) {
-                            BuildersKt.h(coroutineScope, null, 0, new EventsScreenEffect(listState, i5, null), 3);
+                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventsScreenEffect(listState, i5, null));
                         }
                         return new ScrollEffectDisposable();
                     }
@@ -180,7 +187,7 @@ public final class EventsScreenKt {
                 float f4 = 16;
                 float f5 = 16;
                 float f6 = 16;
-                PaddingValues p = z_2.p(new PaddingValuesImpl(f3, f6, f5, f4), padding, startedComposer);
+                PaddingValues p = z_2.p(ComposeCalls.PaddingValues(f3, f6, f5, f4), padding, startedComposer);
                 final class ListContent extends Lambda implements Function1 {
                     ListContent() {
                         super(1);
@@ -188,19 +195,19 @@ public final class EventsScreenKt {
 
                     @Override
                     public final Object invoke(Object o) {
-                        l0 LazyColumn = (l0) o;
-                        Intrinsics.i(LazyColumn, "$this$LazyColumn");
+                        LazyListScope LazyColumn = (LazyListScope) o;
+                        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                         List<EventCardModel> cardModels = contentModel.cardModels;
                         ItemKeyProvider itemKeyProvider = new ItemKeyProvider(cardModels);
                         ItemContentTypeProvider itemContentTypeProvider = new ItemContentTypeProvider(cardModels);
                         EventItemContent eventItemContent = new EventItemContent(cardModels, l2, contentModel, playEvent, navigateToEventDetail);
                         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1091073711, true, null);
                         itemContent.update(eventItemContent);
-                        LazyColumn.a(cardModels.size(), itemKeyProvider, itemContentTypeProvider, (Function4) itemContent);
+                        LazyColumn.items(cardModels.size(), itemKeyProvider, itemContentTypeProvider, (Function4) itemContent);
                         return Unit.INSTANCE;
                     }
                 }
-                LazyDslKt.a(SizeKt.g(Modifier.Companion.a, 1.0f), listState, p, false, null, null, null, false, new ListContent(), startedComposer, 6, 248);
+                LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), listState, p, false, null, null, null, false, new ListContent(), startedComposer, 6, 248);
             }
             startedComposer.endReplaceableGroup();
         }

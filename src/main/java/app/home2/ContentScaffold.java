@@ -1,5 +1,13 @@
 package app.home2;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.BackgroundKt;
@@ -25,7 +33,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -37,7 +45,7 @@ import androidx.compose.runtime.SkippableUpdater;
 
 public final class ContentScaffold {
     public static final void ContentBox(Modifier modifier, Alignment contentAlignment, long background_Color, PaddingValues padding,
-            Function3<? super a0.n_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed,
+            Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed,
             int defaultFlags) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
@@ -100,38 +108,38 @@ public final class ContentScaffold {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    boxModifier = Modifier.Companion.a;
+                    boxModifier = Modifier.Companion;
                 }
                 if (alignmentDefault != 0) {
-                    boxAlignment = Alignment.Companion.f;
+                    boxAlignment = Alignment.Companion.getCenter();
                 }
                 if ((defaultFlags & 4) != 0) {
-                    background_Color = ad.d1_2.h(mg.izytv.izytvmobile.R.color.background_gradient_color, composer2);
+                    background_Color = ColorResources_androidKt.colorResource(mg.izytv.izytvmobile.R.color.background_gradient_color, composer2, 0);
                     dirty &= ~0x380;
                 }
                 if (paddingDefault != 0) {
-                    boxPadding = PaddingKt.PaddingValues(0.0F, 0.0F, 3);
+                    boxPadding = ComposeCalls.PaddingValues(0.0F, 0.0F);
                 }
             }
             composer2.endDefaults();
-            Modifier paddedModifier = PaddingKt.B(SizeKt.fillMaxSize$default(boxModifier), boxPadding);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(boxModifier, 1.0F), boxPadding);
             // Vertical gradient from the background color to the theme color
             Color[] gradientColors = new Color[2];
-            gradientColors[0] = new Color(background_Color);
-            long surfaceColor = ((Colors) composer2.consume(ColorsKt.getLocalColors())).a();
-            gradientColors[1] = new Color(surfaceColor);
-            List colors = a0.i_2.j(gradientColors);
-            long gradientStart = SnapshotStateKt.androidx(0.0F, 0.0F);
-            long gradientEnd = SnapshotStateKt.androidx(0.0F, Float.POSITIVE_INFINITY);
-            Modifier backgroundModifier = BackgroundKt.f(paddedModifier, new d1.b0_2(colors, gradientStart, gradientEnd, 0));
+            gradientColors[0] = (Color) ComposeCalls.Color(background_Color);
+            long surfaceColor = ComposeCalls.getBackground((Colors) composer2.consume(ColorsKt.getLocalColors()));
+            gradientColors[1] = (Color) ComposeCalls.Color(surfaceColor);
+            List colors = CollectionsKt.listOf(gradientColors);
+            long gradientStart = OffsetKt.Offset(0.0F, 0.0F);
+            long gradientEnd = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
+            Modifier backgroundModifier = BackgroundKt.background(paddedModifier, ComposeCalls.LinearGradient(colors, gradientStart, gradientEnd, 0), RectangleShapeKt.getRectangleShape(), 1.0F);
             int boxChanged = dirty & 0x70 | dirty >> 3 & 0x1c00;
             composer2.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer2);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            LayoutNode.a factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(backgroundModifier);
             int materializerChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -140,15 +148,15 @@ public final class ContentScaffold {
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.D(factory);
+                composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
             composer2.disableReusing();
-            Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = g.c_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
+            ComposeCalls.updaterSet(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeCalls.updaterSet(composer2, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeCalls.updaterSet(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeCalls.updaterSet(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer2.enableReusing(); SkippableUpdater updater = (SkippableUpdater) ComposeCalls.skippableUpdater(composer2);
             Integer materializerArg = materializerChanged >> 3 & 0x70;
             materializer.invoke(updater, composer2, materializerArg);
             composer2.startReplaceableGroup(2058660585);
@@ -156,9 +164,9 @@ public final class ContentScaffold {
             if ((materializerChanged >> 9 & 0xe & 0xb) == 2 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                content.J(a0.o_2.a, composer2, boxChanged >> 6 & 0x70 | 6);
+                content.invoke(BoxScopeInstance.INSTANCE, composer2, boxChanged >> 6 & 0x70 | 6);
             }
-            g.d_2.a(composer2);
+            composer2.endReplaceableGroup(); composer2.endReplaceableGroup(); composer2.endNode(); composer2.endReplaceableGroup(); composer2.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {

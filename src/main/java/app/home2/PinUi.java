@@ -1,12 +1,21 @@
 package app.home2;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.BiasAlignment;
-import androidx.compose.foundation.layout.BoxChildDataElement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.material.ButtonColors;
@@ -49,12 +58,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsSides;
 import androidx.compose.foundation.layout.RowScope;
 
-import ads.m2_2;
+import androidx.compose.ui.draw.ClipKt;
 
 import android.content.res.Configuration;
 
@@ -69,18 +78,27 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import n0.g_2$a_2$a;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
-import t1.a_2$a_3$a;
-import t1.a_2$a_3$b;
-import t1.a_2$a_3$c;
-import t1.a_2$a_3$e;
+
+
+
+
 
 public final class PinUi {
-    public static final w.g0_2 defaultButtonStyle = ad.c0_2.u(ShakeKeyframes.INSTANCE);
+    public static final KeyframesSpec defaultButtonStyle = AnimationSpecKt.keyframes(ShakeKeyframes.INSTANCE);
 
     public static final void PrimaryButton(Modifier modifier, Function0<Unit> onClick, Composer composer, int changed,
             int defaults) {
@@ -104,11 +122,11 @@ public final class PinUi {
             s.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = Modifier.Companion.a;
+                modifier = Modifier.Companion;
             }
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(30);
-            ButtonColors colors = ButtonDefaults.INSTANCE.b(((Colors) s.consume(ColorsKt.getLocalColors())).getOnSurface(), s, 5);
-            ButtonKt.b(onClick, modifier, false, shape, colors, null, HomeButtonSingletons.primaryButtonContent, s,
+            ButtonColors colors = ComposeCalls.textButtonColors(ComposeCalls.getOnSurface((Colors) s.consume(ColorsKt.getLocalColors())), 0L, 0L, s, 0, 6);
+            ButtonKt.TextButton(onClick, modifier, false, null, null, shape, null, colors, null, (Function3) HomeButtonSingletons.backspaceIconLambda, s,
                     0x30000000 | dirty >> 3 & 0xe | dirty << 3 & 0x70, 348);
         }
         ScopeUpdateScope scope = s.endRestartGroup();
@@ -153,13 +171,13 @@ public final class PinUi {
             s.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = Modifier.Companion.a;
+                modifier = Modifier.Companion;
             }
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            ButtonColors colors = buttonDefaults.b(Color.b(Color.e, 0.6F), s, 5);
+            ButtonColors colors = ComposeCalls.textButtonColors(ComposeCalls.copy(ComposeCalls.getGray(), 0.6F), 0L, 0L, s, 0, 6);
             float padding = 16;
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
-            ButtonKt.b(onClick, modifier, false, null, colors, contentPadding, HomeButtonSingletons.surfaceButtonContent,
+            PaddingValues contentPadding = ComposeCalls.PaddingValues(padding, padding, padding, padding);
+            ButtonKt.TextButton(onClick, modifier, false, null, null, null, null, colors, contentPadding, (Function3) HomeButtonSingletons.logOutButtonLambda,
                     s, 0x36000000 | dirty >> 3 & 0xe | dirty << 3 & 0x70, 124);
         }
         ScopeUpdateScope scope = s.endRestartGroup();
@@ -189,16 +207,16 @@ public final class PinUi {
         Intrinsics.checkNotNullParameter(onBackspaceClick, "onBackspaceClick");
         Intrinsics.checkNotNullParameter(onNumberClick, "onNumberClick");
         Composer s = composer.startRestartGroup(1359788127);
-        Modifier rowModifier = PaddingKt.E(SizeKt.i(Modifier.Companion.a), 16, 0.0F, 2);
-        Arrangement.d_2 arrangement = Arrangement.INSTANCE.h(spacing, Alignment.Companion.o);
+        Modifier rowModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0F);
+        Arrangement.Horizontal arrangement = ComposeCalls.spacedBy(Arrangement.INSTANCE, spacing, Alignment.Companion.getCenterHorizontally());
         s.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowKt.a(arrangement, Alignment.Companion.k, s);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), s, 0);
         s.startReplaceableGroup(-1323940314);
         Density density = (Density) s.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) s.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) s.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
-        t1.j_2$a constructor = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(rowModifier);
         if (!(s.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -206,15 +224,15 @@ public final class PinUi {
         }
         s.startReusableNode();
         if (s.getInserting()) {
-            s.D(constructor);
+            s.createNode(constructor);
         } else {
             s.useNode();
         }
         s.disableReusing();
-        Updater.set(s, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(s, density, ComposeUiNode.Companion.getSetDensity());
-        Updater.set(s, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater nodeScope = g.c_2.a(s, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), s);
+        ComposeCalls.updaterSet(s, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeCalls.updaterSet(s, density, ComposeUiNode.Companion.getSetDensity());
+        ComposeCalls.updaterSet(s, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        ComposeCalls.updaterSet(s, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); s.enableReusing(); SkippableUpdater nodeScope = (SkippableUpdater) ComposeCalls.skippableUpdater(s);
         Integer updateChanged = 0;
         ((ComposableLambdaImpl) (Object) skippableUpdate).invoke(nodeScope, s, updateChanged);
         s.startReplaceableGroup(2058660585);
@@ -222,7 +240,7 @@ public final class PinUi {
         for (ItemCount buttonModel : buttonModels) {
             if (buttonModel instanceof ItemCount.Number) {
                 s.startReplaceableGroup(2035104568);
-                Modifier buttonModifier = SizeKt.l(Modifier.Companion.a, buttonSize);
+                Modifier buttonModifier = ComposeCalls.size(Modifier.Companion, buttonSize);
                 int number = ((ItemCount.Number) buttonModel).number;
                 s.startReplaceableGroup(511388516);
                 boolean invalid = s.changed(onNumberClick) | s.P(buttonModel);
@@ -231,7 +249,7 @@ public final class PinUi {
                     final class NumberClick extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
-                            onNumberClick.i(((ItemCount.Number) buttonModel).number);
+                            onNumberClick.invoke(((ItemCount.Number) buttonModel).number);
                             return Unit.INSTANCE;
                         }
 
@@ -247,18 +265,18 @@ public final class PinUi {
                 s.endReplaceableGroup();
             } else if (buttonModel instanceof ItemCount.Placeholder) {
                 s.startReplaceableGroup(2035104882);
-                PrimaryButton(SizeKt.l(Modifier.Companion.a, buttonSize), onBackspaceClick, s, changed >> 6 & 0x70, 0);
+                PrimaryButton(ComposeCalls.size(Modifier.Companion, buttonSize), onBackspaceClick, s, changed >> 6 & 0x70, 0);
                 s.endReplaceableGroup();
             } else if (buttonModel instanceof ItemCount.Loading) {
                 s.startReplaceableGroup(2035105118);
-                SpacerKt.b(SizeKt.l(Modifier.Companion.a, buttonSize), s, 0);
+                SpacerKt.Spacer(ComposeCalls.size(Modifier.Companion, buttonSize), s, 0);
                 s.endReplaceableGroup();
             } else {
                 s.startReplaceableGroup(2035105262);
                 s.endReplaceableGroup();
             }
         }
-        ScopeUpdateScope scope = h0.m_2.c(s);
+        s.endReplaceableGroup(); s.endReplaceableGroup(); s.endNode(); s.endReplaceableGroup(); s.endReplaceableGroup(); ScopeUpdateScope scope = s.endRestartGroup();
         if (scope != null) {
             final class KeypadRestart extends Lambda implements Function2 {
                 @Override
@@ -307,7 +325,7 @@ public final class PinUi {
             s.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = Modifier.Companion.a;
+                modifier = Modifier.Companion;
             }
             Function3 imageItemLambda = HomeButtonSingletons.imageItemLambda;
             Function3 textItemLambda = HomeButtonSingletons.textItemLambda;
@@ -327,7 +345,7 @@ public final class PinUi {
                     super(2);
                 }
             }
-            ComposableLambda imageContent = image != null ? m2_2.b(s, -2141645153, new ImageContent()) : null;
+            ComposableLambda imageContent = image != null ? ComposableLambdaKt.composableLambda(s, -2141645153, true, new ImageContent()) : null;
             final class SubtitleContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -344,7 +362,7 @@ public final class PinUi {
                     super(2);
                 }
             }
-            ComposableLambda subtitleContent = subtitle != null ? m2_2.b(s, -173933886, new SubtitleContent()) : null;
+            ComposableLambda subtitleContent = subtitle != null ? ComposableLambdaKt.composableLambda(s, -173933886, true, new SubtitleContent()) : null;
             int titleDirty = dirty;
             final class TitleContent extends Lambda implements Function2 {
                 @Override
@@ -353,7 +371,7 @@ public final class PinUi {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        TextKt.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c,
+                        ComposeCalls.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c,
                                 titleDirty >> 9 & 0xe, 0, 65534);
                     }
                     return Unit.INSTANCE;
@@ -364,7 +382,7 @@ public final class PinUi {
                 }
             }
             ListItemKt.ListItem(modifier, (Function2) imageContent, (Function2) subtitleContent, false, null, null,
-                    (Function2) m2_2.b(s, 1150140214, new TitleContent()), s, dirty & 0xe | 0x180000, 56);
+                    (Function2) ComposableLambdaKt.composableLambda(s, 1150140214, true, new TitleContent()), s, dirty & 0xe | 0x180000, 56);
         }
         ScopeUpdateScope scope = s.endRestartGroup();
         if (scope != null) {
@@ -435,22 +453,22 @@ public final class PinUi {
             s.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = Modifier.Companion.a;
+                modifier = Modifier.Companion;
             }
-            Object cachedScope = ((s.a_2) null).a(s, 773894976, -492369756);
-            g_2$a_2$a empty = Composer.Companion.getEmpty();
-            Object scopeHolder = cachedScope == empty ? x.h0_2.a(EffectsKt.h(vj.h_2.a, s), s) : cachedScope;
+            s.startReplaceableGroup(773894976); s.startReplaceableGroup(-492369756); Object cachedScope = s.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            Object scopeHolder = cachedScope; if (cachedScope == empty) { scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, s)); s.updateRememberedValue(scopeHolder); }
             s.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((n0.y_2) scopeHolder).a;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             s.endReplaceableGroup();
             s.startReplaceableGroup(-492369756);
             Object cachedOffset = s.rememberedValue();
             if (cachedOffset == empty) {
-                cachedOffset = g.a_2.a(0.0F);
+                cachedOffset = AnimatableKt.Animatable(0.0F, 0.01F);
                 s.updateRememberedValue(cachedOffset);
             }
             s.endReplaceableGroup();
-            w.b_2 offset = (w.b_2) cachedOffset;
+            Animatable offset = (Animatable) cachedOffset;
             Boolean pinEmpty = pin.length() == 0;
             s.startReplaceableGroup(1157296644);
             boolean pinEmptyChanged = s.changed(pinEmpty);
@@ -461,24 +479,24 @@ public final class PinUi {
                 firstRow[0] = new ItemCount.Number(1);
                 firstRow[1] = new ItemCount.Number(2);
                 firstRow[2] = new ItemCount.Number(3);
-                rows[0] = a0.i_2.j(firstRow);
+                rows[0] = CollectionsKt.listOf(firstRow);
                 ItemCount.Number[] secondRow = new ItemCount.Number[3];
                 secondRow[0] = new ItemCount.Number(4);
                 secondRow[1] = new ItemCount.Number(5);
                 secondRow[2] = new ItemCount.Number(6);
-                rows[1] = a0.i_2.j(secondRow);
+                rows[1] = CollectionsKt.listOf(secondRow);
                 ItemCount.Number[] thirdRow = new ItemCount.Number[3];
                 thirdRow[0] = new ItemCount.Number(7);
                 thirdRow[1] = new ItemCount.Number(8);
                 thirdRow[2] = new ItemCount.Number(9);
-                rows[2] = a0.i_2.j(thirdRow);
+                rows[2] = CollectionsKt.listOf(thirdRow);
                 ItemCount[] lastRow = new ItemCount[3];
                 ItemCount spacer = lastRow[0] = ItemCount.Loading.INSTANCE;
                 lastRow[1] = new ItemCount.Number(0);
                 // The backspace key only shows once a digit has been entered.
                 lastRow[2] = pin.length() != 0 ? ItemCount.Placeholder.INSTANCE : spacer;
-                rows[3] = a0.i_2.j(lastRow);
-                cachedRows = a0.i_2.j(rows);
+                rows[3] = CollectionsKt.listOf(lastRow);
+                cachedRows = CollectionsKt.listOf(rows);
                 s.updateRememberedValue(cachedRows);
             }
             s.endReplaceableGroup();
@@ -486,7 +504,7 @@ public final class PinUi {
             int columnChanged = dirty >> 6 & 0xe;
             s.startReplaceableGroup(-483455358);
             Arrangement arrangements = Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, s);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), s, 0);
             s.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density columnDensity = (Density) s.consume(localDensity);
@@ -495,7 +513,7 @@ public final class PinUi {
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) s.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            t1.j_2$a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnUpdate = LayoutKt.materializerOf(modifier);
             int columnDirty = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(s.getApplier() instanceof Applier)) {
@@ -504,19 +522,19 @@ public final class PinUi {
             }
             s.startReusableNode();
             if (s.getInserting()) {
-                s.D(constructor);
+                s.createNode(constructor);
             } else {
                 s.useNode();
             }
             s.disableReusing();
-            a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.a(s, columnMeasurePolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
-            Updater.a(s, columnDensity, setDensity);
-            a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            Updater.a(s, columnLayoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater columnNodeScope = g.c_2.a(s, columnViewConfiguration, setViewConfiguration, s);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeCalls.updaterSet(s, columnMeasurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeCalls.updaterSet(s, columnDensity, setDensity);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeCalls.updaterSet(s, columnLayoutDirection, setLayoutDirection);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            ComposeCalls.updaterSet(s, columnViewConfiguration, setViewConfiguration); s.enableReusing(); SkippableUpdater columnNodeScope = (SkippableUpdater) ComposeCalls.skippableUpdater(s);
             Integer columnUpdateChanged = columnDirty >> 3 & 0x70;
             ((ComposableLambdaImpl) (Object) columnUpdate).invoke(columnNodeScope, s, columnUpdateChanged);
             s.startReplaceableGroup(2058660585);
@@ -531,7 +549,7 @@ public final class PinUi {
                             public final Object invoke(Object layerArg) {
                                 GraphicsLayerScope layer = (GraphicsLayerScope) layerArg;
                                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                                layer.setTranslationY(((Number) offset.f()).floatValue());
+                                layer.setTranslationY(((Number) offset.getValue()).floatValue());
                                 return Unit.INSTANCE;
                             }
 
@@ -539,11 +557,11 @@ public final class PinUi {
                                 super(1);
                             }
                         }
-                        Modifier dotsModifier = ad.d0_2.m(PaddingKt.E(SizeKt.i(Modifier.Companion.a), 16, 0.0F, 2),
+                        Modifier dotsModifier = GraphicsLayerModifierKt.graphicsLayer(ComposeCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0F),
                                 new ShakeLayer());
-                        Arrangement.d_2 dotsArrangement = arrangements.h(8, Alignment.Companion.o);
+                        Arrangement.Horizontal dotsArrangement = ComposeCalls.spacedBy(arrangements, 8, Alignment.Companion.getCenterHorizontally());
                         s.startReplaceableGroup(693286680);
-                        MeasurePolicy dotsMeasurePolicy = RowKt.a(dotsArrangement, Alignment.Companion.k, s);
+                        MeasurePolicy dotsMeasurePolicy = RowKt.rowMeasurePolicy(dotsArrangement, Alignment.Companion.getTop(), s, 0);
                         s.startReplaceableGroup(-1323940314);
                         Density dotsDensity = (Density) s.consume(localDensity);
                         LayoutDirection dotsLayoutDirection = (LayoutDirection) s.consume(localLayoutDirection);
@@ -555,25 +573,25 @@ public final class PinUi {
                         }
                         s.startReusableNode();
                         if (s.getInserting()) {
-                            s.D(constructor);
+                            s.createNode(constructor);
                         } else {
                             s.useNode();
                         }
-                        SkippableUpdater dotsNodeScope = b0.k0.d(s, s, dotsMeasurePolicy, setMeasurePolicy, s, dotsDensity,
-                                setDensity, s, dotsLayoutDirection, setLayoutDirection, s, dotsViewConfiguration,
-                                setViewConfiguration, s);
+                        s.disableReusing(); ComposeCalls.updaterSet(s, dotsMeasurePolicy, setMeasurePolicy); ComposeCalls.updaterSet(s, dotsDensity, setDensity);
+                                ComposeCalls.updaterSet(s, dotsLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(s, dotsViewConfiguration, setViewConfiguration);
+                                s.enableReusing(); SkippableUpdater dotsNodeScope = (SkippableUpdater) ComposeCalls.skippableUpdater(s);
                         Integer dotsUpdateChanged = 0;
                         ((ComposableLambdaImpl) (Object) dotsUpdate).invoke(dotsNodeScope, s, dotsUpdateChanged);
-                        g.d_2.b(s, 2058660585, -678309503, -1352204505);
+                        s.startReplaceableGroup(2058660585); s.startReplaceableGroup(-678309503); s.startReplaceableGroup(-1352204505);
                         // One outlined dot per PIN digit, filled once that digit has been entered.
                         for (int index = 0; index < 4; index++) {
-                            Modifier dotSize = SizeKt.l(Modifier.Companion.a, 24);
-                            RoundedCornerShape circle = RoundedCornerShapeKt.a;
-                            Modifier clipped = b7.a_2.g(dotSize, circle);
-                            long dotColor = Color.d;
-                            Modifier dot = x.i_2.a(clipped, 4, dotColor, circle);
+                            Modifier dotSize = ComposeCalls.size(Modifier.Companion, 24);
+                            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+                            Modifier clipped = ClipKt.clip(dotSize, circle);
+                            long dotColor = ComposeCalls.getDarkGray();
+                            Modifier dot = ComposeCalls.border(clipped, 4, dotColor, circle);
                             if (index < pin.length()) {
-                                dot = BackgroundKt.background(dot, dotColor);
+                                dot = ComposeCalls.background(dot, dotColor);
                             }
                             BoxKt.Box(dot, s, 0);
                         }
@@ -583,7 +601,7 @@ public final class PinUi {
                         s.endNode();
                         s.endReplaceableGroup();
                         s.endReplaceableGroup();
-                        SpacerKt.b(SizeKt.j(Modifier.Companion.a, 2 * spacing), s, 0);
+                        SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 2 * spacing), s, 0);
                         Iterator rowIterator = buttonRows.iterator();
                         while (rowIterator.hasNext()) {
                             List row = (List) rowIterator.next();
@@ -594,7 +612,7 @@ public final class PinUi {
                                 final class BackspaceClick extends Lambda implements Function0 {
                                     @Override
                                     public final Object invoke() {
-                                        onPinUpdate.i(mk.r_2.v0(pin));
+                                        onPinUpdate.invoke(StringsKt.dropLast(pin, 1));
                                         return Unit.INSTANCE;
                                     }
 
@@ -617,11 +635,11 @@ public final class PinUi {
                                         onPinUpdate.invoke(newPin);
                                         if (newPin.length() >= 4) {
                                             if (Intrinsics.areEqual(newPin, targetPin)) {
-                                                BuildersKt.h(coroutineScope, null, 0,
-                                                        new PinEntryFieldCorrectPin(onCorrectPin, onPinUpdate, null), 3);
+                                                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                        new PinEntryFieldCorrectPin(onCorrectPin, onPinUpdate, null));
                                             } else {
-                                                BuildersKt.h(coroutineScope, null, 0,
-                                                        new PinEntryFieldWrongPin(offset, onPinUpdate, null), 3);
+                                                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                        new PinEntryFieldWrongPin(offset, onPinUpdate, null));
                                             }
                                         }
                                     }
@@ -636,14 +654,14 @@ public final class PinUi {
                             int keypadChanged = dirty << 3;
                             Keypad(row, buttonSize, spacing, onBackspace, onDigit, s,
                                     keypadChanged & 0x70 | 8 | keypadChanged & 0x380);
-                            SpacerKt.b(SizeKt.j(Modifier.Companion.a, spacing), s, 0);
+                            SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, spacing), s, 0);
                         }
                         break content;
                     }
                     s.skipToGroupEnd();
                 }
             }
-            g.d_2.a(s);
+            s.endReplaceableGroup(); s.endReplaceableGroup(); s.endNode(); s.endReplaceableGroup(); s.endReplaceableGroup();
         }
         ScopeUpdateScope scope = s.endRestartGroup();
         if (scope != null) {
@@ -715,22 +733,22 @@ public final class PinUi {
             s.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = Modifier.Companion.a;
+                modifier = Modifier.Companion;
             }
-            Object cachedScope = ((s.a_2) null).a(s, 773894976, -492369756);
-            g_2$a_2$a empty = Composer.Companion.getEmpty();
-            Object scopeHolder = cachedScope == empty ? x.h0_2.a(EffectsKt.h(vj.h_2.a, s), s) : cachedScope;
+            s.startReplaceableGroup(773894976); s.startReplaceableGroup(-492369756); Object cachedScope = s.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            Object scopeHolder = cachedScope; if (cachedScope == empty) { scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, s)); s.updateRememberedValue(scopeHolder); }
             s.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((n0.y_2) scopeHolder).a;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             s.endReplaceableGroup();
             s.startReplaceableGroup(-492369756);
             Object cachedOffset = s.rememberedValue();
             if (cachedOffset == empty) {
-                cachedOffset = g.a_2.a(0.0F);
+                cachedOffset = AnimatableKt.Animatable(0.0F, 0.01F);
                 s.updateRememberedValue(cachedOffset);
             }
             s.endReplaceableGroup();
-            w.b_2 offset = (w.b_2) cachedOffset;
+            Animatable offset = (Animatable) cachedOffset;
             Boolean pinEmpty = pin.length() == 0;
             s.startReplaceableGroup(1157296644);
             boolean pinEmptyChanged = s.changed(pinEmpty);
@@ -748,7 +766,7 @@ public final class PinUi {
                 keys[8] = new ItemCount.Number(9);
                 keys[9] = new ItemCount.Number(0);
                 keys[10] = ItemCount.Placeholder.INSTANCE;
-                cachedKeys = a0.i_2.j(keys);
+                cachedKeys = CollectionsKt.listOf(keys);
                 s.updateRememberedValue(cachedKeys);
             }
             s.endReplaceableGroup();
@@ -756,7 +774,7 @@ public final class PinUi {
             int columnChanged = dirty >> 6 & 0xe;
             s.startReplaceableGroup(-483455358);
             Arrangement arrangements = Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, s);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), s, 0);
             s.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density columnDensity = (Density) s.consume(localDensity);
@@ -765,7 +783,7 @@ public final class PinUi {
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) s.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            t1.j_2$a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnUpdate = LayoutKt.materializerOf(modifier);
             int columnDirty = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(s.getApplier() instanceof Applier)) {
@@ -774,19 +792,19 @@ public final class PinUi {
             }
             s.startReusableNode();
             if (s.getInserting()) {
-                s.D(constructor);
+                s.createNode(constructor);
             } else {
                 s.useNode();
             }
             s.disableReusing();
-            a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.a(s, columnMeasurePolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
-            Updater.a(s, columnDensity, setDensity);
-            a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            Updater.a(s, columnLayoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater columnNodeScope = g.c_2.a(s, columnViewConfiguration, setViewConfiguration, s);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeCalls.updaterSet(s, columnMeasurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeCalls.updaterSet(s, columnDensity, setDensity);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeCalls.updaterSet(s, columnLayoutDirection, setLayoutDirection);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            ComposeCalls.updaterSet(s, columnViewConfiguration, setViewConfiguration); s.enableReusing(); SkippableUpdater columnNodeScope = (SkippableUpdater) ComposeCalls.skippableUpdater(s);
             Integer columnUpdateChanged = columnDirty >> 3 & 0x70;
             ((ComposableLambdaImpl) (Object) columnUpdate).invoke(columnNodeScope, s, columnUpdateChanged);
             s.startReplaceableGroup(2058660585);
@@ -799,14 +817,14 @@ public final class PinUi {
                     int scopeChanged = columnChanged >> 6 & 0x70 | 6;
                     if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (s.changed(columnScope) ? 4 : 2) : scopeChanged)
                             & 0x5b) != 18 || !s.getSkipping()) {
-                        Modifier fillWidth = SizeKt.i(Modifier.Companion.a);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         float horizontalPadding = 16;
                         final class ShakeLayer extends Lambda implements Function1 {
                             @Override
                             public final Object invoke(Object layerArg) {
                                 GraphicsLayerScope layer = (GraphicsLayerScope) layerArg;
                                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                                layer.setTranslationY(((Number) offset.f()).floatValue());
+                                layer.setTranslationY(((Number) offset.getValue()).floatValue());
                                 return Unit.INSTANCE;
                             }
 
@@ -814,12 +832,12 @@ public final class PinUi {
                                 super(1);
                             }
                         }
-                        Modifier dotsModifier = ad.d0_2.m(PaddingKt.padding(fillWidth, horizontalPadding, 0.0F, 2),
+                        Modifier dotsModifier = GraphicsLayerModifierKt.graphicsLayer(ComposeCalls.padding(fillWidth, horizontalPadding, 0.0F),
                                 new ShakeLayer());
                         float itemSpacing = 8;
-                        Arrangement.d_2 dotsArrangement = arrangements.h(itemSpacing, Alignment.Companion.o);
+                        Arrangement.Horizontal dotsArrangement = ComposeCalls.spacedBy(arrangements, itemSpacing, Alignment.Companion.getCenterHorizontally());
                         s.startReplaceableGroup(693286680);
-                        MeasurePolicy dotsMeasurePolicy = RowKt.a(dotsArrangement, Alignment.Companion.k, s);
+                        MeasurePolicy dotsMeasurePolicy = RowKt.rowMeasurePolicy(dotsArrangement, Alignment.Companion.getTop(), s, 0);
                         s.startReplaceableGroup(-1323940314);
                         Density dotsDensity = (Density) s.consume(localDensity);
                         LayoutDirection dotsLayoutDirection = (LayoutDirection) s.consume(localLayoutDirection);
@@ -831,25 +849,25 @@ public final class PinUi {
                         }
                         s.startReusableNode();
                         if (s.getInserting()) {
-                            s.D(constructor);
+                            s.createNode(constructor);
                         } else {
                             s.useNode();
                         }
-                        SkippableUpdater dotsNodeScope = b0.k0.d(s, s, dotsMeasurePolicy, setMeasurePolicy, s, dotsDensity,
-                                setDensity, s, dotsLayoutDirection, setLayoutDirection, s, dotsViewConfiguration,
-                                setViewConfiguration, s);
+                        s.disableReusing(); ComposeCalls.updaterSet(s, dotsMeasurePolicy, setMeasurePolicy); ComposeCalls.updaterSet(s, dotsDensity, setDensity);
+                                ComposeCalls.updaterSet(s, dotsLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(s, dotsViewConfiguration, setViewConfiguration);
+                                s.enableReusing(); SkippableUpdater dotsNodeScope = (SkippableUpdater) ComposeCalls.skippableUpdater(s);
                         Integer dotsUpdateChanged = 0;
                         ((ComposableLambdaImpl) (Object) dotsUpdate).invoke(dotsNodeScope, s, dotsUpdateChanged);
-                        g.d_2.b(s, 2058660585, -678309503, -122707352);
+                        s.startReplaceableGroup(2058660585); s.startReplaceableGroup(-678309503); s.startReplaceableGroup(-122707352);
                         // One outlined dot per PIN digit, filled once that digit has been entered.
                         for (int index = 0; index < 4; index++) {
-                            Modifier dotSize = SizeKt.l(Modifier.Companion.a, 24);
-                            RoundedCornerShape circle = RoundedCornerShapeKt.a;
-                            Modifier clipped = b7.a_2.g(dotSize, circle);
-                            long dotColor = Color.d;
-                            Modifier dot = x.i_2.a(clipped, 4, dotColor, circle);
+                            Modifier dotSize = ComposeCalls.size(Modifier.Companion, 24);
+                            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+                            Modifier clipped = ClipKt.clip(dotSize, circle);
+                            long dotColor = ComposeCalls.getDarkGray();
+                            Modifier dot = ComposeCalls.border(clipped, 4, dotColor, circle);
                             if (index < pin.length()) {
-                                dot = BackgroundKt.background(dot, dotColor);
+                                dot = ComposeCalls.background(dot, dotColor);
                             }
                             BoxKt.Box(dot, s, 0);
                         }
@@ -859,19 +877,19 @@ public final class PinUi {
                         s.endNode();
                         s.endReplaceableGroup();
                         s.endReplaceableGroup();
-                        Modifier.a_2 companion = Modifier.Companion.a;
-                        SpacerKt.b(SizeKt.j(companion, 2 * spacing), s, 0);
-                        Arrangement.e_2 keysArrangement = Arrangement.INSTANCE.spacedBy(itemSpacing);
-                        Modifier keysModifier = PaddingKt.E(columnScope.b(companion, Alignment.Companion.o), 0.0F,
-                                horizontalPadding, 1);
+                        Modifier.Companion companion = Modifier.Companion;
+                        SpacerKt.Spacer(ComposeCalls.height(companion, 2 * spacing), s, 0);
+                        Arrangement.HorizontalOrVertical keysArrangement = ComposeCalls.spacedBy(Arrangement.INSTANCE, itemSpacing);
+                        Modifier keysModifier = ComposeCalls.padding(columnScope.align(companion, Alignment.Companion.getCenterHorizontally()), 0.0F,
+                                horizontalPadding);
                         s.startReplaceableGroup(693286680);
-                        MeasurePolicy keysMeasurePolicy = RowKt.a(keysArrangement, Alignment.Companion.k, s);
+                        MeasurePolicy keysMeasurePolicy = RowKt.rowMeasurePolicy(keysArrangement, Alignment.Companion.getTop(), s, 0);
                         s.startReplaceableGroup(-1323940314);
                         Density keysDensity = (Density) s.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection keysLayoutDirection = (LayoutDirection) s.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration keysViewConfiguration = (ViewConfiguration) s.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Objects.requireNonNull(ComposeUiNode.Companion);
-                        t1.j_2$a keysConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function0<ComposeUiNode> keysConstructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> keysUpdate = LayoutKt.materializerOf(keysModifier);
                         if (!(s.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -879,20 +897,20 @@ public final class PinUi {
                         }
                         s.startReusableNode();
                         if (s.getInserting()) {
-                            s.D(keysConstructor);
+                            s.createNode(keysConstructor);
                         } else {
                             s.useNode();
                         }
                         s.disableReusing();
-                        Updater.set(s, keysMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(s, keysDensity, ComposeUiNode.Companion.getSetDensity());
-                        Updater.set(s, keysLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        SkippableUpdater keysNodeScope = g.c_2.a(s, keysViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), s);
+                        ComposeCalls.updaterSet(s, keysMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeCalls.updaterSet(s, keysDensity, ComposeUiNode.Companion.getSetDensity());
+                        ComposeCalls.updaterSet(s, keysLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        ComposeCalls.updaterSet(s, keysViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); s.enableReusing(); SkippableUpdater keysNodeScope = (SkippableUpdater) ComposeCalls.skippableUpdater(s);
                         Integer keysUpdateChanged = 0;
                         ((ComposableLambdaImpl) (Object) keysUpdate).invoke(keysNodeScope, s, keysUpdateChanged);
                         s.startReplaceableGroup(2058660585);
                         s.startReplaceableGroup(-678309503);
-                        a0.x1_2 rowScope = a0.x1_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Appends the digit; a complete PIN is checked against the target PIN.
                         final class DigitClick extends Lambda implements Function1 {
                             @Override
@@ -903,11 +921,11 @@ public final class PinUi {
                                     onPinUpdate.invoke(newPin);
                                     if (newPin.length() >= 4) {
                                         if (Intrinsics.areEqual(newPin, targetPin)) {
-                                            BuildersKt.h(coroutineScope, null, 0,
-                                                    new PinEntryLargeCorrectPin(onCorrectPin, onPinUpdate, null), 3);
+                                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                    new PinEntryLargeCorrectPin(onCorrectPin, onPinUpdate, null));
                                         } else {
-                                            BuildersKt.h(coroutineScope, null, 0,
-                                                    new PinEntryLargeWrongPin(offset, onPinUpdate, null), 3);
+                                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                    new PinEntryLargeWrongPin(offset, onPinUpdate, null));
                                         }
                                     }
                                 }
@@ -924,8 +942,8 @@ public final class PinUi {
                             ItemCount key = (ItemCount) keyIterator.next();
                             if (key instanceof ItemCount.Number) {
                                 s.startReplaceableGroup(-252499660);
-                                Modifier keyModifier = rowScope.b(SizeKt.o(a0.i_2.c(Modifier.Companion.a, 1.0F), 0.0F, 0.0F,
-                                        buttonSize, buttonSize, 3), 1.0F, true);
+                                Modifier keyModifier = rowScope.weight(ComposeCalls.sizeIn(AspectRatioKt.aspectRatio(Modifier.Companion, 1.0F, false), Float.NaN, Float.NaN,
+                                        buttonSize, buttonSize), 1.0F, true);
                                 int number = ((ItemCount.Number) key).number;
                                 s.startReplaceableGroup(511388516);
                                 boolean invalid = s.changed(onDigit) | s.P(key);
@@ -934,7 +952,7 @@ public final class PinUi {
                                     final class NumberKeyClick extends Lambda implements Function0 {
                                         @Override
                                         public final Object invoke() {
-                                            onDigit.i(((ItemCount.Number) key).number);
+                                            onDigit.invoke(((ItemCount.Number) key).number);
                                             return Unit.INSTANCE;
                                         }
 
@@ -950,8 +968,8 @@ public final class PinUi {
                                 s.endReplaceableGroup();
                             } else if (key instanceof ItemCount.Placeholder) {
                                 s.startReplaceableGroup(-252499155);
-                                Modifier keyModifier = rowScope.b(SizeKt.o(a0.i_2.c(Modifier.Companion.a, 1.0F), 0.0F, 0.0F,
-                                        buttonSize, buttonSize, 3), 1.0F, true);
+                                Modifier keyModifier = rowScope.weight(ComposeCalls.sizeIn(AspectRatioKt.aspectRatio(Modifier.Companion, 1.0F, false), Float.NaN, Float.NaN,
+                                        buttonSize, buttonSize), 1.0F, true);
                                 s.startReplaceableGroup(511388516);
                                 boolean invalid = s.changed(onPinUpdate) | s.changed(pin);
                                 Object onClick = s.rememberedValue();
@@ -959,7 +977,7 @@ public final class PinUi {
                                     final class BackspaceKeyClick extends Lambda implements Function0 {
                                         @Override
                                         public final Object invoke() {
-                                            onPinUpdate.i(mk.r_2.v0(pin));
+                                            onPinUpdate.invoke(StringsKt.dropLast(pin, 1));
                                             return Unit.INSTANCE;
                                         }
 
@@ -975,21 +993,21 @@ public final class PinUi {
                                 s.endReplaceableGroup();
                             } else if (key instanceof ItemCount.Loading) {
                                 s.startReplaceableGroup(-252498716);
-                                SpacerKt.b(rowScope.b(SizeKt.o(a0.i_2.c(Modifier.Companion.a, 1.0F), 0.0F, 0.0F, buttonSize,
-                                        buttonSize, 3), 1.0F, true), s, 0);
+                                SpacerKt.Spacer(rowScope.weight(ComposeCalls.sizeIn(AspectRatioKt.aspectRatio(Modifier.Companion, 1.0F, false), Float.NaN, Float.NaN, buttonSize,
+                                        buttonSize), 1.0F, true), s, 0);
                                 s.endReplaceableGroup();
                             } else {
                                 s.startReplaceableGroup(-252498389);
                                 s.endReplaceableGroup();
                             }
                         }
-                        g.d_2.a(s);
+                        s.endReplaceableGroup(); s.endReplaceableGroup(); s.endNode(); s.endReplaceableGroup(); s.endReplaceableGroup();
                         break content;
                     }
                     s.skipToGroupEnd();
                 }
             }
-            g.d_2.a(s);
+            s.endReplaceableGroup(); s.endReplaceableGroup(); s.endNode(); s.endReplaceableGroup(); s.endReplaceableGroup();
         }
         ScopeUpdateScope scope = s.endRestartGroup();
         if (scope != null) {
@@ -1037,9 +1055,9 @@ public final class PinUi {
             s.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = Modifier.Companion.a;
+                modifier = Modifier.Companion;
             }
-            ButtonColors colors = ButtonDefaults.INSTANCE.a(ad.d1_2.h(mg.izytv.izytvmobile.R.color.surface_tertiary, s), 0L, s, 32768,
+            ButtonColors colors = ComposeCalls.buttonColors(ColorResources_androidKt.colorResource(mg.izytv.izytvmobile.R.color.surface_tertiary, s, 0), 0L, 0L, 0L, s, 0,
                     14);
             final class DigitLabel extends Lambda implements Function3 {
                 @Override
@@ -1051,8 +1069,8 @@ public final class PinUi {
                     if ((labelChanged & 0x51) == 16 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        TextKt.c(String.valueOf(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                null, ((Typography) c.consume(TypographyKt.getLocalTypography())).f, c, 0, 0, 32766);
+                        ComposeCalls.Text(String.valueOf(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                null, ((Typography) c.consume(TypographyKt.getLocalTypography())).getH6(), c, 0, 0, 32766);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1061,8 +1079,8 @@ public final class PinUi {
                     super(3);
                 }
             }
-            ButtonKt.a(onClick, modifier, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(30), null, colors, null,
-                    (Function3) m2_2.b(s, -783248004, new DigitLabel()), s,
+            ButtonKt.Button(onClick, modifier, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(30), null, colors, null,
+                    (Function3) ComposableLambdaKt.composableLambda(s, -783248004, true, new DigitLabel()), s,
                     0x30000000 | dirty >> 6 & 0xe | dirty << 3 & 0x70, 348);
         }
         ScopeUpdateScope scope = s.endRestartGroup();
@@ -1111,7 +1129,7 @@ public final class PinUi {
             s.startReplaceableGroup(-492369756);
             Object cachedPin = s.rememberedValue();
             if (cachedPin == Composer.Companion.getEmpty()) {
-                cachedPin = SnapshotStateKt.mutableStateOf("");
+                cachedPin = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 s.updateRememberedValue(cachedPin);
             }
             s.endReplaceableGroup();
@@ -1123,10 +1141,10 @@ public final class PinUi {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        Modifier headerModifier = PaddingKt.B(Modifier.Companion.a,
-                                ad.z_2.p(PaddingKt.PaddingValues(16, 0.0F, 2),
-                                ad.c0_2.e(ad.c0_2.w(he.t0_2.q(c), 0x10 | WindowInsetsSides.Companion), c), c));
-                        String title = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_enter_pin, c);
+                        Modifier headerModifier = PaddingKt.padding(Modifier.Companion,
+                                ad.z_2.p(ComposeCalls.PaddingValues(16, 0.0F),
+                                WindowInsetsKt.asPaddingValues(ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, c, 8), 0x10 | 15), c, 0), c));
+                        String title = StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_enter_pin, c, 0);
                         int headerChanged = screenDirty >> 3;
                         PinUi.PinHeader(headerModifier, image, subtitle, title, c,
                                 headerChanged & 0x70 | headerChanged & 0x380, 0);
@@ -1149,16 +1167,16 @@ public final class PinUi {
                             & 0x5b) == 18 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        Modifier boxModifier = PaddingKt.B(PaddingKt.B(SizeKt.g(Modifier.Companion.a, 1.0F), scaffoldScope.getPadding()),
-                                ad.c0_2.e(ad.c0_2.w(he.t0_2.q(c), WindowInsetsSides.Companion | 0x20), c));
+                        Modifier boxModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), scaffoldScope.getPadding()),
+                                WindowInsetsKt.asPaddingValues(ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, c, 8), 15 | 0x20), c, 0));
                         c.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxKt.d(Alignment.Companion.b, false, c);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, c, 0);
                         c.startReplaceableGroup(-1323940314);
                         Density density = (Density) c.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = (LayoutDirection) c.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = (ViewConfiguration) c.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Objects.requireNonNull(ComposeUiNode.Companion);
-                        t1.j_2$a constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(boxModifier);
                         if (!(c.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -1166,36 +1184,36 @@ public final class PinUi {
                         }
                         c.startReusableNode();
                         if (c.getInserting()) {
-                            c.D(constructor);
+                            c.createNode(constructor);
                         } else {
                             c.useNode();
                         }
                         c.disableReusing();
-                        Updater.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(c, density, ComposeUiNode.Companion.getSetDensity());
-                        Updater.set(c, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        SkippableUpdater nodeScope = g.c_2.a(c, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), c);
+                        ComposeCalls.updaterSet(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeCalls.updaterSet(c, density, ComposeUiNode.Companion.getSetDensity());
+                        ComposeCalls.updaterSet(c, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        ComposeCalls.updaterSet(c, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); c.enableReusing(); SkippableUpdater nodeScope = (SkippableUpdater) ComposeCalls.skippableUpdater(c);
                         Integer updateChanged = 0;
                         ((ComposableLambdaImpl) (Object) skippableUpdate).invoke(nodeScope, c, updateChanged);
                         c.startReplaceableGroup(2058660585);
                         c.startReplaceableGroup(-2137368960);
                         float buttonSize = 80;
                         float spacing = 16;
-                        BiasAlignment center = Alignment.Companion.f;
-                        BoxChildDataElement centerAlign = new BoxChildDataElement(center, false);
+                        Alignment center = Alignment.Companion.getCenter();
+                        Modifier centerAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, center);
                         String value = (String) pinState.getValue();
                         c.startReplaceableGroup(1157296644);
                         boolean invalid = c.changed(pinState);
                         Object onPinUpdate = c.rememberedValue();
                         if (invalid || onPinUpdate == Composer.Companion.getEmpty()) {
-                            onPinUpdate = new PinStateUpdater(pinState);
+                            onPinUpdate = new StringStateSetter(pinState);
                             c.updateRememberedValue(onPinUpdate);
                         }
                         c.endReplaceableGroup();
                         PinUi.PinEntryField(buttonSize, spacing, centerAlign, value, targetPin, onCorrectPin,
                                 (Function1) onPinUpdate, c, 0xe000 & screenDirty | 0x36 | 0x70000 & screenDirty << 12, 0);
-                        BiasAlignment topEnd = Alignment.Companion.j;
-                        PinUi.SurfaceButton(PaddingKt.C(new BoxChildDataElement(topEnd, false), spacing), logOut, c,
+                        Alignment topEnd = Alignment.Companion.getBottomEnd();
+                        PinUi.SurfaceButton(ComposeCalls.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, topEnd), spacing), logOut, c,
                                 screenDirty << 3 & 0x70, 0);
                         c.endReplaceableGroup();
                         c.endReplaceableGroup();
@@ -1210,8 +1228,8 @@ public final class PinUi {
                     super(3);
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(null, (Function2) m2_2.b(s, -627847490, new TopBar()), null, 0L, null,
-                    (Function3) m2_2.b(s, 1197480406, new Content()), s, 196656, 29);
+            ScreenScaffoldKt.ScreenScaffold(null, (Function2) ComposableLambdaKt.composableLambda(s, -627847490, true, new TopBar()), null, 0L, null,
+                    (Function3) ComposableLambdaKt.composableLambda(s, 1197480406, true, new Content()), s, 196656, 29);
         }
         ScopeUpdateScope scope = s.endRestartGroup();
         if (scope != null) {
@@ -1289,35 +1307,35 @@ public final class PinUi {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    modifier = Modifier.Companion.a;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 0x40) != 0) {
-                    title = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_enter_pin, s);
+                    title = StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_enter_pin, s, 0);
                     dirty &= ~0x380000;
                 }
             }
             s.endDefaults();
             s.startReplaceableGroup(-492369756);
             Object cachedPin = s.rememberedValue();
-            g_2$a_2$a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedPin == empty) {
-                cachedPin = SnapshotStateKt.mutableStateOf("");
+                cachedPin = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 s.updateRememberedValue(cachedPin);
             }
             s.endReplaceableGroup();
             MutableState pinState = (MutableState) cachedPin;
             float padding = 16;
-            Modifier columnModifier = PaddingKt.B(modifier,
-                    ad.z_2.p(new PaddingValuesImpl(padding, padding, padding, padding),
-                    ad.c0_2.e(ad.c0_2.w(he.t0_2.q(s), 0x20 | WindowInsetsSides.Companion), s), s));
+            Modifier columnModifier = PaddingKt.padding(modifier,
+                    ad.z_2.p(ComposeCalls.PaddingValues(padding, padding, padding, padding),
+                    WindowInsetsKt.asPaddingValues(ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, s, 8), 0x20 | 15), s, 0), s));
             s.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, s);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), s, 0);
             s.startReplaceableGroup(-1323940314);
             Density density = (Density) s.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) s.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) s.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            t1.j_2$a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(columnModifier);
             if (!(s.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1325,29 +1343,29 @@ public final class PinUi {
             }
             s.startReusableNode();
             if (s.getInserting()) {
-                s.D(constructor);
+                s.createNode(constructor);
             } else {
                 s.useNode();
             }
             s.disableReusing();
-            Updater.set(s, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(s, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.set(s, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater nodeScope = g.c_2.a(s, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), s);
+            ComposeCalls.updaterSet(s, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeCalls.updaterSet(s, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeCalls.updaterSet(s, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeCalls.updaterSet(s, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); s.enableReusing(); SkippableUpdater nodeScope = (SkippableUpdater) ComposeCalls.skippableUpdater(s);
             Integer updateChanged = 0;
             ((ComposableLambdaImpl) (Object) skippableUpdate).invoke(nodeScope, s, updateChanged);
             s.startReplaceableGroup(2058660585);
             s.startReplaceableGroup(-1163856341);
             boolean landscape = ((Configuration) s.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
-            boolean tablet = g.a_2.e(mg.izytv.izytvmobile.R.bool.is_tablet, s);
+            boolean tablet = PrimitiveResources_androidKt.booleanResource(mg.izytv.izytvmobile.R.bool.is_tablet, s, 0);
             // Phones in landscape get the single-row keypad.
             boolean useLargeLayout = landscape && !tablet;
             int headerChanged = dirty >> 3;
             PinHeader(null, image, subtitle, title, s, headerChanged & 0x70 | headerChanged & 0x380 | dirty >> 9 & 0x1c00,
                     1);
-            Modifier.a_2 companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             float spacing = 8;
-            SpacerKt.b(SizeKt.j(companion, spacing), s, 6);
+            SpacerKt.Spacer(ComposeCalls.height(companion, spacing), s, 6);
             if (useLargeLayout) {
                 s.startReplaceableGroup(815104503);
                 float buttonSize = 64;
@@ -1405,7 +1423,7 @@ public final class PinUi {
                         headerChanged & 0xe000 | 0x36 | dirty << 12 & 0x70000, 4);
                 s.endReplaceableGroup();
             }
-            DividerKt.a(PaddingKt.E(companion, 0.0F, spacing, 1), 0L, 0.0F, 0.0F, s, 6, 14);
+            ComposeCalls.Divider(ComposeCalls.padding(companion, 0.0F, spacing), 0L, 0.0F, 0.0F, s, 6, 14);
             s.startReplaceableGroup(1157296644);
             boolean dismissChanged = s.changed(dismiss);
             Object onDismissClick = s.rememberedValue();
@@ -1425,10 +1443,10 @@ public final class PinUi {
                 s.updateRememberedValue(onDismissClick);
             }
             s.endReplaceableGroup();
-            Modifier cancelModifier = ClickableKt.d(companion, false, (Function0) onDismissClick, 7);
+            Modifier cancelModifier = ComposeCalls.clickable(companion, true, null, null, (Function0) onDismissClick);
             ListItemKt.ListItem(cancelModifier, (Function2) HomeButtonSingletons.closeIconLambda, null, false, null, null,
                     (Function2) HomeButtonSingletons.cancelButtonLambda, s, 1572912, 60);
-            g.d_2.a(s);
+            s.endReplaceableGroup(); s.endReplaceableGroup(); s.endNode(); s.endReplaceableGroup(); s.endReplaceableGroup();
         }
         ScopeUpdateScope scope = s.endRestartGroup();
         if (scope != null) {

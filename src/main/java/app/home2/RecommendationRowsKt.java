@@ -1,5 +1,8 @@
 package app.home2;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
@@ -36,13 +39,14 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScope;
 
-import ads.c5_2;
-import ads.j2_2;
-import ads.m2_2;
+import androidx.compose.material.ContentAlpha;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -70,21 +74,21 @@ public final class RecommendationRowsKt {
         final float padding2 = (defaultFlags & 2) != 0 ? 16 : padding;
         final boolean leadingContentVisible2 = (defaultFlags & 4) != 0 ? false : leadingContentVisible;
         final Function2 itemKey2 = (defaultFlags & 8) != 0 ? null : itemKey;
-        final LazyListState cardRowTypography2 = (defaultFlags & 16) != 0 ? b0.t0_2.b(composer) : cardRowTypography;
+        final LazyListState cardRowTypography2 = (defaultFlags & 16) != 0 ? LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3) : cardRowTypography;
         final int changed2 = (defaultFlags & 16) != 0 ? changed & -57345 : changed;
         final Function0<Unit> rowClick2 = (defaultFlags & 32) != 0 ? null : rowClick;
         final String title2 = (defaultFlags & 64) != 0 ? null : title;
-        Modifier.a_2 modifier = Modifier.Companion.a;
-        Modifier columnModifier = SizeKt.i(modifier);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, composer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        t1.j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -92,25 +96,25 @@ public final class RecommendationRowsKt {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.D(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
         composer.disableReusing();
-        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-        Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater skippableComposer = ((g.c_2) null).a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        ComposeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeCalls.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
+        ComposeCalls.updaterSet(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        ComposeCalls.updaterSet(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); SkippableUpdater skippableComposer = (SkippableUpdater) ComposeCalls.skippableUpdater(composer);
         Integer valueOf = 0;
         ((ComposableLambdaImpl) (Object) materializer).invoke(skippableComposer, composer, valueOf);
-        ((g.d_2) null).b(composer, 2058660585, -1163856341, -447481665);
+        composer.startReplaceableGroup(2058660585); composer.startReplaceableGroup(-1163856341); composer.startReplaceableGroup(-447481665);
         // The title button is only shown for a non-empty title
         if (title2 != null && title2.length() != 0) {
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            float buttonPadding = ButtonDefaults.f.c((LayoutDirection) composer.consume(layoutDirectionLocal));
-            ButtonColors buttonColors = buttonDefaults.b(Color.b(((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(), c5_2.f(composer, 8)), composer, 5);
+            float buttonPadding = ComposeCalls.calculateLeftPadding(ButtonDefaults.INSTANCE.getTextButtonContentPadding(), (LayoutDirection) composer.consume(layoutDirectionLocal));
+            ButtonColors buttonColors = ComposeCalls.textButtonColors(ComposeCalls.copy(ComposeCalls.getOnSurface((Colors) composer.consume(ColorsKt.getLocalColors())), ContentAlpha.INSTANCE.getDisabled(composer, 8)), 0L, 0L, composer, 0, 6);
             boolean buttonEnabled = !leadingContentVisible2;
-            Modifier buttonModifier = PaddingKt.G(modifier, padding2 - buttonPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier buttonModifier = ComposeCalls.padding(modifier, padding2 - buttonPadding, 0.0F, 0.0F, 0.0F);
             composer.startReplaceableGroup(1157296644);
             boolean clickChanged = composer.changed(rowClick2);
             Object onClick = composer.rememberedValue();
@@ -145,13 +149,13 @@ public final class RecommendationRowsKt {
                     if ((((intValue & 0xe) == 0 ? intValue | (buttonComposer.changed(rowScope) ? 4 : 2) : intValue) & 0x5b) == 18 && buttonComposer.getSkipping()) {
                         buttonComposer.skipToGroupEnd();
                     } else {
-                        Modifier.a_2 rowModifier = Modifier.Companion.a;
-                        Modifier textModifier = c5_2.h(rowModifier, leadingContentVisible2, 0L, null, null, 62);
-                        TextStyle textStyle = ((Typography) buttonComposer.consume(TypographyKt.getLocalTypography())).f;
-                        TextKt.c(title2, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, textStyle, buttonComposer,
+                        Modifier.Companion rowModifier = Modifier.Companion;
+                        Modifier textModifier = ComposeCalls.placeholder(rowModifier, leadingContentVisible2, ComposeCalls.getUnspecified(), null, null);
+                        TextStyle textStyle = ((Typography) buttonComposer.consume(TypographyKt.getLocalTypography())).getH6();
+                        ComposeCalls.Text(title2, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, textStyle, buttonComposer,
                                 changed2 >> 18 & 0xe, 3120, 22524);
                         if (!leadingContentVisible2) {
-                            IconKt.b(j2_2.b(), null, rowScope.a(rowModifier, Alignment.Companion.m), 0L, buttonComposer, 48, 8);
+                            ComposeCalls.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE), null, rowScope.align(rowModifier, Alignment.Companion.getBottom()), 0L, buttonComposer, 48, 8);
                         }
                     }
                     return Unit.INSTANCE;
@@ -161,26 +165,26 @@ public final class RecommendationRowsKt {
                     super(3);
                 }
             }
-            ButtonKt.b(onClickAction, buttonModifier, buttonEnabled, null, buttonColors, null, m2_2.b(composer, 1524749914, new TitleButtonContent()), composer, 805306368, 376);
-            SpacerKt.b(SizeKt.j(modifier, 8), composer, 6);
+            ButtonKt.TextButton(onClickAction, buttonModifier, buttonEnabled, null, null, null, null, buttonColors, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1524749914, true, new TitleButtonContent()), composer, 805306368, 376);
+            SpacerKt.Spacer(ComposeCalls.height(modifier, 8), composer, 6);
         }
 
         composer.endReplaceableGroup();
 
         float verticalPadding = 0;
-        PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding2, verticalPadding, padding2, verticalPadding);
+        PaddingValues contentPadding = ComposeCalls.PaddingValues(padding2, verticalPadding, padding2, verticalPadding);
         final class LazyRowContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o5) {
-                b0.l0 lazyRowScope = (b0.l0) o5;
-                Intrinsics.i(lazyRowScope, "$this$LazyRow");
+                LazyListScope lazyRowScope = (LazyListScope) o5;
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 List cardModels2 = cardModels;
                 Function2 itemKey3 = itemKey2;
-                lazyRowScope.a(
+                lazyRowScope.items(
                     cardModels2.size(),
                     itemKey3 != null ? new ItemProviderLambda(itemKey3, cardModels2) : null,
                     new ItemKeyLambda(cardModels2),
-                    (Function4) m2_2.c(-1_091_073_711, true, new CardItemContentLambda(cardModels2, card, changed2, cardModels2))
+                    (Function4) ComposableLambdaKt.composableLambdaInstance(-1_091_073_711, true, new CardItemContentLambda(cardModels2, card, changed2, cardModels2))
                 );
                 return Unit.INSTANCE;
             }
@@ -189,9 +193,9 @@ public final class RecommendationRowsKt {
                 super(1);
             }
         }
-        LazyDslKt.b(null, cardRowTypography2, contentPadding, false, null, null, null, !leadingContentVisible2, new LazyRowContent(), composer, changed2 >> 9 & 0x70, 121);
+        LazyDslKt.LazyRow(null, cardRowTypography2, contentPadding, false, null, null, null, !leadingContentVisible2, new LazyRowContent(), composer, changed2 >> 9 & 0x70, 121);
 
-        final ScopeUpdateScope scope = h0.m_2.c(composer);
+        composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup(); final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments when the scope is invalidated
             final class RestartLambda extends Lambda implements Function2 {
@@ -225,8 +229,8 @@ public final class RecommendationRowsKt {
         } else {
             cards = EmptyList.INSTANCE;
         }
-        final String rowTitle = recommendationRow.title;
-        HomeRowModel homeRowModel = new HomeRowModel(cards, recommendationRow.id, recommendationRow.cardType, recommendationRow.rowType, rowTitle);
+        final String rowTitle = recommendationRow.getTitle();
+        HomeRowModel homeRowModel = new HomeRowModel(cards, recommendationRow.getId(), recommendationRow.cardType, recommendationRow.rowType, rowTitle);
         return homeRowModel;
     }
 }

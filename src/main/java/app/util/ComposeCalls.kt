@@ -4,11 +4,18 @@
 // Dp, Color, TextUnit, Updater...): the decompiled Java calls them through these one-line functions.
 package app.util
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.calculateEndPadding
@@ -20,6 +27,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Colors
@@ -29,22 +37,29 @@ import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ProgressIndicatorDefaults
 import androidx.compose.material.contentColorFor
+import androidx.compose.material.primarySurface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
@@ -58,6 +73,7 @@ import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
+import com.google.accompanist.placeholder.PlaceholderHighlight
 import com.google.accompanist.placeholder.material.placeholder
 
 fun <N, T> updaterSet(composer: Composer, value: T, block: N.(T) -> Unit) = Updater<N>(composer).set(value, block)
@@ -131,3 +147,62 @@ fun SpanStyle(color: Long) = androidx.compose.ui.text.SpanStyle(color = Color(co
 fun spacedBy(space: Float) = androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
 fun calculateLeftPadding(paddingValues: androidx.compose.foundation.layout.PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection) = paddingValues.calculateLeftPadding(layoutDirection).value
 fun placeholder(modifier: Modifier, visible: Boolean) = modifier.placeholder(visible)
+fun getValue(color: Any) = (color as Color).value.toLong()
+@Composable fun LinearProgressIndicator(progress: Float, modifier: Modifier = Modifier, color: Long = MaterialTheme.colors.primary.value.toLong(), backgroundColor: Long = Color(color.toULong()).copy(alpha = ProgressIndicatorDefaults.IndicatorBackgroundOpacity).value.toLong()) = androidx.compose.material.LinearProgressIndicator(progress, modifier, Color(color.toULong()), Color(backgroundColor.toULong()))
+@Composable fun AlertDialog(onDismissRequest: () -> Unit, buttons: @Composable () -> Unit, modifier: Modifier = Modifier, title: (@Composable () -> Unit)? = null, text: (@Composable () -> Unit)? = null, shape: Shape = MaterialTheme.shapes.medium, backgroundColor: Long = MaterialTheme.colors.surface.value.toLong(), contentColor: Long = contentColorFor(Color(backgroundColor.toULong())).value.toLong(), properties: androidx.compose.ui.window.DialogProperties = androidx.compose.ui.window.DialogProperties()) = androidx.compose.material.AlertDialog(onDismissRequest, buttons, modifier, title, text, shape, Color(backgroundColor.toULong()), Color(contentColor.toULong()), properties)
+fun getVisibilityThreshold(): Long = androidx.compose.ui.unit.IntOffset.VisibilityThreshold.let { (it.x.toLong() shl 32) or (it.y.toLong() and 0xFFFFFFFFL) }
+fun getUnspecified(companion: androidx.compose.ui.unit.TextUnit.Companion): Long = Float.NaN.toRawBits().toLong() and 0xFFFFFFFFL
+fun toDp(density: androidx.compose.ui.unit.Density, value: Int) = with(density) { value.toDp().value }
+fun getConstraints(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Any = scope.constraints
+fun getMaxWidth(constraints: Any) = (constraints as androidx.compose.ui.unit.Constraints).maxWidth
+fun getMaxHeight(constraints: Any) = (constraints as androidx.compose.ui.unit.Constraints).maxHeight
+fun Dp(value: Float): Any = androidx.compose.ui.unit.Dp(value)
+fun getRed() = Color.Red.value.toLong()
+fun argbColor(color: Long) = androidx.compose.ui.graphics.Color(color).value.toLong()
+fun getHorizontal(companion: WindowInsetsSides.Companion) = 15
+fun KeyboardOptions(capitalization: Int, keyboardType: Int, imeAction: Int) = KeyboardOptions(capitalization = when (capitalization) { 1 -> KeyboardCapitalization.Characters; 2 -> KeyboardCapitalization.Words; 3 -> KeyboardCapitalization.Sentences; else -> KeyboardCapitalization.None }, keyboardType = keyboardTypeOf(keyboardType), imeAction = imeActionOf(imeAction))
+fun fadeIn(): EnterTransition = androidx.compose.animation.fadeIn()
+fun fadeOut(): ExitTransition = androidx.compose.animation.fadeOut()
+fun expandVertically(): EnterTransition = androidx.compose.animation.expandVertically()
+fun shrinkVertically(): ExitTransition = androidx.compose.animation.shrinkVertically()
+fun Adaptive(minSize: Float) = androidx.compose.foundation.lazy.grid.GridCells.Adaptive(minSize.dp)
+fun border(modifier: Modifier, width: Float, color: Long, shape: Shape) = modifier.border(width.dp, Color(color.toULong()), shape)
+fun PaddingValues(all: Float) = androidx.compose.foundation.layout.PaddingValues(all.dp)
+fun background(modifier: Modifier, color: Long) = modifier.background(Color(color.toULong()))
+@Composable fun contentColorFor(backgroundColor: Long) = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong()
+fun convert(color: Long, colorSpace: ColorSpace) = Color(color.toULong()).convert(colorSpace).value.toLong()
+fun getAlpha(color: Long) = Color(color.toULong()).alpha
+fun getRed(color: Long) = Color(color.toULong()).red
+fun getGreen(color: Long) = Color(color.toULong()).green
+fun getBlue(color: Long) = Color(color.toULong()).blue
+fun getColorSpace(color: Long) = Color(color.toULong()).colorSpace
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit) = modifier.clickable(enabled, onClickLabel, role as Role?, onClick)
+fun clickable(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit) = modifier.clickable(interactionSource, indication, enabled, onClickLabel, role as Role?, onClick)
+fun getError(colors: androidx.compose.material.Colors) = colors.error.value.toLong()
+fun getDarkGray() = Color.DarkGray.value.toLong()
+fun getGray() = Color.Gray.value.toLong()
+fun getLightGray() = Color.LightGray.value.toLong()
+fun SolidColor(value: Long) = androidx.compose.ui.graphics.SolidColor(Color(value.toULong()))
+fun GridItemSpan(currentLineSpan: Int): Any = androidx.compose.foundation.lazy.grid.GridItemSpan(currentLineSpan)
+fun spacedBy(arrangement: Arrangement, space: Float) = arrangement.spacedBy(space.dp)
+fun spacedBy(arrangement: Arrangement, space: Float, alignment: Alignment.Horizontal) = arrangement.spacedBy(space.dp, alignment)
+fun spacedBy(arrangement: Arrangement, space: Float, alignment: Alignment.Vertical) = arrangement.spacedBy(space.dp, alignment)
+fun BorderStroke(width: Float, brush: Brush) = androidx.compose.foundation.BorderStroke(width.dp, brush)
+@Composable fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.foundation.layout.PaddingValues(0.dp), navigationIcon: (@Composable () -> Unit)? = null, actions: @Composable RowScope.() -> Unit = {}, backgroundColor: Long = MaterialTheme.colors.primarySurface.value.toLong(), contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(), elevation: Float = androidx.compose.material.AppBarDefaults.TopAppBarElevation.value) = com.google.accompanist.insets.ui.TopAppBar(title, modifier, contentPadding, navigationIcon, actions, Color(backgroundColor.toULong()), Color(contentColor.toULong()), elevation.dp)
+@Composable fun Scaffold(modifier: Modifier = Modifier, scaffoldState: androidx.compose.material.ScaffoldState = androidx.compose.material.rememberScaffoldState(), topBar: @Composable () -> Unit = {}, bottomBar: @Composable () -> Unit = {}, snackbarHost: @Composable (androidx.compose.material.SnackbarHostState) -> Unit = { androidx.compose.material.SnackbarHost(it) }, floatingActionButton: @Composable () -> Unit = {}, floatingActionButtonPosition: Int = 1, isFloatingActionButtonDocked: Boolean = false, drawerContent: (@Composable ColumnScope.() -> Unit)? = null, drawerGesturesEnabled: Boolean = true, drawerShape: Shape = MaterialTheme.shapes.large, drawerElevation: Float = androidx.compose.material.DrawerDefaults.Elevation.value, drawerBackgroundColor: Long = MaterialTheme.colors.surface.value.toLong(), drawerContentColor: Long = androidx.compose.material.contentColorFor(Color(drawerBackgroundColor.toULong())).value.toLong(), drawerScrimColor: Long = androidx.compose.material.DrawerDefaults.scrimColor.value.toLong(), backgroundColor: Long = MaterialTheme.colors.background.value.toLong(), contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(), contentPadding: androidx.compose.foundation.layout.PaddingValues = com.google.accompanist.insets.ui.LocalScaffoldPadding.current, content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit) = com.google.accompanist.insets.ui.Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, if (floatingActionButtonPosition == 0) androidx.compose.material.FabPosition.Center else androidx.compose.material.FabPosition.End, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation.dp, Color(drawerBackgroundColor.toULong()), Color(drawerContentColor.toULong()), Color(drawerScrimColor.toULong()), Color(backgroundColor.toULong()), Color(contentColor.toULong()), contentPadding, content)
+@Suppress("DEPRECATION_ERROR") @Composable fun rememberRipple(bounded: Boolean = true, radius: Float = Float.NaN, color: Long = Color.Unspecified.value.toLong()) = androidx.compose.material.ripple.rememberRipple(bounded, radius.dp, Color(color.toULong()))
+fun placeholder(modifier: Modifier, visible: Boolean, color: Long, shape: Shape?, highlight: PlaceholderHighlight?) = modifier.placeholder(visible, Color(color.toULong()), shape, highlight)
+@Composable fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, offset: Long = 0L, properties: androidx.compose.ui.window.PopupProperties = androidx.compose.ui.window.PopupProperties(focusable = true), content: @Composable ColumnScope.() -> Unit) = androidx.compose.material.DropdownMenu(expanded, onDismissRequest, modifier, androidx.compose.ui.unit.DpOffset(Float.fromBits((offset shr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp), androidx.compose.foundation.rememberScrollState(), properties, content)
+fun copy(style: TextStyle, color: Long) = style.copy(color = Color(color.toULong()))
+fun getMaxWidth(constraints: Long) = androidx.compose.ui.unit.Constraints(constraints).maxWidth
+fun getMaxHeight(constraints: Long) = androidx.compose.ui.unit.Constraints(constraints).maxHeight
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") fun copy(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int) = androidx.compose.ui.unit.Constraints(constraints).copy(minWidth, maxWidth, minHeight, maxHeight).value
+fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Long) = measurable.measure(androidx.compose.ui.unit.Constraints(constraints))
+fun toPx(density: androidx.compose.ui.unit.Density, dp: Float) = with(density) { dp.dp.toPx() }
+fun roundToPx(density: androidx.compose.ui.unit.Density, dp: Float) = with(density) { dp.dp.roundToPx() }
+fun Role(value: Int): Any = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)[value]
+fun selectable(modifier: Modifier, selected: Boolean, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Any?, onClick: () -> Unit) = modifier.selectable(selected, interactionSource, indication, enabled, role as Role?, onClick)
+fun getMaxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope) = scope.maxWidth.value
+@Composable fun buttonColors(backgroundColor: Long = MaterialTheme.colors.primary.value.toLong(), contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(), disabledBackgroundColor: Long = MaterialTheme.colors.onSurface.copy(alpha = 0.12f).compositeOver(MaterialTheme.colors.surface).value.toLong(), disabledContentColor: Long = MaterialTheme.colors.onSurface.copy(alpha = androidx.compose.material.ContentAlpha.disabled).value.toLong()) = androidx.compose.material.ButtonDefaults.buttonColors(Color(backgroundColor.toULong()), Color(contentColor.toULong()), Color(disabledBackgroundColor.toULong()), Color(disabledContentColor.toULong()))
+@Composable fun TopAppBar(modifier: Modifier = Modifier, backgroundColor: Long = MaterialTheme.colors.primarySurface.value.toLong(), contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(), elevation: Float = androidx.compose.material.AppBarDefaults.TopAppBarElevation.value, contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.material.AppBarDefaults.ContentPadding, content: @Composable RowScope.() -> Unit) = androidx.compose.material.TopAppBar(modifier, Color(backgroundColor.toULong()), Color(contentColor.toULong()), elevation.dp, contentPadding, content)
+@Composable fun TopAppBarSurface(modifier: Modifier = Modifier, backgroundColor: Long = MaterialTheme.colors.primarySurface.value.toLong(), contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(), elevation: Float = androidx.compose.material.AppBarDefaults.TopAppBarElevation.value, content: @Composable () -> Unit) = com.google.accompanist.insets.ui.TopAppBarSurface(modifier, Color(backgroundColor.toULong()), Color(contentColor.toULong()), elevation.dp, content)

@@ -1,8 +1,9 @@
 package app.profile.ui;
 
+import app.util.ComposeCalls;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.material.IconKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -20,7 +21,7 @@ public final class CameraIconContent extends Lambda implements Function2 {
         if ((intValue & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_camera, composer), null, null, 0L, composer, 56, 12);
+            ComposeCalls.Icon(PainterResources_androidKt.painterResource(mg.izytv.izytvmobile.R.drawable.ic_camera, composer, 0), null, null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.profile.ui;
 
+import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
-import androidx.compose.material.TextKt;
 
 public final class CancelLabelContent extends Lambda implements Function2 {
     public static final CancelLabelContent instance = new CancelLabelContent();
@@ -21,9 +21,8 @@ public final class CancelLabelContent extends Lambda implements Function2 {
         if ((intValue & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.c(StringResources_androidKt.k(
-                    mg.izytv.izytvmobile.R.string.label_cancel,
-                    composer),
+            ComposeCalls.Text(StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_cancel,
+                    composer, 0),
                     null, 0L, 0L, null,
                     null, null, 0L,
                     null, null, 0L, 0,

@@ -1,17 +1,18 @@
 package app.profile.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-import c0.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class GridContent extends Lambda implements Function1 {
-    public final State<ChannelsWhitelistingState> state;
+    public final State<ChannelsWhitelistingScreenState> state;
     public final ChannelsWhitelistingViewModel viewModel;
 
     @Override
@@ -28,13 +29,13 @@ public final class GridContent extends Lambda implements Function1 {
         final ItemsRenderer itemContent = new ItemsRenderer(cardModels, viewModel);
         final ComposableLambdaImpl routeHandler = new ComposableLambdaImpl(699646206, true, null);
         routeHandler.update(itemContent);
-        lazyGridScope.a(size, null, itemKey, routeHandler);
+        lazyGridScope.items(size, null, null, itemKey, (Function4) routeHandler);
 
 
         return Unit.INSTANCE;
     }
 
-    public GridContent(final State<ChannelsWhitelistingState> mutableState, final ChannelsWhitelistingViewModel viewModel) {
+    public GridContent(final State<ChannelsWhitelistingScreenState> mutableState, final ChannelsWhitelistingViewModel viewModel) {
         super(1);
         this.state = mutableState;
         this.viewModel = viewModel;

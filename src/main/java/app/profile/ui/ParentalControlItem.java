@@ -1,12 +1,14 @@
 package app.profile.ui;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.util.ComposeCalls;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -30,12 +32,12 @@ public final class ParentalControlItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         }else {
 
-            final boolean b = !ProviderRepository.unwrapState(state).isSubmittingForm;
-            app.ui.form.FormFieldsKt.CheckboxField(ProviderRepository.unwrapState(state).formState.isParentalControlEnabled, StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_settings_profile_parental_control, composer), b, null, new OnParentalControlChanged(viewModel), composer, 0, 8);
-            final boolean selectChannelsButtonVisible = ProviderRepository.unwrapState(state).formState.isSelectChannelsButtonVisible;
-            v.y_2.c(selectChannelsButtonVisible, null, v.i0_2.b(null, 3).b(v.i0_2.h(null, 3)), v.i0_2.c(null, 3).b(v.i0_2.k(null, 3)),
-                    null, (Function3) ads.ComposableHelper.composableLambda(composer, -1696675376, new ParentalControlDetails(onEdit, rowIndex, state)), composer, 200064, 18);
-            SpacerKt.b(SizeKt.j(Modifier.Companion.a, 32), composer, 6);
+            final boolean b = !EditProfileScreen.unwrapState(state).isSubmittingForm;
+            app.ui.form.FormFieldsKt.CheckboxField(EditProfileScreen.unwrapState(state).formState.isParentalControlEnabled, StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_settings_profile_parental_control, composer, 0), b, null, new OnParentalControlChanged(viewModel), composer, 0, 8);
+            final boolean selectChannelsButtonVisible = EditProfileScreen.unwrapState(state).formState.isSelectChannelsButtonVisible;
+            AnimatedVisibilityKt.AnimatedVisibility(selectChannelsButtonVisible, null, ComposeCalls.fadeIn().plus(ComposeCalls.expandVertically()), ComposeCalls.fadeOut().plus(ComposeCalls.shrinkVertically()),
+                    null, (Function3) ComposableLambdaKt.composableLambda(composer, -1696675376, true, new ParentalControlDetails(onEdit, rowIndex, state)), composer, 200064, 18);
+            SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 32), composer, 6);
         }
         return Unit.INSTANCE;
     }

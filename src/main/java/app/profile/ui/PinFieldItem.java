@@ -1,5 +1,7 @@
 package app.profile.ui;
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import app.util.ComposeCalls;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -9,7 +11,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -31,23 +32,23 @@ public final class PinFieldItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         }else {
 
-            final boolean b = !ProviderRepository.unwrapState(state).isSubmittingForm;
-            final app.analytics.ValidationError pinError = ProviderRepository.unwrapState(state).formState.pinError;
+            final boolean b = !EditProfileScreen.unwrapState(state).isSubmittingForm;
+            final app.analytics.ValidationError pinError = EditProfileScreen.unwrapState(state).formState.pinError;
             composer.startReplaceableGroup(1102931718);
             final String s = (pinError == null) ? null : a0.ErrorMessages.asString(pinError, composer);
             composer.endReplaceableGroup();
 
-            final KeyboardActions textFieldOptions = new KeyboardActions(new ListScrollResetHandler(scrollState), null, null, 62);
-            final KeyboardOptions textFieldActions = new KeyboardOptions(0, 8, 7, 1);
+            final KeyboardActions textFieldOptions = new KeyboardActions(new ListScrollResetHandler(scrollState), null, null, null, null, null);
+            final KeyboardOptions textFieldActions = ComposeCalls.KeyboardOptions(0, 8, 7);
 
-            final String stringResource = StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_pin, composer);
-            final String pin = ProviderRepository.unwrapState(state).formState.pin;
-            final f2.q visualTransformation = new f2.q('\u0000', 1, null);
+            final String stringResource = StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_pin, composer, 0);
+            final String pin = EditProfileScreen.unwrapState(state).formState.pin;
+            final PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation('\u2022');
             final OnTextChanged onValueChange = new OnTextChanged(viewModel);
-            final KeyboardActions.a_2 instance = KeyboardActions.Companion;
+            final KeyboardActions.Companion instance = KeyboardActions.Companion;
             app.ui.form.TextFieldKt.TextField(stringResource, pin, onValueChange, null, b, s, true, null, textFieldOptions, textFieldActions, 4, visualTransformation, composer, 1572864, 6, 136);
 
-            SpacerKt.b(SizeKt.j(Modifier.Companion.a, 8), composer, 6);
+            SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 8), composer, 6);
         }
         return Unit.INSTANCE;
     }

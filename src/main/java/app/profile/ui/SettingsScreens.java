@@ -1,11 +1,20 @@
 package app.profile.ui;
 
+import kotlin.jvm.JvmClassMappingKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import coil.compose.ImagePainterKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
+import androidx.compose.runtime.SnapshotStateKt;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.context.GlobalContext;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -24,23 +33,16 @@ import coil.compose.LocalImageLoaderKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 
-import ads.ComposableHelper;
-import ads.ComposeErrors;
-import ads.ParameterHelpers;
-import ads.Remember;
 import ads.UtilityHelpers;
 import ads.banner.rtb.ErrorFormatter;
-import ads.banner.rtb.KoinHolder;
 
 import android.content.Context;
 
@@ -54,8 +56,6 @@ import app.home2.CardRowLayout;
 import app.home2.ErrorMessageScreen;
 import app.home2.ScreenContainerKt;
 import app.home2.TopAppBars;
-import app.navigation.ScopedViewModelProvider;
-import app.ui.image.ImagePainters;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,10 +65,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
-import androidx.compose.material.ProgressIndicatorKt;
 
 import java.util.List;
 import java.util.Objects;
@@ -79,7 +77,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t1.j_2$a;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class SettingsScreens {
 
@@ -119,14 +117,14 @@ public final class SettingsScreens {
                 clickAction = null;
             }
             restartComposer.startReplaceableGroup(-1681863655);
-            Modifier modifier = Modifier.Companion.a;
+            Modifier modifier = Modifier.Companion;
             if (model.isSelected) {
-                Color.a_2 colorCompanion = Color.Companion;
+                Color.Companion colorCompanion = Color.Companion;
                 // Selected channels get a border in the theme's shape
-                modifier = x.i_2.a(modifier, 2, Color.e, ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).b);
+                modifier = ComposeCalls.border(modifier, 2, ComposeCalls.getWhite(), ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getMedium());
             }
             restartComposer.endReplaceableGroup();
-            CornerBasedShape shape = ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).b;
+            CornerBasedShape shape = ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getMedium();
             Function0 clickHandler = clickAction;
             final class ChannelItemContent extends Lambda implements Function2 {
                 @Override
@@ -135,7 +133,7 @@ public final class SettingsScreens {
                     if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier squareModifier = a0.i_2.c(Modifier.Companion.a, 1.0F);
+                        Modifier squareModifier = AspectRatioKt.aspectRatio(Modifier.Companion, 1.0F, false);
                         Function0<Unit> handler = clickHandler;
                         boolean clickable = handler != null;
                         innerComposer.startReplaceableGroup(1157296644);
@@ -146,14 +144,14 @@ public final class SettingsScreens {
                             innerComposer.updateRememberedValue(cachedAction);
                         }
                         innerComposer.endReplaceableGroup();
-                        Modifier logoModifier = PaddingKt.C(ClickableKt.clickable(squareModifier, clickable, (Function0) cachedAction, 6), 8);
+                        Modifier logoModifier = ComposeCalls.padding(ComposeCalls.clickable(squareModifier, clickable, null, (Function0) cachedAction), 8);
                         String logoUrl = model.logoUrl;
                         innerComposer.startReplaceableGroup(604400049);
-                        ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), innerComposer);
+                        ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), innerComposer, 0);
                         innerComposer.startReplaceableGroup(604401818);
-                        ImageRequest.a_2 requestBuilder = new ImageRequest.a_2((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        requestBuilder.c = logoUrl;
-                        ImageKt.a(ImagePainters.rememberPainter(requestBuilder, imageLoader, innerComposer), null, logoModifier, null, null, 0.0F, null, innerComposer, 48, 120);
+                        ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        requestBuilder.data(logoUrl);
+                        ImageKt.Image(ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, innerComposer, 0, 4), null, logoModifier, null, null, 0.0F, null, innerComposer, 48, 120);
                     }
                     return Unit.INSTANCE;
                 }
@@ -162,7 +160,7 @@ public final class SettingsScreens {
                     super(2);
                 }
             }
-            SurfaceKt.Surface(modifier, shape, 0L, 0L, null, elevation, (Function2) ComposableHelper.composableLambda(restartComposer, -1587340213, new ChannelItemContent(dirty)), restartComposer,
+            ComposeCalls.Surface(modifier, shape, 0L, 0L, null, elevation, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1587340213, true, new ChannelItemContent(dirty)), restartComposer,
                     dirty << 15 & 0x70000 | 0x180000, 28);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -203,28 +201,28 @@ public final class SettingsScreens {
 
                 @Override
                 public final Object invoke() {
-                    return ParameterHelpers.parametersOf(whitelistedChannelIds);
+                    return ParametersHolderKt.parametersOf(whitelistedChannelIds);
                 }
             }
             ViewModelParameters parameters = new ViewModelParameters();
             restartComposer.startReplaceableGroup(1509148312);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_5.a(restartComposer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            Koin koinApplication = KoinHolder.koinApplication;
+            Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope rootScope = koinApplication.a.d;
+            Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
             restartComposer.startReplaceableGroup(-3686552);
             boolean invalid = restartComposer.changed(null) | restartComposer.changed(parameters);
             Object remembered = restartComposer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                KClass viewModelClass = Reflection.a(ChannelsWhitelistingViewModel.class);
-                ViewModelProvider.Factory factory = UtilityHelpers.createViewModelFactory(owner, viewModelClass, parameters, rootScope);
-                remembered = ScopedViewModelProvider.get(viewModelClass, new ViewModelProvider(owner, factory), restartComposer);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(ChannelsWhitelistingViewModel.class);
+                ViewModelProvider.Factory factory = new KoinViewModelFactory(viewModelClass, rootScope, null, parameters);
+                remembered = new ViewModelProvider(owner, factory).get(JvmClassMappingKt.getJavaClass(viewModelClass)); restartComposer.updateRememberedValue(remembered);
             }
             restartComposer.endReplaceableGroup();
             Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
@@ -237,7 +235,7 @@ public final class SettingsScreens {
             dirty = changed;
         }
         Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        State stateRef = Remember.rememberStateFromFlow(resolvedViewModel.state, restartComposer);
+        State stateRef = SnapshotStateKt.collectAsState(resolvedViewModel.state, null, restartComposer, 8, 1);
         int dirtyFlags = dirty;
         ChannelsWhitelistingViewModel screenViewModel = resolvedViewModel;
         final class WhitelistTopBar extends Lambda implements Function2 {
@@ -247,7 +245,7 @@ public final class SettingsScreens {
                 if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    TopAppBars.LeafScreenSmallTitleTopAppBar((Function3) ComposableHelper.composableLambda(innerComposer, -110542075, new ScreenContent(stateRef, save, navigateBack, dirtyFlags)), 0L, null, null,
+                    TopAppBars.LeafScreenSmallTitleTopAppBar((Function3) ComposableLambdaKt.composableLambda(innerComposer, -110542075, true, new ScreenContent(stateRef, save, navigateBack, dirtyFlags)), 0L, null, null,
                             navigateBack, null, "", innerComposer, 0xe000 & dirtyFlags << 12 | 0x180006, 46);
                 }
                 return Unit.INSTANCE;
@@ -267,45 +265,45 @@ public final class SettingsScreens {
                 if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.changed(scaffoldScope) ? 4 : 2) : innerChanged) & 0x5b) == 18 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    BiasAlignment center = Alignment.Companion.f;
-                    Modifier.a_2 emptyModifier = Modifier.Companion.a;
-                    Modifier fullWidth = SizeKt.g(emptyModifier, 1.0F);
+                    Alignment center = Alignment.Companion.getCenter();
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     Context screenContext = context;
-                    State<ChannelsWhitelistingState> screenState = stateRef;
+                    State<ChannelsWhitelistingScreenState> screenState = stateRef;
                     ChannelsWhitelistingViewModel contentViewModel = screenViewModel;
-                    MeasurePolicy measurePolicy = j0.v1_2.a(innerComposer, 733328855, center, false, innerComposer, -1323940314);
+                    innerComposer.startReplaceableGroup(733328855); MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, innerComposer, 0); innerComposer.startReplaceableGroup(-1323940314);
                     Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Objects.requireNonNull(ComposeUiNode.Companion);
-                    j_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(fullWidth);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
-                        ComposeErrors.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
                     if (innerComposer.getInserting()) {
-                        innerComposer.D(nodeFactory);
+                        innerComposer.createNode(nodeFactory);
                     } else {
                         innerComposer.useNode();
                     }
                     innerComposer.disableReusing();
-                    Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
-                    Updater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    SkippableUpdater skippableUpdater = ((g.c_2) null).a(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
+                    ComposeCalls.updaterSet(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeCalls.updaterSet(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    ComposeCalls.updaterSet(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeCalls.updaterSet(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); innerComposer.enableReusing(); SkippableUpdater skippableUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(innerComposer);
                     Integer zero = 0;
                     ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdater, innerComposer, zero);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(-2137368960);
-                    c0.c_2.a_2 columns = new c0.c_2.a_2(112);
+                    GridCells columns = ComposeCalls.Adaptive(112);
                     float outerPadding = 16;
-                    PaddingValues contentPadding = UtilityHelpers.combinePadding(new PaddingValuesImpl(outerPadding, outerPadding, outerPadding, outerPadding), scaffoldScope.contentPadding(), innerComposer);
+                    PaddingValues contentPadding = UtilityHelpers.combinePadding(ComposeCalls.PaddingValues(outerPadding, outerPadding, outerPadding, outerPadding), scaffoldScope.contentPadding(), innerComposer);
                     Arrangement arrangement = Arrangement.INSTANCE;
                     float spacing = 8;
-                    Arrangement.e_2 horizontalSpacing = arrangement.spacedBy(spacing);
-                    c0.g_2.a(columns, SizeKt.g(emptyModifier, 1.0F), null, contentPadding, false, arrangement.spacedBy(spacing), horizontalSpacing, null, false, new ChannelListContent(screenState, contentViewModel), innerComposer,
+                    Arrangement.HorizontalOrVertical horizontalSpacing = ComposeCalls.spacedBy(spacing);
+                    LazyGridDslKt.LazyVerticalGrid(columns, SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, contentPadding, false, ComposeCalls.spacedBy(spacing), horizontalSpacing, null, false, new GridContent(screenState, contentViewModel), innerComposer,
                             1769520, 404);
                     if (SettingsScreens.currentState(screenState).error != null) {
                         innerComposer.startReplaceableGroup(-1211553195);
@@ -314,17 +312,17 @@ public final class SettingsScreens {
                         if (failure == null || (message = ErrorFormatter.format(failure, screenContext, false)) == null) {
                             message = "";
                         }
-                        ErrorMessageScreen.ErrorMessage(message, new RetryLoadAction(contentViewModel), innerComposer, 0);
+                        ErrorMessageScreen.ErrorMessage(message, new LaunchLoadAction(contentViewModel), innerComposer, 0);
                         innerComposer.endReplaceableGroup();
                     } else if (screenState.getValue().isLoading) {
                         innerComposer.startReplaceableGroup(-1211552946);
-                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, innerComposer, 0, 7);
+                        ComposeCalls.CircularProgressIndicator(null, 0L, 0.0F, innerComposer, 0, 7);
                         innerComposer.endReplaceableGroup();
                     } else {
                         innerComposer.startReplaceableGroup(-1211552865);
                         innerComposer.endReplaceableGroup();
                     }
-                    ((g.d_2) null).a(innerComposer);
+                    innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup(); innerComposer.endNode(); innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -333,8 +331,8 @@ public final class SettingsScreens {
                 super(3);
             }
         }
-        ScreenContainerKt.ScreenScaffold(null, (Function2) ComposableHelper.composableLambda(restartComposer, -1379000546, new WhitelistTopBar()), null, 0L, null,
-                (Function3) ComposableHelper.composableLambda(restartComposer, -430148554, new WhitelistContent()), restartComposer, 196656, 29);
+        ScreenContainerKt.ScreenScaffold(null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1379000546, true, new WhitelistTopBar()), null, 0L, null,
+                (Function3) ComposableLambdaKt.composableLambda(restartComposer, -430148554, true, new WhitelistContent()), restartComposer, 196656, 29);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class WhitelistScreenRestart extends Lambda implements Function2 {
@@ -354,7 +352,7 @@ public final class SettingsScreens {
         }
     }
 
-    public static final ChannelsWhitelistingState currentState(State stateRef) {
-        return (ChannelsWhitelistingState) stateRef.getValue();
+    public static final ChannelsWhitelistingScreenState currentState(State stateRef) {
+        return (ChannelsWhitelistingScreenState) stateRef.getValue();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.form;
 
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationState;
@@ -25,7 +26,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -34,12 +35,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import androidx.appcompat.widget.e0_2;
+import com.vanpra.composematerialdialogs.MaterialDialogKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import b0.h0_2;
-import b0.k0;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.BackgroundKt;
 
@@ -47,22 +48,22 @@ import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function3;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import j0.v1_2;
+
 import androidx.compose.material.TypographyKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 
 import java.util.Objects;
 
-import n0.g_2$a_2$a;
+import com.vanpra.composematerialdialogs.MaterialDialogScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -71,13 +72,14 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import t1.a_2$a_3$a;
-import t1.a_2$a_3$b;
-import t1.a_2$a_3$c;
-import t1.a_2$a_3$e;
-import t1.j_2$a;
 
-import xh.r_2;
+
+
+
+
+
+import com.vanpra.composematerialdialogs.MaterialDialogState;
+import com.vanpra.composematerialdialogs.datetime.date.DatePickerKt;
 
 public final class DateFieldKt {
     public static final void DateField(String label, LocalDate date, Function1<? super LocalDate, Unit> onDatePick, boolean enabled,
@@ -92,33 +94,33 @@ public final class DateFieldKt {
         if (($default & 0x20) != 0) {
             optional = false;
         }
-        r_2 mdDialog = xh.e_2.b(currentComposer);
-        State backgroundAlpha = AnimateAsStateKt.animateFloatAsState(mdDialog.a() ? 0.4F : 0.2F, null, currentComposer, 0, 14);
-        State contentAlpha = AnimateAsStateKt.animateFloatAsState(enabled ? 1.0F : 0.4F, null, currentComposer, 0, 14);
+        MaterialDialogState mdDialog = MaterialDialogKt.rememberMaterialDialogState(false, currentComposer, 0, 1);
+        State backgroundAlpha = AnimateAsStateKt.animateFloatAsState(mdDialog.getShowing() ? 0.4F : 0.2F, null, 0.0F, null, null, currentComposer, 0, 30);
+        State contentAlpha = AnimateAsStateKt.animateFloatAsState(enabled ? 1.0F : 0.4F, null, 0.0F, null, null, currentComposer, 0, 30);
         FormComposables formComposables = FormComposables.INSTANCE;
 
         // Content of the date picker dialog
         final class DialogContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o6, Object o7, Object o8) {
-                xh.l_2 dialogScope = (xh.l_2) o6;
+                MaterialDialogScope dialogScope = (MaterialDialogScope) o6;
                 Composer innerComposer = (Composer) o7;
                 ((Number) o8).intValue();
-                Intrinsics.i(dialogScope, "$this$MaterialDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$MaterialDialog");
                 LocalDate selectedDate = date;
                 LocalDate initialDate = selectedDate == null ? LocalDate.now() : selectedDate;
-                Intrinsics.h(initialDate, "date ?: LocalDate.now()");
+                Intrinsics.checkNotNullExpressionValue(initialDate, "date ?: LocalDate.now()");
                 String title = label;
-                Function1<LocalDate, Unit> callback = onDatePick;
+                Function1<LocalDate, Unit> callback = (Function1<LocalDate, Unit>) onDatePick;
                 innerComposer.startReplaceableGroup(1157296644);
-                boolean callbackChanged = innerComposer.P(callback);
+                boolean callbackChanged = innerComposer.changed(callback);
                 Object dateChange = innerComposer.rememberedValue();
                 if (callbackChanged || dateChange == Composer.Companion.getEmpty()) {
                     dateChange = new DateChangeLambda(callback);
                     innerComposer.updateRememberedValue(dateChange);
                 }
                 innerComposer.endReplaceableGroup();
-                yh.c_2.i(dialogScope, initialDate, title, null, null, false, null, null, (Function1) dateChange, innerComposer,
+                DatePickerKt.datepicker(dialogScope, initialDate, title, null, null, false, null, null, (Function1) dateChange, innerComposer,
                         $changed << 6 & 0x380 | 0x48, 124);
                 return Unit.INSTANCE;
             }
@@ -127,11 +129,11 @@ public final class DateFieldKt {
                 super(3);
             }
         }
-        xh.e_2.a(mdDialog, null, 0L, null, null, 0.0F, false, null, (Function3) FormComposables.dialogButtonsLambda,
-                (Function3) ComposableLambdaKt.composableLambda(currentComposer, -636331945, new DialogContent()), currentComposer, 905969664, 254);
+        MaterialDialogKt.MaterialDialog(mdDialog, null, 0L, null, null, 0.0F, false, null, (Function3) FormComposables.dialogButtonsLambda,
+                (Function3) ComposableLambdaKt.composableLambda(currentComposer, -636331945, true, new DialogContent()), currentComposer, 905969664, 254);
         currentComposer.startReplaceableGroup(-492369756);
         Object cachedFormatter = currentComposer.rememberedValue();
-        g_2$a_2$a empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (cachedFormatter == empty) {
             cachedFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
             currentComposer.updateRememberedValue(cachedFormatter);
@@ -142,9 +144,9 @@ public final class DateFieldKt {
 
         // Column: field row followed by the optional supporting text
         currentComposer.startReplaceableGroup(-483455358);
-        Modifier modifier = Modifier.Companion.a;
+        Modifier modifier = Modifier.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, currentComposer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer, 0);
         currentComposer.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) currentComposer.consume(densityKey);
@@ -154,7 +156,7 @@ public final class DateFieldKt {
         ProvidableCompositionLocal viewConfigurationKey = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.consume(viewConfigurationKey);
         Objects.requireNonNull(ComposeUiNode.Companion);
-        j_2$a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier);
         if (!(currentComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -162,34 +164,34 @@ public final class DateFieldKt {
         }
         currentComposer.startReusableNode();
         if (currentComposer.getInserting()) {
-            currentComposer.D(nodeConstructor);
+            currentComposer.createNode(nodeConstructor);
         } else {
             currentComposer.useNode();
         }
         currentComposer.disableReusing();
-        a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.a(currentComposer, columnPolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
-        Updater.a(currentComposer, density, setDensity);
-        a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        Updater.a(currentComposer, layoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        SkippableUpdater columnSkippable = ((g.c_2) null).a(currentComposer, viewConfiguration, setViewConfiguration, currentComposer);
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeCalls.updaterSet(currentComposer, columnPolicy, setMeasurePolicy);
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+        ComposeCalls.updaterSet(currentComposer, density, setDensity);
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        ComposeCalls.updaterSet(currentComposer, layoutDirection, setLayoutDirection);
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        ComposeCalls.updaterSet(currentComposer, viewConfiguration, setViewConfiguration); currentComposer.enableReusing(); SkippableUpdater columnSkippable = (SkippableUpdater) ComposeCalls.skippableUpdater(currentComposer);
         Integer columnChanged = 0;
         ((ComposableLambdaImpl) (Object) columnContent).invoke(columnSkippable, currentComposer, columnChanged);
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-1163856341);
-        Modifier sizedModifier = b7.a_2.g(SizeKt.size(modifier, 320, 48), ((Shapes) currentComposer.consume(ShapesKt.getLocalShapes())).getSmall());
+        Modifier sizedModifier = ClipKt.clip(ComposeCalls.size(modifier, 320, 48), ((Shapes) currentComposer.consume(ShapesKt.getLocalShapes())).getSmall());
         ProvidableCompositionLocal colorsKey = ColorsKt.getLocalColors();
-        Modifier backgroundModifier = BackgroundKt.h(sizedModifier,
-                Color.b(((Colors) currentComposer.consume(colorsKey)).getOnSurface(), ((Number) ((AnimationState) backgroundAlpha).getValue()).floatValue()));
+        Modifier backgroundModifier = ComposeCalls.background(sizedModifier,
+                ComposeCalls.copy(ComposeCalls.getOnSurface((Colors) currentComposer.consume(colorsKey)), ((Number) ((AnimationState) backgroundAlpha).getValue()).floatValue()));
 
         // Opens the date picker dialog
         final class OpenDialog extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 focusManager.clearFocus(false);
-                mdDialog.a.setValue(Boolean.TRUE);
+                mdDialog.setShowing(true);
                 return Unit.INSTANCE;
             }
 
@@ -197,12 +199,12 @@ public final class DateFieldKt {
                 super(0);
             }
         }
-        Modifier rowModifier = enabled ? ClickableKt.clickable(backgroundModifier, false, new OpenDialog(), 7) : backgroundModifier;
+        Modifier rowModifier = enabled ? ComposeCalls.clickable(backgroundModifier, true, null, null, new OpenDialog()) : backgroundModifier;
 
         // Row: label box followed by the clear button
-        BiasAlignment.b_3 centerVertically = Alignment.Companion.l;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         currentComposer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.a(Arrangement.getStart(), centerVertically, currentComposer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, currentComposer, 0);
         currentComposer.startReplaceableGroup(-1323940314);
         Density rowDensity = (Density) currentComposer.consume(densityKey);
         LayoutDirection rowLayoutDirection = (LayoutDirection) currentComposer.consume(layoutDirectionKey);
@@ -214,31 +216,31 @@ public final class DateFieldKt {
         }
         currentComposer.startReusableNode();
         if (currentComposer.getInserting()) {
-            currentComposer.D(nodeConstructor);
+            currentComposer.createNode(nodeConstructor);
         } else {
             currentComposer.useNode();
         }
         boolean enabledArg = enabled;
-        SkippableUpdater rowSkippable = k0.d(currentComposer, currentComposer, rowPolicy, setMeasurePolicy, currentComposer, rowDensity, setDensity,
-                currentComposer, rowLayoutDirection, setLayoutDirection, currentComposer, rowViewConfiguration, setViewConfiguration,
-                currentComposer);
+        currentComposer.disableReusing(); ComposeCalls.updaterSet(currentComposer, rowPolicy, setMeasurePolicy); ComposeCalls.updaterSet(currentComposer, rowDensity, setDensity);
+                ComposeCalls.updaterSet(currentComposer, rowLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(currentComposer, rowViewConfiguration, setViewConfiguration);
+                currentComposer.enableReusing(); SkippableUpdater rowSkippable = (SkippableUpdater) ComposeCalls.skippableUpdater(currentComposer);
         Integer rowChanged = 0;
         ((ComposableLambdaImpl) (Object) rowContent).invoke(rowSkippable, currentComposer, rowChanged);
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-678309503);
-        BiasAlignment centerStart = Alignment.Companion.e;
+        Alignment centerStart = Alignment.Companion.getCenterStart();
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
-            String message = e0_2.a("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = new StringBuilder().append("invalid weight ").append(1.0F).append("; must be greater than zero").toString();
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
         modifier.then(weightModifier);
-        Modifier fillModifier = SizeKt.fillMaxHeight$default(weightModifier);
+        Modifier fillModifier = SizeKt.fillMaxHeight(weightModifier, 1.0F);
         float padding = 16;
-        Modifier paddedModifier = PaddingKt.padding(fillModifier, padding, 0.0F, date != null ? 0 : padding, 0.0F, 10);
+        Modifier paddedModifier = ComposeCalls.padding(fillModifier, padding, 0.0F, date != null ? 0 : padding, 0.0F);
 
         // Box holding the date text and the label
-        MeasurePolicy boxPolicy = v1_2.a(currentComposer, 733328855, centerStart, false, currentComposer, -1323940314);
+        currentComposer.startReplaceableGroup(733328855); MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, currentComposer, 0); currentComposer.startReplaceableGroup(-1323940314);
         Density boxDensity = (Density) currentComposer.consume(densityKey);
         LayoutDirection boxLayoutDirection = (LayoutDirection) currentComposer.consume(layoutDirectionKey);
         ViewConfiguration boxViewConfiguration = (ViewConfiguration) currentComposer.consume(viewConfigurationKey);
@@ -249,45 +251,45 @@ public final class DateFieldKt {
         }
         currentComposer.startReusableNode();
         if (currentComposer.getInserting()) {
-            currentComposer.D(nodeConstructor);
+            currentComposer.createNode(nodeConstructor);
         } else {
             currentComposer.useNode();
         }
-        SkippableUpdater boxSkippable = k0.d(currentComposer, currentComposer, boxPolicy, setMeasurePolicy, currentComposer, boxDensity, setDensity,
-                currentComposer, boxLayoutDirection, setLayoutDirection, currentComposer, boxViewConfiguration, setViewConfiguration,
-                currentComposer);
+        currentComposer.disableReusing(); ComposeCalls.updaterSet(currentComposer, boxPolicy, setMeasurePolicy); ComposeCalls.updaterSet(currentComposer, boxDensity, setDensity);
+                ComposeCalls.updaterSet(currentComposer, boxLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(currentComposer, boxViewConfiguration, setViewConfiguration);
+                currentComposer.enableReusing(); SkippableUpdater boxSkippable = (SkippableUpdater) ComposeCalls.skippableUpdater(currentComposer);
         Integer boxChanged = 0;
         ((ComposableLambdaImpl) (Object) boxContent).invoke(boxSkippable, currentComposer, boxChanged);
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-2137368960);
-        Modifier alphaModifier = h0_2.a(modifier, ((Number) ((AnimationState) contentAlpha).getValue()).floatValue());
+        Modifier alphaModifier = AlphaKt.alpha(modifier, ((Number) ((AnimationState) contentAlpha).getValue()).floatValue());
         String formattedDate;
         if (date != null) {
             formattedDate = date.format(dateTimeFormatter);
         } else {
             formattedDate = null;
         }
-        TextKt.c(formattedDate == null ? label : formattedDate, alphaModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+        ComposeCalls.Text(formattedDate == null ? label : formattedDate, alphaModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                 null, null, currentComposer, 0, 3072, 57340);
         currentComposer.startReplaceableGroup(-156671541);
-        AnnotatedString.a_3 builder = new AnnotatedString.a_3();
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         if (date != null) {
             date.format(dateTimeFormatter);
         } else {
-            builder.b(label);
+            builder.append(label);
             if (optional) {
-                int styleIndex = builder.e(new z1.n_2(Color.b(((Color) currentComposer.consume(ContentColorKt.getLocalContentColor())).a, 0.4F), 0L, null, null, null,
-                        null, null, 0L, null, null, null, 0L, null, null, 16382));
+                int styleIndex = builder.pushStyle(ComposeCalls.SpanStyle(ComposeCalls.copy(ComposeCalls.getValue((Color) currentComposer.consume(ContentColorKt.getLocalContentColor())), 0.4F)
+                        ));
                 try {
-                    builder.b(" (" + StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_optional, currentComposer) + ")");
+                    builder.append(" (" + StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_optional, currentComposer, 0) + ")");
                 } finally {
-                    builder.d(styleIndex);
+                    builder.pop(styleIndex);
                 }
             }
         }
-        AnnotatedString annotatedLabel = builder.f();
+        AnnotatedString annotatedLabel = builder.toAnnotatedString();
         currentComposer.endReplaceableGroup();
-        TextKt.b(annotatedLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, currentComposer, 0, 0,
+        ComposeCalls.Text(annotatedLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, currentComposer, 0, 0,
                 131070);
         currentComposer.endReplaceableGroup();
         currentComposer.endReplaceableGroup();
@@ -325,10 +327,10 @@ public final class DateFieldKt {
         currentComposer.endReplaceableGroup();
         currentComposer.endReplaceableGroup();
         if (supportingTextArg != null) {
-            TextKt.c(supportingTextArg, null, ((Colors) currentComposer.consume(colorsKey)).getError(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, null, ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).l, currentComposer, $changed >> 12 & 0xe, 0, 32762);
+            ComposeCalls.Text(supportingTextArg, null, ComposeCalls.getError((Colors) currentComposer.consume(colorsKey)), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, null, ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getCaption(), currentComposer, $changed >> 12 & 0xe, 0, 32762);
         }
-        ScopeUpdateScope scope = h0.m_2.c(currentComposer);
+        currentComposer.endReplaceableGroup(); currentComposer.endReplaceableGroup(); currentComposer.endNode(); currentComposer.endReplaceableGroup(); currentComposer.endReplaceableGroup(); ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             boolean optionalArg = optional;
 

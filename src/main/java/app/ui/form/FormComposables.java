@@ -1,5 +1,9 @@
 package app.ui.form;
 
+import com.vanpra.composematerialdialogs.MaterialDialogButtons;
+import app.util.ComposeCalls;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material.IconKt;
@@ -36,19 +40,19 @@ public final class FormComposables {
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            xh.c_2 dialogScope = (xh.c_2) scopeArg;
+            MaterialDialogButtons dialogScope = (MaterialDialogButtons) scopeArg;
             Composer composer = (Composer) composerArg;
             int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(dialogScope, "$this$MaterialDialog");
             if ((intValue & 0xe) == 0) {
-                intValue |= composer.P(dialogScope) ? 4 : 2;
+                intValue |= composer.changed(dialogScope) ? 4 : 2;
             }
             if (((intValue & 0x5b) ^ 0x12) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 String okLabel = "OK";
-                dialogScope.b(okLabel, null, null, false, null, composer, 0x70000 & intValue << 15 | 0x40006, 30);
-                dialogScope.a(StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_cancel, composer), null, null, null, composer, (intValue << 12) & 0xe000 | 0x8000, 14);
+                dialogScope.positiveButton(okLabel, null, null, false, null, composer, 0x70000 & intValue << 15 | 0x40006, 30);
+                dialogScope.negativeButton(StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_cancel, composer, 0), null, null, null, composer, (intValue << 12) & 0xe000 | 0x8000, 14);
             }
             return Unit.INSTANCE;
         }
@@ -67,8 +71,8 @@ public final class FormComposables {
             if ((((Number) changedArg).intValue() & 0xb) == 0x2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Modifier modifier = SizeKt.l(b0.h0_2.a(Modifier.Companion.a, 0.6f), 0x10);
-                IconKt.a(ad.o0_2.f(mg.izytv.izytvmobile.R.drawable.ic_clear_field, composer), null, modifier, 0L, composer, 0x1b8, 0x8);
+                Modifier modifier = ComposeCalls.size(AlphaKt.alpha(Modifier.Companion, 0.6f), 0x10);
+                ComposeCalls.Icon(PainterResources_androidKt.painterResource(mg.izytv.izytvmobile.R.drawable.ic_clear_field, composer, 0), null, modifier, 0L, composer, 0x1b8, 0x8);
             }
             return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.ui.form;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationState;
@@ -25,7 +26,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -33,14 +34,14 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.runtime.ComposablesKt;
-import ads.k1_2;
+import androidx.compose.ui.draw.ClipKt;
 
-import androidx.appcompat.widget.e0_2;
+import androidx.compose.material.AndroidMenu_androidKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import b0.h0_2;
-import b0.k0;
+import androidx.compose.ui.draw.AlphaKt;
+
 
 import androidx.compose.foundation.BackgroundKt;
 
@@ -54,7 +55,7 @@ import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import j0.v1_2;
+
 import androidx.compose.material.TypographyKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -63,7 +64,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import n0.g_2$a_2$a;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -73,11 +74,11 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import t1.a_2$a_3$a;
-import t1.a_2$a_3$b;
-import t1.a_2$a_3$c;
-import t1.a_2$a_3$e;
-import t1.j_2$a;
+
+
+
+
+
 
 import androidx.compose.foundation.ClickableKt;
 
@@ -110,17 +111,17 @@ public final class FormDropdown {
         if ((defaultMask & 0x40) != 0) {
             showOptional = false;
         }
-        Modifier.a_2 modifierCompanion = Modifier.Companion.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         float width = 320;
-        Modifier boxModifier = SizeKt.p(modifierCompanion, width);
+        Modifier boxModifier = ComposeCalls.width(modifierCompanion, width);
         restartComposer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.b, false, restartComposer);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         Density boxDensity = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection boxLayoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration boxViewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
-        j_2$a boxConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(boxModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -128,15 +129,15 @@ public final class FormDropdown {
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
-            restartComposer.D(boxConstructor);
+            restartComposer.createNode(boxConstructor);
         } else {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        Updater.set(restartComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(restartComposer, boxDensity, ComposeUiNode.Companion.getSetDensity());
-        Updater.set(restartComposer, boxLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater boxSkippable = ((g.c_2) null).a(restartComposer, boxViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
+        ComposeCalls.updaterSet(restartComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeCalls.updaterSet(restartComposer, boxDensity, ComposeUiNode.Companion.getSetDensity());
+        ComposeCalls.updaterSet(restartComposer, boxLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        ComposeCalls.updaterSet(restartComposer, boxViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); restartComposer.enableReusing(); SkippableUpdater boxSkippable = (SkippableUpdater) ComposeCalls.skippableUpdater(restartComposer);
         Integer boxChanged = 0;
         ((ComposableLambdaImpl) (Object) boxMaterializer).invoke(boxSkippable, restartComposer, boxChanged);
         restartComposer.startReplaceableGroup(2058660585);
@@ -158,19 +159,19 @@ public final class FormDropdown {
         FormOption selectedOption = found;
         restartComposer.startReplaceableGroup(-492369756);
         Object remembered = restartComposer.rememberedValue();
-        g_2$a_2$a empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = k1_2.n(Boolean.FALSE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(remembered);
         }
         restartComposer.endReplaceableGroup();
         MutableState expanded = (MutableState) remembered;
-        State backgroundAlpha = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 0.4F : 0.2F, null, restartComposer, 0, 14);
-        State contentAlpha = AnimateAsStateKt.animateFloatAsState(enabled ? 1.0F : 0.4F, null, restartComposer, 0, 14);
+        State backgroundAlpha = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 0.4F : 0.2F, null, 0.0F, null, null, restartComposer, 0, 30);
+        State contentAlpha = AnimateAsStateKt.animateFloatAsState(enabled ? 1.0F : 0.4F, null, 0.0F, null, null, restartComposer, 0, 30);
         restartComposer.startReplaceableGroup(-483455358);
-        Modifier modifier = Modifier.Companion.a;
+        Modifier modifier = Modifier.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, restartComposer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         Density columnDensity = (Density) restartComposer.consume(localDensity);
@@ -179,7 +180,7 @@ public final class FormDropdown {
         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
         Objects.requireNonNull(ComposeUiNode.Companion);
-        j_2$a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(modifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -187,26 +188,26 @@ public final class FormDropdown {
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
-            restartComposer.D(nodeConstructor);
+            restartComposer.createNode(nodeConstructor);
         } else {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        a_2$a_3$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.a(restartComposer, columnPolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = ComposeUiNode.Companion.getSetDensity();
-        Updater.a(restartComposer, columnDensity, setDensity);
-        a_2$a_3$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        Updater.a(restartComposer, columnLayoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        SkippableUpdater columnSkippable = ((g.c_2) null).a(restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer);
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeCalls.updaterSet(restartComposer, columnPolicy, setMeasurePolicy);
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+        ComposeCalls.updaterSet(restartComposer, columnDensity, setDensity);
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        ComposeCalls.updaterSet(restartComposer, columnLayoutDirection, setLayoutDirection);
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        ComposeCalls.updaterSet(restartComposer, columnViewConfiguration, setViewConfiguration); restartComposer.enableReusing(); SkippableUpdater columnSkippable = (SkippableUpdater) ComposeCalls.skippableUpdater(restartComposer);
         Integer columnChanged = 0;
         ((ComposableLambdaImpl) (Object) columnMaterializer).invoke(columnSkippable, restartComposer, columnChanged);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-1163856341);
-        Modifier clippedModifier = b7.a_2.g(SizeKt.size(modifier, width, 48), ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getSmall());
+        Modifier clippedModifier = ClipKt.clip(ComposeCalls.size(modifier, width, 48), ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getSmall());
         ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
-        Modifier backgroundModifier = BackgroundKt.h(clippedModifier, Color.b(((Colors) restartComposer.consume(localColors)).getOnSurface(), ((Number) ((AnimationState) backgroundAlpha).getValue()).floatValue()));
+        Modifier backgroundModifier = ComposeCalls.background(clippedModifier, ComposeCalls.copy(ComposeCalls.getOnSurface((Colors) restartComposer.consume(localColors)), ((Number) ((AnimationState) backgroundAlpha).getValue()).floatValue()));
         final class ExpandAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -219,10 +220,10 @@ public final class FormDropdown {
             }
         }
         // Only an enabled field opens the menu on click
-        Modifier rowModifier = enabled ? ClickableKt.clickable(backgroundModifier, false, new ExpandAction(), 7) : backgroundModifier;
-        BiasAlignment.b_3 verticalAlignment = Alignment.Companion.l;
+        Modifier rowModifier = enabled ? ComposeCalls.clickable(backgroundModifier, true, null, null, new ExpandAction()) : backgroundModifier;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         restartComposer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.a(Arrangement.getStart(), verticalAlignment, restartComposer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         Density rowDensity = (Density) restartComposer.consume(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
@@ -234,25 +235,25 @@ public final class FormDropdown {
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
-            restartComposer.D(nodeConstructor);
+            restartComposer.createNode(nodeConstructor);
         } else {
             restartComposer.useNode();
         }
-        SkippableUpdater rowSkippable = k0.d(restartComposer, restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity, setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer, rowViewConfiguration, setViewConfiguration, restartComposer);
+        restartComposer.disableReusing(); ComposeCalls.updaterSet(restartComposer, rowPolicy, setMeasurePolicy); ComposeCalls.updaterSet(restartComposer, rowDensity, setDensity); ComposeCalls.updaterSet(restartComposer, rowLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(restartComposer, rowViewConfiguration, setViewConfiguration); restartComposer.enableReusing(); SkippableUpdater rowSkippable = (SkippableUpdater) ComposeCalls.skippableUpdater(restartComposer);
         Integer rowChanged = 0;
         ((ComposableLambdaImpl) (Object) rowMaterializer).invoke(rowSkippable, restartComposer, rowChanged);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-678309503);
-        BiasAlignment labelAlignment = Alignment.Companion.e;
+        Alignment labelAlignment = Alignment.Companion.getCenterStart();
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
-            String message = e0_2.a("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = new StringBuilder().append("invalid weight ").append(1.0F).append("; must be greater than zero").toString();
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
         modifier.then(weight);
         float padding = 16;
-        Modifier labelBoxModifier = PaddingKt.padding(weight, padding, 0.0F, selectedOption != null ? 0 : padding, 0.0F, 10);
-        MeasurePolicy labelBoxPolicy = v1_2.a(restartComposer, 733328855, labelAlignment, false, restartComposer, -1323940314);
+        Modifier labelBoxModifier = ComposeCalls.padding(weight, padding, 0.0F, selectedOption != null ? 0 : padding, 0.0F);
+        restartComposer.startReplaceableGroup(733328855); MeasurePolicy labelBoxPolicy = BoxKt.rememberBoxMeasurePolicy(labelAlignment, false, restartComposer, 0); restartComposer.startReplaceableGroup(-1323940314);
         Density labelBoxDensity = (Density) restartComposer.consume(localDensity);
         LayoutDirection labelBoxLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
         ViewConfiguration labelBoxViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
@@ -263,36 +264,36 @@ public final class FormDropdown {
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
-            restartComposer.D(nodeConstructor);
+            restartComposer.createNode(nodeConstructor);
         } else {
             restartComposer.useNode();
         }
-        SkippableUpdater labelBoxSkippable = k0.d(restartComposer, restartComposer, labelBoxPolicy, setMeasurePolicy, restartComposer, labelBoxDensity, setDensity, restartComposer, labelBoxLayoutDirection, setLayoutDirection, restartComposer, labelBoxViewConfiguration, setViewConfiguration, restartComposer);
+        restartComposer.disableReusing(); ComposeCalls.updaterSet(restartComposer, labelBoxPolicy, setMeasurePolicy); ComposeCalls.updaterSet(restartComposer, labelBoxDensity, setDensity); ComposeCalls.updaterSet(restartComposer, labelBoxLayoutDirection, setLayoutDirection); ComposeCalls.updaterSet(restartComposer, labelBoxViewConfiguration, setViewConfiguration); restartComposer.enableReusing(); SkippableUpdater labelBoxSkippable = (SkippableUpdater) ComposeCalls.skippableUpdater(restartComposer);
         Integer labelBoxChanged = 0;
         ((ComposableLambdaImpl) (Object) labelBoxMaterializer).invoke(labelBoxSkippable, restartComposer, labelBoxChanged);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-2137368960);
-        Modifier textModifier = h0_2.a(modifier, ((Number) ((AnimationState) contentAlpha).getValue()).floatValue());
+        Modifier textModifier = AlphaKt.alpha(modifier, ((Number) ((AnimationState) contentAlpha).getValue()).floatValue());
         restartComposer.startReplaceableGroup(-1375025906);
-        AnnotatedString.a_3 textBuilder = new AnnotatedString.a_3();
+        AnnotatedString.Builder textBuilder = new AnnotatedString.Builder();
         if (selectedOption != null) {
             String optionLabel = selectedOption.label;
-            textBuilder.b(optionLabel == null ? selectedOption.key : optionLabel);
+            textBuilder.append(optionLabel == null ? selectedOption.key : optionLabel);
         } else {
-            textBuilder.b(label);
+            textBuilder.append(label);
             if (showOptional) {
-                int styleIndex = textBuilder.e(new z1.n_2(Color.b(((Color) restartComposer.consume(ContentColorKt.getLocalContentColor())).a, 0.4F), 0L, null, null, null, null, null,
-                        0L, null, null, null, 0L, null, null, 16382));
+                int styleIndex = textBuilder.pushStyle(ComposeCalls.SpanStyle(ComposeCalls.copy(ComposeCalls.getValue((Color) restartComposer.consume(ContentColorKt.getLocalContentColor())), 0.4F)
+                        ));
                 try {
-                    textBuilder.b(" (" + StringResources_androidKt.k(mg.izytv.izytvmobile.R.string.label_optional, restartComposer) + ")");
+                    textBuilder.append(" (" + StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_optional, restartComposer, 0) + ")");
                 } finally {
-                    textBuilder.d(styleIndex);
+                    textBuilder.pop(styleIndex);
                 }
             }
         }
-        AnnotatedString labelText = textBuilder.f();
+        AnnotatedString labelText = textBuilder.toAnnotatedString();
         restartComposer.endReplaceableGroup();
-        TextKt.b(labelText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, restartComposer, 0, 0, 131068);
+        ComposeCalls.Text(labelText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, restartComposer, 0, 0, 131068);
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
         restartComposer.endNode();
@@ -322,7 +323,7 @@ public final class FormDropdown {
             restartComposer.endReplaceableGroup();
             Function0 onClear = (Function0) clearAction;
             ClearIconHolder clearIconHolder = ClearIconHolder.INSTANCE;
-            IconButtonKt.IconButton(onClear, null, false, null, (Function2) ClearIconHolder.clearIcon, restartComposer, 24576, 14);
+            IconButtonKt.IconButton(onClear, null, false, null, (Function2) ClearIconHolder.clearIconLambda, restartComposer, 24576, 14);
         }
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
@@ -332,8 +333,8 @@ public final class FormDropdown {
         restartComposer.endReplaceableGroup();
         restartComposer.startReplaceableGroup(167133193);
         if (supportText != null) {
-            TextKt.c(supportText, null, ((Colors) restartComposer.consume(localColors)).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).l, restartComposer, changed >> 15 & 0xe, 0, 32762);
+            ComposeCalls.Text(supportText, null, ComposeCalls.getError((Colors) restartComposer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getCaption(), restartComposer, changed >> 15 & 0xe, 0, 32762);
         }
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
@@ -375,8 +376,8 @@ public final class FormDropdown {
                     Function1<? super FormOption, Unit> callback = onOptionSelection;
                     MutableState<Boolean> menuState = expanded;
                     for (FormOption option : (Iterable<FormOption>) iterable) {
-                        j0.g_2.b(new OptionSelectAction(callback, option, menuState), null, false, null, null,
-                                (Function3) ComposableLambdaKt.composableLambda(menuComposer, -1558512246, new OptionItemContent(option)), menuComposer, 196608, 30);
+                        AndroidMenu_androidKt.DropdownMenuItem(new OptionSelectAction(callback, option, menuState), null, false, null, null,
+                                (Function3) ComposableLambdaKt.composableLambda(menuComposer, -1558512246, true, new OptionItemContent(option)), menuComposer, 196608, 30);
                     }
                 }
                 return Unit.INSTANCE;
@@ -386,8 +387,8 @@ public final class FormDropdown {
                 super(3);
             }
         }
-        j0.g_2.a(isExpanded, (Function0) dismissAction, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1497582181, new MenuContent()), restartComposer, 196608, 28);
-        ScopeUpdateScope restartScope = h0.m_2.c(restartComposer);
+        ComposeCalls.DropdownMenu(isExpanded, (Function0) dismissAction, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1497582181, true, new MenuContent()), restartComposer, 196608, 28);
+        restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             boolean enabledArg = enabled;
             String supportTextArg = supportText;

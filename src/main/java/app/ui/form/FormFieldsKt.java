@@ -11,26 +11,26 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Updater;
-import a0.a0_2;
+import app.util.ComposeCalls;
+import androidx.compose.material.CheckboxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import a0.h2_2;
+
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import androidx.appcompat.widget.e0_2;
+
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import b0.k0;
+
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
-import j0.v_2;
+
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 
@@ -50,11 +50,11 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import t1.a_2$a_3$a;
-import t1.a_2$a_3$b;
-import t1.a_2$a_3$c;
-import t1.a_2$a_3$e;
-import t1.j_2$a;
+import kotlin.jvm.functions.Function0;
+
+
+
+
 
 public final class FormFieldsKt {
     public static final void CheckboxField(boolean checked, String label, boolean enabled, String helperText, Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int changed, int defaultFlags) {
@@ -102,9 +102,9 @@ public final class FormFieldsKt {
             }
             // Outer column layout node
             restartComposer.startReplaceableGroup(-483455358);
-            Modifier modifier = Modifier.Companion.a;
+            Modifier modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.getTop(), Alignment.Companion.n, restartComposer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) restartComposer.consume(localDensity);
@@ -113,7 +113,7 @@ public final class FormFieldsKt {
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            j_2$a emitter = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> emitter = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> combineMeasure = LayoutKt.materializerOf(modifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -121,63 +121,63 @@ public final class FormFieldsKt {
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.D(emitter);
+                restartComposer.createNode(emitter);
             } else {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            a_2$a_3$c tag = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.a(restartComposer, columnMeasurePolicy, tag);
-            a_2$a_3$a initAnimation = ComposeUiNode.Companion.getSetDensity();
-            Updater.a(restartComposer, density, initAnimation);
-            a_2$a_3$b injector = ComposeUiNode.Companion.getSetLayoutDirection();
-            Updater.a(restartComposer, layoutDirection, injector);
-            a_2$a_3$e measureFun = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater skippableUpdater = ((g.c_2) null).a(restartComposer, viewConfiguration, measureFun, restartComposer);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> tag = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeCalls.updaterSet(restartComposer, columnMeasurePolicy, tag);
+            Function2<ComposeUiNode, Density, Unit> initAnimation = ComposeUiNode.Companion.getSetDensity();
+            ComposeCalls.updaterSet(restartComposer, density, initAnimation);
+            Function2<ComposeUiNode, LayoutDirection, Unit> injector = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeCalls.updaterSet(restartComposer, layoutDirection, injector);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> measureFun = ComposeUiNode.Companion.getSetViewConfiguration();
+            ComposeCalls.updaterSet(restartComposer, viewConfiguration, measureFun); restartComposer.enableReusing(); SkippableUpdater skippableUpdater = (SkippableUpdater) ComposeCalls.skippableUpdater(restartComposer);
             int zero = 0;
             Integer num = 0;
-            ((ComposableLambdaImpl) combineMeasure).invoke(skippableUpdater, restartComposer, num);
+            ((ComposableLambdaImpl) (Object) combineMeasure).invoke(skippableUpdater, restartComposer, num);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1163856341);
             // Row holding the checkbox and its texts
-            a0_2 fillModifier = SizeKt.FillWholeMaxWidth;
-            h2_2 checkboxModifier = new h2_2(320, 48);
-            BiasAlignment.b_3 alignment = Alignment.Companion.l;
+            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier checkboxModifier = ComposeCalls.defaultMinSize(fillModifier, 320, 48);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.a(Arrangement.getStart(), alignment, restartComposer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) restartComposer.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowCombineMeasure = LayoutKt.b(checkboxModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowCombineMeasure = LayoutKt.materializerOf(checkboxModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.D(emitter);
+                restartComposer.createNode(emitter);
             } else {
                 restartComposer.useNode();
             }
-            ((ComposableLambdaImpl) rowCombineMeasure).invoke(k0.d(restartComposer, restartComposer, measurePolicy, tag, restartComposer, rowDensity, initAnimation, restartComposer, rowLayoutDirection, injector, restartComposer, rowViewConfiguration, measureFun, restartComposer), restartComposer, num);
+            restartComposer.disableReusing(); ComposeCalls.updaterSet(restartComposer, measurePolicy, tag); ComposeCalls.updaterSet(restartComposer, rowDensity, initAnimation); ComposeCalls.updaterSet(restartComposer, rowLayoutDirection, injector); ComposeCalls.updaterSet(restartComposer, rowViewConfiguration, measureFun); restartComposer.enableReusing(); ((ComposableLambdaImpl) (Object) rowCombineMeasure).invoke(ComposeCalls.skippableUpdater(restartComposer), restartComposer, num);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-678309503);
             int dirtyHigh = dirty >> 9;
-            v_2.a(checked, onCheckedChange, null, currentEnabled, null, null, restartComposer, dirty & 0xe | dirtyHigh & 0x70 | (dirty << 3) & 0x1c00, 52);
-            SpacerKt.b(SizeKt.width(modifier, 8), restartComposer, 6);
+            CheckboxKt.Checkbox(checked, onCheckedChange, null, currentEnabled, null, null, restartComposer, dirty & 0xe | dirtyHigh & 0x70 | (dirty << 3) & 0x1c00, 52);
+            SpacerKt.Spacer(ComposeCalls.width(modifier, 8), restartComposer, 6);
             float weight = 1.0f;
             if ((weight > 0.0 ? 1 : zero) == 0) {
-                throw new IllegalArgumentException(e0_2.a("invalid weight ", weight, "; must be greater than zero").toString());
+                throw new IllegalArgumentException(new StringBuilder().append("invalid weight ").append(weight).append("; must be greater than zero").toString().toString());
             }
             LayoutWeightElement weightModifier;
             modifier.then(weightModifier = new LayoutWeightElement(weight, true));
-            TextKt.c(label, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, (dirty >> 3) & 0xe, 0, 65532);
-            ((g.d_2) null).a(restartComposer);
+            ComposeCalls.Text(label, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, (dirty >> 3) & 0xe, 0, 65532);
+            restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup();
             if (currentHelperText != null) {
-                TextKt.c(currentHelperText, null, ((Colors) restartComposer.consume(ColorsKt.getLocalColors())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).l, restartComposer, (dirty >> 9) & 0xe, 0, 32762);
+                ComposeCalls.Text(currentHelperText, null, ComposeCalls.getError((Colors) restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getCaption(), restartComposer, (dirty >> 9) & 0xe, 0, 32762);
             }
-            ((g.d_2) null).a(restartComposer);
+            restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
