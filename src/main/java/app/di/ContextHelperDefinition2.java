@@ -1,8 +1,14 @@
 package app.di;
 
 import app.core.ImageDownloader;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-public final class ContextHelperDefinition2 extends ek.j_2 implements dk.p_2 {
+public final class ContextHelperDefinition2 extends Lambda implements Function2 {
     public static final ContextHelperDefinition2 INSTANCE = new ContextHelperDefinition2();
 
     public ContextHelperDefinition2() {
@@ -10,11 +16,11 @@ public final class ContextHelperDefinition2 extends ek.j_2 implements dk.p_2 {
     }
 
     @Override
-    public final Object k0(Object o, Object o1) {
-        bm.a_2 scope = (bm.a_2) o;
-        yl.a_2 parametersHolder = (yl.a_2) o1;
-        t0.b_2.i(scope, "$this$single");
-        t0.b_2.i(parametersHolder, "it");
-        return new ImageDownloader(ad.d1_2.b(scope));
+    public final Object invoke(Object o, Object o1) {
+        Scope scope = (Scope) o;
+        ParametersHolder parametersHolder = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new ImageDownloader(ModuleExtKt.androidContext(scope));
     }
 }

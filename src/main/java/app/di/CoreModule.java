@@ -4,10 +4,22 @@ import android.content.SharedPreferences;
 
 import androidx.work.ListenableWorker;
 
+import com.squareup.moshi.Moshi;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.registry.ScopeRegistry;
+
 import eu.obvano.mobile.utils.TrackSelectionWorker;
 
 import app.analytics.AnalyticsTracker;
-import app.cache.CacheCleaner;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import app.core.ImageDownloader;
 import app.session.CredentialsSession;
 import app.session.HourDuration;
@@ -15,7 +27,7 @@ import app.session.Labels;
 import app.session.NetworkState;
 import app.session.PreferredEdgeScheduler;
 import app.session.SessionStore;
-import app.storage.PreferenceStore;
+import com.facebook.login.LoginManager;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +36,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import player.TrackSelectionListener;
 
-public final class CoreModule extends Lambda implements Function1<xl.a_2, Unit> {
+public final class CoreModule extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final CoreModule INSTANCE = new CoreModule();
 
     public CoreModule() {
@@ -32,96 +44,95 @@ public final class CoreModule extends Lambda implements Function1<xl.a_2, Unit> 
     }
 
     @Override
-    public final Unit invoke(xl.a_2 module) {
+    public final Unit invoke(Module module) {
         UserServiceDefinition userServiceDefinition = UserServiceDefinition.INSTANCE;
-        am.a_2.a_3 scopeRegistry = am.a_2.e;
-        zl.b_2 rootScope = am.a_2.f;
-        vl.d_2 factory = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, userServiceDefinition, 1), module);
+        StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+        SingleInstanceFactory factory = DefinitionFactory.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, userServiceDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
         // singles of a module created at start are kept as eager instances
-        if (module.a) {
-            module.c.add(factory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory);
         }
         LocalStorageDefinition localStorageDefinition = LocalStorageDefinition.INSTANCE;
-        vl.d_2 factory2 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(HourDuration.class), null, localStorageDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory2);
+        SingleInstanceFactory factory2 = DefinitionFactory.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(HourDuration.class), null, localStorageDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory2);
         }
         NetworkStateDefinition networkStateDefinition = NetworkStateDefinition.INSTANCE;
-        vl.d_2 factory3 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(NetworkState.class), null, networkStateDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory3);
+        SingleInstanceFactory factory3 = DefinitionFactory.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(NetworkState.class), null, networkStateDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory3);
         }
         SecurePreferencesDefinition securePreferencesDefinition = SecurePreferencesDefinition.INSTANCE;
-        vl.d_2 factory4 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(SessionStore.class), null, securePreferencesDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory4);
+        SingleInstanceFactory factory4 = DefinitionFactory.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SessionStore.class), null, securePreferencesDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory4);
         }
         SecurePreferencesRepositoryDefinition securePreferencesRepositoryDefinition = SecurePreferencesRepositoryDefinition.INSTANCE;
-        vl.d_2 factory5 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(Labels.class), null, securePreferencesRepositoryDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory5);
+        SingleInstanceFactory factory5 = DefinitionFactory.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Labels.class), null, securePreferencesRepositoryDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory5);
         }
         ExternalClientDefinition externalClientDefinition = ExternalClientDefinition.INSTANCE;
-        vl.d_2 factory6 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(PreferredEdgeScheduler.class), null, externalClientDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory6);
+        SingleInstanceFactory factory6 = DefinitionFactory.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PreferredEdgeScheduler.class), null, externalClientDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory6);
         }
         FacebookSdkDefinition facebookSdkDefinition = FacebookSdkDefinition.INSTANCE;
-        vl.d_2 factory7 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, facebookSdkDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory7);
+        SingleInstanceFactory factory7 = DefinitionFactory.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(LoginManager.class), null, facebookSdkDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory7);
         }
         GoogleSignInClientDefinition googleSignInClientDefinition = GoogleSignInClientDefinition.INSTANCE;
-        vl.d_2 factory8 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(CacheCleaner.class), null, googleSignInClientDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory8);
+        SingleInstanceFactory factory8 = DefinitionFactory.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GoogleSignInClient.class), null, googleSignInClientDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory8);
         }
         ContextHelperDefinition2 contextHelperDefinition2 = ContextHelperDefinition2.INSTANCE;
-        vl.d_2 factory9 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(ImageDownloader.class), null, contextHelperDefinition2, 1), module);
-        if (module.a) {
-            module.c.add(factory9);
+        SingleInstanceFactory factory9 = DefinitionFactory.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ImageDownloader.class), null, contextHelperDefinition2, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory9);
         }
         MoshiFactoryDefinition moshiFactoryDefinition = MoshiFactoryDefinition.INSTANCE;
-        vl.d_2 factory10 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(th.e0_2.class), null, moshiFactoryDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory10);
+        SingleInstanceFactory factory10 = DefinitionFactory.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Moshi.class), null, moshiFactoryDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory10);
         }
         DefaultCredentialsDefinition defaultCredentialsDefinition = DefaultCredentialsDefinition.INSTANCE;
-        vl.d_2 factory11 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(CredentialsSession.class), null, defaultCredentialsDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory11);
+        SingleInstanceFactory factory11 = DefinitionFactory.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(CredentialsSession.class), null, defaultCredentialsDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory11);
         }
-        zl.b_2 qualifier = he.t0_2.s("LegacySecurePreferences");
+        StringQualifier qualifier = QualifierKt.named("LegacySecurePreferences");
         ContextHelperDefinition contextHelperDefinition = ContextHelperDefinition.INSTANCE;
-        vl.d_2 factory12 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, contextHelperDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory12);
+        SingleInstanceFactory factory12 = DefinitionFactory.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, contextHelperDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory12);
         }
         SharedPreferencesDefinition sharedPreferencesDefinition = SharedPreferencesDefinition.INSTANCE;
-        vl.d_2 factory13 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, sharedPreferencesDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory13);
+        SingleInstanceFactory factory13 = DefinitionFactory.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, sharedPreferencesDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory13);
         }
-        zl.b_2 qualifier2 = he.t0_2.s("SecurePreferences");
+        StringQualifier qualifier2 = QualifierKt.named("SecurePreferences");
         EncryptedPreferencesDefinition encryptedPreferencesDefinition = EncryptedPreferencesDefinition.INSTANCE;
-        vl.d_2 factory14 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier2, encryptedPreferencesDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory14);
+        SingleInstanceFactory factory14 = DefinitionFactory.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier2, encryptedPreferencesDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory14);
         }
         WorkManagerDefinition workManagerDefinition = WorkManagerDefinition.INSTANCE;
-        vl.d_2 factory15 = DefinitionFactory.single(new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(TrackSelectionListener.class), null, workManagerDefinition, 1), module);
-        if (module.a) {
-            module.c.add(factory15);
+        SingleInstanceFactory factory15 = DefinitionFactory.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(TrackSelectionListener.class), null, workManagerDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory15);
         }
         TrackSelectionWorkerDefinition trackSelectionWorkerDefinition = TrackSelectionWorkerDefinition.INSTANCE;
-        zl.c_2 workerQualifier = new zl.c_2(Reflection.getOrCreateKotlinClass(TrackSelectionWorker.class));
-        ul.a_2 workerDefinition = new ul.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(TrackSelectionWorker.class), workerQualifier, trackSelectionWorkerDefinition, 2);
-        vl.a_2 workerFactory = new vl.a_2<>(workerDefinition);
-        module.a(workerFactory);
+        TypeQualifier workerQualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(TrackSelectionWorker.class));
+        BeanDefinition workerDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(TrackSelectionWorker.class), workerQualifier, trackSelectionWorkerDefinition, Kind.Factory, CollectionsKt.emptyList());
+        FactoryInstanceFactory workerFactory = new FactoryInstanceFactory<>(workerDefinition);
+        module.indexPrimaryType(workerFactory);
         // the worker is also bound as a ListenableWorker
         KClass workerType = Reflection.getOrCreateKotlinClass(ListenableWorker.class);
-        workerDefinition.f = CollectionsKt.plus(workerDefinition.f, workerType);
-        module.b(d1.j_2.e(workerType, workerDefinition.c, workerDefinition.a_5), workerFactory, true);
+        workerDefinition.setSecondaryTypes(CollectionsKt.plus(workerDefinition.getSecondaryTypes(), workerType));
+        module.saveMapping(BeanDefinitionKt.indexKey(workerType, workerDefinition.getQualifier(), workerDefinition.getScopeQualifier()), workerFactory);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.di;
 
-import ads.ModuleExtKt;
+import org.koin.android.ext.koin.ModuleExtKt;
 import app.session.PreferredEdgeScheduler;
-import bm.Scope;
-import dk.Function2;
-import ek.Lambda;
-import k5.WorkManager;
-import t0.Intrinsics;
-import yl.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.work.WorkManager;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ExternalClientDefinition extends Lambda implements Function2 {
     public static final ExternalClientDefinition INSTANCE = new ExternalClientDefinition();

@@ -1,12 +1,13 @@
 package app.di;
 
-import ads.ModuleExtKt;
-import bm.Scope;
-import dk.Function2;
-import ek.Lambda;
+import com.facebook.login.LoginManager;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import mg.izytv.izytvmobile.R;
-import t0.Intrinsics;
-import yl.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class FacebookSdkDefinition extends Lambda implements Function2 {
     public static final FacebookSdkDefinition INSTANCE = new FacebookSdkDefinition();
@@ -26,15 +27,7 @@ public final class FacebookSdkDefinition extends Lambda implements Function2 {
         final String fbLoginProtocolScheme = ModuleExtKt.androidContext(single).getString(R.string.fb_login_protocol_scheme);
         Intrinsics.checkNotNullExpressionValue(fbLoginProtocolScheme, "androidContext().getStri\u2026fb_login_protocol_scheme)");
         if (facebookAppId.length() > 0 && fbLoginProtocolScheme.length() > 0) {
-            // Lazily creates the shared instance with double-checked locking.
-            if (m7.c0_2.c == null) {
-                synchronized (m7.c0_2.class) {
-                    if (m7.c0_2.c == null) {
-                        m7.c0_2.c = new m7.c0_2();
-                    }
-                }
-            }
-            return m7.c0_2.c;
+            return LoginManager.Companion.getInstance();
         }
         if (facebookAppId.length() == 0) {
             throw new IllegalStateException("Facebook app id is empty".toString());

@@ -2,12 +2,12 @@ package app.di;
 
 import android.content.SharedPreferences;
 
-import helpers.Qualifiers;
-import j$.util.function.Supplier;
+import org.koin.core.qualifier.QualifierKt;
+import java.util.function.Supplier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import qualifier.NameQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 public final class LegacySecurePreferencesSupplier implements Supplier {
     public final Scope scope;
@@ -20,7 +20,7 @@ public final class LegacySecurePreferencesSupplier implements Supplier {
     public final Object get() {
         Scope scope = this.scope;
         Intrinsics.checkNotNullParameter(scope, "$this_single");
-        final NameQualifier named = Qualifiers.named("LegacySecurePreferences");
+        final StringQualifier named = QualifierKt.named("LegacySecurePreferences");
         return (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), named, null);
     }
 }

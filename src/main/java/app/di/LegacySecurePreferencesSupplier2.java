@@ -1,11 +1,12 @@
 package app.di;
 
 import android.content.SharedPreferences;
-import bm.Scope;
-import ek.Reflection;
-import j$.util.function.Supplier;
-import t0.Intrinsics;
-import zl.StringQualifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import java.util.function.Supplier;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.QualifierKt;
 
 public final class LegacySecurePreferencesSupplier2 implements Supplier {
     public final Scope $this_single;
@@ -18,7 +19,7 @@ public final class LegacySecurePreferencesSupplier2 implements Supplier {
     public final Object get() {
         Scope scope = this.$this_single;
         Intrinsics.checkNotNullParameter(scope, "$this_single");
-        final StringQualifier named = he.t0_2.s("LegacySecurePreferences");
+        final StringQualifier named = QualifierKt.named("LegacySecurePreferences");
         return (SharedPreferences)scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class),
             named, null
         );

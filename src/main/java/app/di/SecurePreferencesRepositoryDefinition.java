@@ -2,10 +2,10 @@ package app.di;
 
 import android.content.SharedPreferences;
 import app.session.DeviceIdentity;
-import bm.Scope;
-import dk.Function2;
-import ek.Lambda;
-import yl.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class SecurePreferencesRepositoryDefinition extends Lambda implements Function2 {
     public static final SecurePreferencesRepositoryDefinition INSTANCE = new SecurePreferencesRepositoryDefinition();

@@ -1,0 +1,27 @@
+package app.di;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class SharedPreferencesDefinition extends Lambda implements Function2 {
+    public static final SharedPreferencesDefinition INSTANCE = new SharedPreferencesDefinition();
+
+    public SharedPreferencesDefinition() {
+        super(2);
+    }
+
+    // the app's own preferences
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Scope $this$single = (Scope) o;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
+        return ModuleExtKt.androidContext($this$single).getSharedPreferences("preferences", Context.MODE_PRIVATE);
+    }
+}
