@@ -3,18 +3,18 @@ package eu.obvano.data.utils
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import logging.Logger
+import app.logging.Logger
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.repository.ChannelCategoryRepository
 import app.repository.ChannelRepository
 import app.repository.CustomerStore
-import repository.EventRepository
+import app.repository.EventRepository
 import app.repository.PlaceholderAction
 import app.repository.RatingRepositoryImpl
-import repository.RecommendationRepository
+import app.repository.RecommendationRepository
 import app.repository.RecordingRepository
-import repository.VodRepository
+import app.repository.VodRepository
 import app.session.ListFlowRegistry
 
 class ClearCacheWorker(context: Context, workerParameters: WorkerParameters) :
@@ -30,7 +30,7 @@ class ClearCacheWorker(context: Context, workerParameters: WorkerParameters) :
 		}
 		try {
 			val channelCache by inject<ChannelRepository>()
-			channelCache.refresh()
+			channelCache.clearCache()
 		} catch (t: Throwable) {
 			t.printStackTrace()
 		}
@@ -54,19 +54,19 @@ class ClearCacheWorker(context: Context, workerParameters: WorkerParameters) :
 		}
 		try {
 			val ratingRepo by inject<RatingRepositoryImpl>()
-			ratingRepo.refresh()
+			ratingRepo.clearCache()
 		} catch (t: Throwable) {
 			t.printStackTrace()
 		}
 		try {
 			val recommendationRepository by inject<RecommendationRepository>()
-			recommendationRepository.refresh()
+			recommendationRepository.clearCache()
 		} catch (t: Throwable) {
 			t.printStackTrace()
 		}
 		try {
 			val recordingsRepo by inject<RecordingRepository>()
-			recordingsRepo.refresh()
+			recordingsRepo.clearCache()
 		} catch (t: Throwable) {
 			t.printStackTrace()
 		}

@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import repository.RecommendationRepository
+import app.repository.RecommendationRepository
 import app.session.ListFlowRegistry
 
 class ClearMyListCacheWorker(context: Context, workerParameters: WorkerParameters) :
@@ -18,7 +18,7 @@ class ClearMyListCacheWorker(context: Context, workerParameters: WorkerParameter
 			t.printStackTrace()
 			return Result.failure()
 		}
-		recommendationRepository.clearCacheRPC()
+		recommendationRepository.clearCache()
 		ListFlowRegistry.requestMyListRefresh()
 		return Result.success()
 	}

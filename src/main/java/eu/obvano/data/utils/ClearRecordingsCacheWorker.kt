@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import repository.RecommendationRepository
+import app.repository.RecommendationRepository
 import app.repository.RecordingRepository
 import app.session.ListFlowRegistry
 
@@ -25,8 +25,8 @@ class ClearRecordingsCacheWorker(context: Context, workerParameters: WorkerParam
 			t.printStackTrace()
 			return Result.failure()
 		}
-		recommendationRepository.clearRecordingsCache()
-		recordingsRepository.refresh()
+		recommendationRepository.clearCache()
+		recordingsRepository.clearCache()
 		ListFlowRegistry.requestRecordingsRefresh()
 		return Result.success()
 	}

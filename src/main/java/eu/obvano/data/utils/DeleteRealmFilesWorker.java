@@ -7,23 +7,24 @@ import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import files.FileWalker;
+import kotlin.io.FileTreeWalk;
 
-import iterators.FileIterator;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.component.KoinScopeComponent;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class DeleteRealmFilesWorker extends Worker implements KoinComponent {
     @Override
@@ -38,15 +39,15 @@ public final class DeleteRealmFilesWorker extends Worker implements KoinComponen
             for (File file : listFiles) {
                 String name = file.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "it.name");
-                if (StringUtils.contains(name, s)) {
+                if (StringsKt.contains(name, s, false)) {
                     arrayList.add(file);
                 }
             }
             for (File file : (ArrayList<File>) arrayList) {
                 Logger.INSTANCE.log("deleting %s", file);
                 Intrinsics.checkNotNullExpressionValue(file, "it");
-                FileWalker walker = new FileWalker(file);
-                FileIterator iterator = walker.new WalkIterator();
+                FileTreeWalk walker = FilesKt.walkBottomUp(file);
+                Iterator<File> iterator = walker.iterator();
                 // Deletes every entry of the tree, tracking whether all of them are gone
                 walk:
                 while (true) {
@@ -62,7 +63,7 @@ public final class DeleteRealmFilesWorker extends Worker implements KoinComponen
                 }
             }
         }
-        ((SharedPreferences) ((Object) this instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) this).getScope() : KoinComponent.DefaultImpls.a().a.d)
+        ((SharedPreferences) ((Object) this instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) this).getScope() : getKoin().getScopeRegistry().getRootScope())
                 .get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null)).edit().putBoolean("is_realm_files_cleaned", true)
                 .apply();
         return new ListenableWorker.Result.Success();
@@ -70,7 +71,7 @@ public final class DeleteRealmFilesWorker extends Worker implements KoinComponen
 
     @Override
     public final Koin getKoin() {
-        return KoinComponent.DefaultImpls.a();
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     public DeleteRealmFilesWorker(Context context, WorkerParameters workerParameters) {
