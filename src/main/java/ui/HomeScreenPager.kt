@@ -2,7 +2,7 @@ package ui
 
 import app.epg2.CardSize
 import app.epg2.Provider2
-import app.home.Pager
+import app.home.HomeScreenPager as Pager
 import app.home2.FullWidthHomeRowModel
 import app.home2.RowModel
 import app.home2.toRowModel
@@ -12,15 +12,15 @@ import eu.obvano.data.model.RecommendationRow
 
 class HomeScreenPager(
     val ratingRepository: RatingRepositoryImpl,
-    val recommendationRepository: RecommendationRepository,
+    recommendationRepository: RecommendationRepository,
 ) : Pager<RowModel>(recommendationRepository) {
 
-    override suspend fun transformModel(row: RecommendationRow): RowModel? {
+    override suspend fun toItem(row: RecommendationRow): RowModel? {
         if (row.style != CardSize.FullWidth) {
             return row.toRowModel()
         }
         val recommendation = row.data?.firstOrNull() ?: return null
-        val isListed = recommendationRepository.findMyListItem(recommendation.recordId, recommendation.itemType)
+        val isListed = recommendationRepository.findMyListItem(recommendation.id, recommendation.type)
         val rating = recommendation.rating?.toInt()?.let { ratingRepository.findWithAge(it) }
         return FullWidthHomeRowModel(
             image = recommendation.imageWidescreen ?: recommendation.image,
@@ -38,14 +38,14 @@ class HomeScreenPager(
             isVideoLoopEnabled = recommendation.isVideoLoopEnabled == true,
             isVideoMuted = recommendation.isVideoSoundOn == false,
             rowId = row.id,
-            recordOrCategoryId = recommendation.recordId,
+            recordOrCategoryId = recommendation.id,
             ratingIcon = rating?.image,
             start = recommendation.start,
             subtitle = recommendation.subtitle,
-            title = if (recommendation.itemType != Provider2.Image) recommendation.title else null,
+            title = if (recommendation.type != Provider2.Image) recommendation.title else null,
             videoUrl = recommendation.video,
             videoLabel = recommendation.videoLabel,
-            itemType = recommendation.itemType,
+            itemType = recommendation.type,
         )
     }
 }

@@ -1,6 +1,5 @@
 package ui
 
-import ads.StateFlows
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.home2.AdContent
@@ -18,7 +17,7 @@ class HomeViewModel(
     val defaultDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
-    val bannerState: MutableStateFlow<ContentState<AdContent?>> = StateFlows.of(ContentState.Initial)
+    val bannerState: MutableStateFlow<ContentState<AdContent?>> = MutableStateFlow(ContentState.Idle)
 
     fun fetchNext() {
         val current = pager.state.value
@@ -45,7 +44,7 @@ class HomeViewModel(
     fun refreshList(page: Int?) {
         if (pager.state.value.request !is ContentState.Loading) {
             viewModelScope.launch(defaultDispatcher) {
-                pager.refresh(page)
+                pager.refreshList(page)
             }
         }
     }

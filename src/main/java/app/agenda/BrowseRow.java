@@ -3,7 +3,7 @@ package app.agenda;
 import kotlin.jvm.internal.Intrinsics;
 import app.epg2.Provider2;
 
-public abstract class BrowseRow {
+public abstract sealed class BrowseRow {
   public final long rowId;
   public final String label;
 

@@ -13,11 +13,12 @@ import app.repository.AdvertRepository
 import app.repository.RecommendationRepository
 import app.repository.RecordingRepository
 import app.repository.VodRepository
+import app.repository.getCategoryWithRecommendations
 import eu.obvano.data.model.RecommendationRow
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.combine
+import app.flow.combine
 import kotlinx.coroutines.launch
 
 class MoreViewModel(
@@ -110,7 +111,7 @@ class MoreViewModel(
                 isEmptyState.value = cardModels.isEmpty()
                 titleState.value = category?.title.orEmpty()
             } catch (cause: Throwable) {
-                Logger.logger.d(cause, "Failed to fetch data")
+                Logger.d(cause, "Failed to fetch data")
                 errorState.value = cause
             }
             isLoadingState.value = false

@@ -6,13 +6,13 @@ import app.repository.AdvertRepository;
 import app.repository.RecommendationRepository;
 import app.repository.RecordingRepository;
 import app.repository.VodRepository;
-import bm.Scope;
-import dk.Function2;
-import ek.Lambda;
-import ek.Reflection;
-import ok.Dispatchers;
-import t0.Intrinsics;
-import yl.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class PinViewModelDefinition extends Lambda implements Function2 {
     public static final PinViewModelDefinition INSTANCE = new PinViewModelDefinition();
@@ -34,7 +34,7 @@ public final class PinViewModelDefinition extends Lambda implements Function2 {
             (RecommendationRepository)viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null),
             (RecordingRepository)viewModel.get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null),
             (VodRepository)viewModel.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null),
-            Dispatchers.Default
+            Dispatchers.getDefault()
         );
     }
 }

@@ -3,15 +3,15 @@ package app.di;
 import app.repository.AdvertRepository;
 import app.repository.RatingRepositoryImpl;
 import app.repository.RecommendationRepository;
-import bm.Scope;
-import dk.Function2;
-import ek.Lambda;
-import ek.Reflection;
-import ok.Dispatchers;
-import t0.Intrinsics;
-import ui.HomeRowsSource;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
+import ui.HomeScreenPager;
 import ui.HomeViewModel;
-import yl.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class SearchViewModelDefinition2 extends Lambda implements Function2 {
     public static final SearchViewModelDefinition2 INSTANCE = new SearchViewModelDefinition2();
@@ -28,11 +28,11 @@ public final class SearchViewModelDefinition2 extends Lambda implements Function
         Intrinsics.checkNotNullParameter(it, "it");
         final AdvertRepository advertRepository = (AdvertRepository)viewModel.get(Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, null);
         final RatingRepositoryImpl ratingRepositoryImpl = (RatingRepositoryImpl)viewModel.get(Reflection.getOrCreateKotlinClass(RatingRepositoryImpl.class), null, null);
-        final HomeRowsSource homeRowsSource = new HomeRowsSource(
+        final HomeScreenPager homeRowsSource = new HomeScreenPager(
             ratingRepositoryImpl,
             (RecommendationRepository)viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null)
         );
         final RecommendationRepository recommendationRepository = (RecommendationRepository)viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null);
-        return new HomeViewModel(advertRepository, homeRowsSource, recommendationRepository, Dispatchers.Default);
+        return new HomeViewModel(advertRepository, homeRowsSource, recommendationRepository, Dispatchers.getDefault());
     }
 }

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
 
 class RecommendationRepository(
     val recommendationEngine: RecommendationApi,
-    private val ioDispatcher: CoroutineDispatcher
+    val ioDispatcher: CoroutineDispatcher
 ) : Refresher {
 
     companion object {

@@ -1,6 +1,5 @@
 package app.search
 
-import ads.stateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.epg2.BannerPosition
@@ -9,6 +8,7 @@ import app.home2.AdContent
 import app.home2.HomeRowModel
 import app.home2.toAdContent
 import app.home2.toRowModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.logging.Logger
 import app.repository.AdvertRepository
 import app.repository.RecommendationRepository
@@ -26,13 +26,13 @@ class SearchViewModel(
 ) : ViewModel() {
     private var searchJob: Job? = null
 
-    val adBanners = stateOf<AdContent?>(null)
-    val error = stateOf<Throwable?>(null)
-    val isEmpty = stateOf(false)
-    val isLoading = stateOf(false)
-    val query = stateOf("")
-    val searchResultRows = stateOf<List<HomeRowModel>>(emptyList())
-    val state = stateOf(SearchScreenState())
+    val adBanners = MutableStateFlow<AdContent?>(null)
+    val error = MutableStateFlow<Throwable?>(null)
+    val isEmpty = MutableStateFlow(false)
+    val isLoading = MutableStateFlow(false)
+    val query = MutableStateFlow("")
+    val searchResultRows = MutableStateFlow<List<HomeRowModel>>(emptyList())
+    val state = MutableStateFlow(SearchScreenState())
 
     init {
         viewModelScope.launch(defaultDispatcher) {
@@ -60,7 +60,7 @@ class SearchViewModel(
                     .getUnit(position = BannerPosition.BannerBottom)
                     ?.toAdContent()
             } catch (e: Throwable) {
-                Logger.warning(e, "Failed to fetch ad banner")
+                Logger.warn(e, "Failed to fetch ad banner")
             }
         }
     }
@@ -80,7 +80,7 @@ class SearchViewModel(
             try {
                 val results = withContext(
                     context = recommendationRepository.ioDispatcher,
-                    block = SearchCoroutine(year, query, recommendationRepository)
+                    block = { SearchCoroutine(year, query, recommendationRepository)() }
                 )
                 val rows = results.map { it.toRowModel() }
                 searchResultRows.value = rows

@@ -1,9 +1,9 @@
 package ui.recordings
 
-import core.RefreshEvents
-import core.RefreshType
+import app.session.ListFlowRegistry
+import app.session.ListType
 
 suspend fun CacheSyncCoroutine(customerRepository: RecordingsViewModel) {
-    val eventFlows = RefreshEvents.mergeFlows(listOf(RefreshType.Cache, RefreshType.Recordings))
+    val eventFlows = ListFlowRegistry.INSTANCE.mergeFlows(listOf(ListType.Cache, ListType.Recordings))
     eventFlows.collect(RefreshCollector(customerRepository))
 }

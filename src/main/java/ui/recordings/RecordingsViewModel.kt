@@ -5,11 +5,12 @@ import androidx.lifecycle.viewModelScope
 import app.epg2.BannerPosition
 import app.epg2.RecordingsReport
 import app.home2.AdContent
-import app.home2.RecommendationComposables
+import app.home2.toAdContent
 import app.home2.toRowModel
 import app.repository.AdvertRepository
 import app.repository.CustomerStore
 import app.repository.RecordingRepository
+import app.repository.fetchRecordingsReport
 import eu.obvano.data.model.Recommendation
 import eu.obvano.data.model.RecommendationRow
 import kotlinx.coroutines.CoroutineDispatcher
@@ -19,7 +20,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.combine
+import app.flow.combine
 import timber.log.Timber
 
 class RecordingsViewModel(
@@ -35,7 +36,7 @@ class RecordingsViewModel(
     private val rows = MutableStateFlow<List<Any>>(listOf())
     private val empty = MutableStateFlow(false)
     private val loading = MutableStateFlow(false)
-    val state = MutableStateFlow(RecordingsState())
+    val uiState = MutableStateFlow(RecordingsState())
 
     init {
         viewModelScope.launch(defaultDispatcher) {
@@ -57,11 +58,11 @@ class RecordingsViewModel(
                 )
             }
                 .catch { emit(RecordingsState(error = it)) }
-                .collect { state.value = it }
+                .collect { uiState.value = it }
         }
     }
 
-    fun load() {
+    fun refresh() {
         viewModelScope.launch(defaultDispatcher) {
             error.value = null
             loading.value = true
@@ -70,7 +71,7 @@ class RecordingsViewModel(
                 val recommendation: Recommendation? =
                     advertRepository.getUnit(BannerPosition.BannerBottom)
                 val adContentValue: AdContent? =
-                    if (recommendation != null) RecommendationComposables.toUiModel(recommendation) else null
+                    if (recommendation != null) recommendation.toAdContent() else null
 
                 val banner: RecordingsReport = withContext(customerRepository.ioDispatcher) {
                     customerRepository.fetchRecordingsReport()
