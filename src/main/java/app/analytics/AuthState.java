@@ -21,6 +21,16 @@ public abstract class AuthState
 
     }
 
+    public static final class RequiredField extends AuthState
+    {
+        public static final RequiredField INSTANCE = new RequiredField();
+    }
+
+    public static final class ValidationError extends AuthState
+    {
+        public static final ValidationError INSTANCE = new ValidationError();
+    }
+
     public static final class Message extends AuthState
     {
       @Override

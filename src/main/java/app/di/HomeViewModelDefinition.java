@@ -4,13 +4,13 @@ import app.profile.ui.EditProfilesViewModel;
 import app.repository.CustomerStore;
 import app.repository.ProfileRepository;
 import app.session.CredentialsSession;
-import bm.Scope;
-import dk.Function2;
-import ek.Lambda;
-import ek.Reflection;
-import ok.Dispatchers;
-import t0.Intrinsics;
-import yl.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class HomeViewModelDefinition extends Lambda implements Function2 {
     public static final HomeViewModelDefinition INSTANCE = new HomeViewModelDefinition();
@@ -29,6 +29,6 @@ public final class HomeViewModelDefinition extends Lambda implements Function2 {
         final ProfileRepository profileRepository = (ProfileRepository)viewModel.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null);
         final CredentialsSession credentialsSession = (CredentialsSession)viewModel.get(Reflection.getOrCreateKotlinClass(CredentialsSession.class), null, null);
         return new EditProfilesViewModel(
-            customerStore, profileRepository, credentialsSession, Dispatchers.Default);
+            customerStore, profileRepository, credentialsSession, Dispatchers.getDefault());
     }
 }

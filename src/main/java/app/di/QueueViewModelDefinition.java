@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import threading.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class QueueViewModelDefinition extends Lambda implements Function2 {
     public static final QueueViewModelDefinition INSTANCE = new QueueViewModelDefinition();
@@ -29,6 +29,6 @@ public final class QueueViewModelDefinition extends Lambda implements Function2 
         return new ChannelsWhitelistingViewModel(
                 (ChannelRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null),
                 channels,
-                AppDispatchers.DEFAULT);
+                Dispatchers.getDefault());
     }
 }

@@ -2,8 +2,15 @@ package app.di;
 
 import app.profile.ui.ProfileImagesViewModel;
 import app.repository.ProfileRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-public final class SearchViewModelDefinition3 extends ek.j_2 implements dk.p_2 {
+public final class SearchViewModelDefinition3 extends Lambda implements Function2 {
     public static final SearchViewModelDefinition3 INSTANCE = new SearchViewModelDefinition3();
 
     public SearchViewModelDefinition3() {
@@ -11,11 +18,11 @@ public final class SearchViewModelDefinition3 extends ek.j_2 implements dk.p_2 {
     }
 
     @Override
-    public final Object k0(Object o, Object o1) {
-        bm.a_2 scope = (bm.a_2) o;
-        yl.a_2 parametersHolder = (yl.a_2) o1;
-        t0.b_2.i(scope, "$this$viewModel");
-        t0.b_2.i(parametersHolder, "it");
-        return new ProfileImagesViewModel((ProfileRepository) scope.b(ek.x_2.a(ProfileRepository.class), null, null), ok.p0_2.a);
+    public final Object invoke(Object o, Object o1) {
+        Scope scope = (Scope) o;
+        ParametersHolder parametersHolder = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new ProfileImagesViewModel((ProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), Dispatchers.getDefault());
     }
 }

@@ -1,6 +1,6 @@
 package app.profile
 
-import ads.toProfileCardModel
+import app.profile.toProfileCardModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.ProfileRepository

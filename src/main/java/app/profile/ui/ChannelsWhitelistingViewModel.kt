@@ -1,6 +1,6 @@
 package app.profile.ui
 
-import app.cards.ChannelCardModels
+import app.channelmenu.toChannelCardModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.channelmenu.ChannelCardModel
@@ -45,10 +45,9 @@ internal class ChannelsWhitelistingViewModel(
             try {
                 val channelList = channelRepository.findAllSubscribed()
                 channels.value = channelList.map { channel ->
-                    ChannelCardModels.create(
-                        channel = channel,
-                        programTitle = null,
-                        watchable = whitelistedChannelIds.isEmpty() || whitelistedChannelIds.contains(channel.id),
+                    channel.toChannelCardModel(
+                        event = null,
+                        isSelected = whitelistedChannelIds.isEmpty() || whitelistedChannelIds.contains(channel.id),
                     )
                 }
 

@@ -1,11 +1,12 @@
 package app.profile.ui
 
 import app.logging.Logger
+import app.repository.deleteWithId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-internal class DeleteProfileJob(private val viewModel: EditProfileViewModel) : suspend CoroutineScope.() -> Unit {
+internal class DeleteProfileJob(private val viewModel: EditProfileViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val profileId = viewModel.profileId
 
@@ -20,7 +21,7 @@ internal class DeleteProfileJob(private val viewModel: EditProfileViewModel) : s
 
         try {
             withContext(viewModel.profileRepository.ioDispatcher) {
-                viewModel.profileRepository.delete(profileId)
+                viewModel.profileRepository.deleteWithId(profileId)
             }
             viewModel.deleteCompleted.emit(Unit)
         } catch (e: Throwable) {

@@ -6,9 +6,12 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AuthState
 import app.core.ImageDownloader
 import app.logging.Logger
-import app.repository.CustomerRepository
+import app.repository.CustomerStore
 import app.repository.ProfileRepository
-import app.session.SessionManager
+import app.repository.find
+import app.repository.findPredefinedProfileImages
+import app.repository.refreshCustomer
+import app.session.CredentialsSession
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -18,11 +21,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal class EditProfileViewModel(
-        internal val customerRepository: CustomerRepository,
+        internal val customerRepository: CustomerStore,
         internal val imageDownloader: ImageDownloader,
         val profileId: Long?,
         internal val profileRepository: ProfileRepository,
-        val sessionManager: SessionManager,
+        val sessionManager: CredentialsSession,
         val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
     val errorState = MutableStateFlow<Throwable?>(null)
@@ -70,8 +73,11 @@ internal class EditProfileViewModel(
                     val imageChanged = image != null
 
                     formState.value = EditProfileFormState(
-                            image = image,
-                            isImageChanged = imageChanged
+                            null,
+                            /* image = */ image,
+                            false, false,
+                            /* isImageChanged = */ imageChanged,
+                            false, false, false, "", null, "", null, emptyList()
                     )
                 } else {
                     val customer = customerRepository.refreshCustomer()
@@ -86,16 +92,19 @@ internal class EditProfileViewModel(
                     val pin = profile.pin.orEmpty()
 
                     formState.value = EditProfileFormState(
-                            birthday = birthday,
-                            image = image,
-                            isDeleteButtonEnabled = deleteButtonEnabled,
-                            isDeleteButtonVisible = !creationMode,
-                            isParentalControlEnabled = parentalControlEnabled,
-                            isSelectChannelsButtonVisible = parentalControlEnabled,
-                            isSubmitButtonEnabled = true,
-                            pin = pin,
-                            profileName = profile.name,
-                            whitelistedChannelIds = profile.whitelistedChannelIds
+                            /* birthday = */ birthday,
+                            /* image = */ image,
+                            /* isDeleteButtonEnabled = */ deleteButtonEnabled,
+                            /* isDeleteButtonVisible = */ !creationMode,
+                            false,
+                            /* isParentalControlEnabled = */ parentalControlEnabled,
+                            /* isSelectChannelsButtonVisible = */ parentalControlEnabled,
+                            /* isSubmitButtonEnabled = */ true,
+                            /* pin = */ pin,
+                            null,
+                            /* profileName = */ profile.name,
+                            null,
+                            /* whitelistedChannelIds = */ profile.whitelistedChannelIds
                     )
                 }
             } catch (e: Throwable) {
@@ -108,14 +117,14 @@ internal class EditProfileViewModel(
     }
 
     fun updateImage(image: Uri) {
-        formState.value = formState.value.copy(
-                image = image,
-                isImageChanged = true
+        formState.value = EditProfileFormState.`copy$default`(formState.value, null,
+                /* image = */ image,
+                /* isImageChanged = */ true, false, false, false, null, null, null, null, null, 8173
         )
     }
 
     fun validateFields(postalCode: String, city: String): Boolean =
-            validatePostalCode(postalCode) == null && (if (city.isEmpty()) AuthState.RequiredField else null) == null
+            validatePostalCode(postalCode) == null && (if (city.isEmpty()) AuthState.RequiredField.INSTANCE else null) == null
 
     // Accepts an empty value or exactly four digits.
     fun validatePostalCode(code: String): AuthState? {
@@ -124,7 +133,7 @@ internal class EditProfileViewModel(
         val valid = code.isEmpty() || (code.length == 4 && code.all { it.isDigit() })
 
         if (!valid) {
-            message = AuthState.ValidationError
+            message = AuthState.ValidationError.INSTANCE
         }
 
         return message

@@ -1,11 +1,13 @@
 package app.profile.ui
 
-import app.cards.ProfileCardModel
-import app.cards.ProfileCardModels
+import app.profile.ProfileCardModel
+import app.profile.ProfilesScreenState
+import app.profile.toProfileCardModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.CustomerStore
 import app.repository.ProfileRepository
+import app.repository.refreshCustomer
 import app.session.CredentialsSession
 import app.logging.Logger
 import kotlinx.coroutines.CoroutineDispatcher
@@ -27,12 +29,12 @@ internal class EditProfilesViewModel(
     private val error = MutableStateFlow<Throwable?>(null)
     private val loading = MutableStateFlow(false)
 
-    val state = MutableStateFlow(EditProfilesState())
+    val state = MutableStateFlow(ProfilesScreenState())
 
     init {
         viewModelScope.launch(defaultDispatcher) {
             combine(profiles, error, loading) { cardModels, error, loading ->
-                EditProfilesState(cardModels, error, loading)
+                ProfilesScreenState(cardModels, error, loading)
             }.collect { state.value = it }
         }
 
@@ -57,9 +59,8 @@ internal class EditProfilesViewModel(
                 val profileList = profileRepository.findAll()
                 val currentProfileId = sessionManager.getProfile()?.id
                 profiles.value = profileList.map { profile ->
-                    ProfileCardModels.create(
-                        profile = profile,
-                        selected = currentProfileId != null
+                    profile.toProfileCardModel(
+                        isEnabled = currentProfileId != null
                             && (currentProfileId == customer.mainProfileId
                             || currentProfileId == profile.id),
                     )

@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 public final class ProfileLoadReference extends FunctionReferenceImpl implements Function0 {
     public ProfileLoadReference(Object obj) {
-        super(0, obj, ProfileImagesViewModel.class, "load", "load()V", 0);
+        super(0, obj, ProfileImagesViewModel.class, "loadImages", "loadImages()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ((ProfileImagesViewModel) this.receiver).load();
+        ((ProfileImagesViewModel) this.receiver).loadImages();
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,13 @@ package app.profile.ui
 import app.repository.CreateOrUpdateProfileAction
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import logger.Logger
+import app.logging.Logger
+import app.repository.find
 
 /**
  * Save the changes made to the profile, and reflect the changes in the session if necessary.
  */
-private suspend fun EditProfileViewModel.submitProfile() {
+internal suspend fun EditProfileViewModel.submitProfile() {
     isSubmittingState.value = true
     delay(100)
 
@@ -39,9 +40,9 @@ private suspend fun EditProfileViewModel.submitProfile() {
         // reflect the changes in the session as it may have been edited
         if (profileId != null && sessionManager.getProfile()?.id == profileId) {
             val profile = withContext(profileRepository.ioDispatcher) {
-                profileRepository.findAll(profileId = profileId)
+                profileRepository.find(profileId = profileId)
             }
-            sessionManager.setProfile(profile = profile)
+            sessionManager.setProfile(profile)
         }
 
         saveCompleted.emit(Unit)
