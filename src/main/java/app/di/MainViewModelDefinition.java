@@ -1,5 +1,12 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.player.PlayerContentViewModel;
 import app.repository.AdvertRepository;
 import app.repository.ChannelRepository;
@@ -9,7 +16,7 @@ import app.repository.RecommendationRepository;
 import app.repository.RecordingRepository;
 import app.repository.VodRepository;
 
-public final class MainViewModelDefinition extends ek.j_2 implements dk.p_2 {
+public final class MainViewModelDefinition extends Lambda implements Function2 {
     public static final MainViewModelDefinition INSTANCE = new MainViewModelDefinition();
 
     public MainViewModelDefinition() {
@@ -17,11 +24,11 @@ public final class MainViewModelDefinition extends ek.j_2 implements dk.p_2 {
     }
 
     @Override
-    public final Object k0(Object o, Object o1) {
-        bm.a_2 scope = (bm.a_2) o;
-        yl.a_2 parametersHolder = (yl.a_2) o1;
-        t0.b_2.i(scope, "$this$viewModel");
-        t0.b_2.i(parametersHolder, "it");
-        return new PlayerContentViewModel((AdvertRepository) scope.b(ek.x_2.a(AdvertRepository.class), null, null), (ChannelRepository) scope.b(ek.x_2.a(ChannelRepository.class), null, null), (CustomerStore) scope.b(ek.x_2.a(CustomerStore.class), null, null), (EventRepository) scope.b(ek.x_2.a(EventRepository.class), null, null), (RecommendationRepository) scope.b(ek.x_2.a(RecommendationRepository.class), null, null), (RecordingRepository) scope.b(ek.x_2.a(RecordingRepository.class), null, null), (VodRepository) scope.b(ek.x_2.a(VodRepository.class), null, null), ok.p0_2.a);
+    public final Object invoke(Object o, Object o1) {
+        Scope scope = (Scope) o;
+        ParametersHolder parametersHolder = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new PlayerContentViewModel((AdvertRepository) scope.get(Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, null), (ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (CustomerStore) scope.get(Reflection.getOrCreateKotlinClass(CustomerStore.class), null, null), (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (RecordingRepository) scope.get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null), (VodRepository) scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null), Dispatchers.getDefault());
     }
 }

@@ -1,9 +1,16 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.player2.RecommendationsViewModel;
 import app.repository.RecommendationRepository;
 
-public final class ProfileViewModelDefinition2 extends ek.j_2 implements dk.p_2 {
+public final class ProfileViewModelDefinition2 extends Lambda implements Function2 {
     public static final ProfileViewModelDefinition2 INSTANCE = new ProfileViewModelDefinition2();
 
     public ProfileViewModelDefinition2() {
@@ -11,11 +18,11 @@ public final class ProfileViewModelDefinition2 extends ek.j_2 implements dk.p_2 
     }
 
     @Override
-    public final Object k0(Object o, Object o1) {
-        bm.a_2 scope = (bm.a_2) o;
-        yl.a_2 parametersHolder = (yl.a_2) o1;
-        t0.b_2.i(scope, "$this$viewModel");
-        t0.b_2.i(parametersHolder, "it");
-        return new RecommendationsViewModel((RecommendationRepository) scope.b(ek.x_2.a(RecommendationRepository.class), null, null), ok.p0_2.a);
+    public final Object invoke(Object o, Object o1) {
+        Scope scope = (Scope) o;
+        ParametersHolder parametersHolder = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new RecommendationsViewModel((RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), Dispatchers.getDefault());
     }
 }

@@ -1,7 +1,7 @@
 package app.home2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.epg2.ActionType;
+import app.epg2.ClickAction;
 
 public abstract class AdContent {
     public final long id;
@@ -60,11 +60,11 @@ public abstract class AdContent {
 
     public static final class ImageContent extends AdContent {
         public final String action;
-        public final ActionType actionType;
+        public final ClickAction actionType;
         public final String image;
         public final long imageId;
 
-        public ImageContent(String action, ActionType heroType, long imageId, String image) {
+        public ImageContent(String action, ClickAction heroType, long imageId, String image) {
             super(imageId);
             this.action = action;
             this.actionType = heroType;
@@ -105,7 +105,7 @@ public abstract class AdContent {
         public final int hashCode() {
             String action = this.action;
             int result = (action == null ? 0 : action.hashCode()) * 31;
-            ActionType actionType = this.actionType;
+            ClickAction actionType = this.actionType;
             int result2 = (result + (actionType != null ? actionType.hashCode() : 0)) * 31;
             long imageId = this.imageId;
             return this.image.hashCode() + (result2 + (int) (imageId ^ imageId >>> 32)) * 31;

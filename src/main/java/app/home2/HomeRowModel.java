@@ -7,13 +7,13 @@ import app.epg2.Style;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeRowModel extends RowModel {
-    public final List<CardModel> cardModels;
+    public final List<HomeCardModel> cardModels;
     public final long rowId2;
     public final Style rowStyle;
     public final Section rowType;
     public final String title;
 
-    public HomeRowModel(List<CardModel> cardModels, long rowId, Style rowStyle, Section rowType, String title) {
+    public HomeRowModel(List<HomeCardModel> cardModels, long rowId, Style rowStyle, Section rowType, String title) {
         super(rowId);
         Intrinsics.checkNotNullParameter(cardModels, "cardModels");
         Intrinsics.checkNotNullParameter(rowStyle, "rowStyle");

@@ -10,9 +10,9 @@ import kotlin.Unit;
 
 public final class ItemNotifyAction extends Lambda implements Function0 {
     public final PlaybackTarget playbackTarget;
-    public final DetailViewModel viewModel;
+    public final PlayerContentViewModel viewModel;
 
-    public ItemNotifyAction(PlaybackTarget playbackTarget, DetailViewModel viewModel) {
+    public ItemNotifyAction(PlaybackTarget playbackTarget, PlayerContentViewModel viewModel) {
         super(0);
         this.playbackTarget = playbackTarget;
         this.viewModel = viewModel;

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class PlayerContentEventRowModel {
-    public final List<ContentEventCardModel> cardModels;
+    public final List<EventCardModel> cardModels;
     public final long channelId;
     public final String channelName;
 
-    public PlayerContentEventRowModel(List<ContentEventCardModel> cardModels, long channelId, String channelName) {
+    public PlayerContentEventRowModel(List<EventCardModel> cardModels, long channelId, String channelName) {
         Intrinsics.checkNotNullParameter(channelName, "channelName");
         this.cardModels = cardModels;
         this.channelId = channelId;

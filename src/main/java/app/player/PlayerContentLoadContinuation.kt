@@ -10,7 +10,7 @@ internal suspend fun playerContentLoadEffect(
     playbackTarget: PlaybackTarget?,
     channelId: Long?
 ) {
-    ListFlowRegistry.mergeFlows(listOf(ListType.Cache)).collect(
+    ListFlowRegistry.INSTANCE.mergeFlows(listOf(ListType.Cache)).collect(
         PlayerContentFlowCollector(viewModel, autoRefresh, playbackTarget, channelId)
     )
 }

@@ -3,7 +3,7 @@ package app.player
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.epg2.Provider2
-import app.home2.toRowModel
+import app.home2.RecommendationRowsKt
 import app.repository.AdvertRepository
 import app.repository.ChannelRepository
 import app.repository.CustomerStore
@@ -11,25 +11,29 @@ import app.repository.EventRepository
 import app.repository.RecommendationRepository
 import app.repository.RecordingRepository
 import app.repository.VodRepository
+import app.repository.refreshCustomer
+import app.repository.findWithId
 import app.session.ContentState
 import app.session.ContentState.Error
 import app.session.ContentState.Idle
 import app.session.ContentState.Loading
 import app.session.ContentState.Success
-import ads.ChannelModelMapper
+import app.channelmenu.toChannelCardModel
 import eu.obvano.data.network.exceptions.MwException
-import logging.Logger
+import app.logging.Logger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import player.PlaybackTarget
+import java.time.LocalDate
+import java.time.ZoneId
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class PlayerContentViewModel(
-    private val advertRepository: AdvertRepository,
+    internal val advertRepository: AdvertRepository,
     private val channelRepository: ChannelRepository,
     private val customerRepository: CustomerStore,
     private val eventRepository: EventRepository,
@@ -56,7 +60,7 @@ class PlayerContentViewModel(
             delay(1L)
 
             // keep the previously loaded channels visible while reloading
-            channelsState.value = Loading(channelsState.value.value)
+            channelsState.value = Loading(channelsState.value.data)
 
             delay(400L)
             try {
@@ -71,7 +75,7 @@ class PlayerContentViewModel(
                         val eventsByChannelId =
                             events.associateBy { it.channelId }
 
-                        channels.map { ChannelModelMapper.map(it, eventsByChannelId[it.id], false) }
+                        channels.map { it.toChannelCardModel(eventsByChannelId[it.id], false) }
                     }
 
                 channelsState.value = Success(models)
@@ -79,6 +83,25 @@ class PlayerContentViewModel(
                 Logger.d(error, "Failed to fetch channels")
                 channelsState.value = Error(error, null)
             }
+        }
+    }
+
+    fun refresh() {
+        viewModelScope.launch(defaultDispatcher) { loadAdBanners() }
+    }
+
+    private suspend fun loadChannelRoutine(channelId: Long?, viewModel: PlayerContentViewModel) {
+        recordingState.value = Loading(recordingState.value.data)
+        try {
+            val channel = channelId?.let { channelRepository.findWithId(it) } ?: throw MwException.ChannelUnknown
+            val day = LocalDate.now().atStartOfDay(ZoneId.systemDefault())
+            val events = eventRepository.findWithChannelIdBetweenDates(
+                channel.id, Date.from(day.toInstant()), Date.from(day.plusDays(1).toInstant())
+            )
+            recordingState.value = Success(PlayerContentEventRowModel(events.map { toEventCardModel(it, channel) }, channel.id, channel.name))
+        } catch (error: Throwable) {
+            Logger.d(error, "Failed to fetch channel events")
+            recordingState.value = Error(error, viewModel.recordingState.value.data)
         }
     }
 
@@ -91,7 +114,7 @@ class PlayerContentViewModel(
             }
     }
 
-    fun loadNowPlayingItem(target: PlaybackTarget) {
+    fun loadNowPlayingItem(target: PlaybackTarget?) {
         nowPlayingJob?.cancel()
 
         when (target) {
@@ -101,8 +124,8 @@ class PlayerContentViewModel(
                 else nowPlayingState.value = Loading(null)
             }
 
-            is PlaybackTarget.Recording -> loadNowPlaying(target.eventId, Provider2.Recording)
-            is PlaybackTarget.Vod -> loadNowPlaying(target.vodId, Provider2.VOD)
+            is PlaybackTarget.Recording -> loadNowPlaying(target.episodeId, Provider2.Recording)
+            is PlaybackTarget.Vod -> loadNowPlaying(target.episodeId, Provider2.VOD)
             else -> nowPlayingState.value = Idle
         }
     }
@@ -116,20 +139,20 @@ class PlayerContentViewModel(
                 if (tvEventId != null) {
                     loadRecommendations(tvEventId, Provider2.TV, eventId)
                 } else {
-                    recommendationsState.value = Success(emptyList())
+                    recommendationsState.value = Success(emptyList<Any>())
                 }
             }
 
             is PlaybackTarget.Recording -> {
-                loadRecommendations(target.eventId, Provider2.Recording, eventId)
+                loadRecommendations(target.episodeId, Provider2.Recording, eventId)
             }
 
             is PlaybackTarget.Vod -> {
-                loadRecommendations(target.vodId, Provider2.VOD, eventId)
+                loadRecommendations(target.episodeId, Provider2.VOD, eventId)
             }
 
             else -> {
-                recommendationsState.value = Success(emptyList())
+                recommendationsState.value = Success(emptyList<Any>())
             }
         }
     }
@@ -168,7 +191,7 @@ class PlayerContentViewModel(
                             emptyList()
                         } else {
                             recommendationRepository.getEventRecommendations(id, type, eventId)
-                                .map { it.toRowModel() }
+                                .map { RecommendationRowsKt.toRowModel(it) }
                         }
 
                     recommendationsState.value = Success(items)
@@ -195,8 +218,8 @@ class PlayerContentViewModel(
 
                     ContentEventModel(
                         channel.logo,
-                        TimeUnit.MILLISECONDS.toSeconds(event.duration),
-                        start = event.start,
+                        TimeUnit.MILLISECONDS.toSeconds(event.end.time - event.start.time),
+                        startDate = event.start,
                         id = id,
                         type = type,
                         subtitle = event.subtitle,
@@ -214,7 +237,7 @@ class PlayerContentViewModel(
 
                     ContentEventModel(
                         channel.logo,
-                        TimeUnit.MILLISECONDS.toSeconds(recording.duration),
+                        TimeUnit.MILLISECONDS.toSeconds(recording.end.time - recording.start.time),
                         recording.expiration,
                         recording.start,
                         id,
@@ -226,12 +249,12 @@ class PlayerContentViewModel(
 
                 Provider2.VOD -> {
                     val vod =
-                        viewModel.vodRepository.loadRowInBackground(id)
+                        viewModel.vodRepository.findWithId(id, false)
                             ?: throw MwException.VodUnknown
 
                     // a VOD item has no channel logo, expiration, start or subtitle
                     ContentEventModel(
-                        duration = vod.duration,
+                        duration = vod.duration.toLong(),
                         id = id,
                         type = type,
                         title = vod.name

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class RefreshAction extends Lambda implements Function0 {
-    public final DetailViewModel viewModel;
+    public final PlayerContentViewModel viewModel;
 
-    public RefreshAction(DetailViewModel viewModel) {
+    public RefreshAction(PlayerContentViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }

@@ -22,11 +22,11 @@ public final class ScheduleListItem extends Lambda implements Function3 {
     public final AnalyticsTracker tracker;
     public final Function2<Long, Provider2, Unit> onContentSelected;
     public final PlaybackTarget playbackTarget;
-    public final DetailViewModel viewModel;
+    public final PlayerContentViewModel viewModel;
 
     public ScheduleListItem(State<? extends ContentState<ContentEventModel>> state, AnalyticsTracker tracker,
             Function2<? super Long, ? super Provider2, Unit> onContentSelected, PlaybackTarget playbackTarget,
-            DetailViewModel viewModel) {
+            PlayerContentViewModel viewModel) {
         super(3);
         this.state = (State<ContentState<ContentEventModel>>) (State) state;
         this.tracker = tracker;

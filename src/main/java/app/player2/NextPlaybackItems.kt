@@ -69,7 +69,7 @@ fun NextPlaybackItems(
     contentId: Long,
     itemType: Provider2,
     play: (contentId: Long, itemType: Provider2, timeStamp: Date?) -> Unit,
-    playbackViewModel: DeviceRepository = getViewModel()
+    playbackViewModel: RecommendationsViewModel = getViewModel()
 ) {
     val context: Context = LocalContext.current
 

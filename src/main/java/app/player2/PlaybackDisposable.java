@@ -6,15 +6,15 @@ import app.device.DeviceState;
 import kotlinx.coroutines.Job;
 
 public final class PlaybackDisposable implements DisposableEffectResult {
-    public final DeviceRepository playbackController;
+    public final RecommendationsViewModel playbackController;
 
-    public PlaybackDisposable(DeviceRepository deviceRepository) {
+    public PlaybackDisposable(RecommendationsViewModel deviceRepository) {
         this.playbackController = deviceRepository;
     }
 
     @Override
     public final void dispose() {
-        DeviceRepository repository = this.playbackController;
+        RecommendationsViewModel repository = this.playbackController;
         Job job = repository.job;
         if (job != null) {
             job.cancel(null);

@@ -1,21 +1,21 @@
 package app.player2
 
-import ads.StateFlows
 import androidx.lifecycle.ViewModel
 import app.repository.ChannelRepository
-import dispatchers.CoroutineDispatcher
-import logging.Logger
+import kotlinx.coroutines.CoroutineDispatcher
+import app.logging.Logger
 import player.PlaybackTarget
-import scopes.viewModelScope
-import tasks.launch
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class RadioPlaceholderViewModel(
     private val channelRepository: ChannelRepository,
     private val defaultDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
-    private val mutableState = StateFlows.create<String?>(null)
+    val mutableState = MutableStateFlow<String?>(null)
 
-    fun load(target: PlaybackTarget) {
+    fun load(target: PlaybackTarget?) {
         mutableState.value = null
 
         if(target is PlaybackTarget.Tv) viewModelScope.launch(defaultDispatcher) {

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DateLabelButton extends Lambda implements Function3 {
     public final Context context;
     public final DateFormat dateFormat;
-    public final MutableState<PlayerController> state;
+    public final MutableState<TvGuideState> state;
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -53,7 +53,7 @@ public final class DateLabelButton extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public DateLabelButton(Context context, DateFormat dateFormat, MutableState<PlayerController> state) {
+    public DateLabelButton(Context context, DateFormat dateFormat, MutableState<TvGuideState> state) {
         super(3);
         this.context = context;
         this.dateFormat = dateFormat;

@@ -11,7 +11,7 @@ public final class RefreshAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        TvGuideViewModel.reload(viewModel);
+        viewModel.reload();
         return Unit.INSTANCE;
     }
 

@@ -9,7 +9,7 @@ internal class ScreenLaunchCoroutine(
 ) {
     suspend operator fun invoke() {
         ListFlowRegistry
-            .mergeFlows(listOf(ListType.Cache))
+            .INSTANCE.mergeFlows(listOf(ListType.Cache))
             .collect { viewModel.reload() }
     }
 }

@@ -65,7 +65,7 @@ import com.vanpra.composematerialdialogs.MaterialDialog;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class TvGuideScreen extends Lambda implements Function2 {
-    public final MutableState<PlayerController> tvGuideState;
+    public final MutableState<TvGuideState> tvGuideState;
     public final TvGuideViewModel viewModel;
     public final MaterialDialog flagState;
     public final Context context;
@@ -78,7 +78,7 @@ public final class TvGuideScreen extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MutableState<PlayerController> state = tvGuideState;
+            MutableState<TvGuideState> state = tvGuideState;
             TvGuideViewModel viewModel = this.viewModel;
             MaterialDialog flagState = this.flagState;
             Context context = this.context;
@@ -169,7 +169,7 @@ public final class TvGuideScreen extends Lambda implements Function2 {
             } else {
                 dateEnabled = true;
             }
-            MutableState<PlayerController> dateState;
+            MutableState<TvGuideState> dateState;
             ButtonKt.TextButton(new ShowFlagAction(flagState), null, dateEnabled, null, null, null, null, buttonColors, null, (Function3) ComposableLambdaKt.composableLambda(rowComposer, -400218727, true, new DateLabelButton(context, dateFormat, dateState = state)), rowComposer,
                     805306368, 378);
             TvGuideModel nextDayModel = dateState.getValue().model;
@@ -190,7 +190,7 @@ public final class TvGuideScreen extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TvGuideScreen(MutableState<PlayerController> tvGuideState, TvGuideViewModel viewModel, MaterialDialog flagState, Context context, DateFormat dateFormat) {
+    public TvGuideScreen(MutableState<TvGuideState> tvGuideState, TvGuideViewModel viewModel, MaterialDialog flagState, Context context, DateFormat dateFormat) {
         super(2);
         this.tvGuideState = tvGuideState;
         this.viewModel = viewModel;

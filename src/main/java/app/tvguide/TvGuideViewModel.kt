@@ -1,14 +1,13 @@
 package app.tvguide
 
-import ads.EventMapper
-import ads.ChannelCardMapper
-import ads.filterBetween
+import app.channelmenu.toChannelCardModel
+import app.player.toEventCardModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.epg2.BannerPosition
 import app.epg2.Channel
 import app.home2.AdContent
-import app.home2.AdContentMapper
+import app.home2.RecommendationComposables
 import app.logging.Logger
 import app.repository.AdvertRepository
 import app.repository.ChannelRepository
@@ -16,7 +15,7 @@ import app.repository.EventRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.combine
+import app.tvguide.combine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.time.LocalDate
@@ -32,14 +31,14 @@ class TvGuideViewModel(
 ) : ViewModel() {
 
     private val banner = MutableStateFlow<AdContent?>(null)
-    private val date = MutableStateFlow<LocalDate>(LocalDate.now())
+    @JvmField val date = MutableStateFlow<LocalDate>(LocalDate.now())
     private val error = MutableStateFlow<Throwable?>(null)
     private val noEvents = MutableStateFlow(false)
     private val loading = MutableStateFlow(false)
     private val content = MutableStateFlow<TvGuideModel?>(null)
 
     val state = MutableStateFlow(
-        PlayerController()
+        TvGuideState()
     )
 
     init {
@@ -54,7 +53,7 @@ class TvGuideViewModel(
                 loading,
                 content
             ) { banner, date, error, noEvents, loading, content ->
-                PlayerController(
+                TvGuideState(
                     banner,
                     date,
                     error,
@@ -93,7 +92,7 @@ class TvGuideViewModel(
 
                 banner.value = advertRepository.getUnit(
                     BannerPosition.BannerBottom
-                )?.let { AdContentMapper.map(it) }
+                )?.let { RecommendationComposables.toUiModel(it) }
 
                 val from = date.atStartOfDay()
                 val to = date.atTime(23, 59, 59)
@@ -149,7 +148,7 @@ class TvGuideViewModel(
                                         allChannels.first { it.id == channelId }
 
                                     events.map {
-                                        EventMapper.map(
+                                        toEventCardModel(
                                             it,
                                             channel
                                         )
@@ -161,8 +160,7 @@ class TvGuideViewModel(
                     }
 
                 val visibleChannels = allChannels.map {
-                    ChannelCardMapper.map(
-                        it,
+                    it.toChannelCardModel(
                         null,
                         false
                     )
@@ -170,15 +168,15 @@ class TvGuideViewModel(
 
                 noEvents.value = allChannels.isEmpty()
                 content.value = TvGuideModel(
-                    channels = visibleChannels,
-                    events = events,
-                    date = from,
-                    hasNext = to.toLocalDate()
+                    visibleChannels,
+                    events,
+                    from,
+                    to.toLocalDate()
                         .isBefore(scheduleMaxDate),
-                    hasPrevious = recordingThreshold.isBefore(from.toLocalDate()),
-                    scheduleMaxDate = scheduleMaxDate,
-                    scheduleMinDate = recordingThreshold,
-                    dateEnd = to
+                    recordingThreshold.isBefore(from.toLocalDate()),
+                    scheduleMaxDate,
+                    recordingThreshold,
+                    to
                 )
 
             } catch (t: Throwable) {

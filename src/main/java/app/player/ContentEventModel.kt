@@ -1,0 +1,16 @@
+package app.player
+
+import app.epg2.Provider2
+import java.util.Date
+
+/** The "now playing" card of the player panel: duration in seconds, date = recording expiration. */
+data class ContentEventModel(
+    @JvmField val imageUrl: String? = null,
+    @JvmField val duration: Long,
+    @JvmField val date: Date? = null,
+    @JvmField val startDate: Date? = null,
+    @JvmField val id: Long,
+    @JvmField val type: Provider2,
+    @JvmField val subtitle: String? = null,
+    @JvmField val title: String,
+)
