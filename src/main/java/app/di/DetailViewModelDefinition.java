@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import threading.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DetailViewModelDefinition extends Lambda implements Function2 {
     public static final DetailViewModelDefinition INSTANCE = new DetailViewModelDefinition();
@@ -28,6 +28,6 @@ public final class DetailViewModelDefinition extends Lambda implements Function2
         return new DetailViewModel((EventRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null),
                 (RecordingRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null),
                 (VodRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null),
-                AppDispatchers.DEFAULT);
+                Dispatchers.getDefault());
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import threading.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class FavoritesViewModelDefinition extends Lambda implements Function2 {
     public static final FavoritesViewModelDefinition INSTANCE = new FavoritesViewModelDefinition();
@@ -26,6 +26,6 @@ public final class FavoritesViewModelDefinition extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(it, "it");
         return new EventsViewModel((ChannelRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null),
                 (EventRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null),
-                AppDispatchers.DEFAULT);
+                Dispatchers.getDefault());
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import ads.ModuleExtKt;
+import org.koin.android.ext.koin.ModuleExtKt;
 import app.detail.DetailViewModel;
 import app.epg2.Provider2;
 import app.repository.AdvertRepository;
@@ -12,14 +12,14 @@ import app.repository.RecommendationRepository;
 import app.repository.RecordingRepository;
 import app.repository.VendorRepositoryImpl;
 import app.repository.VodRepository;
-import bm.Scope;
-import dk.Function2;
-import ek.Lambda;
-import ek.Reflection;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import mg.izytv.izytvmobile.R;
-import ok.Dispatchers;
-import t0.Intrinsics;
-import yl.ParametersHolder;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class LoginDefinition extends Lambda implements Function2 {
     public static final LoginDefinition INSTANCE = new LoginDefinition();
@@ -56,7 +56,7 @@ public final class LoginDefinition extends Lambda implements Function2 {
         RecordingRepository recordingRepository = (RecordingRepository)viewModel.get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null);
         VendorRepositoryImpl vendorRepository = (VendorRepositoryImpl)viewModel.get(Reflection.getOrCreateKotlinClass(VendorRepositoryImpl.class), null, null);
         VodRepository vod = (VodRepository)viewModel.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null);
-        uk.c_2 dispatcher = Dispatchers.Default;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         return new DetailViewModel(advertRepository, channelRepository, customerStore, eventRepository, smsAuth, id, provider, ratingRepository, recommendationRepository, recordingRepository, vendorRepository, vod, dispatcher);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import threading.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PlayerViewModelDefinition extends Lambda implements Function2 {
     public static final PlayerViewModelDefinition INSTANCE = new PlayerViewModelDefinition();
@@ -32,6 +32,6 @@ public final class PlayerViewModelDefinition extends Lambda implements Function2
                         id,
                         (VodRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null)),
 
-                AppDispatchers.DEFAULT);
+                Dispatchers.getDefault());
     }
 }

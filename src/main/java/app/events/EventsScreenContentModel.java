@@ -14,7 +14,7 @@ public final class EventsScreenContentModel {
     public final boolean isPreviousDayAllowed;
 
     public EventsScreenContentModel(List<EventCardModel> cardModels, long channelId, Date date, boolean isNextDayAllowed, boolean isPreviousDayAllowed) {
-        Intrinsics.i(cardModels, "cardModels");
+        Intrinsics.checkNotNullParameter(cardModels, "cardModels");
         Intrinsics.checkNotNullParameter(date, "date");
         this.cardModels = cardModels;
         this.channelId = channelId;
@@ -32,7 +32,7 @@ public final class EventsScreenContentModel {
             return false;
         }
         EventsScreenContentModel eventsScreenContentModel = (EventsScreenContentModel) obj;
-        return Intrinsics.d(this.cardModels, eventsScreenContentModel.cardModels) && this.channelId == eventsScreenContentModel.channelId && Intrinsics.areEqual(this.date, eventsScreenContentModel.date) && this.isNextDayAllowed == eventsScreenContentModel.isNextDayAllowed && this.isPreviousDayAllowed == eventsScreenContentModel.isPreviousDayAllowed;
+        return Intrinsics.areEqual(this.cardModels, eventsScreenContentModel.cardModels) && this.channelId == eventsScreenContentModel.channelId && Intrinsics.areEqual(this.date, eventsScreenContentModel.date) && this.isNextDayAllowed == eventsScreenContentModel.isNextDayAllowed && this.isPreviousDayAllowed == eventsScreenContentModel.isPreviousDayAllowed;
     }
 
     @Override
