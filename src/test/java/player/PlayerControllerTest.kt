@@ -1,5 +1,6 @@
 package player
 
+import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
@@ -49,12 +50,14 @@ import org.koin.dsl.module
 import org.mockito.Mockito.mock
 import org.mockito.Mockito.`when`
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
 
 /** PlayerController over the player stack PlayerService builds (ExoPlayer, Cast with no session), against stubs/backend. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class PlayerControllerTest {
     companion object {
         private lateinit var backend: Backend

@@ -1,36 +1,38 @@
 package app.di;
 
+import org.koin.core.module.Module;
+
 public final class AppModules {
-    public static final xl.a_2 coreModule;
-    public static final xl.a_2 databaseModule;
-    public static final xl.a_2 dataModule;
-    public static final xl.a_2 networkModule;
-    public static final xl.a_2 playerModule;
-    public static final xl.a_2 uiModule;
+    public static final Module coreModule;
+    public static final Module databaseModule;
+    public static final Module dataModule;
+    public static final Module networkModule;
+    public static final Module playerModule;
+    public static final Module uiModule;
 
     static {
         CoreModule coreDefinitions = CoreModule.INSTANCE;
-        xl.a_2 moduleDefinition = new xl.a_2(false);
+        Module moduleDefinition = new Module(false);
         coreDefinitions.invoke(moduleDefinition);
         coreModule = moduleDefinition;
         DatabaseModule databaseDefinitions = DatabaseModule.INSTANCE;
-        xl.a_2 moduleDefinition2 = new xl.a_2(false);
+        Module moduleDefinition2 = new Module(false);
         databaseDefinitions.invoke(moduleDefinition2);
         databaseModule = moduleDefinition2;
         DataModule dataDefinitions = DataModule.INSTANCE;
-        xl.a_2 moduleDefinition3 = new xl.a_2(false);
+        Module moduleDefinition3 = new Module(false);
         dataDefinitions.invoke(moduleDefinition3);
         dataModule = moduleDefinition3;
         PlayerModule playerDefinitions = PlayerModule.INSTANCE;
-        xl.a_2 moduleDefinition4 = new xl.a_2(false);
+        Module moduleDefinition4 = new Module(false);
         playerDefinitions.invoke(moduleDefinition4);
         playerModule = moduleDefinition4;
         DataModuleDefinitions uiDefinitions = DataModuleDefinitions.INSTANCE;
-        xl.a_2 moduleDefinition5 = new xl.a_2(false);
+        Module moduleDefinition5 = new Module(false);
         uiDefinitions.invoke(moduleDefinition5);
         uiModule = moduleDefinition5;
         ViewModelModuleDefinitions networkDefinitions = ViewModelModuleDefinitions.INSTANCE;
-        xl.a_2 moduleDefinition6 = new xl.a_2(false);
+        Module moduleDefinition6 = new Module(false);
         networkDefinitions.invoke(moduleDefinition6);
         networkModule = moduleDefinition6;
     }

@@ -1,16 +1,26 @@
 package app.di;
 
 import account.AccountViewModel;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 import app.agenda.MoreViewModel;
 import app.channelmenu.ChannelsViewModel;
 import app.detail.DetailViewModel;
 import app.devices.DevicesViewModel;
 import app.events.EventsViewModel;
-import app.navigation.AppViewModel;
+import navigation.AppViewModel;
 import app.player.PlayerContentViewModel;
 import app.player2.CastPlaceholderViewModel;
 import app.player2.RadioPlaceholderViewModel;
-import app.player2.RadioViewModel;
+import app.player2.RecommendationsViewModel;
 import app.profile.ProfilesViewModel;
 import app.profile.ui.ChannelsWhitelistingViewModel;
 import app.profile.ui.EditProfileViewModel;
@@ -25,13 +35,13 @@ import login.LoginNavViewModel;
 import login.LoginViewModel;
 import login.ProviderViewModel;
 import login.RegistrationViewModel;
-import login.SmsLoginViewModel;
+import login.LoginChooserViewModel;
 import login.WelcomeViewModel;
 import qrlogin.QrLoginViewModel;
 import ui.HomeViewModel;
 import ui.recordings.RecordingsViewModel;
 
-public final class ViewModelModuleDefinitions extends ek.j_2 implements dk.l_2 {
+public final class ViewModelModuleDefinitions extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final ViewModelModuleDefinitions INSTANCE = new ViewModelModuleDefinitions();
 
     public ViewModelModuleDefinitions() {
@@ -39,39 +49,39 @@ public final class ViewModelModuleDefinitions extends ek.j_2 implements dk.l_2 {
     }
 
     @Override
-    public final Object i(Object receiver) {
-        final xl.a_2 $this$module = (xl.a_2) receiver;
-        final zl.b_2 rootQualifier = am.a_2.f;
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(AppViewModel.class), null, AuthViewModelFactory.INSTANCE, 2), $this$module);
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(AccountViewModel.class), null, AccountViewModelDefinition.INSTANCE, 2), $this$module);
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(CastPlaceholderViewModel.class), null, DetailViewModelDefinition.INSTANCE, 2), $this$module);
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(MoreViewModel.class), null, LoginViewModelDefinition.INSTANCE, 2), $this$module);
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(ChannelsWhitelistingViewModel.class), null, QueueViewModelDefinition.INSTANCE, 2), $this$module);
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(ChannelsViewModel.class), null, LoginDefinition.INSTANCE, 2), $this$module);
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(DetailViewModel.class), null, SettingsViewModelDefinition2.INSTANCE, 2), $this$module);
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(EditProfilesViewModel.class), null, HomeViewModelDefinition.INSTANCE, 2), $this$module);
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(EditProfileViewModel.class), null, DetailViewModelDefinition2.INSTANCE, 2), $this$module);
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(DevicesViewModel.class), null, FavoritesViewModelDefinition.INSTANCE, 2), $this$module);
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(ForgotPasswordViewModel.class), null, AccountViewModelDefinition2.INSTANCE, 2), $this$module);
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(HomeViewModel.class), null, SearchViewModelDefinition2.INSTANCE, 2), $this$module);
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(LoginNavViewModel.class), null, ProfileEditViewModelDefinition.INSTANCE, 2), $this$module);
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(ProviderViewModel.class), null, RegisterViewModelDefinition.INSTANCE, 2), $this$module);
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(LoginViewModel.class), null, SocialLoginViewModelDefinition.INSTANCE, 2), $this$module);
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(EventsViewModel.class), null, PinViewModelDefinition.INSTANCE, 2), $this$module);
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(RadioPlaceholderViewModel.class), null, ProfileViewModelDefinition2.INSTANCE, 2), $this$module);
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(SearchViewModel.class), null, MainViewModelDefinition.INSTANCE, 2), $this$module);
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(ProfileImagesViewModel.class), null, SearchViewModelDefinition3.INSTANCE, 2), $this$module);
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(ProfilesViewModel.class), null, ProfilesViewModelDefinition.INSTANCE, 2), $this$module);
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(RegistrationViewModel.class), null, ProviderViewModelDefinition.INSTANCE, 2), $this$module);
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(QrLoginViewModel.class), null, QrLoginDefinition.INSTANCE, 2), $this$module);
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(RadioViewModel.class), null, RadioPlaceholderViewModelDefinition.INSTANCE, 2), $this$module);
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(BralaZoViewModel.class), null, AuthViewModelDefinition.INSTANCE, 2), $this$module);
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(SmsLoginViewModel.class), null, ParamViewModelDefinition.INSTANCE, 2), $this$module);
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(TvGuideViewModel.class), null, SettingsViewModelDefinition.INSTANCE, 2), $this$module);
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(RecordingsViewModel.class), null, ProfileViewModelDefinition.INSTANCE, 2), $this$module);
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(VodViewModel.class), null, CatalogViewModelDefinition.INSTANCE, 2), $this$module);
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(PlayerContentViewModel.class), null, PlayerViewModelDefinition.INSTANCE, 2), $this$module);
-        FactoryRegistrations.register(new ul.a_2<>(rootQualifier, ek.x_2.a(WelcomeViewModel.class), null, SearchViewModelDefinition.INSTANCE, 2), $this$module);
-        return rj.l_2.a;
+    public final Unit invoke(Module receiver) {
+        final Module $this$module = receiver;
+        final StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AppViewModel.class), null, AuthViewModelFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, AccountViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CastPlaceholderViewModel.class), null, CastPlaceholderViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(MoreViewModel.class), null, PinViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ChannelsWhitelistingViewModel.class), null, QueueViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ChannelsViewModel.class), null, LoginViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DetailViewModel.class), null, LoginDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(EditProfilesViewModel.class), null, HomeViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), null, DetailViewModelDefinition2.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DevicesViewModel.class), null, SettingsViewModelDefinition2.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), null, AccountViewModelDefinition2.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, SearchViewModelDefinition2.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(LoginNavViewModel.class), null, SocialLoginViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ProviderViewModel.class), null, ProviderChoiceViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, RegisterViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(EventsViewModel.class), null, FavoritesViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(RadioPlaceholderViewModel.class), null, RadioPlaceholderViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, SearchScreenViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileImagesViewModel.class), null, SearchViewModelDefinition3.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ProfilesViewModel.class), null, ProfilesViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(RegistrationViewModel.class), null, ProviderViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(QrLoginViewModel.class), null, QrLoginDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(RecommendationsViewModel.class), null, ProfileViewModelDefinition2.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(BralaZoViewModel.class), null, AuthViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(LoginChooserViewModel.class), null, ProfileEditViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TvGuideViewModel.class), null, SettingsViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(RecordingsViewModel.class), null, ProfileViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(VodViewModel.class), null, PlayerViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(PlayerContentViewModel.class), null, MainViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        ViewModelRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), null, SearchViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        return Unit.INSTANCE;
     }
 }

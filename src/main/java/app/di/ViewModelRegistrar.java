@@ -1,12 +1,12 @@
 package app.di;
 
-import beans.BeanParams;
-import instances.ViewModelDefinition;
-import modules.ModuleDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
 
 public final class ViewModelRegistrar {
 
-    public static void register(BeanParams beanParams, ModuleDefinition module) {
-        module.add(new ViewModelDefinition<>(beanParams));
+    public static void register(BeanDefinition beanParams, Module module) {
+        module.indexPrimaryType(new FactoryInstanceFactory<>(beanParams));
     }
 }

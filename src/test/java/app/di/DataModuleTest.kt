@@ -1,5 +1,6 @@
 package app.di
 
+import android.app.Application
 import android.content.Context
 import app.api.ChannelApi
 import app.api.EpgApi
@@ -33,11 +34,13 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import stubs.backend.Backend
 
 /** The app's Retrofit services as DataModule builds them, against stubs/backend at the app's provider_api_url. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class DataModuleTest {
     companion object {
         private lateinit var backend: Backend

@@ -1,5 +1,6 @@
 package app.profile
 
+import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
@@ -51,11 +52,13 @@ import org.koin.core.parameter.parametersOf
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import stubs.backend.Backend
 
 /** The profile view models as their Koin definitions build them, over the repositories to stubs/backend. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ProfileViewModelsTest {
     // a fresh store for each test, on a free port
     private val backend = Backend().start()

@@ -1,5 +1,6 @@
 package app.repository
 
+import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
@@ -38,12 +39,14 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
 import stubs.backend.Backend
 
 /** The repositories as DataModuleDefinitions builds them, over Retrofit to stubs/backend and Room on Robolectric. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class RepositoriesTest {
     companion object {
         private lateinit var backend: Backend

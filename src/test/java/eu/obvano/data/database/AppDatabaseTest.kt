@@ -22,12 +22,14 @@ import org.koin.core.Koin
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
 /** Room on Robolectric's SQLite, the database and DAOs built by the app's DatabaseModule. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class AppDatabaseTest {
     private val koin: Koin = koinApplication {
         androidContext(ApplicationProvider.getApplicationContext<Application>())
