@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import app.repository.SmsRepository
+import app.repository.getRegistrationFormCoroutine
 import app.session.CredentialsSession
 import timber.log.Timber
 import util.toFieldState
@@ -58,7 +59,7 @@ class RegistrationViewModel(
         section: SectionState, field: Field, transform: (Field) -> Field
     ) {
         sections.value = sections.value.map { sectionState ->
-            sectionState.takeIf { it == section }?.copy(fields = section.fields.map {
+            sectionState.takeIf { it == section }?.copy(section.label, section.fields.map {
                 it.takeIf { it == field }?.let { transform(field) } ?: it
             }) ?: sectionState
         }
@@ -74,7 +75,7 @@ class RegistrationViewModel(
                     smsRepository.getRegistrationFormCoroutine(formId)
                 }
                 sections.emit(fetched.map {
-                    SectionState(label = it.name, fields = it.fields.mapNotNull(FormField::toFieldState))
+                    SectionState(it.name, it.fields.mapNotNull(FormField::toFieldState))
                 })
             }.onFailure {
                 Timber.d(it, "Failed to fetch form")

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import threading.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class AccountViewModelDefinition extends Lambda implements Function2 {
     public static final AccountViewModelDefinition INSTANCE = new AccountViewModelDefinition();
@@ -27,6 +27,6 @@ public final class AccountViewModelDefinition extends Lambda implements Function
         Intrinsics.checkNotNullParameter(it, "it");
         return new AccountViewModel((CustomerStore) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CustomerStore.class), null, null),
                 (CredentialsSession) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CredentialsSession.class), null, null),
-                (SmsRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), AppDispatchers.DEFAULT);
+                (SmsRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), Dispatchers.getDefault());
     }
 }

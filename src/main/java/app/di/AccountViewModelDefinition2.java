@@ -1,14 +1,14 @@
 package app.di;
 
 import app.repository.SmsRepository;
-import bm.Scope;
-import dk.Function2;
-import ek.Lambda;
-import ek.Reflection;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import login.ForgotPasswordViewModel;
-import ok.Dispatchers;
-import t0.Intrinsics;
-import yl.ParametersHolder;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class AccountViewModelDefinition2 extends Lambda implements Function2 {
     public static final AccountViewModelDefinition2 INSTANCE = new AccountViewModelDefinition2();
@@ -25,7 +25,7 @@ public final class AccountViewModelDefinition2 extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(it, "it");
         return new ForgotPasswordViewModel(
             (SmsRepository)viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null),
-            Dispatchers.Default
+            Dispatchers.getDefault()
         );
     }
 }

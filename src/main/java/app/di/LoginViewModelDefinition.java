@@ -1,10 +1,10 @@
 package app.di;
 
-import ads.AndroidContextKt;
+import org.koin.android.ext.koin.ModuleExtKt;
 import app.channelmenu.ChannelsViewModel;
 import app.repository.AdvertRepository;
 import app.repository.ChannelRepository;
-import app.repository.ContentRepository;
+import app.repository.ChannelCategoryRepository;
 import app.repository.EventRepository;
 import app.repository.ProfileRepository;
 import app.repository.SmsRepository;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 import mg.izytv.izytvmobile.R;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import threading.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class LoginViewModelDefinition extends Lambda implements Function2 {
     public static final LoginViewModelDefinition INSTANCE = new LoginViewModelDefinition();
@@ -31,15 +31,15 @@ public final class LoginViewModelDefinition extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         AdvertRepository advertRepository = (AdvertRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, null);
-        ContentRepository contentRepository = (ContentRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null);
+        ChannelCategoryRepository contentRepository = (ChannelCategoryRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class), null, null);
         ChannelRepository channelRepository = (ChannelRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
         EventRepository eventRepository = (EventRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
-        String defaultLogin = AndroidContextKt.androidContext($this$viewModel).getString(R.string.default_login);
+        String defaultLogin = ModuleExtKt.androidContext($this$viewModel).getString(R.string.default_login);
         Intrinsics.checkNotNullExpressionValue(defaultLogin, "androidContext().getString(R.string.default_login)");
         // Default credentials are available only when both the login and the password are non-empty
         boolean hasDefaultCredentials = false;
         if (defaultLogin.length() > 0) {
-            String defaultPassword = AndroidContextKt.androidContext($this$viewModel).getString(R.string.default_password);
+            String defaultPassword = ModuleExtKt.androidContext($this$viewModel).getString(R.string.default_password);
             Intrinsics.checkNotNullExpressionValue(defaultPassword, "androidContext().getStri\u2026.string.default_password)");
             hasDefaultCredentials = defaultPassword.length() > 0;
         }
@@ -52,6 +52,6 @@ public final class LoginViewModelDefinition extends Lambda implements Function2 
                 hasDefaultCredentials,
                 profileRepository,
                 smsRepository,
-                AppDispatchers.DEFAULT);
+                Dispatchers.getDefault());
     }
 }

@@ -1,14 +1,14 @@
 package app.di;
 
 import app.repository.SmsRepository;
-import bm.Scope;
-import dk.Function2;
-import ek.Lambda;
-import ek.Reflection;
-import login.RegisterViewModel;
-import ok.Dispatchers;
-import t0.Intrinsics;
-import yl.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import login.LoginChooserViewModel;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ProfileEditViewModelDefinition extends Lambda implements Function2 {
     public static final ProfileEditViewModelDefinition INSTANCE = new ProfileEditViewModelDefinition();
@@ -23,9 +23,9 @@ public final class ProfileEditViewModelDefinition extends Lambda implements Func
         ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new RegisterViewModel(
+        return new LoginChooserViewModel(
             (SmsRepository)viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null),
-            Dispatchers.Default
+            Dispatchers.getDefault()
         );
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import login.WelcomeViewModel;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import threading.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SearchViewModelDefinition extends Lambda implements Function2 {
     public static final SearchViewModelDefinition INSTANCE = new SearchViewModelDefinition();
@@ -23,6 +23,6 @@ public final class SearchViewModelDefinition extends Lambda implements Function2
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
         return new WelcomeViewModel((OnboardingPagesStore) $this$viewModel.get(Reflection.getOrCreateKotlinClass(OnboardingPagesStore.class), null, null),
-                AppDispatchers.DEFAULT);
+                Dispatchers.getDefault());
     }
 }

@@ -2,13 +2,13 @@ package app.di;
 
 import app.devices.DevicesViewModel;
 import app.repository.DeviceStore;
-import bm.Scope;
-import dk.Function2;
-import ek.Lambda;
-import ek.Reflection;
-import ok.Dispatchers;
-import t0.Intrinsics;
-import yl.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class SettingsViewModelDefinition2 extends Lambda implements Function2 {
     public static final SettingsViewModelDefinition2 INSTANCE = new SettingsViewModelDefinition2();
@@ -25,7 +25,7 @@ public final class SettingsViewModelDefinition2 extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(it, "it");
         return new DevicesViewModel(
             (DeviceStore)viewModel.get(Reflection.getOrCreateKotlinClass(DeviceStore.class), null, null),
-            Dispatchers.Default
+            Dispatchers.getDefault()
         );
     }
 }

@@ -1,18 +1,18 @@
 package app.di;
 
-import ads.ModuleExtKt;
+import org.koin.android.ext.koin.ModuleExtKt;
 import app.repository.OnboardingPagesStore;
 import app.repository.SmsRepository;
 import app.repository.VendorRepositoryImpl;
-import bm.Scope;
-import dk.Function2;
-import ek.Lambda;
-import ek.Reflection;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import login.LoginNavViewModel;
 import mg.izytv.izytvmobile.R;
-import ok.Dispatchers;
-import t0.Intrinsics;
-import yl.ParametersHolder;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class SocialLoginViewModelDefinition extends Lambda implements Function2 {
     public static final SocialLoginViewModelDefinition INSTANCE = new SocialLoginViewModelDefinition();
@@ -34,7 +34,7 @@ public final class SocialLoginViewModelDefinition extends Lambda implements Func
         Intrinsics.checkNotNullExpressionValue(fbLoginProtocolScheme, "androidContext().getStri\u2026fb_login_protocol_scheme)");
         final String googleRequestIdToken = ModuleExtKt.androidContext(viewModel).getString(R.string.google_request_id_token);
         Intrinsics.checkNotNullExpressionValue(googleRequestIdToken, "androidContext().getStri\u2026.google_request_id_token)");
-        loginNavViewModel = new LoginNavViewModel(facebookAppId.length() > 0 && fbLoginProtocolScheme.length() > 0, googleRequestIdToken.length() > 0, (OnboardingPagesStore)viewModel.get(Reflection.getOrCreateKotlinClass(OnboardingPagesStore.class), null, null), (SmsRepository)viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (VendorRepositoryImpl)viewModel.get(Reflection.getOrCreateKotlinClass(VendorRepositoryImpl.class), null, null), Dispatchers.Default);
+        loginNavViewModel = new LoginNavViewModel(facebookAppId.length() > 0 && fbLoginProtocolScheme.length() > 0, googleRequestIdToken.length() > 0, (OnboardingPagesStore)viewModel.get(Reflection.getOrCreateKotlinClass(OnboardingPagesStore.class), null, null), (SmsRepository)viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (VendorRepositoryImpl)viewModel.get(Reflection.getOrCreateKotlinClass(VendorRepositoryImpl.class), null, null), Dispatchers.getDefault());
         return loginNavViewModel;
     }
 }

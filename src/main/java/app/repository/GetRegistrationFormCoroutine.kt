@@ -4,7 +4,7 @@ import eu.obvano.data.network.model.MwRequestBody
 import kotlinx.coroutines.withContext
 import java.util.Locale
 
-internal suspend fun SmsRepository.getRegistrationFormCoroutine(customersToken: String) =
+internal suspend fun SmsRepository.getRegistrationFormCoroutine(customersToken: String?) =
     withContext(context = ioDispatcher) {
         smsService.getMotvCustomerConfig(
             body = MwRequestBody(

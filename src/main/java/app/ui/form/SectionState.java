@@ -13,6 +13,10 @@ public final class SectionState {
         this.fields = (List<FieldState>) fields;
     }
 
+    public final SectionState copy(String label, List<? extends FieldState> fields) {
+        return new SectionState(label, fields);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
