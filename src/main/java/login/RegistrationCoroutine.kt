@@ -1,8 +1,8 @@
 package login
 
 import app.logging.Logger
-import app.repository.RegisterSuspend
-import app.repository.UpdateCustomerCoroutine
+import app.repository.register
+import app.repository.updateCustomer
 import app.ui.form.FieldState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -31,15 +31,15 @@ internal suspend fun RegistrationViewModel.register() {
         val currentFormId = formId
 
         if (currentFormId != null)
-            withContext(repository.ioDispatcher) {
-                app.repository.UpdateCustomerCoroutine(
+            withContext(smsRepository.ioDispatcher) {
+                smsRepository.updateCustomer(
                     data,
                     currentFormId
                 )
             }
         else {
-            withContext(repository.ioDispatcher) {
-                app.repository.RegisterSuspend(data)
+            withContext(smsRepository.ioDispatcher) {
+                smsRepository.register(data)
             }
         }
 
@@ -50,33 +50,33 @@ internal suspend fun RegistrationViewModel.register() {
 
             // Without credentials the form id itself is stored as the token
             val token = if (!phone.isNullOrEmpty() && !password.isNullOrEmpty()){
-                repository.login(phone, password).token
+                smsRepository.login(phone, password).token
 
             }else{
                 currentFormId
             }
-             sessionManager.saveToken(token)
-            verificationEvents.emit(token)
+             sessionManager.setToken(token)
+            navigationEvents.emit(token)
         }
         else{
             if ( phone.isNullOrEmpty() || password.isNullOrEmpty() ){
-                resendEvents.emit(Unit)
+                verificationEvents.emit(Unit)
             }
             else{
                 try {
-                     val loginResponse = repository.login(phone, password)
+                     val loginResponse = smsRepository.login(phone, password)
                      val token = loginResponse.token
 
-                    verificationEvents.emit(token)
+                    navigationEvents.emit(token)
                 }catch (t: Throwable){
                     Logger.d(t, "Autologin after registration failed")
-                    resendEvents.emit(Unit)
+                    verificationEvents.emit(Unit)
                 }
             }
         }
     } catch (throwable: Throwable) {
         Logger.d(throwable, "Failed to register")
-        navigationEvents.emit(RegistrationNavigationEvent.Error(throwable))
+        error.emit(throwable)
     }
 
     isSubmitting.value = false

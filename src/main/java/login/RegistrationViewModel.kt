@@ -19,9 +19,9 @@ import timber.log.Timber
 import util.toFieldState
 
 class RegistrationViewModel(
-    private val smsRepository: SmsRepository,
-    private val formId: String?,
-    private val sessionManager: CredentialsSession,
+    internal val smsRepository: SmsRepository,
+    internal val formId: String?,
+    internal val sessionManager: CredentialsSession,
     private val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
@@ -33,7 +33,7 @@ class RegistrationViewModel(
 
     val state = MutableStateFlow(RegistrationScreenState())
 
-    val navigationEvents = MutableSharedFlow<Unit>()
+    val navigationEvents = MutableSharedFlow<String>()
     val verificationEvents = MutableSharedFlow<Unit>()
     val resendEvents = MutableSharedFlow<Unit>()
 
