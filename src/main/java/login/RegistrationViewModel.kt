@@ -13,14 +13,15 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import app.repository.SmsRepository
+import app.repository.getRegistrationFormCoroutine
 import app.session.CredentialsSession
 import timber.log.Timber
 import util.toFieldState
 
 class RegistrationViewModel(
-    private val smsRepository: SmsRepository,
-    private val formId: String?,
-    private val sessionManager: CredentialsSession,
+    internal val smsRepository: SmsRepository,
+    internal val formId: String?,
+    internal val sessionManager: CredentialsSession,
     private val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
@@ -32,7 +33,7 @@ class RegistrationViewModel(
 
     val state = MutableStateFlow(RegistrationScreenState())
 
-    val navigationEvents = MutableSharedFlow<Unit>()
+    val navigationEvents = MutableSharedFlow<String>()
     val verificationEvents = MutableSharedFlow<Unit>()
     val resendEvents = MutableSharedFlow<Unit>()
 
@@ -58,7 +59,7 @@ class RegistrationViewModel(
         section: SectionState, field: Field, transform: (Field) -> Field
     ) {
         sections.value = sections.value.map { sectionState ->
-            sectionState.takeIf { it == section }?.copy(fields = section.fields.map {
+            sectionState.takeIf { it == section }?.copy(section.label, section.fields.map {
                 it.takeIf { it == field }?.let { transform(field) } ?: it
             }) ?: sectionState
         }
@@ -74,7 +75,7 @@ class RegistrationViewModel(
                     smsRepository.getRegistrationFormCoroutine(formId)
                 }
                 sections.emit(fetched.map {
-                    SectionState(label = it.name, fields = it.fields.mapNotNull(FormField::toFieldState))
+                    SectionState(it.name, it.fields.mapNotNull(FormField::toFieldState))
                 })
             }.onFailure {
                 Timber.d(it, "Failed to fetch form")
