@@ -1,7 +1,7 @@
 package app.player2;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import app.device.DeviceState;
+import app.session.ContentState;
 
 import kotlinx.coroutines.Job;
 
@@ -20,6 +20,6 @@ public final class PlaybackDisposable implements DisposableEffectResult {
             job.cancel(null);
         }
         repository.job = null;
-        repository.state.setValue(DeviceState.Idle.INSTANCE);
+        repository.state.setValue(ContentState.Idle.INSTANCE);
     }
 }
