@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * Add event to recordings
  */
-private suspend fun DetailViewModel.addToRecordings(current: DetailContentState) {
+internal suspend fun DetailViewModel.addToRecordings(current: DetailContentState) {
     contentState.value = ContentState.Success(
         current.copy(recordingButtonState = DownloadState.Adding)
     )
@@ -21,12 +21,12 @@ private suspend fun DetailViewModel.addToRecordings(current: DetailContentState)
         contentState.value = ContentState.Success(
             current.copy(recordingButtonState = DownloadState.Remove)
         )
-        uiEvents.emit(DetailUiState.Loading)
+        uiEvents.emit(UiState.Loading.INSTANCE)
     } catch (throwable: Throwable) {
         Logger.d(throwable, "Failed to add to recordings")
         contentState.value = ContentState.Success(
             current.copy(recordingButtonState = DownloadState.Add)
         )
-        uiEvents.emit(DetailUiState.Error(throwable))
+        uiEvents.emit(UiState.Error(throwable))
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 /**
  * Load ad banners
  */
-private suspend fun DetailViewModel.loadAdBanners() {
+internal suspend fun DetailViewModel.loadAdBanners() {
     adBannerState.value = ContentState.Loading(adBannerState.value.data)
     delay(100)
     try {

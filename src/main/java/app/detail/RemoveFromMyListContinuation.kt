@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * Remove event from my list
  */
-private suspend fun DetailViewModel.removeFromMyList(current: DetailContentState) {
+internal suspend fun DetailViewModel.removeFromMyList(current: DetailContentState) {
     contentState.value = ContentState.Success(
         current.copy(myListButtonState = RecordingAction.Removing)
     )
@@ -21,12 +21,12 @@ private suspend fun DetailViewModel.removeFromMyList(current: DetailContentState
         contentState.value = ContentState.Success(
             current.copy(myListButtonState = RecordingAction.Add)
         )
-        uiEvents.emit(DetailUiState.Ready)
+        uiEvents.emit(UiState.Ready.INSTANCE)
     } catch (throwable: Throwable) {
         Logger.d(throwable, "Failed to remove from my list")
         contentState.value = ContentState.Success(
             current.copy(myListButtonState = RecordingAction.Remove)
         )
-        uiEvents.emit(DetailUiState.Error(throwable))
+        uiEvents.emit(UiState.Error(throwable))
     }
 }

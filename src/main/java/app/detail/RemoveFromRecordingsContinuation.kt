@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * Remove event from recordings
  */
-private suspend fun DetailViewModel.removeFromRecordings(current: DetailContentState) {
+internal suspend fun DetailViewModel.removeFromRecordings(current: DetailContentState) {
     contentState.value = ContentState.Success(
         current.copy(recordingButtonState = DownloadState.Removing)
     )
@@ -22,7 +22,7 @@ private suspend fun DetailViewModel.removeFromRecordings(current: DetailContentS
         contentState.value = ContentState.Success(
             current.copy(recordingButtonState = DownloadState.Add)
         )
-        uiEvents.emit(DetailUiState.Empty)
+        uiEvents.emit(UiState.Empty.INSTANCE)
 
         if (provider != Provider2.Recording) return
 
@@ -33,6 +33,6 @@ private suspend fun DetailViewModel.removeFromRecordings(current: DetailContentS
         contentState.value = ContentState.Success(
             current.copy(recordingButtonState = DownloadState.Remove)
         )
-        uiEvents.emit(DetailUiState.Error(throwable))
+        uiEvents.emit(UiState.Error(throwable))
     }
 }
