@@ -8,7 +8,7 @@ import app.epg2.Event;
 import app.epg2.Rating;
 import app.epg2.RecordingAction;
 import app.epg2.DownloadState;
-import app.home2.RecommendationRowsKt;
+import app.home2.HomeModelMappersKt;
 
 import eu.obvano.data.model.LockedAssetPlaceholder;
 import eu.obvano.data.model.MyListItem;
@@ -34,12 +34,12 @@ public final class DetailContentStateFactory {
         Date now = new Date();
         long startTime = event.start.getTime();
         // The event has started and still lies inside the channel's timeshift window.
-        boolean isInTimeshift = startTime < now.getTime() && now.getTime() - TimeUnit.MINUTES.toMillis(channel.timeshiftMinutes) < startTime;
+        boolean isInTimeshift = startTime < now.getTime() && now.getTime() - TimeUnit.MINUTES.toMillis(channel.customerRecordingLength) < startTime;
         boolean isRecordable;
-        if (channel.isRecordingAllowed && channel.recordingWindowMinutes > 0) {
+        if (channel.isRecordingAllowed && channel.recordingLength > 0) {
             long nowTime = now.getTime();
             TimeUnit unit = TimeUnit.MINUTES;
-            isRecordable = nowTime - unit.toMillis(channel.timeshiftMinutes) < startTime && now.getTime() - unit.toMillis(channel.recordingWindowMinutes) < startTime;
+            isRecordable = nowTime - unit.toMillis(channel.customerRecordingLength) < startTime && now.getTime() - unit.toMillis(channel.recordingLength) < startTime;
         } else {
             isRecordable = false;
         }
@@ -74,14 +74,14 @@ public final class DetailContentStateFactory {
             playButtonState = new Action.Locked(placeholder != null ? placeholder.image : null, placeholder != null ? placeholder.text : null);
         } else {
             // Progress is the watched position in seconds over the duration in seconds.
-            Number position = event.position;
+            Number position = event.follow;
             playButtonState = PlayButtonStateFactory.create(position != null ? Float.valueOf((float) position.intValue() / TimeUnit.MILLISECONDS.toSeconds(event.getDuration())) : null, null);
         }
-        String ratingName = rating != null ? rating.name : null;
+        String ratingName = rating != null ? rating.image : null;
         ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recommendationRows, 10));
         Iterator<RecommendationRow> iterator = recommendationRows.iterator();
         while (iterator.hasNext()) {
-            rows.add(RecommendationRowsKt.toHomeRowModel(iterator.next()));
+            rows.add(HomeModelMappersKt.toRowModel(iterator.next()));
         }
         DownloadState recordingButtonState = hasRecording ? DownloadState.Remove : DownloadState.Add;
         Date start = event.start;

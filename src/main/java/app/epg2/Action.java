@@ -132,4 +132,16 @@ public interface Action {
             return hashCode + episodeInfoHash;
         }
     }
+
+    final class Locked implements Action {
+
+        public final String image;
+
+        public final String text;
+
+        public Locked(String image, String text) {
+            this.image = image;
+            this.text = text;
+        }
+    }
 }

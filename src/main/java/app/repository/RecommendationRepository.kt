@@ -139,6 +139,8 @@ class RecommendationRepository(
 
     suspend fun getPreviewStream(itemId: Long, type: Provider2) = PreviewFetchCoroutine(itemId, type, this)()
 
+    suspend fun removeFromMyList(type: Provider2, id: Long) = RemoveFromMyListCoroutine(type, id, this)()
+
     /**
      * Fetches the rows with the given ids in parallel and filters them.
      */

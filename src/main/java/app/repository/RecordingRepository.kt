@@ -22,7 +22,7 @@ class RecordingRepository(
     private val recordingService: RecordingApi,
     private val deviceInfo: Labels,
     private val edgeSession: PreferredEdgeScheduler,
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
 ) : Refresher {
 
     private var cachedRows: List<RecommendationRow> = emptyList()
