@@ -126,7 +126,7 @@ class DetailViewModel(
                 val channel = channelRepository.findWithId(recording.channelId)
                 DetailContentState(
                     recording.actors, recording.categoryId, recording.categoryName, channel?.logo, recording.description,
-                    recording.directors, TimeUnit.MILLISECONDS.toSeconds(recording.duration), recording.episode, recording.expiration,
+                    recording.directors, recording.duration, recording.episode, recording.expiration,
                     recording.genres, recording.image, recording.imageHeight, recording.imageWidth, recording.imdbId, recording.imdbRating,
                     !hasDefaultLogin, false, recording.isPlayable, true,
                     if (myListItem != null) RecordingAction.Remove else RecordingAction.Add, RecordingTarget.Recording(eventId),
@@ -140,7 +140,7 @@ class DetailViewModel(
             Provider2.VOD -> {
                 val vod = vodRepository.findWithId(eventId, true) ?: throw MwException.VodUnknown
                 DetailContentState(
-                    vod.actors, vod.categoryId, vod.categoryName, null, vod.description, vod.directors, vod.duration.toLong(),
+                    vod.actors, vod.categoryId, vod.categoryName, null, vod.description, vod.directors, TimeUnit.SECONDS.toMillis(vod.duration.toLong()),
                     vod.episode, null, vod.genres, vod.image, vod.imageHeight, vod.imageWidth, vod.imdbId, vod.imdbRating,
                     !hasDefaultLogin, false, true, false,
                     if (myListItem != null) RecordingAction.Remove else RecordingAction.Add, RecordingTarget.Vod(eventId),
