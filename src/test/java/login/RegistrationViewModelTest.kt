@@ -1,5 +1,6 @@
 package login
 
+import android.app.Application
 import android.content.Context
 import app.core.ProviderConfig
 import app.di.DataModule
@@ -32,11 +33,13 @@ import org.koin.core.parameter.parametersOf
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import stubs.backend.Backend
 
 /** Registration as ProviderViewModelDefinition builds its view model, against stubs/backend's form and register endpoints. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class RegistrationViewModelTest {
     companion object {
         private lateinit var backend: Backend

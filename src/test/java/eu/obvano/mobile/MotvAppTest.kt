@@ -14,6 +14,8 @@ import app.agenda.MoreViewModel
 import app.profile.ui.ChannelsWhitelistingViewModel
 import app.profile.ui.EditProfileViewModel
 import app.channelmenu.ChannelsViewModel
+import app.detail.DetailViewModel
+import app.ui.vod.VodViewModel
 import app.epg.EventDao
 import app.epg2.Event
 import app.epg2.Provider2
@@ -105,6 +107,8 @@ class MotvAppTest {
             EditProfileViewModel::class to parametersOf(1L),
             ChannelsWhitelistingViewModel::class to parametersOf(listOf(104L)),
             DrmSessionProvider::class to parametersOf(true),
+            DetailViewModel::class to parametersOf(301L, Provider2.VOD),
+            VodViewModel::class to parametersOf(1L),
             RegistrationViewModel::class to parametersOf("register"),
         )
         val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
