@@ -1,6 +1,6 @@
 package app.di;
 
-import app.detail.DetailViewModel;
+import app.player2.CastPlaceholderViewModel;
 import app.repository.EventRepository;
 import app.repository.RecordingRepository;
 import app.repository.VodRepository;
@@ -25,7 +25,7 @@ public final class DetailViewModelDefinition extends Lambda implements Function2
         Object it = (ParametersHolder) o2;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new DetailViewModel((EventRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null),
+        return new CastPlaceholderViewModel((EventRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null),
                 (RecordingRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null),
                 (VodRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null),
                 Dispatchers.getDefault());
