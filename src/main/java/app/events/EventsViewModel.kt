@@ -3,7 +3,7 @@ package app.events
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.logging.Logger
-import app.player.EventCardModel
+import app.player.toEventCardModel
 import app.repository.ChannelRepository
 import app.repository.EventRepository
 import kotlinx.coroutines.CoroutineDispatcher
@@ -42,12 +42,7 @@ class EventsViewModel(
                 val now = Date()
                 // Past events older than the channel's recording window can't be played back any more
                 val oldest = now.time - TimeUnit.MINUTES.toMillis(channel.customerRecordingLength.toLong())
-                val cards = eventRepository.findWithChannelIdBetweenDates(channel.id, from, to).map {
-                    val progress = if (it.start <= now && now < it.end) {
-                        (now.time - it.start.time).toFloat() / (it.end.time - it.start.time)
-                    } else null
-                    EventCardModel(it.channelId, it.end, it.id, it.start, it.title, it.end.time > oldest, progress)
-                }
+                val cards = eventRepository.findWithChannelIdBetweenDates(channel.id, from, to).map { toEventCardModel(it, channel) }
                 val model = EventsScreenContentModel(
                     cards, channel.id, from,
                     to.time < now.time + TimeUnit.DAYS.toMillis(5),
