@@ -8,7 +8,7 @@ data class ContentEventModel(
     @JvmField val imageUrl: String? = null,
     @JvmField val duration: Long,
     @JvmField val date: Date? = null,
-    @JvmField val startDate: Date? = null,
+    @JvmField val start: Date? = null,
     @JvmField val id: Long,
     @JvmField val type: Provider2,
     @JvmField val subtitle: String? = null,

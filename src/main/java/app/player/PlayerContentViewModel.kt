@@ -219,7 +219,7 @@ class PlayerContentViewModel(
                     ContentEventModel(
                         channel.logo,
                         TimeUnit.MILLISECONDS.toSeconds(event.end.time - event.start.time),
-                        startDate = event.start,
+                        start = event.start,
                         id = id,
                         type = type,
                         subtitle = event.subtitle,
