@@ -1,7 +1,7 @@
 // Stand-in for the operator's servers the app talks to and none of which can be had here: the provider lookup
 // (provider/provider/{name}), the middleware "MW" (public/* of app/api), the SMS API (devices/motv/*, devices/google|
 // facebook/register, custom/cico/*) and the Widevine proxy. One process on 127.0.0.1 serves them all, following
-// /work/tools/PROTOCOL.md, on an in-memory store seeded from seed.json. Run on its own: see README ("Stand-ins").
+// the app's Retrofit interfaces (src/main/java/app/api), on an in-memory store seeded from seed.json. Run on its own: see README ("Stand-ins").
 package stubs.backend
 
 import com.squareup.moshi.Moshi

@@ -63,7 +63,7 @@ import androidx.compose.material.ProgressIndicatorKt;
 import java.util.List;
 import java.util.Objects;
 import org.koin.core.context.GlobalContext;
-import ads.banner.rtb.ErrorFormatter;
+import app.error.ErrorFormatter;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -153,7 +153,7 @@ public final class AuthNavigationScreen {
                 @Override
                 public final Unit invoke() {
                     LoginNavViewModel model = loginNavViewModel3;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), model.dispatcher, CoroutineStart.DEFAULT, new LoadStateCoroutine(model, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), model.defaultDispatcher, CoroutineStart.DEFAULT, new LoadLoginStateCoroutine(model));
                     return Unit.INSTANCE;
                 }
             }
@@ -200,7 +200,7 @@ public final class AuthNavigationScreen {
                 @Override
                 public final Unit invoke(NavGraphBuilder NavHost) {
                     Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
-                    LoginFormContent loginFormContent = new LoginFormContent(loginNavViewModel2, cacheCleaner, onUserAuthenticated, i12, navigator);
+                    LoginFormContent loginFormContent = new LoginFormContent(loginNavConfig, cacheCleaner, onUserAuthenticated, i12, navigator);
                     ComposableLambdaImpl chooserContent = new ComposableLambdaImpl(553874364, true, null);
                     chooserContent.update(loginFormContent);
                     ComposeCalls.composable(NavHost, "chooser", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) chooserContent);
@@ -208,7 +208,7 @@ public final class AuthNavigationScreen {
                     ComposableLambdaImpl forgotPasswordContent = new ComposableLambdaImpl(606482405, true, null);
                     forgotPasswordContent.update(actionButtonContent);
                     ComposeCalls.composable(NavHost, "forgot_password", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) forgotPasswordContent);
-                    TextFieldContent textFieldContent = new TextFieldContent(loginNavViewModel2, onUserAuthenticated, i12, navigator);
+                    TextFieldContent textFieldContent = new TextFieldContent(loginNavConfig, onUserAuthenticated, i12, navigator);
                     ComposableLambdaImpl loginContent = new ComposableLambdaImpl(1379524356, true, null);
                     loginContent.update(textFieldContent);
                     ComposeCalls.composable(NavHost, "login", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) loginContent);
@@ -226,7 +226,7 @@ public final class AuthNavigationScreen {
                     ComposableLambdaImpl webViewContent = new ComposableLambdaImpl(-596317087, true, null);
                     webViewContent.update(webViewRoute);
                     ComposeCalls.composable(NavHost, "webview/{url}?closeUrl={closeUrl}", list1, CollectionsKt.emptyList(), (Function3) webViewContent);
-                    ChooserButtonItem chooserButtonItem = new ChooserButtonItem(navigator, loginNavViewModel2);
+                    WelcomeScreenContent chooserButtonItem = new WelcomeScreenContent(navigator, loginNavConfig);
                     ComposableLambdaImpl welcomeContent = new ComposableLambdaImpl(176724864, true, null);
                     welcomeContent.update(chooserButtonItem);
                     ComposeCalls.composable(NavHost, "welcome", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) welcomeContent);

@@ -23,7 +23,7 @@ public final class BooleanFieldSetter extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         boolean checked = (Boolean) arg;
         FieldState.CheckboxFieldState field = (FieldState.CheckboxFieldState) this.$field;
-        this.$state.updateField(this.$section, field, new TextInputMapper(field, checked));
+        this.$state.updateField(this.$section, field, new BooleanInputMapper(field, checked));
         return Unit.INSTANCE;
     }
 }

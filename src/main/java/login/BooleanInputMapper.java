@@ -7,19 +7,19 @@ import app.ui.form.FieldState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BooleanInputMapper extends Lambda implements Function1 {
-    public final FieldState.BooleanFieldState field;
+    public final FieldState.CheckboxFieldState field;
     public final boolean checked;
 
     @Override
     public final Object invoke(Object obj) {
-        FieldState.BooleanFieldState booleanFieldState = (FieldState.BooleanFieldState) obj;
+        FieldState.CheckboxFieldState booleanFieldState = (FieldState.CheckboxFieldState) obj;
         Intrinsics.checkNotNullParameter(booleanFieldState, "f");
-        FieldState.BooleanFieldState field = this.field;
+        FieldState.CheckboxFieldState field = this.field;
         AuthState validation;
         // A required field left unchecked fails validation, with the field's own message if it has one
         if (!field.isOptional && !checked) {
-            String message = field.errorMessage;
-            validation = message != null ? new AuthState.Message(message) : AuthState.Unchecked.INSTANCE;
+            String message = field.patternLabel;
+            validation = message != null ? new AuthState.Message(message) : AuthState.RequiredField.INSTANCE;
         } else {
             validation = null;
         }
@@ -27,14 +27,14 @@ public final class BooleanInputMapper extends Lambda implements Function1 {
         boolean isEnabled = booleanFieldState.isEnabled;
         boolean isOptional = booleanFieldState.isOptional;
         String label = booleanFieldState.label;
-        String errorMessage = booleanFieldState.errorMessage;
+        String errorMessage = booleanFieldState.patternLabel;
         String key = booleanFieldState.key;
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(key, "key");
-        return new FieldState.BooleanFieldState(validation, isChecked, isEnabled, isOptional, label, errorMessage, key);
+        return new FieldState.CheckboxFieldState(validation, isChecked, isEnabled, isOptional, label, errorMessage, key);
     }
 
-    public BooleanInputMapper(FieldState.BooleanFieldState booleanFieldState, boolean checked) {
+    public BooleanInputMapper(FieldState.CheckboxFieldState booleanFieldState, boolean checked) {
         super(1);
         this.field = booleanFieldState;
         this.checked = checked;

@@ -15,7 +15,7 @@ public final class DateInputMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         FieldState.DateFieldState dateFieldState = (FieldState.DateFieldState) obj;
         Intrinsics.checkNotNullParameter(dateFieldState, "f");
-        AuthState.ValidationValid validationValid = (field.isOptional || date != null) ? null : AuthState.ValidationValid.INSTANCE;
+        AuthState.RequiredField validationValid = (field.isOptional || date != null) ? null : AuthState.RequiredField.INSTANCE;
         LocalDate localDate = date;
         boolean isEnabled = dateFieldState.isEnabled;
         boolean isOptional = dateFieldState.isOptional;

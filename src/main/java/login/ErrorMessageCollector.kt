@@ -3,7 +3,7 @@ package login
 import android.content.Context
 import androidx.compose.material.ScaffoldState
 import kotlinx.coroutines.flow.FlowCollector
-import ads.banner.rtb.ErrorFormatter
+import app.error.ErrorFormatter
 import mg.izytv.izytvmobile.R
 
 class ErrorMessageCollector(

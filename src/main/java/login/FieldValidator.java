@@ -42,7 +42,7 @@ public final class FieldValidator extends Lambda implements Function1 {
                     other = iterator.next();
                 } while (!Intrinsics.areEqual(other.getKey(), field.mustEqualKey));
                 if (!Intrinsics.areEqual(value, other != null ? other.getValue() : null)) {
-                    authState = AuthState.ValidationMismatch.INSTANCE;
+                    authState = AuthState.PasswordMismatch.INSTANCE;
                     break validation;
                 }
             }
@@ -54,9 +54,9 @@ public final class FieldValidator extends Lambda implements Function1 {
                 if (!pattern.matcher(input).matches()) {
                     String message = field.patternLabel;
                     if (message != null) {
-                        authState = new AuthState.MessageState(message);
+                        authState = new AuthState.Message(message);
                     } else {
-                        authState = AuthState.ValidationInvalid.INSTANCE;
+                        authState = AuthState.Invalid.INSTANCE;
                     }
                     break validation;
                 }
@@ -69,13 +69,13 @@ public final class FieldValidator extends Lambda implements Function1 {
                 if (!compile.matcher(input).matches()) {
                     String message = field.patternLabel;
                     if (message != null) {
-                        authState = new AuthState.MessageState(message);
+                        authState = new AuthState.Message(message);
                     }
                     break validation;
                 }
             }
             if (!field.isOptional && value.length() == 0) {
-                authState = AuthState.ValidationValid.INSTANCE;
+                authState = AuthState.RequiredField.INSTANCE;
             }
         }
 

@@ -1,3 +1,5 @@
+@file:JvmName("ForgotPasswordScreenKt")
+
 package login
 
 import android.content.res.Configuration
@@ -43,6 +45,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsScreenViewEffect
 import app.analytics.AuthState
+import app.error.asString
 import app.session.Screen
 import app.ui.form.TextField
 import com.google.accompanist.insets.ui.Scaffold
@@ -80,7 +83,7 @@ fun ForgotPasswordContent(
             TextField(
                 label = stringResource(id = R.string.label_code),
                 value = state.formState.code,
-                onValueChange = { viewModel.email.value = it },
+                onValueChange = { viewModel.code.value = it },
                 modifier = Modifier.focusProperties {
                     next = emailFocusRequester
                 },
@@ -120,17 +123,17 @@ fun ForgotPasswordContent(
 
             Spacer(modifier = Modifier.height(8.dp))
 
-            val confirmErrorMessage = when (val error = state.formState.error) {
+            val confirmErrorMessage = when (val error = state.formState.repeatPasswordValidationError) {
                 null -> null
-                else -> a0.o(error)
+                else -> asString(error)
             }
             TextField(
                 label = stringResource(id = R.string.label_form_password_again),
-                value = state.formState.confirmPassword,
+                value = state.formState.repeatPassword,
                 onValueChange = {
                     viewModel.confirmPassword.value = it
                     viewModel.error.value =
-                        if (it != viewModel.password.value) AuthState.PasswordMismatch else null
+                        if (it != viewModel.password.value) AuthState.PasswordMismatch.INSTANCE else null
                 },
                 modifier = Modifier.focusRequester(passwordFocusRequester),
                 enabled = !state.isLoading,
@@ -148,8 +151,8 @@ fun ForgotPasswordContent(
         } else {
             TextField(
                 label = stringResource(id = R.string.label_login),
-                value = state.formState.email,
-                onValueChange = { viewModel.codeValue.value = it },
+                value = state.formState.login,
+                onValueChange = { viewModel.email.value = it },
                 enabled = !state.isLoading && !state.isShowingBiggerForm,
                 keyboardActions = KeyboardActions(
                     onDone = { focusManager.clearFocus() },
@@ -168,13 +171,13 @@ fun ForgotPasswordContent(
             onClick = {
                 when {
                     state.isShowingBiggerForm -> {
-                        viewModel.viewModelScope.launch(viewModel.dispatcher) {
-                            login.RequestPasswordChangeCoroutine()
+                        viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
+                            login.RequestPasswordChangeCoroutine(viewModel)()
                         }
                     }
                     else -> {
-                        viewModel.viewModelScope.launch(viewModel.dispatcher) {
-                            login.RequestCodeCoroutine()
+                        viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
+                            login.RequestCodeCoroutine(viewModel)()
                         }
                     }
                 }
@@ -220,9 +223,9 @@ fun ForgotPasswordScreen(
         bottomBar = {},
     ) {
         LoginBackground(
-            padding = it,
-            header = {},
-            content = {
+            contentPadding = it,
+            image = {},
+            form = {
                 ForgotPasswordContent(
                     viewModel = viewModel
                 )

@@ -28,7 +28,7 @@ public final class FormItemRow extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             boolean buttonEnabled;
-            if (RegistrationScreenKt.readState(this.state).isRegistering || !RegistrationScreenKt.readState(this.state).isSubmitButtonEnabled) {
+            if (RegistrationScreenKt.getState(this.state).isRegistering() || !RegistrationScreenKt.getState(this.state).isSubmitButtonEnabled()) {
                 buttonEnabled = false;
             } else {
                 buttonEnabled = true;

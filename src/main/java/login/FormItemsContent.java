@@ -45,6 +45,7 @@ import java.util.List;
 import java.util.Objects;
 
 import androidx.compose.runtime.Composer;
+import app.error.ErrorMessages;
 import app.ui.form.DateFieldKt;
 import app.ui.form.FieldState;
 import app.ui.form.FormDropdown;
@@ -145,16 +146,16 @@ public final class FormItemsContent extends Lambda<Unit> implements Function4<La
             if (field instanceof FieldState.TextFieldState) {
                 composer.startReplaceableGroup(-702158492);
                 FieldState.TextFieldState t = (FieldState.TextFieldState) field;
-                boolean isEnabled = t.isEnabled && !RegistrationScreenKt.getState(this.$state$delegate).isLoading;
-                app.analytics.TextResource error = t.error;
+                boolean isEnabled = t.isEnabled && !RegistrationScreenKt.getState(this.$state$delegate).isLoadingForm();
+                app.analytics.AuthState error = t.error;
                 composer.startReplaceableGroup(-702158311);
-                String errorString = error == null ? null : a0.i_2.o(error, composer);
+                String errorString = error == null ? null : ErrorMessages.asString(error, composer, 0);
                 composer.endReplaceableGroup();
                 boolean optional = t.isOptional;
                 String label = t.label;
                 Object keyboardActionsCompanion = KeyboardActions.Companion;
                 FocusManager focusManager = this.$fieldStates;
-                DoneKeyboardAction onDone = new DoneKeyboardAction(focusManager);
+                DismissSheetAction onDone = new DismissSheetAction(focusManager);
                 NextKeyboardAction onNext = new NextKeyboardAction(focusManager);
                 KeyboardActions keyboardActions = new KeyboardActions(onDone, null, onNext, null, null, null);
                 Object keyboardOptionsCompanion = KeyboardOptions.Companion;
@@ -173,7 +174,7 @@ public final class FormItemsContent extends Lambda<Unit> implements Function4<La
                         break;
                 }
                 // The very last field of the form finishes input, all others move on
-                int imeAction = sectionIdx >= RegistrationScreenKt.getState(this.$state$delegate).sections.size() - 1 && fieldIdx >= section.fields.size() - 1 ? 7 : 6;
+                int imeAction = sectionIdx >= RegistrationScreenKt.getState(this.$state$delegate).getFormSections().size() - 1 && fieldIdx >= section.fields.size() - 1 ? 7 : 6;
                 KeyboardOptions keyboardOptions = ComposeCalls.KeyboardOptions(keyboardType, imeAction);
                 String value8 = t.value;
                 VisualTransformation transformation$iv;
@@ -190,20 +191,20 @@ public final class FormItemsContent extends Lambda<Unit> implements Function4<La
             } else if (field instanceof FieldState.DateFieldState) {
                 composer.startReplaceableGroup(-702160184);
                 FieldState.DateFieldState t2 = (FieldState.DateFieldState) field;
-                boolean b = t2.isEnabled && !RegistrationScreenKt.getState(this.$state$delegate).isLoading;
-                app.analytics.TextResource error2 = t2.error;
+                boolean b = t2.isEnabled && !RegistrationScreenKt.getState(this.$state$delegate).isLoadingForm();
+                app.analytics.AuthState error2 = t2.error;
                 composer.startReplaceableGroup(-702159997);
-                String str = error2 == null ? null : a0.i_2.o(error2, composer);
+                String str = error2 == null ? null : ErrorMessages.asString(error2, composer, 0);
                 composer.endReplaceableGroup();
                 DateFieldKt.DateField(t2.label, t2.value, new DateFieldSetter(this.$viewModel, section, field), b, str, t2.isOptional, composer, 64, 0);
                 composer.endReplaceableGroup();
             } else if (field instanceof FieldState.OptionsFieldState) {
                 composer.startReplaceableGroup(-702159618);
                 FieldState.OptionsFieldState t3 = (FieldState.OptionsFieldState) field;
-                boolean b2 = t3.isEnabled && !RegistrationScreenKt.getState(this.$state$delegate).isLoading;
-                app.analytics.TextResource error3 = t3.error;
+                boolean b2 = t3.isEnabled && !RegistrationScreenKt.getState(this.$state$delegate).isLoadingForm();
+                app.analytics.AuthState error3 = t3.error;
                 composer.startReplaceableGroup(-702159434);
-                String str2 = error3 == null ? null : a0.i_2.o(error3, composer);
+                String str2 = error3 == null ? null : ErrorMessages.asString(error3, composer, 0);
                 composer.endReplaceableGroup();
                 FormDropdown.formSelect(t3.label, t3.options, t3.selectedOptionKey, new FormOptionSelected(this.$viewModel, section, field), b2, str2, t3.isOptional, composer, 64, 0);
                 composer.endReplaceableGroup();
@@ -211,10 +212,10 @@ public final class FormItemsContent extends Lambda<Unit> implements Function4<La
                 composer.startReplaceableGroup(-702160694);
                 FieldState.CheckboxFieldState t4 = (FieldState.CheckboxFieldState) field;
                 boolean isChecked = t4.isChecked;
-                boolean enabled = t4.isEnabled && !RegistrationScreenKt.getState(this.$state$delegate).isLoading;
-                app.analytics.TextResource error4 = t4.error;
+                boolean enabled = t4.isEnabled && !RegistrationScreenKt.getState(this.$state$delegate).isLoadingForm();
+                app.analytics.AuthState error4 = t4.error;
                 composer.startReplaceableGroup(-702160450);
-                String it = error4 == null ? null : a0.i_2.o(error4, composer);
+                String it = error4 == null ? null : ErrorMessages.asString(error4, composer, 0);
                 composer.endReplaceableGroup();
                 FormFieldsKt.CheckboxField(isChecked, t4.label, enabled, it, new BooleanFieldSetter(this.$viewModel, section, field), composer, 0, 0);
                 composer.endReplaceableGroup();

@@ -1,5 +1,5 @@
 package login
 
 data class LoginChooserState(
-    val isLoading: Boolean = false
+    @JvmField val isLoading: Boolean = false
 )

@@ -1,14 +1,15 @@
 package login;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class LoginComposables {
     public static final LoginComposables instance = new LoginComposables();
-    public static ComposableLambdaImpl emptyContentLambda;
-    public static ComposableLambdaImpl providerButtonLambda;
-    public static ComposableLambdaImpl iconLambda;
-    public static ComposableLambdaImpl forgotPasswordLambda;
-    public static ComposableLambdaImpl logInLambda;
+    public static ComposableLambda emptyContentLambda;
+    public static ComposableLambda providerButtonLambda;
+    public static ComposableLambda iconLambda;
+    public static ComposableLambda forgotPasswordLambda;
+    public static ComposableLambda logInLambda;
 
     // Each composable lambda is created once under a fixed key and shared
     static {

@@ -3,12 +3,12 @@ package login
 import app.analytics.ImageModel
 
 data class LoginNavConfig(
-    val forgotPasswordDestination: LoginTarget,
-    val hasLoginTypeMenu: Boolean,
-    val hasOnboarding: Boolean,
-    val isForgotPasswordEnabled: Boolean,
-    val isRegistrationEnabled: Boolean,
-    val loginBackgroundImageModel: ImageModel,
-    val registrationDestination: Route,
-    val socialSites: List<String>
+    @JvmField val forgotPasswordDestination: LoginTarget,
+    @JvmField val hasLoginTypeMenu: Boolean,
+    @JvmField val hasOnboarding: Boolean,
+    @JvmField val isForgotPasswordEnabled: Boolean,
+    @JvmField val isRegistrationEnabled: Boolean,
+    @JvmField val loginBackgroundImageModel: ImageModel,
+    @JvmField val registrationDestination: Route,
+    @JvmField val socialSites: List<String>
 )

@@ -1,7 +1,7 @@
 package login
 
 data class LoginNavState(
-    val error: Throwable? = null,
-    val isLoading: Boolean = false,
-    val navConfig: LoginNavConfig? = null
+    @JvmField val error: Throwable? = null,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val navConfig: LoginNavConfig? = null
 )

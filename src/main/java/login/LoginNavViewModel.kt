@@ -16,12 +16,12 @@ class LoginNavViewModel(
     val onboardingRepository: OnboardingPagesStore,
     val smsRepository: SmsRepository,
     val vendorRepository: VendorRepositoryImpl,
-    val defaultDispatcher: CoroutineDispatcher
+    @JvmField val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
     val errorState: MutableStateFlow<Throwable?> = MutableStateFlow(null)
     val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val stepState: MutableStateFlow<LoginNavConfig?> = MutableStateFlow(null)
-    val uiState: MutableStateFlow<LoginNavState> = MutableStateFlow(LoginNavState())
+    @JvmField val uiState: MutableStateFlow<LoginNavState> = MutableStateFlow(LoginNavState())
 
     init {
         // Mirror the combined error, loading and step flows into uiState.

@@ -9,7 +9,7 @@ internal class LoginScreenInputCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.tokenEvents().collect(InputForwardCollector(onInput))
+        viewModel.tokenEvents.collect(InputForwardCollector(onInput))
     }
 
     internal class InputForwardCollector(private val onInput: (input: String) -> Unit) : FlowCollector<String> {

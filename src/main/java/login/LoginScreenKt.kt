@@ -1,3 +1,5 @@
+@file:JvmName("LoginScreenKt")
+
 package login
 
 import app.analytics.AnalyticsScreenViewEffect
@@ -38,6 +40,7 @@ import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -62,7 +65,7 @@ import com.google.accompanist.insets.ui.Scaffold
 import com.google.accompanist.insets.ui.TopAppBar
 import app.ui.form.TextField
 import kotlinx.coroutines.launch
-import layout.ScreenContainer
+import app.home2.ScreenContainer
 import mg.izytv.izytvmobile.R
 import org.koin.androidx.compose.getViewModel
 import app.session.Screen
@@ -83,7 +86,7 @@ fun LoginScreen(
     val scaffoldState = rememberScaffoldState()
     val coroutineScope = rememberCoroutineScope()
     val screenClass = object {}.javaClass.enclosingMethod!!.name
-    AnalyticsScreenViewEffect(screenClass, Screen.LoginScreen)
+    AnalyticsScreenViewEffect(screenClass, Screen.LoginScreen.instance)
     val interactionSource = remember { MutableInteractionSource() }
     val hideKeyboard: () -> Unit = remember(keyboardController) { { keyboardController?.hide() } }
     Scaffold(
@@ -113,8 +116,8 @@ fun LoginScreen(
         LoginBackground(
             backgroundColor = if (imageUrl != null) MaterialTheme.colors.background else loginBackgroundColor(),
             contentPadding = scaffoldPadding,
-            backdrop = { LoginBackgroundImage(imageUrl) },
-            image = { LoginLogo(imageUrl) },
+            backdrop = { LogoImage(imageUrl).invoke(currentComposer, 0) },
+            image = { LoginImageContent(imageUrl).invoke(currentComposer, 0) },
             form = { LoginForm(showForgotPassword, navigateToForgotPassword, viewModel) }
         )
     }
@@ -130,13 +133,13 @@ private fun ImageModel.imageUrl(): String? {
     val isLandscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
     val isTablet = booleanResource(R.bool.is_tablet)
     return if (isTablet && isLandscape) {
-        tabletLandscape ?: tabletPortrait ?: landscape ?: portrait
+        tabletLandscape ?: tabletPortrait ?: phoneLandscape ?: phonePortrait
     } else if (isTablet) {
-        tabletPortrait ?: portrait
+        tabletPortrait ?: phonePortrait
     } else if (isLandscape) {
-        landscape ?: portrait
+        phoneLandscape ?: phonePortrait
     } else {
-        portrait
+        phonePortrait
     }
 }
 
@@ -234,7 +237,7 @@ fun LoginForm(
         val loginModifier = Modifier.focusProperties { next = focusRequester }
         val login = uiState.value.let { uiState -> uiState.login }
         val updateLogin = { login: String ->
-            viewModel.onLoginChanged(login)
+            viewModel.login.value = login
         }
         TextField(
             loginLabel,
@@ -251,7 +254,7 @@ fun LoginForm(
         val passwordKeyboardActions = KeyboardActions(onDone = {
             focusManager.clearFocus()
             if (uiState.value.canLogin) {
-                viewModel.login()
+                viewModel.logIn()
             }
         })
         val passwordKeyboardType = stringResource(R.string.login_screen_password_field_keyboard_type).toKeyboardType()
@@ -261,7 +264,7 @@ fun LoginForm(
         val passwordModifier = Modifier.focusRequester(focusRequester)
         val password = uiState.value.let { uiState -> uiState.password }
         val updatePassword = { password: String ->
-            viewModel.onPasswordChanged(password)
+            viewModel.password.value = password
         }
         TextField(
             passwordLabel,
@@ -286,7 +289,7 @@ fun LoginForm(
         }
         Spacer(Modifier.height(20.dp))
         Button(
-            onClick = { viewModel.login() },
+            onClick = { viewModel.logIn() },
             modifier = Modifier.defaultMinSize(minWidth = 320.dp, minHeight = 48.dp),
             enabled = !uiState.value.isLoginInProgress && uiState.value.canLogin
         ) {

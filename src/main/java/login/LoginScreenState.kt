@@ -1,7 +1,7 @@
 package login
 
 data class LoginScreenState(
-    val isLogInButtonEnabled: Boolean = false,
+    val canLogin: Boolean = false,
     val isLoginInProgress: Boolean = false,
     val login: String = "",
     val password: String = ""

@@ -40,7 +40,7 @@ class LoginViewModel(
                 login, password
             ) { enabled, isLoading, login, password ->
                 LoginScreenState(
-                    isLogInButtonEnabled = enabled,
+                    canLogin = enabled,
                     isLoginInProgress = isLoading,
                     login = login,
                     password = password

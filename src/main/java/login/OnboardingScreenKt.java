@@ -18,7 +18,7 @@ import com.google.accompanist.pager.PagerStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
-import ads.banner.rtb.ErrorFormatter;
+import app.error.ErrorFormatter;
 import org.koin.core.context.GlobalContext;
 import app.analytics.AnalyticsScreenViewEffect;
 import app.home2.ErrorMessageScreen;
@@ -303,12 +303,12 @@ public final class OnboardingScreenKt {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2 ? 1 : 0;
-            State<WelcomeState> state = SnapshotStateKt.collectAsState(currentViewModel.state, null, composer, 8, 1);
-            Method enclosingMethod = ScreenMarker.class.getEnclosingMethod();
+            State<WelcomeState> state = SnapshotStateKt.collectAsState(currentViewModel.uiState, null, composer, 8, 1);
+            Method enclosingMethod = new Object() {}.getClass().getEnclosingMethod();
             Intrinsics.checkNotNull(enclosingMethod);
             String screenName = enclosingMethod.getName();
             Intrinsics.checkNotNullExpressionValue(screenName, "screenClass");
-            AnalyticsScreenViewEffect.track(screenName, Screen.WelcomeScreen.instance, null, null, composer, 64, 12);
+            AnalyticsScreenViewEffect.AnalyticsScreenViewEffect(screenName, Screen.WelcomeScreen.instance, null, null, composer, 64, 12);
             Alignment boxAlignment = Alignment.Companion.getCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
@@ -354,7 +354,7 @@ public final class OnboardingScreenKt {
                     @Override
                     public final Object invoke() {
                         WelcomeViewModel target = retryViewModel;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.dispatcher, CoroutineStart.DEFAULT, new LoadPagesCoroutine(target, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(target), target.defaultDispatcher, CoroutineStart.DEFAULT, new LoadPagesCoroutine(target));
                         return Unit.INSTANCE;
                     }
 
@@ -365,13 +365,13 @@ public final class OnboardingScreenKt {
 
                 ErrorMessageScreen.show(errorMessage, new Retry(), composer, 0);
                 composer.endReplaceableGroup();
-            } else if (((WelcomeState) state.getValue()).loading) {
+            } else if (((WelcomeState) state.getValue()).isLoading) {
                 composer.startReplaceableGroup(-1801338198);
                 ComposeCalls.CircularProgressIndicator(null, 0L, 0.0F, composer, 0, 7);
                 composer.endReplaceableGroup();
-            } else if (!((WelcomeState) state.getValue()).pages.isEmpty()) {
+            } else if (!((WelcomeState) state.getValue()).pageModels.isEmpty()) {
                 composer.startReplaceableGroup(-1801338093);
-                final List pages = ((WelcomeState) state.getValue()).pages;
+                final List pages = ((WelcomeState) state.getValue()).pageModels;
                 PagerState pagerState = PagerStateKt.rememberPagerState(0, composer, 0, 1);
                 final float pageHeight = pages.size() <= 1 ? 134 : landscape != 0 ? 160 : 190;
 
@@ -432,8 +432,8 @@ public final class OnboardingScreenKt {
                 }
                 composer.endReplaceableGroup();
                 Modifier buttonSize = ComposeCalls.defaultMinSize(Modifier.Companion, 180, 44);
-                ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-                ButtonKt.Button(getStarted, buttonSize, false, null, null, null, null, null, null, (Function3) ComposableSingletons.buttonContent, composer, dirty & 0xe | 0x30000030,
+                ContinueComposables singletons = ContinueComposables.instance;
+                ButtonKt.Button(getStarted, buttonSize, false, null, null, null, null, null, null, (Function3) ContinueComposables.continueButtonLambda, composer, dirty & 0xe | 0x30000030,
                         508);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();

@@ -18,7 +18,7 @@ public final class OptionInputMapper extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(optionsFieldState, "f");
         FormOption formOption = option;
         String selectedKey = formOption != null ? formOption.key : null;
-        AuthState.ValidationValid validationValid = (field.isOptional || formOption != null) ? null : AuthState.ValidationValid.INSTANCE;
+        AuthState.RequiredField validationValid = (field.isOptional || formOption != null) ? null : AuthState.RequiredField.INSTANCE;
         boolean isEnabled = optionsFieldState.isEnabled;
         boolean isOptional = optionsFieldState.isOptional;
         String key = optionsFieldState.key;

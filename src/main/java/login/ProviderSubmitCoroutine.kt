@@ -1,7 +1,7 @@
 package login
 
 import app.logging.Logger
-import app.repository.FindProviderWithNameCoroutine
+import app.repository.findWithName
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -14,15 +14,14 @@ class ProviderSubmitCoroutine(private val viewModel: ProviderViewModel) {
         delay(100)
         try {
             val provider = withContext(providerRepository.ioDispatcher) {
-                FindProviderWithNameCoroutine(
-                    providerRepository,
+                providerRepository.findWithName(
                     viewModel.providerName.value
-                ).invoke()
+                )
             }
-            viewModel.messageEvents.emit(provider)
+            viewModel.navigationEvents.emit(provider)
         } catch (e: Throwable) {
             Logger.d(e, "Failed to fetch provider")
-            viewModel.navigationEvents.emit(e)
+            viewModel.messageEvents.emit(e)
         }
         viewModel.isSubmitting.value = false
     }

@@ -8,19 +8,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import app.repository.ProviderStore
+import eu.obvano.data.model.Provider
 
 class ProviderViewModel(
-    private val providerRepository: ProviderStore,
+    internal val providerRepository: ProviderStore,
     private val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
     private val isFormValid = MutableStateFlow(false)
-    private val isSubmitting = MutableStateFlow(false)
-    private val providerName = MutableStateFlow("")
+    internal val isSubmitting = MutableStateFlow(false)
+    internal val providerName = MutableStateFlow("")
 
-    private val navigationEvents = MutableSharedFlow<Unit>()
-    private val messageEvents = MutableSharedFlow<String>()
+    internal val navigationEvents = MutableSharedFlow<Provider>()
+    internal val messageEvents = MutableSharedFlow<Throwable>()
 
-    private val providerState = MutableStateFlow(ProviderScreenState())
+    internal val providerState = MutableStateFlow(ProviderScreenState())
 
     init {
         viewModelScope.launch(defaultDispatcher) {
@@ -39,5 +40,13 @@ class ProviderViewModel(
                 providerState.value = it
             }
         }
+    }
+
+    fun onProviderNameChanged(name: String) {
+        providerName.value = name
+    }
+
+    fun submit() {
+        viewModelScope.launch(defaultDispatcher) { ProviderSubmitCoroutine(this@ProviderViewModel)() }
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("RegistrationScreenKt")
+
 package login
 
 import androidx.compose.foundation.clickable
@@ -14,10 +16,13 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
@@ -25,14 +30,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
-import app.analytics.ScreenHeader
-import app.error.formatErrorMessage
+import app.analytics.PlaceholderLayout
+import app.error.ErrorFormatter
 import app.home2.ErrorMessageScreen
 import app.home2.ScreenScaffold
-import app.tracking.AnalyticsScreen
-import app.ui.form.FormItem
-import app.ui.form.FormSubmitButton
+import app.session.Screen
 import app.util.plus
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import mg.izytv.izytvmobile.R
 import org.koin.androidx.compose.getViewModel
@@ -54,7 +59,7 @@ public fun RegistrationScreen(
 
     // The tracked screen name is taken from this function's name
     val screenClass = object {}.javaClass.enclosingMethod!!.name
-    app.analytics.AnalyticsScreenViewEffect(screenClass, AnalyticsScreen.Registration)
+    app.analytics.AnalyticsScreenViewEffect(screenClass, Screen.RegistrationScreen.instance)
 
     val interactionSource = remember { MutableInteractionSource() }
     // Tapping outside the form fields hides the keyboard
@@ -77,33 +82,33 @@ public fun RegistrationScreen(
         backgroundColor = backgroundColor,
     ) {
         Box(contentAlignment = Alignment.Center) {
-            if (viewState.isLoading) {
+            if (viewState.isLoadingForm) {
                 CircularProgressIndicator()
             } else if (viewState.error != null) {
                 ErrorMessageScreen(
                     errorMessage = viewState.error?.let {
-                        formatErrorMessage(it, context, false)
+                        ErrorFormatter.format(it, context, false)
                     },
                     onDismiss = {
-                        viewModel.clearError()
+                        viewModel.load()
                     },
                 )
             } else if (viewState.formSections.isNotEmpty()) {
                 ScreenContent(
-                    contentPadding + WindowInsets.navigationBars
+                    padding() + WindowInsets.navigationBars
                         .only(WindowInsetsSides.Horizontal + WindowInsetsSides.Bottom)
                         .asPaddingValues(),
                     verificationEmail != null,
                     viewModel,
                 )
             }
-            ScreenHeader(modifier = Modifier.align(Alignment.TopCenter))
+            PlaceholderLayout.PlaceholderLayout(Modifier.align(Alignment.TopCenter), currentComposer, 0, 0)
         }
     }
 
     LaunchedEffect(Unit) {
         coroutineScope.launch {
-            ErrorMessageEffect(viewModel.error, scaffoldState.snackbarHostState, context)
+            ErrorMessageEffect(viewModel.error.filterNotNull().map { LoadResult.Error(it) }, scaffoldState.snackbarHostState, context)
         }
         coroutineScope.launch {
             UserAuthEffect(viewModel.navigationEvents, onUserAuthenticated)
@@ -133,19 +138,19 @@ fun ScreenContent(
             count = formSections.size,
             contentType = { index -> formSections[index]::class },
             itemContent = { index ->
-                FormItem(
-                    item = formSections[index],
-                    onUpdate = { section -> viewModel.updateForm(section) },
-                    focusManager = focusManager,
-                )
+                FormItemsContent(
+                    formSections,
+                    rememberUpdatedState(viewState), viewModel,
+                    focusManager,
+                ).invoke(this, index, currentComposer, 0)
             },
         )
         item {
-            FormSubmitButton(
-                viewState = viewState,
-                isLoadingForm = isLoadingForm,
-                onSubmit = { viewModel.submitRegistration() },
-            )
+            FormItemRow(
+                rememberUpdatedState(viewState),
+                viewModel,
+                isLoadingForm,
+            ).invoke(this, currentComposer, 0)
         }
     }
 }
@@ -161,7 +166,7 @@ private suspend fun ErrorMessageEffect(
             override suspend fun emit(value: LoadResult) {
                 if (value is LoadResult.Error) {
                     val errorMessage =
-                        formatErrorMessage(value.error, context, false)
+                        ErrorFormatter.format(value.error, context, false)
                             ?: context.getString(R.string.message_something_went_wrong)
                     snackbarHostState.showSnackbar(errorMessage)
                 }
@@ -203,3 +208,6 @@ private suspend fun RegisteredEffect(
         }
     )
 }
+
+// The registration state behind the screen's collected State (read by the form's item lambdas, FormItemsContent/FormItemRow)
+fun getState(state: State<RegistrationScreenState>): RegistrationScreenState = state.value

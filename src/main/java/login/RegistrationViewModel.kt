@@ -22,7 +22,7 @@ class RegistrationViewModel(
     internal val smsRepository: SmsRepository,
     internal val formId: String?,
     internal val sessionManager: CredentialsSession,
-    private val defaultDispatcher: CoroutineDispatcher
+    val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     val error = MutableStateFlow<Throwable?>(null)

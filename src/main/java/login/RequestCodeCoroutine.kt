@@ -1,7 +1,7 @@
 package login
 
 import app.logging.Logger
-import app.repository.SmsRequestNewPasswordCoroutine
+import app.repository.requestNewPassword
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -14,7 +14,7 @@ class RequestCodeCoroutine(private val viewModel: ForgotPasswordViewModel) {
         delay(100L)
         try {
             withContext(smsRepository.ioDispatcher) {
-                SmsRequestNewPasswordCoroutine(viewModel.code.value, smsRepository).invoke()
+                smsRepository.requestNewPassword(viewModel.email.value)
             }
             viewModel.codeSent.value = true
         } catch (e: Throwable) {

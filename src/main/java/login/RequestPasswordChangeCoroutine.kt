@@ -15,7 +15,7 @@ class RequestPasswordChangeCoroutine(private val viewModel: ForgotPasswordViewMo
         try {
             withContext(smsRepository.ioDispatcher) {
                 ChangePasswordAction(
-                    email = viewModel.email.value,
+                    login = viewModel.email.value,
                     code = viewModel.code.value,
                     password = viewModel.password.value,
                     repository = smsRepository

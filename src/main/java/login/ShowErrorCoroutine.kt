@@ -2,7 +2,7 @@ package login
 
 import android.content.Context
 import android.widget.Toast
-import ads.banner.rtb.ErrorFormatter
+import app.error.ErrorFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import mg.izytv.izytvmobile.R
@@ -18,7 +18,7 @@ class ShowErrorCoroutine(
                 ErrorFormatter.format(
                     throwable = throwable,
                     context = context,
-                    canCollect = false
+                    withDetails = false
                 )
             } ?: context.getString(R.string.message_something_went_wrong)
 

@@ -13,7 +13,7 @@ public final class StartLoadingAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         RegistrationViewModel registrationViewModel = this.viewModel;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(registrationViewModel), registrationViewModel.dispatcher, CoroutineStart.DEFAULT, new SubmitRegistration(registrationViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(registrationViewModel), registrationViewModel.getDefaultDispatcher(), CoroutineStart.DEFAULT, (scope, continuation) -> RegistrationCoroutineKt.register(registrationViewModel, continuation));
         return Unit.INSTANCE;
     }
 

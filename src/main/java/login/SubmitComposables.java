@@ -1,12 +1,13 @@
 package login;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class SubmitComposables {
     public static final SubmitComposables instance = new SubmitComposables();
-    public static ComposableLambdaImpl loginImageLambda;
-    public static ComposableLambdaImpl submitButtonLambda;
-    public static ComposableLambdaImpl defaultProviderLambda;
+    public static ComposableLambda loginImageLambda;
+    public static ComposableLambda submitButtonLambda;
+    public static ComposableLambda defaultProviderLambda;
 
     // Each composable lambda is created once under a fixed key and shared
     static {

@@ -26,8 +26,8 @@ public final class TopBarAction extends Lambda implements Function3 {
         } else if (PrimitiveResources_androidKt.booleanResource(R.bool.provider_allowed, composer, 0)) {
             Function0<Unit> function0 = this.onNavigateUp;
             int i = this.changed;
-            LoginScreenComposables loginScreenComposables = LoginScreenComposables.INSTANCE;
-            ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (Function3) LoginScreenComposables.topBarActionIcon, composer, ((i >> 15) & 14) | 805306368, 510);
+            LoginComposables loginScreenComposables = LoginComposables.instance;
+            ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (Function3) LoginComposables.providerButtonLambda, composer, ((i >> 15) & 14) | 805306368, 510);
         }
         return Unit.INSTANCE;
     }

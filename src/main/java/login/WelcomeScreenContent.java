@@ -18,7 +18,7 @@ public final class WelcomeScreenContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        WelcomeScreenKt.WelcomeScreen(new ChooserNavigation(navigator, viewModel), null, composer, 0, 2);
+        OnboardingScreenKt.OnboardingScreen(new ChooserNavigation(navigator, viewModel), null, composer, 0, 2);
         return Unit.INSTANCE;
     }
 

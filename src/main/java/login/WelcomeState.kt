@@ -1,7 +1,7 @@
 package login
 
 data class WelcomeState(
-    val error: Throwable? = null,
-    val isLoading: Boolean = false,
-    val pageModels: List<WelcomePageModel> = emptyList()
+    @JvmField val error: Throwable? = null,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val pageModels: List<WelcomePageModel> = emptyList()
 )

@@ -14,7 +14,7 @@ import timber.log.Timber
 
 class WelcomeViewModel(
     private val onboardingRepository: OnboardingPagesStore,
-    private val defaultDispatcher: CoroutineDispatcher
+    @JvmField val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     private val error = MutableStateFlow<Throwable?>(value = null)
@@ -22,7 +22,7 @@ class WelcomeViewModel(
 
     private val pages = MutableStateFlow<List<WelcomePageModel>>(value = emptyList())
 
-    val uiState = MutableStateFlow(value = WelcomeState())
+    @JvmField val uiState = MutableStateFlow(value = WelcomeState())
 
     init {
         viewModelScope.launch(context = defaultDispatcher) {
@@ -41,7 +41,11 @@ class WelcomeViewModel(
             }
         }
 
-        viewModelScope.launch(context = defaultDispatcher) {
+        viewModelScope.launch(context = defaultDispatcher, block = LoadPagesCoroutine(this))
+    }
+
+    /** Loads the vendor's onboarding pages (at start and on the welcome screen's retry, through [LoadPagesCoroutine]). */
+    internal suspend fun loadPages() {
             isLoading.value = true
 
             delay(timeMillis = 200L)
@@ -64,6 +68,5 @@ class WelcomeViewModel(
             }
 
             isLoading.value = false
-        }
     }
 }

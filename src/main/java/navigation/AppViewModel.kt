@@ -1,5 +1,7 @@
 package navigation
 
+import app.navigation.AuthState
+import app.navigation.NavigationAction
 import app.repository.ChannelRepository
 import app.repository.DeviceStore
 import app.repository.MessagingRepository
@@ -41,7 +43,7 @@ class AppViewModel(
     private val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
-    val uiState = MutableStateFlow<AppState>(AppState.Loading)
+    val uiState = MutableStateFlow<AuthState>(AuthState.LoadingState.instance)
 
     init {
         viewModelScope.launch(defaultDispatcher) {
@@ -80,10 +82,10 @@ class AppViewModel(
         val portal = smsRepository.getPortal()
         val subscriptionUrl = resolveSubscriptionUrl()
 
-        uiState.value = AppState.LoggedIn(portal, profile, subscriptionUrl, token)
+        uiState.value = AuthState.LoggedInState(portal, profile, subscriptionUrl, token)
     }
 
-    private suspend fun resolveSubscriptionUrl(): SubscriptionTarget? {
+    private suspend fun resolveSubscriptionUrl(): NavigationAction? {
         val startupChannel = try {
             channelRepository.ioDispatcher.let { context ->
                 kotlinx.coroutines.withContext(context) {
@@ -94,7 +96,7 @@ class AppViewModel(
             null
         }
 
-        return startupChannel?.let { SubscriptionTarget.ScreenTarget(it.id) }
+        return startupChannel?.let { NavigationAction.PlayChannelAction(it.id) }
     }
 
     fun logIn(token: String? = null) {
@@ -103,40 +105,40 @@ class AppViewModel(
         val previousToken = token ?: sessionManager.token
 
         if (previousToken == null && (serverUrl.isEmpty() || username.isEmpty())) {
-            uiState.value = AppState.LoggedOut
+            uiState.value = AuthState.IdleState.instance
             return
         }
 
         viewModelScope.launch(defaultDispatcher) {
-            uiState.value = AppState.Loading
+            uiState.value = AuthState.LoadingState.instance
             try {
                 val activeToken = previousToken ?: smsRepository.login(serverUrl, username).token
                 sessionManager.token = activeToken
 
                 val profiles = profileRepository.findAll()
                 if (profiles.size > 1) {
-                    uiState.value = AppState.ProfileChoice(profiles, activeToken)
+                    uiState.value = AuthState.ProfileNeededState(profiles, activeToken)
                 } else {
                     val onlyProfile = profiles.first()
                     if (onlyProfile.pin == null || !onlyProfile.isPinRequired) {
                         establishSession(onlyProfile, activeToken)
                     } else {
-                        uiState.value = AppState.SingleProfile(onlyProfile, activeToken)
+                        uiState.value = AuthState.PinNeededState(onlyProfile, activeToken)
                     }
                 }
             } catch (e: MwException.Unauthorized) {
                 Logger.log(e)
-                uiState.value = AppState.LoggedOut
+                uiState.value = AuthState.IdleState.instance
             } catch (e: Throwable) {
                 Logger.error(e, "Failed to establish session")
-                uiState.value = AppState.Error(e)
+                uiState.value = AuthState.ErrorState(e)
             }
         }
     }
 
     fun logOut() {
         viewModelScope.launch(defaultDispatcher) {
-            uiState.value = AppState.Loading
+            uiState.value = AuthState.LoadingState.instance
 
             try {
                 repositoryManager.clearAllCaches()
@@ -168,19 +170,19 @@ class AppViewModel(
             cacheCleaner?.signOut()
             sessionManager.token = null
             sessionManager.profile = null
-            uiState.value = AppState.LoggedOut
+            uiState.value = AuthState.IdleState.instance
         }
     }
 
     fun selectProfile(profile: Profile, token: String) {
         viewModelScope.launch(defaultDispatcher) {
-            uiState.value = AppState.Loading
+            uiState.value = AuthState.LoadingState.instance
             delay(100)
             try {
                 establishSession(profile, token)
             } catch (e: Throwable) {
                 Logger.error(e, "Failed to establish session")
-                uiState.value = AppState.Error(e)
+                uiState.value = AuthState.ErrorState(e)
             }
         }
     }

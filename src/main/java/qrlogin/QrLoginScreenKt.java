@@ -64,7 +64,7 @@ import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 
 
-import ads.banner.rtb.ErrorFormatter;
+import app.error.ErrorFormatter;
 import org.koin.core.context.GlobalContext;
 
 import androidx.compose.runtime.MutableState;

@@ -55,7 +55,7 @@ public final class AnalyticsScreenViewEffect {
         } else {
             credentialsSession2 = credentialsSession;
         }
-        final WindowState state = (WindowState) restartComposer.consume(WindowStateKt.LocalWindowState);
+        final WindowState state = (WindowState) restartComposer.consume(DismissStateKt.dismissState);
         final State shouldLog = SnapshotStateKt.rememberUpdatedState(function1, restartComposer, 0);
         final Function1<? super WindowState, Boolean> function12 = function1;
         final CredentialsSession credentialsSession3 = credentialsSession2;

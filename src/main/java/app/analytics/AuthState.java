@@ -31,6 +31,12 @@ public abstract class AuthState
         public static final ValidationError INSTANCE = new ValidationError();
     }
 
+    // A field that must repeat another one (password again) differs from it
+    public static final class PasswordMismatch extends AuthState
+    {
+        public static final PasswordMismatch INSTANCE = new PasswordMismatch();
+    }
+
     public static final class Message extends AuthState
     {
       @Override

@@ -21,9 +21,9 @@ public final class GoogleSignInCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object taskArg) {
-        Task task = (Task) taskArg;
+        Task<GoogleSignInAccount> task = (Task<GoogleSignInAccount>) taskArg;
         try {
-            GoogleSignInAccount account = (GoogleSignInAccount) task.getResult(ApiException.class);
+            GoogleSignInAccount account = task.getResult(ApiException.class);
             Timber.Forest.d("Google login succeeded");
             onSuccessListener.getValue().invoke(account);
         } catch (ApiException e) {

@@ -30,7 +30,7 @@ import app.channelmenu.FilterButton
 import app.dragdrop.dragContainer
 import app.dragdrop.rememberDragDropState
 import app.epg2.ChannelType
-import ads.banner.rtb.ErrorFormatter
+import app.error.ErrorFormatter
 import app.home2.ErrorMessageScreen
 import app.home2.ScreenScaffold
 import app.home2.TopAppBars

@@ -1,7 +1,7 @@
 package app.bralazo
 
 import android.content.Context
-import ads.banner.rtb.ErrorFormatter
+import app.error.ErrorFormatter
 import kotlinx.coroutines.flow.FlowCollector
 import mg.izytv.izytvmobile.R
 

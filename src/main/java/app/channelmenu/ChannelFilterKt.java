@@ -44,7 +44,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import ads.banner.rtb.ErrorFormatter;
+import app.error.ErrorFormatter;
 
 import android.content.Context;
 

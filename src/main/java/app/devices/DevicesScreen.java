@@ -1,7 +1,7 @@
 package app.devices;
 
 import kotlinx.coroutines.CoroutineStart;
-import ads.banner.rtb.ErrorFormatter;
+import app.error.ErrorFormatter;
 import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
 import kotlin.jvm.JvmClassMappingKt;
 import app.util.ComposeCalls;

@@ -21,7 +21,7 @@ public final class BottomBarContent extends Lambda implements Function2 {
     public final int bottomOffset;
     public final int horizontalOffset;
     public final int verticalOffset;
-    public final Function3<ScreenContentScope, Composer, Integer, Unit> content;
+    public final Function3<CardRowLayout, Composer, Integer, Unit> content;
     public final int tag;
 
     @Override
@@ -38,7 +38,7 @@ public final class BottomBarContent extends Lambda implements Function2 {
             ComposeCalls.toPx(density, verticalOffset);
             CardRowLayoutValues scope = new CardRowLayoutValues(horizontal, contentPadding);
             ProvidedValue[] provided = {ScaffoldKt.getLocalScaffoldPadding().provides(contentPadding)};
-            Function3<ScreenContentScope, Composer, Integer, Unit> content = this.content;
+            Function3<CardRowLayout, Composer, Integer, Unit> content = this.content;
             int tag = this.tag;
             CompositionLocalKt.CompositionLocalProvider(provided, (Function2) ComposableLambdaKt.composableLambda(composer, -1659518640, true, new ContentWrapper(content, scope, tag)), composer, 56);
         }
@@ -46,7 +46,7 @@ public final class BottomBarContent extends Lambda implements Function2 {
     }
 
     public BottomBarContent(SubcomposeMeasureScope density, int topOffset, PaddingValues padding, int bottomOffset, int horizontalOffset,
-            int verticalOffset, Function3<? super ScreenContentScope, ? super Composer, ? super Integer, Unit> content, int tag) {
+            int verticalOffset, Function3<? super CardRowLayout, ? super Composer, ? super Integer, Unit> content, int tag) {
         super(2);
         this.density = density;
         this.topOffset = topOffset;
@@ -54,7 +54,7 @@ public final class BottomBarContent extends Lambda implements Function2 {
         this.bottomOffset = bottomOffset;
         this.horizontalOffset = horizontalOffset;
         this.verticalOffset = verticalOffset;
-        this.content = (Function3<ScreenContentScope, Composer, Integer, Unit>) content;
+        this.content = (Function3<CardRowLayout, Composer, Integer, Unit>) content;
         this.tag = tag;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class ContentWrapper extends Lambda implements Function2 {
-    public final Function3<ScreenContentScope, Composer, Integer, Unit> content;
+    public final Function3<CardRowLayout, Composer, Integer, Unit> content;
     public final CardRowLayoutValues innerPadding;
     public final int contentFlags;
 
@@ -22,10 +22,10 @@ public final class ContentWrapper extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentWrapper(Function3<? super ScreenContentScope, ? super Composer, ? super Integer, Unit> content,
+    public ContentWrapper(Function3<? super CardRowLayout, ? super Composer, ? super Integer, Unit> content,
             CardRowLayoutValues innerPadding, int contentFlags) {
         super(2);
-        this.content = (Function3<ScreenContentScope, Composer, Integer, Unit>) content;
+        this.content = (Function3<CardRowLayout, Composer, Integer, Unit>) content;
         this.innerPadding = innerPadding;
         this.contentFlags = contentFlags;
     }

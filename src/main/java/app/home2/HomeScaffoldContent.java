@@ -34,7 +34,7 @@ public final class HomeScaffoldContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) p1;
-        long constraints = ComposeCalls.getValue(p2);
+        long constraints = ComposeCalls.constraintsValue(p2);
         Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeLayout");
         int parentWidth = ComposeCalls.getMaxWidth(constraints);
         int parentHeight = ComposeCalls.getMaxHeight(constraints);

@@ -59,6 +59,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import app.util.ComposeCalls;
+import app.util.PaddingsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsSides;
 import androidx.compose.foundation.layout.RowScope;
@@ -243,7 +244,7 @@ public final class PinUi {
                 Modifier buttonModifier = ComposeCalls.size(Modifier.Companion, buttonSize);
                 int number = ((ItemCount.Number) buttonModel).number;
                 s.startReplaceableGroup(511388516);
-                boolean invalid = s.changed(onNumberClick) | s.P(buttonModel);
+                boolean invalid = s.changed(onNumberClick) | s.changed(buttonModel);
                 Object onClick = s.rememberedValue();
                 if (invalid || onClick == Composer.Companion.getEmpty()) {
                     final class NumberClick extends Lambda implements Function0 {
@@ -922,10 +923,10 @@ public final class PinUi {
                                     if (newPin.length() >= 4) {
                                         if (Intrinsics.areEqual(newPin, targetPin)) {
                                             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                                    new PinEntryLargeCorrectPin(onCorrectPin, onPinUpdate, null));
+                                                    new PinEntryFieldCorrectPin(onCorrectPin, onPinUpdate, null));
                                         } else {
                                             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                                    new PinEntryLargeWrongPin(offset, onPinUpdate, null));
+                                                    new PinEntryFieldWrongPin(offset, onPinUpdate, null));
                                         }
                                     }
                                 }
@@ -946,7 +947,7 @@ public final class PinUi {
                                         buttonSize, buttonSize), 1.0F, true);
                                 int number = ((ItemCount.Number) key).number;
                                 s.startReplaceableGroup(511388516);
-                                boolean invalid = s.changed(onDigit) | s.P(key);
+                                boolean invalid = s.changed(onDigit) | s.changed(key);
                                 Object onClick = s.rememberedValue();
                                 if (invalid || onClick == Composer.Companion.getEmpty()) {
                                     final class NumberKeyClick extends Lambda implements Function0 {
@@ -1142,8 +1143,8 @@ public final class PinUi {
                         c.skipToGroupEnd();
                     } else {
                         Modifier headerModifier = PaddingKt.padding(Modifier.Companion,
-                                ad.z_2.p(ComposeCalls.PaddingValues(16, 0.0F),
-                                WindowInsetsKt.asPaddingValues(ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, c, 8), 0x10 | 15), c, 0), c));
+                                PaddingsKt.plus(ComposeCalls.PaddingValues(16, 0.0F),
+                                WindowInsetsKt.asPaddingValues(ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, c, 8), 0x10 | 15), c, 0)));
                         String title = StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_enter_pin, c, 0);
                         int headerChanged = screenDirty >> 3;
                         PinUi.PinHeader(headerModifier, image, subtitle, title, c,
@@ -1159,15 +1160,15 @@ public final class PinUi {
             final class Content extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) scopeArg;
+                    CardRowLayout scaffoldScope = (CardRowLayout) scopeArg;
                     Composer c = (Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
-                    Intrinsics.i(scaffoldScope, "$this$ScreenScaffold");
-                    if ((((contentChanged & 0xe) == 0 ? contentChanged | (c.P(scaffoldScope) ? 4 : 2) : contentChanged)
+                    Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
+                    if ((((contentChanged & 0xe) == 0 ? contentChanged | (c.changed(scaffoldScope) ? 4 : 2) : contentChanged)
                             & 0x5b) == 18 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        Modifier boxModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), scaffoldScope.getPadding()),
+                        Modifier boxModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), scaffoldScope.padding()),
                                 WindowInsetsKt.asPaddingValues(ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, c, 8), 15 | 0x20), c, 0));
                         c.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, c, 0);
@@ -1228,7 +1229,7 @@ public final class PinUi {
                     super(3);
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(null, (Function2) ComposableLambdaKt.composableLambda(s, -627847490, true, new TopBar()), null, 0L, null,
+            ScreenContainerKt.ScreenContainer(null, (Function2) ComposableLambdaKt.composableLambda(s, -627847490, true, new TopBar()), null, 0L, null,
                     (Function3) ComposableLambdaKt.composableLambda(s, 1197480406, true, new Content()), s, 196656, 29);
         }
         ScopeUpdateScope scope = s.endRestartGroup();
@@ -1326,8 +1327,8 @@ public final class PinUi {
             MutableState pinState = (MutableState) cachedPin;
             float padding = 16;
             Modifier columnModifier = PaddingKt.padding(modifier,
-                    ad.z_2.p(ComposeCalls.PaddingValues(padding, padding, padding, padding),
-                    WindowInsetsKt.asPaddingValues(ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, s, 8), 0x20 | 15), s, 0), s));
+                    PaddingsKt.plus(ComposeCalls.PaddingValues(padding, padding, padding, padding),
+                    WindowInsetsKt.asPaddingValues(ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, s, 8), 0x20 | 15), s, 0)));
             s.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), s, 0);
             s.startReplaceableGroup(-1323940314);

@@ -30,29 +30,29 @@ import androidx.compose.runtime.SkippableUpdater;
 
 public final class ScaffoldSlot extends Lambda implements Function3 {
     public final int $$dirty;
-    public final Function3<ScreenScaffoldScope, Composer, Integer, Unit> $content;
+    public final Function3<CardRowLayout, Composer, Integer, Unit> $content;
 
-    public ScaffoldSlot(Function3<? super ScreenScaffoldScope, ? super Composer, ? super Integer, Unit> $content, int $$dirty) {
+    public ScaffoldSlot(Function3<? super CardRowLayout, ? super Composer, ? super Integer, Unit> $content, int $$dirty) {
         super(3);
-        this.$content = (Function3<ScreenScaffoldScope, Composer, Integer, Unit>) $content;
+        this.$content = (Function3<CardRowLayout, Composer, Integer, Unit>) $content;
         this.$$dirty = $$dirty;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+        CardRowLayout scope = (CardRowLayout) receiver;
         Composer $this$Box = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        Intrinsics.i(scope, "$this$ScreenScaffoldSubcomposeLayout");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffoldSubcomposeLayout");
         if (($changed & 0xe) == 0) {
-            $changed |= $this$Box.P(scope) ? 4 : 2;
+            $changed |= $this$Box.changed(scope) ? 4 : 2;
         }
         if (($changed & 0x5b) == 18 && $this$Box.getSkipping()) {
             $this$Box.skipToGroupEnd();
         } else {
             Alignment contentAlignment = Alignment.Companion.getCenter();
             Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Function3<ScreenScaffoldScope, Composer, Integer, Unit> content = this.$content;
+            Function3<CardRowLayout, Composer, Integer, Unit> content = this.$content;
             int dirty = this.$$dirty;
             $this$Box.startReplaceableGroup(733328855); MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $this$Box, 0); $this$Box.startReplaceableGroup(-1323940314);
             Density density = (Density) $this$Box.consume(CompositionLocalsKt.getLocalDensity());

@@ -23,7 +23,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class ScreenContainerKt {
     public static final void ScreenContainer(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> topBar,
             Function2<? super Composer, ? super Integer, Unit> bottomBar, long backgroundColor, PaddingValues contentPadding,
-            Function3<? super ScreenContentScope, ? super Composer, ? super Integer, Unit> content, Composer parentComposer,
+            Function3<? super CardRowLayout, ? super Composer, ? super Integer, Unit> content, Composer parentComposer,
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
@@ -145,7 +145,7 @@ public final class ScreenContainerKt {
                         Function2<Composer, Integer, Unit> top = topBarSlot;
                         Function2<Composer, Integer, Unit> bottom = bottomBarSlot;
                         PaddingValues padding = paddingSlot;
-                        ComposableLambda screenContent = ComposableLambdaKt.composableLambda(innerComposer, -802281896, true, new ScreenContent(content, finalDirty));
+                        ComposableLambda screenContent = ComposableLambdaKt.composableLambda(innerComposer, -802281896, true, new ScaffoldSlot(content, finalDirty));
                         int flags = finalDirty;
                         int shifted = flags >> 3;
                         ScreenContainerKt.ScreenBackground(top, bottom, padding, screenContent, innerComposer,
@@ -243,14 +243,14 @@ public final class ScreenContainerKt {
             }
             Object measurePolicy = composer.rememberedValue();
             if (invalid || measurePolicy == Composer.Companion.getEmpty()) {
-                composer.updateRememberedValue(measurePolicy = new ScreenBackgroundLayout(currentTopBar, currentBottomBar, contentPadding, content, dirty));
+                composer.updateRememberedValue(measurePolicy = new HomeScaffoldContent(currentTopBar, currentBottomBar, contentPadding, content, dirty));
             }
             composer.endReplaceableGroup();
             SubcomposeLayoutKt.SubcomposeLayout(modifier, (Function2) measurePolicy, composer, 6, 0);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new ScreenBackgroundWrapper(currentTopBar, currentBottomBar, contentPadding, content, changed, defaults));
+            updateScope.updateScope(new ScreenBackgroundWrapper(currentTopBar, currentBottomBar, contentPadding, content, changed, defaults));
         }
     }
 }

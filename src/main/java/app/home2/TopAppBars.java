@@ -63,7 +63,7 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import ads.ComposableHelper;
+import app.utils.ScreenSizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.runtime.EffectsKt;
@@ -158,7 +158,7 @@ public final class TopAppBars {
 
                 @Override
                 public final Object invoke() {
-                    limitState.setHeightOffsetLimit(-heightPx);
+                    limitState.setValue(-heightPx);
                     return Unit.INSTANCE;
                 }
             }
@@ -213,7 +213,7 @@ public final class TopAppBars {
                         boolean invalid = innerComposer.changed(boxedRatio) | innerComposer.changed(boxedOffset);
                         Object layer = innerComposer.rememberedValue();
                         if (invalid || layer == Composer.Companion.getEmpty()) {
-                            layer = new LargeTitleLayer(ratio, offset);
+                            layer = new ClampedScaleAlphaLayer(ratio, offset);
                             innerComposer.updateRememberedValue(layer);
                         }
                         innerComposer.endReplaceableGroup();
@@ -595,7 +595,7 @@ public final class TopAppBars {
                     flags &= ~0x380;
                 }
                 if (($default & 8) != 0) {
-                    hideAccountIcon = ComposableHelper.rememberFlag($composer);
+                    hideAccountIcon = ScreenSizeKt.isLargeScreen($composer, 0);
                     flags &= ~0x1c00;
                 }
                 if (($default & 0x40) != 0) modifier = Modifier.Companion;
@@ -747,7 +747,7 @@ public final class TopAppBars {
 
                 @Override
                 public final Object invoke() {
-                    limitState.setHeightOffsetLimit(-heightPx);
+                    limitState.setValue(-heightPx);
                     return Unit.INSTANCE;
                 }
             }
@@ -882,7 +882,7 @@ public final class TopAppBars {
 
                 @Override
                 public final Object invoke() {
-                    limitState.setHeightOffsetLimit(-heightPx);
+                    limitState.setValue(-heightPx);
                     return Unit.INSTANCE;
                 }
             }
@@ -937,7 +937,7 @@ public final class TopAppBars {
                         boolean invalid = innerComposer.changed(boxedRatio) | innerComposer.changed(boxedOffset);
                         Object layer = innerComposer.rememberedValue();
                         if (invalid || layer == Composer.Companion.getEmpty()) {
-                            layer = new PinnedTitleLayer(coercedRatio, offset);
+                            layer = new ClampedScaleLayer(coercedRatio, offset);
                             innerComposer.updateRememberedValue(layer);
                         }
                         innerComposer.endReplaceableGroup();
@@ -1041,7 +1041,7 @@ public final class TopAppBars {
 
                 @Override
                 public final Object invoke() {
-                    limitState.setHeightOffsetLimit(-heightPx);
+                    limitState.setValue(-heightPx);
                     return Unit.INSTANCE;
                 }
             }

@@ -17,6 +17,18 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.core.PushNotificationManager
+import app.error.ErrorFormatter
+import app.home2.ErrorMessageScreen
+import app.home2.PinUi
+import app.playback.rememberPlayerService
+import app.session.PreferredEdgeScheduler
+import app.session.StateHolder
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.runtime.currentComposer
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
+import login.AuthNavigationScreen
+import navigation.AppViewModel
 import eu.obvano.data.model.Provider
 import eu.obvano.mobile.ui.utils.OnLifecycleEvent
 import java.util.concurrent.TimeUnit
@@ -30,7 +42,7 @@ fun AppScreen(
     changeProvider: (Provider) -> Unit,
     pushNotificationManager: PushNotificationManager,
     preferredEdgeScheduler: PreferredEdgeScheduler = get(),
-    cacheCleaner: CacheCleaner,
+    cacheCleaner: GoogleSignInClient,
     deepLinkState: StateHolder<out Uri>?,
     openImdb: (String) -> Unit,
     share: (String) -> Unit,
@@ -43,15 +55,15 @@ fun AppScreen(
 
     // Time at which the app last went to the background
     var openedAt = remember { System.currentTimeMillis() }
-    val insets = rememberWindowInsets()
+    val insets = WindowInsets.systemBars
 
     LaunchedEffect(Unit) { launch { ClearCacheCoroutine(context, appViewModel) } }
     LaunchedEffect(appState) {
         when (appState) {
-            is AppState.LoggedIn -> {
+            is AuthState.LoggedInState -> {
                 preferredEdgeScheduler.schedulePeriodicUpdate()
             }
-            is AppState.LoggedOut -> {
+            is AuthState.IdleState -> {
                 preferredEdgeScheduler.cancelPeriodicUpdate()
                 preferredEdgeScheduler.clearBlacklistedEdges()
             }
@@ -69,12 +81,12 @@ fun AppScreen(
                     return@OnLifecycleEvent
                 }
                 val service = playerService.value!!
-                if (!service.player.isPlaying) {
+                if (!service.player().isPlaying) {
                     appViewModel.logIn(null)
                     return@OnLifecycleEvent
                 }
             }
-            if (appState is AppState.LoggedIn) {
+            if (appState is AuthState.LoggedInState) {
                 preferredEdgeScheduler.schedulePeriodicUpdate()
             }
         },
@@ -86,46 +98,47 @@ fun AppScreen(
 
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         when (val state = appState) {
-            is AppState.Loading -> CircularProgressIndicator()
-            is AppState.Error -> {
-                val message = getErrorMessage(state.error, context, false)
-                ErrorScreen(
+            is AuthState.LoadingState -> CircularProgressIndicator()
+            is AuthState.ErrorState -> {
+                val message = ErrorFormatter.format(state.error, context, false)
+                ErrorMessageScreen.show(
                     message ?: stringResource(R.string.message_something_went_wrong),
-                    { appViewModel.logIn(null) }
+                    { appViewModel.logIn(null) }, currentComposer, 0
                 )
             }
-            is AppState.LoggedOut -> {
-                AuthNavigation(changeProvider, cacheCleaner, { token -> appViewModel.logIn(token) })
+            is AuthState.IdleState -> {
+                AuthNavigationScreen.AuthNavigation(changeProvider, cacheCleaner, { token -> appViewModel.logIn(token) }, null, currentComposer, 0, 8)
             }
-            is AppState.Profiles -> {
+            is AuthState.ProfileNeededState -> {
                 NavHost(rememberNavController(), "profiles") {
-                    composable("profiles") { ProfilesScreen(state, appViewModel) }
+                    composable("profiles") { LoginStateHandler(state, appViewModel).invoke(it, currentComposer, 0) }
                 }
             }
-            is AppState.ProfilePin -> {
+            is AuthState.PinNeededState -> {
                 val profile = state.profile
-                ProfilePinScreen(
+                PinUi.PinScreen(
                     appViewModel::logOut,
-                    { appViewModel.selectProfile(profile, state.destination) },
+                    { appViewModel.selectProfile(profile, state.token) },
                     profile.image,
                     profile.name,
-                    profile.pin ?: ""
+                    profile.pin ?: "", currentComposer, 0
                 )
             }
-            is AppState.LoggedIn -> {
+            is AuthState.LoggedInState -> {
                 // A pending deep link takes precedence over the state's start destination
-                val destination = deepLinkState?.getContentIfNotHandled()?.let { Destination.DeepLink(it) }
-                    ?: state.initialDestination
+                val destination = deepLinkState?.getContentIfNotHandled()?.let { NavigationAction.DeepLinkAction(it) }
+                    ?: state.startupAction
+                /* MainScreen comes into the build with the main shell (README, "Left out of the build")
                 MainScreen(
                     pushNotificationManager,
-                    { profile -> appViewModel.selectProfile(profile, state.destination) },
+                    { profile -> appViewModel.selectProfile(profile, state.token) },
                     { appViewModel.logOut() },
                     openImdb,
                     state.portal,
                     share = share,
                     destination = destination,
                     contentPadding = insets,
-                )
+                ) */
             }
             else -> Unit
         }

@@ -8,6 +8,7 @@ import eu.obvano.data.utils.ClearCacheWorker
 import eu.obvano.data.utils.ClearMyListCacheWorker
 import eu.obvano.data.utils.ClearRecordingsCacheWorker
 import kotlinx.coroutines.flow.FlowCollector
+import navigation.AppViewModel
 
 // Reacts to notifications by logging out or clearing cached data
 class CacheClearHandler(
@@ -15,7 +16,7 @@ class CacheClearHandler(
     private val viewModel: AppViewModel
 ) : FlowCollector<Notification> {
     override suspend fun emit(value: Notification) {
-        when (value.type.ordinal) {
+        when (value.type) {
             3 -> viewModel.logOut()
             6 -> ClearCacheWorker::class.java.let {
                 WorkManager.getInstance(context).enqueue(OneTimeWorkRequest.Builder(it).build())

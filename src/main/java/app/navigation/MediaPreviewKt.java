@@ -20,11 +20,11 @@ import kotlin.Unit;
 import android.net.Uri;
 
 import app.session.StateHolder;
-import app.core.ChannelHolder;
+import app.core.PushNotificationManager;
 import app.theme.ThemeKt;
 
 public final class MediaPreviewKt {
-    public static final void show(ChannelHolder channelHolder, GoogleSignInClient cacheCleaner, StateHolder<? extends Uri> stateHolder,
+    public static final void show(PushNotificationManager channelHolder, GoogleSignInClient cacheCleaner, StateHolder<? extends Uri> stateHolder,
             Function1<? super String, Unit> function1, Function1<? super String, Unit> function12, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
@@ -64,7 +64,7 @@ public final class MediaPreviewKt {
             titleAction = function12;
         }
         int flags = dirty;
-        ChannelHolder channel;
+        PushNotificationManager channel;
         GoogleSignInClient cache;
         StateHolder state;
         // Skip when no argument changed since the last composition
@@ -94,7 +94,7 @@ public final class MediaPreviewKt {
             if (titleActionDefault != 0) {
                 titleAction = IgnoreTitleAction.INSTANCE;
             }
-            ChannelHolder channelValue = channel;
+            PushNotificationManager channelValue = channel;
             GoogleSignInClient cacheValue = cache;
             StateHolder stateValue = state;
             Function1 urlCallback = urlAction;
@@ -134,7 +134,7 @@ public final class MediaPreviewKt {
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            ChannelHolder channelValue = channel;
+            PushNotificationManager channelValue = channel;
             GoogleSignInClient cacheValue = cache;
             StateHolder stateValue = state;
             Function1 urlCallback = urlAction;

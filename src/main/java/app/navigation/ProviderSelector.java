@@ -18,7 +18,7 @@ public final class ProviderSelector extends Lambda implements Function1 {
         if (config != null) {
             config.providerState.setValue(provider);
             // Selecting the already active provider clears the selection.
-            config.selection.setSelectedProvider(Intrinsics.areEqual(provider, config.provider) ? null : provider);
+            config.selection.setProvider(Intrinsics.areEqual(provider, config.provider) ? null : provider);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("shared");
             throw null;

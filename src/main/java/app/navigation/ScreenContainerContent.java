@@ -1,9 +1,10 @@
 package app.navigation;
 
 import android.net.Uri;
-import app.core.ChannelHolder;
-import app.session.EventSource;
-import cache.CacheCleaner;
+import app.core.PushNotificationManager;
+import app.session.StateHolder;
+import androidx.compose.foundation.layout.BoxScope;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -13,15 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContainerContent extends Lambda implements Function3 {
     public final int $$dirty;
-    public final CacheCleaner $dataSource;
+    public final GoogleSignInClient $dataSource;
     public final Function1<String, Unit> $onBack;
     public final Function1<String, Unit> $onSelect;
-    public final EventSource<Uri> $uriFlow;
-    public final ChannelHolder $viewModel;
+    public final StateHolder<Uri> $uriFlow;
+    public final PushNotificationManager $viewModel;
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        a0.n_2 scope = (a0.n_2) o1;
+        BoxScope scope = (BoxScope) o1;
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ScreenContainer");
@@ -34,11 +35,11 @@ public final class ScreenContainerContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ScreenContainerContent(ChannelHolder viewModel, CacheCleaner dataSource, EventSource<? extends Uri> uriFlow, Function1<? super String, Unit> onSelect, Function1<? super String, Unit> onBack, int i) {
+    public ScreenContainerContent(PushNotificationManager viewModel, GoogleSignInClient dataSource, StateHolder<? extends Uri> uriFlow, Function1<? super String, Unit> onSelect, Function1<? super String, Unit> onBack, int i) {
         super(3);
         this.$viewModel = viewModel;
         this.$dataSource = dataSource;
-        this.$uriFlow = (EventSource<Uri>) uriFlow;
+        this.$uriFlow = (StateHolder<Uri>) uriFlow;
         this.$onSelect = (Function1<String, Unit>) onSelect;
         this.$onBack = (Function1<String, Unit>) onBack;
         this.$$dirty = i;

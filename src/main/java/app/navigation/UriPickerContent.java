@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.net.Uri;
-import app.cache.CacheCleaner;
-import app.core.ChannelHolder;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import app.core.PushNotificationManager;
 import app.home2.ContentScaffold;
 import app.session.StateHolder;
 
 public final class UriPickerContent extends Lambda implements Function2 {
 
-    public final ChannelHolder channelHolder;
+    public final PushNotificationManager channelHolder;
 
-    public final CacheCleaner cacheCleaner;
+    public final GoogleSignInClient cacheCleaner;
 
     public final StateHolder<Uri> uriState;
 
@@ -27,7 +27,7 @@ public final class UriPickerContent extends Lambda implements Function2 {
 
     public final int changedFlags;
 
-    public UriPickerContent(ChannelHolder channelHolder, CacheCleaner cacheCleaner, StateHolder<? extends Uri> uriState,
+    public UriPickerContent(PushNotificationManager channelHolder, GoogleSignInClient cacheCleaner, StateHolder<? extends Uri> uriState,
             Function1<? super String, Unit> onOpenUrl, Function1<? super String, Unit> onShowMessage, int changedFlags) {
         super(2);
         this.channelHolder = channelHolder;

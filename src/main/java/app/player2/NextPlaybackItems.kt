@@ -55,7 +55,7 @@ import mg.izytv.izytvmobile.R
 
 import org.koin.androidx.compose.getViewModel
 
-import ads.banner.rtb.ErrorFormatter
+import app.error.ErrorFormatter
 import app.epg2.Provider2
 import app.session.ContentState
 import state.errorOf

@@ -154,11 +154,13 @@ public final class ProfileCardKt {
             String profileImage = model.profileImage;
             composer2.startReplaceableGroup(604400049);
             ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer2, 0);
+            composer2.endReplaceableGroup();
             composer2.startReplaceableGroup(604401818);
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.data(profileImage);
             ImageKt.Image(ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, composer2, 0, 4), null, imageModifier, null, contentScale, 0.0F,
                     null, composer2, 24624, 104);
+            composer2.endReplaceableGroup();
             SpacerKt.Spacer(ComposeCalls.height(modifier, 16), composer2, 6);
             // Name row with optional lock icon
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();

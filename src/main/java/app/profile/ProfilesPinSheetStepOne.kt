@@ -1,9 +1,9 @@
 package app.profile
 
-import j0.n3_2
+import androidx.compose.material.ModalBottomSheetState
 
-class ProfilesPinSheetStepOne(private val pinSheet: n3_2) {
+class ProfilesPinSheetStepOne(private val pinSheet: ModalBottomSheetState) {
     suspend operator fun invoke() {
-        pinSheet.n()
+        pinSheet.show()
     }
 }

@@ -125,6 +125,12 @@ public final class PreferredEdgeScheduler {
         workManager.enqueueUniquePeriodicWork("preferredEdgeWork", ExistingPeriodicWorkPolicy.KEEP, periodicRequest);
     }
 
+    /** Forgets the edges that failed recently (logout). */
+    public final void clearBlacklistedEdges() {
+        timestamps.clear();
+        excludedEdgeIds = EmptySet.INSTANCE;
+    }
+
     public final void cancelPeriodicUpdate() {
         Timber.Forest.d("cancelling preferred edge update");
         WorkManagerImpl workManagerImpl = (WorkManagerImpl) workManager;

@@ -9,4 +9,13 @@ public final class StateHolder<T> {
     public StateHolder(T value) {
         this.value = value;
     }
+
+    /** The value the first time it is asked for, null after that. */
+    public T getContentIfNotHandled() {
+        if (handled) {
+            return null;
+        }
+        handled = true;
+        return value;
+    }
 }

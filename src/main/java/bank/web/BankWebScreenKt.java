@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import ads.m2_2;
+import app.utils.ScreenSizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -25,9 +25,9 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.analytics.AnalyticsScreenViewEffect;
 
-import app.home2.ScreenScaffoldKt;
+import app.home2.ScreenContainerKt;
 
-import app.home2.ScreenScaffoldScope;
+import app.home2.CardRowLayout;
 
 import app.home2.TopAppBars;
 
@@ -134,7 +134,7 @@ public final class BankWebScreenKt {
                     mask &= ~0xe000;
                 }
             } else if (($default & 0x10) != 0) {
-                showBack = m2_2.i(composer);
+                showBack = ScreenSizeKt.isLargeScreen(composer, 0);
                 mask &= ~0xe000;
             }
             final int dirty = mask;
@@ -147,7 +147,7 @@ public final class BankWebScreenKt {
                     if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        TopAppBars.SmallTitleTopAppBar((Function3) ComposableLambdaKt.composableLambda(innerComposer, 318785639, true,
+                        TopAppBars.pinnedTitleTopAppBar((Function3) ComposableLambdaKt.composableLambda(innerComposer, 318785639, true,
                                 new SmallTitleAppBarContent(showBackValue, navigateToAccount, dirty, navigateToSearch)),
                                 0L, null, null, null, null, title, innerComposer, 0x380000 & dirty << 18 | 6, 62);
                     }
@@ -244,7 +244,7 @@ public final class BankWebScreenKt {
                         if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            TopAppBars.BackTopAppBar(null, 0L, null, null, navigateBack, null, "", innerComposer,
+                            TopAppBars.backTopAppBar(null, 0L, null, null, navigateBack, null, "", innerComposer,
                                     0xe000 & defaultDirty << 6 | 0x180000, 47);
                         }
                         return Unit.INSTANCE;
@@ -263,12 +263,12 @@ public final class BankWebScreenKt {
             Intrinsics.checkNotNull(enclosingMethod);
             String name = enclosingMethod.getName();
             Intrinsics.checkNotNullExpressionValue(name, "screenClass");
-            AnalyticsScreenViewEffect.TrackScreenView(name, Screen.WebViewScreen.instance, null, null, composer, 64, 12);
+            AnalyticsScreenViewEffect.AnalyticsScreenViewEffect(name, Screen.WebViewScreen.instance, null, null, composer, 64, 12);
             final String pageCloseUrl = closeUrlValue;
             final class ScaffoldContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
-                    ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) o;
+                    CardRowLayout scaffoldScope = (CardRowLayout) o;
                     Composer innerComposer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
@@ -330,7 +330,7 @@ public final class BankWebScreenKt {
                         }
                         innerComposer.endReplaceableGroup();
                         Function1 factory = (Function1) factoryValue;
-                        Modifier webModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), scaffoldScope.contentPadding());
+                        Modifier webModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), scaffoldScope.padding());
                         innerComposer.startReplaceableGroup(1157296644);
                         boolean urlChanged = innerComposer.changed(pageUrl);
                         Object updateValue = innerComposer.rememberedValue();
@@ -352,7 +352,7 @@ public final class BankWebScreenKt {
                     super(3);
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), topBarValue, null, 0L, null,
+            ScreenContainerKt.ScreenContainer(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), topBarValue, null, 0L, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, 661917337, true, new ScaffoldContent()), composer, dirty >> 9 & 0x70 | 0x30006, 28);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -8,7 +8,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import ads.banner.rtb.ErrorFormatter
+import app.error.ErrorFormatter
 import app.analytics.AnalyticsScreenViewEffect
 import app.home2.ErrorMessageScreen
 import app.home2.ScreenScaffold

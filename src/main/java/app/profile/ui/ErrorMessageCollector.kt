@@ -2,7 +2,7 @@ package app.profile.ui
 
 import android.content.Context
 import kotlinx.coroutines.flow.FlowCollector
-import ads.banner.rtb.ErrorFormatter
+import app.error.ErrorFormatter
 import mg.izytv.izytvmobile.R
 
 class ErrorMessageCollector(

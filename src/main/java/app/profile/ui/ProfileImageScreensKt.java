@@ -49,7 +49,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import java.util.List;
 
 
-import ads.banner.rtb.ErrorFormatter;
+import app.error.ErrorFormatter;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -213,7 +213,7 @@ public final class ProfileImageScreensKt {
                     super(0);
                 }
             }
-            eu.obvano.mobile.ui.utils.LifecycleEffects.OnLifecycleEvent(null, null, null, null, null, new LoadImagesOnEvent(), null, restartComposer, 0, 95);
+            eu.obvano.mobile.ui.utils.LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, new LoadImagesOnEvent(), null, restartComposer, 0, 95);
             int capturedDirty = dirty;
             final class TopBarContent extends Lambda implements Function2 {
                 @Override

@@ -1,7 +1,7 @@
 package app.profile.ui;
 
 import app.profile.ProfilesScreenState;
-import ads.banner.rtb.ErrorFormatter;
+import app.error.ErrorFormatter;
 import app.util.ComposeCalls;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;

@@ -42,7 +42,7 @@ import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 
 import ads.UtilityHelpers;
-import ads.banner.rtb.ErrorFormatter;
+import app.error.ErrorFormatter;
 
 import android.content.Context;
 

@@ -1,7 +1,7 @@
 package app.profile.ui
 
 import android.content.Context
-import ads.banner.rtb.ErrorFormatter
+import app.error.ErrorFormatter
 import kotlinx.coroutines.flow.FlowCollector
 import login.LoadResult
 import mg.izytv.izytvmobile.R

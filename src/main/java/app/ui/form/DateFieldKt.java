@@ -35,7 +35,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import com.vanpra.composematerialdialogs.MaterialDialogKt;
+import com.vanpra.composematerialdialogs.MaterialDialog;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -63,7 +63,6 @@ import androidx.compose.material.ColorsKt;
 
 import java.util.Objects;
 
-import com.vanpra.composematerialdialogs.MaterialDialogScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -78,7 +77,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 
 
-import com.vanpra.composematerialdialogs.MaterialDialogState;
 import com.vanpra.composematerialdialogs.datetime.date.DatePickerKt;
 
 public final class DateFieldKt {
@@ -94,8 +92,8 @@ public final class DateFieldKt {
         if (($default & 0x20) != 0) {
             optional = false;
         }
-        MaterialDialogState mdDialog = MaterialDialogKt.rememberMaterialDialogState(false, currentComposer, 0, 1);
-        State backgroundAlpha = AnimateAsStateKt.animateFloatAsState(mdDialog.getShowing() ? 0.4F : 0.2F, null, 0.0F, null, null, currentComposer, 0, 30);
+        MaterialDialog mdDialog = ComposeCalls.rememberMaterialDialog(currentComposer, 0);
+        State backgroundAlpha = AnimateAsStateKt.animateFloatAsState(ComposeCalls.getShowing(mdDialog) ? 0.4F : 0.2F, null, 0.0F, null, null, currentComposer, 0, 30);
         State contentAlpha = AnimateAsStateKt.animateFloatAsState(enabled ? 1.0F : 0.4F, null, 0.0F, null, null, currentComposer, 0, 30);
         FormComposables formComposables = FormComposables.INSTANCE;
 
@@ -103,7 +101,7 @@ public final class DateFieldKt {
         final class DialogContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o6, Object o7, Object o8) {
-                MaterialDialogScope dialogScope = (MaterialDialogScope) o6;
+                MaterialDialog dialogScope = (MaterialDialog) o6;
                 Composer innerComposer = (Composer) o7;
                 ((Number) o8).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$MaterialDialog");
@@ -120,8 +118,8 @@ public final class DateFieldKt {
                     innerComposer.updateRememberedValue(dateChange);
                 }
                 innerComposer.endReplaceableGroup();
-                DatePickerKt.datepicker(dialogScope, initialDate, title, null, null, false, null, null, (Function1) dateChange, innerComposer,
-                        $changed << 6 & 0x380 | 0x48, 124);
+                DatePickerKt.datepicker(dialogScope, initialDate, title, null, null, false, (Function1) dateChange, innerComposer,
+                        $changed << 6 & 0x380 | 0x48, 28);
                 return Unit.INSTANCE;
             }
 
@@ -129,8 +127,8 @@ public final class DateFieldKt {
                 super(3);
             }
         }
-        MaterialDialogKt.MaterialDialog(mdDialog, null, 0L, null, null, 0.0F, false, null, (Function3) FormComposables.dialogButtonsLambda,
-                (Function3) ComposableLambdaKt.composableLambda(currentComposer, -636331945, true, new DialogContent()), currentComposer, 905969664, 254);
+        ComposeCalls.build(mdDialog, (Function3) FormComposables.dialogButtonsLambda,
+                (Function3) ComposableLambdaKt.composableLambda(currentComposer, -636331945, true, new DialogContent()), currentComposer, 0);
         currentComposer.startReplaceableGroup(-492369756);
         Object cachedFormatter = currentComposer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -191,7 +189,7 @@ public final class DateFieldKt {
             @Override
             public final Object invoke() {
                 focusManager.clearFocus(false);
-                mdDialog.setShowing(true);
+                mdDialog.show();
                 return Unit.INSTANCE;
             }
 

@@ -251,5 +251,9 @@ public final class PlayerService extends LifecycleService {
         return playerController.player;
     }
 
-    public final class PlayerBinder extends Binder {}
+    public final class PlayerBinder extends Binder {
+        public final PlayerService getService() {
+            return PlayerService.this;
+        }
+    }
 }

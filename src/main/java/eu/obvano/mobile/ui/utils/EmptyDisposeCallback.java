@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Default no-op callback.
-public final class EmptyDisposeCallback extends Lambda implements Function0<Unit> {
+public final class EmptyDisposeCallback extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyDisposeCallback INSTANCE = new EmptyDisposeCallback();
 
     public EmptyDisposeCallback() { super(0); }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Default no-op callback.
-public final class EmptyPauseCallback extends Lambda implements Function0<Unit> {
+public final class EmptyPauseCallback extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyPauseCallback INSTANCE = new EmptyPauseCallback();
 
     public EmptyPauseCallback() { super(0); }

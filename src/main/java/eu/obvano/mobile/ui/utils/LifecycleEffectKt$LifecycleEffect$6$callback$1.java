@@ -3,7 +3,7 @@ package eu.obvano.mobile.ui.utils;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -25,32 +25,32 @@ public final class LifecycleEffectKt$LifecycleEffect$6$callback$1 implements Def
     }
 
     @Override
-    public final void a(LifecycleOwner owner) {
-        ParameterChecks.checkNotNull(owner, "owner");
+    public final void onCreate(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.createCallback$delegate.getValue().invoke();
     }
 
     @Override
-    public final void c(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void d(LifecycleOwner owner) {
-        ParameterChecks.checkNotNull(owner, "owner");
+    public final void onStart(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.startCallback$delegate.getValue().invoke();
     }
 
     @Override
-    public final void i(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
         this.pauseCallback$delegate.getValue().invoke();
     }
 
     @Override
-    public final void o(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         this.stopCallback$delegate.getValue().invoke();
     }
 
     @Override
-    public final void q(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 }

@@ -3,31 +3,31 @@ package eu.obvano.mobile.ui.utils;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import disposables.ObserverRegistration;
+import androidx.compose.runtime.DisposableEffectResult;
 
-import effects.DisposableEffects;
-import effects.UpdatedStates;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposeContext;
-import runtime.EffectScope;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 public final class LifecycleEffectKt {
 
-    public static final void LifecycleEffect(final Object key, LifecycleOwner lifecycleOwner, Function0<Unit> onDispose, Function0<Unit> onPause, Function0<Unit> onCreate, Function0<Unit> onStart, Function0<Unit> onStop, ComposeContext composer, final int changed, final int defaults) {
+    public static final void LifecycleEffect(final Object key, LifecycleOwner lifecycleOwner, Function0<Unit> onDispose, Function0<Unit> onPause, Function0<Unit> onCreate, Function0<Unit> onStart, Function0<Unit> onStop, Composer composer, final int changed, final int defaults) {
         int changed2 = changed;
-        ComposeContext groupComposer = composer.startGroup(-146121038);
+        Composer groupComposer = composer.startRestartGroup(-146121038);
         int defaultKey = defaults & 1;
         if (defaultKey != 0) {
             changed2 = changed | 2;
@@ -74,15 +74,15 @@ public final class LifecycleEffectKt {
         LifecycleOwner owner;
         Function0<Unit> dispose;
         // nothing changed since the last composition: skip
-        if ((defaults & 3) == 3 && (changed2 & 2995931) == 599186 && groupComposer.canSkip()) {
-            groupComposer.skipGroup();
+        if ((defaults & 3) == 3 && (changed2 & 2995931) == 599186 && groupComposer.getSkipping()) {
+            groupComposer.skipToGroupEnd();
             key2 = key;
             owner = lifecycleOwner;
             dispose = onDispose;
         } else {
             groupComposer.startDefaults();
-            if ((changed & 1) != 0 && !groupComposer.defaultsInvalid()) {
-                groupComposer.skipGroup();
+            if ((changed & 1) != 0 && !groupComposer.getDefaultsInvalid()) {
+                groupComposer.skipToGroupEnd();
                 key2 = key;
                 owner = lifecycleOwner;
                 dispose = onDispose;
@@ -93,7 +93,7 @@ public final class LifecycleEffectKt {
                     key2 = key;
                 }
                 if (defaultOwner != 0) {
-                    owner = (LifecycleOwner) groupComposer.consume(AndroidCompositionLocals_androidKt.d_4);
+                    owner = (LifecycleOwner) groupComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                 } else {
                     owner = lifecycleOwner;
                 }
@@ -116,46 +116,46 @@ public final class LifecycleEffectKt {
                 }
             }
             groupComposer.endDefaults();
-            final State disposeState = UpdatedStates.rememberUpdated(dispose, groupComposer);
-            final State startState = UpdatedStates.rememberUpdated(start, groupComposer);
-            final State createState = UpdatedStates.rememberUpdated(create, groupComposer);
-            final State pauseState = UpdatedStates.rememberUpdated(pause, groupComposer);
-            final State stopState = UpdatedStates.rememberUpdated(stop, groupComposer);
+            final State disposeState = SnapshotStateKt.rememberUpdatedState(dispose, groupComposer, 0);
+            final State startState = SnapshotStateKt.rememberUpdatedState(start, groupComposer, 0);
+            final State createState = SnapshotStateKt.rememberUpdatedState(create, groupComposer, 0);
+            final State pauseState = SnapshotStateKt.rememberUpdatedState(pause, groupComposer, 0);
+            final State stopState = SnapshotStateKt.rememberUpdatedState(stop, groupComposer, 0);
             final LifecycleOwner effectOwner = owner;
             // registers the lifecycle observer while the effect is active
-            final class DisposableEffectBody extends Lambda implements OneArgFunction {
+            final class DisposableEffectBody extends Lambda implements Function1 {
                 public DisposableEffectBody() {
                     super(1);
                 }
 
                 @Override
                 public final Object invoke(Object scope) {
-                    ParameterChecks.checkNotNull((EffectScope) scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
                     LifecycleEffectKt$LifecycleEffect$6$callback$1 callback = new LifecycleEffectKt$LifecycleEffect$6$callback$1(startState, createState, pauseState, stopState);
-                    effectOwner.getLifecycle().a(callback);
+                    effectOwner.getLifecycle().addObserver(callback);
                     return new ObserverRegistration(effectOwner, callback, disposeState);
                 }
             }
-            DisposableEffects.disposableEffect(key2, owner, new DisposableEffectBody(), groupComposer);
+            EffectsKt.DisposableEffect(key2, owner, new DisposableEffectBody(), groupComposer, 0);
         }
         final Function0<Unit> restartPause = pause;
         final Function0<Unit> restartCreate = create;
         final Function0<Unit> restartStart = start;
         final Function0<Unit> restartStop = stop;
-        RestartScope restartScope = groupComposer.endGroup();
+        ScopeUpdateScope restartScope = groupComposer.endRestartGroup();
         if (restartScope != null) {
             final Object restartKey = key2;
             final LifecycleOwner restartOwner = owner;
             final Function0<Unit> restartDispose = dispose;
             // re-runs this composable with the same arguments
-            final class RestartBody extends Lambda implements TwoArgFunction {
+            final class RestartBody extends Lambda implements Function2 {
                 public RestartBody() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    ComposeContext composer2 = (ComposeContext) composerArg;
+                    Composer composer2 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     LifecycleEffectKt.LifecycleEffect(restartKey, restartOwner, restartDispose, restartPause, restartCreate, restartStart, restartStop, composer2, changed | 1, defaults);
                     return Unit.INSTANCE;

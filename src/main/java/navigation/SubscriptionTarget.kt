@@ -1,5 +1,0 @@
-package navigation
-
-sealed class SubscriptionTarget {
-    data class ScreenTarget(val channelId: Long) : SubscriptionTarget()
-}

@@ -1,0 +1,69 @@
+package eu.obvano.mobile
+
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.printToString
+import androidx.test.ext.junit.rules.ActivityScenarioRule
+import androidx.work.impl.WorkManagerImpl
+import java.util.concurrent.TimeUnit
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.koin.compose.LocalKoinApplication
+import org.koin.compose.LocalKoinScope
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The app as a user starts it, from MainActivity, one process a test: after each test the activity closes, then Koin and
+ * WorkManager stop and Koin's composition locals forget the stopped graph (a new process would not have them).
+ */
+@OptIn(KoinInternalApi::class)
+class AppHost {
+    val compose: AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> = createAndroidComposeRule<MainActivity>()
+
+    val rules: TestRule = RuleChain.outerRule(object : ExternalResource() {
+        override fun after() {
+            stopKoin()
+            WorkManagerImpl.setDelegate(null)
+            val holder = CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }
+            val lazyHolder = Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java)
+            holder.set(LocalKoinScope, lazyHolder.newInstance({ GlobalContext.get().scopeRegistry.rootScope }))
+            holder.set(LocalKoinApplication, lazyHolder.newInstance({ GlobalContext.get() }))
+        }
+    }).around(compose)
+
+    /** Runs the main looper (its clock too: the screens' coroutines delay on it) until [done], at most [millis] of real time. */
+    fun waitUntil(millis: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (true) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            compose.waitForIdle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out; the screen shows:\n" + compose.onRoot(useUnmergedTree = true).printToString() }
+            Thread.sleep(10)
+        }
+    }
+
+    fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true, ignoreCase = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    fun waitFor(text: String) = waitUntil { shows(text) }
+
+    /** Clicks the last node showing [text], once it is enabled (the screens enable their buttons as their state comes in). */
+    fun click(text: String) {
+        val nodes = compose.onAllNodes(hasText(text, ignoreCase = true))
+        waitUntil { nodes.fetchSemanticsNodes().lastOrNull()?.config?.contains(SemanticsProperties.Disabled) == false }
+        nodes[nodes.fetchSemanticsNodes().size - 1].performClick()
+    }
+
+    fun field(label: String): SemanticsNodeInteraction = compose.onNode(hasSetTextAction() and hasText(label, substring = true))
+}
