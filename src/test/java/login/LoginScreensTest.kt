@@ -1,16 +1,15 @@
 package login
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import app.core.ProviderConfig
 import app.navigation.AuthState
+import com.facebook.AccessToken
+import com.facebook.login.LoginClient
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Status
 import eu.obvano.mobile.AppHost
@@ -18,7 +17,6 @@ import eu.obvano.mobile.HostTestRunner
 import navigation.AppViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -158,16 +156,24 @@ class LoginScreensTest {
     }
 
     @Test
-    fun facebookSignInWithoutAnAccountStaysOnTheChooser() {
+    fun facebookSignInWithoutAnAccountStaysOnTheChooserAndANewOneRegisters() {
         toChooser()
         app.click("Continue with Facebook")
         val shadow = shadowOf(app.compose.activity)
         val started = shadow.nextStartedActivityForResult
-        println("FB " + started.intent)
         shadow.receiveResult(started.intent, Activity.RESULT_CANCELED, Intent())
         app.waitUntil { app.compose.onAllNodes(androidx.compose.ui.test.hasProgressBarRangeInfo(androidx.compose.ui.semantics.ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty() }
         assertTrue(app.shows("Continue with Facebook"))
         assertTrue(appViewModel.uiState.value is AuthState.IdleState)
+
+        // a new Facebook account: the backend registers a customer for it, and the app asks for the rest of the form
+        app.click("Continue with Facebook")
+        val again = shadow.nextStartedActivityForResult
+        val request = again.intent.getBundleExtra("com.facebook.LoginFragment:Request")!!.getParcelable<LoginClient.Request>("request")!!
+        val token = AccessToken("fb-token-mialy", request.applicationId, "4242", request.permissions, null, null, null, null, null, null)
+        shadow.receiveResult(again.intent, Activity.RESULT_OK, Intent().putExtra("com.facebook.LoginFragment:Result", LoginClient.Result.createTokenResult(request, token)))
+        app.waitFor("E-mail")
+        assertTrue(backend.store.customers.values.any { it.social["facebook"] == "fb-token-mialy" })
     }
 
     @Test
