@@ -46,6 +46,7 @@ import com.google.accompanist.insets.ui.TopAppBar
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.common.api.ApiException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import mg.izytv.izytvmobile.R
 import org.koin.androidx.compose.koinViewModel
@@ -136,10 +137,11 @@ fun LoginChooserScreen(
         }
     }
 
+    // the view model's events come from its dispatcher: their handlers show toasts and navigate, on the main thread
     LaunchedEffect(viewModel) {
-        launch(block = ShowErrorCoroutine(viewModel, context))
-        launch(block = ForwardOtherStringCoroutine(viewModel, onUserAuthenticated))
-        launch(block = ForwardStringCoroutine(viewModel, navigateToRegistration))
+        launch(Dispatchers.Main.immediate, block = ShowErrorCoroutine(viewModel, context))
+        launch(Dispatchers.Main.immediate, block = ForwardOtherStringCoroutine(viewModel, onUserAuthenticated))
+        launch(Dispatchers.Main.immediate, block = ForwardStringCoroutine(viewModel, navigateToRegistration))
     }
 }
 

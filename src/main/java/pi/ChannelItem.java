@@ -3,7 +3,7 @@ package pi;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
-import a0.s2_2;
+import app.util.Urls;
 
 import coil.compose.LocalImageLoaderKt;
 import coil.compose.ImageLoaderProvidableCompositionLocal;
@@ -51,7 +51,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.home2.HomeCardModel;
-import app.home2.LockedChannelIcons;
+import app.home2.CardBadges;
 
 import androidx.compose.ui.layout.ContentScale;
 
@@ -136,7 +136,7 @@ public final class ChannelItem {
                     ContentScale contentScale = ContentScale.Companion.getCrop();
                     Modifier imageModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     String image = homeCardModel.image;
-                    String imageUrl = image != null ? s2_2.i(image) : noImage;
+                    String imageUrl = image != null ? Urls.toQualifiedUrl(image) : noImage;
                     composer2.startReplaceableGroup(604400049);
                     ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer2, 6);
                     composer2.startReplaceableGroup(604401818);
@@ -145,7 +145,7 @@ public final class ChannelItem {
                     ImagePainter painter = ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, composer2, 72, 4); composer2.endReplaceableGroup(); ImageKt.Image(painter, null, imageModifier, null, contentScale, 0.0f, null, composer2, 25008, 104);
                     if (homeCardModel.isLocked) {
                         Alignment center = Alignment.Companion.getTopEnd();
-                        LockedChannelIcons.LockedChannelIcon(BoxScopeInstance.INSTANCE.align(Modifier.Companion, center), composer2, 0);
+                        CardBadges.LockedBadge(BoxScopeInstance.INSTANCE.align(Modifier.Companion, center), composer2, 0);
                     }
                     composer2.endReplaceableGroup(); composer2.endReplaceableGroup(); composer2.endNode(); composer2.endReplaceableGroup(); composer2.endReplaceableGroup();
                 }

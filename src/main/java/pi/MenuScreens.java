@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import ads.ComposableHelper;
+import app.utils.ScreenSizeKt;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -96,7 +96,7 @@ public final class MenuScreens {
             startedComposer.startDefaults();
             if ((changed & 1) == 0 || startedComposer.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
-                    loggedIn = ComposableHelper.i(startedComposer);
+                    loggedIn = ScreenSizeKt.isLargeScreen(startedComposer, 0);
                     dirty &= -15;
                 } else {
                     loggedIn = isLoggedIn;
@@ -109,11 +109,11 @@ public final class MenuScreens {
                 loggedIn = isLoggedIn;
             }
             startedComposer.endDefaults();
-            Method enclosingMethod = ScreenMarker.class.getEnclosingMethod();
+            Method enclosingMethod = new Object() {}.getClass().getEnclosingMethod();
             Intrinsics.checkNotNull(enclosingMethod);
             String name = enclosingMethod.getName();
             Intrinsics.checkNotNullExpressionValue(name, "screenClass");
-            AnalyticsScreenViewEffect.AnalyticsScreenViewEffect(name, Screen.MainMenu.instance, null, null, startedComposer, 64, 12);
+            AnalyticsScreenViewEffect.AnalyticsScreenViewEffect(name, Screen.DirectionsScreen.instance, null, null, startedComposer, 64, 12);
             long backgroundColor = ColorKt.Color(4283377775L);
             final int flags = dirty;
             final class ScaffoldContent extends Lambda implements Function3 {

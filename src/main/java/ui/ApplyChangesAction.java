@@ -32,7 +32,7 @@ public final class ApplyChangesAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ActionHelper.commit(this.settings, this.actions, this.onNameChange, this.onEdit, this.onTextChange, this.onSchedule);
+        ActionHelper.dispatchClick(this.settings, this.actions, this.onNameChange, this.onEdit, this.onTextChange, this.onSchedule);
         return Unit.INSTANCE;
     }
 }

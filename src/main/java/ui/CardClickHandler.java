@@ -19,7 +19,7 @@ import app.home2.RowModel;
 
 import java.util.Date;
 
-import session.ClickEvent;
+import app.session.Route;
 
 public final class CardClickHandler extends Lambda implements Function0 {
     public final AnalyticsTracker $analytics;
@@ -55,21 +55,21 @@ public final class CardClickHandler extends Lambda implements Function0 {
         Function2<String, String, Unit> navigateToWebView = this.$navigateToWebView;
         Function1<String, Unit> navigateViaDeepLink = this.$navigateViaDeepLink;
         Function3<Long, Provider2, Date, Unit> play = this.$play;
-        Section.Home source = Section.Home.INSTANCE;
+        Section.FullsizeBanner source = Section.FullsizeBanner.INSTANCE;
         switch (cardModel.itemType) {
             case Category: {
-                analytics.trackClick(cardModel.itemType, cardModel.itemId, ClickEvent.OpenCategory.INSTANCE, null, source);
-                navigateToDetail.invoke(cardModel.itemId, Provider2.Category);
+                analytics.trackSelectContent(cardModel.itemType, cardModel.recordOrCategoryId, Route.CategoryDetailRoute.instance, null, source);
+                navigateToDetail.invoke(cardModel.recordOrCategoryId, Provider2.Category);
                 break;
             }
             case Channel: {
-                analytics.trackClick(cardModel.itemType, cardModel.itemId, ClickEvent.PlayChannel.INSTANCE, null, source);
-                play.invoke(cardModel.itemId, Provider2.Channel, null);
+                analytics.trackSelectContent(cardModel.itemType, cardModel.recordOrCategoryId, Route.ChannelPlaybackRoute.instance, null, source);
+                play.invoke(cardModel.recordOrCategoryId, Provider2.Channel, null);
                 break;
             }
             case Image:
             case Video: {
-                ClickAction clickAction = cardModel.clickAction;
+                ClickAction clickAction = cardModel.imageActionType;
                 // A missing action matches neither the image nor the link branch
                 int action;
                 if (clickAction == null) {
@@ -78,38 +78,38 @@ public final class CardClickHandler extends Lambda implements Function0 {
                     action = EnumSwitchMaps.$EnumSwitchMapping$0[clickAction.ordinal()];
                 }
                 if (action == 1) {
-                    String imageUrl = cardModel.imageUrl;
+                    String imageUrl = cardModel.image;
                     if (imageUrl != null) {
-                        analytics.trackClick(cardModel.itemType, cardModel.itemId, ClickEvent.OpenImage.INSTANCE, null, source);
+                        analytics.trackSelectContent(cardModel.itemType, cardModel.recordOrCategoryId, Route.ImageDetailRoute.instance, null, source);
                         navigateToImageDetail.invoke(imageUrl);
                     }
                 } else if (action == 2) {
-                    String linkUrl = cardModel.linkUrl;
+                    String linkUrl = cardModel.imageActionUrl;
                     if (linkUrl != null) {
-                        app.home2.CardClickHandler.handleCardClick(analytics, cardModel.itemId, cardModel.itemType, source, null, linkUrl, navigateToWebView, navigateViaDeepLink, play);
+                        app.home2.CardClickHandler.handleCardClick(analytics, cardModel.recordOrCategoryId, cardModel.itemType, source, null, linkUrl, navigateToWebView, navigateViaDeepLink, play);
                     }
                 }
                 break;
             }
             case Recording: {
-                analytics.trackClick(cardModel.itemType, cardModel.itemId, ClickEvent.OpenRecording.INSTANCE, null, source);
-                navigateToDetail.invoke(cardModel.itemId, Provider2.Recording);
+                analytics.trackSelectContent(cardModel.itemType, cardModel.recordOrCategoryId, Route.RecordingDetailRoute.instance, null, source);
+                navigateToDetail.invoke(cardModel.recordOrCategoryId, Provider2.Recording);
                 break;
             }
             case TV: {
-                analytics.trackClick(cardModel.itemType, cardModel.itemId, ClickEvent.OpenTv.INSTANCE, null, source);
-                navigateToDetail.invoke(cardModel.itemId, Provider2.TV);
+                analytics.trackSelectContent(cardModel.itemType, cardModel.recordOrCategoryId, Route.EventDetailRoute.instance, null, source);
+                navigateToDetail.invoke(cardModel.recordOrCategoryId, Provider2.TV);
                 break;
             }
             case VOD: {
-                analytics.trackClick(cardModel.itemType, cardModel.itemId, ClickEvent.OpenVod.INSTANCE, null, source);
-                navigateToDetail.invoke(cardModel.itemId, Provider2.VOD);
+                analytics.trackSelectContent(cardModel.itemType, cardModel.recordOrCategoryId, Route.VodDetailRoute.instance, null, source);
+                navigateToDetail.invoke(cardModel.recordOrCategoryId, Provider2.VOD);
                 break;
             }
             case Youtube: {
-                String youtubeId = cardModel.youtubeId;
+                String youtubeId = cardModel.externalId;
                 if (youtubeId != null) {
-                    analytics.trackClick(cardModel.itemType, cardModel.itemId, ClickEvent.OpenYoutube.INSTANCE, null, source);
+                    analytics.trackSelectContent(cardModel.itemType, cardModel.recordOrCategoryId, Route.YoutubePlaybackRoute.instance, null, source);
                     navigateToWebView.invoke("https://www.youtube.com/watch?v=" + youtubeId, null);
                 }
                 break;

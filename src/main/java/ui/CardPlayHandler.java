@@ -15,7 +15,7 @@ import app.home2.RowModel;
 
 import java.util.Date;
 
-import session.ClickEvent;
+import app.session.Route;
 
 public final class CardPlayHandler extends Lambda implements Function0 {
     public final AnalyticsTracker $analytics;
@@ -39,33 +39,33 @@ public final class CardPlayHandler extends Lambda implements Function0 {
         AnalyticsTracker analytics = this.$analytics;
         FullWidthHomeRowModel cardModel = (FullWidthHomeRowModel) this.$cardModel;
         Function3<Long, Provider2, Date, Unit> play = this.$play;
-        Section.Home source = Section.Home.INSTANCE;
+        Section.FullsizeBanner source = Section.FullsizeBanner.INSTANCE;
         switch (cardModel.itemType) {
             case Channel: {
-                AnalyticsTracker.DefaultImpls.trackClick$default(analytics, cardModel.itemType, cardModel.itemId, ClickEvent.PlayChannel.INSTANCE, null, source, 8, null);
+                AnalyticsTracker.Defaults.trackSelectContent(analytics, cardModel.itemType, cardModel.recordOrCategoryId, Route.ChannelPlaybackRoute.instance, null, source, 8, null);
                 Long channelId = cardModel.channelId;
                 Intrinsics.checkNotNull(channelId);
                 play.invoke(channelId, Provider2.Channel, null);
                 break;
             }
             case Recording: {
-                AnalyticsTracker.DefaultImpls.trackClick$default(analytics, cardModel.itemType, cardModel.itemId, ClickEvent.PlayRecording.INSTANCE, null, source, 8, null);
-                play.invoke(cardModel.itemId, Provider2.Recording, null);
+                AnalyticsTracker.Defaults.trackSelectContent(analytics, cardModel.itemType, cardModel.recordOrCategoryId, Route.RecordingPlaybackRoute.instance, null, source, 8, null);
+                play.invoke(cardModel.recordOrCategoryId, Provider2.Recording, null);
                 break;
             }
             case TV: {
-                AnalyticsTracker.DefaultImpls.trackClick$default(analytics, cardModel.itemType, cardModel.itemId, ClickEvent.PlayTv.INSTANCE, null, source, 8, null);
+                AnalyticsTracker.Defaults.trackSelectContent(analytics, cardModel.itemType, cardModel.recordOrCategoryId, Route.EventPlaybackRoute.instance, null, source, 8, null);
                 Long channelId = cardModel.channelId;
                 Intrinsics.checkNotNull(channelId);
                 Provider2 channelType = Provider2.Channel;
-                Date startTime = cardModel.startTime;
+                Date startTime = cardModel.start;
                 Intrinsics.checkNotNull(startTime);
                 play.invoke(channelId, channelType, startTime);
                 break;
             }
             case VOD: {
-                AnalyticsTracker.DefaultImpls.trackClick$default(analytics, cardModel.itemType, cardModel.itemId, ClickEvent.PlayVod.INSTANCE, null, source, 8, null);
-                play.invoke(cardModel.itemId, Provider2.VOD, null);
+                AnalyticsTracker.Defaults.trackSelectContent(analytics, cardModel.itemType, cardModel.recordOrCategoryId, Route.VodPlaybackRoute.instance, null, source, 8, null);
+                play.invoke(cardModel.recordOrCategoryId, Provider2.VOD, null);
                 break;
             }
             default:

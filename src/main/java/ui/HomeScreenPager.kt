@@ -5,7 +5,7 @@ import app.epg2.Provider2
 import app.home.HomeScreenPager as Pager
 import app.home2.FullWidthHomeRowModel
 import app.home2.RowModel
-import app.home2.toRowModel
+import app.home2.RecommendationRowsKt
 import app.repository.RatingRepositoryImpl
 import app.repository.RecommendationRepository
 import eu.obvano.data.model.RecommendationRow
@@ -17,7 +17,7 @@ class HomeScreenPager(
 
     override suspend fun toItem(row: RecommendationRow): RowModel? {
         if (row.style != CardSize.FullWidth) {
-            return row.toRowModel()
+            return RecommendationRowsKt.toRowModel(row)
         }
         val recommendation = row.data?.firstOrNull() ?: return null
         val isListed = recommendationRepository.findMyListItem(recommendation.id, recommendation.type)

@@ -9,7 +9,7 @@ import app.analytics.WindowState;
 import java.util.Iterator;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 
-import theme.ThemeColors;
+import app.playback.ThemeColors;
 
 public final class IsDismissedAtIndex extends Lambda implements Function0 {
     public final int $index;
@@ -29,7 +29,7 @@ public final class IsDismissedAtIndex extends Lambda implements Function0 {
     }
 
     public final boolean invoke2() {
-        if (this.$this_apply.getState() != WindowState.Dismissed) {
+        if (this.$this_apply.getWindowState() != WindowState.Dismissed) {
             return false;
         }
         LazyListState typography = this.$this_with;

@@ -35,20 +35,20 @@ public final class LaunchItemAction extends Lambda implements Function0 {
         FullWidthHomeRowModel fullWidthHomeRowModel = (FullWidthHomeRowModel) rowModel;
         if (fullWidthHomeRowModel.hasReminder) {
             HomeViewModel homeViewModel = this.$presenter;
-            long itemId = fullWidthHomeRowModel.itemId;
+            long itemId = fullWidthHomeRowModel.recordOrCategoryId;
             Provider2 itemType = fullWidthHomeRowModel.itemType;
             long rowId = this.$cardModel.getRowId();
             Objects.requireNonNull(homeViewModel);
             Intrinsics.checkNotNullParameter(itemType, "itemType");
-            BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), homeViewModel.dispatcher, CoroutineStart.DEFAULT, new ClearReminderJob(homeViewModel, itemId, itemType, rowId, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), homeViewModel.getDefaultDispatcher(), CoroutineStart.DEFAULT, (scope, continuation) -> new ClearReminderJob(homeViewModel, itemId, itemType, rowId).run(continuation));
             return;
         }
         HomeViewModel homeViewModel2 = this.$presenter;
-        long itemId2 = fullWidthHomeRowModel.itemId;
+        long itemId2 = fullWidthHomeRowModel.recordOrCategoryId;
         Provider2 itemType2 = fullWidthHomeRowModel.itemType;
         long rowId2 = this.$cardModel.getRowId();
         Objects.requireNonNull(homeViewModel2);
         Intrinsics.checkNotNullParameter(itemType2, "itemType");
-        BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel2), homeViewModel2.dispatcher, CoroutineStart.DEFAULT, new SetReminderJob(homeViewModel2, itemId2, itemType2, rowId2, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel2), homeViewModel2.getDefaultDispatcher(), CoroutineStart.DEFAULT, (scope, continuation) -> new SetReminderJob(homeViewModel2, itemId2, itemType2, rowId2).run(continuation));
     }
 }

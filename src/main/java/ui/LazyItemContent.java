@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import app.home2.CardRowLayout;
-import app.home2.FullWidthHomeRowKt;
 import app.home2.FullWidthHomeRowModel;
 import app.home2.HomeRowModel;
 import app.home2.HomeSpacing;
@@ -30,7 +29,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import theme.ThemeColors;
+import app.playback.ThemeColors;
 
 public final class LazyItemContent extends Lambda implements Function4 {
     public final List items;
@@ -82,7 +81,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             changedFlags |= composer.changed(intValue) ? 32 : 16;
         }
         if ((changedFlags & 731) != 146 || !composer.getSkipping()) {
-            Object row = this.items.get(intValue);
+            RowModel row = (RowModel) this.items.get(intValue);
             // Only the scope and index bits are carried over to the row's own change check
             int rowFlags = changedFlags & 112 | changedFlags & 14;
             if ((rowFlags & 112) == 0) {
@@ -109,7 +108,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     AnalyticsTracker analyticsTracker = this.resources;
                     Function3 function3 = this.onDownload;
-                    FullWidthHomeRowKt.FullWidthHomeRow(booleanValue, spacing, (FullWidthHomeRowModel) row, this.modifier, null, topPadding, new CardClickHandler(analyticsTracker, row, this.onSeek, this.onSelection, this.onLongPress, this.onDelete, function3), new CardPlayHandler(analyticsTracker, row, function3), new LaunchItemAction(row, this.viewModel), composer, 4608, 16);
+                    ComposeCalls.FullWidthHomeRow(booleanValue, spacing, (FullWidthHomeRowModel) row, this.modifier, null, topPadding, new CardClickHandler(analyticsTracker, row, this.onSeek, this.onSelection, this.onLongPress, this.onDelete, function3), new CardPlayHandler(analyticsTracker, row, function3), new LaunchItemAction(row, this.viewModel), composer, 4608, 16);
                     composer.endReplaceableGroup();
                 } else if (row instanceof HomeRowModel) {
                     composer.startReplaceableGroup(1264986981);
@@ -123,7 +122,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(rememberedClick);
                     }
                     composer.endReplaceableGroup();
-                    RecommendationRowsKt.CardRow(list, 0.0f, false, null, null, (Function0) rememberedClick, homeRowModel.title, ComposableLambdaKt.composableLambda(composer, 349404460, true, new CardListContent(row, this.expandedState, this.resources, this.onSeek, this.onSelection, this.onLongPress, this.onDelete, this.onDownload)), composer, 12582920, 30);
+                    RecommendationRowsKt.CardRow(list, 0.0f, false, null, null, (Function0) rememberedClick, homeRowModel.title, (Function3) ComposableLambdaKt.composableLambda(composer, 349404460, true, new CardListContent(row, this.expandedState, this.resources, this.onSeek, this.onSelection, this.onLongPress, this.onDelete, this.onDownload)), composer, 12582920, 30);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1264988436);

@@ -21,7 +21,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import theme.ThemeColors;
+import app.playback.ThemeColors;
 
 public final class LazyListContent extends Lambda implements Function1 {
     public final boolean showHeader;

@@ -1,7 +1,7 @@
 package ui
 
 import app.epg2.BannerPosition
-import app.home2.toAdContent
+import app.home2.RecommendationComposables
 import app.session.ContentState
 
 class RefreshAdBannerJob(
@@ -11,7 +11,7 @@ class RefreshAdBannerJob(
     suspend fun run() {
         try {
             viewModel.bannerState.value =
-                ContentState.Success(viewModel.advertRepository.getUnit(BannerPosition.BannerBottom)?.toAdContent())
+                ContentState.Success(viewModel.advertRepository.getUnit(BannerPosition.BannerBottom)?.let { RecommendationComposables.toUiModel(it) })
         } catch (e: Throwable) {
             e.printStackTrace()
             viewModel.bannerState.value = ContentState.Error(e, null)

@@ -17,6 +17,7 @@ import androidx.compose.runtime.State;
 import app.player.ErrorRetryScreenKt;
 
 import app.session.ContentState;
+import app.session.ContentStateError;
 
 public final class SectionFooterContent extends Lambda implements Function3 {
     public final HomeViewModel $presenter;
@@ -47,7 +48,7 @@ public final class SectionFooterContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
         } else if (contentState instanceof ContentState.Error) {
             composer.startReplaceableGroup(1264989347);
-            ErrorRetryScreenKt.ErrorContent(b0.h0_2.h(HomeScreenKt.getHomeState(this.$state).request), StringsKt.repeat(" ", 20), new RefreshAction(this.$presenter), composer, 8, 0);
+            ErrorRetryScreenKt.ErrorRetryScreen(ContentStateError.errorOf(HomeScreenKt.getHomeState(this.$state).request), StringsKt.repeat(" ", 20), new RefreshAction(this.$presenter), composer, 8, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1264989786);

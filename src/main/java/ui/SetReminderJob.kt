@@ -1,8 +1,7 @@
 package ui
 
-import ads.updateItems
 import app.epg2.Provider2
-import gm.a_2
+import timber.log.Timber
 import kotlinx.coroutines.delay
 
 class SetReminderJob(
@@ -21,7 +20,7 @@ class SetReminderJob(
             delay(100)
             viewModel.recommendationRepository.addToMyList(recordId, reminderOffset, itemType)
         } catch (e: Throwable) {
-            a_2.a.d(e, "Failed to set reminder")
+            Timber.e(e, "Failed to set reminder")
             viewModel.pager.update {
                 it.copy(items = it.items.updateItems(start) { it.copy(hasReminder = false) })
             }

@@ -34,7 +34,7 @@ public final class ActionsSheetLauncher extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        ActionHelper.performAction(this.$context, this.$config, this.$onTitleChanged, this.$onPairChanged, this.onNoteChanged, this.$onDateSelected);
+        ActionHelper.dispatchClick(this.$context, this.$config, this.$onTitleChanged, this.$onPairChanged, this.onNoteChanged, this.$onDateSelected);
         return Unit.INSTANCE;
     }
 }

@@ -54,8 +54,8 @@ import app.home2.AdContent;
 import app.home2.CardDimensions;
 import app.home2.CardRowLayout;
 import app.home2.ErrorMessageScreen;
-import app.home2.ScreenScaffoldKt;
-import app.home2.ScreenScaffoldScope;
+import app.home2.RecommendationComposables;
+import app.home2.ScreenContainerKt;
 import app.home2.StateScrollProgress;
 import app.home2.TopAppBars;
 
@@ -68,7 +68,7 @@ import java.util.Date;
 import androidx.compose.foundation.lazy.grid.GridCells;
 
 import org.koin.core.context.GlobalContext;
-import ads.banner.rtb.ErrorFormatter;
+import app.error.ErrorFormatter;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 import androidx.compose.runtime.State;
@@ -248,7 +248,7 @@ public final class BrowseScreenKt {
         }
       }
       startRestartGroup.endDefaults();
-      State screenState$delegate = SnapshotStateKt.collectAsState(viewModel.screenState, null, startRestartGroup, 8, 1);
+      State screenState$delegate = SnapshotStateKt.collectAsState(viewModel.getScreenState(), null, startRestartGroup, 8, 1);
       startRestartGroup.startReplaceableGroup(-492369756);
       Object timerValue = startRestartGroup.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
@@ -258,7 +258,7 @@ public final class BrowseScreenKt {
       }
       startRestartGroup.endReplaceableGroup();
       MutableState closeTimerState = (MutableState) timerValue;
-      Class screenClass = ScreenMarker.class;
+      Class screenClass = new Object() {}.getClass();
       Method enclosingMethod = screenClass.getEnclosingMethod();
       Intrinsics.checkNotNull(enclosingMethod);
       String screenName = enclosingMethod.getName();
@@ -267,7 +267,7 @@ public final class BrowseScreenKt {
       final class LaunchOnLifecycle extends Lambda implements Function0 {
         @Override
         public final Object invoke() {
-          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, CoroutineStart.DEFAULT, new LifecycleLaunchBlock(viewModel, null));
+          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.defaultDispatcher, CoroutineStart.DEFAULT, new RecommendationLoadTask(viewModel, null));
           return Unit.INSTANCE;
         }
 
@@ -312,7 +312,7 @@ public final class BrowseScreenKt {
           if ((changed2 & 0x5b) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
           } else {
-            CardRowLayout.CardRow(model, null, new BannerClickHandler(resolvedTracker, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play), composer2, changed2 & 0xe, 2);
+            RecommendationComposables.RecommendationCard(model, null, new ActionsSheetLauncher(resolvedTracker, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play), composer2, changed2 & 0xe, 2);
           }
           return Unit.INSTANCE;
         }
@@ -342,7 +342,7 @@ public final class BrowseScreenKt {
             composer2.endReplaceableGroup();
             StateScrollProgress scrollProgress = (StateScrollProgress) progress;
             composer2.endReplaceableGroup();
-            TopAppBars.TopAppBar(null, 0L, null, null, navigateBack, scrollProgress, BrowseScreen$lambda$1(screenState$delegate).title, composer2, topBarFlags << 9 & 0xe000, 15);
+            TopAppBars.backTopAppBar(null, 0L, null, null, navigateBack, scrollProgress, BrowseScreen$lambda$1(screenState$delegate).getTitle(), composer2, topBarFlags << 9 & 0xe000, 15);
           }
           return Unit.INSTANCE;
         }
@@ -352,7 +352,7 @@ public final class BrowseScreenKt {
         }
       }
       ComposableLambda topBar = ComposableLambdaKt.composableLambda(startRestartGroup, 1749083233, true, new TopBarContent());
-      AdContent adBanners = BrowseScreen$lambda$1(screenState$delegate).adBanners;
+      AdContent adBanners = BrowseScreen$lambda$1(screenState$delegate).getAdBanners();
       final class AdBannerContent extends Lambda implements Function2 {
         @Override
         public final Object invoke(Object o2, Object o3) {
@@ -372,33 +372,33 @@ public final class BrowseScreenKt {
       final class ScreenContent extends Lambda implements Function3 {
         @Override
         public final Object invoke(Object o2, Object o3, Object o4) {
-          ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) o2;
+          CardRowLayout scaffoldScope = (CardRowLayout) o2;
           Composer composer2 = (Composer) o3;
           int changed2 = ((Number) o4).intValue();
-          Intrinsics.i(scaffoldScope, "$this$ScreenScaffold");
-          if ((((changed2 & 0xe) == 0 ? changed2 | (composer2.P(scaffoldScope) ? 4 : 2) : changed2) & 0x5b) == 18 && composer2.getSkipping()) {
+          Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
+          if ((((changed2 & 0xe) == 0 ? changed2 | (composer2.changed(scaffoldScope) ? 4 : 2) : changed2) & 0x5b) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
           } else {
             CardDimensions dimensions = CardDimensions.INSTANCE;
             float minCellSize = CardDimensions.cardWidth + 8;
             GridCells.Adaptive columns = ComposeCalls.Adaptive(minCellSize);
             float horizontalPadding = 12;
-            PaddingValues contentPadding = ComposeCalls.PaddingValues(horizontalPadding, 0.0F, horizontalPadding, scaffoldScope.getContentPadding().b() + horizontalPadding);
-            Modifier modifier = ComposeCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, scaffoldScope.getContentPadding().d(), 0.0F, 0.0F);
-            BrowseGridContent gridContent = new BrowseGridContent(screenState$delegate, isCompact, resolvedTracker, navigateToDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, closeTimerState);
+            PaddingValues contentPadding = ComposeCalls.PaddingValues(horizontalPadding, 0.0F, horizontalPadding, ComposeCalls.calculateBottomPadding(scaffoldScope.padding()) + horizontalPadding);
+            Modifier modifier = ComposeCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, ComposeCalls.calculateTopPadding(scaffoldScope.padding()), 0.0F, 0.0F);
+            ScheduleGridBuilder gridContent = new ScheduleGridBuilder(screenState$delegate, isCompact, resolvedTracker, navigateToDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, closeTimerState);
             LazyGridDslKt.LazyVerticalGrid(columns, modifier, lazyGridState, contentPadding, false, null, null, null, false, gridContent, composer2, 0, 496);
-            if (BrowseScreen$lambda$1(screenState$delegate).error != null) {
+            if (BrowseScreen$lambda$1(screenState$delegate).getError() != null) {
               composer2.startReplaceableGroup(-1660589753);
               Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-              Throwable error = BrowseScreen$lambda$1(screenState$delegate).error;
+              Throwable error = BrowseScreen$lambda$1(screenState$delegate).getError();
               String message = error != null ? ErrorFormatter.format(error, context, false) : null;
-              ErrorMessageScreen.show(message, new RetryAction(viewModel), composer2, 0);
+              ErrorMessageScreen.show(message, new ViewModelInitializer(viewModel), composer2, 0);
               composer2.endReplaceableGroup();
-            } else if (BrowseScreen$lambda$1(screenState$delegate).isLoading && BrowseScreen$lambda$1(screenState$delegate).items.isEmpty()) {
+            } else if (BrowseScreen$lambda$1(screenState$delegate).isLoading() && BrowseScreen$lambda$1(screenState$delegate).getCardModels().isEmpty()) {
               composer2.startReplaceableGroup(-1660589453);
               ComposeCalls.CircularProgressIndicator(null, 0L, 0.0F, composer2, 0, 7);
               composer2.endReplaceableGroup();
-            } else if (BrowseScreen$lambda$1(screenState$delegate).noResults) {
+            } else if (BrowseScreen$lambda$1(screenState$delegate).isEmpty()) {
               composer2.startReplaceableGroup(-1660589364);
               String text = StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_no_results, composer2, 0);
               ComposeCalls.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2,
@@ -416,7 +416,7 @@ public final class BrowseScreenKt {
           super(3);
         }
       }
-      ScreenScaffoldKt.ScreenScaffold(null, (Function2) topBar, (Function2) (adBanners != null ? ComposableLambdaKt.composableLambda(startRestartGroup, -1466579951, true, new AdBannerContent()) : null), 0L, null,
+      ScreenContainerKt.ScreenContainer(null, (Function2) topBar, (Function2) (adBanners != null ? ComposableLambdaKt.composableLambda(startRestartGroup, -1466579951, true, new AdBannerContent()) : null), 0L, null,
           (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -699745207, true, new ScreenContent()), startRestartGroup, 196656, 25);
     }
     ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

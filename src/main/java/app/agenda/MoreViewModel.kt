@@ -6,8 +6,8 @@ import app.epg2.BannerPosition
 import app.epg2.Provider2
 import app.home2.AdContent
 import app.home2.HomeCardModel
-import app.home2.toAdContent
-import app.home2.toCardModel
+import app.home2.RecommendationCardKt
+import app.home2.RecommendationComposables
 import app.logging.Logger
 import app.repository.AdvertRepository
 import app.repository.RecommendationRepository
@@ -27,7 +27,7 @@ class MoreViewModel(
     private val recommendationRepository: RecommendationRepository,
     private val recordingRepository: RecordingRepository,
     private val vodRepository: VodRepository,
-    private val defaultDispatcher: CoroutineDispatcher
+    @JvmField val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     private val adBannersState: MutableStateFlow<AdContent?> = MutableStateFlow(null)
@@ -62,7 +62,7 @@ class MoreViewModel(
 
             try {
                 adBannersState.value = advertRepository.getUnit(BannerPosition.BannerBottom)
-                    ?.toAdContent()
+                    ?.let { RecommendationComposables.toUiModel(it) }
                 // Resolve the row to show, depending on where the "more" screen was opened from
                 val category: RecommendationRow? = when (source) {
                     is BrowseRow.Detail -> {
@@ -105,7 +105,7 @@ class MoreViewModel(
                         )
                     }
                 }
-                val cardModels = category?.data?.map { epg2Event -> epg2Event.toCardModel(null) }
+                val cardModels = category?.data?.map { epg2Event -> RecommendationCardKt.toHomeCardModel(epg2Event, null) }
                     .orEmpty()
                 cardModelsState.value = cardModels
                 isEmptyState.value = cardModels.isEmpty()

@@ -55,7 +55,7 @@ public final class ScheduleGridBuilder extends Lambda implements Function1 {
         ComposableLambdaImpl headerContent = new ComposableLambdaImpl(1086919383, true, null);
         headerContent.update(scheduleGridItem);
         lazyGridScope2.item(null, browseItemMapper, null, (Function3) headerContent);
-        List<HomeCardModel> cards = BrowseScreenKt.stateOf(this.$state).cards;
+        List<HomeCardModel> cards = BrowseScreenKt.BrowseScreen$lambda$1(this.$state).getCardModels();
         boolean compact = this.$compact;
         app.analytics.AnalyticsTracker context = this.$context;
         Function2<Long, Provider2, Unit> onTimeSelected = this.$onTimeSelected;

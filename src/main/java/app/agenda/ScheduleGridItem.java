@@ -22,7 +22,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.home2.HeaderKt;
+import app.home2.TopAppBars;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
@@ -85,7 +85,7 @@ public final class ScheduleGridItem extends Lambda implements Function3 {
                 skippableContent.invoke(updater, composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 composer2.startReplaceableGroup(-1163856341);
-                HeaderKt.Header(ComposeCalls.padding(modifier, 4, 0.0F), BrowseScreenKt.stateOf(screenState).header, composer2, 6);
+                TopAppBars.textLabel(ComposeCalls.padding(modifier, 4, 0.0F), BrowseScreenKt.BrowseScreen$lambda$1(screenState).getTitle(), composer2, 6);
                 SpacerKt.Spacer(ComposeCalls.height(modifier, 8), composer2, 6);
                 composer2.endReplaceableGroup();
                 composer2.endReplaceableGroup();

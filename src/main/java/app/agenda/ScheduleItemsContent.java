@@ -11,7 +11,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
-import app.cards.CompactCardKt;
+import pi.ChannelItem;
 import app.epg2.Provider2;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
@@ -69,7 +69,7 @@ public final class ScheduleItemsContent extends Lambda implements Function4 {
             HomeCardModel homeCardModel = this.$items.get(intValue);
             if (this.$compact) {
                 composer.startReplaceableGroup(-1514305189);
-                CompactCardKt.CompactCard(homeCardModel, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(ComposeCalls.padding(Modifier.Companion, 4, 8), 1.0F), 0.75F, false), new CompactEditorLauncher(this.$context, homeCardModel, this.$onEdit, this.onTitle, this.$onPair, this.$onNote, this.$onDate), composer, 56, 0);
+                ChannelItem.ChannelCard(homeCardModel, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(ComposeCalls.padding(Modifier.Companion, 4, 8), 1.0F), 0.75F, false), new CompactEditorLauncher(this.$context, homeCardModel, this.$onEdit, this.onTitle, this.$onPair, this.$onNote, this.$onDate), composer, 56, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1514304269);

@@ -10,7 +10,7 @@ import com.google.android.play.core.review.ReviewManager
 
 class ReviewHelper(
     val reviewManager: ReviewManager,
-    private val sharedPreferences: SharedPreferences,
+    val preferences: SharedPreferences,
     private val vendorRepository: VendorRepositoryImpl,
 ) {
 
@@ -27,7 +27,7 @@ class ReviewHelper(
             .addOnCompleteListener(ReviewCompleteListener(this, activity))
 
         // Remember the app version that last asked for a review
-        sharedPreferences.edit {
+        preferences.edit {
             putInt("last_version_prompted_for_review", 208001)
         }
     }

@@ -8,7 +8,7 @@ import app.epg2.Event;
 import app.epg2.Rating;
 import app.epg2.RecordingAction;
 import app.epg2.DownloadState;
-import app.home2.HomeModelMappersKt;
+import app.home2.RecommendationRowsKt;
 
 import eu.obvano.data.model.LockedAssetPlaceholder;
 import eu.obvano.data.model.MyListItem;
@@ -81,7 +81,7 @@ public final class DetailContentStateFactory {
         ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recommendationRows, 10));
         Iterator<RecommendationRow> iterator = recommendationRows.iterator();
         while (iterator.hasNext()) {
-            rows.add(HomeModelMappersKt.toRowModel(iterator.next()));
+            rows.add(RecommendationRowsKt.toRowModel(iterator.next()));
         }
         DownloadState recordingButtonState = hasRecording ? DownloadState.Remove : DownloadState.Add;
         Date start = event.start;

@@ -8,7 +8,7 @@ import app.epg2.DownloadState
 import app.epg2.Provider2
 import app.epg2.RecordingAction
 import app.home2.AdContent
-import app.home2.toRowModel
+import app.home2.RecommendationRowsKt
 import app.logging.Logger
 import app.repository.AdvertRepository
 import app.repository.ChannelRepository
@@ -131,7 +131,7 @@ class DetailViewModel(
                     !hasDefaultLogin, false, recording.isPlayable, true,
                     if (myListItem != null) RecordingAction.Remove else RecordingAction.Add, RecordingTarget.Recording(eventId),
                     PlayButtonStateFactory.create(recording.follow?.let { it.toFloat() / TimeUnit.MILLISECONDS.toSeconds(recording.duration) }, null),
-                    recording.rating?.let { ratingRepository.findWithAge(it) }?.image, rows.map { it.toRowModel() }, DownloadState.Remove,
+                    recording.rating?.let { ratingRepository.findWithAge(it) }?.image, rows.map { RecommendationRowsKt.toRowModel(it) }, DownloadState.Remove,
                     if (vendor.isShareEnabled) vendorRepository.findSocialShareEventDetailText(eventId) else null,
                     recording.start, recording.subtitle, recording.title
                 )
@@ -150,7 +150,7 @@ class DetailViewModel(
                     } else {
                         PlayButtonStateFactory.create(vod.follow?.let { it.toFloat() / vod.duration }, null)
                     },
-                    vod.rating?.let { ratingRepository.findWithAge(it) }?.image, rows.map { it.toRowModel() }, DownloadState.Add,
+                    vod.rating?.let { ratingRepository.findWithAge(it) }?.image, rows.map { RecommendationRowsKt.toRowModel(it) }, DownloadState.Add,
                     if (vendor.isShareEnabled) vendorRepository.findSocialShareVodDetailText(eventId) else null,
                     null, null, vod.name
                 )

@@ -1,7 +1,7 @@
 package app.detail
 
 import app.epg2.BannerPosition
-import app.home2.toAdContent
+import app.home2.RecommendationComposables
 import app.logging.Logger
 import app.session.ContentState
 import kotlinx.coroutines.delay
@@ -14,7 +14,7 @@ internal suspend fun DetailViewModel.loadAdBanners() {
     delay(100)
     try {
         val adUnit = advertRepository.getUnit(BannerPosition.BannerBottom)
-        val adContent = adUnit?.toAdContent()
+        val adContent = adUnit?.let { RecommendationComposables.toUiModel(it) }
         adBannerState.value = ContentState.Success(adContent)
     } catch (throwable: Throwable) {
         Logger.d(throwable, "Failed to fetch ad banner")

@@ -3,8 +3,8 @@ package app.home
 import app.session.ContentState
 
 data class HomeScreenListState<T>(
-    val items: List<T> = emptyList(),
-    val nextKey: Int? = null,
-    val prevKey: Int? = null,
-    val request: ContentState<List<T>> = ContentState.Idle
+    @JvmField val items: List<T> = emptyList(),
+    @JvmField val nextKey: Int? = null,
+    @JvmField val prevKey: Int? = null,
+    @JvmField val request: ContentState<List<T>> = ContentState.Idle
 )

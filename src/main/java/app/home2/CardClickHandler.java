@@ -4,6 +4,7 @@ import kotlin.text.StringsKt;
 import android.net.Uri;
 
 import app.analytics.AnalyticsTracker;
+import app.epg2.ClickAction;
 import app.epg2.Provider2;
 import app.epg2.Section;
 import app.session.Route;
@@ -59,24 +60,73 @@ public final class CardClickHandler {
             }
             if (parsedUrl == Provider2.Channel) {
                 Route cardType = startDate != null ? Route.EventPlaybackRoute.instance : Route.ChannelPlaybackRoute.instance;
-                analytics.trackCardClick(cardItemType, cardId, cardType, cardTitle, section);
+                analytics.trackSelectContent(cardItemType, cardId, cardType, cardTitle, section);
                 play.invoke(Long.valueOf(Long.parseLong(contentId)), Provider2.Channel, startDate);
             } else if (parsedUrl == Provider2.Recording) {
-                analytics.trackCardClick(cardItemType, cardId, Route.RecordingPlaybackRoute.instance, cardTitle, section);
+                analytics.trackSelectContent(cardItemType, cardId, Route.RecordingPlaybackRoute.instance, cardTitle, section);
                 play.invoke(Long.valueOf(Long.parseLong(contentId)), Provider2.Recording, null);
             } else if (parsedUrl == Provider2.VOD) {
-                analytics.trackCardClick(cardItemType, cardId, Route.VodPlaybackRoute.instance, cardTitle, section);
+                analytics.trackSelectContent(cardItemType, cardId, Route.VodPlaybackRoute.instance, cardTitle, section);
                 play.invoke(Long.valueOf(Long.parseLong(contentId)), Provider2.VOD, null);
             }
         } else {
             Route routeType = StringsKt.contains(url, "category/detail", false) ? Route.CategoryDetailRoute.instance : StringsKt.contains(url, "event/detail", false) ? Route.EventDetailRoute.instance : StringsKt.contains(url, "recording/detail", false) ? Route.RecordingDetailRoute.instance : StringsKt.contains(url, "vod/detail", false) ? Route.VodDetailRoute.instance : null;
             if (routeType != null) {
-                analytics.trackCardClick(cardItemType, cardId, routeType, cardTitle, section);
+                analytics.trackSelectContent(cardItemType, cardId, routeType, cardTitle, section);
                 navigateViaDeepLink.invoke(url);
                 return;
             }
-            analytics.trackCardClick(cardItemType, cardId, Route.WebDetailRoute.instance, cardTitle, section);
+            analytics.trackSelectContent(cardItemType, cardId, Route.WebDetailRoute.instance, cardTitle, section);
             navigateToWebView.invoke(url, null);
+        }
+    }
+
+    // A home card's click (ui/CardListItemContent.java through CardActions, app/search/CardActions.java): a detail route
+    // for categories, events, recordings and VODs, the player for a channel, the image or link of an image or video card,
+    // the video page of a YouTube card; reported to analytics with the row type and the search text it was found by.
+    public static final void dispatchCardClick(AnalyticsTracker analytics, HomeCardModel cardModel, Section rowType, String query, Function2<? super Long, ? super Provider2, Unit> navigateToDetail, Function1<? super String, Unit> navigateToImageDetail, Function2<? super String, ? super String, Unit> navigateToWebView, Function1<? super String, Unit> navigateViaDeepLink, Function3<? super Long, ? super Provider2, ? super Date, Unit> play) {
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(cardModel, "cardModel");
+        switch (cardModel.itemType) {
+            case Category:
+                analytics.trackSelectContent(cardModel.itemType, cardModel.itemId, Route.CategoryDetailRoute.instance, query, rowType);
+                navigateToDetail.invoke(cardModel.itemId, Provider2.Category);
+                break;
+            case Channel:
+                analytics.trackSelectContent(cardModel.itemType, cardModel.itemId, Route.ChannelPlaybackRoute.instance, query, rowType);
+                if (play != null) {
+                    play.invoke(cardModel.itemId, Provider2.Channel, null);
+                }
+                break;
+            case Image:
+            case Video:
+                if (cardModel.imageActionType == ClickAction.Enlarge && cardModel.image != null) {
+                    analytics.trackSelectContent(cardModel.itemType, cardModel.itemId, Route.ImageDetailRoute.instance, query, rowType);
+                    navigateToImageDetail.invoke(cardModel.image);
+                } else if (cardModel.imageActionType == ClickAction.Url && cardModel.imageActionUrl != null && play != null) {
+                    handleCardClick(analytics, cardModel.itemId, cardModel.itemType, rowType, query, cardModel.imageActionUrl, navigateToWebView, navigateViaDeepLink, play);
+                }
+                break;
+            case Recording:
+                analytics.trackSelectContent(cardModel.itemType, cardModel.itemId, Route.RecordingDetailRoute.instance, query, rowType);
+                navigateToDetail.invoke(cardModel.itemId, Provider2.Recording);
+                break;
+            case TV:
+                analytics.trackSelectContent(cardModel.itemType, cardModel.itemId, Route.EventDetailRoute.instance, query, rowType);
+                navigateToDetail.invoke(cardModel.itemId, Provider2.TV);
+                break;
+            case VOD:
+                analytics.trackSelectContent(cardModel.itemType, cardModel.itemId, Route.VodDetailRoute.instance, query, rowType);
+                navigateToDetail.invoke(cardModel.itemId, Provider2.VOD);
+                break;
+            case Youtube:
+                if (cardModel.externalId != null) {
+                    analytics.trackSelectContent(cardModel.itemType, cardModel.itemId, Route.YoutubePlaybackRoute.instance, query, rowType);
+                    navigateToWebView.invoke("https://www.youtube.com/watch?v=" + cardModel.externalId, null);
+                }
+                break;
+            default:
+                break;
         }
     }
 }

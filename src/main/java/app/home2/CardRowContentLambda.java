@@ -29,7 +29,7 @@ public final class CardRowContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object it, Object changedArg) {
         Composer $composer = (Composer) it;
         ((Number) changedArg).intValue();
-        CardRowScaffoldKt.CardRowScaffold(this.$leadingContent, this.$trailingContent, this.$padding, this.$rowContent, $composer, this.$changed | 1, this.$defaultFlags);
+        ScreenContainerKt.ScreenBackground(this.$leadingContent, this.$trailingContent, this.$padding, this.$rowContent, $composer, this.$changed | 1, this.$defaultFlags);
         return Unit.INSTANCE;
     }
 }

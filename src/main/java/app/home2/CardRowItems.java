@@ -66,8 +66,8 @@ public final class CardRowItems extends Lambda implements Function4 {
                 // Spacer between items, not after the last one
                 if (intValue < this.$allItems.size() - 1) {
                     Modifier.Companion modifier = Modifier.Companion;
-                    HomeDimensions dimensions = HomeDimensions.INSTANCE;
-                    SpacerKt.Spacer(ComposeCalls.width(modifier, HomeDimensions.itemSpacing), composer, 6);
+                    HomeSpacing dimensions = HomeSpacing.Default;
+                    SpacerKt.Spacer(ComposeCalls.width(modifier, HomeSpacing.SmallSpacing), composer, 6);
                 }
             }
         }

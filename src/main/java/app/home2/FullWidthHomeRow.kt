@@ -53,7 +53,7 @@ import app.epg2.Provider2
 import app.player.PlayerSurface
 import app.player.options.ResizeMode
 import app.player.previewFrame
-import app.player.toMediaItem
+import app.prediction.toMediaItem
 import app.repository.RecommendationRepository
 import app.ui.contentPadding
 import app.util.DateHelper
@@ -87,24 +87,24 @@ fun FullWidthHomeRow(
     val orientation = LocalConfiguration.current.orientation
     val date = Date()
     val isInfo =
-        when (model.type) {
+        when (model.itemType) {
             Provider2.Image,
             Provider2.Video,
             ->
-                model.clickAction == ClickAction.Url &&
-                    !model.clickUrl.isNullOrEmpty()
+                model.imageActionType == ClickAction.Url &&
+                    !model.imageActionUrl.isNullOrEmpty()
             Provider2.Unknown, Provider2.Youtube -> false
             else -> true
         }
 
     val isPlayable =
-        when (model.type) {
-            Provider2.Recording -> model.startTime != null && model.startTime < date
-            Provider2.TV -> model.startTime != null && model.startTime < date
+        when (model.itemType) {
+            Provider2.Recording -> model.start != null && model.start < date
+            Provider2.TV -> model.start != null && model.start < date
             Provider2.VOD -> !model.isLocked
             else -> false
         }
-    val isReminderOn = model.startTime != null && date < model.startTime
+    val isReminderOn = model.start != null && date < model.start
 
     val showDetails = isPlayable || isReminderOn || isInfo
 
@@ -123,7 +123,7 @@ fun FullWidthHomeRow(
                 if (showDetails) {
                     ActionButtons(
                         model.hasReminder,
-                        model.infoLabel,
+                        model.videoLabel,
                         isPlayable,
                         isReminderOn,
                         isInfo,
@@ -319,7 +319,7 @@ fun FullWidthHomeRowPreview(
         delay(1000L)
         val trackSelector = previewPlayer.trackSelector as? DefaultTrackSelector
         val (mediaItem, startPosition) =
-            if (model.previewUrl != null) {
+            if (model.videoUrl != null) {
                 if (trackSelector != null) {
                     trackSelector.setParameters(
                         trackSelector
@@ -329,31 +329,31 @@ fun FullWidthHomeRowPreview(
                             .build(),
                     )
                 }
-                MediaItem.Builder().setUri(model.previewUrl).build() to 0L
+                MediaItem.Builder().setUri(model.videoUrl).build() to 0L
             } else {
                 try {
-                    val stream = recommendationRepository.getStream(model.contentId, model.type)
+                    val stream = recommendationRepository.getPreviewStream(model.recordOrCategoryId, model.itemType)
                     val streamItem = stream.toMediaItem()
                     if (trackSelector != null) {
                         trackSelector.setParameters(
                             trackSelector
                                 .buildUponParameters()
-                                .setMaxVideoSize(stream.resolution.width, stream.resolution.height)
-                                .setPreferredAudioLanguage(stream.tracks.firstOrNull { it.isDefault }?.language)
+                                .setMaxVideoSize(stream.maxResolution.width, stream.maxResolution.height)
+                                .setPreferredAudioLanguage(stream.audios.firstOrNull { it.isDefault }?.language)
                                 .build(),
                         )
                     }
-                    streamItem to stream.position
+                    streamItem to stream.timeShiftMillis
                 } catch (e: Throwable) {
                     e.printStackTrace()
                     null to 0L
                 }
             }
         if (mediaItem != null) {
-            previewPlayer.volume = if (model.isMuted) 0f else 1f
+            previewPlayer.volume = if (model.isVideoMuted) 0f else 1f
             previewPlayer.setVideoSurfaceView(surface)
             previewPlayer.setMediaItem(mediaItem, startPosition)
-            previewPlayer.repeatMode = if (model.isLooping) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
+            previewPlayer.repeatMode = if (model.isVideoLoopEnabled) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
             previewPlayer.prepare()
             previewPlayer.play()
         }
@@ -456,7 +456,7 @@ fun MetadataText(model: FullWidthHomeRowModel) {
                     style = MaterialTheme.typography.subtitle2,
                 )
             }
-            if (model.logo == null && model.startTime == null && model.badge == null && model.duration == null) {
+            if (model.channelLogo == null && model.start == null && model.ratingIcon == null && model.duration == null) {
                 Spacer(Modifier.height(8.dp))
             } else {
                 Row(
@@ -468,16 +468,16 @@ fun MetadataText(model: FullWidthHomeRowModel) {
                         ),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    if (model.logo != null) {
+                    if (model.channelLogo != null) {
                         Image(
-                            rememberImagePainter(model.logo.toQualifiedUrl()),
+                            rememberImagePainter(model.channelLogo.toQualifiedUrl()),
                             null,
                             Modifier.size(48.dp),
                         )
                     }
-                    if (model.startTime != null || model.duration != null) {
+                    if (model.start != null || model.duration != null) {
                         val dateText =
-                            model.startTime?.let {
+                            model.start?.let {
                                 "%s, %s".format(
                                     DateHelper.formatDay(context, format, it),
                                     timeFormat.format(it),
@@ -495,9 +495,9 @@ fun MetadataText(model: FullWidthHomeRowModel) {
                             style = MaterialTheme.typography.caption,
                         )
                     }
-                    if (model.badge != null) {
+                    if (model.ratingIcon != null) {
                         Image(
-                            rememberImagePainter(model.badge.toQualifiedUrl()),
+                            rememberImagePainter(model.ratingIcon.toQualifiedUrl()),
                             null,
                             Modifier
                                 .padding(start = 6.dp)
@@ -556,3 +556,6 @@ fun TextWithContent(
         }
     }
 }
+
+// The two slots TextWithContent subcomposes
+private enum class TextWithContentSlot { Text, Content }

@@ -39,13 +39,13 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
-import a0.s2_2;
+import app.util.Urls;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import dates.DateLabels;
+import app.util.DateHelper;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
@@ -85,7 +85,7 @@ public final class ItemHeader extends Lambda implements Function2 {
         } else {
             HomeCardModel item = this.$item;
             Long duration = item.duration;
-            Date startDate = item.startDate;
+            Date startDate = item.start;
             Modifier modifier = Modifier.Companion;
             float headerSize = 28;
             Modifier rowModifier = ComposeCalls.heightIn(modifier, headerSize, Float.NaN);
@@ -162,7 +162,7 @@ public final class ItemHeader extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1163856341);
             if (startDate != null) {
                 composer.startReplaceableGroup(-143665931);
-                String dayLabel = DateLabels.INSTANCE.dayLabel(context, dateFormat, startDate);
+                String dayLabel = DateHelper.INSTANCE.formatDay(context, dateFormat, startDate);
                 Modifier textModifier = AlphaKt.alpha(modifier, 0.8F);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption();
                 ComposeCalls.Text(dayLabel + " " + timeFormat.format(startDate), textModifier, 0L, 0L, null, null, null, 0L, null, null,
@@ -181,11 +181,11 @@ public final class ItemHeader extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
-            String imageUrl = imageItem.imageUrl;
+            String imageUrl = imageItem.channelLogo;
             if (imageUrl != null) {
                 SpacerKt.Spacer(ComposeCalls.width(modifier, 4), composer, 6);
                 Modifier imageModifier = ClipKt.clip(ComposeCalls.size(modifier, headerSize), RoundedCornerShapeKt.RoundedCornerShape(6));
-                String trimLeadingSlash = s2_2.k(imageUrl);
+                String trimLeadingSlash = Urls.toQualifiedUrl(imageUrl);
                 composer.startReplaceableGroup(604400049);
                 ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer, 6);
                 composer.startReplaceableGroup(604401818);

@@ -84,7 +84,7 @@ public final class ItemTitleContent extends Lambda implements Function2 {
             Color.Companion colorCompanion = Color.Companion;
             Modifier textModifier = ComposeCalls.placeholder(widthModifier, isEnabled, ComposeCalls.copy(ComposeCalls.getGray(), 0.2F), null, PlaceholderHighlightKt.shimmer(PlaceholderHighlight.Companion, null, 0.0F, composer, 0, 3));
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption();
-            String title = card.title;
+            String title = card.subtitle;
             ComposeCalls.Text(title == null ? "" : title, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                     textStyle, composer, 0, 3120, 22524);
             composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();

@@ -3,7 +3,6 @@ package app.home2;
 import timber.log.Timber;
 
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.LoadAdError;
 
 public final class LoggingAdListener extends AdListener {
   @Override
@@ -12,7 +11,7 @@ public final class LoggingAdListener extends AdListener {
   }
   
   @Override
-  public final void onAdFailedToLoad(LoadAdError adError) {
+  public final void onAdFailedToLoad(int adError) {
     Timber.Forest.e("onAdFailedToLoad: %s", new Object[]{adError});
   }
   

@@ -31,8 +31,8 @@ public final class ProgressBarSection {
             CornerBasedShape themeShape = ((Shapes) groupComposer.consume(ShapesKt.getLocalShapes())).getMedium();
             float f = 0;
             CornerBasedShape shape = themeShape.copy(ComposeCalls.CornerSize(f), ComposeCalls.CornerSize(f), ComposeCalls.CornerSize(f), themeShape.getBottomStart());
-            ProgressBarSectionSingletons singletons = ProgressBarSectionSingletons.INSTANCE;
-            ComposeCalls.Surface(modifier, shape, color, 0L, null, 2, (Function2) ProgressBarSectionSingletons.surfaceContent, groupComposer, (dirty & 14) | 1769856, 24);
+            YoutubeIconSingletons singletons = YoutubeIconSingletons.INSTANCE;
+            ComposeCalls.Surface(modifier, shape, color, 0L, null, 2, (Function2) YoutubeIconSingletons.youtubeIconComposable, groupComposer, (dirty & 14) | 1769856, 24);
         }
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {

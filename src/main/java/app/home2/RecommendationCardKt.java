@@ -51,7 +51,7 @@ import kotlin.Unit;
 import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 
-import a0.s2_2;
+import app.util.Urls;
 
 import com.google.accompanist.placeholder.material.PlaceholderHighlightKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -61,7 +61,7 @@ import android.text.format.DateFormat;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.core.DateFormatHolder;
+import app.util.DateHelper;
 import app.epg2.ClickAction;
 import app.epg2.CardSize;
 import app.epg2.Provider2;
@@ -138,7 +138,7 @@ public final class RecommendationCardKt {
 
       composer.endReplaceableGroup();
       java.text.DateFormat timeFormat = (java.text.DateFormat) rememberedTimeFormat;
-      Provider2 type = model.type;
+      Provider2 type = model.itemType;
       int[] typeMap = RecommendationCardKt.SwitchMaps.$SwitchMap$app$epg2$Provider2;
       int typeIndex = typeMap[type.ordinal()];
       float sizeFactor = 1.0F;
@@ -179,7 +179,7 @@ public final class RecommendationCardKt {
       if (sizeParam == null) {
          height = Float.NaN;
       } else {
-         switch (typeMap[model.type.ordinal()]) {
+         switch (typeMap[model.itemType.ordinal()]) {
             case 1:
                height = CardDimens.channelCardHeight;
                break;
@@ -215,7 +215,7 @@ public final class RecommendationCardKt {
          width = height * aspectRatio;
       }
 
-      float maxWidth = model.type == Provider2.Image ? Float.NaN : width;
+      float maxWidth = model.itemType == Provider2.Image ? Float.NaN : width;
       CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
       boolean placeholderVisible = isLoading;
       float cardMaxWidth = maxWidth;
@@ -317,10 +317,10 @@ public final class RecommendationCardKt {
                if (imageUrl != null) {
                   innerComposer.startReplaceableGroup(-1453733212);
                   innerComposer.startReplaceableGroup(-1453733190);
-                  if (model.type == Provider2.Channel) {
+                  if (model.itemType == Provider2.Channel) {
                      Modifier backdropModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                      ContentScale crop = ContentScale.Companion.getFillWidth();
-                     String backdropUrl = model.type == Provider2.Image ? s2_2.l(imageUrl) : s2_2.k(imageUrl);
+                     String backdropUrl = model.itemType == Provider2.Image ? Urls.toQualifiedUrl(imageUrl) : Urls.toQualifiedUrl(imageUrl);
                      innerComposer.startReplaceableGroup(604400049);
                      ImageLoader backdropLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), innerComposer, 6);
                      innerComposer.startReplaceableGroup(604401818);
@@ -337,10 +337,10 @@ public final class RecommendationCardKt {
 
                   innerComposer.endReplaceableGroup();
                   Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                  Modifier paddedModifier = model.type == Provider2.Channel ? ComposeCalls.padding(fillModifier, 16) : fillModifier;
+                  Modifier paddedModifier = model.itemType == Provider2.Channel ? ComposeCalls.padding(fillModifier, 16) : fillModifier;
                   CornerBasedShape imageShape = ((Shapes) innerComposer.consume(ShapesKt.getLocalShapes())).getMedium();
                   Modifier placeholderModifier = ComposeCalls.placeholder(paddedModifier, placeholderVisible, ComposeCalls.copy(ComposeCalls.getGray(), 0.2F), imageShape, PlaceholderHighlightKt.shimmer(PlaceholderHighlight.Companion, null, 0.0F, innerComposer, 0, 3));
-                  Provider2 imageType = model.type;
+                  Provider2 imageType = model.itemType;
                   ContentScale contentScale = imageType == Provider2.Channel ? ContentScale.Companion.getFit() : ContentScale.Companion.getCrop();
                   if (imageType != Provider2.Image) {
                      int sizeIndex;
@@ -350,7 +350,7 @@ public final class RecommendationCardKt {
                         sizeIndex = WidgetSwitchMap.$SwitchMap$app$epg2$CardSize[size.ordinal()];
                      }
 
-                     imageUrl = sizeIndex != 1 && sizeIndex != 2 && sizeIndex != 3 ? s2_2.i(imageUrl) : s2_2.l(imageUrl);
+                     imageUrl = sizeIndex != 1 && sizeIndex != 2 && sizeIndex != 3 ? Urls.toQualifiedUrl(imageUrl) : Urls.toQualifiedUrl(imageUrl);
                   }
 
                   innerComposer.startReplaceableGroup(604400049);
@@ -363,7 +363,7 @@ public final class RecommendationCardKt {
                } else {
                   innerComposer.startReplaceableGroup(-1453730323);
                   Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                  ImageKt.Image(PainterResources_androidKt.painterResource(model.type == Provider2.Image ? mg.izytv.izytvmobile.R.drawable.ic_advert_placeholder
+                  ImageKt.Image(PainterResources_androidKt.painterResource(model.itemType == Provider2.Image ? mg.izytv.izytvmobile.R.drawable.ic_advert_placeholder
                         : mg.izytv.izytvmobile.R.drawable.ic_movie_placeholder, innerComposer, 0), null, fillModifier, null, null,
                         0.0F, null, innerComposer, 440, 120);
                   innerComposer.endReplaceableGroup();
@@ -371,7 +371,7 @@ public final class RecommendationCardKt {
 
                innerComposer.startReplaceableGroup(-1453729771);
                // Upcoming items get an overlay with their start date and time
-               if (model.startDate != null && new Date().compareTo(model.startDate) < 0) {
+               if (model.start != null && new Date().compareTo(model.start) < 0) {
                   Alignment center = Alignment.Companion.getCenter();
                   Modifier overlayModifier = ComposeCalls.padding(ComposeCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                         ComposeCalls.copy(ComposeCalls.getSurface((Colors) innerComposer.consume(ColorsKt.getLocalColors())), 0.5F)), 8);
@@ -397,22 +397,22 @@ public final class RecommendationCardKt {
                   ((ComposableLambdaImpl) (Object) overlayContent).invoke(overlayScope, innerComposer, overlayFlags);
                   innerComposer.startReplaceableGroup(2058660585);
                   innerComposer.startReplaceableGroup(-2137368960);
-                  ComposeCalls.Text(DateFormatHolder.INSTANCE.formatDate(context, dateFormat, model.startDate) + "\n" + timeFormat.format(model.startDate), null, 0L, 0L, null,
+                  ComposeCalls.Text(DateHelper.INSTANCE.formatDay(context, dateFormat, model.start) + "\n" + timeFormat.format(model.start), null, 0L, 0L, null,
                         null, null, 0L, null, ComposeCalls.TextAlign(3), 0L, 0, false, 0, null, ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getSubtitle2(),
                         innerComposer, 0, 0, 32254);
                   innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup(); innerComposer.endNode(); innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup();
                }
 
                innerComposer.endReplaceableGroup();
-               if (model.highlighted) {
+               if (model.isLocked) {
                   innerComposer.startReplaceableGroup(-1453728837);
                   Alignment topEnd = Alignment.Companion.getTopEnd();
-                  DividerLine.a(BoxScopeInstance.INSTANCE.align(Modifier.Companion, topEnd), innerComposer, 0);
+                  CardBadges.LockedBadge(BoxScopeInstance.INSTANCE.align(Modifier.Companion, topEnd), innerComposer, 0);
                   innerComposer.endReplaceableGroup();
-               } else if (model.type == Provider2.Youtube) {
+               } else if (model.itemType == Provider2.Youtube) {
                   innerComposer.startReplaceableGroup(-1453728635);
                   Alignment topEnd = Alignment.Companion.getTopEnd();
-                  VodRepository.a(BoxScopeInstance.INSTANCE.align(Modifier.Companion, topEnd), innerComposer, 0);
+                  ProgressBarSection.show(BoxScopeInstance.INSTANCE.align(Modifier.Companion, topEnd), innerComposer, 0);
                   innerComposer.endReplaceableGroup();
                } else {
                   innerComposer.startReplaceableGroup(-1453728492);
@@ -420,7 +420,7 @@ public final class RecommendationCardKt {
                }
 
                innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup(); innerComposer.endNode(); innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup();
-               Provider2 textType = model.type;
+               Provider2 textType = model.itemType;
                if (textType != Provider2.Image) {
                   if (textType != Provider2.Channel) {
                      float horizontalPadding = 8;
@@ -455,10 +455,10 @@ public final class RecommendationCardKt {
                      String title = model.title;
                      ComposeCalls.Text(title == null ? " " : title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                            1, null, titleStyle, innerComposer, 0, 3120, 22524);
-                     if (model.type != Provider2.Channel) {
+                     if (model.itemType != Provider2.Channel) {
                         RecommendationCardKt.CardSubtitle(showSubtitle, model,
-                              (Function2) ComposableLambdaKt.composableLambda(innerComposer, 897431935, true, new CardOtherContent(model, context, dateFormat, timeFormat)),
-                              (Function2) ComposableLambdaKt.composableLambda(innerComposer, -1845880832, true, new CardSubtitleContent(placeholderVisible, model)), innerComposer,
+                              (Function2) ComposableLambdaKt.composableLambda(innerComposer, 897431935, true, new ItemHeader(model, context, dateFormat, timeFormat)),
+                              (Function2) ComposableLambdaKt.composableLambda(innerComposer, -1845880832, true, new ItemTitleContent(placeholderVisible, model)), innerComposer,
                               changed >> 3 & 0xe | 0xdc0);
                      }
 
@@ -512,9 +512,9 @@ public final class RecommendationCardKt {
    public static final HomeCardModel toHomeCardModel(Recommendation recommendation, CardSize size) {
       Intrinsics.checkNotNullParameter(recommendation, "recommendation");
       Long channelId = recommendation.getChannelId();
-      String logo = recommendation.logo;
-      Long eventId = recommendation.eventId;
-      String contentId = recommendation.contentId;
+      String logo = recommendation.getChannelLogo();
+      Long eventId = recommendation.getDuration();
+      String contentId = recommendation.getExternalId();
       Provider2 type = recommendation.getType();
       Provider2 channel = Provider2.Channel;
       int widthIndex = -1;
@@ -532,15 +532,15 @@ public final class RecommendationCardKt {
          if (sizeIndex != 1 && sizeIndex != 2 && sizeIndex != 3) {
             image = recommendation.getImage();
          } else {
-            image = recommendation.imageWide;
+            image = recommendation.getImageWidescreen();
             if (image == null) {
                image = recommendation.getImage();
             }
          }
       }
 
-      ClickAction action = recommendation.getAction();
-      String externalId = recommendation.getExternalId();
+      ClickAction action = recommendation.getActionType();
+      String externalId = recommendation.getAction();
       int heightIndex;
       if (size == null) {
          heightIndex = -1;
@@ -549,21 +549,21 @@ public final class RecommendationCardKt {
       }
 
       Integer imageHeight = heightIndex != 1 && heightIndex != 2 && heightIndex != 3 ? recommendation.getImageHeight()
-            : recommendation.imageWide != null ? recommendation.imageWideHeight : recommendation.getImageHeight();
+            : recommendation.getImageWidescreen() != null ? recommendation.getImageWidescreenHeight() : recommendation.getImageHeight();
       if (size != null) {
          widthIndex = RecommendationCardKt.SwitchMaps.$SwitchMap$app$epg2$CardSize[size.ordinal()];
       }
 
       Integer imageWidth = widthIndex != 1 && widthIndex != 2 && widthIndex != 3 ? recommendation.getImageWidth()
-            : recommendation.imageWide != null ? recommendation.imageWideWidth : recommendation.getImageWidth();
-      boolean highlighted = recommendation.highlighted;
-      long order = recommendation.order;
+            : recommendation.getImageWidescreen() != null ? recommendation.getImageWidescreenWidth() : recommendation.getImageWidth();
+      boolean highlighted = recommendation.isLocked();
+      long order = recommendation.getId();
       Provider2 cardType = recommendation.getType();
-      Date startDate = recommendation.startDate;
+      Date startDate = recommendation.getStart();
       Date endDate;
       // The end date is the start date plus the duration in seconds
       if (startDate != null) {
-         Integer duration = recommendation.getDuration();
+         Integer duration = recommendation.getPreferredOffset();
          long durationSeconds;
          if (duration != null) {
             durationSeconds = duration.intValue();
@@ -577,7 +577,7 @@ public final class RecommendationCardKt {
          endDate = null;
       }
 
-      Date start = recommendation.startDate;
+      Date start = recommendation.getStart();
       String subtitle = recommendation.getSubtitle();
       String title = recommendation.getType() == channel ? recommendation.getChannelName() : recommendation.getTitle();
       return new HomeCardModel(channelId, logo, eventId, contentId, image, action, externalId, imageHeight, imageWidth, highlighted, order, cardType, endDate, start, subtitle, title);
@@ -597,7 +597,7 @@ public final class RecommendationCardKt {
          composer.endReplaceableGroup();
       } else {
          String currentSubtitle = model.subtitle;
-         if (currentSubtitle != null && currentSubtitle.length() != 0 && model.startDate == null && model.eventId == null) {
+         if (currentSubtitle != null && currentSubtitle.length() != 0 && model.start == null && model.duration == null) {
             composer.startReplaceableGroup(-1556838476);
             subtitle.invoke(composer, changed >> 9 & 0xe);
             composer.endReplaceableGroup();

@@ -9,8 +9,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.math.MathKt;
 
-import ads.banner.rtb.BannerConfig;
-import ads.banner.rtb.BannerDefaults;
 
 import com.google.android.gms.ads.AdSize;
 
@@ -137,10 +135,10 @@ public final class RecommendationComposables {
   public static final AdContent toUiModel(Recommendation this_toUiModel) {
     switch (this_toUiModel.getType()) {
       case Admob: {
-        String adUnitId = this_toUiModel.adUnitId;
+        String adUnitId = this_toUiModel.getAdMobAdUnitId();
         if (adUnitId != null) {
           return
-              new AdContent.AdMobContent(adUnitId, this_toUiModel.getActionType());
+              new AdContent.AdMobContent(adUnitId, this_toUiModel.getId());
         }
         break;
       }
@@ -148,7 +146,7 @@ public final class RecommendationComposables {
         String image = this_toUiModel.getImage();
         if (image != null) {
           return
-              new AdContent.ImageContent(this_toUiModel.getId(), this_toUiModel.getAction(), this_toUiModel.getActionType(), image);
+              new AdContent.ImageContent(this_toUiModel.getAction(), this_toUiModel.getActionType(), this_toUiModel.getId(), image);
         }
         break;
       }
@@ -202,8 +200,6 @@ public final class RecommendationComposables {
           } else {
             int maxWidth = MathKt.roundToInt(ComposeCalls.getMaxWidth($this$BoxWithConstraints));
             Context cur = (Context) boxComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            AdSize presetSize = AdSize.PRESET;
-            BannerConfig bannerConfig = BannerDefaults.config;
             Resources res;
             DisplayMetrics metrics;
             int screenHeight;
@@ -227,7 +223,6 @@ public final class RecommendationComposables {
                       : maxWidth > 432 ? 68 : Math.round(maxWidth / 320.0F * 50.0F), maxBanner), 50);
               sizeFor = new AdSize(maxWidth, actualHeight);
             }
-            sizeFor.adaptive = true;
             AndroidView_androidKt.AndroidView(FrameLayoutFactory.INSTANCE, null, new AdViewInstaller(sizeFor, adUnitId), boxComposer, 6, 2);
           }
           return Unit.INSTANCE;

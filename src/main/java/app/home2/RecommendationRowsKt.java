@@ -184,7 +184,7 @@ public final class RecommendationRowsKt {
                     cardModels2.size(),
                     itemKey3 != null ? new ItemProviderLambda(itemKey3, cardModels2) : null,
                     new ItemKeyLambda(cardModels2),
-                    (Function4) ComposableLambdaKt.composableLambdaInstance(-1_091_073_711, true, new CardItemContentLambda(cardModels2, card, changed2, cardModels2))
+                    (Function4) ComposableLambdaKt.composableLambdaInstance(-1_091_073_711, true, new CardRowItems(cardModels2, card, changed2, cardModels2))
                 );
                 return Unit.INSTANCE;
             }
@@ -219,18 +219,18 @@ public final class RecommendationRowsKt {
         List cards;
         final RecommendationRow recommendationRow = row;
         Intrinsics.checkNotNullParameter(recommendationRow, "row");
-        Iterable list = recommendationRow.recommendations;
+        Iterable list = recommendationRow.getData();
         if (list != null) {
             cards = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             final Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                cards.add(RecommendationCardKt.toCardModel((Recommendation) iterator.next(), recommendationRow.cardType));
+                cards.add(RecommendationCardKt.toHomeCardModel((Recommendation) iterator.next(), recommendationRow.getStyle()));
             }
         } else {
             cards = EmptyList.INSTANCE;
         }
         final String rowTitle = recommendationRow.getTitle();
-        HomeRowModel homeRowModel = new HomeRowModel(cards, recommendationRow.getId(), recommendationRow.cardType, recommendationRow.rowType, rowTitle);
+        HomeRowModel homeRowModel = new HomeRowModel(cards, recommendationRow.getId(), recommendationRow.getStyle(), recommendationRow.getType(), rowTitle);
         return homeRowModel;
     }
 }

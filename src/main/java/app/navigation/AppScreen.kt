@@ -128,17 +128,16 @@ fun AppScreen(
                 // A pending deep link takes precedence over the state's start destination
                 val destination = deepLinkState?.getContentIfNotHandled()?.let { NavigationAction.DeepLinkAction(it) }
                     ?: state.startupAction
-                /* MainScreen comes into the build with the main shell (README, "Left out of the build")
-                MainScreen(
+                MainNavScreen(
                     pushNotificationManager,
                     { profile -> appViewModel.selectProfile(profile, state.token) },
                     { appViewModel.logOut() },
                     openImdb,
                     state.portal,
                     share = share,
-                    destination = destination,
-                    contentPadding = insets,
-                ) */
+                    startupAction = destination,
+                    systemBarsInsets = insets,
+                )
             }
             else -> Unit
         }

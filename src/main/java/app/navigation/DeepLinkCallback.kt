@@ -8,6 +8,6 @@ class DeepLinkCallback(
     private val navController: NavHostController
 ) : FlowCollector<Uri> {
     override suspend fun emit(value: Uri) {
-        handleDeepLink(navController, value.toString())
+        navigateToDeepLink(navController, value.toString())
     }
 }

@@ -49,8 +49,8 @@ public final class GenreScreen extends Lambda implements Function4 {
         } else {
             genreId = null;
         }
-        SearchScreenKt.SearchScreen(null, genreId, new SearchBackAction(navController),
-                new SearchDetailAction(navController, destination, genreId), new SearchDestinationAction(navController, destination),
+        SearchScreenKt.SearchScreen(null, genreId, new NavigateUpJFunction(navController),
+                new NavigateToDetail(navController, destination, genreId), new ImageDetailNavigation(navController, destination),
                 new OpenMediaAction(navController, destination, genreId), new OpenUrlAction(navController, destination),
                 new DeepLinkNavigateRef(navController), onPlay, null, composer, 0, 513);
         return Unit.INSTANCE;

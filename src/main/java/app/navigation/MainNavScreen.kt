@@ -25,9 +25,9 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.edit
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.analytics.WindowState
-import app.analytics.dismissState
-import app.analytics.dismissedDefault
-import app.core.ChannelHolder
+import app.analytics.DismissStateKt.dismissState
+import app.analytics.DismissedDefaultKt.dismissedDefault
+import app.core.PushNotificationManager
 import app.core.ChannelRegistry
 import app.core.ReviewHelper
 import app.epg2.Provider2
@@ -35,8 +35,8 @@ import app.logging.Logger
 import app.playback.ThemeColors
 import app.playback.rememberPlayerService
 import app.player3.PlayerDimensions
-import app.resources.ViewModelScopes
-import com.google.accompanist.navigation.animation.rememberAnimatedNavController
+import androidx.compose.ui.res.booleanResource
+import androidx.navigation.compose.rememberNavController
 import com.google.accompanist.navigation.material.BottomSheetNavigator
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.ModalBottomSheetLayout
@@ -55,7 +55,7 @@ import player.TrackSelectionListener
 )
 @Composable
 fun MainNavScreen(
-    externalPlaybackRequest: ChannelHolder?,
+    externalPlaybackRequest: PushNotificationManager?,
     changeProfile: (Profile) -> Unit,
     logOut: () -> Unit,
     openImdb: (String) -> Unit,
@@ -68,8 +68,8 @@ fun MainNavScreen(
 ) {
 
     val context = LocalContext.current
-    val dismissedDefaultSection = dismissedDefault.current
-    val isTabletDevice = ViewModelScopes.booleanResource(R.bool.is_tablet)
+    val dismissedDefaultSection = dismissedDefault.current as Boolean
+    val isTabletDevice = booleanResource(R.bool.is_tablet)
 
     val sheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
@@ -77,7 +77,7 @@ fun MainNavScreen(
     )
 
     val bottomSheetNavigator = remember(sheetState) { BottomSheetNavigator(sheetState) }
-    val navController = rememberAnimatedNavController(bottomSheetNavigator)
+    val navController = rememberNavController(bottomSheetNavigator)
 
     val playerServiceState = rememberPlayerService(1)
     val playerService by playerServiceState
@@ -113,7 +113,7 @@ fun MainNavScreen(
 
     LaunchedEffect(key1 = windowState) {
         (context as Activity).requestedOrientation = when (windowState) {
-            WindowState.Expanded -> ActivityInfo.SCREEN_ORIENTATION_SENSOR
+            WindowState.Maximized -> ActivityInfo.SCREEN_ORIENTATION_SENSOR
             else -> if (isTabletDevice) ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED else ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
     }
@@ -137,7 +137,7 @@ fun MainNavScreen(
                 }
             }
 
-            WindowState.Expanded -> {
+            WindowState.Maximized -> {
                 val before =
                     reviewHelper.preferences.getInt("playback_started_count", 0)
                 Logger.log("incrementing playback started count -> %d", before + 1)
@@ -168,16 +168,16 @@ fun MainNavScreen(
 
                     val destination = navController.currentDestination
                     val section =
-                        if (destination == null) Section.Home else sectionFromDestination(destination)
+                        if (destination == null) Destination.HomeDestination.instance else sectionFromDestination(destination)
 
                     val url = startupAction.url
                     // navigate user to web view
-                    navController.navigate(Routes.WebViewRoute.buildUrl(section, url, null))
+                    navController.navigate(RouteBuilder.WebViewRoute.INSTANCE.buildUrl(section, url, null))
                 }
 
                 is NavigationAction.PlayChannelAction -> {
                     themeColors.expand()
-                    playerService?.playItem(startupAction.items, Provider2.Channel)
+                    playerService?.playerController?.play(startupAction.channelId, Provider2.Channel)
                 }
 
                 else -> {}
@@ -198,7 +198,7 @@ fun MainNavScreen(
         scrimColor = Color.Black.copy(alpha = 0.32f),
         content = {
             val extraBottomSpace =
-                if (windowState == WindowState.Minimized) PlayerDimensions.totalSize else 0.dp
+                if (windowState == WindowState.Minimized) PlayerDimensions.totalSize.dp else 0.dp
             val innerPadding =
                 PaddingValues(bottom = extraBottomSpace)
 
@@ -216,7 +216,8 @@ fun MainNavScreen(
                     changeProfile = changeProfile,
                     openImdb = openImdb,
                     trackListener = trackListener,
-                    systemBarsInsets = systemBarsInsets
+                    systemBarsInsets = systemBarsInsets,
+                    themeColors = themeColors
                 )
 
                 MiniPlayerScaffold(

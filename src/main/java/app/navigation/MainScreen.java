@@ -61,7 +61,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import app.home2.BottomBarItemKt;
-import player.PlayerBuilder;
+import player.PlaybackAdapter;
 import player.TrackType;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -69,7 +69,8 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import yi.ThemeColors;
+import app.playback.ThemeColors;
+import app.utils.ScreenSizeKt;
 
 public final class MainScreen {
     public static final void bottomBar(boolean showProgress, List<? extends NavSection> items, Destination selectedNavigation,
@@ -109,7 +110,7 @@ public final class MainScreen {
         ((ComposableLambdaImpl) (Object) materializer).invoke(updater, restartComposer, zero);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-2137368960);
-        long backgroundColor = ab.y_2.f((Colors) restartComposer.consume(ColorsKt.getLocalColors()), restartComposer);
+        long backgroundColor = ComposeCalls.primarySurface((Colors) restartComposer.consume(ColorsKt.getLocalColors()), restartComposer, 0);
         final class BottomItemsContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o2, Object o3, Object o4) {
@@ -129,7 +130,7 @@ public final class MainScreen {
                         boolean inputsChanged = itemComposer.changed(onNavigationSelected) | itemComposer.changed(item);
                         Object onClick = itemComposer.rememberedValue();
                         if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
-                            onClick = new SelectNavigationAction(onNavigationSelected, item);
+                            onClick = new SectionSelectionAction(onNavigationSelected, item);
                             itemComposer.updateRememberedValue(onClick);
                         }
                         itemComposer.endReplaceableGroup();
@@ -144,7 +145,7 @@ public final class MainScreen {
                 super(3);
             }
         }
-        s7.b_2.a(null, WindowInsetsKt.asPaddingValues(ComposeCalls.only(systemBarsInsets, 0xF /* Horizontal */ | 0x20), restartComposer, 0), backgroundColor, 0L, 0.0F,
+        ComposeCalls.BottomNavigation(null, WindowInsetsKt.asPaddingValues(ComposeCalls.only(systemBarsInsets, 0xF /* Horizontal */ | 0x20), restartComposer, 0), backgroundColor, 0L, 0.0F,
                 (Function3) ComposableLambdaKt.composableLambda(restartComposer, -197052077, true, new BottomItemsContent()), restartComposer, 196608, 25);
         if (showProgress) {
             ComposeCalls.Divider(SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment), 1.0F), 0L, 0.0F, 0.0F, restartComposer, 0, 14);
@@ -169,7 +170,7 @@ public final class MainScreen {
         }
     }
 
-    public static final void mainContent(NavHostController navController, PaddingValues padding, PlayerBuilder playerBuilder,
+    public static final void mainContent(NavHostController navController, PaddingValues padding, PlaybackAdapter playerBuilder,
             Portal portal, ThemeColors uiState, Function0<Unit> confirmPin, Function0<Unit> logOut,
             Function1<? super Profile, Unit> onProfileSelected, Function1<? super String, Unit> openImdb,
             Function2<? super String, ? super TrackType, Unit> notifyTrackChanged,
@@ -189,7 +190,7 @@ public final class MainScreen {
         Intrinsics.checkNotNullParameter(systemBarsInsets, "systemBarsInsets");
         Composer restartComposer = composer.startRestartGroup(-1388125451);
         restartComposer.startReplaceableGroup(352975937);
-        boolean hideRecordings = ad.m2_2.i(restartComposer);
+        boolean hideRecordings = ScreenSizeKt.isLargeScreen(restartComposer, 0);
         boolean showAllSections = PrimitiveResources_androidKt.booleanResource(mg.izytv.izytvmobile.R.bool.show_all_sections, restartComposer, 0);
         restartComposer.startReplaceableGroup(1157296644);
         boolean portalChanged = restartComposer.changed(portal);
@@ -226,13 +227,13 @@ public final class MainScreen {
                 } else {
                     State destinationState = MainScreen.rememberSelectedNavigation(navController, barComposer);
                     Destination current = currentDestination(destinationState);
-                    Destination.FullScreen fullScreen = Destination.FullScreen.INSTANCE;
+                    Destination.AlbayanDestination fullScreen = Destination.AlbayanDestination.instance;
                     if (!Intrinsics.areEqual(current, fullScreen)) {
                         barComposer.startReplaceableGroup(2017285194);
                         List list = MainScreen.currentItems(itemsState);
                         MainScreen.bottomBar(uiState.getPlayerState() != WindowState.Minimized, list,
                                 (Destination) destinationState.getValue(), systemBarsInsets,
-                                new NavigateToSection(navController, destinationState, itemsState), barComposer,
+                                new EntryChangeHandler(navController, destinationState, itemsState), barComposer,
                                 changed1 << 3 & 0x1c00 | 0x40);
                         barComposer.endReplaceableGroup();
                     } else {
@@ -253,7 +254,7 @@ public final class MainScreen {
                                         .toString())) {
                                     barComposer.startReplaceableGroup(2017288071);
                                     BoxKt.Box(ComposeCalls.background(SizeKt.fillMaxWidth(WindowInsetsSizeKt.windowInsetsBottomHeight(Modifier.Companion, WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, barComposer, 8)), 1.0F),
-                                            ab.y_2.f((Colors) barComposer.consume(ColorsKt.getLocalColors()), barComposer), RectangleShapeKt.getRectangleShape()), barComposer, 0);
+                                            ComposeCalls.primarySurface((Colors) barComposer.consume(ColorsKt.getLocalColors()), barComposer, 0), RectangleShapeKt.getRectangleShape()), barComposer, 0);
                                     barComposer.endReplaceableGroup();
                                 } else {
                                     barComposer.startReplaceableGroup(2017288403);
@@ -268,7 +269,7 @@ public final class MainScreen {
                         } else {
                             barComposer.startReplaceableGroup(2017288071);
                             BoxKt.Box(ComposeCalls.background(SizeKt.fillMaxWidth(WindowInsetsSizeKt.windowInsetsBottomHeight(Modifier.Companion, WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, barComposer, 8)), 1.0F),
-                                    ab.y_2.f((Colors) barComposer.consume(ColorsKt.getLocalColors()), barComposer), RectangleShapeKt.getRectangleShape()), barComposer, 0);
+                                    ComposeCalls.primarySurface((Colors) barComposer.consume(ColorsKt.getLocalColors()), barComposer, 0), RectangleShapeKt.getRectangleShape()), barComposer, 0);
                             barComposer.endReplaceableGroup();
                         }
                         barComposer.endReplaceableGroup();
@@ -312,7 +313,7 @@ public final class MainScreen {
                 super(3);
             }
         }
-        s7.g_2.a(null, scaffoldState, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1603136529, true, new BottomBarContent()), null,
+        ComposeCalls.Scaffold(null, scaffoldState, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1603136529, true, new BottomBarContent()), null,
                 null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, transparent, 0L, padding,
                 (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1403365014, true, new ProfileContent()), restartComposer, 3072,
                 0x1c00000 & changed << 18 | 0x6030000, 98293);
@@ -343,12 +344,12 @@ public final class MainScreen {
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = SnapshotStateKt.mutableStateOf(Destination.Start.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+            remembered = SnapshotStateKt.mutableStateOf(Destination.AlbayanDestination.instance, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
         MutableState selected = (MutableState) remembered;
-        EffectsKt.DisposableEffect(navController, new SelectedNavigationListener(navController, selected), composer, 8);
+        EffectsKt.DisposableEffect(navController, new NavigationEffect(navController, selected), composer, 8);
         composer.endReplaceableGroup();
         return selected;
     }

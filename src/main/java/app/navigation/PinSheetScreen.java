@@ -50,7 +50,7 @@ public final class PinSheetScreen extends Lambda implements Function4 {
                         if (arguments4 != null) {
                             String profileName = arguments4.getString("profile_name");
                             if (profileName != null) {
-                                PinUi.PinDialog(new PinDismissAction(navController),
+                                PinUi.PinDialog(new NavigateUpWFunction(navController),
                                         new PinResultAction(isInPlayer, onInPlayer, navController), profileImage,
                                         profileName, null, pin, null, composer, 0, 80);
                                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import yi.ThemeColors;
+import app.playback.ThemeColors;
 
 public final class PlaybackPositionHandler extends Lambda implements Function3 {
     public final ThemeColors playbackListener;
@@ -28,7 +28,7 @@ public final class PlaybackPositionHandler extends Lambda implements Function3 {
         Provider2 itemType = (Provider2) o2;
         Date date = (Date) o3;
         Intrinsics.checkNotNullParameter(itemType, "itemType");
-        PlayerService service = MainNavScreenKt.unwrapRawPlayerService(this.playerService);
+        PlayerService service = this.playerService.getValue();
         if (service != null) {
             PlayerService.playItem$default(service, longValue, itemType, date, false, 24);
         }

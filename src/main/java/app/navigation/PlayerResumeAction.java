@@ -20,17 +20,17 @@ public final class PlayerResumeAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        PlayerService service = MainNavScreenKt.getPlayerService(playerServiceState);
+        PlayerService service = playerServiceState.getValue();
         if (service != null) {
             PlayerController playerController = service.playerController;
             if (playerController == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("playerController");
                 throw null;
             }
-            Long itemId = playerController.itemId;
-            Provider2 itemType = playerController.itemType;
+            Long itemId = playerController.getItemId();
+            Provider2 itemType = playerController.getItemType();
             if (itemId != null && itemType != null) {
-                PlayerController.play(playerController, itemId, itemType, playerController.startDate, false, false, true, 24);
+                playerController.play(itemId, itemType, playerController.getStartDate(), false, false, true);
             }
         }
         return Unit.INSTANCE;

@@ -2,12 +2,13 @@ package app.navigation
 
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.flow.FlowCollector
+import player.PlayerViewState
 
 class ProfilePinHandler(
     private val navController: NavHostController
-) : FlowCollector<PinState> {
-    override suspend fun emit(value: PinState) {
-        if (value is PinState.ProfileSelected) {
+) : FlowCollector<PlayerViewState> {
+    override suspend fun emit(value: PlayerViewState) {
+        if (value is PlayerViewState.PinRequired) {
             val profile = value.profile
             val pin = profile.pin!!
             navController.navigate(

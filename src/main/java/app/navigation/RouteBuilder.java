@@ -14,8 +14,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.koin.core.context.GlobalContext;
 
-import app.model.ItemType;
-import app.more.RowSource;
+import app.epg2.Provider2;
+import app.agenda.BrowseRow;
 
 public abstract class RouteBuilder {
     public final String route;
@@ -31,14 +31,14 @@ public abstract class RouteBuilder {
             super("detail?item_id={item_id}&item_type={item_type}&genre_id={genre_id}");
         }
 
-        public final String buildUrl(Destination destination, long j, ItemType itemType, Long genreId) {
+        public final String buildUrl(Destination destination, long j, Provider2 itemType, Long genreId) {
             Intrinsics.checkNotNullParameter(destination, "root");
             Intrinsics.checkNotNullParameter(itemType, "itemType");
             String str = destination.route + "/detail?item_id=" + j + "&item_type=" + itemType;
             return genreId != null ? str + "&genre_id=" + genreId : str;
         }
 
-        public static String detailUrl(Destination destination, long j, ItemType itemType) {
+        public static String detailUrl(Destination destination, long j, Provider2 itemType) {
             return INSTANCE.buildUrl(destination, j, itemType, null);
         }
     }
@@ -50,22 +50,22 @@ public abstract class RouteBuilder {
             super("more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}&genre_id={genre_id}&use_alternative_cards={use_alternative_cards}");
         }
 
-        public final String buildUrl(Destination destination, RowSource source, boolean z) {
+        public final String buildUrl(Destination destination, BrowseRow source, boolean z) {
             String obj;
             Intrinsics.checkNotNullParameter(destination, "root");
             Intrinsics.checkNotNullParameter(source, "source");
             // A missing genre is sent as 0
-            if (source instanceof RowSource.Item) {
-                Long genreId = ((RowSource.Item) source).genreId;
-                obj = destination.route + "/more/" + source.sourceName + '/' + source.rowId() + "?item_id=" + ((RowSource.Item) source).itemId + "&item_type=" + ((RowSource.Item) source).itemType + "&genre_id=" + (genreId != null ? genreId.longValue() : 0L) + "&use_alternative_cards=" + z;
-            } else if (source instanceof RowSource.Search) {
-                Long genreId = ((RowSource.Search) source).genreId;
-                obj = destination.route + "/more/" + source.sourceName + '/' + source.rowId() + "?search_term=" + ((RowSource.Search) source).searchTerm + "&genre_id=" + (genreId != null ? genreId.longValue() : 0L) + "&use_alternative_cards=" + z;
-            } else if (source instanceof RowSource.Genre) {
-                Long genreId = ((RowSource.Genre) source).genreId;
-                obj = destination.route + "/more/" + source.sourceName + '/' + source.rowId() + "?genre_id=" + (genreId != null ? genreId.longValue() : 0L) + "&use_alternative_cards=" + z;
-            } else if ((source instanceof RowSource.Plain) || (source instanceof RowSource.Recordings)) {
-                obj = destination.route + "/more/" + source.sourceName + '/' + source.rowId() + "?use_alternative_cards=" + z;
+            if (source instanceof BrowseRow.Detail) {
+                Long genreId = ((BrowseRow.Detail) source).genreId;
+                obj = destination.route + "/more/" + source.label + '/' + source.getRowId() + "?item_id=" + ((BrowseRow.Detail) source).itemId + "&item_type=" + ((BrowseRow.Detail) source).itemType + "&genre_id=" + (genreId != null ? genreId.longValue() : 0L) + "&use_alternative_cards=" + z;
+            } else if (source instanceof BrowseRow.Search) {
+                Long genreId = ((BrowseRow.Search) source).genreId;
+                obj = destination.route + "/more/" + source.label + '/' + source.getRowId() + "?search_term=" + ((BrowseRow.Search) source).searchTerm + "&genre_id=" + (genreId != null ? genreId.longValue() : 0L) + "&use_alternative_cards=" + z;
+            } else if (source instanceof BrowseRow.Vod) {
+                Long genreId = ((BrowseRow.Vod) source).genreId;
+                obj = destination.route + "/more/" + source.label + '/' + source.getRowId() + "?genre_id=" + (genreId != null ? genreId.longValue() : 0L) + "&use_alternative_cards=" + z;
+            } else if ((source instanceof BrowseRow.Home) || (source instanceof BrowseRow.Recordings)) {
+                obj = destination.route + "/more/" + source.label + '/' + source.getRowId() + "?use_alternative_cards=" + z;
             } else {
                 throw new NoWhenBranchMatchedException();
             }

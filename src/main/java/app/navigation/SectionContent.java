@@ -14,19 +14,19 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import mg.izytv.izytvmobile.R;
-import model.ItemType;
-import section.SectionScreenKt;
+import app.epg2.Provider2;
+import bank.web.BankWebScreenKt;
 import ui.HomeScreenKt;
-import viewmodel.PlayerViewModel;
+import app.playback.ThemeColors;
 
 public final class SectionContent extends Lambda implements Function4 {
     public final String title;
     public final NavHostController navController;
-    public final Function3<Long, ItemType, Date, Unit> contentBuilder;
-    public final PlayerViewModel playerViewModel;
+    public final Function3<Long, Provider2, Date, Unit> contentBuilder;
+    public final ThemeColors playerViewModel;
     public final Destination destinations;
 
-    public SectionContent(String str, NavHostController navigator, Function3 function3, PlayerViewModel playerViewModel) {
+    public SectionContent(String str, NavHostController navigator, Function3 function3, ThemeColors playerViewModel) {
         super(4);
         Destination destination = Destination.HomeDestination.instance;
         this.title = str;
@@ -50,13 +50,13 @@ public final class SectionContent extends Lambda implements Function4 {
             String str = this.title;
             NavHostController navigator = this.navController;
             Destination destination = this.destinations;
-            SectionScreenKt.SectionScreen(strK, str, new OpenSectionItem(navigator, destination), new OpenSectionMore(navigator, destination), false, composer, 0, 16);
+            BankWebScreenKt.BankWebScreen(strK, str, new AccountPurchaseRoute(navigator, destination), new SearchGenreRoute(navigator, destination), false, composer, 0, 16);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(214181879);
             NavHostController navigator = this.navController;
             Destination destination = this.destinations;
-            HomeScreenKt.HomeScreen(null, new OpenHomeItem(navigator, destination), new OpenHomeRow(navigator, destination), new OpenHomeChannel(navigator, destination), new OpenHomeImage(navigator, destination), new OpenSearchRoute(navigator, destination), new OpenUrlWithTitle(navigator, destination), new DeepLinkCurrentTabRef(navigator), this.contentBuilder, null, this.playerViewModel, null, composer, 0, 8, 2561);
+            HomeScreenKt.HomeScreen(null, new OpenAccountRoute(navigator, destination), new OpenItemByType(navigator, destination), new OpenImageDetailById(navigator, destination), new ItemOpenHandler(navigator, destination), new OpenSearchRoute(navigator, destination), new OpenUrlWithTitle(navigator, destination), new DeepLinkCurrentTabRef(navigator), this.contentBuilder, null, this.playerViewModel, null, composer, 0, 8, 2561);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -9,14 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.StateFlow;
 import player.PlaybackTarget;
-import player.TrackSelector;
 import player.TrackType;
 
 public final class TrackSelectionListener extends Lambda implements Function2 {
-    public final TrackSelector listener;
+    public final player.TrackSelectionListener listener;
     public final MutableState<PlayerService> playerService;
 
-    public TrackSelectionListener(TrackSelector trackSelector, MutableState<PlayerService> mutableState) {
+    public TrackSelectionListener(player.TrackSelectionListener trackSelector, MutableState<PlayerService> mutableState) {
         super(2);
         this.listener = trackSelector;
         this.playerService = mutableState;
@@ -27,10 +26,10 @@ public final class TrackSelectionListener extends Lambda implements Function2 {
         String trackId = (String) obj;
         TrackType trackType = (TrackType) obj2;
         Intrinsics.checkNotNullParameter(trackType, "trackType");
-        PlayerService unwrapRawPlayerService = MainNavScreenKt.unwrapRawPlayerService(this.playerService);
+        PlayerService unwrapRawPlayerService = this.playerService.getValue();
         StateFlow<PlaybackTarget> stateFlow;
         PlaybackTarget playbackTarget;
-        if (unwrapRawPlayerService != null && (stateFlow = unwrapRawPlayerService.getStateFlow()) != null) {
+        if (unwrapRawPlayerService != null && (stateFlow = unwrapRawPlayerService.stateFlow()) != null) {
             playbackTarget = stateFlow.getValue();
         } else {
             playbackTarget = null;

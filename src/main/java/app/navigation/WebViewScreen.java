@@ -48,8 +48,8 @@ public final class WebViewScreen extends Lambda implements Function4 {
         } else {
             closeUrl = null;
         }
-        BankWebScreenKt.WebContent(url, closeUrl, new WebViewCloseAction(navController),
-                new WebViewLinkAction(navController), null, composer, 0, 16);
+        BankWebScreenKt.WebContent(url, closeUrl, new NavigateUpKFunction(navController),
+                new NavigateUpFunction2(navController), null, composer, 0, 16);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import ads.banner.rtb.ErrorFormatter;
+import app.error.ErrorFormatter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -204,7 +204,7 @@ public final class ErrorRetryScreenKt {
         modifier.then(weightModifier);
         String errorMessage;
         if (error != null) {
-            errorMessage = ErrorFormatter.toMessage(error, context, false);
+            errorMessage = ErrorFormatter.format(error, context, false);
         } else {
             errorMessage = null;
         }

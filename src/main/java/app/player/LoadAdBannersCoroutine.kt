@@ -1,7 +1,7 @@
 package app.player
 
 import app.epg2.BannerPosition
-import app.home2.toAdContent
+import app.home2.RecommendationComposables
 import app.logging.Logger
 import app.session.ContentState
 import eu.obvano.data.model.Recommendation
@@ -14,7 +14,7 @@ internal suspend fun PlayerContentViewModel.loadAdBanners() {
 
     try {
         val recommendation: Recommendation? = advertRepository.getUnit(BannerPosition.BannerBottom)
-        playbackState.value = ContentState.Success(recommendation?.let { it.toAdContent() })
+        playbackState.value = ContentState.Success(recommendation?.let { RecommendationComposables.toUiModel(it) })
     } catch (throwable: Throwable) {
         Logger.d(throwable, "Failed to fetch ad banner")
         playbackState.value = ContentState.Error(throwable = throwable, data = playbackState.value.data)

@@ -3,7 +3,7 @@ package app.player
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.epg2.Provider2
-import app.home2.toRowModel
+import app.home2.RecommendationRowsKt
 import app.repository.AdvertRepository
 import app.repository.ChannelRepository
 import app.repository.CustomerStore
@@ -191,7 +191,7 @@ class PlayerContentViewModel(
                             emptyList()
                         } else {
                             recommendationRepository.getEventRecommendations(id, type, eventId)
-                                .map { it.toRowModel() }
+                                .map { RecommendationRowsKt.toRowModel(it) }
                         }
 
                     recommendationsState.value = Success(items)

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.epg2.Provider2
 import app.home2.HomeCardModel
-import app.home2.toCardModel
+import app.home2.RecommendationCardKt
 import app.logging.Logger
 import app.repository.RecommendationRepository
 import app.repository.getNextPlaybackItems
@@ -30,7 +30,7 @@ class RecommendationsViewModel(
             state.value = ContentState.Loading(null)
             try {
                 val items = recommendationRepository.getNextPlaybackItems(videoId, itemType)
-                state.value = ContentState.Success(items.map { it.toCardModel(null) })
+                state.value = ContentState.Success(items.map { RecommendationCardKt.toHomeCardModel(it, null) })
             } catch (error: Throwable) {
                 Logger.d(error, "Failed to fetch next playback items")
                 state.value = ContentState.Error(error)

@@ -34,7 +34,7 @@ public final class RowActions extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         onSelect.invoke(new BrowseRow.Search(id, rowModel.rowId2,
-                SearchScreenKt.getUiState2(state).query));
+                SearchScreenKt.getUiState2(state).getQuery()));
         return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SearchScreenKt")
+
 package app.search
 
 import androidx.compose.foundation.layout.Box
@@ -17,7 +19,9 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,10 +37,9 @@ import androidx.compose.ui.unit.dp
 import app.agenda.BrowseRow
 import app.analytics.AnalyticsScreenViewEffect
 import app.analytics.AnalyticsTracker
-import app.analytics.IntervalEffect
+import app.analytics.PeriodicHandlerEffect
 import app.epg2.Provider2
 import app.home2.AdContent
-import app.home2.CardRowLayout
 import app.home2.ScreenScaffold
 import app.home2.TopBar
 import app.session.Screen
@@ -68,7 +71,7 @@ fun SearchField(
         keyboardOptions = KeyboardOptions(autoCorrect = false, imeAction = ImeAction.Search),
         keyboardActions = KeyboardActions(onSearch = {
             focusManager.clearFocus(force = true)
-            analytics.logSearch(uiState.query)
+            analytics.trackSearch(uiState.query)
         }),
         singleLine = true,
         maxLines = 1,
@@ -107,7 +110,7 @@ fun SearchScreen(
 ) {
     // Track screen view for analytics
     val screenClass = object {}.javaClass.enclosingMethod!!.name
-    AnalyticsScreenViewEffect(screenClass, Screen.SearchScreen)
+    AnalyticsScreenViewEffect(screenClass, Screen.SearchScreen.instance)
 
     // Request focus for search field with initial delay
     val focusRequester = remember { FocusRequester() }
@@ -126,7 +129,7 @@ fun SearchScreen(
         navigateViaDeepLink,
         play
     )
-    val ad = state.ad
+    val ad = state.adBanners
 
     // Render screen content
     ScreenScaffold(
@@ -154,7 +157,7 @@ fun SearchScreen(
             navigateToMoreScreen,
             navigateToWebView,
             navigateViaDeepLink,
-            padding,
+            padding(),
             play,
             viewModel
         )
@@ -184,13 +187,14 @@ fun SearchContent(
     play: (Long?, Provider2, Date?) -> Unit,
     viewModel: SearchViewModel
 ) {
-    val uiState by viewModel.state.collectAsState()
+    val uiStateState = viewModel.state.collectAsState()
+    val uiState by uiStateState
 
     // Flipped every five seconds and handed to the result rows
     var expanded = remember { mutableStateOf(false) }
-    IntervalEffect(5000L) {
+    PeriodicHandlerEffect.PeriodicHandlerEffect(5000L, false, {
         expanded.value = !expanded.value
-    }
+    }, currentComposer, 0, 2)
 
     when {
         // Show a progress indicator while results load
@@ -208,22 +212,25 @@ fun SearchContent(
                 contentPadding = PaddingValues(vertical = 16.dp).plus(padding)
             ) {
                 val rows = uiState.searchResultRows
-                items(rows, key = { it.id }) { row ->
-                    CardRowLayout(
-                        row = row,
-                        id = id,
-                        query = uiState.query,
-                        expanded = expanded.value,
-                        analytics = analytics,
-                        navigateToDetail = navigateToDetail,
-                        navigateToImageDetail = navigateToImageDetail,
-                        navigateToMoreScreen = navigateToMoreScreen,
-                        navigateToWebView = navigateToWebView,
-                        navigateViaDeepLink = navigateViaDeepLink,
-                        play = play
-                    )
+                items(rows.size, RowModelLookup(rows) as (Int) -> Any, NullRowLookup(rows) as (Int) -> Any?) { index ->
+                    CardList(
+                        rows,
+                        navigateToMoreScreen,
+                        id,
+                        uiStateState,
+                        expanded,
+                        analytics,
+                        navigateToDetail,
+                        navigateToImageDetail,
+                        navigateToWebView,
+                        navigateViaDeepLink,
+                        play
+                    ).invoke(this, index, currentComposer, 0)
                 }
             }
         }
     }
 }
+
+// The screen's state as the result rows' Java lambdas read it (CardList, CardActions, RowActions)
+fun getUiState2(state: State<SearchScreenState>): SearchScreenState = state.value

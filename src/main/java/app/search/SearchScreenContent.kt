@@ -2,8 +2,9 @@ package app.search
 
 import androidx.compose.runtime.Composable
 import app.analytics.AnalyticsTracker
-import app.epg2.PlayerController
-import app.home2.AdBanner
+import androidx.compose.runtime.currentComposer
+import app.epg2.Provider2
+import app.home2.RecommendationComposables
 import app.home2.AdContent
 import java.util.Date
 
@@ -13,19 +14,19 @@ fun SearchScreenContent(
     onOpenDetails: (String) -> Unit,
     onPlay: (String, String) -> Unit,
     onSelectGenre: (String) -> Unit,
-    onWatch: (Long, PlayerController, Date) -> Unit
+    onWatch: (Long, Provider2, Date) -> Unit
 ): @Composable (AdContent) -> Unit {
     return { model: AdContent ->
-        AdBanner(
-            model = model,
-            actions = ActionHandlers(
-                analytics = analytics,
-                content = model,
-                onOpenDetails = onOpenDetails,
-                onPlay = onPlay,
-                onSelectGenre = onSelectGenre,
-                onWatch = onWatch
-            )
+        RecommendationComposables.RecommendationCard(
+            model, null,
+            ActionHandlers(
+                analytics,
+                model,
+                onOpenDetails,
+                onPlay,
+                onSelectGenre,
+                onWatch
+            ) as () -> Unit, currentComposer, 0, 2
         )
     }
 }

@@ -6,8 +6,8 @@ import app.epg2.BannerPosition
 import app.flow.combine
 import app.home2.AdContent
 import app.home2.HomeRowModel
-import app.home2.toAdContent
-import app.home2.toRowModel
+import app.home2.RecommendationComposables
+import app.home2.RecommendationRowsKt
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.logging.Logger
 import app.repository.AdvertRepository
@@ -58,7 +58,7 @@ class SearchViewModel(
             try {
                 adBanners.value = advertRepository
                     .getUnit(position = BannerPosition.BannerBottom)
-                    ?.toAdContent()
+                    ?.let { RecommendationComposables.toUiModel(it) }
             } catch (e: Throwable) {
                 Logger.warn(e, "Failed to fetch ad banner")
             }
@@ -82,7 +82,7 @@ class SearchViewModel(
                     context = recommendationRepository.ioDispatcher,
                     block = { SearchCoroutine(year, query, recommendationRepository)() }
                 )
-                val rows = results.map { it.toRowModel() }
+                val rows = results.map { RecommendationRowsKt.toRowModel(it) }
                 searchResultRows.value = rows
                 isEmpty.value = rows.isEmpty()
             } catch (e: Throwable) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.epg2.BannerPosition
 import app.epg2.Channel
 import app.home2.AdContent
-import app.home2.toAdContent
+import app.home2.RecommendationComposables
 import app.logging.Logger
 import app.repository.AdvertRepository
 import app.repository.ChannelRepository
@@ -92,7 +92,7 @@ class TvGuideViewModel(
 
                 banner.value = advertRepository.getUnit(
                     BannerPosition.BannerBottom
-                )?.let { it.toAdContent() }
+                )?.let { RecommendationComposables.toUiModel(it) }
 
                 val from = date.atStartOfDay()
                 val to = date.atTime(23, 59, 59)

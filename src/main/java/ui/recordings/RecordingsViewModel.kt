@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.epg2.BannerPosition
 import app.epg2.RecordingsReport
 import app.home2.AdContent
-import app.home2.toAdContent
-import app.home2.toRowModel
+import app.home2.RecommendationComposables
+import app.home2.RecommendationRowsKt
 import app.repository.AdvertRepository
 import app.repository.CustomerStore
 import app.repository.RecordingRepository
@@ -71,7 +71,7 @@ class RecordingsViewModel(
                 val recommendation: Recommendation? =
                     advertRepository.getUnit(BannerPosition.BannerBottom)
                 val adContentValue: AdContent? =
-                    if (recommendation != null) recommendation.toAdContent() else null
+                    if (recommendation != null) RecommendationComposables.toUiModel(recommendation) else null
 
                 val banner: RecordingsReport = withContext(customerRepository.ioDispatcher) {
                     customerRepository.fetchRecordingsReport()
@@ -80,7 +80,7 @@ class RecordingsViewModel(
                 val datRows: List<RecommendationRow> = recordingRepository.findAll()
                 val rowModels = mutableListOf<Any>()
                 for (dat in datRows) {
-                    rowModels.add(dat.toRowModel())
+                    rowModels.add(RecommendationRowsKt.toRowModel(dat))
                 }
 
                 featuredRecommendation.value = adContentValue

@@ -67,7 +67,7 @@ public final class BrowseListContent extends Lambda implements Function1 {
         composableLambda.update(vodSectionTitle);
         lazyColumn.item(null, null, (Function3) composableLambda);
         // Status row above the items while an earlier page exists.
-        if (!this.$items.isEmpty() && VodScreenKt.vodStateOf(this.$state).prevKey != null) {
+        if (!this.$items.isEmpty() && VodScreenKt.vodStateOf(this.$state).getPrevKey() != null) {
             StatusSection statusSection = new StatusSection(this.$state, this.$presenter);
             ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-1142804252, true, null);
             composableLambda2.update(statusSection);
@@ -92,7 +92,7 @@ public final class BrowseListContent extends Lambda implements Function1 {
         composableLambda3.update(itemsContent);
         lazyColumn.items(size, itemKeyProvider, itemContentTypeProvider, (Function4) composableLambda3);
         // Status row below the items while a later page exists.
-        if (!this.$items.isEmpty() && VodScreenKt.vodStateOf(this.$state).nextKey != null) {
+        if (!this.$items.isEmpty() && VodScreenKt.vodStateOf(this.$state).getNextKey() != null) {
             ErrorSection errorSection = new ErrorSection(this.$state, this.$presenter);
             ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(-775907493, true, null);
             composableLambda4.update(errorSection);

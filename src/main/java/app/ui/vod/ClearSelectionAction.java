@@ -14,7 +14,7 @@ public final class ClearSelectionAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$presenter.setSelection(null);
+        this.$presenter.setScrollIndex(null);
         return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class ItemsContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             HomeRowModel homeRowModel = (HomeRowModel) this.$list.get(intValue);
-            RecommendationRowsKt.CardRow(homeRowModel.cardModels, 0.0f, false, null, null, new SelectItemAction(this.$onOpen, this.$itemId, homeRowModel), homeRowModel.title, ComposableLambdaKt.composableLambda(composer, -1098605668, true, new CardItem(this.$isCompact, homeRowModel, this.$actions, this.$onRate, this.$onNote, this.$onShare, this.$onTag, this.$onReminder, this.$isFavorite)), composer, 12582920, 30);
+            RecommendationRowsKt.CardRow(homeRowModel.cardModels, 0.0f, false, null, null, new SelectItemAction(this.$onOpen, this.$itemId, homeRowModel), homeRowModel.title, (Function3) ComposableLambdaKt.composableLambda(composer, -1098605668, true, new CardItem(this.$isCompact, homeRowModel, this.$actions, this.$onRate, this.$onNote, this.$onShare, this.$onTag, this.$onReminder, this.$isFavorite)), composer, 12582920, 30);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ReloadOnErrorAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (VodScreenKt.vodStateOf(this.$state).request instanceof ContentState.Success) {
+        if (VodScreenKt.vodStateOf(this.$state).getRequest() instanceof ContentState.Success) {
             this.$presenter.loadPreviousPage();
         }
         return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import app.home.VodScreenListState;
 import app.player.ErrorRetryScreenKt;
 
 import app.session.ContentState;
+import app.session.ContentStateError;
 
 public final class StatusSection extends Lambda implements Function3 {
     public final VodViewModel $presenter;
@@ -36,14 +37,14 @@ public final class StatusSection extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContentState request = VodScreenKt.vodStateOf(this.$state).request;
+            ContentState request = VodScreenKt.vodStateOf(this.$state).getRequest();
             if ((request instanceof ContentState.Loading) || (request instanceof ContentState.Success)) {
                 composer.startReplaceableGroup(357729832);
-                RowPreview.showRow(VodScreenKt.vodStateOf(this.$state).prevKey, new ReloadOnErrorAction(this.$presenter, this.$state), composer, 0);
+                RowPreview.showRow(VodScreenKt.vodStateOf(this.$state).getPrevKey(), new ReloadOnErrorAction(this.$presenter, this.$state), composer, 0);
                 composer.endReplaceableGroup();
             } else if (request instanceof ContentState.Error) {
                 composer.startReplaceableGroup(357730299);
-                ErrorRetryScreenKt.ErrorContent(b0.h0_2.h(VodScreenKt.vodStateOf(this.$state).request), StringsKt.repeat(" ", 20), new ReloadAction(this.$presenter), composer, 8, 0);
+                ErrorRetryScreenKt.ErrorRetryScreen(ContentStateError.errorOf(VodScreenKt.vodStateOf(this.$state).getRequest()), StringsKt.repeat(" ", 20), new ReloadAction(this.$presenter), composer, 8, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(357730706);

@@ -2,7 +2,7 @@ package app.ui.vod
 
 import app.home.VodScreenPager
 import app.home2.HomeRowModel
-import app.home2.toRowModel
+import app.home2.RecommendationRowsKt
 import app.repository.VodRepository
 import eu.obvano.data.model.RecommendationRow
 
@@ -11,5 +11,5 @@ class VodRowLoader(
     categoryId: Long?,
     vodRepository: VodRepository,
 ) : VodScreenPager<HomeRowModel>(categoryId, vodRepository) {
-    override suspend fun loadRowItems(row: RecommendationRow): HomeRowModel = row.toRowModel()
+    override suspend fun loadRowItems(row: RecommendationRow): HomeRowModel = RecommendationRowsKt.toRowModel(row)
 }

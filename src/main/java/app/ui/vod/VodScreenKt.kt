@@ -1,3 +1,5 @@
+@file:JvmName("VodScreenKt")
+
 package app.ui.vod
 
 import androidx.compose.foundation.layout.Arrangement
@@ -10,7 +12,9 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,9 +22,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.epg2.PlayerController
-import eu.obvano.mobile.ui.utils.LifecycleEffect
-import app.session.Async
+import app.epg2.Provider2
+import eu.obvano.mobile.ui.utils.LifecycleEffectKt
+import app.session.ContentState
 import app.session.ListFlowRegistry
 import app.session.ListType
 import app.session.Screen
@@ -29,51 +33,54 @@ import app.analytics.AnalyticsScreenViewEffect
 import app.analytics.AnalyticsTracker
 import app.analytics.PeriodicHandlerEffect
 import kotlinx.coroutines.launch
-import ads.banner.rtb.toErrorMessage
+import app.error.ErrorFormatter
 import mg.izytv.izytvmobile.R
 import app.home2.AdContent
-import app.home2.AdContentItem
+import app.home2.ActionHelper
+import app.home2.RecommendationComposables
 import app.home2.ErrorMessageScreen
 import app.home2.HomeSpacing
-import app.home2.MainTopAppBar
+import app.home2.TopAppBars
 import app.home2.ScreenScaffold
-import app.home2.rememberTopBarState
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.getViewModel
 import org.koin.core.parameter.parametersOf
 import app.agenda.BrowseRow
+import app.home.VodScreenListState
+import app.home2.HomeRowModel
 
 @Composable
 fun VodScreen(
     analyticsTracker: AnalyticsTracker = get(),
     itemId: Long? = null,
     navigateToAccount: () -> Unit,
-    navigateToDetail: (Long, PlayerController) -> Unit,
+    navigateToDetail: (Long, Provider2) -> Unit,
     navigateToImageDetail: (String) -> Unit,
     navigateToMoreScreen: (BrowseRow) -> Unit,
     navigateToSearch: () -> Unit,
     navigateToWebView: (String, String) -> Unit,
     navigateViaDeepLink: (String) -> Unit,
-    play: (Long, PlayerController, Date) -> Unit,
+    play: (Long, Provider2, Date) -> Unit,
     sectionTitle: String? = null,
     viewModel: VodViewModel = getViewModel { parametersOf(itemId) }
 ) {
     // Build flavor compared against a specific brand
     val flavorEnabled = remember(itemId) { "brand-one" == "brand-two" && (itemId == null || itemId != 68L) }
     val uiState by viewModel.uiState.collectAsState()
-    val contents by viewModel.contents.state.collectAsState()
-    val list = contents.rows
+    val contentsState = viewModel.contents.state.collectAsState()
+    val contents by contentsState
+    val list = contents.items
 
     val showFab = remember { mutableStateOf(false) }
 
     val screenClass = object {}.javaClass.enclosingMethod!!.name
-    AnalyticsScreenViewEffect(screenClass, Screen.VodScreen)
+    AnalyticsScreenViewEffect(screenClass, Screen.VodScreen.instance)
 
     val lazyListState = rememberLazyListState()
 
     LaunchedEffect(Unit) {
         launch {
-            ListFlowRegistry.mergeFlows(listOf(ListType.Cache))
+            ListFlowRegistry.INSTANCE.mergeFlows(listOf(ListType.Cache))
                 .collect {
                     viewModel.setScrollIndex((lazyListState.firstVisibleItemIndex - 1).takeIf { it >= 0 })
                     viewModel.reload()
@@ -81,48 +88,48 @@ fun VodScreen(
         }
     }
 
-    LifecycleEffect(onResume = {
-        val offset = contents.offset ?: 0
+    LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, {
+        val offset = contents.prevKey ?: 0
         viewModel.setScrollIndex((lazyListState.firstVisibleItemIndex - 1 - offset).takeIf { it >= 0 })
         viewModel.reload()
-    })
+    }, null, currentComposer, 0, 95)
 
-    PeriodicHandlerEffect(
-        intervalMs = 5000L,
-        handler = {
+    PeriodicHandlerEffect.PeriodicHandlerEffect(
+        5000L, false,
+        {
             showFab.value = !showFab.value
-        }
+        }, currentComposer, 0, 2
     )
 
     val adContent: @Composable (AdContent) -> Unit = { model ->
-        AdContentItem(model, onClick = {
-            openAdContent(analyticsTracker, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play)
-        })
+        RecommendationComposables.RecommendationCard(model, null, {
+            ActionHelper.dispatchClick(analyticsTracker, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play)
+        }, currentComposer, 0, 2)
     }
 
-    val ad = uiState()
+    val ad = uiState
     ScreenScaffold(
         topBar = {
-            val topBarState = rememberTopBarState(lazyListState)
-            MainTopAppBar(
-                onAccountClick = navigateToAccount,
-                onSearchClick = navigateToSearch,
-                title = sectionTitle ?: stringResource(R.string.section_vod),
-                state = topBarState
+            val topBarState = TopAppBars.rememberListScrollState(lazyListState, currentComposer)
+            TopAppBars.accountSearchTopAppBar(null, 0L, null, false,
+                navigateToAccount,
+                navigateToSearch, null,
+                sectionTitle ?: stringResource(R.string.section_vod),
+                topBarState, currentComposer, 0, 0x4f
             )
         },
         bottomBar = if (ad != null) { { adContent(ad) } } else null
     ) {
         LazyColumn(
-            modifier = Modifier.fillMaxSize().padding(top = innerPadding.calculateTopPadding()),
+            modifier = Modifier.fillMaxSize().padding(top = padding().calculateTopPadding()),
             state = lazyListState,
-            contentPadding = PaddingValues(bottom = innerPadding.calculateBottomPadding() + 16.dp),
-            verticalArrangement = Arrangement.spacedBy(HomeSpacing.rowSpacing)
+            contentPadding = PaddingValues(bottom = padding().calculateBottomPadding() + 16.dp),
+            verticalArrangement = Arrangement.spacedBy(HomeSpacing.LargeSpacing.dp)
         ) {
-            vodRows(
+            BrowseListContent(
                 list,
                 sectionTitle,
-                contents,
+                contentsState,
                 viewModel,
                 navigateToMoreScreen,
                 itemId,
@@ -134,16 +141,19 @@ fun VodScreen(
                 navigateViaDeepLink,
                 play,
                 showFab
-            )
+            ).invoke(this)
         }
-        if (list.isEmpty() && contents.request is Async.Fail) {
+        if (list.isEmpty() && contents.request is ContentState.Error) {
             val context = LocalContext.current
-            val error = (contents.request as Async.Fail<*>).error
-            ErrorMessageScreen(error?.toErrorMessage(context, false)) { viewModel.reload() }
-        } else if (list.isEmpty() && contents.request is Async.Loading) {
+            val error = (contents.request as ContentState.Error<*>).throwable
+            ErrorMessageScreen(error?.let { ErrorFormatter.format(it, context, false) }) { viewModel.reload() }
+        } else if (list.isEmpty() && contents.request is ContentState.Loading) {
             CircularProgressIndicator()
-        } else if (list.isEmpty() && contents.nextPage == null) {
+        } else if (list.isEmpty() && contents.nextKey == null) {
             Text(stringResource(R.string.label_no_results))
         }
     }
 }
+
+// The rows' state as the row list's Java lambdas read it (BrowseListContent, StatusSection, ErrorSection ...)
+fun vodStateOf(state: State<VodScreenListState<HomeRowModel>>): VodScreenListState<HomeRowModel> = state.value

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.epg2.BannerPosition
 import app.home2.AdContent
-import app.home2.toAdContent
+import app.home2.RecommendationComposables
 import app.logging.Logger
 import app.repository.AdvertRepository
 import app.session.ContentState
@@ -30,7 +30,7 @@ class VodViewModel(
     fun reload() {
         viewModelScope.launch(defaultDispatcher) {
             try {
-                uiState.value = advertRepository.getUnit(BannerPosition.BannerBottom)?.toAdContent()
+                uiState.value = advertRepository.getUnit(BannerPosition.BannerBottom)?.let { RecommendationComposables.toUiModel(it) }
             } catch (error: Throwable) {
                 Logger.d(error, "Failed to fetch ad banner")
             }
