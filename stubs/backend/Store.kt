@@ -113,7 +113,7 @@ class Store(val base: String, seed: Map<String, Any?>) {
     val edges = seed["edges"].lst()
     val ratings = seed["ratings"].m()
     val profileImages = seed["profileImages"].lst()
-    val adverts = seed["adverts"].m()
+    val adverts = seed["adverts"].m().toMutableMap()
     val audio = seed["audio"].lst().map { it.lst() }
     val subtitles = seed["subtitles"].lst().map { it.lst() }
     val rows = seed["rows"].lst().map { it.m() }

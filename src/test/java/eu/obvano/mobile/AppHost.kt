@@ -9,6 +9,7 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import androidx.work.impl.WorkManagerImpl
@@ -66,4 +67,19 @@ class AppHost {
     }
 
     fun field(label: String): SemanticsNodeInteraction = compose.onNode(hasSetTextAction() and hasText(label, substring = true))
+
+    /** Logs in through the login screens as the seed's customer and picks [profile], entering [pin] when it asks for one. */
+    fun logIn(profile: String, pin: String? = null) {
+        waitFor("Get started")
+        click("Get started")
+        waitFor("Continue with Google")
+        click("Log in")
+        waitFor("Forgot password?")
+        field("Login").performTextInput("rado")
+        field("Password").performTextInput("izytv2026")
+        click("Log in")
+        waitFor(profile)
+        click(profile)
+        pin?.let { waitFor("Enter PIN"); it.forEach { digit -> click(digit.toString()) } }
+    }
 }
