@@ -49,6 +49,7 @@ import app.error.asString
 import app.session.Screen
 import app.ui.form.TextField
 import com.google.accompanist.insets.ui.Scaffold
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import mg.izytv.izytvmobile.R
 import org.koin.androidx.compose.getViewModel
@@ -210,7 +211,7 @@ fun ForgotPasswordScreen(
         coroutineScope.launch {
             viewModel.requestCodeErrors.collect(ErrorMessageCollector(scaffoldState, context))
         }
-        coroutineScope.launch(block = ForgotPasswordSubmitter(viewModel, context, navigateBack))
+        coroutineScope.launch(Dispatchers.Main.immediate, block = ForgotPasswordSubmitter(viewModel, context, navigateBack))
     }
 
     Scaffold(

@@ -113,7 +113,7 @@ public fun RegistrationScreen(
         coroutineScope.launch {
             UserAuthEffect(viewModel.navigationEvents, onUserAuthenticated)
         }
-        coroutineScope.launch {
+        coroutineScope.launch(kotlinx.coroutines.Dispatchers.Main.immediate) {
             RegisteredEffect(viewModel.verificationEvents, context, onUserRegistered)
         }
     }
