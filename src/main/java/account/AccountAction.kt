@@ -6,6 +6,6 @@ sealed class AccountAction(val isActive: Boolean = true) {
     class Profiles(isActive: Boolean) : AccountAction(isActive)
     object Devices : AccountAction()
     object BralaZo : AccountAction()
-    class Purchase(val url: String, val title: String?) : AccountAction()
+    class Purchase(@JvmField val url: String, @JvmField val title: String?) : AccountAction()
     object LogOut : AccountAction()
 }

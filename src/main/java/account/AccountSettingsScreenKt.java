@@ -152,16 +152,16 @@ public final class AccountSettingsScreenKt {
             }
             startRestartGroup.endDefaults();
             final State state = SnapshotStateKt.collectAsState(heartbeater2.uiState, null, startRestartGroup, 8, 1);
-            Method enclosingMethod = ScreenMarker.class.getEnclosingMethod();
+            Method enclosingMethod = new Object() {}.getClass().getEnclosingMethod();
             String name = enclosingMethod.getName();
-            AnalyticsScreenViewEffect.trackScreen(name, Screen.AccountScreen.instance, null, null, startRestartGroup, 64, 12);
+            AnalyticsScreenViewEffect.AnalyticsScreenViewEffect(name, Screen.AccountScreen.instance, null, null, startRestartGroup, 64, 12);
             final AccountViewModel heartbeater3 = heartbeater2;
             Function0 lifecycleAction = new Function0() {
                 @Override
                 public final Object invoke() {
                     AccountViewModel heartbeater4 = heartbeater3;
                     boolean z = showNavigation;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(heartbeater4), heartbeater4.dispatcher, CoroutineStart.DEFAULT, new AccountSettingsCoroutine(heartbeater4, z, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(heartbeater4), heartbeater4.defaultDispatcher, CoroutineStart.DEFAULT, new AccountSettingsCoroutine(heartbeater4, z, null));
                     return Unit.INSTANCE;
                 }
             };
@@ -214,7 +214,7 @@ public final class AccountSettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             };
-            ScreenContainerKt.ScreenScaffold(null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 213394038, true, topBarContent), null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -452800418, true, bodyContent), startRestartGroup, 196656, 29);
+            ScreenContainerKt.ScreenContainer(null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 213394038, true, topBarContent), null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -452800418, true, bodyContent), startRestartGroup, 196656, 29);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -10,6 +10,8 @@ import app.session.CredentialsSession
 import android.net.Uri
 import app.logging.Logger
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -20,11 +22,11 @@ class AccountViewModel(
     private val customerRepository: CustomerStore,
     private val sessionManager: CredentialsSession,
     private val smsRepository: SmsRepository,
-    private val defaultDispatcher: CoroutineDispatcher
+    @JvmField internal val defaultDispatcher: CoroutineDispatcher
 ): ViewModel() {
     private val isLoading = MutableStateFlow(false)
     private val sections = MutableStateFlow<List<AccountSection>>(emptyList())
-    val uiState = MutableStateFlow(AccountScreenState(sessionManager.getProfile()!!))
+    @JvmField val uiState = MutableStateFlow(AccountScreenState(sessionManager.getProfile()!!))
 
     init {
         viewModelScope.launch(defaultDispatcher) {
@@ -105,4 +107,14 @@ class AccountViewModel(
             isLoading.value = false
         }
     }
+}
+
+// The sections' load as a coroutine block, as AccountSettingsScreenKt.java builds it in its compiled form (view model,
+// whether to offer the purchase, completion) and launches it on the view model's dispatcher when the screen starts
+internal class AccountSettingsCoroutine(
+    private val viewModel: AccountViewModel,
+    private val forceRefresh: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.load(forceRefresh)
 }

@@ -179,7 +179,7 @@ public final class QrLoginScreenKt {
                     if ((((Number) arg1).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        TopAppBars.TopAppBar(null, 0L, null, null, navigateBack, null,
+                        TopAppBars.backTopAppBar(null, 0L, null, null, navigateBack, null,
                                 StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_log_in_with_qr_code, innerComposer, 0),
                                 innerComposer, topBarDirty << 12 & 0xe000, 47);
                     }
@@ -201,13 +201,13 @@ public final class QrLoginScreenKt {
                         innerComposer.skipToGroupEnd();
                     } else if ((Boolean) permissionGranted.getValue()) {
                         innerComposer.startReplaceableGroup(-147286842);
-                        QrLoginScreenKt.QrLoginContent(scope.getContentPadding(), contentViewModel, innerComposer, 64);
+                        QrLoginScreenKt.QrLoginContent(scope.padding(), contentViewModel, innerComposer, 64);
                         innerComposer.endReplaceableGroup();
                     } else {
                         innerComposer.startReplaceableGroup(-147286696);
                         Alignment center = Alignment.Companion.getCenter();
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), scope.getContentPadding());
+                        Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), scope.padding());
                         innerComposer.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
@@ -251,7 +251,7 @@ public final class QrLoginScreenKt {
                     super(3);
                 }
             }
-            ScreenContainerKt.ScreenScaffold(null, (Function2) ComposableLambdaKt.composableLambda(composer, -1727325906, true, new TopBar()), null, 0L, null,
+            ScreenContainerKt.ScreenContainer(null, (Function2) ComposableLambdaKt.composableLambda(composer, -1727325906, true, new TopBar()), null, 0L, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, -2998506, true, new Content()), composer, 196656, 29);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -310,17 +310,17 @@ public final class QrLoginScreenKt {
             composer.startReplaceableGroup(790255829);
             ComposeCalls.CircularProgressIndicator(null, 0L, 0.0F, composer, 0, 7);
             composer.endReplaceableGroup();
-        } else if (((QrLoginState) uiState.getValue()).error != null) {
+        } else if (((QrLoginScreenState) uiState.getValue()).error != null) {
             composer.startReplaceableGroup(790255924);
-            Throwable error = ((QrLoginState) uiState.getValue()).error;
+            Throwable error = ((QrLoginScreenState) uiState.getValue()).error;
             final class DismissError extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     viewModel.error.setValue(null);
-                    MutableStateFlow loading = viewModel.isLoading;
+                    MutableStateFlow loading = viewModel.loading;
                     Boolean no = Boolean.FALSE;
                     loading.setValue(no);
-                    viewModel.isLoggedIn.setValue(no);
+                    viewModel.loggedIn.setValue(no);
                     return Unit.INSTANCE;
                 }
 
@@ -328,11 +328,11 @@ public final class QrLoginScreenKt {
                     super(0);
                 }
             }
-            ErrorMessageScreen.ErrorMessage(
+            ErrorMessageScreen.show(
                     error != null ? ErrorFormatter.format(error, (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), false) : null,
                     new DismissError(), composer, 0);
             composer.endReplaceableGroup();
-        } else if (((QrLoginState) uiState.getValue()).isLoggedIn) {
+        } else if (((QrLoginScreenState) uiState.getValue()).isLoggedIn) {
             composer.startReplaceableGroup(790256162);
             Modifier textModifier = ComposeCalls.padding(companion, 24);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getH6();
@@ -347,11 +347,11 @@ public final class QrLoginScreenKt {
                     String result = (String) arg;
                     try {
                         long code = Long.parseLong(result);
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, CoroutineStart.DEFAULT,
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.defaultDispatcher, CoroutineStart.DEFAULT,
                                 new QrCodeLoginCoroutine(viewModel, code, null));
                     } catch (NumberFormatException e) {
                         viewModel.error.setValue(e);
-                        viewModel.isLoading.setValue(Boolean.FALSE);
+                        viewModel.loading.setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -381,7 +381,7 @@ public final class QrLoginScreenKt {
         }
     }
 
-    public static final QrLoginState getUiState(State<QrLoginState> state) {
+    public static final QrLoginScreenState getUiState(State<QrLoginScreenState> state) {
         return state.getValue();
     }
 }

@@ -1,7 +1,7 @@
 package qrlogin
 
 public data class QrLoginScreenState(
-    val error: Throwable? = null,
-    val isLoading: Boolean = false,
-    val isLoggedIn: Boolean = false,
+    @JvmField val error: Throwable? = null,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val isLoggedIn: Boolean = false,
 )

@@ -6,6 +6,8 @@ import app.repository.CustomerStore
 import app.repository.loginWithQrCode
 import app.logging.Logger
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -14,13 +16,13 @@ import kotlinx.coroutines.withContext
 
 public class QrLoginViewModel(
     private val customerRepository: CustomerStore,
-    private val defaultDispatcher: CoroutineDispatcher
+    @JvmField internal val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
-    private val error = MutableStateFlow<Throwable?>(null)
-    private val loading = MutableStateFlow(false)
-    private val loggedIn = MutableStateFlow(false)
+    @JvmField internal val error = MutableStateFlow<Throwable?>(null)
+    @JvmField internal val loading = MutableStateFlow(false)
+    @JvmField internal val loggedIn = MutableStateFlow(false)
 
-    public val state: MutableStateFlow<QrLoginScreenState> = MutableStateFlow(QrLoginScreenState())
+    @JvmField public val state: MutableStateFlow<QrLoginScreenState> = MutableStateFlow(QrLoginScreenState())
 
     init {
         viewModelScope.launch(defaultDispatcher) {
@@ -47,4 +49,14 @@ public class QrLoginViewModel(
             loading.value = false
         }
     }
+}
+
+// The login with a scanned code as a coroutine block, as QrLoginScreenKt.java builds it in its compiled form (view model,
+// code, completion) and launches it on the view model's dispatcher
+internal class QrCodeLoginCoroutine(
+    private val viewModel: QrLoginViewModel,
+    private val code: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitCode(code)
 }

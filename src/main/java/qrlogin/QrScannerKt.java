@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import eu.obvano.mobile.ui.utils.LifecycleObserverKt;
+import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -116,7 +116,7 @@ public final class QrScannerKt {
             }
             composer.endReplaceableGroup();
             Function0 pauseAction = (Function0) rememberedPause;
-            LifecycleObserverKt.ObserveLifecycle(currentView, null, null, resumeAction, pauseAction, null, null, composer,
+            LifecycleEffectKt.LifecycleEffect(currentView, null, null, resumeAction, pauseAction, null, null, composer,
                     8, 102);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(1157296644);

@@ -61,8 +61,8 @@ class LoginScreensTest {
     }
 
     private fun logIn(password: String) {
-        app.field("Login").performTextInput("rado")
-        app.field("Password").performTextInput(password)
+        app.type("Login", "rado")
+        app.type("Password", password, shown = "•".repeat(password.length))
         app.click("Log in")
     }
 
@@ -80,7 +80,9 @@ class LoginScreensTest {
         app.field("Provider name").performTextInput("nowhere")
         app.click("Submit")
         app.waitFor("Something went wrong")
+        app.waitFor("Submit") // the form is enabled again
         app.field("nowhere").performTextClearance()
+        app.waitUntil { !app.shows("nowhere") } // the view model's state comes back to the field
         app.field("Provider name").performTextInput("izytv")
         app.click("Submit")
         app.waitUntil { ProviderConfig.shared.providerState.value.color != null }

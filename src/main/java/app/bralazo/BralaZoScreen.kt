@@ -1,3 +1,6 @@
+@file:JvmName("BralaZoScreen")
+@file:Suppress("UNCHECKED_CAST")
+
 package app.bralazo
 
 import androidx.compose.foundation.layout.Arrangement
@@ -19,6 +22,8 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -26,17 +31,18 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.channelmenu.FilterButton
-import app.dragdrop.dragContainer
-import app.dragdrop.rememberDragDropState
+import app.analytics.dragContainer
+import app.analytics.rememberDragDropState
+import app.channelmenu.ChannelCardModel
+import app.channelmenu.ChannelFilterKt
 import app.epg2.ChannelType
 import app.error.ErrorFormatter
 import app.home2.ErrorMessageScreen
 import app.home2.ScreenScaffold
 import app.home2.TopAppBars
 import app.session.ContentState
-import app.state.errorOrNull
-import eu.obvano.mobile.ui.utils.LifecycleEffect
+import app.session.errorOf
+import eu.obvano.mobile.ui.utils.LifecycleEffectKt
 import kotlinx.coroutines.launch
 import mg.izytv.izytvmobile.R
 import org.koin.androidx.compose.koinViewModel
@@ -53,9 +59,7 @@ internal fun BralaZoScreen(
     val channelsState = viewModel.channelsStateFlow.collectAsState()
     val sortType = viewModel.sortTypeStateFlow.collectAsState()
 
-    LifecycleEffect(onResume = {
-        viewModel.loadChannels(viewModel.currentSortType.value)
-    })
+    LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, lowered(OpenSelectedTabAction(viewModel)), null, currentComposer, 0, 95)
 
     LaunchedEffect(Unit) {
         launch {
@@ -77,28 +81,16 @@ internal fun BralaZoScreen(
     ScreenScaffold(
         topBar = {
             TopAppBars.backTopAppBarWithActions(
-                actions = {
-                    Row {
-                        IconButton(
-                            onClick = {
-                                viewModel.openTab(sortType.value)
-                            }
-                        ) {
-                            Icon(
-                                painter = painterResource(id = R.drawable.icon_spotlight_searchbox_general),
-                                contentDescription = null
-                            )
-                        }
-                    }
-                },
-                title = stringResource(id = R.string.label_settings_channel_order),
-                navigateBack = navigateBack
+                lowered(ChannelsTopBarContent(viewModel)), 0L, null, null,
+                navigateBack, null,
+                stringResource(id = R.string.label_settings_channel_order),
+                currentComposer, 0, 0x2e
             )
         }
     ) {
         Column(
             modifier = Modifier
-                .padding(top = paddingValues.calculateTopPadding())
+                .padding(top = padding().calculateTopPadding())
         ) {
 
             Row(
@@ -107,30 +99,31 @@ internal fun BralaZoScreen(
                     .padding(horizontal = 16.dp, vertical = 8.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp)
             ) {
-                FilterButton(
-                    selected = sortType.value == ChannelType.Channel,
-                    text = stringResource(id = R.string.section_tv),
-                    onClick = { viewModel.openTab(ChannelType.Channel) })
+                ChannelFilterKt.FilterButton(
+                    lowered(OpenChannelsTabAction(viewModel)),
+                    sortType.value == ChannelType.Channel,
+                    stringResource(id = R.string.section_tv),
+                    false, currentComposer, 0, 8)
 
-                FilterButton(
-                    selected = sortType.value == ChannelType.Radio,
-                    text = stringResource(id = R.string.section_radios),
-                    onClick = { viewModel.openTab(ChannelType.Radio) })
+                ChannelFilterKt.FilterButton(
+                    lowered(OpenRadioTabAction(viewModel)),
+                    sortType.value == ChannelType.Radio,
+                    stringResource(id = R.string.section_radios),
+                    false, currentComposer, 0, 8)
 
                 Spacer(modifier = Modifier.weight(1f))
 
                 TextButton(
-                    onClick = { viewModel.saveChannelOrder() },
-                    colors = ButtonDefaults.textButtonColors(contentColor = Color.White)
-                ) {
-                    Text(text = stringResource(id = R.string.label_save))
-                }
+                    onClick = lowered(ReloadRadioAction(viewModel)),
+                    colors = ButtonDefaults.textButtonColors(contentColor = Color.White),
+                    content = lowered(ComposableSingletons.textButtonContent)
+                )
             }
 
             val gridState = rememberLazyGridState()
             val dragDropState = rememberDragDropState(
                 gridState = gridState,
-                onMove = { from, to -> viewModel.reorderChannels(from, to) }
+                onMove = lowered(ReorderChannelsAction(viewModel))
             )
 
             LazyVerticalGrid(
@@ -142,25 +135,32 @@ internal fun BralaZoScreen(
                 contentPadding = PaddingValues(
                     start = 16.dp,
                     end = 16.dp,
-                    bottom = paddingValues.calculateBottomPadding() + 16.dp
+                    bottom = padding().calculateBottomPadding() + 16.dp
                 ),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp)
             ) {
-                channelItems(channelsState, dragDropState)
+                ChannelGridContent(channelsState, dragDropState).invoke(this)
             }
         }
 
         if (channelsState.value is ContentState.Error) {
-            val errorMessage = channelsState.value.errorOrNull()?.let {
+            val errorMessage = errorOf(channelsState.value)?.let {
                 ErrorFormatter.format(it, context, false)
             } ?: context.getString(R.string.message_something_went_wrong)
 
             ErrorMessageScreen(
-                errorMessage = errorMessage,
-                onRetry = { viewModel.restoreDefaults(sortType.value) })
+                errorMessage,
+                lowered(OpenSelectedTabAction(viewModel)))
         } else if (channelsState.value is ContentState.Loading && channelsState.value.data == null) {
             CircularProgressIndicator()
         }
     }
 }
+
+// The channels' state as the Java grid reads it (ChannelGridContent.java)
+fun readChannels(state: State<ContentState<List<ChannelCardModel>>>): ContentState<List<ChannelCardModel>> = state.value
+
+// The lowered lambda or Java function object as the callee takes it (no Kotlin cast to a function type: a lowered
+// composable lambda reports arity 2)
+private fun <T> lowered(content: Any): T = content as T

@@ -19,14 +19,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class BralaZoViewModel(
     internal val channelRepository: ChannelRepository,
     internal val profileRepository: ProfileRepository,
-    private val defaultDispatcher: CoroutineDispatcher,
+    @JvmField internal val defaultDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
-    private var currentJob: Job? = null
-    internal val channelsState = MutableStateFlow<ContentState<List<ChannelCardModel>>>(ContentState.Idle)
+    @JvmField internal var currentJob: Job? = null
+    @JvmField internal val channelsState = MutableStateFlow<ContentState<List<ChannelCardModel>>>(ContentState.Idle)
     val channelsStateFlow = channelsState
 
-    internal val sortTypeState = MutableStateFlow(ChannelType.Channel)
+    @JvmField internal val sortTypeState = MutableStateFlow(ChannelType.Channel)
     val sortTypeStateFlow = sortTypeState
 
     internal val restoreEvents = MutableSharedFlow<Unit>()

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.analytics.ItemClickHandler;
+import app.analytics.DragDropState;
 
 import app.session.ContentState;
 
@@ -22,9 +22,9 @@ public final class ChannelGridContent extends Lambda implements Function1 {
 
     public final State<ContentState<List<ChannelCardModel>>> channelsState;
 
-    public final ItemClickHandler onItemClick;
+    public final DragDropState onItemClick;
 
-    public ChannelGridContent(State<? extends ContentState<? extends List<ChannelCardModel>>> state, ItemClickHandler onItemClick) {
+    public ChannelGridContent(State<? extends ContentState<? extends List<ChannelCardModel>>> state, DragDropState onItemClick) {
         super(1);
         this.channelsState = (State<ContentState<List<ChannelCardModel>>>) (State) state;
         this.onItemClick = onItemClick;
@@ -38,7 +38,7 @@ public final class ChannelGridContent extends Lambda implements Function1 {
         if (collectionList == null) {
             collectionList = EmptyList.INSTANCE;
         }
-        ItemClickHandler onItemClickHandler = this.onItemClick;
+        DragDropState onItemClickHandler = this.onItemClick;
 
         int size = collectionList.size();
         ChannelItemKeyLambda channelItemKeyLambda = new ChannelItemKeyLambda(collectionList);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 
 import app.analytics.DragDropOverlayKt;
-import app.analytics.ItemClickHandler;
+import app.analytics.DragDropState;
 
 import app.channelmenu.ChannelCardModel;
 
@@ -21,9 +21,9 @@ public final class ChannelGridItemsContent extends Lambda implements Function4 {
 
     public final List<ChannelCardModel> items;
 
-    public final ItemClickHandler onItemClick;
+    public final DragDropState onItemClick;
 
-    public ChannelGridItemsContent(List<ChannelCardModel> list, ItemClickHandler onItemClick) {
+    public ChannelGridItemsContent(List<ChannelCardModel> list, DragDropState onItemClick) {
         super(4);
         this.items = list;
         this.onItemClick = onItemClick;

@@ -17,7 +17,7 @@ public final class OpenChannelsTabAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.loadChannels(ChannelType.Channel);
+        this.viewModel.load(ChannelType.Channel);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class OpenRadioTabAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.loadChannels(ChannelType.Radio);
+        this.viewModel.load(ChannelType.Radio);
         return Unit.INSTANCE;
     }
 }

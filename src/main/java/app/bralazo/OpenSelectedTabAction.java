@@ -18,7 +18,7 @@ public final class OpenSelectedTabAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         BralaZoViewModel bralaZoViewModelVar = this.viewModel;
-        bralaZoViewModelVar.loadChannels((ChannelType) bralaZoViewModelVar.sortTypeState.getValue());
+        bralaZoViewModelVar.load((ChannelType) bralaZoViewModelVar.sortTypeState.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ReloadChannelsAction extends Lambda implements Function0 {
                 ViewModelKt.getViewModelScope(bralaZoViewModelVar),
                 bralaZoViewModelVar.defaultDispatcher,
                 CoroutineStart.DEFAULT,
-                new SaveChannelsAction(bralaZoViewModelVar, null)
+                (scope, continuation) -> SaveChannelsActionKt.save(bralaZoViewModelVar, continuation)
         );
 
         return Unit.INSTANCE;

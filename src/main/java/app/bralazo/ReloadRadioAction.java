@@ -31,7 +31,7 @@ public final class ReloadRadioAction extends Lambda implements Function0 {
                 ViewModelKt.getViewModelScope(bralaZoViewModelVar),
                 bralaZoViewModelVar.defaultDispatcher,
                 CoroutineStart.DEFAULT,
-                new RestoreDefaultAction(bralaZoViewModelVar, null)
+                (scope, continuation) -> RestoreDefaultActionKt.restoreDefault(bralaZoViewModelVar, continuation)
         );
 
         return Unit.INSTANCE;

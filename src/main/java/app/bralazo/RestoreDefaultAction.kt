@@ -1,22 +1,21 @@
 package app.bralazo
 
-import ads.toChannelCardModel
-import app.repository.ResetChannelOrderCoroutine
+import app.channelmenu.toChannelCardModel
+import app.repository.resetChannelOrder
 import app.session.ContentState
-import logging.Logger
+import app.logging.Logger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 suspend fun BralaZoViewModel.restoreDefault() {
-    channelsState.value = ContentState.Loading(where = null)
+    channelsState.value = ContentState.Loading(data = null)
     delay(100)
     try {
         val channelType = sortTypeState.value
         withContext(
             profileRepository.ioDispatcher,
-            ResetChannelOrderCoroutine(profileRepository, channelType = channelType),
-        )
-        channelRepository.refresh()
+        ) { profileRepository.resetChannelOrder(type = channelType) }
+        channelRepository.clearCache()
         val channels = channelRepository
             .findAllSubscribed()
             .filter { it.type == channelType }
@@ -25,6 +24,6 @@ suspend fun BralaZoViewModel.restoreDefault() {
         restoreEvents.emit(Unit)
     } catch (e: Throwable) {
         Logger.d(e, "Failed to restore default channel order")
-        channelsState.value = ContentState.Error(what = e)
+        channelsState.value = ContentState.Error(throwable = e)
     }
 }

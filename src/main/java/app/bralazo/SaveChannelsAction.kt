@@ -1,7 +1,7 @@
 package app.bralazo
 
-import app.repository.UpdateChannelOrderCoroutine
-import logging.Logger
+import app.repository.updateChannelOrder
+import app.logging.Logger
 import kotlinx.coroutines.withContext
 
 suspend fun BralaZoViewModel.save() {
@@ -16,13 +16,13 @@ suspend fun BralaZoViewModel.save() {
             .toMap()
         withContext(
             profileRepository.ioDispatcher,
-            UpdateChannelOrderCoroutine(
-                profileRepository,
-                order = order,
-                channelType = channelType,
-            ),
-        )
-        channelRepository.refresh()
+        ) {
+            profileRepository.updateChannelOrder(
+                channels = order,
+                type = channelType,
+            )
+        }
+        channelRepository.clearCache()
         saveEvents.emit(Unit)
     } catch (e: Throwable) {
         Logger.d(e, "Failed to save channel order")

@@ -13,7 +13,7 @@ class ScreenMessageCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.errorEventsFlow.collect(
             collector = ErrorMessageCollector(
-                onMessage = onMessage,
+                showSnackbar = onMessage,
                 context = context,
             ),
         )

@@ -4,7 +4,7 @@ import app.util.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
 
-import app.channelitem.ChannelItemKt;
+import app.profile.ui.SettingsScreens;
 import app.channelmenu.ChannelCardModel;
 
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class SwitchItemContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Elevation is animated between the dragged and the resting state.
-            ChannelItemKt.ChannelItem(((Dp) ComposeCalls.animateDpAsState(o ? (float) 4 : 1, composer, 0).getValue()).getValue(), this.item, null, composer, (this.index >> 3) & 112, 4);
+            SettingsScreens.ChannelItem(((Dp) ComposeCalls.animateDpAsState(o ? (float) 4 : 1, composer, 0).getValue()).getValue(), this.item, null, composer, (this.index >> 3) & 112, 4);
         }
         return Unit.INSTANCE;
     }

@@ -119,7 +119,7 @@ public final class CategoryItemsContent extends Lambda implements Function4 {
                 boolean keysChanged = composer.changed(this.onCategoryClick) | composer.changed(categoryFilter);
                 Object remembered = composer.rememberedValue();
                 if (keysChanged || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new CastCustomDataFactory(this.onCategoryClick, categoryFilter);
+                    remembered = new FilterSelectAction(this.onCategoryClick, categoryFilter);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();

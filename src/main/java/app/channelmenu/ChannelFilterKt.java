@@ -282,7 +282,7 @@ public final class ChannelFilterKt {
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
             companion.then(weightModifier);
-            Throwable error = ((ContentState.Error) filterSections).error;
+            Throwable error = ((ContentState.Error) filterSections).getThrowable();
             if (error != null) {
                 message = ErrorFormatter.format(error, context, false);
             }
@@ -324,8 +324,8 @@ public final class ChannelFilterKt {
                         List section = (List) next;
                         int size = section.size();
                         SectionKeyProvider contentType = new SectionKeyProvider(section);
-                        FilterSectionItemContent itemContent;
-                        itemContent = new FilterSectionItemContent(section, state, selected, onSelected, changedFlags, section, index, sections);
+                        CategoryItemsContent itemContent;
+                        itemContent = new CategoryItemsContent(section, state, selected, onSelected, changedFlags, section, index, sections);
                         rowScope.items(size, null, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent));
                         index = nextIndex;
                     }

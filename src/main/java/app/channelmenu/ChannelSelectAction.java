@@ -29,7 +29,7 @@ public final class ChannelSelectAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        AnalyticsTracker.Defaults.track(this.analyticsTracker, Provider2.Channel, this.model.channelId, Route.ChannelPlaybackRoute.instance, null, null, 24, null);
+        AnalyticsTracker.Defaults.trackSelectContent(this.analyticsTracker, Provider2.Channel, this.model.channelId, Route.ChannelPlaybackRoute.instance, null, null, 24, null);
         this.onSelected.invoke(Long.valueOf(this.model.channelId), Provider2.Channel, null);
         return Unit.INSTANCE;
     }

@@ -1,3 +1,6 @@
+@file:JvmName("ChannelsScreenKt")
+@file:Suppress("UNCHECKED_CAST")
+
 package app.channelmenu
 
 import android.annotation.SuppressLint
@@ -5,6 +8,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -17,6 +21,8 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.List
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -28,19 +34,18 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.analytics.AnalyticsScreenViewEffect
 import app.analytics.AnalyticsTracker
-import app.epg2.ChannelKind
 import app.epg2.ChannelType
-import app.errors.errorMessage
+import app.epg2.Provider2
+import app.error.ErrorFormatter
 import app.home2.ErrorMessageScreen
-import app.home2.MainTopAppBar
-import app.home2.MessageBanner
-import app.home2.MessageModel
+import app.home2.AdContent
+import app.home2.RecommendationComposables
 import app.home2.ScreenScaffold
-import app.home2.rememberTopAppBarScrollState
+import app.home2.TopAppBars
 import app.session.ContentState
 import app.session.Screen
 import app.utils.isLargeScreen
-import eu.obvano.mobile.ui.utils.LifecycleEffect
+import eu.obvano.mobile.ui.utils.LifecycleEffectKt
 import java.util.Date
 import kotlin.random.Random
 import kotlinx.coroutines.launch
@@ -59,47 +64,48 @@ fun ChannelsScreen(
     navigateToBralaZo: () -> Unit,
     navigateToWebView: (String, String) -> Unit,
     navigateViaDeepLink: (String) -> Unit,
-    play: (Long, ChannelType, time: Date?) -> Unit,
+    play: (Long, Provider2, time: Date?) -> Unit,
     showSnackbar: (String) -> Unit,
-    viewModel: PlayerController = getViewModel(),
+    viewModel: ChannelsViewModel = getViewModel(),
 ) {
     val screenClass = object {}.javaClass.enclosingMethod!!.name
-    AnalyticsScreenViewEffect(screenClass, Screen.Channels)
+    AnalyticsScreenViewEffect(screenClass, Screen.ChannelsScreen.instance)
 
     val listState = rememberLazyListState()
 
-    val messageContent: @Composable (MessageModel) -> Unit = { model ->
-        MessageBanner(
-            model = model,
-            onClick = {
-                model.open(
-                    analytics = analytics,
-                    navigateToImageDetail = navigateToImageDetail,
-                    navigateToWebView = navigateToWebView,
-                    navigateViaDeepLink = navigateViaDeepLink,
-                    play = play,
+    val messageContent: @Composable (AdContent) -> Unit = { model ->
+        RecommendationComposables.RecommendationCard(
+            model,
+            null,
+            lowered(FilterCallbacksAction(
+                    analytics,
+                    model,
+                    navigateToImageDetail,
+                    navigateToWebView,
+                    navigateViaDeepLink,
+                    play,
                 )
-            },
+            ), currentComposer, 0, 2
         )
     }
 
-    val message = viewModel.messageState.value.value
+    val message = viewModel.optionsState.collectAsState().value.data
 
     ScreenScaffold(
         topBar = {
-            MainTopAppBar(
-                scrollState = rememberTopAppBarScrollState(listState),
-                title = stringResource(R.string.section_channels),
-                actions = {
+            TopAppBars.accountSearchTopAppBar(
+                rowActions {
                     IconButton(onClick = navigateToBralaZo) {
                         Icon(Icons.Default.List, contentDescription = null)
                     }
-                },
-                onAccountClick = navigateToAccount,
-                onSearchClick = navigateToSearch,
+                }, 0L, null, false,
+                navigateToAccount,
+                navigateToSearch, null,
+                stringResource(R.string.section_channels),
+                TopAppBars.rememberListScrollState(listState, currentComposer), currentComposer, 0, 0x4e
             )
         },
-        banner = if (message != null) {
+        bottomBar = if (message != null) {
             { messageContent(message) }
         } else {
             null
@@ -109,7 +115,7 @@ fun ChannelsScreen(
             analytics = analytics,
             playbackTarget = playbackTarget,
             listState = listState,
-            bottomPadding = contentPadding,
+            bottomPadding = padding(),
             play = play,
             showNotice = true,
             showSnackbar = showSnackbar,
@@ -125,10 +131,10 @@ fun ChannelsScreenContent(
     showPrices: Boolean = isLargeScreen(),
     listState: LazyListState = rememberLazyListState(),
     bottomPadding: PaddingValues = PaddingValues(0.dp),
-    play: (Long, ChannelType, time: Date?) -> Unit,
+    play: (Long, Provider2, time: Date?) -> Unit,
     showNotice: Boolean,
     showSnackbar: (String) -> Unit,
-    viewModel: PlayerController,
+    viewModel: ChannelsViewModel,
 ) {
     val context = LocalContext.current
     // Re-applies the filter every minute while the screen is started
@@ -136,7 +142,7 @@ fun ChannelsScreenContent(
         @SuppressLint("HandlerLeak")
         object : Handler(Looper.getMainLooper()) {
             override fun handleMessage(msg: Message) {
-                viewModel.reapplyFilter()
+                viewModel.loadChannels()
                 sendMessageDelayed(obtainMessage(1), 1000L * 60)
             }
         }
@@ -144,30 +150,32 @@ fun ChannelsScreenContent(
 
     val scope = rememberCoroutineScope()
 
-    val options by viewModel.optionsState.collectAsState()
+    val options = viewModel.filtersState.collectAsState()
     val channelsState by viewModel.channelsState.collectAsState()
-    val filter by viewModel.filterState.collectAsState()
+    val filterState = viewModel.filterState.collectAsState()
+    val filter by filterState
 
     LaunchedEffect(Unit) {
-        launch { viewModel.refreshMessage() }
+        launch { viewModel.loadFilters(); viewModel.refreshMessage() }
     }
 
-    LifecycleEffect(
-        onStart = {
+    LifecycleEffectKt.LifecycleEffect(
+        null, null, null, null, null,
+        {
             scope.launch {
-                viewModel.reapplyFilter()
+                viewModel.loadChannels()
                 handler.sendMessageDelayed(handler.obtainMessage(1), 1000L * 60)
             }
         },
-        onStop = {
+        {
             handler.removeMessages(1)
-        },
+        }, currentComposer, 0, 0x1f
     )
 
     LaunchedEffect(Unit) {
         scope.launch {
-            viewModel.errors.collect { error ->
-                showSnackbar(errorMessage(error, context, false))
+            viewModel.errorChannel.collect { error ->
+                showSnackbar(ErrorFormatter.format(error, context, false)!!)
             }
         }
     }
@@ -193,10 +201,10 @@ fun ChannelsScreenContent(
     val sections = if (channelsState is ContentState.Error) {
         emptyList()
     } else {
-        channelsState.value ?: placeholders
+        channelsState.data ?: placeholders
     }
 
-    val playingChannelId = (playbackTarget as? PlaybackTarget.Channel)?.channelId
+    val playingChannelId = (playbackTarget as? PlaybackTarget.Tv)?.channelId
 
     LazyColumn(
         modifier = Modifier
@@ -205,43 +213,39 @@ fun ChannelsScreenContent(
         state = listState,
         contentPadding = PaddingValues(bottom = bottomPadding.calculateBottomPadding() + 16.dp),
     ) {
-        if (showNotice) {
-            item {
-                ChannelsNotice()
-            }
-        }
         item {
-            ChannelsFilterBar(
-                showNotice = showNotice,
-                options = options,
-                viewModel = viewModel,
-                filter = filter,
-            )
+            CategorySectionItem(
+                !showNotice,
+                options,
+                viewModel,
+                filterState,
+            ).invoke(this, currentComposer, 0)
         }
-        items(sections, key = { it.id }) { channel ->
-            ChannelCard(
-                model = channel,
-                showPrices = showPrices,
-                playingChannelId = playingChannelId,
-                isLoading = channelsState is ContentState.Loading,
-                analytics = analytics,
-                play = play,
-                viewModel = viewModel,
-            )
+        items(sections.size, lowered(ModelIdLookup(sections)), lowered(ItemNullLookup(sections))) { index ->
+            ModelItemsContent(
+                sections,
+                channelsState is ContentState.Loading,
+                playingChannelId,
+                sections,
+                channelsStateOf(viewModel),
+                analytics,
+                play,
+                viewModel,
+            ).invoke(this, index, currentComposer, 0)
         }
     }
 
     if (channelsState is ContentState.Error) {
-        val error = (channelsState as ContentState.Error).error
+        val error = (channelsState as ContentState.Error<*>).throwable
         ErrorMessageScreen(
-            message = error?.let { errorMessage(it, context, false) },
-            onReloadClick = { viewModel.reapplyFilter() },
+            error?.let { ErrorFormatter.format(it, context, false) },
+            { viewModel.loadChannels() },
         )
     } else if (channelsState is ContentState.Success) {
-        if (channelsState.value.isNullOrEmpty()) {
+        if (channelsState.data.isNullOrEmpty()) {
             val messageRes = when {
                 filter is CategoryFilter.ByType &&
-                        (filter as CategoryFilter.ByType).type == ChannelKind.Radio ->
+                        (filter as CategoryFilter.ByType).type == ChannelType.Radio ->
                     R.string.label_no_radios_purchased
 
                 filter is CategoryFilter.ByCategory -> R.string.label_no_channels_purchased_in_category
@@ -251,3 +255,13 @@ fun ChannelsScreenContent(
         }
     }
 }
+
+// The lowered lambda as the Java takes it (no Kotlin cast to a function type: a composable lambda reports arity 2)
+private fun <T> lowered(content: Any): T = content as T
+
+// The top bar's actions as the Java takes them
+private fun rowActions(content: @Composable RowScope.() -> Unit): Function3<RowScope, Composer, Int, Unit> = lowered(content)
+
+// The channels' state as ModelItemsContent reads it (a State)
+@Composable
+private fun channelsStateOf(viewModel: ChannelsViewModel) = viewModel.channelsState.collectAsState()

@@ -2,7 +2,10 @@ package app.channelmenu
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.epg2.BannerPosition
 import app.epg2.ChannelType
+import app.home2.AdContent
+import app.home2.RecommendationComposables
 import app.logging.Logger
 import app.repository.AdvertRepository
 import app.repository.ChannelCategoryRepository
@@ -21,18 +24,18 @@ import java.util.Date
 class ChannelsViewModel(
     val advertRepository: AdvertRepository,
     val channelCategoryRepository: ChannelCategoryRepository,
-    val channelRepository: ChannelRepository,
+    @JvmField val channelRepository: ChannelRepository,
     val eventRepository: EventRepository,
     val parentalControl: Boolean,
-    val profileRepository: ProfileRepository,
+    @JvmField val profileRepository: ProfileRepository,
     val smsRepository: SmsRepository,
-    val defaultDispatcher: CoroutineDispatcher
+    @JvmField val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
-    val optionsState = MutableStateFlow<ContentState<PortalWithNotice?>>(ContentState.Idle)
-    val channelsState = MutableStateFlow<ContentState<List<ChannelCardModel>?>>(ContentState.Idle)
-    val errorChannel = MutableSharedFlow<Throwable>()
-    val filterState = MutableStateFlow<CategoryFilter>(CategoryFilter.All.INSTANCE)
-    val filtersState =
+    @JvmField val optionsState = MutableStateFlow<ContentState<AdContent?>>(ContentState.Idle)
+    @JvmField val channelsState = MutableStateFlow<ContentState<List<ChannelCardModel>?>>(ContentState.Idle)
+    @JvmField val errorChannel = MutableSharedFlow<Throwable>()
+    @JvmField val filterState = MutableStateFlow<CategoryFilter>(CategoryFilter.All.INSTANCE)
+    @JvmField val filtersState =
         MutableStateFlow<ContentState<List<List<CategoryFilter>>?>>(ContentState.Idle)
 
     fun loadChannels(filter: CategoryFilter = filterState.value) {
@@ -94,6 +97,20 @@ class ChannelsViewModel(
             } catch (e: Throwable) {
                 Logger.d(e, "Failed to fetch filters")
                 filtersState.value = ContentState.Error(e, null)
+            }
+        }
+    }
+
+    // The banner under the list (ChannelsScreen.kt; the player's channel panel reads it too)
+    fun refreshMessage() {
+        viewModelScope.launch(defaultDispatcher) {
+            optionsState.value = ContentState.Loading(optionsState.value.data)
+            try {
+                val banner = advertRepository.getUnit(BannerPosition.BannerBottom)?.let { RecommendationComposables.toUiModel(it) }
+                optionsState.value = ContentState.Success(banner)
+            } catch (e: Throwable) {
+                Logger.d(e, "Failed to fetch the banner")
+                optionsState.value = ContentState.Error(e, null)
             }
         }
     }

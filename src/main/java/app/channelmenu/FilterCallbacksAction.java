@@ -42,7 +42,7 @@ public final class FilterCallbacksAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ActionHelper.perform(this.analyticsTracker, this.adContent, this.onTextChanged, this.onPairSelected, this.onNameChanged, this.onDateChanged);
+        ActionHelper.dispatchClick(this.analyticsTracker, this.adContent, this.onTextChanged, this.onPairSelected, this.onNameChanged, this.onDateChanged);
         return Unit.INSTANCE;
     }
 }

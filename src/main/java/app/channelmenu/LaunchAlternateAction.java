@@ -22,7 +22,7 @@ public final class LaunchAlternateAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ChannelsViewModel channelsViewModel = this.viewModel;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(channelsViewModel), channelsViewModel.defaultDispatcher, CoroutineStart.DEFAULT, new RemoveFavoriteCoroutine(channelsViewModel, this.model.channelId, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(channelsViewModel), channelsViewModel.defaultDispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> RemoveFavoriteCoroutineKt.removeFavorite(channelsViewModel, this.model.channelId, continuation));
         return Unit.INSTANCE;
     }
 }

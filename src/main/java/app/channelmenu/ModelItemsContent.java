@@ -94,7 +94,7 @@ public final class ModelItemsContent extends Lambda implements Function4 {
                 boolean noData = ((ContentState) this.loadState.getValue()).getData() == null;
                 Modifier.Companion companion = Modifier.Companion;
                 ChannelsViewModel channelsViewModel = this.viewModel;
-                ImageUtils.ChannelItem(enabled, isSelected, noData, channelCardModel, lazyItemScope.animateItemPlacement(companion, (FiniteAnimationSpec) AnimationSpecKt.spring(1.0f, 400.0f, ComposeCalls.IntOffset(VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion)))), new ChannelSelectAction(this.repository, channelCardModel, this.onItemChosen), new LaunchFirstAction(channelsViewModel, channelCardModel), new LaunchAlternateAction(channelsViewModel, channelCardModel), composer, (itemDirty << 3) & 7168, 0);
+                ChannelItemKt.ChannelItem(enabled, isSelected, noData, channelCardModel, lazyItemScope.animateItemPlacement(companion, (FiniteAnimationSpec) AnimationSpecKt.spring(1.0f, 400.0f, ComposeCalls.IntOffset(VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion)))), new ChannelSelectAction(this.repository, channelCardModel, this.onItemChosen), new LaunchFirstAction(channelsViewModel, channelCardModel), new LaunchAlternateAction(channelsViewModel, channelCardModel), composer, (itemDirty << 3) & 7168, 0);
                 if (index < this.sections.size() - 1) {
                     SpacerKt.Spacer(ComposeCalls.height(companion, 16), composer, 6);
                 }

@@ -18,7 +18,7 @@ public final class OnFilterSelected extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         CategoryFilter categoryFilter = (CategoryFilter) obj;
         Intrinsics.checkNotNullParameter(categoryFilter, "it");
-        this.viewModel.setFilter(categoryFilter);
+        this.viewModel.loadChannels(categoryFilter);
         return Unit.INSTANCE;
     }
 }

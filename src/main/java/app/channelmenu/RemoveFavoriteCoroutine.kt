@@ -1,14 +1,16 @@
 package app.channelmenu
 
 import app.logging.Logger
+import app.repository.removeFavoriteChannel
+import app.repository.removeFromFavorites
 import app.session.ContentState
 import kotlinx.coroutines.delay
 
 suspend fun removeFavorite(viewModel: ChannelsViewModel, channelId: Long) {
-    val oldChannelCardModels = viewModel.channelsState.value.value
+    val oldChannelCardModels = viewModel.channelsState.value.data
     val newChannelCardModels = oldChannelCardModels?.map { channelCardModel ->
         if (channelCardModel.channelId == channelId) {
-            channelCardModel.copy(isChannelInFavorites = false)
+            ChannelCardModel.copy(channelCardModel, false, false, 0x3ff and 32.inv())
         } else {
             channelCardModel
         }
@@ -22,10 +24,10 @@ suspend fun removeFavorite(viewModel: ChannelsViewModel, channelId: Long) {
         viewModel.channelRepository.removeFromFavorites(channelId)
     } catch (e: Throwable) {
         Logger.d(e, "Failed to remove channel from favorites")
-        val channelCardModelsAfterCancel = viewModel.channelsState.value.value
+        val channelCardModelsAfterCancel = viewModel.channelsState.value.data
         val newChannelCardModelsAfterCancel = channelCardModelsAfterCancel?.map { channelCardModel ->
             if (channelCardModel.channelId == channelId) {
-                channelCardModel.copy(isChannelInFavorites = true)
+                ChannelCardModel.copy(channelCardModel, true, false, 0x3ff and 32.inv())
             } else {
                 channelCardModel
             }

@@ -137,7 +137,7 @@ public final class AdaptiveDialog {
                     currentContent = ItemLayoutKt.cachedLambda;
                 }
                 if ((defaultFlags & 8) != 0) {
-                    currentPadding = t6.PaddingDefaults.defaultPadding(currentComposer);
+                    currentPadding = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, currentComposer, 8), currentComposer, 0);
                     dirty &= ~0x1c00;
                 }
                 if (useDefaultConfirm != 0) {

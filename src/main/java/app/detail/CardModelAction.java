@@ -25,7 +25,7 @@ public final class CardModelAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        CardActions.dispatchCardClickWithDefaults$default(this.$session, this.$cardModel, this.$rowModel.rowType, this.$onPlay, this.$onSelect, this.$onSearch, this.$onDismiss, null, 264);
+        CardActions.dispatchCardClickWithDefaults(this.$session, this.$cardModel, this.$rowModel.rowType, this.$onPlay, this.$onSelect, this.$onSearch, this.$onDismiss, null, 264);
         return Unit.INSTANCE;
     }
 

@@ -20,9 +20,9 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
-import app.prediction.previewFrame
+import app.player.previewFrame
 import app.prediction.toMediaItem
-import app.player2.PlayerSurface
+import app.player.PlayerSurface
 import app.player.options.ResizeMode
 import coil.compose.rememberImagePainter
 import com.google.android.exoplayer2.ExoPlayer
@@ -149,24 +149,12 @@ fun DetailHeaderPreview(
         }
 
         DisposableEffect(Unit) {
-            val listener = object : Player.Listener {
-                override fun onIsPlayingChanged(isPlaying: Boolean) {
-                    onIsPlayingChanged.invoke(isPlaying)
-                }
-
-                override fun onVolumeChanged(volume: Float) {
-                    onPreviewVolumeChanged.invoke(volume)
-                }
-            }
+            val listener = PlayerEventListener(onIsPlayingChanged, onPreviewVolumeChanged)
 
             onIsPlayingChanged(previewPlayer.isPlaying)
             previewPlayer.addListener(listener)
 
-            onDispose {
-                onPreviewPositionChanged(previewPlayer.currentPosition)
-                previewPlayer.removeListener(listener)
-                onIsPlayingChanged(false)
-            }
+            PlayerReleaser(onPreviewPositionChanged, previewPlayer, listener, onIsPlayingChanged)
         }
 
         Box(

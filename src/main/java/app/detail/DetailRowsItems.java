@@ -6,7 +6,10 @@ import app.home2.HomeRowModel;
 import app.home2.HomeSpacing;
 import app.home2.RecommendationRowsKt;
 
-import a0.DelayKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -17,6 +20,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +35,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import t6.LocalDimens;
 
 import androidx.compose.ui.Modifier;
 
@@ -63,10 +66,10 @@ public final class DetailRowsItems extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             HomeRowModel homeRowModel = (HomeRowModel) this.$this_CardRow.get(intValue);
-            RecommendationRowsKt.CardRow(homeRowModel.cardModels, DelayKt.horizontalPadding(LocalDimens.current(composer), (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection())), false, null, null, new ItemClickAction(this.$onItemClick, homeRowModel), homeRowModel.title, ComposableLambdaKt.composableLambda(composer, -305918232, true, new CardListItem(homeRowModel, this.$expandedState, this.$session, this.$onPlay, this.$onSelect, this.$onSearch, this.$onDismiss)), composer, 12582920, 28);
+            RecommendationRowsKt.CardRow(homeRowModel.cardModels, PaddingKt.calculateStartPadding(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 8), composer, 0), (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection())), false, null, null, new ItemClickAction(this.$onItemClick, homeRowModel), homeRowModel.title, (Function3) ComposableLambdaKt.composableLambda(composer, -305918232, true, new CardListItem(homeRowModel, this.$expandedState, this.$session, this.$onPlay, this.$onSelect, this.$onSearch, this.$onDismiss)), composer, 12582920, 28);
             // Space between rows, none after the last one.
             if (intValue < this.$dataSource.recommendationRows.size() - 1) {
-                SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, HomeSpacing.largeSpacing), composer, 6);
+                SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, HomeSpacing.LargeSpacing), composer, 6);
             }
         }
         return Unit.INSTANCE;

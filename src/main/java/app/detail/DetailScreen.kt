@@ -1,9 +1,13 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.detail
 
 import android.text.format.DateFormat
+import android.text.format.DateUtils
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
@@ -18,12 +22,14 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -31,31 +37,34 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import androidx.compose.foundation.lazy.LazyListScope
 import coil.compose.rememberImagePainter
 import com.google.android.exoplayer2.ExoPlayer
-import common.Analytics
-import common.PeriodicEffect
-import common.StatusBarScrim
-import common.TrackScreenView
-import components.ErrorMessage
-import components.Message
-import components.MessageBanner
-import components.ScreenScaffold
-import components.ScrollingTopAppBar
-import components.rememberTopAppBarScrollState
-import data.ItemType
-import errors.errorMessage
+import app.analytics.AnalyticsTracker
+import app.analytics.PeriodicHandlerEffect
+import app.analytics.PlaceholderLayout
+import app.analytics.AnalyticsScreenViewEffect
+import app.home2.ErrorMessageScreen
+import app.home2.AdContent
+import app.home2.RecommendationComposables
+import app.home2.ScreenScaffold
+import app.home2.TopAppBars
+import app.epg2.Provider2
+import app.error.ErrorFormatter
 import eu.obvano.mobile.ui.utils.OnLifecycleEvent
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import mg.izytv.izytvmobile.R
-import model.AnalyticsScreen
-import model.Resource
-import navigation.Destination
+import app.session.Screen
+import app.session.ContentState
+import app.session.errorOf
+import app.agenda.BrowseRow
+import app.util.toQualifiedUrl
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.getViewModel
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
-import util.DateFormatter
+import app.util.DateHelper
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -71,40 +80,34 @@ fun DetailActions(
     removeFromMyList: () -> Unit,
     removeFromRecordings: () -> Unit,
     share: () -> Unit,
-    state: DetailUiState
+    state: DetailContentState
 ) {
-    DetailActionsLayout(
-        {
-            PlayButton(state.playLabel, state.isPlayable, {
-                val url = state.externalUrl
-                if (url != null) {
-                    navigateToWebView(state.title, url)
-                } else {
-                    play()
-                }
-            })
+    ActionButtons.Content(
+        lowered {
+            PlayButtonKt.PlayButton(state.isPlayButtonEnabled, state.playButtonState,
+                lowered(OpenUrlAction(state, play, navigateToWebView)), currentComposer, 0, 0)
         },
-        {
-            if (state.canAddToMyList) {
-                MyListButton(
-                    { if (state.isInMyList) removeFromMyList() else addToMyList() },
-                    state.isInMyList
+        lowered {
+            if (state.isMyListButtonVisible) {
+                MyListButtonKt.MyListButton(
+                    lowered(StatusClickHandler(state, addToMyList, removeFromMyList)),
+                    state.myListButtonState, currentComposer, 0
                 )
             }
-            if (state.canRecord) {
-                RecordingButton(
-                    { if (state.isRecorded) removeFromRecordings() else addToRecordings() },
-                    state.isRecorded
+            if (state.isRecordingButtonVisible) {
+                RecordButtonKt.RecordButton(
+                    lowered(ModeClickHandler(state, addToRecordings, removeFromRecordings)),
+                    state.recordingButtonState, currentComposer, 0
                 )
             }
             val categoryId = state.categoryId
             if (categoryId != null && categoryId > 0L) {
-                CategoryButton(state.categoryName, { state.categoryId?.let(navigateToCategoryDetail) })
+                CategoryButtonKt.CategoryButton(state.categoryName, lowered(PendingValueHandler(state, navigateToCategoryDetail)), currentComposer, 0, 0)
             }
-            if (state.shareUrl != null) {
-                ShareButton(share)
+            if (state.shareText != null) {
+                ShareButtonKt.ShareButton(share, currentComposer, 0)
             }
-        }
+        }, currentComposer, 0
     )
 }
 
@@ -123,60 +126,60 @@ fun DetailAdditionalInfo(
     val bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd")
     val dateFormat: java.text.DateFormat = SimpleDateFormat(bestDateTimePattern, Locale.getDefault())
     val timeFormat = DateFormat.getTimeFormat(LocalContext.current)
-    DetailAdditionalInfoRow {
+    DetailScaffoldKt.DetailScaffold(loweredRow {
         if (channelLogoUrl != null) {
             Image(
-                painter = rememberImagePainter(a0.s2_2.k(channelLogoUrl)),
+                painter = rememberImagePainter(channelLogoUrl.toQualifiedUrl()),
                 contentDescription = null,
                 modifier = Modifier.size(32.dp, 32.dp)
             )
             Spacer(modifier = Modifier.width(5.dp))
         }
-        val style = MaterialTheme.typography.l
+        val style = MaterialTheme.typography.caption
         val infoItems = ArrayList<String>()
         val startTime = startDate?.let { date ->
             "%s, %s".format(
-                DateFormatter.formatDay(LocalContext.current, dateFormat, date),
+                DateHelper.formatDay(LocalContext.current, dateFormat, date),
                 timeFormat.format(date)
             )
         }
-        x5.a_2.b(infoItems, startTime)
+        infoItems.addAll(listOfNotNull(startTime))
         val durationText = duration?.let { millis ->
             "%d%s".format(
                 TimeUnit.MILLISECONDS.toMinutes(millis),
                 stringResource(R.string.label_minutes_abbreviated)
             )
         }
-        x5.a_2.b(infoItems, durationText)
-        val releaseText = releaseDate?.let { date -> DateFormatter.formatRelative(context, date) }
-        x5.a_2.b(infoItems, releaseText)
+        infoItems.addAll(listOfNotNull(durationText))
+        val releaseText = releaseDate?.let { date -> DateUtils.getRelativeTimeSpanString(context, date.time).toString() }
+        infoItems.addAll(listOfNotNull(releaseText))
         Text(text = infoItems.joinToString(" \u2022 "), style = style)
         if (rating != null) {
             Spacer(modifier = Modifier.width(10.dp))
-            ImdbRating(imdbId != null, rating, openImdb)
+            RatingButton.Content(imdbId != null, rating, openImdb, currentComposer, 0)
         }
         if (ageRatingUrl != null) {
             Spacer(modifier = Modifier.width(10.dp))
             Image(
-                painter = rememberImagePainter(a0.s2_2.k(ageRatingUrl)),
+                painter = rememberImagePainter(ageRatingUrl.toQualifiedUrl()),
                 contentDescription = null,
                 modifier = Modifier.size(20.dp, 20.dp)
             )
         }
-    }
+    }, currentComposer, 0)
 }
 
 @Composable
 fun DetailContent(
     addToMyList: () -> Unit,
     addToRecordings: () -> Unit,
-    analytics: Analytics,
+    analytics: AnalyticsTracker,
     columnState: LazyListState,
     disablePreview: Boolean,
     isPreviewPlaying: Boolean,
     id: Long,
-    itemType: ItemType,
-    navigateToDetail: (Long, ItemType) -> Unit,
+    itemType: Provider2,
+    navigateToDetail: (Long, Provider2) -> Unit,
     navigateToImageDetail: (String) -> Unit,
     navigateToMoreScreen: (Long) -> Unit,
     navigateToWebView: (String, String) -> Unit,
@@ -191,30 +194,30 @@ fun DetailContent(
     removeFromRecordings: () -> Unit,
     play: () -> Unit,
     share: () -> Unit,
-    state: DetailUiState
+    state: DetailContentState
 ) {
     val isPreviewVisible = remember(disablePreview) {
         derivedStateOf {
-            !disablePreview && columnState.f() <= n2.i_2.b(columnState.g().f()) * 0.3f
+            !disablePreview && columnState.firstVisibleItemScrollOffset <= columnState.layoutInfo.viewportSize.height * 0.3f
         }
     }
     val tick = remember { mutableStateOf(false) }
     val previewPosition = remember { mutableStateOf(0L) }
-    PeriodicEffect(5000L, onTick = { tick.value = !tick.value })
+    PeriodicHandlerEffect.PeriodicHandlerEffect(5000L, false, { tick.value = !tick.value }, currentComposer, 0, 2)
     val descriptionContent: (@Composable LazyItemScope.() -> Unit)? =
-        if (state.cast.isNullOrBlank() &&
-            state.description.isNullOrBlank() &&
+        if (state.actors.isNullOrBlank() &&
+            state.desc.isNullOrBlank() &&
             state.directors.isNullOrEmpty() &&
-            state.countries.isNullOrBlank()
+            state.genres.isNullOrBlank()
         ) {
             null
         } else {
-            { DetailDescription(state.description, state.cast, state.directors, state.countries) }
+            { ShowInfoKt.ShowInfo(state.actors, state.desc, state.directors, state.genres, null, currentComposer, 0, 16) }
         }
-    DetailContentContainer(
-        descriptionContent,
+    RecommendationsScreenKt.RecommendationsScreen(
+        descriptionContent?.let { lowered(it) },
         columnState,
-        { headerOffset, headerHeight ->
+        loweredHeader { headerOffset, headerHeight ->
             DetailHeader(
                 addToMyList,
                 addToRecordings,
@@ -222,10 +225,10 @@ fun DetailContent(
                 isPreviewVisible.value,
                 id,
                 itemType,
-                { categoryId -> navigateToDetail(categoryId, ItemType.Category) },
+                ItemSelectHandler(navigateToDetail),
                 navigateToWebView,
                 onIsPlayingChanged,
-                { position -> previewPosition.value = position },
+                ValueSetter(previewPosition),
                 onPreviewVolumeChanged,
                 openImdb,
                 play,
@@ -240,26 +243,26 @@ fun DetailContent(
                 headerOffset
             )
         },
-        padding
-    ) {
-        items(
-            state.rows,
-            key = { row -> row.id },
-            contentType = { row -> row.type }
-        ) { row ->
-            DetailRow(
-                row,
+        padding,
+        { rows: LazyListScope ->
+        rows.items(
+            state.recommendationRows.size,
+            key = lowered(RowTitleProvider(state.recommendationRows)),
+            contentType = lowered(RowDetailProvider(state.recommendationRows))
+        , lowered(composableLambdaInstance(-1208435553, true,
+            DetailRowsItems(
+                state.recommendationRows,
                 state,
                 navigateToMoreScreen,
-                tick.value,
+                tick,
                 analytics,
                 navigateToDetail,
                 navigateToImageDetail,
                 navigateToWebView,
                 navigateViaDeepLink
             )
-        }
-    }
+        )))
+    }, currentComposer, 0)
 }
 
 @Composable
@@ -269,7 +272,7 @@ fun DetailHeader(
     isPreviewPlaying: Boolean,
     isPreviewVisible: Boolean,
     id: Long,
-    itemType: ItemType,
+    itemType: Provider2,
     navigateToCategoryDetail: (Long) -> Unit,
     navigateToWebView: (String, String) -> Unit,
     onIsPlayingChanged: (Boolean) -> Unit,
@@ -283,26 +286,26 @@ fun DetailHeader(
     removeFromMyList: () -> Unit,
     removeFromRecordings: () -> Unit,
     share: () -> Unit,
-    state: DetailUiState,
+    state: DetailContentState,
     headerHeight: Dp,
     headerOffset: Dp
 ) {
     DetailHeaderContainer(
         info = {
             DetailAdditionalInfo(
-                state.channelLogoUrl,
+                state.channelLogo,
                 state.duration,
-                state.startDate,
-                state.releaseDate,
+                state.start,
+                state.expiration,
                 state.imdbId,
-                state.rating,
+                state.imdbRating,
                 openImdb,
-                state.ageRatingUrl
+                state.rating
             )
         },
         preview = {
-            DetailPreview(
-                state.previewUrl,
+            DetailHeaderBackground(
+                state.image,
                 isPreviewPlaying,
                 isPreviewVisible,
                 id,
@@ -329,12 +332,12 @@ fun DetailHeader(
             )
         },
         subtitle =
-            if (state.originalTitle.isNullOrEmpty() && state.subtitle.isNullOrEmpty()) {
+            if (state.episode.isNullOrEmpty() && state.subtitle.isNullOrEmpty()) {
                 null
             } else {
-                { DetailSubtitle(state.subtitle, state.originalTitle) }
+                { SubtitleKt.SubtitleText(state.subtitle, state.episode, currentComposer, 0) }
             },
-        title = { DetailTitle(state.title) },
+        title = { TitleKt.TitleText(state.title, currentComposer, 0) },
         headerHeight = headerHeight,
         headerOffset = headerOffset
     )
@@ -342,77 +345,74 @@ fun DetailHeader(
 
 @Composable
 fun DetailScreen(
-    analytics: Analytics = get(),
+    analytics: AnalyticsTracker = get(),
     parentId: Long?,
     disablePreview: Boolean,
     id: Long,
-    itemType: ItemType,
+    itemType: Provider2,
     navigateBack: () -> Unit,
-    navigateToDetail: (Long, ItemType) -> Unit,
+    navigateToDetail: (Long, Provider2) -> Unit,
     navigateToImageDetail: (String) -> Unit,
-    navigateToMoreScreen: (Destination) -> Unit,
+    navigateToMoreScreen: (BrowseRow) -> Unit,
     navigateToWebView: (String, String) -> Unit,
     navigateViaDeepLink: (String) -> Unit,
     openImdb: (String) -> Unit,
     previewPlayer: ExoPlayer = get(named("preview")),
-    play: (Long, ItemType, Date?) -> Unit,
+    play: (Long, Provider2, Date?) -> Unit,
     share: (String) -> Unit,
     showSnackbar: (String) -> Unit,
     viewModel: DetailViewModel = getViewModel { parametersOf(id, itemType) }
 ) {
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
-    var showReminderDialog by remember { mutableStateOf(false) }
+    val showReminderDialogState = remember { mutableStateOf(false) }
+    var showReminderDialog by showReminderDialogState
     val isPreviewPlaying = remember { mutableStateOf(false) }
     val previewVolume = remember { mutableStateOf(1f) }
-    val message = viewModel.message.collectAsState()
-    val state by viewModel.state.collectAsState()
+    val message = viewModel.adBannerState.collectAsState()
+    val state by viewModel.contentState.collectAsState()
     // The enclosing method's name identifies this screen for analytics
     val screenClass = object {}.javaClass.enclosingMethod!!.name
-    TrackScreenView(screenClass, AnalyticsScreen.Detail)
+    AnalyticsScreenViewEffect(screenClass, Screen.AssetDetailScreen.instance)
     LaunchedEffect(Unit) {
-        launch { viewModel.load(parentId) }
+        launch { viewModel.loadAdBanners() }
     }
     LaunchedEffect(Unit) {
-        coroutineScope.launch { viewModel.closeEvents.collect { navigateBack() } }
+        coroutineScope.launch { viewModel.recordingsUpdated.collect { navigateBack() } }
         coroutineScope.launch {
-            viewModel.errors.collect { error -> showSnackbar(errorMessage(error, context, false)) }
+            viewModel.uiEvents.filterIsInstance<UiState.Error>().collect { error -> ErrorFormatter.format(error.error, context, false)?.let(showSnackbar) }
         }
     }
     OnLifecycleEvent(onResume = {
-        viewModel.refresh(parentId)
-        viewModel.viewModelScope.launch(viewModel.dispatcher) { viewModel.reloadState() }
+        viewModel.refresh()
+        viewModel.viewModelScope.launch(viewModel.dispatcher) { viewModel.loadAdBanners() }
     })
     val columnState = rememberLazyListState()
-    val messageContent = @Composable { model: Message ->
-        MessageBanner(model, onClick = {
-            onMessageClick(analytics, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play)
-        })
+    val messageContent = @Composable { model: AdContent ->
+        RecommendationComposables.RecommendationCard(model, null, lowered(
+            RecordingPageAction(analytics, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play)
+        ), currentComposer, 0, 2)
     }
     val currentMessage = message.value.data
     ScreenScaffold(
         topBar = {
-            ScrollingTopAppBar(
-                actions = { PreviewMuteButton(isPreviewPlaying, previewPlayer, previewVolume) },
-                navigateBack = navigateBack,
-                scrollState = rememberTopAppBarScrollState(columnState),
-                title = state.data?.title ?: ""
+            TopAppBars.backTopAppBarWithActions(
+                lowered(SmallTitleTopAppBarContent(isPreviewPlaying, previewPlayer, previewVolume)), 0L, null, null,
+                navigateBack,
+                TopAppBars.rememberListScrollState(columnState, currentComposer),
+                state.data?.title ?: "", currentComposer, 0, 0xE
             )
         },
-        messageBar = if (currentMessage != null) { { messageContent(currentMessage) } } else null,
+        bottomBar = if (currentMessage != null) { { messageContent(currentMessage) } } else null,
         content = {
-            Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.f) {
+            Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 val detailState = state.data
                 if (detailState != null) {
                     DetailContent(
-                        {
-                            if (detailState.isUpcoming) {
-                                showReminderDialog = true
-                            } else {
-                                viewModel.addToMyList(null)
-                            }
-                        },
-                        { viewModel.addToRecordings() },
+                        lowered(
+                            ReminderCheckTask(detailState, viewModel, showReminderDialogState)
+                        ),
+                        lowered(TvPlaybackLauncherTask(viewModel)),
                         analytics,
                         columnState,
                         disablePreview,
@@ -421,41 +421,51 @@ fun DetailScreen(
                         itemType,
                         navigateToDetail,
                         navigateToImageDetail,
-                        { rowId -> navigateToMoreScreen(Destination(rowId, parentId, id, itemType)) },
+                        lowered(SeekCallback(navigateToMoreScreen, parentId, id, itemType)),
                         navigateToWebView,
                         navigateViaDeepLink,
-                        { isPlaying -> isPreviewPlaying.value = isPlaying },
-                        { volume -> previewVolume.value = volume },
-                        { detailState.imdbId?.let(openImdb) },
-                        contentPadding,
+                        lowered(BooleanStateSetter(isPreviewPlaying)),
+                        lowered(FloatStateSetter(previewVolume)),
+                        lowered(NameCallback(detailState, openImdb)),
+                        padding(),
                         previewPlayer,
                         previewVolume.value,
-                        { viewModel.removeFromMyList() },
-                        { viewModel.removeFromRecordings() },
-                        { play(detailState.id, detailState.itemType, detailState.startDate) },
-                        { detailState.shareUrl?.let(share) },
+                        lowered(RecordingLoadAction(viewModel)),
+                        lowered(RecordingToggleAction(viewModel)),
+                        lowered(PlayTargetAction(detailState, play)),
+                        lowered(TitleClickAction(detailState, share)),
                         detailState
                     )
-                } else if (state is Resource.Error) {
-                    val error = b0.h0_2.h(state)
-                    ErrorMessage(
-                        if (error != null) errorMessage(error, context, false) else null,
-                        { viewModel.refresh(parentId) }
+                } else if (state is ContentState.Error) {
+                    val error = errorOf(state)
+                    ErrorMessageScreen(
+                        if (error != null) ErrorFormatter.format(error, context, false) else null,
+                        lowered(ItemSelectAction(viewModel, parentId))
                     )
-                } else if (state is Resource.Loading) {
+                } else if (state is ContentState.Loading) {
                     CircularProgressIndicator()
                 }
-                StatusBarScrim(Modifier.align(Alignment.c))
+                PlaceholderLayout.PlaceholderLayout(Modifier.align(Alignment.TopCenter), currentComposer, 0, 0)
             }
         }
     )
     if (showReminderDialog) {
-        ReminderDialog(
+        ReminderDialogKt.ReminderDialog(
             { reminder ->
                 showReminderDialog = false
                 viewModel.addToMyList(reminder)
             },
-            { showReminderDialog = false }
+            { showReminderDialog = false }, currentComposer, 0
         )
     }
 }
+
+// The lowered lambdas and the first commit's compiled lambdas as the Java takes them and as these Kotlin calls take
+// them (no Kotlin cast to a function type: a lowered lambda reports arity 2, a Java Lambda is a raw FunctionN)
+private fun <T> lowered(content: Any): T = content as T
+
+private fun <T> lowered(content: @Composable () -> Unit): T = content as T
+
+private fun <T> loweredRow(content: @Composable RowScope.() -> Unit): T = content as T
+
+private fun <T> loweredHeader(content: @Composable LazyItemScope.(Dp, Dp) -> Unit): T = content as T

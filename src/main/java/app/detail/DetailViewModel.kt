@@ -114,7 +114,7 @@ class DetailViewModel(
                 val event = eventRepository.findWithId(eventId) ?: throw MwException.ChannelUnknown
                 val channel = channelRepository.findWithId(event.channelId) ?: throw MwException.ChannelUnknown
                 DetailContentStateFactory.create(
-                    channel, event, !hasDefaultLogin, recordingRepository.findWithEventId(eventId) != null, isRecordingEnabled,
+                    channel, event, !hasDefaultLogin, isRecorded(eventId), isRecordingEnabled,
                     if (channel.isLocked) vendorRepository.getLockedChannelPlaceholder(channel.id) else null,
                     myListItem, event.rating?.let { ratingRepository.findWithAge(it) }, rows,
                     if (vendor.isShareEnabled) vendorRepository.findSocialShareEventDetailText(eventId) else null, vendor
@@ -159,6 +159,13 @@ class DetailViewModel(
             else -> throw IllegalStateException("Unsupported item type: $provider")
         }
     }
+}
+
+/** Whether the event is among the profile's recordings: the middleware answers an event that is not with RecordingUnknown. */
+private suspend fun DetailViewModel.isRecorded(eventId: Long): Boolean = try {
+    recordingRepository.findWithEventId(eventId) != null
+} catch (unknown: MwException.RecordingUnknown) {
+    false
 }
 
 /** Kotlin's copy for the state's two button states (the Java class has only copy$default). */

@@ -18,7 +18,7 @@ public final class ItemSelectAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.$handler.onItemSelected(this.$itemId);
+        this.$handler.refresh();
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.detail;
 
 import app.util.ComposeCalls;
-import a0.Dimens;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -16,7 +18,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import t6.LocalDimens;
 
 import androidx.compose.ui.Modifier;
 
@@ -35,7 +36,7 @@ public final class PriceSectionItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         Modifier.Companion companion = Modifier.Companion;
         if (((intValue & 81) != 16 || !composer.getSkipping())) {
-            SpacerKt.Spacer(ComposeCalls.height(companion, ((Dimens) LocalDimens.current(composer)).height), composer, 0);
+            SpacerKt.Spacer(ComposeCalls.height(companion, ComposeCalls.calculateBottomPadding(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 8), composer, 0))), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

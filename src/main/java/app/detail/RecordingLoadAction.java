@@ -14,11 +14,11 @@ public final class RecordingLoadAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         DetailViewModel detailViewModel = this.$viewModel;
-        ContentState value = (ContentState) detailViewModel.state.getValue();
+        ContentState value = (ContentState) detailViewModel.contentState.getValue();
         if (value instanceof ContentState.Success) {
             DetailContentState detailContentState = (DetailContentState) value.getData();
             if (detailContentState != null) {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), detailViewModel.dispatcher, CoroutineStart.DEFAULT, new DetailViewModel$RemoveFromMyListContinuation(detailViewModel, detailContentState, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), detailViewModel.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> RemoveFromMyListContinuationKt.removeFromMyList(detailViewModel, detailContentState, continuation));
             }
         }
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class RecordingPageAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ActionHelper.perform(this.$navigator, this.$store, this.$onMessage, this.$onNotice, this.$onPair, this.$onTarget);
+        ActionHelper.dispatchClick(this.$navigator, this.$store, this.$onMessage, this.$onNotice, this.$onPair, this.$onTarget);
         return Unit.INSTANCE;
     }
 

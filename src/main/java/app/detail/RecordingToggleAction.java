@@ -15,13 +15,13 @@ public final class RecordingToggleAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         DetailViewModel detailViewModel = this.$viewModel;
-        ContentState value = (ContentState) detailViewModel.state.getValue();
+        ContentState value = (ContentState) detailViewModel.contentState.getValue();
         if (value instanceof ContentState.Success) {
             Provider2 provider = detailViewModel.provider;
             if (provider == Provider2.Recording || provider == Provider2.TV) {
                 DetailContentState detailContentState = (DetailContentState) value.getData();
                 if (detailContentState != null) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), detailViewModel.dispatcher, CoroutineStart.DEFAULT, new DetailViewModel$RemoveFromRecordingsContinuation(detailViewModel, detailContentState, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), detailViewModel.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> RemoveFromRecordingsContinuationKt.removeFromRecordings(detailViewModel, detailContentState, continuation));
                 }
             }
         }

@@ -23,7 +23,7 @@ public final class ReminderCheckTask extends Lambda implements Function0 {
     @Override
     public final Unit invoke() {
         if (!this.$state.isMyListReminderAllowed || new Date().compareTo(this.$state.start) >= 0) {
-            this.this$0.updateReminder(null);
+            this.this$0.addToMyList(null);
         } else {
             this.$this_apply.setValue(true);
         }

@@ -48,7 +48,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 
-import t6.PaddingDefaults;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -148,7 +150,7 @@ public final class ShowInfoKt {
             }
 
             if ((defaults & 0x10) != 0) {
-               paddingValue = PaddingDefaults.defaultPadding(restartComposer);
+               paddingValue = WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, restartComposer, 8), restartComposer, 0);
             }
          }
 

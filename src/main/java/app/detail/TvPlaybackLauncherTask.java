@@ -25,7 +25,7 @@ public final class TvPlaybackLauncherTask extends Lambda implements Function0 {
         if ((value instanceof ContentState.Success) && detailViewModel.provider == Provider2.TV) {
             DetailContentState detailContentState = (DetailContentState) value.getData();
             if (detailContentState != null) {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), detailViewModel.ioDispatcher, CoroutineStart.DEFAULT, new AddToRecordingsContinuation(detailViewModel, detailContentState, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), detailViewModel.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> AddToRecordingsContinuationKt.addToRecordings(detailViewModel, detailContentState, continuation));
             }
         }
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import ads.z_2;
+import app.util.PaddingsKt;
 
 import android.content.Context;
 
@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.analytics.AnalyticsScreenViewEffect;
 import app.home2.ErrorMessageScreen;
 import app.home2.ScreenContainerKt;
-import app.home2.ScreenScaffoldScope;
+import app.home2.CardRowLayout;
 import app.home2.TopAppBars;
 import app.session.Screen;
 
@@ -124,7 +124,7 @@ public final class DevicesScreen {
             Intrinsics.checkNotNull(enclosingMethod);
             String name = enclosingMethod.getName();
             Intrinsics.checkNotNullExpressionValue(name, "screenClass");
-            AnalyticsScreenViewEffect.track(name, Screen.DevicesScreen.INSTANCE, null, null, restartComposer, 64, 12);
+            AnalyticsScreenViewEffect.AnalyticsScreenViewEffect(name, Screen.DevicesScreen.instance, null, null, restartComposer, 64, 12);
             DevicesViewModel screenViewModel = resolvedViewModel;
 
             final class ReloadDevices extends Lambda implements Function0 {
@@ -149,7 +149,7 @@ public final class DevicesScreen {
                     if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        TopAppBars.TopAppBar(null, 0L, null, null, navigateBack, null,
+                        TopAppBars.backTopAppBar(null, 0L, null, null, navigateBack, null,
                                 StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_settings_devices, innerComposer, 0), innerComposer,
                                 dirtyFlags << 12 & 0xe000, 47);
                     }
@@ -164,7 +164,7 @@ public final class DevicesScreen {
             final class ScreenContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) o1;
+                    CardRowLayout scaffoldScope = (CardRowLayout) o1;
                     Composer innerComposer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
@@ -177,12 +177,12 @@ public final class DevicesScreen {
                         Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float padding = 16;
                         LazyDslKt.LazyColumn(modifier, null,
-                                z_2.p(ComposeCalls.PaddingValues(padding, padding, padding, padding), scaffoldScope.getContentPadding(), innerComposer),
+                                PaddingsKt.plus(ComposeCalls.PaddingValues(padding, padding, padding, padding), scaffoldScope.padding()),
                                 false, null, null, null, false, new DeviceListBuilder(state, screenViewModel), innerComposer, 6, 250);
                         if (DevicesScreen.stateOf(state).error != null) {
                             innerComposer.startReplaceableGroup(1602286586);
                             Throwable error = DevicesScreen.stateOf(state).error;
-                            ErrorMessageScreen.ErrorMessage(error != null ? ErrorFormatter.format(error, context, false) : noMessage,
+                            ErrorMessageScreen.show(error != null ? ErrorFormatter.format(error, context, false) : noMessage,
                                     new DevicesRefreshAction(screenViewModel), innerComposer, 0);
                             innerComposer.endReplaceableGroup();
                         } else if (DevicesScreen.stateOf(state).isEmpty) {

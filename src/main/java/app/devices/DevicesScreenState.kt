@@ -4,8 +4,8 @@ package app.devices
  * Data class representing DevicesScreen state
  */
 data class DevicesScreenState(
-    val cardModels: List<DeviceCardModel> = emptyList(),
-    val error: Throwable? = null,
-    val isEmpty: Boolean = false,
-    val isLoading: Boolean = false,
+    @JvmField val cardModels: List<DeviceCardModel> = emptyList(),
+    @JvmField val error: Throwable? = null,
+    @JvmField val isEmpty: Boolean = false,
+    @JvmField val isLoading: Boolean = false,
 )

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class DevicesViewModel(
         internal val deviceRepository: DeviceStore,
-        private val defaultDispatcher: CoroutineDispatcher,
+        @JvmField internal val defaultDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
     /**
      * Devices state
@@ -32,7 +32,7 @@ class DevicesViewModel(
     /**
      * UI state.
      */
-    val state: MutableStateFlow<DevicesScreenState> = MutableStateFlow(DevicesScreenState())
+    @JvmField val state: MutableStateFlow<DevicesScreenState> = MutableStateFlow(DevicesScreenState())
 
     init {
         viewModelScope.launch(defaultDispatcher) {

@@ -77,7 +77,7 @@ import androidx.compose.foundation.ClickableKt;
 
 public final class EventCardKt {
     public static final void EventCard(final boolean isPlaying, final EventCardModel model, final Function0<Unit> onClick, Composer composer, final int changed) {
-        Intrinsics.i(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer startedComposer = composer.startRestartGroup(1976265216);
         Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.runtime.EffectsKt;
 import app.util.ComposeCalls;
-import ads.z_2;
+import app.util.PaddingsKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -110,7 +110,7 @@ public final class EventsScreenKt {
         startedComposer.endReplaceableGroup();
         final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         startedComposer.endReplaceableGroup();
-        State screenState = SnapshotStateKt.collectAsState(viewModel.screenState, null, startedComposer, 8, 1);
+        State screenState = SnapshotStateKt.collectAsState(viewModel.state, null, startedComposer, 8, 1);
         final EventsViewModel eventsViewModel2 = viewModel;
         final class RefreshEffect extends Lambda implements Function1 {
             RefreshEffect() {
@@ -122,10 +122,10 @@ public final class EventsScreenKt {
                 Date date;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                 PlaybackTarget playbackTarget2 = playbackTarget;
-                Long l2 = playbackTarget2 instanceof PlaybackTarget.Tv ? Long.valueOf(((PlaybackTarget.Tv) playbackTarget2).channelId) : null;
+                Long l2 = playbackTarget2 instanceof PlaybackTarget.Tv ? Long.valueOf(((PlaybackTarget.Tv) playbackTarget2).getChannelId()) : null;
                 PlaybackTarget playbackTarget3 = playbackTarget;
                 if (playbackTarget3 instanceof PlaybackTarget.Tv) {
-                    date = ((PlaybackTarget.Tv) playbackTarget3).date;
+                    date = ((PlaybackTarget.Tv) playbackTarget3).getEventStart();
                 } else {
                     date = null;
                 }
@@ -133,7 +133,7 @@ public final class EventsScreenKt {
                 return new PlayEffectDisposable();
             }
         }
-        EffectsKt.a(playbackTarget, new RefreshEffect(), startedComposer);
+        EffectsKt.DisposableEffect(playbackTarget, new RefreshEffect(), startedComposer, 0);
         if (EventsScreen$lambda$2(screenState).isLoading) {
             startedComposer.startReplaceableGroup(1553974235);
             ComposeCalls.CircularProgressIndicator(null, 0L, 0.0f, startedComposer, 0, 7);
@@ -147,7 +147,7 @@ public final class EventsScreenKt {
             final EventsScreenContentModel contentModel = EventsScreen$lambda$2(screenState).contentModel;
             if (contentModel != null) {
                 final LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, startedComposer, 0, 3);
-                final Long l2 = playbackTarget != null ? ((PlaybackTarget.Tv) playbackTarget).eventId : l;
+                final Long l2 = playbackTarget != null ? ((PlaybackTarget.Tv) playbackTarget).getEventId() : l;
                 final class ScrollEffect extends Lambda implements Function1 {
                     ScrollEffect() {
                         super(1);
@@ -163,10 +163,10 @@ public final class EventsScreenKt {
                         {
                             if (playbackTarget2 instanceof PlaybackTarget.Tv) {
                                 PlaybackTarget.Tv tv = (PlaybackTarget.Tv) playbackTarget2;
-                                if (tv.eventId != null) {
+                                if (tv.getEventId() != null) {
                                     i5 = 0;
                                     for (EventCardModel eventCardModel : contentModel.cardModels) {
-                                        Long l3 = tv.eventId;
+                                        Long l3 = tv.getEventId();
                                         if (l3 != null && eventCardModel.eventId == l3.longValue()) {
                                             break search;
                                         }
@@ -182,12 +182,12 @@ public final class EventsScreenKt {
                         return new ScrollEffectDisposable();
                     }
                 }
-                EffectsKt.b(playbackTarget, contentModel.cardModels, new ScrollEffect(), startedComposer);
+                EffectsKt.DisposableEffect(playbackTarget, contentModel.cardModels, new ScrollEffect(), startedComposer, 0);
                 float f3 = 16;
                 float f4 = 16;
                 float f5 = 16;
                 float f6 = 16;
-                PaddingValues p = z_2.p(ComposeCalls.PaddingValues(f3, f6, f5, f4), padding, startedComposer);
+                PaddingValues p = PaddingsKt.plus(ComposeCalls.PaddingValues(f3, f6, f5, f4), padding);
                 final class ListContent extends Lambda implements Function1 {
                     ListContent() {
                         super(1);

@@ -19,8 +19,8 @@ class EventsViewModel(
     private val eventRepository: EventRepository,
     private val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
-    val contentState = MutableStateFlow<EventsScreenContentModel?>(null)
-    val state = MutableStateFlow(EventsScreenState())
+    @JvmField val contentState = MutableStateFlow<EventsScreenContentModel?>(null)
+    @JvmField val state = MutableStateFlow(EventsScreenState())
     private var job: Job? = null
 
     fun refresh(channelId: Long?, date: Date) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-import app.profile.ui.AnyModifier;
+import app.profile.ui.SettingsScreens;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function4;
@@ -34,7 +34,7 @@ public final class ChannelsScreen extends Lambda implements Function4 {
         if (arguments != null) {
             long[] longArray = arguments.getLongArray("channel_ids");
             if (longArray != null) {
-                AnyModifier.WhitelistScreen(new RootNavigateUpRef(this.navigator), new SaveChannelIdsAction(this.navigator), ArraysKt.asList(longArray), null, $composer, 512, 8);
+                SettingsScreens.WhitelistScreen(new RootNavigateUpRef(this.navigator), new SaveChannelIdsAction(this.navigator), ArraysKt.asList(longArray), null, $composer, 512, 8);
                 return Unit.INSTANCE;
             }
         }

@@ -5,6 +5,7 @@ package app.navigation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphBuilder
@@ -30,11 +31,9 @@ import player.TrackType
 
 /**
  * The main screen's navigation graph: the brand menu it opens on, a graph per section (the bottom bar's tabs) holding
- * the section's screen and the screens it opens (more, search, VOD, web view, image), and the sheets.
+ * the section's screen and the screens it opens (more, search, VOD, detail, web view, image), and the sheets.
  * Routes are "<section>/<screen>" (RouteBuilder, Destination).
- * Not joined yet, their screens being out of the build (README): the channels, tvGuide and recordings sections,
- * detail, account, devices, customer, profiles, editProfiles, newProfile, editProfile, predefinedImages,
- * whitelistedChannels, qrLogin, bralaZo, and the sheets playerOptions, imageSource, deleteProfileConfirmation.
+ * Not joined yet, their screens being out of the build (README): the recordings section and bralaZo.
  */
 @OptIn(ExperimentalMaterialNavigationApi::class)
 @Composable
@@ -65,6 +64,8 @@ fun mainNavHost(
                 MainTabComposable(navController, startDestination).invoke(this, it, currentComposer, 0)
             }
             addBrowsingRoutes(navController, brandMenu, play)
+            addDetailRoute(navController, brandMenu, uiState, openImdb, play, share)
+            addAccountRoutes(navController, brandMenu, logOut, onProfileSelected, uiState)
         }
 
         val home = Destination.HomeDestination.instance
@@ -73,12 +74,39 @@ fun mainNavHost(
                 SectionContent(null, navController, play, uiState).invoke(this, it, currentComposer, 0)
             }
             addBrowsingRoutes(navController, home, play)
+            addDetailRoute(navController, home, uiState, openImdb, play, share)
+            addAccountRoutes(navController, home, logOut, onProfileSelected, uiState)
+        }
+
+        // The channels section: the channel list (SectionScreen: the section's web page when it has one)
+        val channels = Destination.ChannelsDestination.instance
+        navigation(route = channels.route, startDestination = "${channels.route}/${channels.route}") {
+            composable("${channels.route}/${channels.route}") {
+                SectionScreen(null, navController, play) { message: String -> uiState.showSnackbar(message) }
+                    .invoke(this, it, currentComposer, 0)
+            }
+            addBrowsingRoutes(navController, channels, play)
+            addDetailRoute(navController, channels, uiState, openImdb, play, share)
+            addAccountRoutes(navController, channels, logOut, onProfileSelected, uiState)
+        }
+
+        // The TV guide section
+        val tvGuide = Destination.TvGuideDestination.instance
+        navigation(route = tvGuide.route, startDestination = "${tvGuide.route}/${tvGuide.route}") {
+            composable("${tvGuide.route}/${tvGuide.route}") {
+                DetailsScreenComposable(navController, play).invoke(this, it, currentComposer, 0)
+            }
+            addBrowsingRoutes(navController, tvGuide, play)
+            addDetailRoute(navController, tvGuide, uiState, openImdb, play, share)
+            addAccountRoutes(navController, tvGuide, logOut, onProfileSelected, uiState)
         }
 
         // The VOD section opens on its catalogue, the VOD route without a genre
         val vod = Destination.VodDestination.instance
         navigation(route = vod.route, startDestination = "${vod.route}/${RouteBuilder.VodRoute.INSTANCE.route}") {
             addBrowsingRoutes(navController, vod, play)
+            addDetailRoute(navController, vod, uiState, openImdb, play, share)
+            addAccountRoutes(navController, vod, logOut, onProfileSelected, uiState)
         }
 
         bottomSheet(
@@ -92,19 +120,31 @@ fun mainNavHost(
         ) {
             PinSheetScreen(navController, confirmPin).invoke(this, it, currentComposer, 0)
         }
+        // The profile editor's sheets: the image source, and the confirmation of a profile's deletion
+        bottomSheet("imageSource") {
+            BottomSheetRouteContent(navController).invoke(this, it, currentComposer, 0)
+        }
+        bottomSheet("deleteProfileConfirmation") {
+            BottomSheetScreen(navController).invoke(this, it, currentComposer, 0)
+        }
     }
 
-    // Links of the vendor's scheme (scheme://<section>/more/...) open the "see all" screens
+    // Links of the vendor's scheme (scheme://<section>/more/...) open the "see all" screens, and
+    // scheme://<section>/<item type>/detail/<item id> the detail
     LaunchedEffect(navController) {
         val scheme = runCatching { vendorRepository.findWithCurrentId().deepLinkScheme }
             .onFailure { Logger.warn(it, "no deep link scheme") }
             .getOrNull()
         if (!scheme.isNullOrEmpty()) {
-            for (section in listOf(brandMenu, Destination.HomeDestination.instance, Destination.VodDestination.instance)) {
+            for (section in listOf(brandMenu, Destination.HomeDestination.instance, Destination.ChannelsDestination.instance, Destination.TvGuideDestination.instance, Destination.VodDestination.instance)) {
                 val graph = navController.graph.findNode(section.route) as? NavGraph
                 graph?.findNode("${section.route}/${RouteBuilder.MoreRoute.INSTANCE.route}")?.run {
                     addDeepLink(navDeepLink(lowered(MoreWithSourceDeepLink(scheme, section))))
                     addDeepLink(navDeepLink(lowered(GenreDeepLink(scheme, section))))
+                }
+                graph?.findNode("${section.route}/${RouteBuilder.DetailRoute.INSTANCE.route}")?.run {
+                    addDeepLink(navDeepLink(lowered(SchemeDeepLink(scheme, section))))
+                    addDeepLink(navDeepLink(lowered(SchemeItemDeepLink(scheme, section))))
                 }
             }
         }
@@ -172,5 +212,85 @@ private fun NavGraphBuilder.addBrowsingRoutes(
         arguments = listOf(navArgument("image_url", lowered(StringNavArgument()))),
     ) {
         ImageViewerRoute(navController).invoke(this, it, currentComposer, 0)
+    }
+}
+
+/**
+ * The detail of a TV event, a recording or a VOD item (RouteBuilder.DetailRoute), which every section's cards open:
+ * share and openImdb are MainActivity's, play hands the item to the player.
+ */
+private fun NavGraphBuilder.addDetailRoute(
+    navController: NavHostController,
+    root: Destination,
+    uiState: ThemeColors,
+    openImdb: (String) -> Unit,
+    play: (Long, Provider2, Date) -> Unit,
+    share: (String) -> Unit,
+) {
+    composable(
+        "${root.route}/${RouteBuilder.DetailRoute.INSTANCE.route}",
+        arguments = listOf(
+            navArgument("item_id", lowered(DefaultNavArgConfig())),
+            navArgument("item_type", lowered(NavArgTypeConfig())),
+            navArgument("genre_id", lowered(ZeroLongArgument())),
+        ),
+    ) {
+        PlaybackRouteBuilder(uiState, navController, openImdb, play, share, root).invoke(this, it, currentComposer, 0)
+    }
+}
+
+/**
+ * The account screens every section opens (its top bar's account icon): the account hub and what it opens (devices,
+ * customer, profile choice and management, the whitelisted channels, QR login).
+ */
+private fun NavGraphBuilder.addAccountRoutes(
+    navController: NavHostController,
+    root: Destination,
+    logOut: () -> Unit,
+    onProfileSelected: (Profile) -> Unit,
+    uiState: ThemeColors,
+) {
+    val showSnackbar: (String) -> Unit = { uiState.showSnackbar(it) }
+    composable(
+        "${root.route}/account?show_purchase_if_available={show_purchase_if_available}",
+        arguments = listOf(navArgument("show_purchase_if_available", lowered(BooleanNavArgument()))),
+    ) {
+        AccountScreenComposable(logOut, navController, root).invoke(this, it, currentComposer, 0)
+    }
+    composable("${root.route}/devices") {
+        TabRouteContent(navController).invoke(this, it, currentComposer, 0)
+    }
+    composable("${root.route}/customer") {
+        NavBarScreen(navController, showSnackbar).invoke(this, it, currentComposer, 0)
+    }
+    composable("${root.route}/profiles") {
+        ProfileComposable(onProfileSelected, navController).invoke(this, it, currentComposer, 0)
+    }
+    composable("${root.route}/editProfiles") {
+        ProfilesScreen(navController, root).invoke(this, it, currentComposer, 0)
+    }
+    composable("${root.route}/newProfile") {
+        SettingsRouteBuilder(navController, showSnackbar, root).invoke(this, it, currentComposer, 0)
+    }
+    composable(
+        "${root.route}/editProfile/{profile_id}?profile_name={profile_name}",
+        arguments = listOf(
+            navArgument("profile_id", lowered(LongNavArgument())),
+            navArgument("profile_name", lowered(NavArgumentDefaults())),
+        ),
+    ) {
+        ProfileScreen(navController, showSnackbar, root).invoke(this, it, currentComposer, 0)
+    }
+    composable("${root.route}/predefinedImages") {
+        ImagePickerScreen(navController).invoke(this, it, currentComposer, 0)
+    }
+    composable(
+        "${root.route}/${RouteBuilder.WhitelistedChannelsRoute.INSTANCE.route}",
+        arguments = listOf(navArgument("channel_ids", lowered(UrlNavArgument()))),
+    ) {
+        ChannelsScreen(navController).invoke(this, it, currentComposer, 0)
+    }
+    composable("${root.route}/qrLogin") {
+        TopBarComposable(navController).invoke(this, it, currentComposer, 0)
     }
 }

@@ -20,7 +20,7 @@ public final class NavigateToTvChannel extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         long lastWatchedChannelId = ((Number) obj).longValue();
-        this.navController.navigate(DetailRoute.detailUrl(this.routes, lastWatchedChannelId, Provider2.TV), null, null);
+        this.navController.navigate(RouteBuilder.DetailRoute.detailUrl(this.routes, lastWatchedChannelId, Provider2.TV), null, null);
         return Unit.INSTANCE;
     }
 }

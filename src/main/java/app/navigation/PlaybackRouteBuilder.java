@@ -15,7 +15,7 @@ import android.os.BaseBundle;
 import app.analytics.WindowState;
 import app.detail.DetailScreenKt;
 import app.epg2.Provider2;
-import app.theme.ThemeColors;
+import app.playback.ThemeColors;
 
 import java.util.Date;
 

@@ -44,8 +44,8 @@ public final class ProfileScreen extends Lambda implements Function4 {
         if (arguments2 != null) {
             String string = arguments2.getString("profile_name");
             if (string != null) {
-                EditProfileScreenKt.EditProfileScreen(new EditProfileBackAction(navController),
-                        new EditProfileSavedAction(navController), new ImageSourceAction(navController),
+                EditProfileScreenKt.EditProfileScreen(new BackNavigateUpRef(navController),
+                        new NavigateToDeleteProfileConfirmation(navController), new ImageSourceAction(navController),
                         new PredefinedImagesAction(navController, destination), new SelectedIdsAction(navController, destination),
                         profileId, backStackEntry.getSavedStateHandle(), onShowMessage, string, null, composer, 2097152, 512);
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import java.util.Date;
 
-import app.model.ItemType;
+import app.epg2.Provider2;
 import ui.recordings.RecordingsScreenKt;
 import bank.web.BankWebScreenKt;
 import mg.izytv.izytvmobile.R;
@@ -20,7 +20,7 @@ import mg.izytv.izytvmobile.R;
 public final class RecordingsRouteContent extends Lambda implements Function4 {
     public final String title;
     public final NavHostController navController;
-    public final Function3<Long, ItemType, Date, Unit> onSelect;
+    public final Function3<Long, Provider2, Date, Unit> onSelect;
     public final Destination routeContext = Destination.RecordingsDestination.instance;
 
     @Override
@@ -37,7 +37,7 @@ public final class RecordingsRouteContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1498647442);
-            RecordingsScreenKt.RecordingsScreen(null, new OpenAccountRoute(this.navController, this.routeContext), new OpenItemByType(this.navController, this.routeContext), new OpenImageDetailById(this.navController, this.routeContext), new ItemOpenHandler(this.navController, this.routeContext), new SearchNavigator(this.navController, this.routeContext), new UrlOpener(this.navController, this.routeContext), new RecordingsDeepLinkNavigation(this.navController), this.onSelect, null, composer, 0, 513);
+            RecordingsScreenKt.RecordingsScreen(null, new OpenAccountRoute(this.navController, this.routeContext), new OpenItemByType(this.navController, this.routeContext), new OpenImageDetailById(this.navController, this.routeContext), new ItemOpenHandler(this.navController, this.routeContext), new SearchNavigator(this.navController, this.routeContext), new UrlOpener(this.navController, this.routeContext), new DeepLinkFunctionRef2(this.navController), this.onSelect, null, composer, 0, 513);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

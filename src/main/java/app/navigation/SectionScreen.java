@@ -50,15 +50,15 @@ public final class SectionScreen extends Lambda implements Function4 {
         if (sectionUrl != null) {
             composer.startReplaceableGroup(43746968);
             BankWebScreenKt.BankWebScreen(StringResources_androidKt.stringResource(R.string.section_channels, composer, 0), sectionUrl,
-                    new ChannelsWebOpenAction(navController, destination),
-                    new ChannelsWebLinkAction(navController, destination), false, composer, 0, 16);
+                    new AccountNavigator(navController, destination),
+                    new GenreSearchNavigator(navController, destination), false, composer, 0, 16);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(43747337);
-            ChannelsScreenKt.ChannelsScreen(null, null, new ChannelsDetailAction(navController, destination),
-                    new ChannelsPlayAction(navController, destination), new ChannelsWebAction(navController, destination),
-                    new ChannelsMoreAction(navController, destination), new ChannelsSearchAction(navController, destination),
-                    new ChannelsBackAction(navController), onPlay, onShowMessage, null, composer, 0, 0, 1027);
+            ChannelsScreenKt.ChannelsScreen(null, null, new AccountNavigationAction(navController, destination),
+                    new ImageDetailNavigationAction(navController, destination), new SearchNavigationAction(navController, destination),
+                    new NavigateToBralaZo(navController, destination), new WebViewNavigationAction(navController, destination),
+                    new DeepLinkNavigationReference(navController), onPlay, onShowMessage, null, composer, 0, 0, 1027);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.theme.ThemeColors;
+import app.playback.ThemeColors;
 
 public final class SnackbarFunctionRef extends AdaptedFunctionReference implements Function1 {
     @Override

@@ -20,7 +20,7 @@ public final class TabRouteContent extends Lambda implements Function4 {
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        app.devices.DevicesScreen.Screen(new DevicesNavigateUp(this.navController), null, composer, 0, 2);
+        app.devices.DevicesScreen.Screen(new NavigateUpRef5(this.navController), null, composer, 0, 2);
         return Unit.INSTANCE;
     }
 

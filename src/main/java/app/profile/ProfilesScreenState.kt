@@ -3,8 +3,8 @@ package app.profile
 import eu.obvano.data.model.Profile
 
 data class ProfilesScreenState(
-    val cardModels: List<ProfileCardModel> = emptyList(),
-    val error: Throwable? = null,
-    val isLoading: Boolean = false,
-    val profiles: List<Profile> = emptyList()
+    @JvmField val cardModels: List<ProfileCardModel> = emptyList(),
+    @JvmField val error: Throwable? = null,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val profiles: List<Profile> = emptyList()
 )

@@ -6,7 +6,7 @@ import java.time.LocalDate
 
 class CreateOrUpdateProfileAction(
     private val repository: ProfileRepository,
-    private val dateOfBirth: LocalDate,
+    private val dateOfBirth: LocalDate?,
     private val imageFileEncoded: String?,
     private val isParentalControlEnabled: Boolean,
     private val profileName: String,

@@ -2,7 +2,8 @@ package app.tvguide;
 
 import androidx.compose.runtime.Composer;
 
-import common.AccountIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ChevronLeftKt;
 
 import app.util.ComposeCalls;
 
@@ -24,7 +25,7 @@ public final class AccountVectorIconContent extends Lambda<Unit> implements Func
             return Unit.INSTANCE;
         }
 
-        ComposeCalls.Icon(AccountIcons.accountIcon(), null, null, 0L, $composer, 48, 12);
+        ComposeCalls.Icon(ChevronLeftKt.getChevronLeft(Icons.Rounded.INSTANCE), null, null, 0L, $composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@ package app.tvguide;
 
 import androidx.compose.runtime.Composer;
 
-import common.ContactIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ChevronRightKt;
 
 import app.util.ComposeCalls;
 
@@ -24,7 +25,7 @@ public final class ContactIconContent extends Lambda<Unit> implements Function2<
             return Unit.INSTANCE;
         }
 
-        ComposeCalls.Icon(ContactIcons.contactIcon(), null, null, 0L, $composer, 48, 12);
+        ComposeCalls.Icon(ChevronRightKt.getChevronRight(Icons.Rounded.INSTANCE), null, null, 0L, $composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ import java.text.DateFormat;
 import java.util.Date;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import app.core.DateFormatHolder;
+import app.util.DateHelper;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DateLabelButton extends Lambda implements Function3 {
     public final Context context;
     public final DateFormat dateFormat;
-    public final MutableState<TvGuideState> state;
+    public final State<TvGuideState> state;
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -42,7 +42,7 @@ public final class DateLabelButton extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DateFormatHolder.DateFormatter dateFormatter = DateFormatHolder.formatter;
+            DateHelper dateFormatter = DateHelper.INSTANCE;
             Context context = this.context;
             DateFormat dateFormat = this.dateFormat;
             Date date = Date.from(TvGuideScreenKt.currentState(state).date.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant());
@@ -53,7 +53,7 @@ public final class DateLabelButton extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public DateLabelButton(Context context, DateFormat dateFormat, MutableState<TvGuideState> state) {
+    public DateLabelButton(Context context, DateFormat dateFormat, State<TvGuideState> state) {
         super(3);
         this.context = context;
         this.dateFormat = dateFormat;

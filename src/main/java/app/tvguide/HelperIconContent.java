@@ -2,7 +2,8 @@ package app.tvguide;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 
 import app.util.ComposeCalls;
 
@@ -24,7 +25,7 @@ public final class HelperIconContent extends Lambda<Unit> implements Function2<C
             return Unit.INSTANCE;
         }
 
-        ComposeCalls.Icon(ComposableHelper.icon(), null, null, 0L, $composer, 48, 12);
+        ComposeCalls.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class LayoutStateFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new TvGuideLayoutManager.LayoutParams(0, 0);
+        return new TvGuideLayoutManager.ScrollPosition(0, 0);
     }
 }

@@ -8,7 +8,7 @@ internal class RecyclerViewUpdater(
     private val state: State<TvGuideState>,
 ) : (TvGuideRecyclerView) -> Unit {
     override fun invoke(recyclerView: TvGuideRecyclerView) {
-        val adapter = recyclerView.adapter as TvGuideRecyclerViewAdapter
+        val adapter = recyclerView.adapter as TvGuideAdapter
         adapter.model = state.value.content
         adapter.notifyDataSetChanged()
     }

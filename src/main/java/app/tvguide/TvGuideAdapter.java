@@ -160,7 +160,7 @@ public final class TvGuideAdapter extends TvGuideRecyclerView.Adapter<RecyclerVi
                     EventCardModel event = rowEvents.get(dataColIndex);
 
                     if( event != null) {
-                        return Pair.create(event.start.getTime(), event.end.getTime());
+                        return Pair.create(event.eventStart.getTime(), event.end.getTime());
                     }
                 }
             }
@@ -252,7 +252,7 @@ public final class TvGuideAdapter extends TvGuideRecyclerView.Adapter<RecyclerVi
 
             eventCard.setCardModel(c);
             EventCardModel cardModel2 = eventCard.getCardModel();
-            boolean z = !((cardModel2 == null || cardModel2.id != Long.MAX_VALUE) ? false : true);
+            boolean z = !((cardModel2 == null || cardModel2.eventId != Long.MAX_VALUE) ? false : true);
             if (z) {
                 eventCard.setOnClickListener((View.OnClickListener) new EventCardClickListener(eventCard, this));
             }else eventCard.setClickable(false);

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mg.izytv.izytvmobile.R;
 
-import util.DateConverter;
+import app.util.Urls;
 
 public final class TvGuideChannelCard extends CardView {
 
@@ -57,7 +57,7 @@ public final class TvGuideChannelCard extends CardView {
         String str;
         String logoUrl;
         if (value != null && (str = value.channelLogo) != null) {
-            logoUrl = DateConverter.toUrl(str);
+            logoUrl = Urls.toQualifiedUrl(str);
         } else {
             logoUrl = null;
         }

@@ -56,7 +56,7 @@ public final class TvGuideEventCard extends CardView {
     public final void setCardModel(EventCardModel value) {
         this.cardModel = value;
         // An id of Long.MAX_VALUE marks a placeholder without a real event
-        boolean isNoEvent = (value != null && value.id == Long.MAX_VALUE);
+        boolean isNoEvent = (value != null && value.eventId == Long.MAX_VALUE);
         ProgressBar progressBar = this.progressBar;
         int progress;
         if (value == null) {
@@ -75,7 +75,7 @@ public final class TvGuideEventCard extends CardView {
         String timeText = null;
         if (!isNoEvent) {
             if (value != null) {
-                Date date = value.start;
+                Date date = value.eventStart;
                 if (date != null) {
                     timeText = this.timeFormat.format(date);
                 }

@@ -42,7 +42,7 @@ import mg.izytv.izytvmobile.R;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.unit.Density;
@@ -65,7 +65,7 @@ import com.vanpra.composematerialdialogs.MaterialDialog;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class TvGuideScreen extends Lambda implements Function2 {
-    public final MutableState<TvGuideState> tvGuideState;
+    public final State<TvGuideState> tvGuideState;
     public final TvGuideViewModel viewModel;
     public final MaterialDialog flagState;
     public final Context context;
@@ -78,7 +78,7 @@ public final class TvGuideScreen extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MutableState<TvGuideState> state = tvGuideState;
+            State<TvGuideState> state = tvGuideState;
             TvGuideViewModel viewModel = this.viewModel;
             MaterialDialog flagState = this.flagState;
             Context context = this.context;
@@ -149,18 +149,18 @@ public final class TvGuideScreen extends Lambda implements Function2 {
             ((ComposableLambda) (Object) innerMaterializer).invoke(innerUpdater, rowComposer, innerChanged);
             rowComposer.startReplaceableGroup(2058660585);
             rowComposer.startReplaceableGroup(-678309503);
-            TvGuideModel currentModel = TvGuideScreenKt.currentState(state).model;
+            TvGuideModel currentModel = TvGuideScreenKt.currentState(state).content;
             boolean previousDayEnabled = currentModel != null ? currentModel.isPreviousDayAllowed : false;
             TvGuideViewModel dayViewModel;
             PreviousDayAction previousDayAction = new PreviousDayAction(dayViewModel = viewModel);
             TvGuideComposables composables = TvGuideComposables.INSTANCE;
-            IconButtonKt.IconButton(previousDayAction, null, previousDayEnabled, null, (Function2) TvGuideComposables.previousDayIconContent, rowComposer, 24576, 10);
+            IconButtonKt.IconButton(previousDayAction, null, previousDayEnabled, null, (Function2) TvGuideComposables.accountVectorIconContent, rowComposer, 24576, 10);
             ButtonColors buttonColors = ComposeCalls.textButtonColors(0L, ComposeCalls.getOnSurface(((Colors) rowComposer.consume(ColorsKt.getLocalColors()))), 0L, rowComposer, 0, 5);
             // The date button stays enabled while either neighbouring day can be opened.
-            TvGuideModel previousDayModel = state.getValue().model;
+            TvGuideModel previousDayModel = state.getValue().content;
             boolean dateEnabled;
             if (previousDayModel != null ? !previousDayModel.isPreviousDayAllowed : true) {
-                TvGuideModel nextDayModel = state.getValue().model;
+                TvGuideModel nextDayModel = state.getValue().content;
                 if (nextDayModel != null ? !nextDayModel.isNextDayAllowed : true) {
                     dateEnabled = false;
                 } else {
@@ -169,12 +169,12 @@ public final class TvGuideScreen extends Lambda implements Function2 {
             } else {
                 dateEnabled = true;
             }
-            MutableState<TvGuideState> dateState;
+            State<TvGuideState> dateState;
             ButtonKt.TextButton(new ShowFlagAction(flagState), null, dateEnabled, null, null, null, null, buttonColors, null, (Function3) ComposableLambdaKt.composableLambda(rowComposer, -400218727, true, new DateLabelButton(context, dateFormat, dateState = state)), rowComposer,
                     805306368, 378);
-            TvGuideModel nextDayModel = dateState.getValue().model;
+            TvGuideModel nextDayModel = dateState.getValue().content;
             boolean nextDayEnabled = nextDayModel != null ? nextDayModel.isNextDayAllowed : false;
-            IconButtonKt.IconButton(new NextDayAction(dayViewModel), null, nextDayEnabled, null, (Function2) TvGuideComposables.nextDayIconContent, rowComposer, 24576, 10);
+            IconButtonKt.IconButton(new NextDayAction(dayViewModel), null, nextDayEnabled, null, (Function2) TvGuideComposables.contactIconContent, rowComposer, 24576, 10);
             rowComposer.endReplaceableGroup();
             rowComposer.endReplaceableGroup();
             rowComposer.endNode();
@@ -190,7 +190,7 @@ public final class TvGuideScreen extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TvGuideScreen(MutableState<TvGuideState> tvGuideState, TvGuideViewModel viewModel, MaterialDialog flagState, Context context, DateFormat dateFormat) {
+    public TvGuideScreen(State<TvGuideState> tvGuideState, TvGuideViewModel viewModel, MaterialDialog flagState, Context context, DateFormat dateFormat) {
         super(2);
         this.tvGuideState = tvGuideState;
         this.viewModel = viewModel;

@@ -41,7 +41,7 @@ public final class TvGuideTopBar extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             Function0<Unit> actions = this.actions;
             TvGuideComposables composables = TvGuideComposables.INSTANCE;
-            IconButtonKt.IconButton(actions, null, false, null, (Function2) TvGuideComposables.actionIconContent, composer, flags >> 12 & 0xe | 0x6000, 14);
+            IconButtonKt.IconButton(actions, null, false, null, (Function2) TvGuideComposables.helperIconContent, composer, flags >> 12 & 0xe | 0x6000, 14);
         }
         return Unit.INSTANCE;
     }

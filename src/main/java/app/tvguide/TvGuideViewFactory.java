@@ -16,7 +16,7 @@ import java.util.Date;
 
 import app.analytics.AnalyticsTracker;
 
-import app.epg2.ContentType;
+import app.epg2.Provider2;
 
 import kotlin.Unit;
 
@@ -26,9 +26,9 @@ public final class TvGuideViewFactory extends Lambda implements Function1 {
     public final long timeStart;
     public final long timeEnd;
     public final long slotDuration;
-    public final TvGuideLayoutManager.LayoutParams layoutParams;
+    public final TvGuideLayoutManager.ScrollPosition layoutParams;
     public final AnalyticsTracker clickState;
-    public final Function3<Long, ContentType, Date, Unit> onProgramClick;
+    public final Function3<Long, Provider2, Date, Unit> onProgramClick;
     public final Function1<Long, Unit> onChannelClick;
 
     @Override
@@ -39,9 +39,9 @@ public final class TvGuideViewFactory extends Lambda implements Function1 {
         long timeStart = this.timeStart;
         long timeEnd = this.timeEnd;
         long slotDuration = this.slotDuration;
-        TvGuideLayoutManager.LayoutParams layoutParams = this.layoutParams;
+        TvGuideLayoutManager.ScrollPosition layoutParams = this.layoutParams;
         AnalyticsTracker clickState = this.clickState;
-        Function3<Long, ContentType, Date, Unit> onProgramClick = this.onProgramClick;
+        Function3<Long, Provider2, Date, Unit> onProgramClick = this.onProgramClick;
         Function1<Long, Unit> onChannelClick = this.onChannelClick;
         view.setAdapter(new TvGuideAdapter(ComposeCalls.toArgb(timeStart), ComposeCalls.toArgb(timeEnd), new ProgramClickHandler(clickState, onProgramClick), new ChannelClickHandler(clickState, onChannelClick), ComposeCalls.toArgb(slotDuration)));
         view.setLayoutManager(new TvGuideLayoutManager(context, layoutParams));
@@ -50,15 +50,15 @@ public final class TvGuideViewFactory extends Lambda implements Function1 {
         return view;
     }
 
-    public TvGuideViewFactory(long timeStart, long timeEnd, long slotDuration, TvGuideLayoutManager.LayoutParams layoutParams, AnalyticsTracker clickState,
-            Function3<? super Long, ? super ContentType, ? super Date, Unit> onProgramClick, Function1<? super Long, Unit> onChannelClick) {
+    public TvGuideViewFactory(long timeStart, long timeEnd, long slotDuration, TvGuideLayoutManager.ScrollPosition layoutParams, AnalyticsTracker clickState,
+            Function3<? super Long, ? super Provider2, ? super Date, Unit> onProgramClick, Function1<? super Long, Unit> onChannelClick) {
         super(1);
         this.timeStart = timeStart;
         this.timeEnd = timeEnd;
         this.slotDuration = slotDuration;
         this.layoutParams = layoutParams;
         this.clickState = clickState;
-        this.onProgramClick = (Function3<Long, ContentType, Date, Unit>) onProgramClick;
+        this.onProgramClick = (Function3<Long, Provider2, Date, Unit>) onProgramClick;
         this.onChannelClick = (Function1<Long, Unit>) onChannelClick;
     }
 }

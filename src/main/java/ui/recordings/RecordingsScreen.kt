@@ -1,3 +1,6 @@
+@file:JvmName("RecordingsScreenKt")
+@file:Suppress("UNCHECKED_CAST")
+
 package ui.recordings
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -10,6 +13,7 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,57 +22,59 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import common.Analytics
-import common.Ticker
-import common.TrackScreen
-import components.Banner
-import components.BannerModel
-import components.ErrorView
-import components.ScreenScaffold
-import components.TopBar
-import components.rememberTopBarState
+import app.analytics.AnalyticsScreenViewEffect
+import app.analytics.AnalyticsTracker
+import app.analytics.PeriodicHandlerEffect
+import app.error.ErrorFormatter
+import app.home2.ActionHelper
+import app.home2.AdContent
+import app.home2.ErrorMessageScreen
+import app.home2.RecommendationComposables
+import app.home2.ScreenScaffold
+import app.home2.TopAppBars
 import app.session.Screen
-import data.ContentType
-import eu.obvano.mobile.ui.utils.ObserveLifecycle
+import app.epg2.Provider2
+import eu.obvano.mobile.ui.utils.LifecycleEffectKt
 import java.util.Date
 import kotlinx.coroutines.launch
 import mg.izytv.izytvmobile.R
 import app.agenda.BrowseRow
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.getViewModel
-import utils.toMessage
 
 @Composable
 fun RecordingsScreen(
-    analytics: Analytics = get(),
+    analytics: AnalyticsTracker = get(),
     navigateToAccount: () -> Unit,
-    navigateToDetail: (Long, ContentType) -> Unit,
+    navigateToDetail: (Long, Provider2) -> Unit,
     navigateToImageDetail: (String) -> Unit,
     navigateToMoreScreen: (BrowseRow) -> Unit,
     navigateToSearch: () -> Unit,
     navigateToWebView: (String, String) -> Unit,
     navigateViaDeepLink: (String) -> Unit,
-    play: (Long, ContentType, Date) -> Unit,
+    play: (Long, Provider2, Date) -> Unit,
     customerRepository: RecordingsViewModel = getViewModel(),
 ) {
     val sections = customerRepository.uiState.collectAsState()
     val progress = remember { mutableStateOf(false) }
 
     // the name of this function serves as the screen class
-    TrackScreen(object {}.javaClass.enclosingMethod!!.name, Screen.RecordingsScreen)
+    AnalyticsScreenViewEffect(object {}.javaClass.enclosingMethod!!.name, Screen.RecordingsScreen.instance)
 
     LaunchedEffect(Unit) { launch { CacheSyncCoroutine(customerRepository) } }
 
-    ObserveLifecycle(onResume = { customerRepository.refresh() })
+    LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, { customerRepository.refresh() }, null, currentComposer, 0, 95)
 
     // flips the state every five seconds; the list content receives it
-    Ticker(5000L, onTick = { progress.value = !progress.value })
+    PeriodicHandlerEffect.PeriodicHandlerEffect(5000L, false, { progress.value = !progress.value }, currentComposer, 0, 2)
 
     val listState = rememberLazyListState()
-    val bannerContent: @Composable (BannerModel) -> Unit = { model ->
-        Banner(
+    val bannerContent: @Composable (AdContent) -> Unit = { model ->
+        RecommendationComposables.RecommendationCard(
             model,
-            onClick = BannerClickHandler(
+            null,
+            {
+                ActionHelper.dispatchClick(
                 analytics,
                 model,
                 navigateToImageDetail,
@@ -76,23 +82,25 @@ fun RecordingsScreen(
                 navigateViaDeepLink,
                 play
             )
+            }, currentComposer, 0, 2
         )
     }
     ScreenScaffold(
         topBar = {
-            TopBar(
-                state = rememberTopBarState(listState),
-                title = stringResource(R.string.section_recordings),
-                onAccountClick = navigateToAccount,
-                onSearchClick = navigateToSearch
+            TopAppBars.accountSearchTopAppBar(
+                null, 0L, null, false,
+                navigateToAccount,
+                navigateToSearch, null,
+                stringResource(R.string.section_recordings),
+                TopAppBars.rememberListScrollState(listState, currentComposer), currentComposer, 0, 0x4f
             )
         },
-        header = sections.value.banner?.let { banner -> @Composable { bannerContent(banner) } },
+        bottomBar = sections.value.adContent?.let { banner -> @Composable { bannerContent(banner) } },
         content = {
             LazyColumn(
-                modifier = Modifier.fillMaxSize().padding(top = paddingValues.calculateTopPadding()),
+                modifier = Modifier.fillMaxSize().padding(top = padding().calculateTopPadding()),
                 state = listState,
-                contentPadding = PaddingValues(bottom = paddingValues.calculateBottomPadding() + 16.dp),
+                contentPadding = PaddingValues(bottom = padding().calculateBottomPadding() + 16.dp),
                 content = RecordingsListContent(
                     sections,
                     navigateToMoreScreen,
@@ -109,15 +117,15 @@ fun RecordingsScreen(
             when {
                 state.error != null -> {
                     val context = LocalContext.current
-                    ErrorView(
-                        state.error?.let { error -> error.toMessage(context, false) },
-                        RetryClickHandler(customerRepository)
+                    ErrorMessageScreen(
+                        state.error?.let { error -> ErrorFormatter.format(error, context, false) },
+                        { customerRepository.refresh() }
                     )
                 }
-                state.isLoading && state.recordings == null -> {
+                state.loading && state.rows.isEmpty() -> {
                     CircularProgressIndicator()
                 }
-                state.isEmpty -> {
+                state.empty -> {
                     Text(
                         text = stringResource(R.string.message_no_recordings),
                         modifier = Modifier.fillMaxWidth().padding(top = 64.dp),

@@ -28,8 +28,8 @@ public final class BirthdayItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         }else {
 
-            final LocalDate birthday = EditProfileScreen.unwrapState(state).formState.birthday;
-            final boolean b = !EditProfileScreen.unwrapState(state).isSubmittingForm;
+            final LocalDate birthday = EditProfileScreenKt.unwrapState(state).formState.birthday;
+            final boolean b = !EditProfileScreenKt.unwrapState(state).isSubmittingForm;
             final String stringResource = StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_settings_profile_birthday, composer, 0);
             final OnBirthdayChanged onDateChange = new OnBirthdayChanged(viewModel);
             app.ui.form.DateFieldKt.DateField(stringResource, birthday, onDateChange, b, null, true, composer, 196672, 16);

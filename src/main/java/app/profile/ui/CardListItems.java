@@ -83,7 +83,7 @@ public final class CardListItems extends Lambda implements Function4 {
                 composer.endReplaceableGroup();
                 Function0 itemClick = (Function0) handler;
                 Shape itemShape;
-                if (ScaffoldContent.currentState(this.stateRef).cards.size() == 1) {
+                if (ScaffoldContent.currentState(this.stateRef).cardModels.size() == 1) {
                     composer.startReplaceableGroup(-1857898906);
                     itemShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
                     composer.endReplaceableGroup();
@@ -94,7 +94,7 @@ public final class CardListItems extends Lambda implements Function4 {
                     CornerSize c_ = ComposeCalls.CornerSize(f);
                     itemShape = b1.copy(b1.getTopStart(), b1.getTopEnd(), ComposeCalls.CornerSize(f), c_);
                     composer.endReplaceableGroup();
-                } else if (index < ScaffoldContent.currentState(this.stateRef).cards.size() - 1) {
+                } else if (index < ScaffoldContent.currentState(this.stateRef).cardModels.size() - 1) {
                     composer.startReplaceableGroup(-1857898555);
                     composer.endReplaceableGroup();
                     itemShape = RectangleShapeKt.getRectangleShape();
@@ -106,7 +106,7 @@ public final class CardListItems extends Lambda implements Function4 {
                     composer.endReplaceableGroup();
                 }
                 ProfileScreens.ProfileCard(cardModel, itemClick, itemShape, composer, cardBits >> 6 & 0xe);
-                if (index < ScaffoldContent.currentState(this.stateRef).cards.size() - 1) {
+                if (index < ScaffoldContent.currentState(this.stateRef).cardModels.size() - 1) {
                     ComposeCalls.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                 }
             }

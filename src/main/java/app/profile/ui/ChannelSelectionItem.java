@@ -30,7 +30,7 @@ public final class ChannelSelectionItem extends Lambda implements Function3 {
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            boolean submitEnabled = EditProfileScreen.unwrapState(channelState).formState.canSubmit && !EditProfileScreen.unwrapState(channelState).isSubmittingForm;
+            boolean submitEnabled = EditProfileScreenKt.unwrapState(channelState).formState.isSubmitButtonEnabled && !EditProfileScreenKt.unwrapState(channelState).isSubmittingForm;
             Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier sizeModifier = ComposeCalls.defaultMinSize(Modifier.Companion, 320, 48);
             LaunchSaveAction onClick = new LaunchSaveAction(selection);

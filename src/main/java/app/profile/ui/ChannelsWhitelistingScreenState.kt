@@ -12,7 +12,7 @@ import app.channelmenu.ChannelCardModel
  * default is **false**.
  */
 data class ChannelsWhitelistingScreenState(
-    val cardModels: List<ChannelCardModel> = emptyList(),
-    val error: Throwable? = null,
-    val isLoading: Boolean = false
+    @JvmField val cardModels: List<ChannelCardModel> = emptyList(),
+    @JvmField val error: Throwable? = null,
+    @JvmField val isLoading: Boolean = false
 )

@@ -7,6 +7,8 @@ import app.channelmenu.ChannelCardModel
 import app.repository.ChannelRepository
 import app.logging.Logger
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
@@ -17,14 +19,14 @@ import kotlinx.coroutines.launch
 internal class ChannelsWhitelistingViewModel(
     private val channelRepository: ChannelRepository,
     private val whitelistedChannelIds: List<Long>,
-    private val defaultDispatcher: CoroutineDispatcher
+    @JvmField internal val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
-    private val channels = MutableStateFlow<List<ChannelCardModel>>(emptyList())
+    @JvmField internal val channels = MutableStateFlow<List<ChannelCardModel>>(emptyList())
     private val error = MutableStateFlow<Throwable?>(null)
     private val loading = MutableStateFlow(false)
 
-    val state = MutableStateFlow(ChannelsWhitelistingScreenState())
+    @JvmField val state = MutableStateFlow(ChannelsWhitelistingScreenState())
 
     init {
         viewModelScope.launch(defaultDispatcher) {
@@ -33,6 +35,11 @@ internal class ChannelsWhitelistingViewModel(
             }.collect { state.value = it }
         }
 
+        load()
+    }
+
+    // Loads the subscribed channels, selected when whitelisted (at start, and on retry: ChannelsLoadCoroutine)
+    fun load() {
         viewModelScope.launch(defaultDispatcher) {
             // Reset existing data in case a request has been made before
             channels.value = emptyList()
@@ -61,4 +68,12 @@ internal class ChannelsWhitelistingViewModel(
             loading.value = false
         }
     }
+}
+
+// The load as a coroutine block, as LaunchLoadAction.java builds it in its compiled form (view model, completion)
+internal class ChannelsLoadCoroutine(
+    private val viewModel: ChannelsWhitelistingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.load()
 }

@@ -33,8 +33,8 @@ public final class ConfirmDialogKt {
             restartComposer.skipToGroupEnd();
         } else {
             float padding = 16;
-            PaddingValues contentPadding = ad.z_2.p(ComposeCalls.PaddingValues(padding, padding, padding, padding), WindowInsetsKt.asPaddingValues(ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, restartComposer, 8), 0x20 | ComposeCalls.getHorizontal(WindowInsetsSides.Companion)), restartComposer, 0),
-                    restartComposer);
+            PaddingValues contentPadding = app.util.PaddingsKt.plus(ComposeCalls.PaddingValues(padding, padding, padding, padding), WindowInsetsKt.asPaddingValues(ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, restartComposer, 8), 0x20 | ComposeCalls.getHorizontal(WindowInsetsSides.Companion)), restartComposer, 0)
+                    );
             restartComposer.startReplaceableGroup(511388516);
             boolean invalid = restartComposer.changed(confirm) | restartComposer.changed(dismiss);
             Object listContent = restartComposer.rememberedValue();

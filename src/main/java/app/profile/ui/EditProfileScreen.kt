@@ -11,7 +11,9 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -23,6 +25,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.util.plus
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import mg.izytv.izytvmobile.R
@@ -50,8 +53,8 @@ internal fun EditProfileScreen(
         it?.let { viewModel.updateImage(it) }
     }
 
-    val cameraResultLauncher = rememberLauncherForActivityResult(TakePhotoContract()) {
-        it?.let { viewModel.updateImage(it) }
+    val cameraResultLauncher = rememberLauncherForActivityResult(TakePictureContract()) {
+        it?.let { viewModel.updateImage(it as Uri) }
     }
 
     savedStateHandle.onResult<Boolean>(
@@ -59,7 +62,7 @@ internal fun EditProfileScreen(
         onValue = { shouldDelete ->
             if (shouldDelete) {
                 viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
-                    viewModel.deleteProfile()
+                    DeleteProfileJob(viewModel).invoke(this)
                 }
             }
         }
@@ -76,9 +79,9 @@ internal fun EditProfileScreen(
         key = "image_source",
         onValue = {
             when (it) {
-                ImageSource.FILE -> imageResultLauncher.launch(0)
-                ImageSource.CAMERA -> cameraResultLauncher.launch(0)
-                ImageSource.PREDEFINED -> navigateToPredefinedImages()
+                ImageSource.Gallery -> imageResultLauncher.launch(0)
+                ImageSource.Photo -> cameraResultLauncher.launch(0)
+                ImageSource.Predefined -> navigateToPredefinedImages()
             }
         }
     )
@@ -86,7 +89,7 @@ internal fun EditProfileScreen(
     savedStateHandle.onResult<List<Long>>(
         key = "channel_ids",
         onValue = {
-            viewModel.updateScreenState(whitelistedChannelIds = it)
+            viewModel.formState.value = EditProfileFormState.`copy$default`(viewModel.formState.value, null, null, false, false, false, false, null, null, null, null, /* whitelistedChannelIds = */ it, 4095)
         }
     )
 
@@ -116,12 +119,12 @@ internal fun EditProfileScreen(
             contentAlignment = Alignment.Center,
         ) {
             EditProfileContent(
-                contentPadding = contentPadding,
+                contentPadding = padding(),
                 editProfileImage = navigateToImageSourceSelection,
                 navigateToConfirmation = navigateToConfirmation,
                 navigateToWhitelistedChannels = {
                     navigateToWhitelistedChannels(
-                        viewModel.screenState.value.whitelistedChannelIds
+                        viewModel.screenState.value.formState.whitelistedChannelIds
                     )
                 },
                 viewModel = viewModel,
@@ -139,7 +142,7 @@ internal fun EditProfileContent(
     viewModel: EditProfileViewModel,
 ) {
     val focusManager = LocalFocusManager.current
-    val screenState by viewModel.formState.collectAsState()
+    val screenState = viewModel.screenState.collectAsState()
 
     LazyColumn(
         modifier = Modifier.width(320.dp),
@@ -154,40 +157,41 @@ internal fun EditProfileContent(
         }
         item {
             ProfileNameItem(
-                screenState = screenState,
-                focusManager = focusManager,
-                viewModel = viewModel,
-            )
+                screenState,
+                focusManager,
+                viewModel,
+            ).invoke(this, currentComposer, 0)
         }
         item {
             PinFieldItem(
-                screenState = screenState,
-                focusManager = focusManager,
-                viewModel = viewModel,
-            )
+                screenState,
+                focusManager,
+                viewModel,
+            ).invoke(this, currentComposer, 0)
         }
         item {
-            ChannelSelectionItem(
-                screenState = screenState,
-                viewModel = viewModel,
-            )
+            BirthdayItem(
+                screenState,
+                viewModel,
+            ).invoke(this, currentComposer, 0)
         }
         item {
             ParentalControlItem(
-                screenState = screenState,
-                viewModel = viewModel,
-                navigateToChannelSelection = navigateToWhitelistedChannels,
-            )
+                screenState,
+                viewModel,
+                navigateToWhitelistedChannels,
+                0,
+            ).invoke(this, currentComposer, 0)
         }
         item {
-            ProfileActionButtonItem(
-                screenState = screenState,
-                viewModel = viewModel,
-            )
+            ChannelSelectionItem(
+                screenState,
+                viewModel,
+            ).invoke(this, currentComposer, 0)
         }
-        if (screenState.formState.isSubmitButtonEnabled) {
+        if (screenState.value.formState.isDeleteButtonVisible) {
             item {
-                DeleteProfileItem(navigateToConfirmation = navigateToConfirmation)
+                ProfileActionButtonItem(navigateToConfirmation, 0, screenState).invoke(this, currentComposer, 0)
             }
         }
     }
@@ -210,3 +214,6 @@ fun <T> SavedStateHandle.onResult(
         }
     }
 }
+
+// The screen state behind the collected State, as the list's item lambdas read it (ProfileNameItem, PinFieldItem ...)
+internal fun unwrapState(state: State<EditProfileScreenState>): EditProfileScreenState = state.value

@@ -1,8 +1,8 @@
 package app.profile.ui
 
 internal data class EditProfileScreenState(
-    val error: Throwable? = null,
-    val formState: EditProfileFormState = EditProfileFormState(),
-    val isLoading: Boolean = false,
-    val isSubmittingForm: Boolean = false
+    @JvmField val error: Throwable? = null,
+    @JvmField val formState: EditProfileFormState = EditProfileFormState(),
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val isSubmittingForm: Boolean = false
 )

@@ -26,18 +26,18 @@ internal class EditProfileViewModel(
         val profileId: Long?,
         internal val profileRepository: ProfileRepository,
         val sessionManager: CredentialsSession,
-        val defaultDispatcher: CoroutineDispatcher
+        @JvmField val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
     val errorState = MutableStateFlow<Throwable?>(null)
-    val formState = MutableStateFlow(EditProfileFormState())
+    @JvmField val formState = MutableStateFlow(EditProfileFormState())
     val isLoadingState = MutableStateFlow(false)
     val isSubmittingState = MutableStateFlow(false)
 
-    internal val screenState = MutableStateFlow(EditProfileScreenState())
+    @JvmField internal val screenState = MutableStateFlow(EditProfileScreenState())
 
     val deleteCompleted = MutableSharedFlow<Unit>()
     val saveCompleted = MutableSharedFlow<Unit>()
-    val events = MutableSharedFlow<Any>()
+    val events = MutableSharedFlow<Throwable>()
 
     init {
         viewModelScope.launch(defaultDispatcher) {

@@ -29,7 +29,7 @@ internal class EditProfilesViewModel(
     private val error = MutableStateFlow<Throwable?>(null)
     private val loading = MutableStateFlow(false)
 
-    val state = MutableStateFlow(ProfilesScreenState())
+    @JvmField val state = MutableStateFlow(ProfilesScreenState())
 
     init {
         viewModelScope.launch(defaultDispatcher) {
@@ -45,7 +45,7 @@ internal class EditProfilesViewModel(
         loadProfiles()
     }
 
-    private fun loadProfiles() {
+    fun loadProfiles() {
         viewModelScope.launch(defaultDispatcher) {
             // Reset existing data in case a request has been made before
             error.value = null

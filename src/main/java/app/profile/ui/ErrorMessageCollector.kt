@@ -11,10 +11,10 @@ class ErrorMessageCollector(
 ) : FlowCollector<Throwable> {
 
     override suspend fun emit(value: Throwable) {
-        val message = ErrorFormatter.formatMessage(
+        val message = ErrorFormatter.format(
             throwable = value,
             context = context,
-            networkAware = false
+            withDetails = false
         ) ?: context.getString(R.string.message_something_went_wrong)
 
         onMessage(message)

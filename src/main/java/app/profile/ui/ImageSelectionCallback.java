@@ -18,7 +18,7 @@ public final class ImageSelectionCallback extends Lambda implements Function0 {
 
         @Override
         public final Object invoke() {
-            onResult.i(((EditProfileScreenState) viewModel.screenState.getValue()).formState.selectedIds);
+            onResult.invoke(((EditProfileScreenState) viewModel.screenState.getValue()).formState.whitelistedChannelIds);
             return Unit.INSTANCE;
         }
     }

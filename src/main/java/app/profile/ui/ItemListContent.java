@@ -29,7 +29,7 @@ public final class ItemListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
 
-        final List<app.profile.Profile> profiles = ScaffoldContent.currentState(state).profiles;
+        final List<app.profile.ProfileCardModel> profiles = ScaffoldContent.currentState(state).cardModels;
         final Function2<Long, String, Unit> onDateSelected = this.onDateSelected;
         final int selectedIndex = this.selectedIndex;
         final State<ProfilesScreenState> state = this.state;
@@ -42,7 +42,7 @@ public final class ItemListContent extends Lambda implements Function1 {
         lazyListScope.items(size, cardLabelMapper, itemAccessor, (Function4) routeHandler);
 
 
-        if (!ScaffoldContent.currentState(state).profiles.isEmpty()) {
+        if (!ScaffoldContent.currentState(state).cardModels.isEmpty()) {
             final AddItemButton forwardPresetMapper = new AddItemButton(this.onAddClick, this.selectedIndex);
             final ComposableLambdaImpl inverseChannelMapper = new ComposableLambdaImpl(-2055038299, true, null);
             inverseChannelMapper.update(forwardPresetMapper);

@@ -30,7 +30,7 @@ public final class NameChangeHandler extends Lambda implements Function1 {
         MutableStateFlow formState = viewModel.formState;
         formState.setValue(EditProfileFormState.copy$default((EditProfileFormState) formState.getValue(), null, null, false, false, false,
                 viewModel.validateFields(((EditProfileFormState) viewModel.formState.getValue()).pin, name), null,
-                null, name, (name.length() == 0 ? 1 : 0) != 0 ? AuthState.ValidationValid.INSTANCE : null, null, 4991));
+                null, name, (name.length() == 0 ? 1 : 0) != 0 ? AuthState.RequiredField.INSTANCE : null, null, 4991));
         return Unit.INSTANCE;
     }
 }

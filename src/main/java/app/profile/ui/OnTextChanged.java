@@ -21,8 +21,8 @@ public final class OnTextChanged extends Lambda implements Function1 {
         final MutableStateFlow formState = viewModel.formState;
         // the last argument flags which copy parameters keep their current values
         formState.setValue(EditProfileFormState.copy$default((EditProfileFormState) formState.getValue(), null, null, false, false, false,
-                viewModel.checkPin(s, ((EditProfileFormState) viewModel.formState.getValue()).pinPolicy), s,
-                viewModel.pinErrorFor(s), null, null, null, 7295));
+                viewModel.validateFields(s, ((EditProfileFormState) viewModel.formState.getValue()).profileName), s,
+                viewModel.validatePostalCode(s), null, null, null, 7295));
 
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class ParentalControlDetails extends Lambda implements Function3 {
         final ButtonDefaults instance = ButtonDefaults.INSTANCE;
         final Color.Companion default1 = Color.Companion;
         final ButtonColors colors = ComposeCalls.textButtonColors(0L, ComposeCalls.getWhite(), 0L, composer, 0, 5);
-        final boolean b = !EditProfileScreen.unwrapState(state).isSubmittingForm;
+        final boolean b = !EditProfileScreenKt.unwrapState(state).isSubmittingForm;
         final Function0<Unit> onClick = this.onDismiss;
 
         final ProfileButtonLambdas instance2 = ProfileButtonLambdas.instance;

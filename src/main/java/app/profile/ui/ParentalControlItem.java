@@ -32,9 +32,9 @@ public final class ParentalControlItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         }else {
 
-            final boolean b = !EditProfileScreen.unwrapState(state).isSubmittingForm;
-            app.ui.form.FormFieldsKt.CheckboxField(EditProfileScreen.unwrapState(state).formState.isParentalControlEnabled, StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_settings_profile_parental_control, composer, 0), b, null, new OnParentalControlChanged(viewModel), composer, 0, 8);
-            final boolean selectChannelsButtonVisible = EditProfileScreen.unwrapState(state).formState.isSelectChannelsButtonVisible;
+            final boolean b = !EditProfileScreenKt.unwrapState(state).isSubmittingForm;
+            app.ui.form.FormFieldsKt.CheckboxField(EditProfileScreenKt.unwrapState(state).formState.isParentalControlEnabled, StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_settings_profile_parental_control, composer, 0), b, null, new OnParentalControlChanged(viewModel), composer, 0, 8);
+            final boolean selectChannelsButtonVisible = EditProfileScreenKt.unwrapState(state).formState.isSelectChannelsButtonVisible;
             AnimatedVisibilityKt.AnimatedVisibility(selectChannelsButtonVisible, null, ComposeCalls.fadeIn().plus(ComposeCalls.expandVertically()), ComposeCalls.fadeOut().plus(ComposeCalls.shrinkVertically()),
                     null, (Function3) ComposableLambdaKt.composableLambda(composer, -1696675376, true, new ParentalControlDetails(onEdit, rowIndex, state)), composer, 200064, 18);
             SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 32), composer, 6);

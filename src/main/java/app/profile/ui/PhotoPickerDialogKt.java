@@ -71,7 +71,7 @@ public final class PhotoPickerDialogKt {
                 }
             }
             LazyDslKt.LazyColumn(null, null,
-                    ad.z_2.p(ComposeCalls.PaddingValues(f, f, f, f), WindowInsetsKt.asPaddingValues(ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, startRestartGroup, 8), 0x20 | ComposeCalls.getHorizontal(WindowInsetsSides.Companion)), startRestartGroup, 0), startRestartGroup),
+                    app.util.PaddingsKt.plus(ComposeCalls.PaddingValues(f, f, f, f), WindowInsetsKt.asPaddingValues(ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, startRestartGroup, 8), 0x20 | ComposeCalls.getHorizontal(WindowInsetsSides.Companion)), startRestartGroup, 0)),
                     false, null, null, null, false, new LazyColumnContent(), startRestartGroup, 0, 251);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

@@ -32,17 +32,17 @@ public final class PinFieldItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         }else {
 
-            final boolean b = !EditProfileScreen.unwrapState(state).isSubmittingForm;
-            final app.analytics.ValidationError pinError = EditProfileScreen.unwrapState(state).formState.pinError;
+            final boolean b = !EditProfileScreenKt.unwrapState(state).isSubmittingForm;
+            final app.analytics.AuthState pinError = EditProfileScreenKt.unwrapState(state).formState.pinError;
             composer.startReplaceableGroup(1102931718);
-            final String s = (pinError == null) ? null : a0.ErrorMessages.asString(pinError, composer);
+            final String s = (pinError == null) ? null : app.error.ErrorMessages.asString(pinError, composer, 0);
             composer.endReplaceableGroup();
 
             final KeyboardActions textFieldOptions = new KeyboardActions(new ListScrollResetHandler(scrollState), null, null, null, null, null);
             final KeyboardOptions textFieldActions = ComposeCalls.KeyboardOptions(0, 8, 7);
 
             final String stringResource = StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_pin, composer, 0);
-            final String pin = EditProfileScreen.unwrapState(state).formState.pin;
+            final String pin = EditProfileScreenKt.unwrapState(state).formState.pin;
             final PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation('\u2022');
             final OnTextChanged onValueChange = new OnTextChanged(viewModel);
             final KeyboardActions.Companion instance = KeyboardActions.Companion;

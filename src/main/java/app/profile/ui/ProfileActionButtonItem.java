@@ -40,7 +40,7 @@ public final class ProfileActionButtonItem extends Lambda implements Function3 {
             ButtonDefaults defaults = ButtonDefaults.INSTANCE;
             Color.Companion colorGroup = Color.Companion;
             ButtonColors colors = ComposeCalls.textButtonColors(0L, ComposeCalls.getWhite(), 0L, composer, 0, 5);
-            boolean deleteEnabled = EditProfileScreen.unwrapState(channelState).formState.canDelete && !EditProfileScreen.unwrapState(channelState).isSubmittingForm;
+            boolean deleteEnabled = EditProfileScreenKt.unwrapState(channelState).formState.isDeleteButtonEnabled && !EditProfileScreenKt.unwrapState(channelState).isSubmittingForm;
             Function0<Unit> onClickAction = this.onClick;
             ProfileButtonLambdas profileButtonLambdas = ProfileButtonLambdas.instance;
             ButtonKt.TextButton(onClickAction, null, deleteEnabled, null, null, null, null, colors, null, (Function3) ProfileButtonLambdas.deleteLabel, composer, changedBits >> 6 & 14 | 805306368, 378);

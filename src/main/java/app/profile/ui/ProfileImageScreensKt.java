@@ -68,7 +68,7 @@ import app.session.ContentState;
 import coil.request.ImageRequest;
 import app.home2.ErrorMessageScreen;
 import app.home2.ScreenContainerKt;
-import app.home2.ScreenScaffoldScope;
+import app.home2.CardRowLayout;
 import app.home2.TopAppBars;
 
 public final class ProfileImageScreensKt {
@@ -106,10 +106,12 @@ public final class ProfileImageScreensKt {
                         String imageUrl = image;
                         contentComposer.startReplaceableGroup(604400049);
                         ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), contentComposer, 0);
+                        contentComposer.endReplaceableGroup();
                         contentComposer.startReplaceableGroup(604401818);
                         ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) contentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         requestBuilder.data(imageUrl);
                         ImageKt.Image(ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, contentComposer, 0, 4), null, paddedModifier, null, null, 0.0F, null, contentComposer, 48, 120);
+                        contentComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -222,7 +224,7 @@ public final class ProfileImageScreensKt {
                     if ((((Number) arg1).intValue() & 0xb) == 2 && topBarComposer.getSkipping()) {
                         topBarComposer.skipToGroupEnd();
                     } else {
-                        TopAppBars.TopAppBar(null, 0L, null, null, navigateBack, null,
+                        TopAppBars.backTopAppBar(null, 0L, null, null, navigateBack, null,
                                 StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_settings_profile_predefined_images, topBarComposer, 0),
                                 topBarComposer, capturedDirty << 12 & 0xe000, 47);
                     }
@@ -236,10 +238,10 @@ public final class ProfileImageScreensKt {
             final class ScreenContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object arg0, Object arg1, Object arg2) {
-                    ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) arg0;
+                    CardRowLayout scaffoldScope = (CardRowLayout) arg0;
                     Composer contentComposer = (Composer) arg1;
                     int contentChanged = ((Number) arg2).intValue();
-                    if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.P(scaffoldScope) ? 4 : 2) : contentChanged) & 0x5b) == 18 && contentComposer.getSkipping()) {
+                    if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.changed(scaffoldScope) ? 4 : 2) : contentChanged) & 0x5b) == 18 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
                         Alignment alignment = Alignment.Companion.getCenter();
@@ -280,7 +282,7 @@ public final class ProfileImageScreensKt {
                         State imagesState = SnapshotStateKt.collectAsState(imagesViewModel.images, null, contentComposer, 8, 1);
                         GridCells gridCells = ComposeCalls.Adaptive(112);
                         float padding = 16;
-                        PaddingValues contentPadding = ad.z_2.p(ComposeCalls.PaddingValues(padding, padding, padding, padding), scaffoldScope.contentPadding(), contentComposer);
+                        PaddingValues contentPadding = app.util.PaddingsKt.plus(ComposeCalls.PaddingValues(padding, padding, padding, padding), scaffoldScope.padding());
                         Arrangement arrangement = Arrangement.INSTANCE;
                         float spacing = 8;
                         Arrangement.HorizontalOrVertical horizontalArrangement = ComposeCalls.spacedBy(spacing);
@@ -298,8 +300,8 @@ public final class ProfileImageScreensKt {
                         ContentState<List<String>> contentState = getImages(imagesState);
                         if (contentState instanceof ContentState.Error) {
                             contentComposer.startReplaceableGroup(262945748);
-                            Throwable error = b0.h0_2.h((ContentState) imagesState.getValue());
-                            ErrorMessageScreen.ErrorMessage(error != null ? ErrorFormatter.format(error, context, false) : noMessage, new ProfileLoadReference(imagesViewModel), contentComposer, 0);
+                            Throwable error = app.session.ContentStateError.errorOf((ContentState) imagesState.getValue());
+                            ErrorMessageScreen.show(error != null ? ErrorFormatter.format(error, context, false) : noMessage, new ProfileLoadReference(imagesViewModel), contentComposer, 0);
                             contentComposer.endReplaceableGroup();
                         } else if (contentState instanceof ContentState.Loading) {
                             contentComposer.startReplaceableGroup(262945935);
@@ -322,7 +324,7 @@ public final class ProfileImageScreensKt {
                     return (ContentState<List<String>>) (ContentState) imagesState.getValue();
                 }
             }
-            ScreenContainerKt.ScreenScaffold(null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1136802639, true, new TopBarContent()), null, 0L, null,
+            ScreenContainerKt.ScreenContainer(null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1136802639, true, new TopBarContent()), null, 0L, null,
                     (Function3) ComposableLambdaKt.composableLambda(restartComposer, 576797849, true, new ScreenContent()), restartComposer, 196656, 29);
         }
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();

@@ -18,7 +18,7 @@ class ProfileImagesViewModel(
     private val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
-    val images = MutableStateFlow<ContentState<List<String>>>(ContentState.Idle)
+    @JvmField val images = MutableStateFlow<ContentState<List<String>>>(ContentState.Idle)
 
     fun loadImages() {
         viewModelScope.launch(defaultDispatcher) {

@@ -7,7 +7,7 @@ internal class ProfileMessageCollectorJob(
         private val viewModel: EditProfileViewModel,
         private val onMessage: (String) -> Unit,
         private val context: Context
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.events.collect(
                 ErrorMessageCollector(

@@ -45,15 +45,15 @@ public final class ProfileNameItem extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean isEnabled = !EditProfileScreen.unwrapState(this.stateRef).isSubmittingForm;
-            AuthState nameError = EditProfileScreen.unwrapState(this.stateRef).formState.profileNameError;
+            boolean isEnabled = !EditProfileScreenKt.unwrapState(this.stateRef).isSubmittingForm;
+            AuthState nameError = EditProfileScreenKt.unwrapState(this.stateRef).formState.profileNameError;
             composer.startReplaceableGroup(1102930866);
-            String errorText = nameError == null ? null : a0.ErrorMessages.asString(nameError, composer);
+            String errorText = nameError == null ? null : app.error.ErrorMessages.asString(nameError, composer, 0);
             composer.endReplaceableGroup();
             KeyboardActions interactionSource = new KeyboardActions(new ScrollToTopHandler(this.scrollState), null, null, null, null, null);
             KeyboardOptions keyboardOptions = ComposeCalls.KeyboardOptions(2, 0, 1);
             String label = StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_settings_profile_name, composer, 0);
-            String profileName = EditProfileScreen.unwrapState(this.stateRef).formState.profileName;
+            String profileName = EditProfileScreenKt.unwrapState(this.stateRef).formState.profileName;
             NameChangeHandler nameChangeHandler = new NameChangeHandler(this.viewModel);
             KeyboardActions.Companion colors = KeyboardActions.Companion;
             TextFieldKt.TextField(label, profileName, nameChangeHandler, null, isEnabled, errorText, false, null, interactionSource, keyboardOptions, 40, null,

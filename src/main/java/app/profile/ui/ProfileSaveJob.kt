@@ -10,7 +10,7 @@ internal class ProfileSaveJob(
         private val context: Context,
         private val profileId: Long?,
         private val onSaved: () -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.saveCompleted.collect {
             onMessage(

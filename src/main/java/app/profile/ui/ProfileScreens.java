@@ -144,12 +144,14 @@ public final class ProfileScreens {
 						String imageUrl = model.profileImage;
 						rowComposer.startReplaceableGroup(604400049);
 						ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), rowComposer, 0);
+						rowComposer.endReplaceableGroup();
 						rowComposer.startReplaceableGroup(604401818);
 						ImageRequest.Builder request = new ImageRequest.Builder(
 								(Context) rowComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
 						request.data(imageUrl);
 						ImageKt.Image(ImagePainterKt.rememberImagePainter(request.build(), imageLoader, null, rowComposer, 0, 4), null, imageModifier, null, contentScale,
 								0.0F, null, rowComposer, 24624, 104);
+						rowComposer.endReplaceableGroup();
 						SpacerKt.Spacer(ComposeCalls.width(modifier, padding), rowComposer, 6);
 						Modifier textModifier = AlphaKt.alpha(modifier, model.isEnabled ? 1.0F : 0.6F);
 						Intrinsics.checkNotNullParameter(textModifier, "<this>");
@@ -273,7 +275,7 @@ public final class ProfileScreens {
 					if ((((Number) changedArg).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
 						barComposer.skipToGroupEnd();
 					} else {
-						TopAppBars.TopAppBar(null, 0L, null, null, navigateBack, null,
+						TopAppBars.backTopAppBar(null, 0L, null, null, navigateBack, null,
 								StringResources_androidKt.stringResource(mg.izytv.izytvmobile.R.string.label_settings_profiles, barComposer, 0),
 								barComposer, capturedDirty << 12 & 0xe000, 47);
 					}
@@ -284,7 +286,7 @@ public final class ProfileScreens {
 					super(2);
 				}
 			}
-			ScreenContainerKt.ScreenScaffold(null, (Function2) ComposableLambdaKt.composableLambda(composer, 6154190, true, new TopBarContent()),
+			ScreenContainerKt.ScreenContainer(null, (Function2) ComposableLambdaKt.composableLambda(composer, 6154190, true, new TopBarContent()),
 					null, 0L, null,
 					(Function3) ComposableLambdaKt.composableLambda(composer, -514967114, true,
 							new ScaffoldContent(resolvedViewModel, navigateToEditProfile, navigateToNewProfile, dirty)),

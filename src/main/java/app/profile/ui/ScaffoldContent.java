@@ -65,8 +65,8 @@ public final class ScaffoldContent extends Lambda implements Function3 {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 State state = SnapshotStateKt.collectAsState(this.viewModel.state, null, composer, 8, 1);
                 float padding = 16;
-                PaddingValues paddingValues = ad.z_2.p(ComposeCalls.PaddingValues(padding, padding, padding, padding),
-                        cardRowLayout.getPadding(), composer);
+                PaddingValues paddingValues = app.util.PaddingsKt.plus(ComposeCalls.PaddingValues(padding, padding, padding, padding),
+                        cardRowLayout.padding());
                 Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 Function2<Long, String, Unit> onEditProfile = this.navigateToEditProfile;
                 Function0<Unit> onNewProfile = this.navigateToNewProfile;

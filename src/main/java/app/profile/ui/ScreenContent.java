@@ -43,7 +43,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             Function1<List<Long>, Unit> onSave = this.onSave;
             Function0<Unit> onNavigateBack = this.onNavigateBack;
             composerArg.startReplaceableGroup(1618982084);
-            boolean z = composerArg.P(stateRef) | composerArg.changed(onSave) | composerArg.changed(onNavigateBack);
+            boolean z = composerArg.changed(stateRef) | composerArg.changed(onSave) | composerArg.changed(onNavigateBack);
             Object o3 = composerArg.rememberedValue();
             if (z || o3 == Composer.Companion.getEmpty()) {
                 o3 = new SaveWhitelistAction(onSave, onNavigateBack, stateRef);

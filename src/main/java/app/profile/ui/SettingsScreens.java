@@ -41,7 +41,6 @@ import androidx.compose.runtime.State;
 import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 
-import ads.UtilityHelpers;
 import app.error.ErrorFormatter;
 
 import android.content.Context;
@@ -140,18 +139,20 @@ public final class SettingsScreens {
                         boolean handlerChanged = innerComposer.changed(handler);
                         Object cachedAction = innerComposer.rememberedValue();
                         if (handlerChanged || cachedAction == Composer.Companion.getEmpty()) {
-                            cachedAction = new ChannelClickAction(handler);
+                            cachedAction = new NavigateBackAction(handler);
                             innerComposer.updateRememberedValue(cachedAction);
                         }
                         innerComposer.endReplaceableGroup();
                         Modifier logoModifier = ComposeCalls.padding(ComposeCalls.clickable(squareModifier, clickable, null, (Function0) cachedAction), 8);
-                        String logoUrl = model.logoUrl;
+                        String logoUrl = model.channelLogo;
                         innerComposer.startReplaceableGroup(604400049);
                         ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), innerComposer, 0);
+                        innerComposer.endReplaceableGroup();
                         innerComposer.startReplaceableGroup(604401818);
                         ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         requestBuilder.data(logoUrl);
                         ImageKt.Image(ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, innerComposer, 0, 4), null, logoModifier, null, null, 0.0F, null, innerComposer, 48, 120);
+                        innerComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -245,7 +246,7 @@ public final class SettingsScreens {
                 if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    TopAppBars.LeafScreenSmallTitleTopAppBar((Function3) ComposableLambdaKt.composableLambda(innerComposer, -110542075, true, new ScreenContent(stateRef, save, navigateBack, dirtyFlags)), 0L, null, null,
+                    TopAppBars.backTopAppBarWithActions((Function3) ComposableLambdaKt.composableLambda(innerComposer, -110542075, true, new ScreenContent(stateRef, save, navigateBack, dirtyFlags)), 0L, null, null,
                             navigateBack, null, "", innerComposer, 0xe000 & dirtyFlags << 12 | 0x180006, 46);
                 }
                 return Unit.INSTANCE;
@@ -299,7 +300,7 @@ public final class SettingsScreens {
                     innerComposer.startReplaceableGroup(-2137368960);
                     GridCells columns = ComposeCalls.Adaptive(112);
                     float outerPadding = 16;
-                    PaddingValues contentPadding = UtilityHelpers.combinePadding(ComposeCalls.PaddingValues(outerPadding, outerPadding, outerPadding, outerPadding), scaffoldScope.contentPadding(), innerComposer);
+                    PaddingValues contentPadding = app.util.PaddingsKt.plus(ComposeCalls.PaddingValues(outerPadding, outerPadding, outerPadding, outerPadding), scaffoldScope.padding());
                     Arrangement arrangement = Arrangement.INSTANCE;
                     float spacing = 8;
                     Arrangement.HorizontalOrVertical horizontalSpacing = ComposeCalls.spacedBy(spacing);
@@ -312,7 +313,7 @@ public final class SettingsScreens {
                         if (failure == null || (message = ErrorFormatter.format(failure, screenContext, false)) == null) {
                             message = "";
                         }
-                        ErrorMessageScreen.ErrorMessage(message, new LaunchLoadAction(contentViewModel), innerComposer, 0);
+                        ErrorMessageScreen.show(message, new LaunchLoadAction(contentViewModel), innerComposer, 0);
                         innerComposer.endReplaceableGroup();
                     } else if (screenState.getValue().isLoading) {
                         innerComposer.startReplaceableGroup(-1211552946);
@@ -331,7 +332,7 @@ public final class SettingsScreens {
                 super(3);
             }
         }
-        ScreenContainerKt.ScreenScaffold(null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1379000546, true, new WhitelistTopBar()), null, 0L, null,
+        ScreenContainerKt.ScreenContainer(null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1379000546, true, new WhitelistTopBar()), null, 0L, null,
                 (Function3) ComposableLambdaKt.composableLambda(restartComposer, -430148554, true, new WhitelistContent()), restartComposer, 196656, 29);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -1,7 +1,9 @@
 package app.profile.ui
 
 import app.repository.CreateOrUpdateProfileAction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 import app.logging.Logger
 import app.repository.find
@@ -57,4 +59,12 @@ internal suspend fun EditProfileViewModel.submitProfile() {
     }
 
     isSubmittingState.value = false
+}
+
+// The submission as a coroutine block, as LaunchSaveAction.java builds it in its compiled form (view model, completion)
+internal class SubmitProfileCoroutine(
+    private val viewModel: EditProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitProfile()
 }

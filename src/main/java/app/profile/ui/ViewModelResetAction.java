@@ -11,7 +11,7 @@ public final class ViewModelResetAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        viewModel.reset();
+        viewModel.load();
         return Unit.INSTANCE;
     }
 

@@ -58,7 +58,7 @@ fun VodScreen(
     navigateToImageDetail: (String) -> Unit,
     navigateToMoreScreen: (BrowseRow) -> Unit,
     navigateToSearch: () -> Unit,
-    navigateToWebView: (String, String) -> Unit,
+    navigateToWebView: (String, String?) -> Unit,
     navigateViaDeepLink: (String) -> Unit,
     play: (Long, Provider2, Date) -> Unit,
     sectionTitle: String? = null,

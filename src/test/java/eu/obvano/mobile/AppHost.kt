@@ -36,6 +36,8 @@ class AppHost {
         override fun after() {
             stopKoin()
             WorkManagerImpl.setDelegate(null)
+            // the next test's MotvApp initialises a WorkManager of its own (else it would get this one, bound to this test's app)
+            WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
             val holder = CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }
             val lazyHolder = Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java)
             holder.set(LocalKoinScope, lazyHolder.newInstance({ GlobalContext.get().scopeRegistry.rootScope }))
@@ -53,6 +55,13 @@ class AppHost {
             check(System.currentTimeMillis() < end) { "timed out; the screen shows:\n" + compose.onRoot(useUnmergedTree = true).printToString() }
             Thread.sleep(10)
         }
+    }
+
+    /** Types [text] into the field labelled [label] and waits until it [shows] it, typing again when the form lost it. */
+    fun type(label: String, text: String, shown: String = text) {
+        repeat(2) { field(label).performTextInput(text); if (runCatching { waitUntil(3_000) { shows(shown) } }.isSuccess) return }
+        field(label).performTextInput(text)
+        waitFor(shown)
     }
 
     fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true, ignoreCase = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
@@ -75,8 +84,8 @@ class AppHost {
         waitFor("Continue with Google")
         click("Log in")
         waitFor("Forgot password?")
-        field("Login").performTextInput("rado")
-        field("Password").performTextInput("izytv2026")
+        type("Login", "rado")
+        type("Password", "izytv2026", shown = "•".repeat(9))
         click("Log in")
         waitFor(profile)
         click(profile)

@@ -13,7 +13,6 @@ import java.util.Objects;
 
 import mg.izytv.izytvmobile.R;
 
-import text.StringBuilders;
 
 public final class TvGuideRecyclerView extends RecyclerView
 {
@@ -78,10 +77,10 @@ public final class TvGuideRecyclerView extends RecyclerView
 
         @Override
         public final String toString() {
-            StringBuilder builder = android.support.v4.media.d_2.a("LayoutParams{row=");
+            StringBuilder builder = new StringBuilder("LayoutParams{row=");
             builder.append(row);
             builder.append(", item=");
-            return StringBuilders.appendAndBuild(builder, item, '}');
+            return builder.append(item).append('}').toString();
         }
     }
 
@@ -98,14 +97,14 @@ public final class TvGuideRecyclerView extends RecyclerView
         }
 
         @Override
-        public final void d(Rect rect, View view, RecyclerView recyclerView) {
+        public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
             int position;
             if (recyclerView instanceof TvGuideRecyclerView) {
                 TvGuideRecyclerView recyclerView1 = (TvGuideRecyclerView) recyclerView;
                 Objects.requireNonNull(recyclerView1);
-                RecyclerView.ViewHolder holder = RecyclerView.K(view);
+                RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
                 if (holder != null) {
-                    position = holder.e();
+                    position = holder.getLayoutPosition();
                 } else {
                     position = -1;
                 }
@@ -131,7 +130,7 @@ public final class TvGuideRecyclerView extends RecyclerView
         public TvGuideRecyclerView recyclerView;
 
         @Override
-        public final void d0(RecyclerView recyclerView) {
+        public final void onAttachedToWindow(RecyclerView recyclerView) {
             if (recyclerView instanceof TvGuideRecyclerView) {
                 TvGuideRecyclerView epgRecyclerView = (TvGuideRecyclerView) recyclerView;
                 this.recyclerView = epgRecyclerView;
@@ -141,7 +140,7 @@ public final class TvGuideRecyclerView extends RecyclerView
         }
 
         @Override
-        public final void e0(RecyclerView recyclerView) {
+        public final void onDetachedFromWindow(RecyclerView recyclerView) {
             this.recyclerView = null;
         }
 
@@ -315,10 +314,10 @@ public final class TvGuideRecyclerView extends RecyclerView
 
         @Override
         public final String toString() {
-            StringBuilder builder = android.support.v4.media.d_2.a("IndexPath{row=");
+            StringBuilder builder = new StringBuilder("IndexPath{row=");
             builder.append(row);
             builder.append(", item=");
-            return StringBuilders.appendAndBuild(builder, item, '}');
+            return builder.append(item).append('}').toString();
         }
     }
 }

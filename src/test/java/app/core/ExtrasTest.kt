@@ -1,0 +1,124 @@
+package app.core
+
+import android.app.Activity
+import android.content.Context
+import android.util.Log
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsActions
+import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import com.google.android.gms.ads.AdView
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.tasks.Task
+import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManager
+import com.google.android.play.core.review.testing.FakeReviewManager
+import eu.obvano.mobile.AppHost
+import eu.obvano.mobile.HostTestRunner
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
+import stubs.backend.Backend
+
+/** Rate-app prompt, analytics and ad banners, from MainActivity against stubs/backend (issue 17, jobs 43-45). */
+@RunWith(HostTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class ExtrasTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            backend = Backend(8480, verbose = System.getProperty("verbose") != null).start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+
+    private val app = AppHost()
+    @get:Rule val rules = app.rules
+
+    private val context: Context get() = ApplicationProvider.getApplicationContext()
+
+    /**
+     * A user who has started playback four times opens the main screen with the player dismissed: the app asks the Play
+     * review library for the review flow (the seed's vendor enables rating) and launches it. The Play Store is not here,
+     * so the review manager is the library's FakeReviewManager, recording the calls.
+     */
+    @Test
+    fun theReviewFlowIsAskedForOnTheMainScreenAfterFourPlaybacks() {
+        val asked = mutableListOf<String>()
+        val fake = FakeReviewManager(context)
+        val playStore = object : ReviewManager {
+            override fun requestReviewFlow(): Task<ReviewInfo> = fake.requestReviewFlow().also { asked += "request" }
+            override fun launchReviewFlow(activity: Activity, info: ReviewInfo): Task<Void> = fake.launchReviewFlow(activity, info).also { asked += "launch" }
+        }
+        loadKoinModules(module { single { ReviewHelper(playStore, get(), get()) } })
+        val preferences = context.getSharedPreferences("preferences", Context.MODE_PRIVATE)
+        preferences.edit().putInt("playback_started_count", 4).commit()
+
+        app.logIn("Kids")
+        app.waitUntil { "launch" in asked }
+
+        assertEquals(listOf("request", "launch"), asked)
+        assertEquals(208001, preferences.getInt("last_version_prompted_for_review", 0))
+    }
+
+    /** The login screen's view reaches Firebase Analytics, which logs (at verbose level) the screen it records. */
+    /** Logs in and opens the sections (the brand menu's first entry) on the home tab. */
+    private fun toHome() {
+        app.logIn("Kids")
+        app.waitUntil { app.compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().size >= 5 }
+        app.compose.onNodeWithContentDescription("Close sheet").performClick()
+        app.compose.onAllNodes(hasClickAction())[0].performClick()
+        app.waitFor("On TV now")
+    }
+
+    /** The views in the activity's window (the screens' AndroidViews among them). */
+    private fun views(view: View = app.compose.activity.window.decorView): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** The VOD tab places the backend's image advert (AdvertRepository, position cardBottom): a wide image that opens its action. */
+    @Test
+    fun theVodScreenShowsTheBackendsImageBannerWhichOpensItsAction() {
+        toHome()
+        app.click("Movies & series")
+        app.waitUntil { !app.shows("On TV now") }
+        fun banner() = app.compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().firstOrNull {
+            !it.config.contains(SemanticsProperties.Text) && !it.config.contains(SemanticsProperties.Role) && it.boundsInRoot.width > 300f
+        }
+        app.waitUntil { banner() != null }
+        banner()!!.config[SemanticsActions.OnClick].action!!.invoke()
+
+        app.waitUntil { views().filterIsInstance<WebView>().firstOrNull()?.let { shadowOf(it).lastLoadedUrl } != null }
+        assertEquals(backend.baseUrl + "web/purchase", shadowOf(views().filterIsInstance<WebView>().first()).lastLoadedUrl)
+    }
+
+    /** An AdMob advert is placed as the served SDK's AdView with the advert's ad unit (no ad loads here). */
+    @Test
+    fun anAdMobAdvertIsPlacedAsAnAdViewOfItsAdUnit() {
+        @Suppress("UNCHECKED_CAST") val adverts = backend.store.adverts as MutableMap<String, Any?>
+        val banner = adverts.getValue("cardBottom")
+        adverts["cardBottom"] = mapOf("id" to 902, "type" to "Admob", "title" to "AdMob", "admob_id" to "ca-app-pub-3940256099942544/6300978111")
+        try {
+            toHome()
+            app.waitUntil { views().filterIsInstance<AdView>().isNotEmpty() }
+            assertEquals("ca-app-pub-3940256099942544/6300978111", views().filterIsInstance<AdView>().single().adUnitId)
+        } finally {
+            adverts["cardBottom"] = banner
+        }
+    }
+}
