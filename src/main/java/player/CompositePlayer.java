@@ -130,6 +130,63 @@ public final class CompositePlayer implements PlaybackAdapter, AdaptiveAdapter, 
     public final java.util.List<com.google.android.exoplayer2.text.Cue> getCues() { return current.getCues(); }
 
     @Override
+    public final PlayerState getPlayerState() { return current.getPlayerState(); }
+
+    @Override
+    public final com.google.android.exoplayer2.PlaybackException getError() { return current.getError(); }
+
+    @Override
+    public final boolean canSeek() { return current.canSeek(); }
+
+    @Override
+    public final boolean isMuted() { return current.isMuted(); }
+
+    @Override
+    public final void mute() { current.mute(); }
+
+    @Override
+    public final void unmute() { current.unmute(); }
+
+    @Override
+    public final void fastForward() { current.fastForward(); }
+
+    @Override
+    public final long getBufferedPosition() { return current.getBufferedPosition(); }
+
+    @Override
+    public final boolean isAudioOnly() { return current.isAudioOnly(); }
+
+    @Override
+    public final boolean isFirstFrameRendered() { return current.isFirstFrameRendered(); }
+
+    @Override
+    public final boolean hasArtwork() { return current.hasArtwork(); }
+
+    @Override
+    public final void setSurfaceView(android.view.SurfaceView surfaceView) { local.setSurfaceView(surfaceView); }
+
+    @Override
+    public final boolean supportsTrackSelection() { return current.supportsTrackSelection(); }
+
+    @Override
+    public final java.util.List<MediaTrack> getAudioTracks() { return current.getAudioTracks(); }
+
+    @Override
+    public final java.util.List<MediaTrack> getTextTracks() { return current.getTextTracks(); }
+
+    @Override
+    public final java.util.List<MediaTrack> getVideoTracks() { return current.getVideoTracks(); }
+
+    @Override
+    public final boolean isAutoTrack() { return current.isAutoTrack(); }
+
+    @Override
+    public final boolean hasSelectedTrack() { return current.hasSelectedTrack(); }
+
+    @Override
+    public final void selectTrack(TrackType type, MediaTrack track) { current.selectTrack(type, track); }
+
+    @Override
     public final void setStartDate(Date startDate) { local.setStartDate(startDate); }
 
     @Override

@@ -101,7 +101,40 @@ public interface PlaybackAdapter {
 
     default AdEvent.AdEventListener getAdEventListener() { return null; }
 
-    enum PlayerState { Idle, Buffering, Ready, Ended }
+    /** Video quality left to the player (no quality chosen in the options). */
+    default boolean isAutoTrack() { return true; }
+
+    /** A subtitle track is shown. */
+    default boolean hasSelectedTrack() { return false; }
+
+    default void mute() {}
+
+    default void unmute() {}
+
+    default void fastForward() {}
+
+    default long getBufferedPosition() { return getPositionMs(); }
+
+    /** The item has sound only (radio). */
+    default boolean isAudioOnly() { return false; }
+
+    default boolean isFirstFrameRendered() { return true; }
+
+    /** The item carries its own artwork (shown for sound-only items). */
+    default boolean hasArtwork() { return false; }
+
+    /** The ad breaks on the timeline of what plays, as the seek bar marks them (null: none). */
+    final class PlayerState {
+        public final List<Long> adGroupTimes;
+        public final List<Boolean> playedAdGroups;
+        public final int adGroupCount;
+
+        public PlayerState(List<Long> adGroupTimes, List<Boolean> playedAdGroups, int adGroupCount) {
+            this.adGroupTimes = adGroupTimes;
+            this.playedAdGroups = playedAdGroups;
+            this.adGroupCount = adGroupCount;
+        }
+    }
 
     interface Listener {
         default void onPrepared(PlaybackAdapter adapter) {}
@@ -132,5 +165,7 @@ public interface PlaybackAdapter {
         default void onCuesChanged(PlaybackAdapter adapter) {}
         default void onError(PlaybackAdapter adapter) {}
         default void onPlaybackEnded(PlaybackAdapter adapter) {}
+        default void onFirstFrameRendered(PlaybackAdapter adapter) {}
+        default void onMetadataChanged(PlaybackAdapter adapter) {}
     }
 }

@@ -4,17 +4,30 @@ import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import android.content.Context
+import android.Manifest
+import android.app.Application
 import android.os.Handler
 import android.util.Base64
 import androidx.test.core.app.ApplicationProvider
 import coil.Coil
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.journeyapps.barcodescanner.BarcodeCallback
+import com.journeyapps.barcodescanner.BarcodeResult
+import com.journeyapps.barcodescanner.BarcodeView
 import coil.ImageLoader
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -22,6 +35,12 @@ import okhttp3.Protocol
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import app.navigation.AuthState
+import navigation.AppViewModel
+import org.robolectric.Shadows.shadowOf
 import eu.obvano.mobile.AppHost
 import eu.obvano.mobile.HostTestRunner
 import org.junit.After
@@ -83,6 +102,8 @@ class AccountScreensTest {
     @After
     fun mainThreadAgain() = ArchTaskExecutor.getInstance().setDelegate(null)
 
+    private val appViewModel get() = app.compose.activity.viewModelStore.let { store -> store.keys().map { store[it] }.first { it is AppViewModel } as AppViewModel }
+
     private val customer get() = backend.store.customers.values.first { it.login == "rado" }
 
     /** The top bar's icon buttons, left to right (home: account, search). */
@@ -101,12 +122,18 @@ class AccountScreensTest {
         app.waitFor("Continue with Google")
         app.click("Log in")
         app.waitFor("Forgot password?")
-        app.field("Login").performTextInput("rado")
-        app.field("Password").performTextInput("izytv2026")
+        app.type("Login", "rado")
+        app.type("Password", "izytv2026", shown = "•".repeat(9))
         app.click("Log in")
         app.waitUntil { app.compose.onAllNodes(hasText(profile) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         app.compose.onAllNodes(hasText(profile) and hasClickAction()).onLast().performClick()
         pin?.let { app.waitFor("Enter PIN"); it.forEach { digit -> app.click(digit.toString()) } }
+    }
+
+    /** The text field showing [value], found once (its text changes as the user types). */
+    private fun fieldWith(value: String): SemanticsNodeInteraction {
+        val id = app.compose.onNode(hasSetTextAction() and hasText(value)).fetchSemanticsNode().id
+        return app.compose.onNode(SemanticsMatcher("node $id") { it.id == id })
     }
 
     /** Logs in as [profile] and opens the account hub from the home section's top bar. */
@@ -115,12 +142,28 @@ class AccountScreensTest {
         // the brand menu (its first logo opens the sections), under an empty sheet's scrim at first
         val closeSheet = app.compose.onAllNodes(hasContentDescription("Close sheet"))
         app.waitUntil { app.compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().size >= 5 }
-        closeSheet.fetchSemanticsNodes().firstOrNull()?.let { clickNode(it.id) }
-        app.waitUntil { closeSheet.fetchSemanticsNodes().isEmpty() && app.compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().size >= 4 }
-        app.compose.onAllNodes(hasClickAction())[0].performClick()
+        runCatching { app.waitUntil(3_000) { closeSheet.fetchSemanticsNodes().isNotEmpty() } }
+        for (attempt in 1..3) {
+            closeSheet.fetchSemanticsNodes().firstOrNull()?.let { clickNode(it.id) }
+            app.waitUntil { closeSheet.fetchSemanticsNodes().isEmpty() && app.compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().size >= 4 }
+            app.compose.onAllNodes(hasClickAction())[0].performClick()
+            if (runCatching { app.waitUntil(5_000) { app.shows("On TV now") } }.isSuccess) break
+        }
         app.waitFor("On TV now")
+        // the top bar's account and search buttons
+        app.waitUntil { topBarButtons().size >= 2 }
         clickNode(topBarButtons().first().id)
         app.waitFor("Log out")
+    }
+
+    @Test
+    fun theAccountHubShowsTheProfileAndTheCustomersSections() {
+        toAccount()
+        assertTrue(app.shows("Rado"))
+        assertTrue(app.shows("Change profile"))
+        // the main profile may edit the customer (the portal allows it)
+        assertTrue(enabled("Customer details"))
+        for (entry in listOf("Profiles", "Devices", "Log out")) assertTrue(entry, app.shows(entry))
     }
 
     @Test
@@ -146,5 +189,113 @@ class AccountScreensTest {
         app.click("Rado")
         app.waitFor("Delete profile")
         assertFalse(enabled("Delete profile"))
+    }
+
+    @Test
+    fun aRenamedProfileKeepsItsNewNameAfterARestart() {
+        toAccount()
+        app.click("Profiles")
+        app.waitFor("New profile")
+        app.click("Kids")
+        app.waitUntil { app.shows("Delete profile") && app.compose.onAllNodes(hasSetTextAction() and hasText("Kids")).fetchSemanticsNodes().isNotEmpty() }
+        val name = fieldWith("Kids")
+        name.performTextClearance()
+        app.waitUntil { app.compose.onAllNodes(hasSetTextAction() and hasText("Kids")).fetchSemanticsNodes().isEmpty() }
+        name.performTextInput("Little ones")
+        app.waitUntil { app.compose.onAllNodes(hasSetTextAction() and hasText("Little ones", substring = false)).fetchSemanticsNodes().isNotEmpty() }
+        app.click("Submit")
+        app.waitUntil { app.shows("Little ones") && app.shows("New profile") }
+        // the app starts again: its session opens on the chosen profile, whose hub lists the profiles anew
+        app.compose.activity.viewModelStore.clear()
+        app.compose.activityRule.scenario.recreate()
+        app.waitUntil { app.shows("Little ones") || app.shows("Enter PIN") || app.shows("On TV now") }
+        assertEquals("Little ones", customer.profiles.first { it.id == 2L }.name)
+        customer.profiles.first { it.id == 2L }.name = "Kids"
+    }
+
+    @Test
+    fun changeProfileSwitchesTheSessionsProfile() {
+        toAccount()
+        app.click("Change profile")
+        app.waitUntil { app.compose.onAllNodes(hasText("Kids") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        app.compose.onAllNodes(hasText("Kids") and hasClickAction()).onLast().performClick()
+        app.waitUntil { appViewModel.uiState.value.let { it is AuthState.LoggedInState && it.profile.name == "Kids" } }
+    }
+
+    @Test
+    fun anEditedCustomerFieldReachesTheBackendAndAnEmptyRequiredOneIsRefused() {
+        toAccount()
+        app.click("Customer details")
+        // the form of the portal's registration fields, filled with the customer's values
+        app.waitUntil { app.compose.onAllNodes(hasSetTextAction() and hasText("rado@example.mg")).fetchSemanticsNodes().isNotEmpty() }
+        val firstName = fieldWith("Rado")
+        firstName.performTextClearance()
+        firstName.performTextInput("Radonirina")
+        val email = fieldWith("rado@example.mg")
+        email.performTextClearance()
+        app.waitUntil { true }
+        // the e-mail is required: the form says so and can't be sent without it
+        app.waitFor("This field is required")
+        assertFalse(enabled("SAVE"))
+        assertEquals("Rado", customer.fields["first_name"])
+        email.performTextInput("rado@example.mg")
+        app.click("Save")
+        app.waitUntil { customer.fields["first_name"] == "Radonirina" }
+        assertEquals("rado@example.mg", customer.fields["email"])
+    }
+
+    @Test
+    fun aRemovedDeviceLeavesTheDeviceList() {
+        toAccount()
+        app.click("Devices")
+        app.waitFor("LG OLED55")
+        assertTrue(app.shows("Samsung SM-A515F"))
+        // a swipe towards the start removes the device
+        app.compose.onNode(hasText("LG OLED55")).performTouchInput { swipeLeft(centerX, centerX - 1000f) }
+        app.waitUntil { !app.shows("LG OLED55") }
+        assertFalse(customer.devices.any { it.identification == "LG OLED55" })
+    }
+
+    private fun webViews(view: View = app.compose.activity.window.decorView): List<WebView> = when (view) {
+        is WebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun thePurchasePageOpensOnThePortalsUrl() {
+        toAccount()
+        app.click("Purchase")
+        app.waitUntil { webViews().isNotEmpty() && shadowOf(webViews().first()).lastLoadedUrl != null }
+        assertTrue(shadowOf(webViews().first()).lastLoadedUrl!!.startsWith(backend.baseUrl + "web/purchase?customers_id=" + customer.id))
+    }
+
+    private fun views(view: View = app.compose.activity.window.decorView): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** The scanner's camera reads [text]: its callback gets the decoded QR code. */
+    private fun scan(text: String) {
+        app.waitUntil { views().any { it is BarcodeView } }
+        val scanner = views().first { it is BarcodeView } as BarcodeView
+        val callback = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(scanner) as BarcodeCallback
+        callback.barcodeResult(BarcodeResult(Result(text, null, null, BarcodeFormat.QR_CODE), null))
+    }
+
+    @Test
+    fun aScannedQrCodeLogsTheOtherScreenInAndABadCodeShowsTheError() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
+        toAccount()
+        // the hub's top bar: its QR code button
+        app.waitUntil { topBarButtons().isNotEmpty() }
+        clickNode(topBarButtons().last().id)
+        scan("111111")
+        // the backend refuses the code: the error, and the scanner again on "Try again"
+        app.waitFor("Something went wrong")
+        assertFalse(app.shows("The other screen is now logged in"))
+        assertTrue(backend.store.qrCodes.values.all { it == null })
+        app.click("Try again")
+        scan("482913")
+        app.waitUntil { backend.store.qrCodes[482913L] == customer.id }
+        app.waitFor("The other screen is now logged in")
     }
 }

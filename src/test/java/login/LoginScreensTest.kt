@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextInput
 import app.core.ProviderConfig
 import app.navigation.AuthState
@@ -97,7 +98,8 @@ class LoginScreensTest {
         logIn("wrong")
         app.waitFor("Incorrect login or password")
         app.field("•").performTextClearance()
-        app.field("Password").performTextInput("izytv2026")
+        app.waitUntil { !app.shows("•") }
+        app.type("Password", "izytv2026", shown = "•".repeat(9))
         app.click("Log in")
         app.waitFor("Kids")
         assertTrue(appViewModel.uiState.value is AuthState.ProfileNeededState)
@@ -108,8 +110,8 @@ class LoginScreensTest {
         toChooser()
         app.click("Register")
         app.waitFor("E-mail")
-        app.field("Login").performTextInput("mialy")
-        app.field("Password").performTextInput("secret1")
+        app.type("Login", "mialy")
+        app.type("Password", "secret1", shown = "•".repeat(7))
         app.field("Repeat password").performTextInput("secret")
         app.waitFor("Passwords do not match")
         app.field("Passwords do not match").performTextInput("1")
@@ -128,12 +130,13 @@ class LoginScreensTest {
     fun aForgottenPasswordIsChangedWithTheCodeTheBackendSent() {
         toLogin()
         app.click("Forgot password?")
-        app.field("Login").performTextInput("rado")
+        app.type("Login", "rado")
         app.click("Send")
         app.waitFor("We have sent you a code")
-        app.field("Code").performTextInput(backend.store.resetCodes.getValue("rado"))
-        app.field("New password").performTextInput("newpass1")
+        app.type("Code", backend.store.resetCodes.getValue("rado"))
+        app.type("New password", "newpass1", shown = "•".repeat(8))
         app.field("Password again").performTextInput("newpass1")
+        app.waitUntil { app.compose.onAllNodes(hasText("•".repeat(8))).fetchSemanticsNodes().size == 2 }
         app.click("Send")
         app.waitUntil { backend.store.customers.values.first { it.login == "rado" }.password == "newpass1" }
         backend.store.customers.values.first { it.login == "rado" }.password = "izytv2026"

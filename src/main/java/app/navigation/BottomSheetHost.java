@@ -7,9 +7,9 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import app.analytics.ThemePreviewKt;
-import app.player.options.PlayerOptionsPanelKt;
+import app.player.options.PlayerOptionsPanel;
 import app.player.options.ResizeMode;
-import app.ui.ThemeColors;
+import app.playback.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -43,7 +43,7 @@ public final class BottomSheetHost extends Lambda implements Function4 {
         PlaybackAdapter playbackAdapter = this.playbackState.getValue();
         if (playbackAdapter != null) {
             $composer.startReplaceableGroup(-755154922);
-            PlayerOptionsPanelKt.Show(new SetDismissAction(this.navController), this.onTrackSelected, new SetStateAction(this.viewModel), playbackAdapter, (ResizeMode) this.viewModel.state.getValue(), $composer, 4096);
+            PlayerOptionsPanel.Show(new NavigateUpWFunction(this.navController), this.onTrackSelected, new SetStateAction(this.viewModel), playbackAdapter, (ResizeMode) this.viewModel.resizeMode.getValue(), $composer, 4096);
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(-755154563);

@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import yi.ThemeColors;
+import app.playback.ThemeColors;
 
 public final class ImageDetailAction2 extends Lambda implements Function1 {
     public final /* synthetic */ ThemeColors $controller;
@@ -26,7 +26,7 @@ public final class ImageDetailAction2 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        this.$controller.track();
+        this.$controller.minimize();
         NavHostController navigator = this.$navController;
         Destination startupState = MainNavScreenKt.getStartupState(this.$itemState);
         navigator.navigate(UrlBuilders.newUrlBuilder(startupState, "root").append(startupState.route).append("/imageDetail/").append(Uri.encode(it)).toString(), null, null);

@@ -8,7 +8,7 @@ import app.agenda.BrowseRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import yi.ThemeColors;
+import app.playback.ThemeColors;
 
 public final class ItemSelectAction extends Lambda implements Function1 {
     public final /* synthetic */ ThemeColors $controller;
@@ -26,7 +26,7 @@ public final class ItemSelectAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         BrowseRow it = (BrowseRow) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        this.$controller.track();
+        this.$controller.minimize();
         this.$navController.navigate(RouteBuilder.MoreRoute.INSTANCE.buildUrl(MainNavScreenKt.getStartupState(this.$itemState), it, false), null, null);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import app.epg2.Provider2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import yi.ThemeColors;
+import app.playback.ThemeColors;
 
 public final class ItemTypeSelectAction extends Lambda implements Function2 {
     public final /* synthetic */ ThemeColors $controller;
@@ -27,7 +27,7 @@ public final class ItemTypeSelectAction extends Lambda implements Function2 {
         long longValue = ((Number) obj).longValue();
         Provider2 itemType = (Provider2) obj2;
         Intrinsics.checkNotNullParameter(itemType, "itemType");
-        this.$controller.track();
+        this.$controller.minimize();
         this.$navController.navigate(RouteBuilder.DetailRoute.detailUrl(MainNavScreenKt.getStartupState(this.$itemState), longValue, itemType), null, null);
         return Unit.INSTANCE;
     }

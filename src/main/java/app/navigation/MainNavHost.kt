@@ -33,7 +33,7 @@ import player.TrackType
  * The main screen's navigation graph: the brand menu it opens on, a graph per section (the bottom bar's tabs) holding
  * the section's screen and the screens it opens (more, search, VOD, detail, web view, image), and the sheets.
  * Routes are "<section>/<screen>" (RouteBuilder, Destination).
- * Not joined yet, their screens being out of the build (README): the recordings section and bralaZo.
+ * Not joined yet: bralaZo, its screen being out of the build (README), and the sheet playerOptions.
  */
 @OptIn(ExperimentalMaterialNavigationApi::class)
 @Composable
@@ -101,6 +101,16 @@ fun mainNavHost(
             addAccountRoutes(navController, tvGuide, logOut, onProfileSelected, uiState)
         }
 
+        // The recordings section: the profile's recordings and the customer's recording quota
+        val recordings = Destination.RecordingsDestination.instance
+        navigation(route = recordings.route, startDestination = "${recordings.route}/${recordings.route}") {
+            composable("${recordings.route}/${recordings.route}") {
+                RecordingsRouteContent(null, navController, play).invoke(this, it, currentComposer, 0)
+            }
+            addBrowsingRoutes(navController, recordings, play)
+            addDetailRoute(navController, recordings, uiState, openImdb, play, share)
+        }
+
         // The VOD section opens on its catalogue, the VOD route without a genre
         val vod = Destination.VodDestination.instance
         navigation(route = vod.route, startDestination = "${vod.route}/${RouteBuilder.VodRoute.INSTANCE.route}") {
@@ -136,7 +146,7 @@ fun mainNavHost(
             .onFailure { Logger.warn(it, "no deep link scheme") }
             .getOrNull()
         if (!scheme.isNullOrEmpty()) {
-            for (section in listOf(brandMenu, Destination.HomeDestination.instance, Destination.ChannelsDestination.instance, Destination.TvGuideDestination.instance, Destination.VodDestination.instance)) {
+            for (section in listOf(brandMenu, Destination.HomeDestination.instance, Destination.ChannelsDestination.instance, Destination.TvGuideDestination.instance, Destination.RecordingsDestination.instance, Destination.VodDestination.instance)) {
                 val graph = navController.graph.findNode(section.route) as? NavGraph
                 graph?.findNode("${section.route}/${RouteBuilder.MoreRoute.INSTANCE.route}")?.run {
                     addDeepLink(navDeepLink(lowered(MoreWithSourceDeepLink(scheme, section))))

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -88,7 +89,8 @@ fun MainNavScreen(
 
     val backStackEntry by navController.currentBackStackEntryAsState()
     val startupState = backStackEntry?.destination?.route
-    val currentSelectedNavigation by rememberSelectedNavigation(navController)
+    val selectedNavigationState = rememberSelectedNavigation(navController)
+    val currentSelectedNavigation by selectedNavigationState
 
     val windowState = themeColors.currentWindowState()
 
@@ -226,7 +228,9 @@ fun MainNavScreen(
                     backStackEntry = backStackEntry,
                     dismissedDefaultSection = dismissedDefaultSection,
                     playerService = playerService,
-                    themeColors = themeColors
+                    themeColors = themeColors,
+                    navController = navController,
+                    selectedNavigation = selectedNavigationState
                 )
             }
         }
@@ -234,3 +238,6 @@ fun MainNavScreen(
 
 
 }
+
+/** The section shown (the bottom bar's selection), as the player's panel opens the main graph's screens in it. */
+fun getStartupState(state: State<Destination>): Destination = state.value

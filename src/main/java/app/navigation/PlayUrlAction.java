@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import yi.ThemeColors;
+import app.playback.ThemeColors;
 
 public final class PlayUrlAction extends Lambda implements Function2 {
     public final /* synthetic */ ThemeColors $controller;
@@ -26,7 +26,7 @@ public final class PlayUrlAction extends Lambda implements Function2 {
         String str = (String) obj;
         String str2 = (String) obj2;
         Intrinsics.checkNotNullParameter(str, "url");
-        this.$controller.track();
+        this.$controller.minimize();
         this.$navController.navigate(RouteBuilder.WebViewRoute.INSTANCE.buildUrl(MainNavScreenKt.getStartupState(this.$itemState), str, str2), null, null);
         return Unit.INSTANCE;
     }

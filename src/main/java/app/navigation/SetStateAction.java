@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.player.options.ResizeMode;
-import app.ui.ThemeColors;
+import app.playback.ThemeColors;
 import java.util.Objects;
 
 public final class SetStateAction extends Lambda implements Function1 {

@@ -5,6 +5,7 @@ import androidx.compose.material.SnackbarDuration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import app.analytics.WindowState
+import app.player.options.ResizeMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -17,6 +18,10 @@ class ThemeColors(
     @JvmField val scaffoldState: ScaffoldState,
 ) {
     private val windowState = mutableStateOf(WindowState.Dismissed)
+
+    /** How the player's video fills its frame (the player options' video size, or a pinch in full screen). */
+    @JvmField
+    val resizeMode = mutableStateOf(ResizeMode.Fit)
 
     fun getPlayerState(): WindowState = windowState.value
 
@@ -37,6 +42,11 @@ class ThemeColors(
     /** Shows the player maximized. */
     fun expand() {
         windowState.value = WindowState.Maximized
+    }
+
+    /** Shows the player minimized above the bottom bar (the player's panel opened a screen of the main graph). */
+    fun minimize() {
+        if (windowState.value == WindowState.Maximized) windowState.value = WindowState.Minimized
     }
 
     /** A route asked to play an item: the player shows it maximized. */

@@ -47,7 +47,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.SizeKt;
-import a0.s2_2;
+import app.util.Urls;
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -73,10 +73,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
-import app.home2.CardBadgeKt;
+import app.home2.CardBadges;
 import app.home2.HomeCardModel;
 
-import app.core.DateFormatHolder;
+import app.util.DateHelper;
 
 
 
@@ -183,7 +183,7 @@ public final class CardDetailsScreen {
                     ((ComposableLambdaImpl) (Object) function32).invoke(rowUpdate, composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-678309503);
-                    String str = model.imageUrl;
+                    String str = model.image;
                     Modifier modifierP = ComposeCalls.size(alignment, 93, 124);
                     composer2.startReplaceableGroup(733328855); MeasurePolicy imageBoxPolicy = BoxKt.rememberBoxMeasurePolicy(OpenHierarchy, false, composer2, 0); composer2.startReplaceableGroup(-1323940314);
                     Density density3 = (Density) composer2.consume(densityLocal);
@@ -206,17 +206,17 @@ public final class CardDetailsScreen {
                     if (str != null) {
                         ContentScale contentScale = ContentScale.Companion.getCrop();
                         Modifier modifierG = SizeKt.fillMaxWidth(alignment, 1.0f);
-                        String imageData = s2_2.j(str);
+                        String imageData = Urls.toQualifiedUrl(str);
                         composer2.startReplaceableGroup(604400049);
                         ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer2, 0);
                         composer2.startReplaceableGroup(604401818);
                         ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         imageRequestBuilder.data(imageData);
-                        ImageKt.Image(ImagePainterKt.rememberImagePainter(imageRequestBuilder.build(), imageLoader, null, composer2, 0, 4), null, modifierG, null, contentScale, 0.0f, null, composer2, 25008, 104);
+                        ImageKt.Image(ImagePainterKt.rememberImagePainter(imageRequestBuilder.build(), imageLoader, null, composer2, 0, 4), null, modifierG, null, contentScale, 0.0f, null, composer2, 25008, 104); composer2.endReplaceableGroup(); composer2.endReplaceableGroup();
                     }
                     composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(1738221783);
-                    if (model.date != null && new Date().compareTo(model.date) < 0) {
+                    if (model.start != null && new Date().compareTo(model.start) < 0) {
                         Alignment OpenHierarchy3 = Alignment.Companion.getCenter();
                         Modifier modifierC = ComposeCalls.padding(ComposeCalls.background(SizeKt.fillMaxWidth(alignment, 1.0f),
                                 ComposeCalls.copy(ComposeCalls.getSurface(((Colors) composer2.consume(ColorsKt.getLocalColors()))), 0.5f), RectangleShapeKt.getRectangleShape()), 8);
@@ -239,7 +239,7 @@ public final class CardDetailsScreen {
                         ((ComposableLambdaImpl) (Object) function34).invoke(overlayUpdate, composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-2137368960);
-                        String dateText = DateFormatHolder.formatter.format(context2, dateFormat2, model.date) + "\n" + dateFormat3.format(model.date);
+                        String dateText = DateHelper.INSTANCE.formatDay(context2, dateFormat2, model.start) + "\n" + dateFormat3.format(model.start);
                         Object textAlign = ComposeCalls.TextAlign(3);
                         TextStyle overlayStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getSubtitle2();
                         ComposeCalls.Text(dateText, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, overlayStyle, composer2, 0, 0,
@@ -252,7 +252,7 @@ public final class CardDetailsScreen {
                     composer2.endNode();
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
-                    Modifier modifierF = ComposeCalls.padding(ComposeCalls.heightIn(ComposeCalls.width(alignment, 187), Float.NaN, 124), 16.0f, 16.0f, model.hasBadge ? 40 : 16.0f, 16.0f);
+                    Modifier modifierF = ComposeCalls.padding(ComposeCalls.heightIn(ComposeCalls.width(alignment, 187), Float.NaN, 124), 16.0f, 16.0f, model.isLocked ? 40 : 16.0f, 16.0f);
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
@@ -290,8 +290,8 @@ public final class CardDetailsScreen {
                                 ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getCaption(), composer2, 0, 3072, 24574);
                     }
                     composer2.endReplaceableGroup();
-                    Date date = model.date;
-                    String str4 = model.logoUrl;
+                    Date date = model.start;
+                    String str4 = model.channelLogo;
                     composer2.startReplaceableGroup(764635038);
                     if (date != null || (str4 != null && str4.length() != 0)) {
                         Modifier modifierG2 = ComposeCalls.heightIn(alignment, 40.0f, Float.NaN);
@@ -318,13 +318,13 @@ public final class CardDetailsScreen {
                         composer2.startReplaceableGroup(2058660585); composer2.startReplaceableGroup(-678309503); composer2.startReplaceableGroup(1831570077);
                         if (str4 != null && str4.length() != 0) {
                             Modifier modifierL = ComposeCalls.size(alignment, 40);
-                            String strN = s2_2.n(str4);
+                            String strN = Urls.toQualifiedUrl(str4);
                             composer2.startReplaceableGroup(604400049);
                             ImageLoader imageLoader2 = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer2, 0);
                             composer2.startReplaceableGroup(604401818);
                             ImageRequest.Builder imageRequestBuilder2 = new ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                             imageRequestBuilder2.data(strN);
-                            ImageKt.Image(ImagePainterKt.rememberImagePainter(imageRequestBuilder2.build(), imageLoader2, null, composer2, 0, 4), null, modifierL, null, null, 0.0f, null, composer2, 432, 120);
+                            ImageKt.Image(ImagePainterKt.rememberImagePainter(imageRequestBuilder2.build(), imageLoader2, null, composer2, 0, 4), null, modifierL, null, null, 0.0f, null, composer2, 432, 120); composer2.endReplaceableGroup(); composer2.endReplaceableGroup();
                             SpacerKt.Spacer(ComposeCalls.width(alignment, 8), composer2, 6);
                         }
                         composer2.endReplaceableGroup();
@@ -346,9 +346,9 @@ public final class CardDetailsScreen {
                     composer2.endNode();
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
-                    if (model.hasBadge) {
+                    if (model.isLocked) {
                         Alignment d2 = Alignment.Companion.getTopEnd();
-                        CardBadgeKt.CardBadge(BoxScopeInstance.INSTANCE.align(Modifier.Companion, d2), composer2, 0);
+                        CardBadges.LockedBadge(BoxScopeInstance.INSTANCE.align(Modifier.Companion, d2), composer2, 0);
                     }
                     composer2.endReplaceableGroup(); composer2.endReplaceableGroup(); composer2.endNode(); composer2.endReplaceableGroup(); composer2.endReplaceableGroup();
                 }

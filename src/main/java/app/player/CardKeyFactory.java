@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.home2.HomeCardModel;
 
 /** Item key for a card in the row: the card's id and type. */
-public final class CardKeyFactory extends Lambda implements Function2 {
+public final class CardKeyFactory extends Lambda<Object> implements Function2<Integer, HomeCardModel, Object> {
     public static final CardKeyFactory INSTANCE = new CardKeyFactory();
 
     public CardKeyFactory() {
@@ -15,7 +15,7 @@ public final class CardKeyFactory extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object m, Object obj) {
+    public final Object invoke(Integer m, HomeCardModel obj) {
         ((Number) m).intValue();
         HomeCardModel cardModel = (HomeCardModel) obj;
         Intrinsics.checkNotNullParameter(cardModel, "cardModel");

@@ -38,7 +38,7 @@ public final class CardList {
                 return Unit.INSTANCE;
             }
         }
-        RecommendationRowsKt.CardRow(model.cardModels, 0.0f, false, CardKeyFactory.INSTANCE, null, onTitleClick, model.title, ComposableLambdaKt.composableLambda(scopeComposer, 2047153058, true, new CardContent()), scopeComposer,
+        RecommendationRowsKt.CardRow(model.cardModels, 0.0f, false, CardKeyFactory.INSTANCE, null, onTitleClick, model.title, (Function3) ComposableLambdaKt.composableLambda(scopeComposer, 2047153058, true, new CardContent()), scopeComposer,
                 (i << 9) & 458752 | 0xc00c08, 22);
         ScopeUpdateScope restartScope = scopeComposer.endRestartGroup();
         if (restartScope != null) {

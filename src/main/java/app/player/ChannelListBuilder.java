@@ -42,7 +42,7 @@ import java.util.Date;
 
 import java.util.List;
 
-public final class ChannelListBuilder extends Lambda implements Function1 {
+public final class ChannelListBuilder extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
     public final State<ContentState<List<ChannelCardModel>>> $categoriesState;
     public final State<ContentState<ContentEventModel>> $channelsState;
     public final Long $channelId;
@@ -106,13 +106,13 @@ public final class ChannelListBuilder extends Lambda implements Function1 {
             nowPlayingContent.update(nowPlayingCard);
             $this$LazyColumn.item(null, null, (Function3) nowPlayingContent);
         }
-        if (PlayerContentStates.unwrapState(this.$recommendationsState) instanceof ContentState.Success) {
+        if (this.$recommendationsState.getValue() instanceof ContentState.Error) {
             SimilarEventsSectionLambda similarEventsSection = new SimilarEventsSectionLambda(this.$recommendationsState, this.$sourceInfo, this.$viewModel, this.$channelId);
             ComposableLambdaImpl similarEventsContent = new ComposableLambdaImpl(-328469340, true, null);
             similarEventsContent.update(similarEventsSection);
             $this$LazyColumn.item(null, null, (Function3) similarEventsContent);
         }
-        List channels = (List) PlayerContentStates.unwrapState(this.$recommendationsState).getData();
+        List channels = (List) this.$recommendationsState.getValue().getData();
         if (channels == null) {
             channels = EmptyList.INSTANCE;
         }

@@ -65,7 +65,7 @@ public final class ChannelsRouteContent extends Lambda implements Function3 {
         SearchSubmitHandler searchSubmitHandler = new SearchSubmitHandler(scope, snackbarHostState);
         int changed = this.changed;
         int shifted = changed >> 3;
-        RequestMaps.ChannelsScreen(null, navigateUpAction, playbackTarget, onTextAction, onTextPairAction,
+        ChannelsScreenKt.ChannelsScreen(null, navigateUpAction, playbackTarget, onTextAction, onTextPairAction,
                 onExtraTextAction, dateSelectAction, searchSubmitHandler, null, composer,
                 changed & 0x1c00 | 0x200 | 0xe000 & shifted | shifted & 0x70000, 257);
         return Unit.INSTANCE;

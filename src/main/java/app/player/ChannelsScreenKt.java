@@ -9,7 +9,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.analytics.AnalyticsTracker;
 
-import app.channelmenu.ChannelsScreenContentKt;
 
 import app.channelmenu.ChannelsViewModel;
 
@@ -17,7 +16,7 @@ import app.epg2.Provider2;
 
 import app.home2.AdContent;
 
-import app.home2.AdContentKt;
+import app.home2.RecommendationComposables;
 
 import app.home2.CardRowLayout;
 
@@ -246,7 +245,7 @@ public final class ChannelsScreenKt {
                     if ((changedFlags & 91) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        AdContentKt.AdContent(model, null, new EventActions(analyticsTracker2, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play), composer2, changedFlags & 14, 2);
+                        RecommendationComposables.RecommendationCard(model, null, new EventActions(analyticsTracker2, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play), composer2, changedFlags & 14, 2);
                     }
                 }
             });
@@ -263,7 +262,7 @@ public final class ChannelsScreenKt {
                     } else {
                         ComposableLambda closeAction = ComposableLambdaKt.composableLambda(composer2, -1623615272, true, new CloseButtonLambda(close, dirtyFlags));
                         float padding = 0;
-                        TopAppBars.pinnedTopAppBar((Function3) closeAction, 0L, ComposeCalls.PaddingValues(padding, padding, padding, padding), null, null, null, StringResources_androidKt.stringResource(R.string.label_channels, composer2, 0), composer2, 390, 58);
+                        TopAppBars.pinnedTitleTopAppBar((Function3) closeAction, 0L, ComposeCalls.PaddingValues(padding, padding, padding, padding), null, null, null, StringResources_androidKt.stringResource(R.string.label_channels, composer2, 0), composer2, 390, 58);
                     }
                 }
             });
@@ -284,7 +283,7 @@ public final class ChannelsScreenKt {
             }) : null;
             final PlaybackTarget playbackTarget = targetOverride;
             final ChannelsViewModel channelsViewModel2 = channelsViewModel;
-            ScreenContainerKt.ScreenContainer(null, topBarLambda, optionsLambda, 0L, null, ComposableLambdaKt.composableLambda(restartedComposer, -1538593667, true, new Function3() {
+            ScreenContainerKt.ScreenContainer(null, (Function2) topBarLambda, (Function2) optionsLambda, 0L, null, (Function3) ComposableLambdaKt.composableLambda(restartedComposer, -1538593667, true, new Function3() {
                 public Unit invoke(Object scope, Object composerArg, Object changedArg) {
                     _invoke_(((CardRowLayout) scope), ((Composer) composerArg), ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
@@ -302,7 +301,7 @@ public final class ChannelsScreenKt {
                         changedFlags |= scopeFlag;
                     }
                     if ((changedFlags & 91) != 18 || !composer2.getSkipping()) {
-                        ChannelsScreenContentKt.ChannelsScreenContent(analyticsTracker2, playbackTarget, false, null, ScreenScaffold.padding(), play, false, showSnackbar, channelsViewModel2, composer2, 135790656 | (dirtyFlags & 14) | (458752 & (dirtyFlags >> 3)) | (dirtyFlags & 29360128), 12);
+                        app.channelmenu.ChannelsScreenKt.ChannelsScreenContent(analyticsTracker2, playbackTarget, false, null, ScreenScaffold.padding(), play, false, showSnackbar, channelsViewModel2, composer2, 135790656 | (dirtyFlags & 14) | (458752 & (dirtyFlags >> 3)) | (dirtyFlags & 29360128), 12);
                     } else {
                         composer2.skipToGroupEnd();
                     }

@@ -42,7 +42,7 @@ public final class EventActions extends Lambda<Unit> implements Function0<Unit> 
 
     @Override
     public final Unit invoke() {
-        ActionHelper.dispatch(source, navigator, onQueryChange, onSearchSubmit, onError, onEventPlayed);
+        ActionHelper.dispatchClick(source, navigator, onQueryChange, onSearchSubmit, onError, onEventPlayed);
         return Unit.INSTANCE;
     }
 }

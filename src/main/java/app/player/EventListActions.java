@@ -42,7 +42,7 @@ public final class EventListActions extends Lambda<Unit> implements Function0<Un
 
     @Override
     public final Unit invoke() {
-        ActionHelper.dispatch(this.source, this.navigator, this.onQueryChange, this.onSearchSubmit, this.onError, this.onEventPlayed);
+        ActionHelper.dispatchClick(this.source, this.navigator, this.onQueryChange, this.onSearchSubmit, this.onError, this.onEventPlayed);
         return Unit.INSTANCE;
     }
 }

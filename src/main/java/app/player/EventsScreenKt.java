@@ -48,7 +48,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.events.EventsContentKt;
+
 import app.events.EventsScreenContentModel;
 import app.events.EventsScreenState;
 import app.events.EventsViewModel;
@@ -120,7 +120,7 @@ public final class EventsScreenKt {
         }
         ComposableLambda topBar = ComposableLambdaKt.composableLambda(restartComposer, 1286848041, true, new EventsScreenContent(viewModel, close, changedFlags));
         ComposableLambda content = ComposableLambdaKt.composableLambda(restartComposer, -938200559, true, new EventsScaffoldContent(playbackTarget, navigateToEventDetail, playEvent, viewModel, changedFlags));
-        ScreenContainerKt.ScreenScaffold(null, (Function2) topBar, null, 0L, null, (Function3) content, restartComposer, 196656, 29);
+        ScreenContainerKt.ScreenContainer(null, (Function2) topBar, null, 0L, null, (Function3) content, restartComposer, 196656, 29);
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope(new EventsScreenRetry(close, playbackTarget, navigateToEventDetail, playEvent, viewModel, changed, defaults));
@@ -137,7 +137,7 @@ public final class EventsScreenKt {
         final String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
         final java.text.DateFormat simpleDateFormat = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
         float padding = 0;
-        TopAppBars.SmallTitleTopAppBar(0L, ComposeCalls.PaddingValues(padding, padding, padding, padding), null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1037884709, true, new DateTopBarContent(date, isNextDayAllowed, isPreviousDayAllowed, onCloseClick, onNextDateClick, onPreviousDateClick, context, simpleDateFormat, changed)), restartComposer, 24624, 13);
+        TopAppBars.scaffoldContent(0L, ComposeCalls.PaddingValues(padding, padding, padding, padding), null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1037884709, true, new DateTopBarContent(date, isNextDayAllowed, isPreviousDayAllowed, onCloseClick, onNextDateClick, onPreviousDateClick, context, simpleDateFormat, changed)), restartComposer, 24624, 13);
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope(new DateTopBarRetry(date, isNextDayAllowed, isPreviousDayAllowed, onCloseClick, onNextDateClick, onPreviousDateClick, changed));
@@ -281,9 +281,9 @@ public final class EventsScreenKt {
             if ((((changed & 0xe) == 0 ? changed | (composer.changed(scaffoldScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                PaddingValues contentPadding = scaffoldScope.getContentPadding();
+                PaddingValues contentPadding = scaffoldScope.padding();
                 int outerChanged = this.$this_EventsScreen;
-                EventsContentKt.EventsContent(this.$widgetId, contentPadding, this.$navigateToEventDetail, this.$playEvent, this.$viewModel, composer, 0x8008 | outerChanged & 0x380 | outerChanged & 0x1c00, 0);
+                app.events.EventsScreenKt.EventsScreen(this.$widgetId, contentPadding, this.$navigateToEventDetail, this.$playEvent, this.$viewModel, composer, 0x8008 | outerChanged & 0x380 | outerChanged & 0x1c00, 0);
             }
             return Unit.INSTANCE;
         }
@@ -310,7 +310,7 @@ public final class EventsScreenKt {
             if ((changed.intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                State<EventsScreenState> collectAsState = SnapshotStateKt.e(this.$viewModel.state, composer);
+                State<EventsScreenState> collectAsState = SnapshotStateKt.collectAsState(this.$viewModel.state, null, composer, 8, 1);
                 EventsScreenContentModel eventsScreenContentModel = invoke$lambda$0(collectAsState).contentModel;
                 Date date;
                 if (eventsScreenContentModel == null || (date = eventsScreenContentModel.date) == null) {

@@ -45,17 +45,17 @@ public final class ItemPlayAction extends Lambda implements Function0 {
         if (branch != 1) {
             if (branch != 2) {
                 if (branch == 3) {
-                    AnalyticsTracker.Defaults.trackSelectContent$default(tracker, event.type, event.id,
+                    AnalyticsTracker.Defaults.trackSelectContent(tracker, event.type, event.id,
                             Route.VodDetailRoute.instance, null, null, 24, null);
                     onContentSelected.invoke(event.id, Provider2.VOD);
                 }
             } else {
-                AnalyticsTracker.Defaults.trackSelectContent$default(tracker, event.type, event.id,
+                AnalyticsTracker.Defaults.trackSelectContent(tracker, event.type, event.id,
                         Route.EventDetailRoute.instance, null, null, 24, null);
                 onContentSelected.invoke(event.id, Provider2.TV);
             }
         } else {
-            AnalyticsTracker.Defaults.trackSelectContent$default(tracker, event.type, event.id,
+            AnalyticsTracker.Defaults.trackSelectContent(tracker, event.type, event.id,
                     Route.RecordingDetailRoute.instance, null, null, 24, null);
             onContentSelected.invoke(event.id, Provider2.Recording);
         }

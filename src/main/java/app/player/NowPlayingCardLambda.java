@@ -45,9 +45,9 @@ public final class NowPlayingCardLambda extends Lambda implements Function3 {
             Long l = null;
             if (playbackTarget != null) {
                 if (playbackTarget instanceof PlaybackTarget.Vod) {
-                    l = ((PlaybackTarget.Vod) playbackTarget).eventId;
+                    l = ((PlaybackTarget.Vod) playbackTarget).getEpisodeId();
                 } else if (playbackTarget instanceof PlaybackTarget.Recording) {
-                    l = ((PlaybackTarget.Recording) playbackTarget).eventId;
+                    l = ((PlaybackTarget.Recording) playbackTarget).getEpisodeId();
                 }
             }
             Long l2 = l;
@@ -57,11 +57,11 @@ public final class NowPlayingCardLambda extends Lambda implements Function3 {
             boolean changed = composer.changed(function3) | composer.changed(function2);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new PlayerController(function3, function2);
+                rememberedValue = new EventCardPlayAction(function3, function2);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            PlayerContentEventsRowKt.PlayerContentEventsRow(l2, (Function1) rememberedValue, new PlaybackTargetLambda(this.$this_let, this.$viewModel), this.$onClose, this.$state.getValue(), composer, (this.$stackedKey$inlined & 7168) | 32768);
+            PlayerContentEventsRowKt.PlayerContentEventsRow(l2, (Function1) rememberedValue, new ChannelEventsRetryAction(this.$this_let, this.$viewModel), this.$onClose, this.$state.getValue(), composer, (this.$stackedKey$inlined & 7168) | 32768);
         } else {
             composer.skipToGroupEnd();
         }

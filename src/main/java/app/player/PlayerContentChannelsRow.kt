@@ -3,13 +3,14 @@ package app.player
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import app.channelmenu.ChannelCardModel
-import app.home2.CardRow
+import app.home2.RecommendationRowsKt
 import app.session.ContentState
 import mg.izytv.izytvmobile.R
 import kotlin.random.Random
@@ -25,25 +26,25 @@ fun PlayerContentChannelsRow(
     val placeholderItems = remember {
         (0L..4L).map {
             ChannelCardModel(
-                channelId = -it,
-                channelNumber = "",
-                name = " ".repeat(Random.nextInt(10, 20)),
-                progress = Random.nextFloat(),
-                currentProgram = " ".repeat(Random.nextInt(10, 20)),
-                isFavorite = false,
-                isLocked = false,
-                isFree = false,
-                hasHiddenProgrammes = false,
-                isInActiveBundle = false,
+                -it,
+                "",
+                " ".repeat(Random.nextInt(10, 20)),
+                Random.nextFloat(),
+                " ".repeat(Random.nextInt(10, 20)),
+                false,
+                false,
+                false,
+                false,
+                false,
             )
         }
     }
 
     when (state) {
-        is ContentState.Error -> ErrorContent(
-            error = state.throwable,
-            label = stringResource(R.string.label_channels),
-            onClickRetry = onRetryClick,
+        is ContentState.Error -> ErrorRetryScreenKt.ErrorRetryScreen(
+            state.throwable,
+            stringResource(R.string.label_channels),
+            onRetryClick, currentComposer, 0, 0
         )
 
         else -> {
@@ -75,13 +76,7 @@ fun PlayerContentChannelsRow(
                 }
             }
 
-            CardRow(
-                items = cards,
-                itemKey = { _, cardModel -> cardModel.channelId },
-                listState = channelsState,
-                onTitlePointerLeave = onTitleClick,
-                title = stringResource(R.string.label_channels),
-            ) { cardModel ->
+            val card: @Composable (ChannelCardModel) -> Unit = { cardModel ->
                 PlayerContentChannelCard(
                     isFocused = playingChannelId != null && cardModel.channelId == playingChannelId,
                     isLoading = state.data == null,
@@ -91,6 +86,17 @@ fun PlayerContentChannelsRow(
                     },
                 )
             }
+            RecommendationRowsKt.CardRow(
+                cards, 0f, false,
+                lowered<(Int, ChannelCardModel) -> Any>({ _: Int, cardModel: ChannelCardModel -> cardModel.channelId }),
+                channelsState,
+                onTitleClick,
+                stringResource(R.string.label_channels),
+                lowered(card), currentComposer, 0, 6
+            )
         }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> lowered(content: Any): T = content as T

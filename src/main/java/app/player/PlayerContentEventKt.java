@@ -43,10 +43,11 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.SizeKt;
-import a0.s2_2;
+import app.util.Urls;
 import androidx.compose.foundation.layout.RowKt;
 
-import ads.j2_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
@@ -56,7 +57,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.session.ContentState;
 
-import data.ContentType;
+import app.epg2.Provider2;
 
 import androidx.compose.material.IconKt;
 import androidx.compose.material.Shapes;
@@ -80,7 +81,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 
-import util.DateFormatter;
+import app.util.DateHelper;
 
 public final class PlayerContentEventKt {
 
@@ -93,22 +94,22 @@ public final class PlayerContentEventKt {
         Object remembered = restartComposer.rememberedValue();
         // Placeholder model shown while the content is not available yet
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new ContentEventModel(null, 123L, new Date(), -1L, ContentType.TV, null, StringsKt.repeat(" ", Random.Default.nextInt(10, 30)), 69);
+            remembered = new ContentEventModel(null, 123L, null, new Date(), -1L, Provider2.TV, null, StringsKt.repeat(" ", Random.Default.nextInt(10, 30)));
             restartComposer.updateRememberedValue(remembered);
         }
         restartComposer.endReplaceableGroup();
         ContentEventModel contentEventModel = (ContentEventModel) remembered;
         if (state instanceof ContentState.Error) {
             restartComposer.startReplaceableGroup(1648291147);
-            ErrorRetryScreenKt.ErrorContent(((ContentState.Error) state).error, null, onRetryClick, restartComposer, (changed & 896) | 8, 2);
+            ErrorRetryScreenKt.ErrorRetryScreen(((ContentState.Error) state).getThrowable(), null, onRetryClick, restartComposer, (changed & 896) | 8, 2);
             restartComposer.endReplaceableGroup();
         } else {
             restartComposer.startReplaceableGroup(1648291274);
             boolean loading = true;
-            if (state.getContent() != null) {
+            if (state.getData() != null) {
                 loading = false;
             }
-            ContentEventModel content = state.getContent();
+            ContentEventModel content = state.getData();
             if (content != null) {
                 contentEventModel = content;
             }
@@ -268,26 +269,26 @@ public final class PlayerContentEventKt {
                     innerComposer.startReplaceableGroup(2058660585); innerComposer.startReplaceableGroup(-678309503); innerComposer.startReplaceableGroup(-564967951);
                     if (event.imageUrl != null) {
                         Modifier imageModifier = ClipKt.clip(ComposeCalls.size(modifier, imageSize), ComposeCalls.RoundedCornerShape(spacing));
-                        String imageData = s2_2.k(event.imageUrl);
+                        String imageData = Urls.toQualifiedUrl(event.imageUrl);
                         innerComposer.startReplaceableGroup(604400049);
                         ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), innerComposer, 0);
                         innerComposer.startReplaceableGroup(604401818);
                         ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         requestBuilder.data(imageData);
                         ImageKt.Image(ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, innerComposer, 0, 4), null, imageModifier, null, null, 0.0F, null,
-                                innerComposer, 48, 120);
+                                innerComposer, 48, 120); innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup();
                     }
                     innerComposer.endReplaceableGroup();
                     innerComposer.startReplaceableGroup(-564967297);
                     ListBuilder details = new ListBuilder<>();
-                    if (event.startDate != null) {
+                    if (event.start != null) {
                         String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
                         java.text.DateFormat format = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
                         Intrinsics.checkNotNullParameter(context, "context");
                         java.text.DateFormat timeFormat = DateFormat.getTimeFormat(context);
                         Intrinsics.checkNotNullExpressionValue(timeFormat, "getTimeFormat(context)");
                         String startText = String.format("%s %s",
-                                Arrays.copyOf(new Object[]{format.format(event.startDate), timeFormat.format(event.startDate)}, 2));
+                                Arrays.copyOf(new Object[]{format.format(event.start), timeFormat.format(event.start)}, 2));
                         Intrinsics.checkNotNullExpressionValue(startText, "format(this, *args)");
                         details.add(startText);
                     }
@@ -298,7 +299,7 @@ public final class PlayerContentEventKt {
                     details.add(durationText);
                     Date date = event.date;
                     if (date != null) {
-                        details.add(DateFormatter.INSTANCE.format(context, date));
+                        details.add(DateHelper.INSTANCE.formatDay(context, DateFormat.getMediumDateFormat(context), date));
                     }
                     List detailsList = CollectionsKt.build(details);
                     innerComposer.endReplaceableGroup();
@@ -318,7 +319,7 @@ public final class PlayerContentEventKt {
                     innerComposer.endReplaceableGroup();
                     if (!placeholder) {
                         SpacerKt.Spacer(ComposeCalls.width(modifier, spacing), innerComposer, 6);
-                        ComposeCalls.Icon(j2_2.b(), null, null, 0L, innerComposer, 48, 12);
+                        ComposeCalls.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE), null, null, 0L, innerComposer, 48, 12);
                     }
                     innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup(); innerComposer.endNode(); innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup();
                 }

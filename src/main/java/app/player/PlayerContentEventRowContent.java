@@ -9,23 +9,23 @@ import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
-import data.ContentType;
+import app.epg2.Provider2;
 
-import domain.ContentItem;
+import app.agenda.BrowseRow;
 
 import java.util.Date;
 
-import viewmodel.ContentViewModel;
+import player.PlaybackTarget;
 
 public final class PlayerContentEventRowContent extends Lambda implements Function3 {
     public final Function2<String, String, Unit> onAction;
-    public final Function3<Long, ContentType, Date, Unit> onDateSelect;
-    public final Function1<ContentItem, Unit> onContentSelect;
-    public final Function2<Long, ContentType, Unit> onItemClick;
+    public final Function3<Long, Provider2, Date, Unit> onDateSelect;
+    public final Function1<BrowseRow, Unit> onContentSelect;
+    public final Function2<Long, Provider2, Unit> onItemClick;
     public final Function1<String, Unit> onQueryChange;
     public final Function1<String, Unit> onTextClick;
     public final int layoutFlags;
-    public final ContentViewModel viewModel;
+    public final PlaybackTarget viewModel;
     public final Long channelIdFilter;
     public final NavHostController navController;
 
@@ -35,19 +35,19 @@ public final class PlayerContentEventRowContent extends Lambda implements Functi
         Composer composer = (Composer)o1;
         ((Number)o2).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
-        ContentViewModel viewModel = this.viewModel;
-        NavigationAction navigationAction = new NavigationAction(navController);
-        NavigationRequest navigationRequest = new NavigationRequest(navController);
+        PlaybackTarget viewModel = this.viewModel;
+        ChannelsLoadAction navigationAction = new ChannelsLoadAction(navController);
+        EventsLoadAction navigationRequest = new EventsLoadAction(navController);
         Long channelId = this.channelIdFilter;
-        Function2<Long, ContentType, Unit> onItemClick = this.onItemClick;
+        Function2<Long, Provider2, Unit> onItemClick = this.onItemClick;
         Function1<String, Unit> onQueryChange = this.onQueryChange;
-        Function1<ContentItem, Unit> onContentSelect = this.onContentSelect;
+        Function1<BrowseRow, Unit> onContentSelect = this.onContentSelect;
         Function2<String, String, Unit> onAction = this.onAction;
         Function1<String, Unit> onTextClick = this.onTextClick;
-        Function3<Long, ContentType, Date, Unit> onDateSelect = this.onDateSelect;
+        Function3<Long, Provider2, Date, Unit> onDateSelect = this.onDateSelect;
         int flags = this.layoutFlags;
         int shifted = flags << 9;
-        DeviceRepository.Screen(null, viewModel, navigationAction, navigationRequest,
+        PlayerContentScreenContentKt.PlayerContentScreenContent(null, viewModel, navigationAction, navigationRequest,
                 channelId, onItemClick, onQueryChange,
                 onContentSelect, onAction, onTextClick,
                 onDateSelect, null, composer, (shifted & 57344) | 64
@@ -57,22 +57,22 @@ public final class PlayerContentEventRowContent extends Lambda implements Functi
         return Unit.INSTANCE;
     }
 
-    public PlayerContentEventRowContent(ContentViewModel viewModel, Long channelIdFilter, Function2<? super Long, ? super ContentType, Unit>
+    public PlayerContentEventRowContent(PlaybackTarget viewModel, Long channelIdFilter, Function2<? super Long, ? super Provider2, Unit>
             onItemClick, Function1<? super String, Unit>
-                                                onQueryChange, Function1<? super ContentItem, Unit>
+                                                onQueryChange, Function1<? super BrowseRow, Unit>
                                                 onContentSelect, Function2<? super String, ? super String, Unit>
                                                 onAction, Function1<? super String, Unit>
-                                                onTextClick, Function3<? super Long, ? super ContentType, ? super Date, Unit>
+                                                onTextClick, Function3<? super Long, ? super Provider2, ? super Date, Unit>
                                                 onDateSelect, int layoutFlags, NavHostController navController) {
         super(3);
         this.viewModel = viewModel;
         this.channelIdFilter = channelIdFilter;
-        this.onItemClick = (Function2<Long, ContentType, Unit>)onItemClick;
+        this.onItemClick = (Function2<Long, Provider2, Unit>)onItemClick;
         this.onQueryChange = (Function1<String, Unit>)onQueryChange;
-        this.onContentSelect = (Function1<ContentItem, Unit>)onContentSelect;
+        this.onContentSelect = (Function1<BrowseRow, Unit>)onContentSelect;
         this.onAction = (Function2<String, String, Unit>)onAction;
         this.onTextClick = (Function1<String, Unit>)onTextClick;
-        this.onDateSelect = (Function3<Long, ContentType, Date, Unit>)onDateSelect;
+        this.onDateSelect = (Function3<Long, Provider2, Date, Unit>)onDateSelect;
         this.layoutFlags = layoutFlags;
         this.navController = navController;
     }

@@ -3,13 +3,15 @@ package app.player
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
-import app.R
-import app.home2.CardRow
+import mg.izytv.izytvmobile.R
+import app.home2.RecommendationRowsKt
+import app.events.EventCardKt
 import app.session.ContentState
 import java.util.Date
 import kotlin.random.Random
@@ -37,10 +39,10 @@ fun PlayerContentEventsRow(
         }
     }
     if (state is ContentState.Error) {
-        ErrorContent(
-            error =  state.error,
-            title = stringResource(id = R.string.label_today_on_channel),
-            onRetryClick = onRetryClick,
+        ErrorRetryScreenKt.ErrorRetryScreen(
+            state.throwable,
+            stringResource(id = R.string.label_today_on_channel, ""),
+            onRetryClick, currentComposer, 0, 0
         )
     } else {
         val listState = rememberLazyListState()
@@ -50,8 +52,8 @@ fun PlayerContentEventsRow(
 
         LaunchedEffect(selectedEventId, state) {
             if (selectedEventId != null) {
-                val targetIndex = state.data()?.events?.let {
-                    it.indexOfFirst { event -> event.id == selectedEventId }
+                val targetIndex = state.data?.cardModels?.let {
+                    it.indexOfFirst { event -> event.eventId == selectedEventId }
                 }?.takeIf { it >= 0 }
 
                 if (targetIndex != null) {
@@ -60,27 +62,31 @@ fun PlayerContentEventsRow(
             }
         }
 
-        LaunchedEffect(state.data()?.channelName) {
-            state.data()?.channelName?.let {
+        LaunchedEffect(state.data?.channelName) {
+            state.data?.channelName?.let {
                 title = it
             }
         }
 
-        CardRow(
-            items = state.data()?.events ?: fakeItems,
-            showIndicatorProgress = state.data() == null,
-            listState = if (state.data() == null) placeholderListState else listState,
-            onTitleClick = onTitleClick,
-            title = stringResource(id = R.string.label_today_on_channel, state.data()?.channelName ?: title),
-            itemKey = EventIdSelector::invoke,
-        ) { item ->
-            val isSelected =  selectedEventId != null && item.id == selectedEventId
-            EventCard(
-                isSelected = isSelected,
-                event = item,
-                enableCatchUp = state.data() == null,
-                onClickAction = { onEventClick(item) },
+        val card: @Composable (EventCardModel) -> Unit = { item ->
+            val isSelected =  selectedEventId != null && item.eventId == selectedEventId
+            EventCardKt.EventCard(
+                isSelected,
+                item,
+                { onEventClick(item) }, currentComposer, 0
             )
         }
+        RecommendationRowsKt.CardRow(
+            state.data?.cardModels ?: fakeItems, 0f,
+            state.data == null,
+            lowered(EventIdSelector),
+            if (state.data == null) placeholderListState else listState,
+            onTitleClick,
+            stringResource(id = R.string.label_today_on_channel, state.data?.channelName ?: title),
+            lowered(card), currentComposer, 0, 2
+        )
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> lowered(content: Any): T = content as T

@@ -12,6 +12,7 @@ import app.agenda.BrowseRow
 import app.analytics.AnalyticsTracker
 import app.epg2.Provider2
 import app.home2.CardRowLayout
+import app.util.plus
 import player.PlaybackTarget
 import java.util.Date
 
@@ -35,8 +36,8 @@ internal fun CardRowLayout.PlayerContentScaffoldContent(
     val recordingState = viewModel.recordingState.collectAsState()
     val nowPlayingState = viewModel.nowPlayingState.collectAsState()
     val recommendationsState = viewModel.recommendationsState.collectAsState()
-    val contentPadding = mergePadding(
-        PaddingValues(vertical = 16.dp),
+    val contentPadding = (
+        PaddingValues(vertical = 16.dp) +
         padding()
     )
     LazyColumn(
@@ -44,24 +45,27 @@ internal fun CardRowLayout.PlayerContentScaffoldContent(
         contentPadding = contentPadding,
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
-        playerContentItems(
+        ChannelListBuilder(
             autoRefresh,
-            nowPlayingState,
+            lowered(nowPlayingState),
             analyticsTracker,
             navigateToDetail,
             playbackTarget,
             viewModel,
-            play,
-            expandChannels,
-            channelsState,
-            recordingState,
+            play, 0,
+            expandChannels, 0,
+            lowered(channelsState),
+            lowered(recordingState),
             expandEvents,
-            recommendationsState,
+            lowered(recommendationsState),
             channelId,
             navigateToImageDetail,
             navigateToWebView,
             navigateViaDeepLink,
             navigateToMoreScreen
-        )
+        ).invoke(this)
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> lowered(content: Any): T = content as T

@@ -6,14 +6,15 @@ import android.os.Message
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.agenda.BrowseRow
 import app.analytics.AnalyticsTracker
 import app.epg2.Provider2
-import app.home2.AdBanner
+import app.home2.RecommendationComposables
 import app.home2.AdContent
 import app.home2.ScreenScaffold
-import eu.obvano.mobile.ui.utils.LifecycleEffect
+import eu.obvano.mobile.ui.utils.OnLifecycleEvent
 import java.util.Date
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.get
@@ -52,12 +53,12 @@ fun PlayerContentScreenContent(
     }
     LaunchedEffect(playbackTarget) {
         viewModel.loadNowPlayingItem(playbackTarget)
-        viewModel.loadRecommendationsItem(playbackTarget, channelId)
+        viewModel.loadRecommendationsItem(playbackTarget ?: return@LaunchedEffect, channelId)
     }
     LaunchedEffect(playbackTarget?.let { toLong(it) }) {
         playbackTarget?.let { toLong(it) }?.let { viewModel.loadChannel(it) }
     }
-    LifecycleEffect(onResume = {
+    OnLifecycleEvent(onStart = {
         viewModel.refresh()
         if (autoRefresh) {
             viewModel.loadChannels()
@@ -74,24 +75,24 @@ fun PlayerContentScreenContent(
         if (autoRefresh) {
             handler.sendMessageDelayed(handler.obtainMessage(1), 60000L)
         }
-    }, onCancel = remember(handler) {
+    }, onStop = remember(handler) {
         {
             handler.removeMessages(1)
         }
     })
     val adState = viewModel.playbackState.collectAsState()
     val adBanner: @Composable (AdContent) -> Unit = { model ->
-        AdBanner(model, onClick = {
-            handleAdClick(analyticsTracker, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play)
-        })
+        RecommendationComposables.RecommendationCard(model, null,
+            EventActions(analyticsTracker, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play)
+        , currentComposer, 0, 2)
     }
-    val adContent = adState.value.get() as AdContent?
+    val adContent = adState.value.data as AdContent?
     val banner: (@Composable () -> Unit)? = if (adContent != null) {
         { adBanner(adContent) }
     } else {
         null
     }
-    ScreenScaffold(banner = banner) {
+    ScreenScaffold(bottomBar = banner) {
         PlayerContentScaffoldContent(
             viewModel,
             autoRefresh,

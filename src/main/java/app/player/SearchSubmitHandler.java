@@ -27,7 +27,7 @@ public final class SearchSubmitHandler extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         String str = (String) value;
         Intrinsics.checkNotNullParameter(str, "it");
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSnackbarCoroutine(snackbarHostState, str, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> ShowSnackbarCoroutineKt.ShowSnackbarCoroutine(snackbarHostState, str, continuation));
         return Unit.INSTANCE;
     }
 }

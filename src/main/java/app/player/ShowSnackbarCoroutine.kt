@@ -1,10 +1,10 @@
 package app.player
 
-import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarHostState
 
-private suspend fun ShowSnackbarCoroutine(
-    snackbarHostState: ScaffoldState,
+suspend fun ShowSnackbarCoroutine(
+    snackbarHostState: SnackbarHostState,
     message: String,
 ) {
-    snackbarHostState.snackbarHostState.showSnackbar(message)
+    snackbarHostState.showSnackbar(message)
 }

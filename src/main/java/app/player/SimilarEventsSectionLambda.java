@@ -6,7 +6,6 @@ import app.home2.HomeRowModel;
 import app.session.ContentState;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import b0.ScreenModifiers;
 
 import kotlin.jvm.functions.Function3;
 
@@ -40,7 +39,7 @@ public final class SimilarEventsSectionLambda extends Lambda implements Function
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 81) != 16 || !composer.getSkipping()) {
-            ErrorRetryScreenKt.ErrorContent(ScreenModifiers.fillMaxSize(PlayerContentScaffoldContent.unwrapState(this.$similarEventsState)), StringResources_androidKt.stringResource(R.string.label_similar_events, composer, 0), new RemoveNowPlayingAction(this.$item, this.$viewModel, this.$eventId), composer, 8, 0);
+            ErrorRetryScreenKt.ErrorRetryScreen(((ContentState.Error) this.$similarEventsState.getValue()).getThrowable(), StringResources_androidKt.stringResource(R.string.label_similar_events, composer, 0), new RemoveNowPlayingAction(this.$item, this.$viewModel, this.$eventId), composer, 8, 0);
         } else {
             composer.skipToGroupEnd();
         }

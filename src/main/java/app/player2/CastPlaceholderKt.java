@@ -43,7 +43,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Updater;
-import a0.s2_2;
+import app.util.Urls;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
@@ -110,7 +110,7 @@ public final class CastPlaceholderKt {
         }
         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         Context context = (Context) startedComposer.consume(localContext);
-        State imageUrlState = SnapshotStateKt.collectAsState(viewModel.mutableState, null, startedComposer, 8, 1);
+        State imageUrlState = SnapshotStateKt.collectAsState(viewModel.getMutableState(), null, startedComposer, 8, 1);
         EffectsKt.LaunchedEffect(playbackTarget, new CastPlaceholderCoroutine(viewModel, playbackTarget, null), startedComposer, 0);
         final class DisposableEffectBlock extends Lambda implements Function1 {
             @Override
@@ -157,14 +157,14 @@ public final class CastPlaceholderKt {
             ContentScale contentScale = ContentScale.Companion.getCrop();
             Modifier imageModifier = AlphaKt.alpha(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.6f);
             String str = (String) imageUrlState.getValue();
-            String imageUrl = str != null ? s2_2.l(str) : null;
+            String imageUrl = str != null ? Urls.toQualifiedUrl(str) : null;
             startedComposer.startReplaceableGroup(604400049);
             ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), startedComposer, 0);
             startedComposer.startReplaceableGroup(604401818);
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) startedComposer.consume(localContext));
             requestBuilder.data(imageUrl);
             requestBuilder.transformations(new BlurTransformation(context));
-            ImageKt.Image(ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, startedComposer, 0, 4), null, imageModifier, null, contentScale, 0.0f, null, startedComposer, 25008, 104);
+            ImageKt.Image(ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, startedComposer, 0, 4), null, imageModifier, null, contentScale, 0.0f, null, startedComposer, 25008, 104); startedComposer.endReplaceableGroup(); startedComposer.endReplaceableGroup();
         }
         startedComposer.endReplaceableGroup(); startedComposer.endReplaceableGroup(); startedComposer.endNode(); startedComposer.endReplaceableGroup(); startedComposer.endReplaceableGroup(); ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -31,6 +31,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -58,7 +59,7 @@ import org.koin.androidx.compose.getViewModel
 import app.error.ErrorFormatter
 import app.epg2.Provider2
 import app.session.ContentState
-import state.errorOf
+import app.player.CardDetailsScreen
 import app.home2.ErrorMessageScreen
 import app.home2.HomeCardModel
 
@@ -208,9 +209,9 @@ fun NextPlaybackItems(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 items(playbackItems) { homeCardModel ->
-                    ItemListContent(
-                        item = homeCardModel,
-                        play = play
+                    CardDetailsScreen.show(
+                        homeCardModel,
+                        OpenItemAction(homeCardModel, play), currentComposer, 8, 0
                     )
                 }
             }
@@ -220,18 +221,18 @@ fun NextPlaybackItems(
             is ContentState.Error -> {
                 var message: String? = null
 
-                playbackItem.errorOf?.let {
+                (playbackItem as? ContentState.Error)?.throwable?.let {
                     message = ErrorFormatter.format(
                         throwable = it,
                         context = context,
-                        userFriendly = false
+                        withDetails = false
                     )
                 }
 
                 ErrorMessageScreen(
-                    message = message
+                    errorMessage = message
                         ?: stringResource(R.string.message_something_went_wrong),
-                    onRetry = {
+                    onDismiss = {
                         playbackViewModel.play(
                             videoId = contentId,
                             itemType = itemType

@@ -9,7 +9,7 @@ import app.home2.HomeCardModel;
 
 import java.util.Date;
 
-public final class OpenItemAction extends Lambda implements Function0 {
+public final class OpenItemAction extends Lambda<Unit> implements Function0<Unit> {
     public final HomeCardModel $item;
     public final Function3<Long, Provider2, Date, Unit> $onClick;
 
@@ -20,7 +20,7 @@ public final class OpenItemAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         Provider2 itemType = this.$item.itemType;
         switch (itemType) {
             case TV:
@@ -28,14 +28,14 @@ public final class OpenItemAction extends Lambda implements Function0 {
                     HomeCardModel item = this.$item;
                     Long channelId = item.channelId;
                     if (channelId != null) {
-                        this.$onClick.J(channelId, Provider2.Channel, item.preferredStart);
+                        this.$onClick.invoke(channelId, Provider2.Channel, item.preferredStart);
                     }
                     break;
                 }
             case Recording:
             case VOD:
                 {
-                    this.$onClick.J(this.$item.itemId, this.$item.itemType, null);
+                    this.$onClick.invoke(this.$item.itemId, this.$item.itemType, null);
                     break;
                 }
             default:

@@ -160,7 +160,7 @@ public final class PlayerScreen {
         Object metaState = p.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (metaState == empty) {
-            metaState = SnapshotStateKt.n(playerAdapter.hasMetadata());
+            metaState = SnapshotStateKt.mutableStateOf(playerAdapter.isPlayingAd(), SnapshotStateKt.structuralEqualityPolicy());
             p.updateRememberedValue(metaState);
         }
         p.endReplaceableGroup();
@@ -169,7 +169,7 @@ public final class PlayerScreen {
         p.startReplaceableGroup(-492369756);
         Object queueState = p.rememberedValue();
         if (queueState == empty) {
-            queueState = SnapshotStateKt.n(playerAdapter.hasQueue());
+            queueState = SnapshotStateKt.mutableStateOf(playerAdapter.isCasting(), SnapshotStateKt.structuralEqualityPolicy());
             p.updateRememberedValue(queueState);
         }
         p.endReplaceableGroup();
@@ -178,7 +178,7 @@ public final class PlayerScreen {
         p.startReplaceableGroup(-492369756);
         Object loadingState = p.rememberedValue();
         if (loadingState == empty) {
-            loadingState = SnapshotStateKt.n(playerAdapter.isLoading());
+            loadingState = SnapshotStateKt.mutableStateOf(playerAdapter.isPlaying(), SnapshotStateKt.structuralEqualityPolicy());
             p.updateRememberedValue(loadingState);
         }
         p.endReplaceableGroup();
@@ -187,7 +187,7 @@ public final class PlayerScreen {
         p.startReplaceableGroup(-492369756);
         Object playingState = p.rememberedValue();
         if (playingState == empty) {
-            playingState = SnapshotStateKt.n(playerAdapter.isPlaying());
+            playingState = SnapshotStateKt.mutableStateOf(playerAdapter.isActive(), SnapshotStateKt.structuralEqualityPolicy());
             p.updateRememberedValue(playingState);
         }
         p.endReplaceableGroup();
@@ -196,7 +196,7 @@ public final class PlayerScreen {
         p.startReplaceableGroup(-492369756);
         Object bufferingState = p.rememberedValue();
         if (bufferingState == empty) {
-            bufferingState = SnapshotStateKt.n(playerAdapter.isBuffering());
+            bufferingState = SnapshotStateKt.mutableStateOf(playerAdapter.canSeek(), SnapshotStateKt.structuralEqualityPolicy());
             p.updateRememberedValue(bufferingState);
         }
         p.endReplaceableGroup();
@@ -261,7 +261,7 @@ public final class PlayerScreen {
         p.startReplaceableGroup(-678309503);
 
         RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
-        Function2 rowMinimizeButton = PlayerScreenLambdas.minimizeIcon;
+        Function2 rowMinimizeButton = ControlsIcons.lambda1;
 
         IconButtonKt.IconButton(onMinimizeClick, null, false, null, rowMinimizeButton, p, ($changed >> 15 & 14) | 24576, 14);
         Modifier fillBox = columnScope.weight(columnBox, 1.0f, true);
@@ -298,11 +298,11 @@ public final class PlayerScreen {
         p.startReplaceableGroup(1388175673);
 
         if (showShareButton) {
-            IconButtonKt.IconButton(onShareClick, null, false, null, (Function2) PlayerScreenLambdas.shareIcon, p, ($changed >> 21 & 14) | 24576, 14);
+            IconButtonKt.IconButton(onShareClick, null, false, null, (Function2) ControlsIcons.lambda2, p, ($changed >> 21 & 14) | 24576, 14);
         }
 
         p.endReplaceableGroup();
-        IconButtonKt.IconButton(onPlayerOptionsClick, null, false, null, (Function2) PlayerScreenLambdas.optionsIcon, p, ($changed >> 18 & 14) | 24576, 14);
+        IconButtonKt.IconButton(onPlayerOptionsClick, null, false, null, (Function2) ControlsIcons.lambda3, p, ($changed >> 18 & 14) | 24576, 14);
 
         p.endReplaceableGroup();
         p.endReplaceableGroup();
@@ -388,7 +388,7 @@ public final class PlayerScreen {
                 final class ReplayClick extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        playerAdapter.seekTo(0L);
+                        playerAdapter.seekToPosition(0L);
                         playerAdapter.play();
                         return Unit.INSTANCE;
                     }
@@ -397,7 +397,7 @@ public final class PlayerScreen {
                         super(0);
                     }
                 }
-                ButtonKt.TextButton(new ReplayClick(), replaySize, false, null, null, replayShape, null, null, replayPadding, PlayerScreenLambdas.replayIcon, p, 905969664, 220);
+                ButtonKt.TextButton(new ReplayClick(), replaySize, false, null, null, replayShape, null, null, replayPadding, (Function3) ControlsIcons.lambda4, p, 905969664, 220);
                 p.endReplaceableGroup();
             } else {
                 p.startReplaceableGroup(1388177757);

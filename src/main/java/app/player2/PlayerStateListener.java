@@ -24,55 +24,55 @@ public final class PlayerStateListener implements PlaybackAdapter.Listener {
 
     @Override
     public void onMetadataChanged(PlaybackAdapter adapter) {
-        this.hasMetadata$delegate.setValue(adapter.hasMetadata());
+        this.hasMetadata$delegate.setValue(adapter.isPlayingAd());
     }
 
     @Override
-    public void onQueueChanged(PlaybackAdapter adapter) {
-        this.hasQueue$delegate.setValue(((CompositePlayer) adapter).hasQueue());
-    }
-
-    @Override
-    public void onLoadingChanged(PlaybackAdapter adapter) {
-        this.isLoading$delegate.setValue(adapter.isLoading());
+    public void onCastStateChanged(PlaybackAdapter adapter) {
+        this.hasQueue$delegate.setValue(((CompositePlayer) adapter).isCasting());
     }
 
     @Override
     public void onPlayingChanged(PlaybackAdapter adapter) {
-        this.isPlaying$delegate.setValue(adapter.isPlaying());
+        this.isLoading$delegate.setValue(adapter.isPlaying());
     }
 
     @Override
-    public void onBufferingChanged(PlaybackAdapter adapter) {
-        this.isBuffering$delegate.setValue(adapter.isBuffering());
+    public void onActiveChanged(PlaybackAdapter adapter) {
+        this.isPlaying$delegate.setValue(adapter.isActive());
     }
 
     @Override
-    public void onSessionStart(PlaybackAdapter adapter) {
+    public void onCanSeekChanged(PlaybackAdapter adapter) {
+        this.isBuffering$delegate.setValue(adapter.canSeek());
     }
 
     @Override
-    public void onSessionEnd(PlaybackAdapter adapter) {
+    public void onPrepared(PlaybackAdapter adapter) {
     }
 
     @Override
-    public void onDisconnect(PlaybackAdapter adapter) {
+    public void onRelease(PlaybackAdapter adapter) {
     }
 
     @Override
-    public void onProgressUpdate(PlaybackAdapter adapter, int currentPosition, int totalDuration) {
+    public void onStreamCleared(PlaybackAdapter adapter) {
     }
 
     @Override
-    public void onSeekStart(PlaybackAdapter adapter) {
+    public void onVideoSizeChanged(PlaybackAdapter adapter, int currentPosition, int totalDuration) {
     }
 
     @Override
-    public void onSeekEnd(PlaybackAdapter adapter) {
+    public void onSeek(PlaybackAdapter adapter) {
     }
 
     @Override
-    public void onStop(PlaybackAdapter adapter) {
+    public void onPositionDiscontinuity(PlaybackAdapter adapter) {
+    }
+
+    @Override
+    public void onPause(PlaybackAdapter adapter) {
     }
 
     @Override
@@ -80,14 +80,14 @@ public final class PlayerStateListener implements PlaybackAdapter.Listener {
     }
 
     @Override
-    public void onComplete(PlaybackAdapter adapter) {
+    public void onCompletion(PlaybackAdapter adapter) {
     }
 
     @Override
-    public void onRepeat(PlaybackAdapter adapter) {
+    public void onPlay(PlaybackAdapter adapter) {
     }
 
     @Override
-    public void onSkip(PlaybackAdapter adapter) {
+    public void onPlaybackEnded(PlaybackAdapter adapter) {
     }
 }

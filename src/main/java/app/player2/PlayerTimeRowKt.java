@@ -73,7 +73,7 @@ public final class PlayerTimeRowKt {
         Object rememberedState = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedState == empty) {
-            rememberedState = SnapshotStateKt.mutableStateOf(playbackAdapter.getState(), SnapshotStateKt.structuralEqualityPolicy());
+            rememberedState = SnapshotStateKt.mutableStateOf(playbackAdapter.getPlayerState(), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedState);
         }
         composer.endReplaceableGroup();
@@ -97,7 +97,7 @@ public final class PlayerTimeRowKt {
         composer.startReplaceableGroup(-492369756);
         Object rememberedSeekLocked = composer.rememberedValue();
         if (rememberedSeekLocked == empty) {
-            rememberedSeekLocked = SnapshotStateKt.mutableStateOf(playbackAdapter.isSeekLocked(), SnapshotStateKt.structuralEqualityPolicy());
+            rememberedSeekLocked = SnapshotStateKt.mutableStateOf(playbackAdapter.isPlayingAd(), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedSeekLocked);
         }
         composer.endReplaceableGroup();
@@ -105,7 +105,7 @@ public final class PlayerTimeRowKt {
         composer.startReplaceableGroup(-492369756);
         Object rememberedSeekable = composer.rememberedValue();
         if (rememberedSeekable == empty) {
-            rememberedSeekable = SnapshotStateKt.mutableStateOf(playbackAdapter.isSeekable(), SnapshotStateKt.structuralEqualityPolicy());
+            rememberedSeekable = SnapshotStateKt.mutableStateOf(playbackAdapter.canSeek(), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedSeekable);
         }
         composer.endReplaceableGroup();
@@ -113,7 +113,7 @@ public final class PlayerTimeRowKt {
         composer.startReplaceableGroup(-492369756);
         Object rememberedPosition = composer.rememberedValue();
         if (rememberedPosition == empty) {
-            rememberedPosition = SnapshotStateKt.mutableStateOf(playbackAdapter.getPosition(), SnapshotStateKt.structuralEqualityPolicy());
+            rememberedPosition = SnapshotStateKt.mutableStateOf(playbackAdapter.getPositionMs(), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedPosition);
         }
         composer.endReplaceableGroup();
@@ -314,7 +314,7 @@ public final class PlayerTimeRowKt {
                     PlayerTimeRowKt.updatePosition(adjustedPosition, newPosition);
                     seeking.setValue(Boolean.FALSE);
                     if (!cancelled) {
-                        playbackAdapter.seekTo(newPosition);
+                        playbackAdapter.seekToPosition(newPosition);
                     }
                     return Unit.INSTANCE;
                 }

@@ -44,7 +44,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Updater;
-import a0.s2_2;
+import app.util.Urls;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
@@ -116,7 +116,7 @@ public final class RadioPlaceholderKt {
         }
         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         Context context = (Context) composer.consume(localContext);
-        State imageUrlState = SnapshotStateKt.collectAsState(viewModel.imageUrl, null, composer, 8, 1);
+        State imageUrlState = SnapshotStateKt.collectAsState(viewModel.getMutableState(), null, composer, 8, 1);
         EffectsKt.LaunchedEffect(playbackTarget, new RadioPlaceholderEffect(viewModel, playbackTarget, null), composer, 0);
         RadioPlaceholderViewModel disposedViewModel = viewModel;
         final class OnDispose extends Lambda implements Function1 {
@@ -166,7 +166,7 @@ public final class RadioPlaceholderKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier backgroundModifier = AlphaKt.alpha(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.6F);
             String value = (String) imageUrlState.getValue();
-            String backgroundUrl = value != null ? s2_2.l(value) : noImage;
+            String backgroundUrl = value != null ? Urls.toQualifiedUrl(value) : noImage;
             composer.startReplaceableGroup(604400049);
             ProvidableCompositionLocal localImageLoader = LocalImageLoaderKt.getLocalImageLoader();
             ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(localImageLoader, composer, 0);
@@ -174,16 +174,16 @@ public final class RadioPlaceholderKt {
             ImageRequest.Builder backgroundRequest = new ImageRequest.Builder((Context) composer.consume(localContext));
             backgroundRequest.data(backgroundUrl);
             backgroundRequest.transformations(new BlurTransformation(context));
-            ImageKt.Image(ImagePainterKt.rememberImagePainter(backgroundRequest.build(), imageLoader, null, composer, 0, 4), null, backgroundModifier, null, contentScale, 0.0F, null, composer, 25008, 104);
+            ImageKt.Image(ImagePainterKt.rememberImagePainter(backgroundRequest.build(), imageLoader, null, composer, 0, 4), null, backgroundModifier, null, contentScale, 0.0F, null, composer, 25008, 104); composer.endReplaceableGroup(); composer.endReplaceableGroup();
             Modifier coverModifier = ClipKt.clip(SizeKt.fillMaxHeight(modifierCompanion, 0.7F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium());
             String coverValue = (String) imageUrlState.getValue();
-            String coverUrl = coverValue != null ? s2_2.l(coverValue) : null;
+            String coverUrl = coverValue != null ? Urls.toQualifiedUrl(coverValue) : null;
             composer.startReplaceableGroup(604400049);
             ImageLoader coverImageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(localImageLoader, composer, 0);
             composer.startReplaceableGroup(604401818);
             ImageRequest.Builder coverRequest = new ImageRequest.Builder((Context) composer.consume(localContext));
             coverRequest.data(coverUrl);
-            ImageKt.Image(ImagePainterKt.rememberImagePainter(coverRequest.build(), coverImageLoader, null, composer, 0, 4), null, coverModifier, null, null, 0.0F, null, composer, 48, 120);
+            ImageKt.Image(ImagePainterKt.rememberImagePainter(coverRequest.build(), coverImageLoader, null, composer, 0, 4), null, coverModifier, null, null, 0.0F, null, composer, 48, 120); composer.endReplaceableGroup(); composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup(); ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

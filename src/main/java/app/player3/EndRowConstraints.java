@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.constraintlayout.compose.HorizontalAnchorable;
-import q2.d_2;
-import q2.q;
-import q2.t_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.Dimension;
+import app.util.ComposeCalls;
 import androidx.constraintlayout.compose.VerticalAnchorable;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EndRowConstraints extends Lambda<Unit> implements Function1<d_2, Unit> {
+public final class EndRowConstraints extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
     public static final EndRowConstraints INSTANCE = new EndRowConstraints();
 
     public EndRowConstraints() {
@@ -18,12 +18,12 @@ public final class EndRowConstraints extends Lambda<Unit> implements Function1<d
     }
 
     @Override
-    public final Unit invoke(d_2 constrain) {
+    public final Unit invoke(ConstrainScope constrain) {
         Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
-        VerticalAnchorable.a_2.a(constrain.e, constrain.c.c, 0.0f, 0.0f, 6, null);
-        HorizontalAnchorable.a_2.a(constrain.d, constrain.c.b, 0.0f, 0.0f, 6, null);
-        HorizontalAnchorable.a_2.a(constrain.f, constrain.c.d, 0.0f, 0.0f, 6, null);
-        constrain.b(new t_2(q.c));
+        ComposeCalls.linkTo(constrain.getStart(), constrain.getParent().getStart());
+        ComposeCalls.linkTo(constrain.getTop(), constrain.getParent().getTop());
+        ComposeCalls.linkTo(constrain.getBottom(), constrain.getParent().getBottom());
+        constrain.setHeight(Dimension.Companion.getFillToConstraints());
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ public final class ForwardSeekButtonKt {
             Modifier dpSize = ComposeCalls.defaultMinSize(Modifier.Companion, f2, f2);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             ReplayIconSingletons replayIconSingletons = ReplayIconSingletons.INSTANCE;
-            ButtonKt.TextButton(onClick, dpSize, false, null, null, shape, null, null, paddingValues, ReplayIconSingletons.replayIcon, restartComposer, (flags & 14) | 0x36000000, 220);
+            ButtonKt.TextButton(onClick, dpSize, false, null, null, shape, null, null, paddingValues, (Function3) PlayerIconSingletons.forwardIcon, restartComposer, (flags & 14) | 0x36000000, 220);
         }
 
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

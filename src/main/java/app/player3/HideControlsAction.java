@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class HideControlsAction extends Lambda implements Function0 {
+public final class HideControlsAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> isVisible;
 
     public HideControlsAction(MutableState<Boolean> mutableState) {
@@ -15,8 +15,8 @@ public final class HideControlsAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        OnboardingRepository.updateFlag(this.isVisible, false);
+    public final Unit invoke() {
+        this.isVisible.setValue(false);
         return Unit.INSTANCE;
     }
 }

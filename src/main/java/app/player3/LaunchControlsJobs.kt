@@ -20,7 +20,7 @@ internal class LaunchControlsJobs(
                 pointerScope.awaitPointerEventScope {
                     awaitFirstDown(false)
                     // Restart the 4 s timer on each touch while the controls are visible.
-                    if (isControlsVisible(state)) {
+                    if (state.value) {
                         handler.removeMessages(1)
                         handler.sendEmptyMessageDelayed(1, 4000L)
                     }
@@ -29,7 +29,7 @@ internal class LaunchControlsJobs(
         }
         scope.launch {
             pointerScope.detectTapGestures(onTap = {
-                setControlsVisible(state, !isControlsVisible(state))
+                state.value = !state.value
             })
         }
     }

@@ -1,7 +1,8 @@
 package app.player3;
 
 import app.util.ComposeCalls;
-import ads.e2_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
 
 import androidx.compose.material.IconKt;
 
@@ -24,7 +25,7 @@ public final class LoadingIndicatorContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeCalls.Icon(e2_2.a(), null, null, 0L, composer, 48, 12);
+            ComposeCalls.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import eu.obvano.mobile.player.PlayerService;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayItemAction extends Lambda implements Function3 {
+public final class PlayItemAction extends Lambda<Unit> implements Function3<Long, Provider2, Date, Unit> {
     public final PlayerService playerService;
 
     public PlayItemAction(PlayerService playerService) {

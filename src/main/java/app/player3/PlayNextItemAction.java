@@ -6,14 +6,14 @@ import java.util.Date;
 
 import androidx.compose.runtime.MutableState;
 
-import app.epg2.ItemType2;
+import app.epg2.Provider2;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayNextItemAction extends Lambda implements Function3 {
+public final class PlayNextItemAction extends Lambda<Unit> implements Function3<Long, Provider2, Date, Unit> {
     public final PlayerService playerService;
     public final MutableState<Boolean> controlsVisible;
 
@@ -24,13 +24,13 @@ public final class PlayNextItemAction extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Unit invoke(Long obj, Provider2 obj2, Date obj3) {
         long longValue = ((Number) obj).longValue();
-        ItemType2 itemType = (ItemType2) obj2;
+        Provider2 itemType = (Provider2) obj2;
         Date date = (Date) obj3;
         Intrinsics.checkNotNullParameter(itemType, "nextItemType");
 
-        OnboardingRepository.updateFlag(controlsVisible, false);
+        controlsVisible.setValue(false);
         PlayerService.playItem(playerService, longValue, itemType, date, true, 16);
 
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import player.PlaybackAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlaybackProgressEffect extends Lambda implements Function1 {
+public final class PlaybackProgressEffect extends Lambda<DisposableEffectResult> implements Function1<DisposableEffectScope, DisposableEffectResult> {
     public final PlaybackAdapter adapter;
     public final MutableState<Float> progressState;
 

@@ -33,55 +33,55 @@ public final class PlayerAdapterListener implements PlaybackAdapter.Listener {
     }
 
     @Override
-    public final void onAdapterAttached(PlaybackAdapter playbackAdapter) {
+    public final void onPrepared(PlaybackAdapter playbackAdapter) {
         Intrinsics.checkNotNullParameter(playbackAdapter, "adapter");
     }
 
     @Override
-    public final void onAdapterDetached(PlaybackAdapter playbackAdapter) {
+    public final void onRelease(PlaybackAdapter playbackAdapter) {
     }
 
     @Override
-    public final void onRangeChanged(PlaybackAdapter playbackAdapter, int i, int i2) {
+    public final void onVideoSizeChanged(PlaybackAdapter playbackAdapter, int i, int i2) {
         Intrinsics.checkNotNullParameter(playbackAdapter, "adapter");
     }
 
     @Override
-    public final void onLoadingStarted(PlaybackAdapter playbackAdapter) {
+    public final void onAdStarted(PlaybackAdapter playbackAdapter) {
         Intrinsics.checkNotNullParameter(playbackAdapter, "adapter");
     }
 
     @Override
-    public final void onLoadingFinished(PlaybackAdapter playbackAdapter) {
+    public final void onAdEnded(PlaybackAdapter playbackAdapter) {
         Intrinsics.checkNotNullParameter(playbackAdapter, "adapter");
     }
 
     @Override
-    public final void onSeekStarted(PlaybackAdapter playbackAdapter) {
+    public final void onSeek(PlaybackAdapter playbackAdapter) {
         Intrinsics.checkNotNullParameter(playbackAdapter, "adapter");
     }
 
     @Override
-    public final void onStopped(PlaybackAdapter playbackAdapter) {
+    public final void onStreamCleared(PlaybackAdapter playbackAdapter) {
         Intrinsics.checkNotNullParameter(playbackAdapter, "adapter");
-        OnboardingRepository.setFlag(this.controlsVisible, false);
+        this.controlsVisible.setValue(false);
     }
 
     @Override
-    public final void onRefreshed(PlaybackAdapter playbackAdapter) {
+    public final void onStartDateChanged(PlaybackAdapter playbackAdapter) {
         Intrinsics.checkNotNullParameter(playbackAdapter, "adapter");
     }
 
     @Override
-    public final void onDurationChanged(PlaybackAdapter playbackAdapter) {
+    public final void onTracksChanged(PlaybackAdapter playbackAdapter) {
         Intrinsics.checkNotNullParameter(playbackAdapter, "adapter");
-        duration.setValue(playbackAdapter.getDuration());
+        duration.setValue(playbackAdapter.isAudioOnly());
     }
 
     @Override
-    public final void onPlayingChanged(PlaybackAdapter playbackAdapter) {
+    public final void onEndedChanged(PlaybackAdapter playbackAdapter) {
         Intrinsics.checkNotNullParameter(playbackAdapter, "adapter");
-        isPlaying.setValue(playbackAdapter.isPlaying());
+        isPlaying.setValue(playbackAdapter.isEnded());
     }
 
     @Override
@@ -91,36 +91,36 @@ public final class PlayerAdapterListener implements PlaybackAdapter.Listener {
     }
 
     @Override
-    public final void onBufferingChanged(PlaybackAdapter playbackAdapter) {
+    public final void onFirstFrameRendered(PlaybackAdapter playbackAdapter) {
         Intrinsics.checkNotNullParameter(playbackAdapter, "adapter");
-        isBuffering.setValue(playbackAdapter.isBuffering());
+        isBuffering.setValue(playbackAdapter.isFirstFrameRendered());
     }
 
     @Override
-    public final void onPausedChanged(PlaybackAdapter playbackAdapter) {
+    public final void onMetadataChanged(PlaybackAdapter playbackAdapter) {
         Intrinsics.checkNotNullParameter(playbackAdapter, "adapter");
-        isPaused.setValue(playbackAdapter.isPaused());
+        isPaused.setValue(playbackAdapter.hasArtwork());
         if (isPaused.getValue().booleanValue()) {
-            OnboardingRepository.setFlag(this.controlsVisible, false);
+            this.controlsVisible.setValue(false);
         }
     }
 
     @Override
-    public final void onControlsToggled(PlaybackAdapter playbackAdapter) {
+    public final void onAdTapped(PlaybackAdapter playbackAdapter) {
         Intrinsics.checkNotNullParameter(playbackAdapter, "adapter");
         MutableState<Boolean> booleanState = this.controlsVisible;
-        OnboardingRepository.setFlag(booleanState, !OnboardingRepository.getFlag(booleanState));
+        booleanState.setValue(!booleanState.getValue());
     }
 
     @Override
-    public final void onCurrentItemChanged(PlaybackAdapter playbackAdapter) {
+    public final void onCastStateChanged(PlaybackAdapter playbackAdapter) {
         Intrinsics.checkNotNullParameter(playbackAdapter, "adapter");
-        currentItem.setValue(((CompositePlayer) playbackAdapter).isLiveMode());
-        OnboardingRepository.setFlag(this.controlsVisible, true);
+        currentItem.setValue(((CompositePlayer) playbackAdapter).isCasting());
+        this.controlsVisible.setValue(true);
     }
 
     @Override
-    public final void onSeekableChanged(PlaybackAdapter playbackAdapter) {
-        seekable.setValue(playbackAdapter.isSeekable());
+    public final void onBufferingChanged(PlaybackAdapter playbackAdapter) {
+        seekable.setValue(playbackAdapter.isBuffering());
     }
 }

@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class PlayerStateCollector(
     private val source: StringSource,
     private val handler: Handler,
-    private val state: MutableState<String>
+    private val state: MutableState<String?>
 ) : FlowCollector<Notification> {
     override suspend fun emit(value: Notification) {
-        val code = value.type.ordinal
+        val code = value.type
         if (code == 1) {
             state.value = value.message
         } else {
             if (code != 7) return
-            state.value = source.fetchValue()
+            state.value = source.getUserLogin()
         }
         // Restart the message timer with the notification's duration, 10 s by default.
         handler.removeMessages(2)

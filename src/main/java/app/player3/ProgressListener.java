@@ -12,16 +12,16 @@ public final class ProgressListener implements PlaybackAdapter.Listener {
     }
 
     @Override
-    public final void onReleased(PlaybackAdapter playbackAdapter) {
+    public final void onRelease(PlaybackAdapter playbackAdapter) {
     }
 
     @Override
-    public final void onBufferingFinished(PlaybackAdapter adapter) {
+    public final void onBufferingChanged(PlaybackAdapter adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void onPositionChanged(PlaybackAdapter adapter) {
+    public final void onProgressChanged(PlaybackAdapter adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         this.progressState.setValue(PlayerScreenKt.playbackProgress(adapter));
     }
@@ -36,7 +36,7 @@ public final class ProgressListener implements PlaybackAdapter.Listener {
     }
 
     @Override
-    public final void onSeekCompleted(PlaybackAdapter adapter) {
+    public final void onSeek(PlaybackAdapter adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
@@ -47,7 +47,7 @@ public final class ProgressListener implements PlaybackAdapter.Listener {
     }
 
     @Override
-    public final void onResumed(PlaybackAdapter adapter) {
+    public final void onPlay(PlaybackAdapter adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
@@ -57,27 +57,27 @@ public final class ProgressListener implements PlaybackAdapter.Listener {
     }
 
     @Override
-    public final void onSeekStarted(PlaybackAdapter adapter) {
+    public final void onPositionDiscontinuity(PlaybackAdapter adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void onBufferingStarted(PlaybackAdapter adapter) {
+    public final void onActiveChanged(PlaybackAdapter adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void onPaused(PlaybackAdapter adapter) {
+    public final void onPause(PlaybackAdapter adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void onPlaybackStarted(PlaybackAdapter adapter) {
+    public final void onPlayingChanged(PlaybackAdapter adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void onCompleted(PlaybackAdapter adapter) {
+    public final void onCompletion(PlaybackAdapter adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
@@ -87,7 +87,7 @@ public final class ProgressListener implements PlaybackAdapter.Listener {
     }
 
     @Override
-    public final void onSourceChanged(PlaybackAdapter adapter) {
+    public final void onStreamCleared(PlaybackAdapter adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 }

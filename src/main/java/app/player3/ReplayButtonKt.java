@@ -14,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +40,7 @@ public final class ReplayButtonKt {
             Modifier dpSize = ComposeCalls.defaultMinSize(Modifier.Companion, f2, f2);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             PlayerIconSingletons playerIconSingletons = PlayerIconSingletons.INSTANCE;
-            ButtonKt.TextButton(onClick, dpSize, false, null, null, shape, null, null, paddingValues, PlayerIconSingletons.forwardIcon, restartComposer, (flags & 14) | 0x36000000, 220);
+            ButtonKt.TextButton(onClick, dpSize, false, null, null, shape, null, null, paddingValues, (Function3) ReplayIconSingletons.replayIcon, restartComposer, (flags & 14) | 0x36000000, 220);
         }
 
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ResetFlagAction(private val flag: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        setZoomHintShown(flag, false)
+        flag.value = false
     }
 }

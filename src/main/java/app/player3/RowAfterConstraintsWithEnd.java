@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.constraintlayout.compose.HorizontalAnchorable;
-import q2.d_2;
+import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import q2.q;
-import q2.t_2;
+import androidx.constraintlayout.compose.Dimension;
+import app.util.ComposeCalls;
 import androidx.constraintlayout.compose.VerticalAnchorable;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RowAfterConstraintsWithEnd extends Lambda<Unit> implements Function1<d_2, Unit> {
+public final class RowAfterConstraintsWithEnd extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
     public final ConstrainedLayoutReference reference;
 
     public RowAfterConstraintsWithEnd(ConstrainedLayoutReference reference) {
@@ -20,18 +20,18 @@ public final class RowAfterConstraintsWithEnd extends Lambda<Unit> implements Fu
     }
 
     @Override
-    public final Unit invoke(d_2 constrain) {
-        q parent;
-        q parent2;
+    public final Unit invoke(ConstrainScope constrain) {
+        Dimension parent;
+        Dimension parent2;
         Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
-        VerticalAnchorable.a_2.a(constrain.e, this.reference.e, 0.0f, 0.0f, 6, null);
-        HorizontalAnchorable.a_2.a(constrain.d, constrain.c.b, 0.0f, 0.0f, 6, null);
-        HorizontalAnchorable.a_2.a(constrain.f, constrain.c.d, 0.0f, 0.0f, 6, null);
-        VerticalAnchorable.a_2.a(constrain.g, constrain.c.e, 0.0f, 0.0f, 6, null);
-        parent = q.c;
-        parent2 = q.c;
-        constrain.b(new t_2(parent));
-        constrain.a(new t_2(parent2));
+        ComposeCalls.linkTo(constrain.getStart(), this.reference.getEnd());
+        ComposeCalls.linkTo(constrain.getTop(), constrain.getParent().getTop());
+        ComposeCalls.linkTo(constrain.getBottom(), constrain.getParent().getBottom());
+        ComposeCalls.linkTo(constrain.getEnd(), constrain.getParent().getEnd());
+        parent = Dimension.Companion.getFillToConstraints();
+        parent2 = Dimension.Companion.getFillToConstraints();
+        constrain.setHeight(parent);
+        constrain.setWidth(parent2);
         return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -42,23 +43,23 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.core.LoginEvents
+import app.core.ChannelRegistry
 import app.core.StringSource
-import app.errors.toUserMessage
-import app.model.PlaceholderType
+import app.error.ErrorFormatter
+import app.epg2.ItemType2
 import app.player.options.ResizeMode
-import app.player2.CastPlaceholder
+import app.player2.CastPlaceholderKt
 import app.player2.NextPlaybackItems
-import app.player2.PlayerControls
+import app.player2.PlayerScreen
 import app.player2.PlayerServiceOverlay
-import app.player2.RadioPlaceholder
+import app.player2.RadioPlaceholderKt
 import app.player2.VideoSurface
 import app.ui.LocalPictureInPicture
 import coil.compose.rememberImagePainter
 import eu.obvano.mobile.player.PlayerService
 import kotlinx.coroutines.coroutineScope
 import mg.izytv.izytvmobile.R
-import player.PlaybackState
+import player.PlayerViewState
 
 @Composable
 fun VideoContainer(
@@ -118,7 +119,7 @@ fun VideoContainer(
     LaunchedEffect(videoResizeMode, ResetFlagAction(resizeModeChanged))
 
     LaunchedEffect(Unit) {
-        LoginEvents.events.collect(PlayerStateCollector(userLoginProvider, handler, message))
+        ChannelRegistry.channel.collect(PlayerStateCollector(userLoginProvider, handler, message))
     }
 
     Box(
@@ -131,8 +132,8 @@ fun VideoContainer(
         contentAlignment = Alignment.Center
     ) {
         val context = LocalContext.current
-        val player = playerService.player
-        val currentItem by playerService.currentItem.collectAsState()
+        val player = playerService.playbackAdapter
+        val currentItem by playerService.stateFlow().collectAsState()
         val playbackState by playerService.playbackState.collectAsState()
         val controlsState by rememberControlsState()
 
@@ -143,7 +144,7 @@ fun VideoContainer(
         val isCasting = remember { mutableStateOf(player.isCasting) }
         val isEnded = remember { mutableStateOf(player.isEnded) }
         val isFirstFrameRendered = remember { mutableStateOf(player.isFirstFrameRendered) }
-        val hasArtwork = remember { mutableStateOf(player.hasArtwork) }
+        val hasArtwork = remember { mutableStateOf(player.hasArtwork()) }
         val showNextItem = remember { mutableStateOf(false) }
 
         // Subtitle bottom padding, leaving room for the controls
@@ -175,7 +176,7 @@ fun VideoContainer(
 
         VideoSurface(player = player, videoResizeMode = videoResizeMode)
 
-        val imageUrl = (playbackState as? PlaybackState.Playing)?.imageUrl
+        val imageUrl = (playbackState as? PlayerViewState.Playable)?.watermarkUrl
         if (imageUrl != null) {
             Image(
                 painter = rememberImagePainter(imageUrl),
@@ -184,20 +185,20 @@ fun VideoContainer(
             )
         }
 
-        if (playbackState is PlaybackState.Playing && isAudioOnly.value && !hasArtwork.value) {
-            RadioPlaceholder(currentItem, Modifier.fillMaxSize())
+        if (playbackState is PlayerViewState.Playable && isAudioOnly.value && !hasArtwork.value) {
+            RadioPlaceholderKt.RadioPlaceholder(currentItem, Modifier.fillMaxSize(), null, currentComposer, 48, 4)
         }
 
         if (!isInPictureInPicture) {
-            SubtitleOverlay(cues.value, Modifier.fillMaxSize().padding(bottom = subtitlePadding))
+            SubtitleOverlayKt.SubtitleOverlay(cues.value, Modifier.fillMaxSize().padding(bottom = subtitlePadding), currentComposer, 56, 0)
         }
 
-        if (isCasting.value || !isFirstFrameRendered.value && (playbackState !is PlaybackState.Playing || !isAudioOnly.value)) {
+        if (isCasting.value || !isFirstFrameRendered.value && (playbackState !is PlayerViewState.Playable || !isAudioOnly.value)) {
             Box(Modifier.fillMaxSize().background(Color.Black))
         }
 
         if (isCasting.value) {
-            CastPlaceholder(currentItem, Modifier.fillMaxSize())
+            CastPlaceholderKt.CastPlaceholder(currentItem, Modifier.fillMaxSize(), null, currentComposer, 48, 4)
         }
 
         if (isCasting.value && !isFullscreen) {
@@ -228,31 +229,31 @@ fun VideoContainer(
         )
 
         when (val state = playbackState) {
-            is PlaybackState.Error -> {
+            is PlayerViewState.Error -> {
                 if (isFullscreen) {
                     Text(
-                        text = state.error.toUserMessage(context, true)
+                        text = ErrorFormatter.format(state.throwable, context, true)
                             ?: stringResource(R.string.message_something_went_wrong),
                         modifier = Modifier.padding(24.dp).sizeIn(maxWidth = 384.dp),
                         textAlign = TextAlign.Center
                     )
                 }
             }
-            is PlaybackState.Locked -> {
+            is PlayerViewState.Locked -> {
                 val placeholder = state.placeholder
-                if (placeholder != null && (isFullscreen || placeholder.type == PlaceholderType.Image)) {
-                    LockedAssetPlaceholder(placeholder, Modifier.fillMaxSize(), navigateToWebView)
+                if (placeholder != null && (isFullscreen || placeholder.type == ItemType2.Image)) {
+                    LockedAssetPlaceholderKt.LockedAssetPlaceholder(placeholder, Modifier.fillMaxSize(), navigateToWebView, currentComposer, 56, 0)
                 }
             }
-            is PlaybackState.Image -> {
+            is PlayerViewState.Unavailable -> {
                 Image(
-                    painter = rememberImagePainter(state.url),
+                    painter = rememberImagePainter(state.message),
                     contentDescription = null,
                     modifier = Modifier.fillMaxSize(),
                     contentScale = ContentScale.Crop
                 )
             }
-            is PlaybackState.PinProtected -> {
+            is PlayerViewState.PinRequired -> {
                 if (isFullscreen) {
                     Text(
                         text = stringResource(R.string.message_pin_protected_channel),
@@ -261,7 +262,7 @@ fun VideoContainer(
                     )
                 }
             }
-            is PlaybackState.PinNotSet -> {
+            is PlayerViewState.PinNotRequired -> {
                 if (isFullscreen) {
                     Text(
                         text = stringResource(R.string.message_create_pin_to_watch_channel),
@@ -296,21 +297,22 @@ fun VideoContainer(
                 enter = fadeIn(tween()),
                 exit = fadeOut(tween())
             ) {
-                PlayerControls(
+                PlayerScreen.showPlayerScreen(
                     controlsState,
-                    playbackState.let { it is PlaybackState.Playing && it.canSeekBack },
+                    playbackState.let { it is PlayerViewState.Playable && it.castEnabled },
                     isEnded.value,
-                    playbackState.let { it is PlaybackState.Playing && it.canSeekForward },
+                    playbackState.let { it is PlayerViewState.Playable && it.shareEnabled },
                     Modifier.fillMaxSize(),
                     minimize,
                     showPlayerOptions,
                     onShareClick,
-                    player
+                    player,
+                    currentComposer, 0, 0
                 )
             }
         }
 
-        if (!isInPictureInPicture && (playbackState is PlaybackState.Loading || isBuffering.value)) {
+        if (!isInPictureInPicture && (playbackState is PlayerViewState.Loading || isBuffering.value)) {
             CircularProgressIndicator(Modifier.align(Alignment.Center))
         }
     }

@@ -65,7 +65,8 @@ class LiveScreensTest {
         app.compose.onAllNodes(hasText("Rado")).onFirst().performClick()
         app.waitFor("Enter PIN")
         "1234".forEach { digit -> app.click(digit.toString()) }
-        app.waitUntil { app.compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().size >= 5 }
+        // The brand menu, under the empty sheet's scrim
+        app.waitUntil { app.compose.onAllNodes(hasContentDescription("Close sheet")).fetchSemanticsNodes().isNotEmpty() }
         app.compose.onNodeWithContentDescription("Close sheet").performClick()
         app.compose.onAllNodes(hasClickAction())[0].performClick()
         app.waitFor("On TV now")
@@ -134,4 +135,28 @@ class LiveScreensTest {
         assertFalse(app.shows("Tomorrow"))
     }
 
+    @Test
+    fun anEventOfTheTvGuideOpensItsDetail() {
+        openTab("TV guide")
+        val now = Instant.now()
+        val event = backend.store.events.values.first { it.channel.id == 101L && it.start <= now && now < it.end }
+        app.waitUntil { guideTexts().contains(event.show.title) }
+        // The event's card (the clickable view around its title) in the grid
+        var card: View = views(app.compose.activity.window.decorView).filterIsInstance<TvGuideRecyclerView>().flatMap { views(it) }
+            .filterIsInstance<TextView>().first { it.isShown && it.text.toString() == event.show.title }
+        while (!card.isClickable && card.parent is View) card = card.parent as View
+        card.performClick()
+        app.waitFor("Description")
+        assertTrue(app.shows(event.show.title))
+    }
+
+    @Test
+    fun theRecordingsTabShowsTheProfilesRecordingsAndTheCustomersQuota() {
+        openTab("Recordings")
+        val customer = backend.store.customers.values.first { it.login == "rado" }
+        val left = customer.quota - backend.store.usedMinutes(customer)
+        app.waitFor("$left of ${customer.quota} minutes of recording left")
+        for (title in rado.recordings.mapNotNull { backend.store.events[it]?.show?.title }) app.waitFor(title)
+        assertTrue(app.shows("Recorded") && app.shows("Scheduled"))
+    }
 }

@@ -10,6 +10,8 @@ import androidx.work.impl.background.greedy.GreedyScheduler
 import com.google.firebase.messaging.RemoteMessage
 import eu.obvano.data.database.AppDatabase
 import eu.obvano.data.utils.ClearCacheWorker
+import eu.obvano.data.utils.ClearMyListCacheWorker
+import eu.obvano.data.utils.ClearRecordingsCacheWorker
 import eu.obvano.mobile.AppHost
 import eu.obvano.mobile.HostTestRunner
 import eu.obvano.mobile.MainActivity
@@ -27,6 +29,20 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 import kotlin.concurrent.thread
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import androidx.mediarouter.media.MediaRouteSelector
+import com.google.android.gms.cast.framework.CastContext
+import com.google.android.gms.cast.framework.SessionManager
+import eu.obvano.mobile.player.PlayerService
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.mockito.ArgumentMatchers
+import org.mockito.MockedStatic
+import org.mockito.Mockito
+import player.CompositePlayer
 
 /**
  * Push messages, from MainActivity against stubs/backend (issue 17, job 42): Firebase hands each data message to the
@@ -49,7 +65,35 @@ class BackgroundJobsTest {
     }
 
     private val app = AppHost()
-    @get:Rule val rules = app.rules
+    private lateinit var player: PlayerService
+    private var castStatic: MockedStatic<CastContext>? = null
+
+    /**
+     * Robolectric's bindService hands out no binder by itself: the test registers the real PlayerService's before the
+     * activity starts. The Cast framework loads its implementation from Play services, absent here: the test stands in
+     * its CastContext (a session manager with no session).
+     */
+    private val playerService = object : ExternalResource() {
+        override fun before() {
+            val context = ApplicationProvider.getApplicationContext<Application>()
+            val castContext = Mockito.mock(CastContext::class.java)
+            Mockito.`when`(castContext.sessionManager).thenReturn(Mockito.mock(SessionManager::class.java))
+            Mockito.`when`(castContext.mergedSelector).thenReturn(MediaRouteSelector.EMPTY)
+            castStatic = Mockito.mockStatic(CastContext::class.java).also {
+                it.`when`<CastContext> { CastContext.getSharedInstance(ArgumentMatchers.any(Context::class.java)) }.thenReturn(castContext)
+            }
+            player = Robolectric.buildService(PlayerService::class.java).create().get()
+            val intent = Intent(context, PlayerService::class.java)
+            shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(context, PlayerService::class.java), player.onBind(intent))
+        }
+
+        override fun after() { castStatic?.close() }
+    }
+
+    @get:Rule val rules: TestRule = RuleChain.outerRule(playerService).around(app.rules)
+
+    /** The stream ExoPlayer was given. */
+    private fun playing(): String? = (player.playbackAdapter as CompositePlayer).local.player.currentMediaItem?.localConfiguration?.uri?.toString()
 
     private val context: Context get() = ApplicationProvider.getApplicationContext()
 
@@ -69,8 +113,8 @@ class BackgroundJobsTest {
         app.logIn("Kids")
         deliver(mapOf("title" to "New on IzyTV", "message" to "The Last Cyclone is now in Movies & series", "link" to "izytv://vod/1"))
 
-        val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertEquals("New on IzyTV", posted.extras.getString("android.title"))
+        val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+            .single { it.extras.getString("android.title") == "New on IzyTV" }
         assertEquals("The Last Cyclone is now in Movies & series", posted.extras.getCharSequence("android.text").toString())
         val opens = shadowOf(posted.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, opens.component?.className)
@@ -78,20 +122,36 @@ class BackgroundJobsTest {
     }
 
     @Test
-    fun aCacheClearMessageRunsItsWorkerAndTheCacheIsEmpty() {
+    fun eachCacheClearMessageRunsItsWorkerAndTheCacheIsEmpty() {
         app.logIn("Kids")
         app.waitUntil { rows("Channel") > 0 }
         // Robolectric leaves the application's process name unset, so WorkManager's in-process scheduler took the host
         // for a secondary process and runs nothing; Android names the process after the package.
-        context.applicationInfo.processName = context.packageName
-        WorkManagerImpl.getInstance(context).schedulers.filterIsInstance<GreedyScheduler>()
+        val workManager = WorkManagerImpl.getInstance(context)
+        workManager.applicationContext.applicationInfo.processName = context.packageName
+        workManager.schedulers.filterIsInstance<GreedyScheduler>()
             .forEach { GreedyScheduler::class.java.getDeclaredField("mInDefaultProcess").apply { isAccessible = true }.set(it, null) }
 
+        // 6: all caches, 8: my list, 9: recordings
         deliver(mapOf("type" to "6"))
+        deliver(mapOf("type" to "8"))
+        deliver(mapOf("type" to "9"))
 
         val work = WorkManager.getInstance(context)
-        app.waitUntil(20_000) { work.getWorkInfosByTag(ClearCacheWorker::class.java.name).get().any { it.state == WorkInfo.State.SUCCEEDED } }
-        assertEquals(0, rows("Channel"))
+        for (worker in listOf(ClearCacheWorker::class.java, ClearMyListCacheWorker::class.java, ClearRecordingsCacheWorker::class.java))
+            app.waitUntil(20_000) { work.getWorkInfosByTag(worker.name).get().any { it.state == WorkInfo.State.SUCCEEDED } }
+        // (the main screen's player loads the channels again at once; the recordings stay unloaded)
+        assertEquals(0, rows("Recording"))
+    }
+
+    @Test
+    fun aPlayMessagePlaysItsChannel() {
+        app.logIn("Kids")
+        app.waitUntil(15_000) { playing() != null }
+
+        deliver(mapOf("type" to "4", "channelsId" to "105"))
+
+        app.waitUntil(15_000) { playing() == backend.baseUrl + "cdn/live/105/manifest.mpd" }
     }
 
     @Test

@@ -2,7 +2,6 @@ package app.core
 
 import android.app.Activity
 import android.content.Context
-import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -29,7 +28,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLog
+import timber.log.Timber
+import java.util.concurrent.CopyOnWriteArrayList
 import stubs.backend.Backend
 
 /** Rate-app prompt, analytics and ad banners, from MainActivity against stubs/backend (issue 17, jobs 43-45). */
@@ -77,7 +77,30 @@ class ExtrasTest {
         assertEquals(208001, preferences.getInt("last_version_prompted_for_review", 0))
     }
 
-    /** The login screen's view reaches Firebase Analytics, which logs (at verbose level) the screen it records. */
+    /**
+     * The login screen's view reaches the app's analytics tracker (AnalyticsScreenViewEffect), which records it in the
+     * app's log (Timber) as it hands it to Firebase Analytics.
+     */
+    @Test
+    fun theLoginScreensViewReachesTheAnalyticsTracker() {
+        val logged = CopyOnWriteArrayList<String>()
+        val log = object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logged += message }
+        }
+        Timber.plant(log)
+        try {
+            app.waitFor("Get started")
+            app.click("Get started")
+            app.waitFor("Continue with Google")
+            app.click("Log in")
+            app.waitFor("Forgot password?")
+
+            app.waitUntil { logged.any { it.startsWith("screen_view: { screen_name: Login, screen_class: LoginScreen") } }
+        } finally {
+            Timber.uproot(log)
+        }
+    }
+
     /** Logs in and opens the sections (the brand menu's first entry) on the home tab. */
     private fun toHome() {
         app.logIn("Kids")

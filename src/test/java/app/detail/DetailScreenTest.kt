@@ -111,7 +111,7 @@ class DetailScreenTest {
     }
 
     @Test
-    fun aFutureEventCanBeRecorded() {
+    fun aFutureEventCanBeRecordedAndTheRecordingShowsInTheRecordingsTab() {
         val event = backend.store.eventAt(107, Instant.now().plus(30, ChronoUnit.HOURS))!!
         assertFalse(event.id in rado.recordings)
         toHome()
@@ -121,6 +121,9 @@ class DetailScreenTest {
         app.click("Record")
         app.waitUntil { event.id in rado.recordings }
         app.waitFor("Remove recording")
+        // the recordings tab lists it
+        app.click("Recordings")
+        app.waitUntil { !app.shows(event.show.description) && app.shows(event.show.title) }
     }
 
     @Test

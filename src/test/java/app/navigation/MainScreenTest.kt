@@ -167,4 +167,14 @@ class MainScreenTest {
             Espresso.pressBack()
         }
     }
+
+    @Test
+    fun aCardOfTheHomeFeedOpensItsDetail() {
+        toSections()
+        app.click("The Last Cyclone")
+        // the detail route shows the item as the backend describes it
+        app.waitFor("A rescue pilot races a cyclone to reach a cut-off village.")
+        assertTrue(app.shows("108min"))
+        assertFalse(app.shows("On TV now"))
+    }
 }

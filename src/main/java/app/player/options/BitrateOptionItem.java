@@ -60,7 +60,7 @@ public final class BitrateOptionItem extends Lambda implements Function3 {
       Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_hd, composer, 0);
       Function0<Unit> onCloseAction = this.$onClose;
       composer.startReplaceableGroup(-1283357505);
-      if(!this.$playerAdapter.isAutoBitrate()) {
+      if(!this.$playerAdapter.isAutoTrack()) {
          Iterator<MediaTrack> iterator = this.$tracks.iterator();
 
          // First track flagged as default, if any

@@ -60,7 +60,7 @@ public final class CaptionOptionItem extends Lambda implements Function3 {
       Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_closed_caption, composer, 0);
       Function0<Unit> onCloseAction = this.$onClose;
       composer.startReplaceableGroup(-1283358178);
-      if(this.$playerAdapter.hasCaptions()) {
+      if(this.$playerAdapter.hasSelectedTrack()) {
          Iterator<MediaTrack> iterator = this.$tracks.iterator();
 
          // First track flagged as default, if any

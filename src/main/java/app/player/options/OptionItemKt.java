@@ -180,8 +180,8 @@ public final class OptionItemKt {
          }
 
          if(selected) {
-            FileWriter selectedInstance = FileWriter.INSTANCE;
-            trailing = FileWriter.selectedIcon;
+            ComposableSingletons selectedInstance = ComposableSingletons.INSTANCE;
+            trailing = ComposableSingletons.selectedIcon;
          }
 
          final int flags = dirty;

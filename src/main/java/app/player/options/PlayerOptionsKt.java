@@ -4,7 +4,7 @@ import app.util.ComposeCalls;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
-import ads.PaddingHelper;
+import app.util.PaddingsKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -61,7 +61,7 @@ public final class PlayerOptionsKt {
                $this$LazyColumn.item(null, null, (Function3)audioLambda);
             }
 
-            List<MediaTrack> captionTracks = playerAdapter.getCaptionTracks();
+            List<MediaTrack> captionTracks = playerAdapter.getTextTracks();
             if(!captionTracks.isEmpty()) {
                CaptionOptionItem captionItem = new CaptionOptionItem(showClosedCaptionOptions, playerAdapter, captionTracks, changed);
                ComposableLambdaImpl captionLambda = new ComposableLambdaImpl(921039457, true, null);
@@ -69,7 +69,7 @@ public final class PlayerOptionsKt {
                $this$LazyColumn.item(null, null, (Function3)captionLambda);
             }
 
-            List<MediaTrack> bitrateTracks = playerAdapter.getBitrateTracks();
+            List<MediaTrack> bitrateTracks = playerAdapter.getVideoTracks();
             if(bitrateTracks.size() > 1) {
                BitrateOptionItem bitrateItem = new BitrateOptionItem(showBitrateOptions, playerAdapter, bitrateTracks, changed);
                ComposableLambdaImpl bitrateLambda = new ComposableLambdaImpl(1097367714, true, null);
@@ -85,8 +85,8 @@ public final class PlayerOptionsKt {
             ComposableLambdaImpl volumeLambda = new ComposableLambdaImpl(-1426491642, true, null);
             volumeLambda.update(volumeItem);
             $this$LazyColumn.item(null, null, (Function3)volumeLambda);
-            ImageUtils spacingInstance = ImageUtils.INSTANCE;
-            $this$LazyColumn.item(null, null, (Function3)ImageUtils.spacer);
+            ComposableSingletons spacingInstance = ComposableSingletons.INSTANCE;
+            $this$LazyColumn.item(null, null, (Function3)ComposableSingletons.spacer);
             CloseOptionItem closeItem = new CloseOptionItem(close, changed);
             ComposableLambdaImpl closeLambda = new ComposableLambdaImpl(-1073835128, true, null);
             closeLambda.update(closeItem);
@@ -95,7 +95,7 @@ public final class PlayerOptionsKt {
          }
       }
       // Content padding plus the window insets for the horizontal and bottom sides
-      LazyDslKt.LazyColumn(null, null, PaddingHelper.plus(ComposeCalls.PaddingValues(spacing, spacing, spacing, spacing), WindowInsetsKt.asPaddingValues(ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, restartComposer, 8), 15 | 32), restartComposer, 0), restartComposer), false, null, null, null, false, new OptionsContent(), restartComposer, 0, 251);
+      LazyDslKt.LazyColumn(null, null, PaddingsKt.plus(ComposeCalls.PaddingValues(spacing, spacing, spacing, spacing), WindowInsetsKt.asPaddingValues(ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, restartComposer, 8), 15 | 32), restartComposer, 0)), false, null, null, null, false, new OptionsContent(), restartComposer, 0, 251);
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if(scope != null) {
          final class Restart extends Lambda implements Function2 {

@@ -86,14 +86,14 @@ public final class ResizeModeSheetKt {
                   Function0<Unit> onCloseAction = close;
                   int itemFlags = flags;
                   int itemsSize = items.size();
-                  ResizeModeKeys key = new ResizeModeKeys(items);
+                  TrackIndexKey key = new TrackIndexKey(items);
                   ResizeModeItem itemContent = new ResizeModeItem(items, mode, onResizeSelected, onCloseAction, itemFlags);
                   ComposableLambdaImpl itemsLambda = new ComposableLambdaImpl(-632812321, true, null);
                   itemsLambda.update(itemContent);
                   $this$LazyColumn.items(itemsSize, null, key, (Function4)itemsLambda);
-                  ItemSpacing spacingInstance = ItemSpacing.INSTANCE;
-                  $this$LazyColumn.item(null, null, (Function3)ItemSpacing.spacer);
-                  CloseOptionItemHolder closeItem = new CloseOptionItemHolder(close, flags);
+                  ComposableSingletons spacingInstance = ComposableSingletons.INSTANCE;
+                  $this$LazyColumn.item(null, null, (Function3)ComposableSingletons.spacer);
+                  CloseOptionItem closeItem = new CloseOptionItem(close, flags);
                   ComposableLambdaImpl closeLambda = new ComposableLambdaImpl(1012073351, true, null);
                   closeLambda.update(closeItem);
                   $this$LazyColumn.item(null, null, (Function3)closeLambda);

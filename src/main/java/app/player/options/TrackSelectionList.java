@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import app.util.ComposeCalls;
+import app.util.PaddingsKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.WindowInsetsSides;
@@ -52,7 +53,7 @@ public final class TrackSelectionList {
 
         float sp = 16;
 
-        LazyDslKt.LazyColumn(null, null, ad.z_2.p(ComposeCalls.PaddingValues(sp, sp, sp, sp), WindowInsetsKt.asPaddingValues(ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, p, 8), 15 | 32), p, 0), p),
+        LazyDslKt.LazyColumn(null, null, PaddingsKt.plus(ComposeCalls.PaddingValues(sp, sp, sp, sp), WindowInsetsKt.asPaddingValues(ComposeCalls.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, p, 8), 15 | 32), p, 0)),
                 false, null, null, null, false,
                 new Function1() {
                     @Override

@@ -1,0 +1,211 @@
+package app.player
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.mediarouter.media.MediaRouteSelector
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.cast.framework.CastContext
+import com.google.android.gms.cast.MediaLoadRequestData
+import com.google.android.gms.cast.framework.CastSession
+import com.google.android.gms.cast.framework.SessionManager
+import com.google.android.gms.cast.framework.SessionManagerListener
+import com.google.android.gms.cast.framework.media.RemoteMediaClient
+import eu.obvano.mobile.AppHost
+import eu.obvano.mobile.HostTestRunner
+import eu.obvano.mobile.player.PlayerService
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.mockito.ArgumentCaptor
+import org.mockito.ArgumentMatchers
+import org.mockito.MockedStatic
+import org.mockito.Mockito
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import player.CompositePlayer
+import stubs.backend.Backend
+
+/**
+ * The player screens (issue 15) from the app's start, MainActivity, against stubs/backend: what ExoPlayer is given
+ * is the backend's stream (cdn/<type>/<id>/manifest.mpd).
+ */
+@RunWith(HostTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class PlayerScreensTest {
+    companion object {
+        lateinit var backend: Backend
+        @BeforeClass @JvmStatic fun start() { backend = Backend(8480).start() }
+        @AfterClass @JvmStatic fun stop() = backend.stop()
+    }
+
+    val app = AppHost()
+    lateinit var service: PlayerService
+    lateinit var sessionManager: SessionManager
+    private var castStatic: MockedStatic<CastContext>? = null
+
+    /**
+     * Robolectric's bindService hands out no binder by itself: the test registers the real PlayerService's before the
+     * activity starts. The Cast framework loads its implementation from Play services, absent here: the test stands in
+     * its CastContext (a session manager with no session).
+     */
+    private val playerService = object : ExternalResource() {
+        override fun before() {
+            val context = ApplicationProvider.getApplicationContext<Application>()
+            sessionManager = Mockito.mock(SessionManager::class.java)
+            val castContext = Mockito.mock(CastContext::class.java)
+            Mockito.`when`(castContext.sessionManager).thenReturn(sessionManager)
+            Mockito.`when`(castContext.mergedSelector).thenReturn(MediaRouteSelector.EMPTY)
+            castStatic = Mockito.mockStatic(CastContext::class.java).also {
+                it.`when`<CastContext> { CastContext.getSharedInstance(ArgumentMatchers.any(Context::class.java)) }.thenReturn(castContext)
+            }
+            service = Robolectric.buildService(PlayerService::class.java).create().get()
+            val intent = Intent(context, PlayerService::class.java)
+            shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(context, PlayerService::class.java), service.onBind(intent))
+        }
+
+        override fun after() { castStatic?.close() }
+    }
+
+    @get:Rule val rules: TestRule = RuleChain.outerRule(playerService).around(app.rules)
+
+    /** The stream ExoPlayer was given. */
+    private fun playing(): String? = (service.playbackAdapter as CompositePlayer).local.player.currentMediaItem?.localConfiguration?.uri?.toString()
+
+    private fun waitForStream(path: String) = app.waitUntil(15_000) { playing() == "http://127.0.0.1:8480/cdn/$path/manifest.mpd" }
+
+    /** The backend's startup channel of [profile]: the last one it watched, else the first. */
+    private fun startupChannel(profile: String): Long =
+        backend.store.customers.values.first { it.login == "rado" }.profiles.first { it.name == profile }.lastChannel ?: if (profile == "Kids") 104 else 101
+
+    /** Logs in, picks [profile] and closes the main screen's empty sheet. */
+    private fun start(profile: String, pin: String? = null) {
+        if (pin == null) app.logIn(profile) else {
+            app.waitFor("Get started")
+            app.click("Get started")
+            app.waitFor("Continue with Google")
+            app.click("Log in")
+            app.waitFor("Forgot password?")
+            app.type("Login", "rado")
+            app.type("Password", "izytv2026", shown = "•".repeat(9))
+            app.click("Log in")
+            app.waitFor("Kids")
+            app.click(profile)
+            app.waitFor("Enter PIN")
+            pin.forEach { app.click(it.toString()) }
+        }
+        app.waitUntil { app.compose.onAllNodes(hasContentDescription("Close sheet")).fetchSemanticsNodes().isNotEmpty() }
+        app.compose.onNodeWithContentDescription("Close sheet").performClick()
+    }
+
+    /** Opens the panel's list of channels (the title of its row of channels) and taps [channel] there. */
+    private fun tapChannel(channel: String) {
+        app.click("Channels")
+        // the list is composed again as the channels' programmes come in: scroll whichever list holds the channel
+        app.waitUntil {
+            val lists = app.compose.onAllNodes(hasScrollToIndexAction())
+            (0 until lists.fetchSemanticsNodes().size).any { runCatching { lists[it].performScrollToNode(hasText(channel)) }.isSuccess }
+        }
+        app.click(channel)
+    }
+
+    @Test
+    fun theStartupChannelPlaysAfterLogin() {
+        val channel = startupChannel("Kids")
+        start("Kids")
+        waitForStream("live/$channel")
+        app.waitFor(backend.store.channels[channel]!!.name)
+    }
+
+    @Test
+    fun aChannelTapPlaysTheBackendsStreamAndThePanelListsTheChannels() {
+        val channel = startupChannel("Kids")
+        start("Kids")
+        waitForStream("live/$channel")
+        app.waitFor("Kids Planet")
+        app.waitFor("Toon Time")
+        val other = if (channel == 105L) "Kids Planet" to "live/104" else "Toon Time" to "live/105"
+        app.click(other.first)
+        waitForStream(other.second)
+    }
+
+    /** Leaves the player (back: it shrinks into the mini-player) and opens the sections from the brand menu's first entry. */
+    private fun toSections() {
+        app.compose.runOnUiThread { app.compose.activity.onBackPressedDispatcher.onBackPressed() }
+        app.waitUntil { app.compose.onAllNodes(hasContentDescription("Mini player")).fetchSemanticsNodes().isNotEmpty() }
+        app.compose.onAllNodes(hasClickAction())[0].performClick()
+        app.waitFor("On TV now")
+    }
+
+    @Test
+    fun leavingThePlayerKeepsItPlayingInTheMiniPlayer() {
+        val channel = startupChannel("Kids")
+        start("Kids")
+        waitForStream("live/$channel")
+        toSections()
+        val name = backend.store.channels[channel]!!.name
+        app.waitUntil { app.compose.onAllNodes(hasContentDescription("Mini player") and hasAnyDescendant(hasText(name)), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue((service.playbackAdapter as CompositePlayer).local.player.playWhenReady)
+        assertTrue(playing()!!.endsWith("live/$channel/manifest.mpd"))
+        // a tap on the mini-player opens the player again, its panel listing the channels
+        app.compose.onNodeWithContentDescription("Mini player").performClick()
+        app.waitFor("Toon Time")
+    }
+
+    @Test
+    fun aLockedChannelPlaysOnlyAfterTheRightPin() {
+        val channel = startupChannel("Rado")
+        start("Rado", "1234")
+        waitForStream("live/$channel")
+        toSections()
+        app.compose.onNodeWithContentDescription("Mini player").performClick()
+        tapChannel("Late Cinema")
+        app.waitFor("Enter PIN")
+        "9999".forEach { app.click(it.toString()) }
+        app.waitUntil { true }
+        assertTrue(app.shows("Enter PIN"))
+        assertFalse(playing().orEmpty().contains("live/108"))
+        "1234".forEach { app.click(it.toString()) }
+        waitForStream("live/108")
+    }
+
+    /** Mockito's capture() in Kotlin: the captor records the argument, the call gets the null Mockito hands back. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> captured(captor: ArgumentCaptor<*>): T { captor.capture(); return null as T }
+
+    @Test
+    fun whenACastSessionStartsTheItemWatchedIsHandedToTheCastPlayer() {
+        val channel = startupChannel("Kids")
+        start("Kids")
+        waitForStream("live/$channel")
+        // the test's own session on the Cast framework, with its receiver's media client
+        val listener = ArgumentCaptor.forClass(SessionManagerListener::class.java)
+        Mockito.verify(sessionManager, Mockito.atLeastOnce()).addSessionManagerListener(captured(listener), ArgumentMatchers.eq(CastSession::class.java))
+        val session = Mockito.mock(CastSession::class.java)
+        val receiver = Mockito.mock(RemoteMediaClient::class.java)
+        Mockito.`when`(session.remoteMediaClient).thenReturn(receiver)
+        app.compose.runOnUiThread { listener.allValues.forEach { (it as SessionManagerListener<CastSession>).onSessionStarted(session, "session-1") } }
+        app.waitUntil { (service.playbackAdapter as CompositePlayer).isCasting }
+        val request = ArgumentCaptor.forClass(MediaLoadRequestData::class.java)
+        Mockito.verify(receiver).load(request.capture())
+        assertEquals("http://127.0.0.1:8480/cdn/live/$channel/manifest.mpd", request.value.mediaInfo!!.contentId)
+    }
+}
