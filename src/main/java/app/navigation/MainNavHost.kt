@@ -33,7 +33,7 @@ import player.TrackType
  * The main screen's navigation graph: the brand menu it opens on, a graph per section (the bottom bar's tabs) holding
  * the section's screen and the screens it opens (more, search, VOD, detail, web view, image), and the sheets.
  * Routes are "<section>/<screen>" (RouteBuilder, Destination).
- * Not joined yet: bralaZo, its screen being out of the build (README), and the sheet playerOptions.
+ * Not joined yet: bralaZo, its screen being out of the build (README).
  */
 @OptIn(ExperimentalMaterialNavigationApi::class)
 @Composable
@@ -57,6 +57,8 @@ fun mainNavHost(
     // The main screen opens on the brand menu (no bottom bar: MainScreen's full screen section); its last entry opens
     // the first section, startDestination (whose route is startRoute)
     val brandMenu = Destination.AlbayanDestination.instance
+    // The player options sheet reads the player the service holds when it opens
+    val playbackAdapterState = rememberUpdatedState(playbackAdapter)
     NavHost(navController, startDestination = brandMenu.route, modifier = modifier) {
         // The brand menu: its entries open VOD genres in its own graph, or the first section (startRoute)
         navigation(route = brandMenu.route, startDestination = "${brandMenu.route}/${brandMenu.route}") {
@@ -131,6 +133,10 @@ fun mainNavHost(
             PinSheetScreen(navController, confirmPin).invoke(this, it, currentComposer, 0)
         }
         // The profile editor's sheets: the image source, and the confirmation of a profile's deletion
+        // The player's options (audio, subtitles, video quality and size, volume), opened from the player's controls
+        bottomSheet("playerOptions") {
+            BottomSheetHost(playbackAdapterState, navController, notifyTrackChanged, uiState).invoke(this, it, currentComposer, 0)
+        }
         bottomSheet("imageSource") {
             BottomSheetRouteContent(navController).invoke(this, it, currentComposer, 0)
         }
