@@ -42,34 +42,26 @@ import app.navigation.AuthState
 import navigation.AppViewModel
 import org.robolectric.Shadows.shadowOf
 import eu.obvano.mobile.AppHost
+import eu.obvano.mobile.BackendRule
 import eu.obvano.mobile.HostTestRunner
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import stubs.backend.Backend
 
 /** The account hub and the screens it opens, from MainActivity against stubs/backend (jobs 30-37). */
 @RunWith(HostTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class AccountScreensTest {
     companion object {
-        private lateinit var backend: Backend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = Backend(8480, verbose = System.getProperty("verbose") != null).start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = backend.stop()
+        @get:ClassRule @JvmStatic val server = BackendRule()
+        private val backend get() = server.backend
     }
 
     private val app = AppHost()
@@ -116,19 +108,6 @@ class AccountScreensTest {
     private fun enabled(text: String) = app.compose.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes()
         .last().config.contains(SemanticsProperties.Disabled).not()
 
-    private fun logIn(profile: String, pin: String?) {
-        app.waitFor("Get started")
-        app.click("Get started")
-        app.waitFor("Continue with Google")
-        app.click("Log in")
-        app.waitFor("Forgot password?")
-        app.type("Login", "rado")
-        app.type("Password", "izytv2026", shown = "•".repeat(9))
-        app.click("Log in")
-        app.waitUntil { app.compose.onAllNodes(hasText(profile) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
-        app.compose.onAllNodes(hasText(profile) and hasClickAction()).onLast().performClick()
-        pin?.let { app.waitFor("Enter PIN"); it.forEach { digit -> app.click(digit.toString()) } }
-    }
 
     /** The text field showing [value], found once (its text changes as the user types). */
     private fun fieldWith(value: String): SemanticsNodeInteraction {
@@ -138,7 +117,7 @@ class AccountScreensTest {
 
     /** Logs in as [profile] and opens the account hub from the home section's top bar. */
     private fun toAccount(profile: String = "Rado", pin: String? = "1234") {
-        logIn(profile, pin)
+        app.logIn(profile, pin)
         // the brand menu (its first logo opens the sections), under an empty sheet's scrim at first
         val closeSheet = app.compose.onAllNodes(hasContentDescription("Close sheet"))
         app.waitUntil { app.compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().size >= 5 }

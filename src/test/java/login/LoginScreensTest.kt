@@ -14,18 +14,17 @@ import com.facebook.login.LoginClient
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Status
 import eu.obvano.mobile.AppHost
+import eu.obvano.mobile.BackendRule
 import eu.obvano.mobile.HostTestRunner
 import navigation.AppViewModel
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.backend.Backend
 import stubs.backend.m
 
 /** The screens before the main screen, from MainActivity against stubs/backend (jobs 1-8). */
@@ -33,15 +32,8 @@ import stubs.backend.m
 @Config(qualifiers = "w411dp-h891dp")
 class LoginScreensTest {
     companion object {
-        private lateinit var backend: Backend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = Backend(8480, verbose = System.getProperty("verbose") != null).start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = backend.stop()
+        @get:ClassRule @JvmStatic val server = BackendRule()
+        private val backend get() = server.backend
     }
 
     private val app = AppHost()
@@ -50,8 +42,8 @@ class LoginScreensTest {
     private val appViewModel get() = app.compose.activity.viewModelStore.let { store -> store.keys().map { store[it] }.first { it is AppViewModel } as AppViewModel }
 
     private fun toChooser() {
-        app.waitFor("Get started")
-        app.click("Get started")
+        app.waitFor("Continue")
+        app.click("Continue")
         app.waitFor("Continue with Google")
     }
 
@@ -210,7 +202,7 @@ class LoginScreensTest {
         app.waitFor("Log out")
         assertTrue(appViewModel.uiState.value is AuthState.PinNeededState)
         app.click("Log out")
-        app.waitFor("Get started")
+        app.waitUntil { app.compose.onAllNodes(hasText("Continue")).fetchSemanticsNodes().isNotEmpty() }
         customer.profiles.add(kids)
     }
 }

@@ -15,17 +15,17 @@ import app.session.SharedPreferencesSessionStore
 import app.ui.form.FieldState
 import com.squareup.moshi.Moshi
 import eu.obvano.data.network.exceptions.SmsException
+import eu.obvano.mobile.BackendRule
 import java.util.function.Supplier
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
@@ -35,22 +35,13 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
-import stubs.backend.Backend
 
 /** Registration as ProviderViewModelDefinition builds its view model, against stubs/backend's form and register endpoints. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RegistrationViewModelTest {
     companion object {
-        private lateinit var backend: Backend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = Backend(8480).start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = backend.stop()
+        @get:ClassRule @JvmStatic val server = BackendRule()
     }
 
     private val context = RuntimeEnvironment.getApplication()

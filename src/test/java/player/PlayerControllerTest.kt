@@ -33,14 +33,14 @@ import com.google.android.gms.cast.framework.SessionManager
 import com.squareup.moshi.Moshi
 import eu.obvano.data.database.AppDatabase
 import eu.obvano.data.network.exceptions.MwException
+import eu.obvano.mobile.BackendRule
 import java.time.Duration
 import java.util.function.Supplier
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
@@ -53,22 +53,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.Backend
 
 /** PlayerController over the player stack PlayerService builds (ExoPlayer, Cast with no session), against stubs/backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PlayerControllerTest {
     companion object {
-        private lateinit var backend: Backend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = Backend(8480).start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = backend.stop()
+        @get:ClassRule @JvmStatic val server = BackendRule()
+        private val backend get() = server.backend
     }
 
     private val context = RuntimeEnvironment.getApplication()

@@ -47,17 +47,17 @@ public final class DateTopBarButtons {
     }
 }
 
-/** The previous day's button (disabled before the replay window). */
-final class PreviousDateButton extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+/** A button of the day bar: [icon] as an icon button. */
+abstract class DayBarButton extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final Function0<Unit> onClick;
     final boolean enabled;
-    final int changed;
+    final ImageVector icon;
 
-    PreviousDateButton(Function0<Unit> onClick, boolean enabled, int changed) {
+    DayBarButton(Function0<Unit> onClick, boolean enabled, ImageVector icon) {
         super(2);
         this.onClick = onClick;
         this.enabled = enabled;
-        this.changed = changed;
+        this.icon = icon;
     }
 
     @Override
@@ -65,55 +65,30 @@ final class PreviousDateButton extends Lambda<Unit> implements Function2<Compose
         if ((changedFlags & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DateTopBarButtons.iconButton(onClick, enabled, KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Filled.INSTANCE), composer);
+            DateTopBarButtons.iconButton(onClick, enabled, icon, composer);
         }
         return Unit.INSTANCE;
+    }
+}
+
+/** The previous day's button (disabled before the replay window). */
+final class PreviousDateButton extends DayBarButton {
+    PreviousDateButton(Function0<Unit> onClick, boolean enabled, int changed) {
+        super(onClick, enabled, KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Filled.INSTANCE));
     }
 }
 
 /** The next day's button (disabled on the last day of the guide). */
-final class NextDateButton extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    final Function0<Unit> onClick;
-    final boolean enabled;
-    final int changed;
-
+final class NextDateButton extends DayBarButton {
     NextDateButton(Function0<Unit> onClick, boolean enabled, int changed) {
-        super(2);
-        this.onClick = onClick;
-        this.enabled = enabled;
-        this.changed = changed;
-    }
-
-    @Override
-    public final Unit invoke(Composer composer, Integer changedFlags) {
-        if ((changedFlags & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            DateTopBarButtons.iconButton(onClick, enabled, KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE), composer);
-        }
-        return Unit.INSTANCE;
+        super(onClick, enabled, KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE));
     }
 }
 
 /** The panel's close button (back to the panel's content). */
-final class CloseButton extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    final Function0<Unit> onClick;
-    final int changed;
-
+final class CloseButton extends DayBarButton {
     CloseButton(Function0<Unit> onClick, int changed) {
-        super(2);
-        this.onClick = onClick;
-        this.changed = changed;
-    }
-
-    @Override
-    public final Unit invoke(Composer composer, Integer changedFlags) {
-        if ((changedFlags & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            DateTopBarButtons.iconButton(onClick, true, CloseKt.getClose(Icons.Filled.INSTANCE), composer);
-        }
-        return Unit.INSTANCE;
+        super(onClick, true, CloseKt.getClose(Icons.Filled.INSTANCE));
     }
 }
 

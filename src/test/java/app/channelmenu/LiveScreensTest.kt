@@ -6,43 +6,31 @@ import android.widget.TextView
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import eu.obvano.mobile.AppHost
+import eu.obvano.mobile.BackendRule
 import eu.obvano.mobile.HostTestRunner
 import eu.obvano.mobile.ui.tvguide.TvGuideRecyclerView
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import stubs.backend.Backend
 
 /** The live TV screens (channels, TV guide), from MainActivity against stubs/backend (jobs 10-13, 18, 38). */
 @RunWith(HostTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class LiveScreensTest {
     companion object {
-        private lateinit var backend: Backend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = Backend(8480, verbose = System.getProperty("verbose") != null).start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = backend.stop()
+        @get:ClassRule @JvmStatic val server = BackendRule()
+        private val backend get() = server.backend
     }
 
     private val app = AppHost()
@@ -52,24 +40,7 @@ class LiveScreensTest {
 
     /** Logs in as Rado, opens the sections from the brand menu's first entry, then the bottom bar's [tab]. */
     private fun openTab(tab: String) {
-        // Rado's PIN-protected profile (AppHost.logIn clicks the last "Rado" text: the login field typed "rado" counts too)
-        app.waitFor("Get started")
-        app.click("Get started")
-        app.waitFor("Continue with Google")
-        app.click("Log in")
-        app.waitFor("Forgot password?")
-        app.type("Login", "rado")
-        app.type("Password", "izytv2026", shown = "•".repeat(9))
-        app.click("Log in")
-        app.waitFor("Kids")
-        app.compose.onAllNodes(hasText("Rado")).onFirst().performClick()
-        app.waitFor("Enter PIN")
-        "1234".forEach { digit -> app.click(digit.toString()) }
-        // The brand menu, under the empty sheet's scrim
-        app.waitUntil { app.compose.onAllNodes(hasContentDescription("Close sheet")).fetchSemanticsNodes().isNotEmpty() }
-        app.compose.onNodeWithContentDescription("Close sheet").performClick()
-        app.compose.onAllNodes(hasClickAction())[0].performClick()
-        app.waitFor("On TV now")
+        app.toSections("Rado", "1234")
         app.click(tab)
     }
 

@@ -13,13 +13,13 @@ import eu.obvano.data.utils.ClearCacheWorker
 import eu.obvano.data.utils.ClearMyListCacheWorker
 import eu.obvano.data.utils.ClearRecordingsCacheWorker
 import eu.obvano.mobile.AppHost
+import eu.obvano.mobile.BackendRule
 import eu.obvano.mobile.HostTestRunner
 import eu.obvano.mobile.MainActivity
 import eu.obvano.mobile.PushMessagingService
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +27,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.backend.Backend
 import kotlin.concurrent.thread
 import android.app.Application
 import android.content.ComponentName
@@ -53,15 +52,8 @@ import player.CompositePlayer
 @Config(qualifiers = "w411dp-h891dp")
 class BackgroundJobsTest {
     companion object {
-        private lateinit var backend: Backend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = Backend(8480, verbose = System.getProperty("verbose") != null).start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = backend.stop()
+        @get:ClassRule @JvmStatic val server = BackendRule()
+        private val backend get() = server.backend
     }
 
     private val app = AppHost()
@@ -161,7 +153,6 @@ class BackgroundJobsTest {
 
         deliver(mapOf("type" to "3"))
 
-        app.waitFor("Get started")
-        assertTrue(app.shows("Get started"))
+        app.waitUntil { app.compose.onAllNodes(androidx.compose.ui.test.hasText("Continue")).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import com.google.android.gms.ads.AdView
 import androidx.test.core.app.ApplicationProvider
@@ -18,10 +17,10 @@ import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.testing.FakeReviewManager
 import eu.obvano.mobile.AppHost
+import eu.obvano.mobile.BackendRule
 import eu.obvano.mobile.HostTestRunner
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,22 +29,14 @@ import org.koin.dsl.module
 import org.robolectric.annotation.Config
 import timber.log.Timber
 import java.util.concurrent.CopyOnWriteArrayList
-import stubs.backend.Backend
 
 /** Rate-app prompt, analytics and ad banners, from MainActivity against stubs/backend (issue 17, jobs 43-45). */
 @RunWith(HostTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ExtrasTest {
     companion object {
-        private lateinit var backend: Backend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = Backend(8480, verbose = System.getProperty("verbose") != null).start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = backend.stop()
+        @get:ClassRule @JvmStatic val server = BackendRule()
+        private val backend get() = server.backend
     }
 
     private val app = AppHost()
@@ -89,8 +80,8 @@ class ExtrasTest {
         }
         Timber.plant(log)
         try {
-            app.waitFor("Get started")
-            app.click("Get started")
+            app.waitFor("Continue")
+            app.click("Continue")
             app.waitFor("Continue with Google")
             app.click("Log in")
             app.waitFor("Forgot password?")
@@ -102,13 +93,7 @@ class ExtrasTest {
     }
 
     /** Logs in and opens the sections (the brand menu's first entry) on the home tab. */
-    private fun toHome() {
-        app.logIn("Kids")
-        app.waitUntil { app.compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().size >= 5 }
-        app.compose.onNodeWithContentDescription("Close sheet").performClick()
-        app.compose.onAllNodes(hasClickAction())[0].performClick()
-        app.waitFor("On TV now")
-    }
+    private fun toHome() = app.toSections("Kids")
 
     /** The views in the activity's window (the screens' AndroidViews among them). */
     private fun views(view: View = app.compose.activity.window.decorView): List<View> =

@@ -5,47 +5,36 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performTextInput
 import androidx.test.espresso.Espresso
 import eu.obvano.mobile.AppHost
+import eu.obvano.mobile.BackendRule
 import eu.obvano.mobile.HostTestRunner
 import java.time.Instant
 import java.time.temporal.ChronoUnit
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.backend.Backend
 
 /** The detail screen of TV events and VOD items, from MainActivity against stubs/backend (jobs 17-20). */
 @RunWith(HostTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class DetailScreenTest {
     companion object {
-        private lateinit var backend: Backend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = Backend(8480, verbose = System.getProperty("verbose") != null).start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = backend.stop()
+        @get:ClassRule @JvmStatic val server = BackendRule()
+        private val backend get() = server.backend
     }
 
     private val app = AppHost()
@@ -54,27 +43,7 @@ class DetailScreenTest {
     private val rado get() = backend.store.customers.values.first().profiles.first { it.name == "Rado" }
 
     /** Logged in as Rado (PIN 1234), past the brand menu, on the home tab. */
-    private fun toHome() {
-        app.waitFor("Get started")
-        app.click("Get started")
-        app.waitFor("Continue with Google")
-        app.click("Log in")
-        app.waitFor("Forgot password?")
-        app.field("Login").performTextInput("rado")
-        app.field("Password").performTextInput("izytv2026")
-        app.click("Log in")
-        // the profiles (the login's field holds "rado" too)
-        app.waitFor("Kids")
-        app.compose.onAllNodes(hasText("Rado")).onFirst().performClick()
-        app.waitFor("Enter PIN")
-        "1234".forEach { digit -> app.click(digit.toString()) }
-        // the brand menu, under the empty sheet's scrim: its first logo opens the sections
-        app.waitUntil { app.compose.onAllNodes(hasContentDescription("Close sheet")).fetchSemanticsNodes().isNotEmpty() }
-        app.compose.onNodeWithContentDescription("Close sheet").performClick()
-        app.waitUntil { app.compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().size >= 4 }
-        app.compose.onAllNodes(hasClickAction())[0].performClick()
-        app.waitFor("On TV now")
-    }
+    private fun toHome() = app.toSections("Rado", "1234")
 
     /** The screen's vertical list (home rows, or the detail's sections). */
     private fun list() = app.compose.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange), useUnmergedTree = true)

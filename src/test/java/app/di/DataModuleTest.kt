@@ -15,6 +15,7 @@ import eu.obvano.data.model.Provider
 import eu.obvano.data.network.exceptions.MwException
 import eu.obvano.data.network.exceptions.SmsException
 import eu.obvano.data.network.model.MwRequestBody
+import eu.obvano.mobile.BackendRule
 import java.util.Date
 import java.util.function.Supplier
 import kotlinx.coroutines.CoroutineStart
@@ -22,12 +23,11 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
@@ -36,22 +36,13 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
-import stubs.backend.Backend
 
 /** The app's Retrofit services as DataModule builds them, against stubs/backend at the app's provider_api_url. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DataModuleTest {
     companion object {
-        private lateinit var backend: Backend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = Backend(8480).start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = backend.stop()
+        @get:ClassRule @JvmStatic val server = BackendRule()
     }
 
     private val koin = koinApplication {

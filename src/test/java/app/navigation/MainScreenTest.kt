@@ -19,18 +19,17 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.test.espresso.Espresso
 import eu.obvano.mobile.AppHost
+import eu.obvano.mobile.BackendRule
 import eu.obvano.mobile.HostTestRunner
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.backend.Backend
 import stubs.backend.m
 
 /** The main shell and the browsing screens, from MainActivity against stubs/backend (jobs 9, 14-16, 21, 39, 40). */
@@ -38,15 +37,8 @@ import stubs.backend.m
 @Config(qualifiers = "w411dp-h891dp")
 class MainScreenTest {
     companion object {
-        private lateinit var backend: Backend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = Backend(8480, verbose = System.getProperty("verbose") != null).start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = backend.stop()
+        @get:ClassRule @JvmStatic val server = BackendRule()
+        private val backend get() = server.backend
     }
 
     private val app = AppHost()
@@ -60,11 +52,7 @@ class MainScreenTest {
         return listOf(0, 1, 2, 3)
     }
 
-    private fun toSections() {
-        brandMenu()
-        app.compose.onAllNodes(hasClickAction())[0].performClick()
-        app.waitFor("On TV now")
-    }
+    private fun toSections() = app.toSections("Kids")
 
     @Test
     fun theTabsAreThePortalsSectionsAndHomeShowsTheBackendsRows() {

@@ -21,13 +21,13 @@ import com.google.android.gms.cast.framework.SessionManager
 import com.google.android.gms.cast.framework.SessionManagerListener
 import com.google.android.gms.cast.framework.media.RemoteMediaClient
 import eu.obvano.mobile.AppHost
+import eu.obvano.mobile.BackendRule
 import eu.obvano.mobile.HostTestRunner
 import eu.obvano.mobile.player.PlayerService
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -42,7 +42,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import player.CompositePlayer
-import stubs.backend.Backend
 
 /**
  * The player screens (issue 15) from the app's start, MainActivity, against stubs/backend: what ExoPlayer is given
@@ -52,9 +51,8 @@ import stubs.backend.Backend
 @Config(qualifiers = "w411dp-h891dp")
 class PlayerScreensTest {
     companion object {
-        lateinit var backend: Backend
-        @BeforeClass @JvmStatic fun start() { backend = Backend(8480).start() }
-        @AfterClass @JvmStatic fun stop() = backend.stop()
+        @get:ClassRule @JvmStatic val server = BackendRule()
+        private val backend get() = server.backend
     }
 
     val app = AppHost()
@@ -98,20 +96,7 @@ class PlayerScreensTest {
 
     /** Logs in, picks [profile] and closes the main screen's empty sheet. */
     private fun start(profile: String, pin: String? = null) {
-        if (pin == null) app.logIn(profile) else {
-            app.waitFor("Get started")
-            app.click("Get started")
-            app.waitFor("Continue with Google")
-            app.click("Log in")
-            app.waitFor("Forgot password?")
-            app.type("Login", "rado")
-            app.type("Password", "izytv2026", shown = "•".repeat(9))
-            app.click("Log in")
-            app.waitFor("Kids")
-            app.click(profile)
-            app.waitFor("Enter PIN")
-            pin.forEach { app.click(it.toString()) }
-        }
+        app.logIn(profile, pin)
         app.waitUntil { app.compose.onAllNodes(hasContentDescription("Close sheet")).fetchSemanticsNodes().isNotEmpty() }
         app.compose.onNodeWithContentDescription("Close sheet").performClick()
     }

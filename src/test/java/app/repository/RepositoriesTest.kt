@@ -21,18 +21,18 @@ import app.session.SharedPreferencesSessionStore
 import com.squareup.moshi.Moshi
 import eu.obvano.data.database.AppDatabase
 import eu.obvano.data.network.exceptions.MwException
+import eu.obvano.mobile.BackendRule
 import java.time.LocalDate
 import java.util.Date
 import java.util.function.Supplier
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
@@ -42,22 +42,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
-import stubs.backend.Backend
 
 /** The repositories as DataModuleDefinitions builds them, over Retrofit to stubs/backend and Room on Robolectric. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RepositoriesTest {
     companion object {
-        private lateinit var backend: Backend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = Backend(8480).start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = backend.stop()
+        @get:ClassRule @JvmStatic val server = BackendRule()
+        private val backend get() = server.backend
     }
 
     private val context = RuntimeEnvironment.getApplication()

@@ -3,10 +3,14 @@ package eu.obvano.mobile
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -23,6 +27,18 @@ import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.shadows.ShadowLooper
+import stubs.backend.Backend
+
+/** stubs/backend on the port the test build's settings name, for a whole test class (`@get:ClassRule @JvmStatic val server = BackendRule()`). */
+class BackendRule : ExternalResource() {
+    lateinit var backend: Backend
+
+    override fun before() {
+        backend = Backend(8480, verbose = System.getProperty("verbose") != null).start()
+    }
+
+    override fun after() = backend.stop()
+}
 
 /**
  * The app as a user starts it, from MainActivity, one process a test: after each test the activity closes, then Koin and
@@ -77,18 +93,29 @@ class AppHost {
 
     fun field(label: String): SemanticsNodeInteraction = compose.onNode(hasSetTextAction() and hasText(label, substring = true))
 
-    /** Logs in through the login screens as the seed's customer and picks [profile], entering [pin] when it asks for one. */
+    /** Logs in through the login screens as the seed's customer and picks [profile]'s tile, entering [pin] when it asks for one. */
     fun logIn(profile: String, pin: String? = null) {
-        waitFor("Get started")
-        click("Get started")
+        waitFor("Continue")
+        click("Continue")
         waitFor("Continue with Google")
         click("Log in")
         waitFor("Forgot password?")
         type("Login", "rado")
         type("Password", "izytv2026", shown = "•".repeat(9))
         click("Log in")
-        waitFor(profile)
-        click(profile)
+        val tile = hasText(profile) and hasClickAction()
+        waitUntil { compose.onAllNodes(tile).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(tile).onLast().performClick()
         pin?.let { waitFor("Enter PIN"); it.forEach { digit -> click(digit.toString()) } }
+    }
+
+    /** Logs in as [profile] and opens the sections (the brand menu's first entry, under the main screen's empty sheet) on the home tab. */
+    fun toSections(profile: String, pin: String? = null) {
+        logIn(profile, pin)
+        waitUntil { compose.onAllNodes(hasContentDescription("Close sheet")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Close sheet").performClick()
+        waitUntil { compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().size >= 4 }
+        compose.onAllNodes(hasClickAction())[0].performClick()
+        waitFor("On TV now")
     }
 }

@@ -38,12 +38,11 @@ import login.LoginViewModel
 import login.RegistrationViewModel
 import player.DrmSessionProvider
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.workmanager.factory.KoinWorkerFactory
@@ -53,21 +52,12 @@ import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
-import stubs.backend.Backend
 
 /** The app as the manifest starts it: MotvApp with its Koin graph and WorkManager, against stubs/backend. */
 @RunWith(HostTestRunner::class)
 class MotvAppTest {
     companion object {
-        private lateinit var backend: Backend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = Backend(8480).start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = backend.stop()
+        @get:ClassRule @JvmStatic val server = BackendRule()
     }
 
     private val app = ApplicationProvider.getApplicationContext<Context>()
