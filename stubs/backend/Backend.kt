@@ -1,6 +1,6 @@
 // Stand-in for the operator's servers the app talks to and none of which can be had here: the provider lookup
 // (provider/provider/{name}), the middleware "MW" (public/* of app/api), the SMS API (devices/motv/*, devices/google|
-// facebook/register, custom/cico/*) and the Widevine proxy. One process on 127.0.0.1 serves them all, following
+// facebook/register, custom/cico/*), the Widevine proxy and the streams' edge (Cdn.kt). One process on 127.0.0.1 serves them all, following
 // the app's Retrofit interfaces (src/main/java/app/api), on an in-memory store seeded from seed.json. Run on its own: see README ("Stand-ins").
 package stubs.backend
 
@@ -97,6 +97,7 @@ class Backend(private val requestedPort: Int = 0, private val seed: File = findS
             path == "mw" || path == "wv" || path.startsWith("wv/") -> envelope(ex) { widevine(Call(store, body, token, profileId, 1600)) }
             path.startsWith("mw/") -> route(ex, mw[path.removePrefix("mw/")], Call(store, body["data"].m(), token, profileId, 2))
             path.startsWith("sms/") -> route(ex, sms[path.removePrefix("sms/")], Call(store, body["data"].m(), token, profileId, 13))
+            path.startsWith("cdn/") -> cdn(store, ex, path.removePrefix("cdn/"))
             else -> send(ex, 404, "{}")
         }
     }

@@ -316,7 +316,7 @@ public class ExoPlayerAdapter implements PlaybackAdapter, Player.Listener {
         player.setTrackSelectionParameters(parameters.build());
     }
 
-    /** The tracks of a type the stream offers, named and ordered as the middleware lists them. */
+    /** The tracks of a type the stream offers, named, ordered and with the language codes as the middleware lists them. */
     public final List<MediaTrack> tracks(int trackType, TrackType type) {
         List<MediaTrack> result = new ArrayList<>();
         List<Track> known = stream == null ? java.util.Collections.emptyList() : type == TrackType.Audio ? stream.getAudios() : stream.getSubtitles();
@@ -325,10 +325,12 @@ public class ExoPlayerAdapter implements PlaybackAdapter, Player.Listener {
             for (int i = 0; i < group.length; i++) {
                 Format format = group.getTrackFormat(i);
                 String label = format.label;
+                String language = format.language;
                 int order = result.size();
                 for (Track track : known) {
                     if (track.pid.equals(format.id) || (track.language != null && track.language.equals(format.language))) {
                         label = track.label;
+                        language = track.language;
                         order = track.order;
                         break;
                     }
@@ -343,7 +345,7 @@ public class ExoPlayerAdapter implements PlaybackAdapter, Player.Listener {
                 }
                 boolean selected = group.isTrackSelected(i) && (type != TrackType.Video || !isAutoTrack());
                 result.add(new ExoPlayerTrack(format.bitrate != Format.NO_VALUE ? format.bitrate : null, group.getMediaTrackGroup(), format.id, selected,
-                        label, format.language, order, format.id, format.sampleMimeType, i, type));
+                        label, language, order, format.id, format.sampleMimeType, i, type));
             }
         }
         result.sort((a, b) -> Integer.compare(((ExoPlayerTrack) a).order, ((ExoPlayerTrack) b).order));

@@ -28,7 +28,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
-import kotlin.jvm.JvmClassMappingKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -44,6 +43,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import app.navigation.ScopedViewModelProvider;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
@@ -127,7 +127,7 @@ public final class QrLoginScreenKt {
                 if (keysChanged || rememberedViewModel == Composer.Companion.getEmpty()) {
                     KClass viewModelClass = Reflection.getOrCreateKotlinClass(QrLoginViewModel.class);
                     ViewModelProvider.Factory factory = new KoinViewModelFactory(viewModelClass, scope, null, null);
-                    rememberedViewModel = new ViewModelProvider(owner, factory).get(JvmClassMappingKt.getJavaClass(viewModelClass)); composer.updateRememberedValue(rememberedViewModel);
+                    rememberedViewModel = ScopedViewModelProvider.get(viewModelClass, new ViewModelProvider(owner, factory), composer);
                 }
                 composer.endReplaceableGroup();
                 ViewModel created = (ViewModel) rememberedViewModel;

@@ -43,6 +43,7 @@ import app.home2.TopAppBars
 import app.session.ContentState
 import app.session.errorOf
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import mg.izytv.izytvmobile.R
 import org.koin.androidx.compose.koinViewModel
@@ -62,21 +63,21 @@ internal fun BralaZoScreen(
     LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, lowered(OpenSelectedTabAction(viewModel)), null, currentComposer, 0, 95)
 
     LaunchedEffect(Unit) {
-        launch {
+        launch(Dispatchers.Main.immediate) {
             viewModel.restoreEventsFlow.collect {
                 val message =
                     context.getString(R.string.message_default_channel_order_restored)
                 showSnackbar(message)
             }
         }
-        launch {
+        launch(Dispatchers.Main.immediate) {
             viewModel.saveEventsFlow.collect {
                 val message = context.getString(R.string.message_new_channel_order_saved)
                 showSnackbar(message)
                 navigateBack()
             }
         }
-        launch(block = ScreenMessageCollector(viewModel, showSnackbar, context))
+        launch(Dispatchers.Main.immediate, block = ScreenMessageCollector(viewModel, showSnackbar, context))
     }
     ScreenScaffold(
         topBar = {

@@ -22,14 +22,23 @@ fun sectionFromDestination(destination: NavDestination): Destination =
     sections.firstOrNull { section -> destination.hierarchy.any { it.route == section.route } }
         ?: Destination.HomeDestination.instance
 
-/** Opens a deep link (scheme://section/...) if a route of the graph declares it. */
+/** Opens a deep link (scheme://section/...) if a route of the graph declares it, else once the vendor's links are in the graph. */
 fun navigateToDeepLink(navController: NavController, deepLink: String) {
     val uri = Uri.parse(deepLink)
     if (navController.graph.hasDeepLink(uri)) {
         navController.navigate(uri)
     } else {
         Logger.warn("no route for deep link %s", deepLink)
+        pendingDeepLinks[navController] = deepLink
     }
+}
+
+/** The deep link that came before the graph had the vendor's links (MainNavHost adds them when the vendor is loaded). */
+private val pendingDeepLinks = java.util.WeakHashMap<NavController, String>()
+
+/** Opens the deep link that came before the vendor's links were added to the graph, if one did. */
+fun navigatePendingDeepLink(navController: NavController) {
+    pendingDeepLinks.remove(navController)?.let { navigateToDeepLink(navController, it) }
 }
 
 /** Opens a deep link in the section shown now: its section (the link's host) is replaced by the current one. */

@@ -125,8 +125,8 @@ fun AppScreen(
                 )
             }
             is AuthState.LoggedInState -> {
-                // A pending deep link takes precedence over the state's start destination
-                val destination = deepLinkState?.getContentIfNotHandled()?.let { NavigationAction.DeepLinkAction(it) }
+                // A pending deep link takes precedence over the state's start destination (taken once, kept over recompositions)
+                val destination = remember(deepLinkState) { deepLinkState?.getContentIfNotHandled()?.let { NavigationAction.DeepLinkAction(it) } }
                     ?: state.startupAction
                 MainNavScreen(
                     pushNotificationManager,

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.analytics.WindowState;
 import kotlin.Unit;
-import yi.ThemeColors;
+import app.playback.ThemeColors;
 
 public final class DismissAction extends Lambda implements Function0 {
     public final ThemeColors sessionController;

@@ -15,6 +15,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import androidx.navigation.compose.navigation
 import androidx.navigation.navDeepLink
+import app.bralazo.BralaZoScreen
 import app.epg2.Provider2
 import app.logging.Logger
 import app.playback.ThemeColors
@@ -33,7 +34,6 @@ import player.TrackType
  * The main screen's navigation graph: the brand menu it opens on, a graph per section (the bottom bar's tabs) holding
  * the section's screen and the screens it opens (more, search, VOD, detail, web view, image), and the sheets.
  * Routes are "<section>/<screen>" (RouteBuilder, Destination).
- * Not joined yet: bralaZo, its screen being out of the build (README).
  */
 @OptIn(ExperimentalMaterialNavigationApi::class)
 @Composable
@@ -257,7 +257,8 @@ private fun NavGraphBuilder.addDetailRoute(
 
 /**
  * The account screens every section opens (its top bar's account icon): the account hub and what it opens (devices,
- * customer, profile choice and management, the whitelisted channels, QR login).
+ * customer, profile choice and management, the whitelisted channels, QR login, the channel order BralaZo, which
+ * the channel list's top bar opens too: NavigateToBralaZo, BralaZoAction).
  */
 private fun NavGraphBuilder.addAccountRoutes(
     navController: NavHostController,
@@ -308,5 +309,8 @@ private fun NavGraphBuilder.addAccountRoutes(
     }
     composable("${root.route}/qrLogin") {
         TopBarComposable(navController).invoke(this, it, currentComposer, 0)
+    }
+    composable("${root.route}/bralaZo") {
+        BralaZoScreen(navigateBack = { navController.navigateUp() }, showSnackbar = showSnackbar)
     }
 }

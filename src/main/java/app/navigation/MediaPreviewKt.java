@@ -115,7 +115,7 @@ public final class MediaPreviewKt {
                         boolean anyChanged = innerComposer.changed(isLightKey) | controllerChanged;
                         Object effect = innerComposer.rememberedValue();
                         if (anyChanged || effect == Composer.Companion.getEmpty()) {
-                            effect = new SystemBarsEffect(systemUiController, isLight);
+                            effect = new StateUpdateAction(systemUiController, isLight);
                             innerComposer.updateRememberedValue(effect);
                         }
                         innerComposer.endReplaceableGroup();

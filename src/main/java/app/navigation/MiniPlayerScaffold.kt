@@ -113,8 +113,9 @@ fun MiniPlayerScaffold(
     CompositionLocalProvider(LocalPictureInPicture provides isInPictureInPicture.value) {
         if (windowState == WindowState.Maximized) {
             Column(modifier.background(Color.Black)) {
+                // (its "isFullscreen" is the maximized player: the controls, the error and PIN messages show over it)
                 VideoContainer(
-                    isFullscreen = isFullscreen,
+                    isFullscreen = true,
                     minimize = minimize,
                     modifier = (if (isFullscreen) Modifier.fillMaxSize() else Modifier.fillMaxWidth().aspectRatio(16f / 9f))
                         .onGloballyPositioned(lowered(PictureInPictureLayoutAction(activity))),

@@ -8,7 +8,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class ScopedViewModelProvider {
-    public static ViewModel provideViewModel(KClass kClass, ViewModelProvider viewModelProvider, Composer composer) {
+    public static ViewModel get(KClass kClass, ViewModelProvider viewModelProvider, Composer composer) {
         ViewModel value = viewModelProvider.get(JvmClassMappingKt.getJavaClass(kClass));
         composer.updateRememberedValue(value);
         return value;

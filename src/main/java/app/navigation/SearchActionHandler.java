@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
-import app.ui.ThemeColors;
+import app.playback.ThemeColors;
 
 public final class SearchActionHandler extends Lambda implements Function1 {
 
@@ -23,7 +23,7 @@ public final class SearchActionHandler extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         String it = (String) o;
         Intrinsics.checkNotNullParameter(it, "it");
-        themeColors.close();
+        themeColors.minimize();
         AppNavigationKt.navigateViaDeepLinkInCurrentTab(navController, it);
         return Unit.INSTANCE;
     }

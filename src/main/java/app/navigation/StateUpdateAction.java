@@ -13,7 +13,7 @@ public final class StateUpdateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$state.c(ComposeCalls.getTransparent(), this.$value, false, z7.c_2.b);
+        ComposeCalls.setSystemBarsColor(this.$state, ComposeCalls.getTransparent(), this.$value, false);
         return Unit.INSTANCE;
     }
 

@@ -3,11 +3,14 @@ package app.channelmenu
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import eu.obvano.mobile.AppHost
 import eu.obvano.mobile.BackendRule
 import eu.obvano.mobile.HostTestRunner
@@ -24,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** The live TV screens (channels, TV guide), from MainActivity against stubs/backend (jobs 10-13, 18, 38). */
+/** The live TV screens (channels, TV guide, recordings, the channel order BralaZo), from MainActivity against stubs/backend (jobs 10-13, 18, 38). */
 @RunWith(HostTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class LiveScreensTest {
@@ -83,10 +86,14 @@ class LiveScreensTest {
         app.waitUntil { guideTexts().containsAll(onNow) }
     }
 
-    /** The guide's title bar buttons, left to right: previous day, the day, next day, account, search. */
+    /**
+     * Clicks a title bar button, counted from the left (from the right when [index] is negative): the guide's are previous
+     * day, the day, next day, account, search; the channel list's channel order, account, search; the channel order's back, save.
+     */
     private fun clickTopBarButton(index: Int) {
-        val button = app.compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { it.boundsInRoot.bottom <= 60f }
-            .sortedBy { it.boundsInRoot.left }[index]
+        val buttons = app.compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { it.boundsInRoot.bottom <= 60f }
+            .sortedBy { it.boundsInRoot.left }
+        val button = buttons[if (index < 0) buttons.size + index else index]
         app.compose.onNode(SemanticsMatcher("node ${button.id}") { it.id == button.id }).performClick()
     }
 
@@ -129,5 +136,44 @@ class LiveScreensTest {
         app.waitFor("$left of ${customer.quota} minutes of recording left")
         for (title in rado.recordings.mapNotNull { backend.store.events[it]?.show?.title }) app.waitFor(title)
         assertTrue(app.shows("Recorded") && app.shows("Scheduled"))
+    }
+
+    /** The channel list's order of the channels named [names] (top to bottom). */
+    private fun listed(vararg names: String): List<String> =
+        names.sortedBy { name -> app.compose.onAllNodes(hasText(name), useUnmergedTree = true).fetchSemanticsNodes().first().boundsInRoot.top }
+
+    @Test
+    fun bralaZosNewChannelOrderIsTheChannelListsAndResetRestoresIt() {
+        openTab("Channels")
+        app.waitFor("Sport Max")
+        assertEquals(listOf("TVM", "Viva"), listed("TVM", "Viva"))
+        clickTopBarButton(0)
+        app.waitFor("Restore the default order")
+
+        // The first tile (TVM) held and dragged onto the second (Viva), then saved
+        val grid = app.compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.CollectionInfo), useUnmergedTree = true)
+        app.waitUntil { grid.fetchSemanticsNode().children.size >= 2 }
+        val bounds = grid.fetchSemanticsNode().boundsInRoot
+        val tiles = grid.fetchSemanticsNode().children.map { it.boundsInRoot }.sortedWith(compareBy({ it.top }, { it.left }))
+        grid.performTouchInput {
+            val from = tiles[0].center - bounds.topLeft
+            val to = tiles[1].center - bounds.topLeft
+            down(from)
+            advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
+            repeat(10) { step -> moveTo(from + (to - from) * ((step + 1) / 10f)) }
+            up()
+        }
+        clickTopBarButton(-1)
+        app.waitUntil { rado.order["channel"]?.get(102L) == 0 && rado.order["channel"]?.get(101L) == 1 }
+        app.waitFor("Sport Max")
+        app.waitUntil { listed("TVM", "Viva") == listOf("Viva", "TVM") }
+
+        // Reset: the profile's order is gone and the list is back in the channels' own order
+        clickTopBarButton(0)
+        app.click("Restore the default order")
+        app.waitUntil { rado.order["channel"] == null }
+        clickTopBarButton(0)
+        app.waitFor("Sport Max")
+        app.waitUntil { listed("TVM", "Viva") == listOf("TVM", "Viva") }
     }
 }

@@ -1,6 +1,5 @@
 package app.profile.ui;
 
-import kotlin.jvm.JvmClassMappingKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import coil.compose.ImagePainterKt;
@@ -39,6 +38,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import app.util.ComposeCalls;
+import app.navigation.ScopedViewModelProvider;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.error.ErrorFormatter;
@@ -223,7 +223,7 @@ public final class SettingsScreens {
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(ChannelsWhitelistingViewModel.class);
                 ViewModelProvider.Factory factory = new KoinViewModelFactory(viewModelClass, rootScope, null, parameters);
-                remembered = new ViewModelProvider(owner, factory).get(JvmClassMappingKt.getJavaClass(viewModelClass)); restartComposer.updateRememberedValue(remembered);
+                remembered = ScopedViewModelProvider.get(viewModelClass, new ViewModelProvider(owner, factory), restartComposer);
             }
             restartComposer.endReplaceableGroup();
             Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");

@@ -29,7 +29,8 @@ class MainActivity : ComponentActivity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        intent.data?.let { deepLink.value = StateHolder(it) }
+        // A running main screen opens it (PushNotificationManager.channel); before that it waits, as the starting intent's does
+        intent.data?.let { if (pushNotificationManager.channel.subscriptionCount.value > 0) pushNotificationManager.channel.tryEmit(it) else deepLink.value = StateHolder(it) }
     }
 
     private fun openImdb(imdbId: String) {
