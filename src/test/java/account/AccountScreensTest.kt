@@ -22,6 +22,10 @@ import android.app.Application
 import android.os.Handler
 import android.util.Base64
 import androidx.test.core.app.ApplicationProvider
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.nio.ByteBuffer
+import javax.imageio.ImageIO
 import coil.Coil
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
@@ -78,14 +82,16 @@ class AccountScreensTest {
     })
 
     // stubs/backend serves no images (img/... answers 404) and a new profile's image is uploaded from its URL: a 1x1 PNG
-    // stands in for the backend's images
+    // stands in for the backend's images, an Nx1 one for the predefined profile image img/avatar/N.png (told apart by its width)
     @Before
     fun images() {
         val png = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", 0)
+        fun avatar(width: Int) = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(width, 1, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
         val client = OkHttpClient.Builder().addInterceptor { chain ->
-            if (chain.request().url.encodedPath.startsWith("/img/"))
+            val path = chain.request().url.encodedPath
+            if (path.startsWith("/img/"))
                 Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                    .body(png.toResponseBody("image/png".toMediaType())).build()
+                    .body((Regex("/img/avatar/(\\d+)\\.png").matchEntire(path)?.let { avatar(it.groupValues[1].toInt()) } ?: png).toResponseBody("image/png".toMediaType())).build()
             else chain.proceed(chain.request())
         }.build()
         Coil.setImageLoader(ImageLoader.Builder(ApplicationProvider.getApplicationContext<Context>()).okHttpClient(client).build())
@@ -118,7 +124,15 @@ class AccountScreensTest {
     /** Logs in as [profile] and opens the account hub from the home section's top bar. */
     private fun toAccount(profile: String = "Rado", pin: String? = "1234") {
         app.logIn(profile, pin)
-        // the brand menu (its first logo opens the sections), under an empty sheet's scrim at first
+        toSections()
+        // the top bar's account and search buttons
+        app.waitUntil { topBarButtons().size >= 2 }
+        clickNode(topBarButtons().first().id)
+        app.waitFor("Log out")
+    }
+
+    /** From the main screen's brand menu (its first logo opens the sections), under an empty sheet's scrim at first, to the home tab. */
+    private fun toSections() {
         val closeSheet = app.compose.onAllNodes(hasContentDescription("Close sheet"))
         app.waitUntil { app.compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().size >= 5 }
         runCatching { app.waitUntil(3_000) { closeSheet.fetchSemanticsNodes().isNotEmpty() } }
@@ -129,10 +143,6 @@ class AccountScreensTest {
             if (runCatching { app.waitUntil(5_000) { app.shows("On TV now") } }.isSuccess) break
         }
         app.waitFor("On TV now")
-        // the top bar's account and search buttons
-        app.waitUntil { topBarButtons().size >= 2 }
-        clickNode(topBarButtons().first().id)
-        app.waitFor("Log out")
     }
 
     @Test
@@ -171,6 +181,34 @@ class AccountScreensTest {
     }
 
     @Test
+    fun aNewProfilesImageIsChosenFromThePredefinedImages() {
+        toAccount()
+        app.click("Profiles")
+        app.waitUntil { app.shows("Kids") && app.shows("New profile") }
+        app.click("New profile")
+        app.waitFor("Profile name")
+        // the profile's picture: its sources, then the portal's predefined images
+        app.compose.onNode(hasContentDescription("Profile image")).performClick()
+        app.waitFor("Take a photo")
+        assertTrue(app.shows("Image from gallery"))
+        app.click("Predefined images")
+        val images = { app.compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { it.boundsInRoot.top > 56f && it.boundsInRoot.bottom < 800f }
+            .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left })) }
+        app.waitUntil { images().size == 6 }
+        clickNode(images()[2].id)
+        app.waitFor("Profile name")
+        app.field("Profile name").performTextInput("Lova")
+        app.click("Submit")
+        app.waitUntil { customer.profiles.any { it.name == "Lova" } }
+        // the uploaded picture is the third predefined image (3 pixels wide; a PNG's width is in its header's bytes 16-19)
+        val uploaded = Base64.decode(customer.profiles.first { it.name == "Lova" }.image, 0)
+        assertEquals(3, ByteBuffer.wrap(uploaded, 16, 4).int)
+        // saved, the form closes on the profile list
+        app.waitUntil { app.shows("Lova") && app.shows("Kids") && !app.shows("Profile name") }
+        customer.profiles.removeAll { it.name == "Lova" }
+    }
+
+    @Test
     fun aRenamedProfileKeepsItsNewNameAfterARestart() {
         toAccount()
         app.click("Profiles")
@@ -190,6 +228,31 @@ class AccountScreensTest {
         app.waitUntil { app.shows("Little ones") || app.shows("Enter PIN") || app.shows("On TV now") }
         assertEquals("Little ones", customer.profiles.first { it.id == 2L }.name)
         customer.profiles.first { it.id == 2L }.name = "Kids"
+    }
+
+    /** The brand menu's logo [index] (Yotv, Bolingo Extra, Kibanda Express, Muto), its VOD section, then its top bar's account button. */
+    private fun toAccountFromBrand(index: Int) {
+        val logos = { app.compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { it.boundsInRoot.top > 56f }.sortedBy { it.boundsInRoot.top } }
+        val closeSheet = app.compose.onAllNodes(hasContentDescription("Close sheet"))
+        app.waitUntil { closeSheet.fetchSemanticsNodes().isEmpty() && logos().size == 4 }
+        clickNode(logos()[index].id)
+        app.waitUntil { logos().size != 4 && topBarButtons().size >= 2 }
+        clickNode(topBarButtons().first().id)
+        app.waitFor("Log out")
+    }
+
+    @Test
+    fun theMutoSectionsAccountOffersThePurchaseKibandaExpresssDoesNot() {
+        app.logIn("Rado", "1234")
+        app.waitUntil { app.compose.onAllNodes(hasContentDescription("Close sheet")).fetchSemanticsNodes().isNotEmpty() }
+        clickNode(app.compose.onAllNodes(hasContentDescription("Close sheet")).fetchSemanticsNodes().first().id)
+        toAccountFromBrand(3)
+        assertTrue(app.shows("Purchase"))
+        // back on the brand menu: Kibanda Express
+        repeat(2) { app.compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }; app.waitUntil { true } }
+        toAccountFromBrand(2)
+        assertTrue(app.shows("Devices"))
+        assertFalse(app.shows("Purchase"))
     }
 
     @Test
@@ -221,6 +284,8 @@ class AccountScreensTest {
         app.click("Save")
         app.waitUntil { customer.fields["first_name"] == "Radonirina" }
         assertEquals("rado@example.mg", customer.fields["email"])
+        // saved, the form closes on the hub (before the test ends: its navigation runs on the test's main thread)
+        app.waitFor("Log out")
     }
 
     @Test
@@ -242,11 +307,15 @@ class AccountScreensTest {
     }
 
     @Test
-    fun thePurchasePageOpensOnThePortalsUrl() {
+    fun thePurchasePageOpensOnThePortalsUrlAndClosesOnItsCloseUrl() {
         toAccount()
         app.click("Purchase")
         app.waitUntil { webViews().isNotEmpty() && shadowOf(webViews().first()).lastLoadedUrl != null }
-        assertTrue(shadowOf(webViews().first()).lastLoadedUrl!!.startsWith(backend.baseUrl + "web/purchase?customers_id=" + customer.id))
+        val page = webViews().first()
+        assertTrue(shadowOf(page).lastLoadedUrl!!.startsWith(backend.baseUrl + "web/purchase?customers_id=" + customer.id))
+        // the portal's page goes on to its close URL when the purchase is done: the web view closes on the hub
+        assertTrue(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, backend.baseUrl + "web/done?status=paid"))
+        app.waitUntil { webViews().isEmpty() && app.shows("Log out") }
     }
 
     private fun views(view: View = app.compose.activity.window.decorView): List<View> =

@@ -42,7 +42,7 @@ class LoginScreensTest {
     private val appViewModel get() = app.compose.activity.viewModelStore.let { store -> store.keys().map { store[it] }.first { it is AppViewModel } as AppViewModel }
 
     private fun toChooser() {
-        app.waitFor("Continue")
+        app.waitUntil(60_000) { app.shows("Continue") }
         app.click("Continue")
         app.waitFor("Continue with Google")
     }

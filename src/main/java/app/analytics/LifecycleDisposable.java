@@ -1,7 +1,7 @@
 package app.analytics;
 
 import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -11,7 +11,7 @@ public final class LifecycleDisposable implements DisposableEffectResult
 {
 
     public final LifecycleOwner lifecycle;
-    public final LifecycleEventObserver observer;
+    public final LifecycleObserver observer;
     public final State onDispose;
 
     @Override
@@ -21,7 +21,7 @@ public final class LifecycleDisposable implements DisposableEffectResult
         ((Function0)onDispose.getValue()).invoke();
     }
 
-    public LifecycleDisposable(LifecycleOwner owner, LifecycleEventObserver observer, State onDispose)
+    public LifecycleDisposable(LifecycleOwner owner, LifecycleObserver observer, State onDispose)
     {
         lifecycle = owner;
         this.observer = observer;

@@ -5,9 +5,11 @@ package app.navigation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
-import androidx.navigation.NavGraph
+import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -59,14 +61,20 @@ fun mainNavHost(
     val brandMenu = Destination.AlbayanDestination.instance
     // The player options sheet reads the player the service holds when it opens
     val playbackAdapterState = rememberUpdatedState(playbackAdapter)
+    // The vendor's deep link scheme: the routes declare the vendor's links (scheme://<section>/...) once it is loaded
+    val scheme by produceState<String?>(null, vendorRepository) {
+        value = runCatching { vendorRepository.findWithCurrentId().deepLinkScheme }
+            .onFailure { Logger.warn(it, "no deep link scheme") }
+            .getOrNull()
+    }
     NavHost(navController, startDestination = brandMenu.route, modifier = modifier) {
         // The brand menu: its entries open VOD genres in its own graph, or the first section (startRoute)
         navigation(route = brandMenu.route, startDestination = "${brandMenu.route}/${brandMenu.route}") {
             composable("${brandMenu.route}/${brandMenu.route}") {
                 MainTabComposable(navController, startDestination).invoke(this, it, currentComposer, 0)
             }
-            addBrowsingRoutes(navController, brandMenu, play)
-            addDetailRoute(navController, brandMenu, uiState, openImdb, play, share)
+            addBrowsingRoutes(navController, brandMenu, play, scheme)
+            addDetailRoute(navController, brandMenu, uiState, openImdb, play, share, scheme)
             addAccountRoutes(navController, brandMenu, logOut, onProfileSelected, uiState)
         }
 
@@ -75,8 +83,8 @@ fun mainNavHost(
             composable("${home.route}/${home.route}") {
                 SectionContent(null, navController, play, uiState).invoke(this, it, currentComposer, 0)
             }
-            addBrowsingRoutes(navController, home, play)
-            addDetailRoute(navController, home, uiState, openImdb, play, share)
+            addBrowsingRoutes(navController, home, play, scheme)
+            addDetailRoute(navController, home, uiState, openImdb, play, share, scheme)
             addAccountRoutes(navController, home, logOut, onProfileSelected, uiState)
         }
 
@@ -87,8 +95,8 @@ fun mainNavHost(
                 SectionScreen(null, navController, play) { message: String -> uiState.showSnackbar(message) }
                     .invoke(this, it, currentComposer, 0)
             }
-            addBrowsingRoutes(navController, channels, play)
-            addDetailRoute(navController, channels, uiState, openImdb, play, share)
+            addBrowsingRoutes(navController, channels, play, scheme)
+            addDetailRoute(navController, channels, uiState, openImdb, play, share, scheme)
             addAccountRoutes(navController, channels, logOut, onProfileSelected, uiState)
         }
 
@@ -98,8 +106,8 @@ fun mainNavHost(
             composable("${tvGuide.route}/${tvGuide.route}") {
                 DetailsScreenComposable(navController, play).invoke(this, it, currentComposer, 0)
             }
-            addBrowsingRoutes(navController, tvGuide, play)
-            addDetailRoute(navController, tvGuide, uiState, openImdb, play, share)
+            addBrowsingRoutes(navController, tvGuide, play, scheme)
+            addDetailRoute(navController, tvGuide, uiState, openImdb, play, share, scheme)
             addAccountRoutes(navController, tvGuide, logOut, onProfileSelected, uiState)
         }
 
@@ -109,15 +117,16 @@ fun mainNavHost(
             composable("${recordings.route}/${recordings.route}") {
                 RecordingsRouteContent(null, navController, play).invoke(this, it, currentComposer, 0)
             }
-            addBrowsingRoutes(navController, recordings, play)
-            addDetailRoute(navController, recordings, uiState, openImdb, play, share)
+            addBrowsingRoutes(navController, recordings, play, scheme)
+            addDetailRoute(navController, recordings, uiState, openImdb, play, share, scheme)
+            addAccountRoutes(navController, recordings, logOut, onProfileSelected, uiState)
         }
 
         // The VOD section opens on its catalogue, the VOD route without a genre
         val vod = Destination.VodDestination.instance
         navigation(route = vod.route, startDestination = "${vod.route}/${RouteBuilder.VodRoute.INSTANCE.route}") {
-            addBrowsingRoutes(navController, vod, play)
-            addDetailRoute(navController, vod, uiState, openImdb, play, share)
+            addBrowsingRoutes(navController, vod, play, scheme)
+            addDetailRoute(navController, vod, uiState, openImdb, play, share, scheme)
             addAccountRoutes(navController, vod, logOut, onProfileSelected, uiState)
         }
 
@@ -145,36 +154,27 @@ fun mainNavHost(
         }
     }
 
-    // Links of the vendor's scheme (scheme://<section>/more/...) open the "see all" screens, and
-    // scheme://<section>/<item type>/detail/<item id> the detail
-    LaunchedEffect(navController) {
-        val scheme = runCatching { vendorRepository.findWithCurrentId().deepLinkScheme }
-            .onFailure { Logger.warn(it, "no deep link scheme") }
-            .getOrNull()
-        if (!scheme.isNullOrEmpty()) {
-            for (section in listOf(brandMenu, Destination.HomeDestination.instance, Destination.ChannelsDestination.instance, Destination.TvGuideDestination.instance, Destination.RecordingsDestination.instance, Destination.VodDestination.instance)) {
-                val graph = navController.graph.findNode(section.route) as? NavGraph
-                graph?.findNode("${section.route}/${RouteBuilder.MoreRoute.INSTANCE.route}")?.run {
-                    addDeepLink(navDeepLink(lowered(MoreWithSourceDeepLink(scheme, section))))
-                    addDeepLink(navDeepLink(lowered(GenreDeepLink(scheme, section))))
-                }
-                graph?.findNode("${section.route}/${RouteBuilder.DetailRoute.INSTANCE.route}")?.run {
-                    addDeepLink(navDeepLink(lowered(SchemeDeepLink(scheme, section))))
-                    addDeepLink(navDeepLink(lowered(SchemeItemDeepLink(scheme, section))))
-                }
-            }
-        }
+    // A link that came before the vendor's links were declared opens now
+    LaunchedEffect(scheme) {
+        if (scheme != null) navigatePendingDeepLink(navController)
     }
 }
+
+/** The vendor's links of a route, none before its scheme is loaded. */
+private fun vendorDeepLinks(scheme: String?, links: (String) -> List<Any>): List<NavDeepLink> =
+    if (scheme.isNullOrEmpty()) emptyList() else links(scheme).map { navDeepLink(lowered(it)) }
 
 /** The screens every section opens: "see all", search, VOD genre, web view and image. */
 private fun NavGraphBuilder.addBrowsingRoutes(
     navController: NavHostController,
     root: Destination,
     play: (Long, Provider2, Date) -> Unit,
+    scheme: String?,
 ) {
+    // scheme://<section>/more/... and /genre/... open the "see all" screen
     composable(
         "${root.route}/${RouteBuilder.MoreRoute.INSTANCE.route}",
+        deepLinks = vendorDeepLinks(scheme) { listOf(MoreWithSourceDeepLink(it, root), GenreDeepLink(it, root), MoreDeepLinkBuilder(it, root), GenreDeepLinkBuilder(it, root)) },
         arguments = listOf(
             navArgument("source", lowered(NavArgTypeConfig())),
             navArgument("row_id", lowered(DefaultNavArgConfig())),
@@ -203,7 +203,7 @@ private fun NavGraphBuilder.addBrowsingRoutes(
         val genreId = backStackEntry.arguments?.getLong("genre_id")?.takeIf { it > 0 }
         VodScreen(
             itemId = genreId,
-            navigateToAccount = { NavigateAccount(navController, root).invoke() },
+            navigateToAccount = { OpenAccountWithPurchase(genreId, navController, root).invoke() },
             navigateToDetail = { id, type -> ItemDetailAction(navController, root).invoke(id, type) },
             navigateToImageDetail = { url -> ImageDetailNavigation2(navController, root).invoke(url) },
             navigateToMoreScreen = { row -> ItemSelectNavigation(navController, root).invoke(row) },
@@ -242,9 +242,12 @@ private fun NavGraphBuilder.addDetailRoute(
     openImdb: (String) -> Unit,
     play: (Long, Provider2, Date) -> Unit,
     share: (String) -> Unit,
+    scheme: String?,
 ) {
+    // scheme://<section>/<item type>/detail/<item id> opens the detail
     composable(
         "${root.route}/${RouteBuilder.DetailRoute.INSTANCE.route}",
+        deepLinks = vendorDeepLinks(scheme) { listOf(SchemeDeepLink(it, root), SchemeItemDeepLink(it, root)) },
         arguments = listOf(
             navArgument("item_id", lowered(DefaultNavArgConfig())),
             navArgument("item_type", lowered(NavArgTypeConfig())),

@@ -80,7 +80,7 @@ class ExtrasTest {
         }
         Timber.plant(log)
         try {
-            app.waitFor("Continue")
+            app.waitUntil(60_000) { app.shows("Continue") }
             app.click("Continue")
             app.waitFor("Continue with Google")
             app.click("Log in")

@@ -96,6 +96,26 @@ class DetailScreenTest {
     }
 
     @Test
+    fun recordingWithTheQuotaFullShowsTheBackendsError() {
+        val event = backend.store.eventAt(107, Instant.now().plus(30, ChronoUnit.HOURS))!!
+        val customer = backend.store.customers.values.first()
+        rado.recordings.remove(event.id)
+        val quota = customer.quota
+        customer.quota = backend.store.usedMinutes(customer) + (event.seconds / 60).toInt() - 1
+        try {
+            toHome()
+            openCard("My List", event.show.title)
+            app.waitFor(event.show.description)
+            detailButtons()
+            app.click("Record")
+            app.waitFor("You have used up your recording time.")
+            assertFalse(event.id in rado.recordings)
+        } finally {
+            customer.quota = quota
+        }
+    }
+
+    @Test
     fun shareHandsOutTheItemsLink() {
         toHome()
         app.click("Baobab Road")

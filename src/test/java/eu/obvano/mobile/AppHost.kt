@@ -1,5 +1,6 @@
 package eu.obvano.mobile
 
+import android.content.Intent
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -45,8 +46,10 @@ class BackendRule : ExternalResource() {
  * WorkManager stop and Koin's composition locals forget the stopped graph (a new process would not have them).
  */
 @OptIn(KoinInternalApi::class)
-class AppHost {
-    val compose: AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> = createAndroidComposeRule<MainActivity>()
+class AppHost(intent: Intent? = null) {
+    /** MainActivity started by the launcher, or by [intent] (a deep link's) */
+    val compose: AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> = if (intent == null) createAndroidComposeRule<MainActivity>()
+        else AndroidComposeTestRule(ActivityScenarioRule(intent)) { rule -> lateinit var activity: MainActivity; rule.scenario.onActivity { activity = it }; activity }
 
     val rules: TestRule = RuleChain.outerRule(object : ExternalResource() {
         override fun after() {
@@ -95,7 +98,7 @@ class AppHost {
 
     /** Logs in through the login screens as the seed's customer and picks [profile]'s tile, entering [pin] when it asks for one. */
     fun logIn(profile: String, pin: String? = null) {
-        waitFor("Continue")
+        waitUntil(60_000) { shows("Continue") } // a cold test JVM starts the app slowly
         click("Continue")
         waitFor("Continue with Google")
         click("Log in")

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import app.analytics.LifecycleDisposable;
 
 public final class LifecycleEffectKt {
 
@@ -133,7 +134,7 @@ public final class LifecycleEffectKt {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
                     LifecycleEffectKt$LifecycleEffect$6$callback$1 callback = new LifecycleEffectKt$LifecycleEffect$6$callback$1(startState, createState, pauseState, stopState);
                     effectOwner.getLifecycle().addObserver(callback);
-                    return new ObserverRegistration(effectOwner, callback, disposeState);
+                    return new LifecycleDisposable(effectOwner, callback, disposeState);
                 }
             }
             EffectsKt.DisposableEffect(key2, owner, new DisposableEffectBody(), groupComposer, 0);
