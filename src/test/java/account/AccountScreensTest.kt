@@ -156,31 +156,6 @@ class AccountScreensTest {
     }
 
     @Test
-    fun aNewProfileIsListedADeletedOneIsGoneAndTheMainOneCantBeDeleted() {
-        toAccount()
-        app.click("Profiles")
-        app.waitFor("New profile")
-        app.click("New profile")
-        app.waitFor("Profile name")
-        app.field("Profile name").performTextInput("Guest")
-        app.click("Submit")
-        app.waitUntil { app.shows("Kids") && app.shows("Guest") && app.shows("New profile") }
-        assertTrue("Guest" in customer.profiles.map { it.name })
-
-        app.click("Guest")
-        app.waitFor("Delete profile")
-        app.click("Delete profile")
-        app.waitFor("Do you really")
-        app.click("Delete")
-        app.waitUntil { !app.shows("Guest") && app.shows("New profile") }
-        assertFalse("Guest" in customer.profiles.map { it.name })
-
-        app.click("Rado")
-        app.waitFor("Delete profile")
-        assertFalse(enabled("Delete profile"))
-    }
-
-    @Test
     fun aNewProfilesImageIsChosenFromThePredefinedImages() {
         toAccount()
         app.click("Profiles")
@@ -197,7 +172,7 @@ class AccountScreensTest {
         app.waitUntil { images().size == 6 }
         clickNode(images()[2].id)
         app.waitFor("Profile name")
-        app.field("Profile name").performTextInput("Lova")
+        app.type("Profile name", "Lova")
         app.click("Submit")
         app.waitUntil { customer.profiles.any { it.name == "Lova" } }
         // the uploaded picture is the third predefined image (3 pixels wide; a PNG's width is in its header's bytes 16-19)

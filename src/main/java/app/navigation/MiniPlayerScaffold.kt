@@ -107,7 +107,7 @@ fun MiniPlayerScaffold(
     val openImage = ImageDetailAction2(themeColors, navController, selectedNavigation)
     val openMore = ItemSelectAction(themeColors, navController, selectedNavigation)
     val openWebView = PlayUrlAction(themeColors, navController, selectedNavigation)
-    val openDeepLink = DeepLinkNavigator(navController)
+    val openDeepLink = SearchActionHandler(themeColors, navController)
     val play = PlayItemAction(playerService)
 
     CompositionLocalProvider(LocalPictureInPicture provides isInPictureInPicture.value) {
@@ -150,9 +150,7 @@ fun MiniPlayerScaffold(
             }
         } else {
             Box(modifier, contentAlignment = Alignment.BottomCenter) {
-                MiniPlayerBar(playerService, { themeColors.expand() }, PlayerStopAction(playerService) {
-                    themeColors.setWindowState(WindowState.Dismissed)
-                })
+                MiniPlayerBar(playerService, { themeColors.expand() }, PlayerStopAction(playerService, lowered(DismissAction(themeColors))))
             }
         }
     }

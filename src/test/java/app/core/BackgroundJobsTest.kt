@@ -15,10 +15,10 @@ import eu.obvano.data.utils.ClearRecordingsCacheWorker
 import eu.obvano.mobile.AppHost
 import eu.obvano.mobile.BackendRule
 import eu.obvano.mobile.HostTestRunner
+import eu.obvano.mobile.PlayerServiceRule
 import eu.obvano.mobile.MainActivity
 import eu.obvano.mobile.PushMessagingService
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
@@ -28,20 +28,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import kotlin.concurrent.thread
-import android.app.Application
-import android.content.ComponentName
-import android.content.Intent
-import androidx.mediarouter.media.MediaRouteSelector
-import com.google.android.gms.cast.framework.CastContext
-import com.google.android.gms.cast.framework.SessionManager
-import eu.obvano.mobile.player.PlayerService
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
-import org.mockito.ArgumentMatchers
-import org.mockito.MockedStatic
-import org.mockito.Mockito
-import player.CompositePlayer
 
 /**
  * Push messages, from MainActivity against stubs/backend (issue 17, job 42): Firebase hands each data message to the
@@ -57,35 +45,11 @@ class BackgroundJobsTest {
     }
 
     private val app = AppHost()
-    private lateinit var player: PlayerService
-    private var castStatic: MockedStatic<CastContext>? = null
 
-    /**
-     * Robolectric's bindService hands out no binder by itself: the test registers the real PlayerService's before the
-     * activity starts. The Cast framework loads its implementation from Play services, absent here: the test stands in
-     * its CastContext (a session manager with no session).
-     */
-    private val playerService = object : ExternalResource() {
-        override fun before() {
-            val context = ApplicationProvider.getApplicationContext<Application>()
-            val castContext = Mockito.mock(CastContext::class.java)
-            Mockito.`when`(castContext.sessionManager).thenReturn(Mockito.mock(SessionManager::class.java))
-            Mockito.`when`(castContext.mergedSelector).thenReturn(MediaRouteSelector.EMPTY)
-            castStatic = Mockito.mockStatic(CastContext::class.java).also {
-                it.`when`<CastContext> { CastContext.getSharedInstance(ArgumentMatchers.any(Context::class.java)) }.thenReturn(castContext)
-            }
-            player = Robolectric.buildService(PlayerService::class.java).create().get()
-            val intent = Intent(context, PlayerService::class.java)
-            shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(context, PlayerService::class.java), player.onBind(intent))
-        }
-
-        override fun after() { castStatic?.close() }
-    }
+    private val playerService = PlayerServiceRule()
 
     @get:Rule val rules: TestRule = RuleChain.outerRule(playerService).around(app.rules)
 
-    /** The stream ExoPlayer was given. */
-    private fun playing(): String? = (player.playbackAdapter as CompositePlayer).local.player.currentMediaItem?.localConfiguration?.uri?.toString()
 
     private val context: Context get() = ApplicationProvider.getApplicationContext()
 
@@ -139,11 +103,11 @@ class BackgroundJobsTest {
     @Test
     fun aPlayMessagePlaysItsChannel() {
         app.logIn("Kids")
-        app.waitUntil(15_000) { playing() != null }
+        app.waitUntil(15_000) { playerService.playing() != null }
 
         deliver(mapOf("type" to "4", "channelsId" to "105"))
 
-        app.waitUntil(15_000) { playing() == backend.baseUrl + "cdn/live/105/manifest.mpd" }
+        app.waitUntil(15_000) { playerService.playing() == backend.baseUrl + "cdn/live/105/manifest.mpd" }
     }
 
     @Test

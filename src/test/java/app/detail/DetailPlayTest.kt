@@ -1,9 +1,5 @@
 package app.detail
 
-import android.app.Application
-import android.content.ComponentName
-import android.content.Context
-import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -16,13 +12,10 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.mediarouter.media.MediaRouteSelector
-import androidx.test.core.app.ApplicationProvider
-import com.google.android.gms.cast.framework.CastContext
-import com.google.android.gms.cast.framework.SessionManager
 import eu.obvano.mobile.AppHost
 import eu.obvano.mobile.BackendRule
 import eu.obvano.mobile.HostTestRunner
+import eu.obvano.mobile.PlayerServiceRule
 import eu.obvano.mobile.player.PlayerService
 import java.time.Instant
 import org.junit.Assert.assertFalse
@@ -30,17 +23,11 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
-import org.mockito.ArgumentMatchers
-import org.mockito.MockedStatic
-import org.mockito.Mockito
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import player.CompositePlayer
 
 /**
  * The detail's play button hands the item to the player (job 19), from MainActivity against stubs/backend, with the app's
@@ -56,31 +43,11 @@ class DetailPlayTest {
     }
 
     private val app = AppHost()
-    private lateinit var service: PlayerService
-    private var castStatic: MockedStatic<CastContext>? = null
 
-    /** The real PlayerService bound to the app; the Cast framework (Play services, absent here) has no session. */
-    private val playerService = object : ExternalResource() {
-        override fun before() {
-            val context = ApplicationProvider.getApplicationContext<Application>()
-            val castContext = Mockito.mock(CastContext::class.java)
-            Mockito.`when`(castContext.sessionManager).thenReturn(Mockito.mock(SessionManager::class.java))
-            Mockito.`when`(castContext.mergedSelector).thenReturn(MediaRouteSelector.EMPTY)
-            castStatic = Mockito.mockStatic(CastContext::class.java).also {
-                it.`when`<CastContext> { CastContext.getSharedInstance(ArgumentMatchers.any(Context::class.java)) }.thenReturn(castContext)
-            }
-            service = Robolectric.buildService(PlayerService::class.java).create().get()
-            val intent = Intent(context, PlayerService::class.java)
-            shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(context, PlayerService::class.java), service.onBind(intent))
-        }
-
-        override fun after() { castStatic?.close() }
-    }
+    private val playerService = PlayerServiceRule()
 
     @get:Rule val rules: TestRule = RuleChain.outerRule(playerService).around(app.rules)
 
-    /** The stream ExoPlayer was given. */
-    private fun playing(): String? = (service.playbackAdapter as CompositePlayer).local.player.currentMediaItem?.localConfiguration?.uri?.toString()
 
     private fun list() = app.compose.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange), useUnmergedTree = true)
 
@@ -92,7 +59,7 @@ class DetailPlayTest {
         app.waitUntil { app.compose.onAllNodes(hasContentDescription("Close sheet")).fetchSemanticsNodes().isNotEmpty() }
         app.compose.onNodeWithContentDescription("Close sheet").performClick()
         // the startup channel plays: back shrinks the player into the mini-player, the brand menu's first entry opens the sections
-        app.waitUntil(15_000) { playing() != null }
+        app.waitUntil(15_000) { playerService.playing() != null }
         app.compose.runOnUiThread { app.compose.activity.onBackPressedDispatcher.onBackPressed() }
         app.waitUntil { app.compose.onAllNodes(hasContentDescription("Mini player")).fetchSemanticsNodes().isNotEmpty() }
         app.compose.onAllNodes(hasClickAction())[0].performClick()
@@ -111,8 +78,8 @@ class DetailPlayTest {
         "9999".forEach { app.click(it.toString()) }
         app.waitUntil { true }
         assertTrue(app.shows("Enter PIN"))
-        assertFalse(playing().orEmpty().contains("live/108"))
+        assertFalse(playerService.playing().orEmpty().contains("live/108"))
         "1234".forEach { app.click(it.toString()) }
-        app.waitUntil(15_000) { playing() == "http://127.0.0.1:8480/cdn/live/108/manifest.mpd" }
+        app.waitUntil(15_000) { playerService.playing() == "http://127.0.0.1:8480/cdn/live/108/manifest.mpd" }
     }
 }

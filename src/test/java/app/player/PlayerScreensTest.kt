@@ -1,9 +1,5 @@
 package app.player
 
-import android.app.Application
-import android.content.ComponentName
-import android.content.Context
-import android.content.Intent
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -12,34 +8,26 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import androidx.mediarouter.media.MediaRouteSelector
-import androidx.test.core.app.ApplicationProvider
-import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.cast.MediaLoadRequestData
 import com.google.android.gms.cast.framework.CastSession
-import com.google.android.gms.cast.framework.SessionManager
 import com.google.android.gms.cast.framework.SessionManagerListener
 import com.google.android.gms.cast.framework.media.RemoteMediaClient
 import eu.obvano.mobile.AppHost
 import eu.obvano.mobile.BackendRule
 import eu.obvano.mobile.HostTestRunner
-import eu.obvano.mobile.player.PlayerService
+import eu.obvano.mobile.PlayerServiceRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.mockito.ArgumentCaptor
 import org.mockito.ArgumentMatchers
-import org.mockito.MockedStatic
 import org.mockito.Mockito
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import player.CompositePlayer
 
@@ -56,39 +44,13 @@ class PlayerScreensTest {
     }
 
     val app = AppHost()
-    lateinit var service: PlayerService
-    lateinit var sessionManager: SessionManager
-    private var castStatic: MockedStatic<CastContext>? = null
 
-    /**
-     * Robolectric's bindService hands out no binder by itself: the test registers the real PlayerService's before the
-     * activity starts. The Cast framework loads its implementation from Play services, absent here: the test stands in
-     * its CastContext (a session manager with no session).
-     */
-    private val playerService = object : ExternalResource() {
-        override fun before() {
-            val context = ApplicationProvider.getApplicationContext<Application>()
-            sessionManager = Mockito.mock(SessionManager::class.java)
-            val castContext = Mockito.mock(CastContext::class.java)
-            Mockito.`when`(castContext.sessionManager).thenReturn(sessionManager)
-            Mockito.`when`(castContext.mergedSelector).thenReturn(MediaRouteSelector.EMPTY)
-            castStatic = Mockito.mockStatic(CastContext::class.java).also {
-                it.`when`<CastContext> { CastContext.getSharedInstance(ArgumentMatchers.any(Context::class.java)) }.thenReturn(castContext)
-            }
-            service = Robolectric.buildService(PlayerService::class.java).create().get()
-            val intent = Intent(context, PlayerService::class.java)
-            shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(context, PlayerService::class.java), service.onBind(intent))
-        }
-
-        override fun after() { castStatic?.close() }
-    }
+    private val playerService = PlayerServiceRule()
 
     @get:Rule val rules: TestRule = RuleChain.outerRule(playerService).around(app.rules)
 
-    /** The stream ExoPlayer was given. */
-    private fun playing(): String? = (service.playbackAdapter as CompositePlayer).local.player.currentMediaItem?.localConfiguration?.uri?.toString()
 
-    private fun waitForStream(path: String) = app.waitUntil(15_000) { playing() == "http://127.0.0.1:8480/cdn/$path/manifest.mpd" }
+    private fun waitForStream(path: String) = app.waitUntil(15_000) { playerService.playing() == "http://127.0.0.1:8480/cdn/$path/manifest.mpd" }
 
     /** The backend's startup channel of [profile]: the last one it watched, else the first. */
     private fun startupChannel(profile: String): Long =
@@ -148,8 +110,8 @@ class PlayerScreensTest {
         toSections()
         val name = backend.store.channels[channel]!!.name
         app.waitUntil { app.compose.onAllNodes(hasContentDescription("Mini player") and hasAnyDescendant(hasText(name)), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-        assertTrue((service.playbackAdapter as CompositePlayer).local.player.playWhenReady)
-        assertTrue(playing()!!.endsWith("live/$channel/manifest.mpd"))
+        assertTrue((playerService.service.playbackAdapter as CompositePlayer).local.player.playWhenReady)
+        assertTrue(playerService.playing()!!.endsWith("live/$channel/manifest.mpd"))
         // a tap on the mini-player opens the player again, its panel listing the channels
         app.compose.onNodeWithContentDescription("Mini player").performClick()
         app.waitFor("Toon Time")
@@ -167,7 +129,7 @@ class PlayerScreensTest {
         "9999".forEach { app.click(it.toString()) }
         app.waitUntil { true }
         assertTrue(app.shows("Enter PIN"))
-        assertFalse(playing().orEmpty().contains("live/108"))
+        assertFalse(playerService.playing().orEmpty().contains("live/108"))
         "1234".forEach { app.click(it.toString()) }
         waitForStream("live/108")
     }
@@ -183,12 +145,12 @@ class PlayerScreensTest {
         waitForStream("live/$channel")
         // the test's own session on the Cast framework, with its receiver's media client
         val listener = ArgumentCaptor.forClass(SessionManagerListener::class.java)
-        Mockito.verify(sessionManager, Mockito.atLeastOnce()).addSessionManagerListener(captured(listener), ArgumentMatchers.eq(CastSession::class.java))
+        Mockito.verify(playerService.sessionManager, Mockito.atLeastOnce()).addSessionManagerListener(captured(listener), ArgumentMatchers.eq(CastSession::class.java))
         val session = Mockito.mock(CastSession::class.java)
         val receiver = Mockito.mock(RemoteMediaClient::class.java)
         Mockito.`when`(session.remoteMediaClient).thenReturn(receiver)
         app.compose.runOnUiThread { listener.allValues.forEach { (it as SessionManagerListener<CastSession>).onSessionStarted(session, "session-1") } }
-        app.waitUntil { (service.playbackAdapter as CompositePlayer).isCasting }
+        app.waitUntil { (playerService.service.playbackAdapter as CompositePlayer).isCasting }
         val request = ArgumentCaptor.forClass(MediaLoadRequestData::class.java)
         Mockito.verify(receiver).load(request.capture())
         assertEquals("http://127.0.0.1:8480/cdn/live/$channel/manifest.mpd", request.value.mediaInfo!!.contentId)

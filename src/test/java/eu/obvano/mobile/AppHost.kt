@@ -1,5 +1,8 @@
 package eu.obvano.mobile
 
+import android.app.Application
+import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,8 +19,13 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
+import androidx.mediarouter.media.MediaRouteSelector
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import androidx.work.impl.WorkManagerImpl
+import com.google.android.gms.cast.framework.CastContext
+import com.google.android.gms.cast.framework.SessionManager
+import eu.obvano.mobile.player.PlayerService
 import java.util.concurrent.TimeUnit
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
@@ -27,7 +35,13 @@ import org.koin.compose.LocalKoinScope
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.mockito.ArgumentMatchers
+import org.mockito.MockedStatic
+import org.mockito.Mockito
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import player.CompositePlayer
 import stubs.backend.Backend
 
 /** stubs/backend on the port the test build's settings name, for a whole test class (`@get:ClassRule @JvmStatic val server = BackendRule()`). */
@@ -39,6 +53,37 @@ class BackendRule : ExternalResource() {
     }
 
     override fun after() = backend.stop()
+}
+
+
+/**
+ * The app's PlayerService bound as on a device: Robolectric's bindService hands out no binder by itself, so the rule
+ * registers the real service's before the activity starts. The Cast framework loads its implementation from Play
+ * services, absent here: the rule stands in its CastContext (a session manager with no session).
+ */
+class PlayerServiceRule : ExternalResource() {
+    lateinit var service: PlayerService
+    lateinit var sessionManager: SessionManager
+    private var castStatic: MockedStatic<CastContext>? = null
+
+    override fun before() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        sessionManager = Mockito.mock(SessionManager::class.java)
+        val castContext = Mockito.mock(CastContext::class.java)
+        Mockito.`when`(castContext.sessionManager).thenReturn(sessionManager)
+        Mockito.`when`(castContext.mergedSelector).thenReturn(MediaRouteSelector.EMPTY)
+        castStatic = Mockito.mockStatic(CastContext::class.java).also {
+            it.`when`<CastContext> { CastContext.getSharedInstance(ArgumentMatchers.any(Context::class.java)) }.thenReturn(castContext)
+        }
+        service = Robolectric.buildService(PlayerService::class.java).create().get()
+        val intent = Intent(context, PlayerService::class.java)
+        shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(context, PlayerService::class.java), service.onBind(intent))
+    }
+
+    override fun after() { castStatic?.close() }
+
+    /** The stream ExoPlayer was given. */
+    fun playing(): String? = (service.playbackAdapter as CompositePlayer).local.player.currentMediaItem?.localConfiguration?.uri?.toString()
 }
 
 /**
