@@ -204,10 +204,10 @@ private fun NavGraphBuilder.addBrowsingRoutes(
         VodScreen(
             itemId = genreId,
             navigateToAccount = { OpenAccountWithPurchase(genreId, navController, root).invoke() },
-            navigateToDetail = { id, type -> ItemDetailAction(navController, root).invoke(id, type) },
+            navigateToDetail = { id, type -> OpenDetailWithGenre(navController, root, genreId).invoke(id, type) },
             navigateToImageDetail = { url -> ImageDetailNavigation2(navController, root).invoke(url) },
-            navigateToMoreScreen = { row -> ItemSelectNavigation(navController, root).invoke(row) },
-            navigateToSearch = { NavigateSearch(navController, root).invoke() },
+            navigateToMoreScreen = { row -> GenreFilterItemHandler(navController, root, genreId).invoke(row) },
+            navigateToSearch = { OpenSearchWithGenre(navController, root, genreId).invoke() },
             navigateToWebView = { url, title -> NavigateToUrl(navController, root).invoke(url, title) },
             navigateViaDeepLink = { link -> DeepLinkNavigator(navController).invoke(link) },
             play = play,

@@ -97,6 +97,20 @@ class MainScreenTest {
     }
 
     @Test
+    fun aGenresSearchFindsOnlyThatGenresItems() {
+        brandMenu()
+        app.waitUntil { app.compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().size >= 5 }
+        app.compose.onAllNodes(hasClickAction())[1].performClick()
+        app.waitFor("Bolingo")
+        clickNode(topBarButtons().last().id)
+        app.waitFor("Search")
+        // Mialy Rabe plays in Bolingo and in The Last Cyclone, which is not of Bolingo's genre
+        app.field("Search").performTextInput("Mialy")
+        app.waitFor("Bolingo")
+        assertFalse(app.shows("The Last Cyclone"))
+    }
+
+    @Test
     fun seeAllListsARowsItems() {
         toSections()
         app.click("Films")
