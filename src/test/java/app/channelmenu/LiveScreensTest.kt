@@ -8,6 +8,8 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -118,12 +120,7 @@ class LiveScreensTest {
         openTab("TV guide")
         val now = Instant.now()
         val event = backend.store.events.values.first { it.channel.id == 101L && it.start <= now && now < it.end }
-        app.waitUntil { guideTexts().contains(event.show.title) }
-        // The event's card (the clickable view around its title) in the grid
-        var card: View = views(app.compose.activity.window.decorView).filterIsInstance<TvGuideRecyclerView>().flatMap { views(it) }
-            .filterIsInstance<TextView>().first { it.isShown && it.text.toString() == event.show.title }
-        while (!card.isClickable && card.parent is View) card = card.parent as View
-        card.performClick()
+        openGuideEvent(event.show.title)
         app.waitFor("Description")
         assertTrue(app.shows(event.show.title))
     }
@@ -175,5 +172,36 @@ class LiveScreensTest {
         clickTopBarButton(0)
         app.waitFor("Sport Max")
         app.waitUntil { listed("TVM", "Viva") == listOf("TVM", "Viva") }
+    }
+
+    /** Taps the card of [title] in the TV guide's grid (the clickable view around its title). */
+    private fun openGuideEvent(title: String) {
+        app.waitUntil { guideTexts().contains(title) }
+        var card: View = views(app.compose.activity.window.decorView).filterIsInstance<TvGuideRecyclerView>().flatMap { views(it) }
+            .filterIsInstance<TextView>().first { it.isShown && it.text.toString() == title }
+        while (!card.isClickable && card.parent is View) card = card.parent as View
+        card.performClick()
+    }
+
+    @Test
+    fun aRecordingRemovedInItsEventsDetailLeavesTheRecordingsTabAndTheBackend() {
+        // Viva's event on now, recorded (the recordings' other titles are TVM's and Izy News')
+        val event = backend.store.eventAt(102, Instant.now())!!
+        synchronized(backend.store) { rado.recordings += event.id }
+        openTab("Recordings")
+        app.waitFor(event.show.title)
+
+        app.click("TV guide")
+        openGuideEvent(event.show.title)
+        app.waitFor(event.show.description)
+        // the detail's buttons brought up above the bottom banner (the header's preview scrolled away)
+        app.compose.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange), useUnmergedTree = true)
+            .performScrollToNode(hasText("Genres", substring = true))
+        app.click("Remove recording")
+        app.waitUntil { event.id !in rado.recordings }
+        app.waitUntil { app.compose.onAllNodes(hasText("Record"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+        app.click("Recordings")
+        app.waitUntil { app.shows("Recorded") && !app.shows(event.show.title) }
     }
 }

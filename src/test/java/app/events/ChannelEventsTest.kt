@@ -1,17 +1,30 @@
 package app.events
 
 import android.text.format.DateFormat
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import eu.obvano.mobile.AppHost
 import eu.obvano.mobile.BackendRule
 import eu.obvano.mobile.HostTestRunner
+import eu.obvano.data.model.Stream
 import eu.obvano.mobile.PlayerServiceRule
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
+import player.CompositePlayer
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
@@ -35,23 +48,90 @@ class ChannelEventsTest {
 
     @get:Rule val rules: TestRule = RuleChain.outerRule(playerService).around(app.rules)
 
-    @Test
-    fun aChannelsEventsShowTodayWithTheEventOnNow() {
-        val kids = backend.store.customers.values.first { it.login == "rado" }.profiles.first { it.name == "Kids" }
-        val channel = kids.lastChannel ?: 104L
+    private val kids get() = backend.store.customers.values.first { it.login == "rado" }.profiles.first { it.name == "Kids" }
+
+    /** Logs in as Kids (the app opens playing the profile's last channel) and opens that channel's events from the player's panel. */
+    private fun openTheChannelsEvents(channel: Long) {
         app.logIn("Kids")
         app.waitUntil { app.compose.onAllNodes(hasContentDescription("Close sheet")).fetchSemanticsNodes().isNotEmpty() }
         app.compose.onNodeWithContentDescription("Close sheet").performClick()
-        val name = backend.store.channels[channel]!!.name
-        app.click("Today on $name")
+        // the panel's row of the channel's events (a failed load offers the row's retry)
+        val row = "Today on ${backend.store.channels[channel]!!.name}"
+        app.waitUntil {
+            if (app.shows("Please try again")) app.compose.onAllNodes(hasText("Please try again", substring = true)).onLast().performClick()
+            app.shows(row)
+        }
+        app.click(row)
+    }
 
+    private fun eventsOf(channel: Long, date: LocalDate) = backend.store.events.values
+        .filter { it.channel.id == channel && it.start.atZone(ZoneId.systemDefault()).toLocalDate() == date }.sortedBy { it.start }
+
+    /** The day bar's day ("Today", "Tomorrow"...) as shown, once one shows. */
+    private fun dayShown(): SemanticsNode {
+        val day = hasText("Today") or hasText("Tomorrow")
+        app.waitUntil { app.compose.onAllNodes(day, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        return app.compose.onAllNodes(day, useUnmergedTree = true).fetchSemanticsNodes().first()
+    }
+
+    /**
+     * Clicks a button of the day bar once it is enabled: 0 previous day, 1 next day. The buttons are the day's siblings
+     * (a search by position would also find the buttons of the screens under the player's panel).
+     */
+    private fun clickDayBarButton(index: Int) {
+        fun button() = dayShown().parent!!.children.filter { SemanticsActions.OnClick in it.config }.sortedBy { it.boundsInRoot.left }[index]
+        app.waitUntil { SemanticsProperties.Disabled !in button().config }
+        val id = button().id
+        app.compose.onNode(SemanticsMatcher("node $id") { it.id == id }, useUnmergedTree = true).performClick()
+    }
+
+    @Test
+    fun aChannelsEventsShowTodayWithTheEventOnNowAndPageByDay() {
+        val channel = kids.lastChannel ?: 104L
+        openTheChannelsEvents(channel)
+
+        // Today's events, the one on now in view
         val time = DateFormat.getTimeFormat(app.compose.activity)
         val now = Instant.now()
-        fun startsOf(date: LocalDate) = backend.store.events.values
-            .filter { it.channel.id == channel && it.start.atZone(ZoneId.systemDefault()).toLocalDate() == date }.sortedBy { it.start }
-        // Today's events, the one on now in view
-        app.waitFor("Today")
-        val onNow = startsOf(LocalDate.now()).last { it.start < now }
-        app.waitFor(time.format(Date.from(onNow.start)))
+        app.waitUntil { dayShown().config[SemanticsProperties.Text].joinToString() == "Today" }
+        app.waitFor(time.format(Date.from(eventsOf(channel, LocalDate.now()).last { it.start < now }.start)))
+
+        // The next day, and back
+        clickDayBarButton(1)
+        app.waitUntil { dayShown().config[SemanticsProperties.Text].joinToString() == "Tomorrow" }
+        app.waitFor(time.format(Date.from(eventsOf(channel, LocalDate.now().plusDays(1)).first().start)))
+        clickDayBarButton(0)
+        app.waitUntil { dayShown().config[SemanticsProperties.Text].joinToString() == "Today" }
+    }
+
+    /** The stream the player was handed (the MediaItem's tag is the backend's stream). */
+    private fun streamPlayed(): Stream? =
+        (playerService.service.playbackAdapter as CompositePlayer).local.player.currentMediaItem?.localConfiguration?.tag as? Stream
+
+    @Test
+    fun aPastEventOfTheChannelPlaysItsCatchUp() {
+        val channel = kids.lastChannel ?: 104L
+        openTheChannelsEvents(channel)
+        app.waitUntil { dayShown().config[SemanticsProperties.Text].joinToString() == "Today" }
+        // The event before the one on now (in the channel's replay window), scrolled into view and tapped
+        val now = Instant.now()
+        val past = eventsOf(channel, LocalDate.now()).lastOrNull { it.end <= now }
+            ?: eventsOf(channel, LocalDate.now().minusDays(1)).last().also { clickDayBarButton(0) }
+        val start = DateFormat.getTimeFormat(app.compose.activity).format(Date.from(past.start))
+        val list = hasScrollToIndexAction() and hasAnyDescendant(hasText(past.show.title))
+        app.waitUntil { app.compose.onAllNodes(list, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        // scrolled into view, then down from under the day bar
+        app.compose.onAllNodes(list, useUnmergedTree = true).onLast().performScrollToNode(hasText(start))
+        app.compose.onAllNodes(list, useUnmergedTree = true).onLast().performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, -200f) }
+        val card = hasClickAction() and hasText(past.show.title) and hasText(start)
+        app.waitUntil { app.compose.onAllNodes(card).fetchSemanticsNodes().isNotEmpty() }
+        app.compose.onNode(card).performClick()
+
+        // The player gets the channel's stream from the event's start: the backend's offset back from the live edge
+        app.waitUntil(15_000) {
+            val stream = streamPlayed()
+            stream != null && stream.url!!.endsWith("live/$channel/manifest.mpd") && stream.offset != null &&
+                Math.abs(stream.offset!! - (Instant.now().epochSecond - past.start.epochSecond)) < 120
+        }
     }
 }
