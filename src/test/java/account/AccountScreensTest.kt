@@ -17,6 +17,14 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import android.content.Context
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import org.robolectric.Robolectric
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.ByteArrayInputStream
 import android.Manifest
 import android.app.Application
 import android.os.Handler
@@ -43,6 +51,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import app.navigation.AuthState
+import app.profile.ui.EditProfileViewModel
+import app.profile.ui.ChannelsWhitelistingViewModel
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
 import navigation.AppViewModel
 import org.robolectric.Shadows.shadowOf
 import eu.obvano.mobile.AppHost
@@ -58,6 +70,16 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+
+/** The gallery's media provider, as far as the image loader asks it: its pictures' type (their bytes: the test's content resolver). */
+class Gallery : ContentProvider() {
+    override fun onCreate() = true
+    override fun getType(uri: Uri) = "image/png"
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
+}
 
 /** The account hub and the screens it opens, from MainActivity against stubs/backend (jobs 30-37). */
 @RunWith(HostTestRunner::class)
@@ -86,7 +108,6 @@ class AccountScreensTest {
     @Before
     fun images() {
         val png = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", 0)
-        fun avatar(width: Int) = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(width, 1, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
         val client = OkHttpClient.Builder().addInterceptor { chain ->
             val path = chain.request().url.encodedPath
             if (path.startsWith("/img/"))
@@ -97,10 +118,27 @@ class AccountScreensTest {
         Coil.setImageLoader(ImageLoader.Builder(ApplicationProvider.getApplicationContext<Context>()).okHttpClient(client).build())
     }
 
+    /** A PNG [width] pixels wide (a PNG's width is in its header's bytes 16-19). */
+    private fun avatar(width: Int) = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(width, 1, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+
+    private fun width(png: String) = ByteBuffer.wrap(Base64.decode(png, 0), 16, 4).int
+
     @After
     fun mainThreadAgain() = ArchTaskExecutor.getInstance().setDelegate(null)
 
     private val appViewModel get() = app.compose.activity.viewModelStore.let { store -> store.keys().map { store[it] }.first { it is AppViewModel } as AppViewModel }
+
+    /** The view models of the activity and of the navigation's back stack entries (nested graphs too). */
+    private fun viewModels(store: ViewModelStore = app.compose.activity.viewModelStore): List<ViewModel> = store.keys().mapNotNull { store[it] }.flatMap { model ->
+        if (model.javaClass.name != "androidx.navigation.NavControllerViewModel") listOf(model)
+        else (model.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }.get(model) as Map<*, *>).values.flatMap { viewModels(it as ViewModelStore) }
+    }
+
+    /** Waits until the open profile form has its picture (a new profile's: the first predefined image), the last of the
+     *  values its view model loads after the form shows: the load replaces the whole form, a name typed before is lost. */
+    private fun profileFormLoaded() = app.waitUntil {
+        viewModels().filterIsInstance<EditProfileViewModel>().lastOrNull()?.let { it.formState.value.image != null && !it.isLoadingState.value } == true
+    }
 
     private val customer get() = backend.store.customers.values.first { it.login == "rado" }
 
@@ -156,12 +194,37 @@ class AccountScreensTest {
     }
 
     @Test
+    fun aNewProfileIsListedADeletedOneIsGoneAndTheMainOneCantBeDeleted() {
+        toAccount()
+        app.click("Profiles")
+        app.waitFor("New profile")
+        app.click("New profile")
+        profileFormLoaded()
+        app.type("Profile name", "Guest")
+        app.click("Submit")
+        app.waitUntil { app.shows("Kids") && app.shows("Guest") && app.shows("New profile") }
+        assertTrue("Guest" in customer.profiles.map { it.name })
+
+        app.click("Guest")
+        app.waitFor("Delete profile")
+        app.click("Delete profile")
+        app.waitFor("Do you really")
+        app.click("Delete")
+        app.waitUntil { !app.shows("Guest") && app.shows("New profile") }
+        assertFalse("Guest" in customer.profiles.map { it.name })
+
+        app.click("Rado")
+        app.waitFor("Delete profile")
+        assertFalse(enabled("Delete profile"))
+    }
+
+    @Test
     fun aNewProfilesImageIsChosenFromThePredefinedImages() {
         toAccount()
         app.click("Profiles")
         app.waitUntil { app.shows("Kids") && app.shows("New profile") }
         app.click("New profile")
-        app.waitFor("Profile name")
+        profileFormLoaded()
         // the profile's picture: its sources, then the portal's predefined images
         app.compose.onNode(hasContentDescription("Profile image")).performClick()
         app.waitFor("Take a photo")
@@ -175,12 +238,38 @@ class AccountScreensTest {
         app.type("Profile name", "Lova")
         app.click("Submit")
         app.waitUntil { customer.profiles.any { it.name == "Lova" } }
-        // the uploaded picture is the third predefined image (3 pixels wide; a PNG's width is in its header's bytes 16-19)
-        val uploaded = Base64.decode(customer.profiles.first { it.name == "Lova" }.image, 0)
-        assertEquals(3, ByteBuffer.wrap(uploaded, 16, 4).int)
+        // the uploaded picture is the third predefined image (3 pixels wide)
+        assertEquals(3, width(customer.profiles.first { it.name == "Lova" }.image))
         // saved, the form closes on the profile list
         app.waitUntil { app.shows("Lova") && app.shows("Kids") && !app.shows("Profile name") }
         customer.profiles.removeAll { it.name == "Lova" }
+    }
+
+    @Test
+    fun aNewProfilesImagePickedInTheGalleryReachesTheBackend() {
+        toAccount()
+        app.click("Profiles")
+        app.waitUntil { app.shows("Kids") && app.shows("New profile") }
+        app.click("New profile")
+        profileFormLoaded()
+        app.compose.onNode(hasContentDescription("Profile image")).performClick()
+        app.click("Image from gallery")
+        // the form asks the gallery for an image; the gallery answers with its picture's content Uri (5 pixels wide)
+        val activity = shadowOf(app.compose.activity)
+        app.waitUntil { activity.peekNextStartedActivityForResult() != null }
+        val request = activity.nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, request.action)
+        val picture = Uri.parse("content://media/external/images/media/42")
+        Robolectric.buildContentProvider(Gallery::class.java).create("media")
+        for (context in listOf(app.compose.activity, ApplicationProvider.getApplicationContext<Context>()))
+            shadowOf(context.contentResolver).registerInputStreamSupplier(picture) { ByteArrayInputStream(avatar(5)) }
+        activity.receiveResult(request, Activity.RESULT_OK, Intent().setData(picture))
+        app.type("Profile name", "Hery")
+        app.click("Submit")
+        app.waitUntil { customer.profiles.any { it.name == "Hery" } }
+        assertEquals(5, width(customer.profiles.first { it.name == "Hery" }.image))
+        app.waitUntil { app.shows("Hery") && !app.shows("Profile name") }
+        customer.profiles.removeAll { it.name == "Hery" }
     }
 
     @Test
@@ -203,6 +292,48 @@ class AccountScreensTest {
         app.waitUntil { app.shows("Little ones") || app.shows("Enter PIN") || app.shows("On TV now") }
         assertEquals("Little ones", customer.profiles.first { it.id == 2L }.name)
         customer.profiles.first { it.id == 2L }.name = "Kids"
+    }
+
+    @Test
+    fun theWhitelistSetOnTheKidsProfileLimitsItsChannelList() {
+        toAccount()
+        app.click("Profiles")
+        app.waitFor("New profile")
+        app.click("Kids")
+        // Kids is under parental control: its allowed channels, the subscribed channels' logos (Kids Planet, Toon Time and
+        // Radio Izy selected), in channel order, three a row
+        val logos = { app.compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { it.boundsInRoot.top > 56f && it.boundsInRoot.bottom < 800f }
+            .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left })) }
+        // (the button's click action, not a touch: the form still expands its parental control part, a touch at the
+        // button's place may land on the birthday field)
+        val allowedChannels = hasText("Allowed channels", ignoreCase = true) and hasClickAction()
+        app.waitUntil { app.compose.onAllNodes(allowedChannels).fetchSemanticsNodes().any { !it.config.contains(SemanticsProperties.Disabled) } }
+        clickNode(app.compose.onAllNodes(allowedChannels).fetchSemanticsNodes().last().id)
+        app.waitUntil { logos().size == 10 }
+        clickNode(logos()[0].id) // TVM allowed
+        clickNode(logos()[4].id) // Toon Time no more
+        // the screen frames the allowed channels' logos (its view model's state, then the screen), then its top bar's save
+        // button saves the framed ones, then the profile's
+        val selected = { viewModels().filterIsInstance<ChannelsWhitelistingViewModel>().last().state.value.cardModels.filter { it.isSelected }.map { it.channelId }.toSet() }
+        app.waitUntil { selected() == setOf(101L, 104L, 110L) }
+        app.waitUntil { true } // (the screen's state follows the view model's on the main thread)
+        clickNode(topBarButtons().last().id)
+        app.waitFor("Parental control")
+        app.click("Submit")
+        app.waitUntil { customer.profiles.first { it.id == 2L }.whitelist.toSet() == setOf(101L, 104L, 110L) }
+
+        // Kids' channel list: the allowed channels only
+        app.waitFor("New profile")
+        app.compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        app.click("Change profile")
+        app.waitUntil { app.compose.onAllNodes(hasText("Kids") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        app.compose.onAllNodes(hasText("Kids") and hasClickAction()).onLast().performClick()
+        toSections()
+        app.click("Channels")
+        app.waitFor("Kids Planet")
+        assertTrue(app.shows("TVM") && app.shows("Radio Izy"))
+        assertFalse(app.shows("Toon Time") || app.shows("Viva"))
+        customer.profiles.first { it.id == 2L }.whitelist = listOf(104L, 105L, 110L)
     }
 
     /** The brand menu's logo [index] (Yotv, Bolingo Extra, Kibanda Express, Muto), its VOD section, then its top bar's account button. */
