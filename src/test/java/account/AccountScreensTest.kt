@@ -24,6 +24,11 @@ import org.robolectric.Robolectric
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.provider.MediaStore
+import android.os.Environment
+import java.io.File
 import java.io.ByteArrayInputStream
 import android.Manifest
 import android.app.Application
@@ -270,6 +275,36 @@ class AccountScreensTest {
         assertEquals(5, width(customer.profiles.first { it.name == "Hery" }.image))
         app.waitUntil { app.shows("Hery") && !app.shows("Profile name") }
         customer.profiles.removeAll { it.name == "Hery" }
+    }
+
+    @Test
+    fun aNewProfilesPhotoTakenWithTheCameraReachesTheBackend() {
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // a camera app that takes the picture
+        shadowOf(application.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "camera.Camera" } })
+        toAccount()
+        app.click("Profiles")
+        app.waitUntil { app.shows("Kids") && app.shows("New profile") }
+        app.click("New profile")
+        profileFormLoaded()
+        app.compose.onNode(hasContentDescription("Profile image")).performClick()
+        app.click("Take a photo")
+        // the camera writes its picture (6 pixels wide) into the file the form handed it through the app's file provider
+        val activity = shadowOf(app.compose.activity)
+        app.waitUntil { activity.peekNextStartedActivityForResult() != null }
+        val request = activity.nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.action)
+        val output = request.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        File(application.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.lastPathSegment!!).writeBytes(avatar(6))
+        activity.receiveResult(request, Activity.RESULT_OK, null)
+        app.type("Profile name", "Lova")
+        app.click("Submit")
+        app.waitUntil { customer.profiles.any { it.name == "Lova" } }
+        assertEquals(6, width(customer.profiles.first { it.name == "Lova" }.image))
+        app.waitUntil { app.shows("Lova") && !app.shows("Profile name") }
+        customer.profiles.removeAll { it.name == "Lova" }
     }
 
     @Test
