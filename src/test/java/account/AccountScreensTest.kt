@@ -250,31 +250,42 @@ class AccountScreensTest {
         customer.profiles.removeAll { it.name == "Lova" }
     }
 
-    @Test
-    fun aNewProfilesImagePickedInTheGalleryReachesTheBackend() {
+    /**
+     * Adds the profile [name] with the picture of the image source [source]: [answer] answers the activity the form
+     * starts for its result (asserting its request) with the result's intent; gives the width of the backend's picture.
+     */
+    private fun newProfileFrom(source: String, name: String, answer: (Intent) -> Intent?): Int {
         toAccount()
         app.click("Profiles")
         app.waitUntil { app.shows("Kids") && app.shows("New profile") }
         app.click("New profile")
         profileFormLoaded()
         app.compose.onNode(hasContentDescription("Profile image")).performClick()
-        app.click("Image from gallery")
-        // the form asks the gallery for an image; the gallery answers with its picture's content Uri (5 pixels wide)
+        app.click(source)
         val activity = shadowOf(app.compose.activity)
         app.waitUntil { activity.peekNextStartedActivityForResult() != null }
         val request = activity.nextStartedActivityForResult.intent
-        assertEquals(Intent.ACTION_GET_CONTENT, request.action)
-        val picture = Uri.parse("content://media/external/images/media/42")
-        Robolectric.buildContentProvider(Gallery::class.java).create("media")
-        for (context in listOf(app.compose.activity, ApplicationProvider.getApplicationContext<Context>()))
-            shadowOf(context.contentResolver).registerInputStreamSupplier(picture) { ByteArrayInputStream(avatar(5)) }
-        activity.receiveResult(request, Activity.RESULT_OK, Intent().setData(picture))
-        app.type("Profile name", "Hery")
+        activity.receiveResult(request, Activity.RESULT_OK, answer(request))
+        app.type("Profile name", name)
         app.click("Submit")
-        app.waitUntil { customer.profiles.any { it.name == "Hery" } }
-        assertEquals(5, width(customer.profiles.first { it.name == "Hery" }.image))
-        app.waitUntil { app.shows("Hery") && !app.shows("Profile name") }
-        customer.profiles.removeAll { it.name == "Hery" }
+        app.waitUntil { customer.profiles.any { it.name == name } }
+        val width = width(customer.profiles.first { it.name == name }.image)
+        app.waitUntil { app.shows(name) && !app.shows("Profile name") }
+        customer.profiles.removeAll { it.name == name }
+        return width
+    }
+
+    @Test
+    fun aNewProfilesImagePickedInTheGalleryReachesTheBackend() {
+        // the form asks the gallery for an image; the gallery answers with its picture's content Uri (5 pixels wide)
+        assertEquals(5, newProfileFrom("Image from gallery", "Hery") { request ->
+            assertEquals(Intent.ACTION_GET_CONTENT, request.action)
+            val picture = Uri.parse("content://media/external/images/media/42")
+            Robolectric.buildContentProvider(Gallery::class.java).create("media")
+            for (context in listOf(app.compose.activity, ApplicationProvider.getApplicationContext<Context>()))
+                shadowOf(context.contentResolver).registerInputStreamSupplier(picture) { ByteArrayInputStream(avatar(5)) }
+            Intent().setData(picture)
+        })
     }
 
     @Test
@@ -284,27 +295,13 @@ class AccountScreensTest {
         // a camera app that takes the picture
         shadowOf(application.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "camera.Camera" } })
-        toAccount()
-        app.click("Profiles")
-        app.waitUntil { app.shows("Kids") && app.shows("New profile") }
-        app.click("New profile")
-        profileFormLoaded()
-        app.compose.onNode(hasContentDescription("Profile image")).performClick()
-        app.click("Take a photo")
         // the camera writes its picture (6 pixels wide) into the file the form handed it through the app's file provider
-        val activity = shadowOf(app.compose.activity)
-        app.waitUntil { activity.peekNextStartedActivityForResult() != null }
-        val request = activity.nextStartedActivityForResult.intent
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.action)
-        val output = request.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        File(application.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.lastPathSegment!!).writeBytes(avatar(6))
-        activity.receiveResult(request, Activity.RESULT_OK, null)
-        app.type("Profile name", "Lova")
-        app.click("Submit")
-        app.waitUntil { customer.profiles.any { it.name == "Lova" } }
-        assertEquals(6, width(customer.profiles.first { it.name == "Lova" }.image))
-        app.waitUntil { app.shows("Lova") && !app.shows("Profile name") }
-        customer.profiles.removeAll { it.name == "Lova" }
+        assertEquals(6, newProfileFrom("Take a photo", "Lova") { request ->
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.action)
+            val output = request.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+            File(application.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.lastPathSegment!!).writeBytes(avatar(6))
+            null
+        })
     }
 
     @Test
