@@ -225,13 +225,8 @@ class AccountScreensTest {
 
     @Test
     fun aNewProfilesImageIsChosenFromThePredefinedImages() {
-        toAccount()
-        app.click("Profiles")
-        app.waitUntil { app.shows("Kids") && app.shows("New profile") }
-        app.click("New profile")
-        profileFormLoaded()
         // the profile's picture: its sources, then the portal's predefined images
-        app.compose.onNode(hasContentDescription("Profile image")).performClick()
+        openNewProfilesImageSources()
         app.waitFor("Take a photo")
         assertTrue(app.shows("Image from gallery"))
         app.click("Predefined images")
@@ -250,17 +245,22 @@ class AccountScreensTest {
         customer.profiles.removeAll { it.name == "Lova" }
     }
 
-    /**
-     * Adds the profile [name] with the picture of the image source [source]: [answer] answers the activity the form
-     * starts for its result (asserting its request) with the result's intent; gives the width of the backend's picture.
-     */
-    private fun newProfileFrom(source: String, name: String, answer: (Intent) -> Intent?): Int {
+    /** Opens a new profile's form from the account's profiles, once loaded, and its picture's sources. */
+    private fun openNewProfilesImageSources() {
         toAccount()
         app.click("Profiles")
         app.waitUntil { app.shows("Kids") && app.shows("New profile") }
         app.click("New profile")
         profileFormLoaded()
         app.compose.onNode(hasContentDescription("Profile image")).performClick()
+    }
+
+    /**
+     * Adds the profile [name] with the picture of the image source [source]: [answer] answers the activity the form
+     * starts for its result (asserting its request) with the result's intent; gives the width of the backend's picture.
+     */
+    private fun newProfileFrom(source: String, name: String, answer: (Intent) -> Intent?): Int {
+        openNewProfilesImageSources()
         app.click(source)
         val activity = shadowOf(app.compose.activity)
         app.waitUntil { activity.peekNextStartedActivityForResult() != null }
