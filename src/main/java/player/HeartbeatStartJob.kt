@@ -27,7 +27,7 @@ internal class HeartbeatStartJob(
                     }
                     delay(60000)
                 } catch (e: Throwable) {
-                    if (e is CancellationException) return@withLock
+                    if (e is CancellationException) return
                     Timber.d(e, "Heartbeat error")
                     if (beater.beatCount >= 1 && e !is MwException) {
                         Timber.d("retrying")

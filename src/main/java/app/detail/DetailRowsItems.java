@@ -66,7 +66,8 @@ public final class DetailRowsItems extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             HomeRowModel homeRowModel = (HomeRowModel) this.$this_CardRow.get(intValue);
-            RecommendationRowsKt.CardRow(homeRowModel.cardModels, PaddingKt.calculateStartPadding(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 8), composer, 0), (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection())), false, null, null, new ItemClickAction(this.$onItemClick, homeRowModel), homeRowModel.title, (Function3) ComposableLambdaKt.composableLambda(composer, -305918232, true, new CardListItem(homeRowModel, this.$expandedState, this.$session, this.$onPlay, this.$onSelect, this.$onSearch, this.$onDismiss)), composer, 12582920, 28);
+            // the row's own 16 dp (CardRow's default) past the system bars: its title button sits 8 dp left of it
+            RecommendationRowsKt.CardRow(homeRowModel.cardModels, PaddingKt.calculateStartPadding(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 8), composer, 0), (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection())) + 16, false, null, null, new ItemClickAction(this.$onItemClick, homeRowModel), homeRowModel.title, (Function3) ComposableLambdaKt.composableLambda(composer, -305918232, true, new CardListItem(homeRowModel, this.$expandedState, this.$session, this.$onPlay, this.$onSelect, this.$onSearch, this.$onDismiss)), composer, 12582920, 28);
             // Space between rows, none after the last one.
             if (intValue < this.$dataSource.recommendationRows.size() - 1) {
                 SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, HomeSpacing.LargeSpacing), composer, 6);

@@ -5,8 +5,6 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.background.greedy.GreedyScheduler
 import com.google.firebase.messaging.RemoteMessage
 import eu.obvano.data.database.AppDatabase
 import eu.obvano.data.utils.ClearCacheWorker
@@ -81,12 +79,7 @@ class BackgroundJobsTest {
     fun eachCacheClearMessageRunsItsWorkerAndTheCacheIsEmpty() {
         app.logIn("Kids")
         app.waitUntil { rows("Channel") > 0 }
-        // Robolectric leaves the application's process name unset, so WorkManager's in-process scheduler took the host
-        // for a secondary process and runs nothing; Android names the process after the package.
-        val workManager = WorkManagerImpl.getInstance(context)
-        workManager.applicationContext.applicationInfo.processName = context.packageName
-        workManager.schedulers.filterIsInstance<GreedyScheduler>()
-            .forEach { GreedyScheduler::class.java.getDeclaredField("mInDefaultProcess").apply { isAccessible = true }.set(it, null) }
+        app.runWorkInThisProcess()
 
         // 6: all caches, 8: my list, 9: recordings
         deliver(mapOf("type" to "6"))

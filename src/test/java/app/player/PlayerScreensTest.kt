@@ -1,13 +1,20 @@
 package app.player
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
 import com.google.android.gms.cast.MediaLoadRequestData
 import com.google.android.gms.cast.framework.CastSession
 import com.google.android.gms.cast.framework.SessionManagerListener
@@ -20,6 +27,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
+import java.util.concurrent.TimeUnit
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -29,7 +37,9 @@ import org.mockito.ArgumentCaptor
 import org.mockito.ArgumentMatchers
 import org.mockito.Mockito
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import player.CompositePlayer
+import player.ExoPlayerTrack
 
 /**
  * The player screens (issue 15) from the app's start, MainActivity, against stubs/backend: what ExoPlayer is given
@@ -89,9 +99,51 @@ class PlayerScreensTest {
         waitForStream("live/$channel")
         app.waitFor("Kids Planet")
         app.waitFor("Toon Time")
+        // watched for a while (the heartbeat has begun to beat) before the tap
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
         val other = if (channel == 105L) "Kids Planet" to "live/104" else "Toon Time" to "live/105"
         app.click(other.first)
         waitForStream(other.second)
+    }
+
+    /** The subtitles the player offers, "*" before the one shown. */
+    private fun subtitles() = (playerService.service.playbackAdapter as CompositePlayer).local.textTracks.map { it as ExoPlayerTrack }.map { (if (it.isSelected) "*" else "") + it.label }
+
+    @Test
+    fun aSubtitleTrackChosenInTheOptionsIsKeptForTheNextPlay() {
+        val kids = backend.store.customers.values.first { it.login == "rado" }.profiles.first { it.name == "Kids" }
+        val channel = startupChannel("Kids")
+        start("Kids")
+        app.runWorkInThisProcess()
+        waitForStream("live/$channel")
+        app.waitUntil(15_000) { subtitles() == listOf("Français", "English") }
+        // from a section: the brand menu stops the player when the options sheet gives the route back to it
+        toSections()
+        app.compose.onNodeWithContentDescription("Mini player").performClick()
+        app.waitFor("Toon Time")
+        try {
+            // a tap on the video (16:9 at the top) shows the controls, hidden by now; the last button of their top row opens the options
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+            val buttons = hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+            val before = app.compose.onAllNodes(buttons).fetchSemanticsNodes().map { it.id }.toSet()
+            val width = app.compose.onRoot().fetchSemanticsNode().boundsInRoot.width
+            app.compose.onRoot().performTouchInput { click(Offset(width / 2, width * 9 / 16 * 0.9f)) }
+            app.waitUntil { app.compose.onAllNodes(buttons).fetchSemanticsNodes().any { it.id !in before } }
+            val options = app.compose.onAllNodes(buttons).fetchSemanticsNodes()
+                .filter { it.id !in before && it.boundsInRoot.bottom < width * 9 / 16 / 3 }.maxBy { it.boundsInRoot.right }
+            app.compose.onRoot().performTouchInput { click(options.boundsInRoot.center) }
+            app.click("Subtitles")
+            app.click("English")
+            app.waitUntil { subtitles() == listOf("Français", "*English") }
+            // the choice reaches the profile (TrackSelectionWorker), and the next channel plays with it
+            app.waitUntil(20_000) { kids.languages["subtitle"] == "eng" }
+            val other = if (channel == 105L) "Kids Planet" to "live/104" else "Toon Time" to "live/105"
+            app.click(other.first)
+            waitForStream(other.second)
+            app.waitUntil(15_000) { subtitles() == listOf("Français", "*English") }
+        } finally {
+            kids.languages.remove("subtitle")
+        }
     }
 
     /** Leaves the player (back: it shrinks into the mini-player) and opens the sections from the brand menu's first entry. */
@@ -115,6 +167,24 @@ class PlayerScreensTest {
         // a tap on the mini-player opens the player again, its panel listing the channels
         app.compose.onNodeWithContentDescription("Mini player").performClick()
         app.waitFor("Toon Time")
+    }
+
+    @Test
+    fun theNextItemFollowsWhenOneEnds() {
+        // Baobab Road watched up to its last seconds: its genre's next film follows it
+        val rado = backend.store.customers.values.first { it.login == "rado" }.profiles.first { it.name == "Rado" }
+        rado.positions["VOD" to 302L] = 5700L - 5
+        start("Rado", "1234")
+        waitForStream("live/${startupChannel("Rado")}")
+        toSections()
+        app.click("Baobab Road")
+        app.waitFor("Two brothers drive the length of the island to bury their father.")
+        app.compose.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange), useUnmergedTree = true)
+            .performScrollToNode(hasText("Genres", substring = true))
+        app.click("Continue")
+        waitForStream("vod/302")
+        app.waitUntil(30_000) { app.shows("Next in") }
+        app.waitUntil(30_000) { playerService.playing() == "http://127.0.0.1:8480/cdn/vod/304/manifest.mpd" }
     }
 
     @Test

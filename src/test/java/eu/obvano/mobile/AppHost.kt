@@ -23,6 +23,7 @@ import androidx.mediarouter.media.MediaRouteSelector
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.background.greedy.GreedyScheduler
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.cast.framework.SessionManager
 import eu.obvano.mobile.player.PlayerService
@@ -126,6 +127,18 @@ class AppHost(intent: Intent? = null) {
         repeat(2) { field(label).performTextInput(text); if (runCatching { waitUntil(3_000) { shows(shown) } }.isSuccess) return }
         field(label).performTextInput(text)
         waitFor(shown)
+    }
+
+    /**
+     * Robolectric leaves the application's process name unset, so WorkManager's in-process scheduler took the host for
+     * a secondary process and runs nothing; Android names the process after the package.
+     */
+    fun runWorkInThisProcess() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val workManager = WorkManagerImpl.getInstance(context)
+        workManager.applicationContext.applicationInfo.processName = context.packageName
+        workManager.schedulers.filterIsInstance<GreedyScheduler>()
+            .forEach { GreedyScheduler::class.java.getDeclaredField("mInDefaultProcess").apply { isAccessible = true }.set(it, null) }
     }
 
     fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true, ignoreCase = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
