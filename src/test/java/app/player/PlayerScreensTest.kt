@@ -10,6 +10,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -185,6 +186,29 @@ class PlayerScreensTest {
         waitForStream("vod/302")
         app.waitUntil(30_000) { app.shows("Next in") }
         app.waitUntil(30_000) { playerService.playing() == "http://127.0.0.1:8480/cdn/vod/304/manifest.mpd" }
+    }
+
+    @Test
+    fun aRecordingPlaysItsRecordedStream() {
+        val rado = backend.store.customers.values.first { it.login == "rado" }.profiles.first { it.name == "Rado" }
+        val recorded = rado.recordings.map { backend.store.events[it]!! }.first { it.end < java.time.Instant.now() }
+        start("Rado", "1234")
+        waitForStream("live/${startupChannel("Rado")}")
+        toSections()
+        app.click("Recordings")
+        app.waitFor(recorded.show.title)
+        app.compose.onAllNodes(hasText(recorded.show.title, substring = true) and hasClickAction()).onFirst().performClick()
+        app.waitFor(recorded.show.description)
+        app.click("Play")
+        waitForStream("rec/${recorded.id}")
+    }
+
+    @Test
+    fun aRadioChannelPlaysItsStream() {
+        start("Kids")
+        waitForStream("live/${startupChannel("Kids")}")
+        tapChannel("Radio Izy")
+        waitForStream("live/110")
     }
 
     @Test
