@@ -212,6 +212,15 @@ class PlayerScreensTest {
     }
 
     @Test
+    fun aChannelOutsideTheSubscriptionShowsTheMiddlewaresMessageInsteadOfPlaying() {
+        start("Rado", "1234")
+        waitForStream("live/${startupChannel("Rado")}")
+        tapChannel("Sport Max")
+        app.waitFor("Sport Max is not in your subscription")
+        assertEquals(null, playerService.playing())
+    }
+
+    @Test
     fun aLockedChannelPlaysOnlyAfterTheRightPin() {
         val channel = startupChannel("Rado")
         start("Rado", "1234")
