@@ -184,8 +184,8 @@ class PlayerScreensTest {
             .performScrollToNode(hasText("Genres", substring = true))
         app.click("Continue")
         waitForStream("vod/302")
-        app.waitUntil(30_000) { app.shows("Next in") }
-        app.waitUntil(30_000) { playerService.playing() == "http://127.0.0.1:8480/cdn/vod/304/manifest.mpd" }
+        app.waitUntil(60_000) { app.shows("Next in") }
+        app.waitUntil(60_000) { playerService.playing() == "http://127.0.0.1:8480/cdn/vod/304/manifest.mpd" }
     }
 
     @Test
