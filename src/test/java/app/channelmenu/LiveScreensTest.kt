@@ -8,8 +8,6 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -194,9 +192,7 @@ class LiveScreensTest {
         app.click("TV guide")
         openGuideEvent(event.show.title)
         app.waitFor(event.show.description)
-        // the detail's buttons brought up above the bottom banner (the header's preview scrolled away)
-        app.compose.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange), useUnmergedTree = true)
-            .performScrollToNode(hasText("Genres", substring = true))
+        app.detailButtons()
         app.click("Remove recording")
         app.waitUntil { event.id !in rado.recordings }
         app.waitUntil { app.compose.onAllNodes(hasText("Record"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }

@@ -49,8 +49,6 @@ class DetailPlayTest {
     @get:Rule val rules: TestRule = RuleChain.outerRule(playerService).around(app.rules)
 
 
-    private fun list() = app.compose.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange), useUnmergedTree = true)
-
     @Test
     fun aLockedItemsPlayAsksForThePin() {
         // Late Cinema asks for the profile's PIN before it plays
@@ -65,12 +63,12 @@ class DetailPlayTest {
         app.compose.onAllNodes(hasClickAction())[0].performClick()
         app.waitFor("On TV now")
         // the event on now, in the home's "On TV now" row
-        list().performScrollToNode(hasText("On TV now"))
+        app.list().performScrollToNode(hasText("On TV now"))
         app.waitUntil {
             val rows = app.compose.onAllNodes(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange), useUnmergedTree = true)
             (0 until rows.fetchSemanticsNodes().size).any { runCatching { rows[it].performScrollToNode(hasText(event.show.title)) }.isSuccess }
         }
-        list().performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 300f) }
+        app.list().performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 300f) }
         app.compose.onAllNodes(hasText(event.show.title, substring = true) and hasClickAction()).onFirst().performClick()
         app.waitFor(event.show.description)
         app.click("Play")

@@ -45,20 +45,14 @@ class DetailScreenTest {
     /** Logged in as Rado (PIN 1234), past the brand menu, on the home tab. */
     private fun toHome() = app.toSections("Rado", "1234")
 
-    /** The screen's vertical list (home rows, or the detail's sections). */
-    private fun list() = app.compose.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange), useUnmergedTree = true)
-
     /** The home row [row] scrolled to its card [card], brought up above the bottom banner, and tapped. */
     private fun openCard(row: String, card: String) {
-        list().performScrollToNode(hasText(row))
+        app.list().performScrollToNode(hasText(row))
         app.compose.onAllNodes(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)
             and hasAnyDescendant(hasText(card, substring = true)), useUnmergedTree = true).onFirst().performScrollToNode(hasText(card, substring = true))
-        list().performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 300f) }
+        app.list().performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 300f) }
         app.compose.onAllNodes(hasText(card, substring = true) and hasClickAction()).onFirst().performClick()
     }
-
-    /** The detail's buttons brought up above the bottom banner (its last section scrolled into view). */
-    private fun detailButtons() = list().performScrollToNode(hasText("Genres", substring = true))
 
     @Test
     fun aVodsDetailShowsTheBackendsTextAndMyListPutsItInTheHomesMyListRow() {
@@ -67,12 +61,12 @@ class DetailScreenTest {
         app.waitFor("Two brothers drive the length of the island to bury their father.")
         assertTrue(app.shows("95min"))
         assertTrue(app.shows("Actors: Lova Ranaivo"))
-        detailButtons()
+        app.detailButtons()
         app.click("My List")
         app.waitUntil { ("VOD" to 302L) in rado.myList }
         Espresso.pressBack()
         app.waitFor("On TV now")
-        list().performScrollToNode(hasText("My List"))
+        app.list().performScrollToNode(hasText("My List"))
         app.waitUntil {
             app.compose.onAllNodes(hasScrollToIndexAction() and hasAnyDescendant(hasText("The Last Cyclone")) and hasAnyDescendant(hasText("Baobab Road")), useUnmergedTree = true)
                 .fetchSemanticsNodes().isNotEmpty()
@@ -86,7 +80,7 @@ class DetailScreenTest {
         toHome()
         openCard("My List", event.show.title)
         app.waitFor(event.show.description)
-        detailButtons()
+        app.detailButtons()
         app.click("Record")
         app.waitUntil { event.id in rado.recordings }
         app.waitFor("Remove recording")
@@ -106,7 +100,7 @@ class DetailScreenTest {
             toHome()
             openCard("My List", event.show.title)
             app.waitFor(event.show.description)
-            detailButtons()
+            app.detailButtons()
             app.click("Record")
             app.waitFor("You have used up your recording time.")
             assertFalse(event.id in rado.recordings)
@@ -120,7 +114,7 @@ class DetailScreenTest {
         toHome()
         app.click("Baobab Road")
         app.waitFor("Two brothers drive")
-        detailButtons()
+        app.detailButtons()
         app.click("Share")
         val chooser = shadowOf(app.compose.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

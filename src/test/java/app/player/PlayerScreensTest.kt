@@ -63,9 +63,14 @@ class PlayerScreensTest {
 
     private fun waitForStream(path: String) = app.waitUntil(15_000) { playerService.playing() == "http://127.0.0.1:8480/cdn/$path/manifest.mpd" }
 
+    /** The seed customer's profile [name] in the backend. */
+    private fun profile(name: String) = backend.store.customers.values.first { it.login == "rado" }.profiles.first { it.name == name }
+
     /** The backend's startup channel of [profile]: the last one it watched, else the first. */
-    private fun startupChannel(profile: String): Long =
-        backend.store.customers.values.first { it.login == "rado" }.profiles.first { it.name == profile }.lastChannel ?: if (profile == "Kids") 104 else 101
+    private fun startupChannel(profile: String): Long = profile(profile).lastChannel ?: if (profile == "Kids") 104 else 101
+
+    /** The Kids profile's other channel than [channel]: its name and its stream's path. */
+    private fun otherKidsChannel(channel: Long) = if (channel == 105L) "Kids Planet" to "live/104" else "Toon Time" to "live/105"
 
     /** Logs in, picks [profile] and closes the main screen's empty sheet. */
     private fun start(profile: String, pin: String? = null) {
@@ -102,7 +107,7 @@ class PlayerScreensTest {
         app.waitFor("Toon Time")
         // watched for a while (the heartbeat has begun to beat) before the tap
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
-        val other = if (channel == 105L) "Kids Planet" to "live/104" else "Toon Time" to "live/105"
+        val other = otherKidsChannel(channel)
         app.click(other.first)
         waitForStream(other.second)
     }
@@ -112,7 +117,7 @@ class PlayerScreensTest {
 
     @Test
     fun aSubtitleTrackChosenInTheOptionsIsKeptForTheNextPlay() {
-        val kids = backend.store.customers.values.first { it.login == "rado" }.profiles.first { it.name == "Kids" }
+        val kids = profile("Kids")
         val channel = startupChannel("Kids")
         start("Kids")
         app.runWorkInThisProcess()
@@ -138,7 +143,7 @@ class PlayerScreensTest {
             app.waitUntil { subtitles() == listOf("Français", "*English") }
             // the choice reaches the profile (TrackSelectionWorker), and the next channel plays with it
             app.waitUntil(20_000) { kids.languages["subtitle"] == "eng" }
-            val other = if (channel == 105L) "Kids Planet" to "live/104" else "Toon Time" to "live/105"
+            val other = otherKidsChannel(channel)
             app.click(other.first)
             waitForStream(other.second)
             app.waitUntil(15_000) { subtitles() == listOf("Français", "*English") }
@@ -173,15 +178,14 @@ class PlayerScreensTest {
     @Test
     fun theNextItemFollowsWhenOneEnds() {
         // Baobab Road watched up to its last seconds: its genre's next film follows it
-        val rado = backend.store.customers.values.first { it.login == "rado" }.profiles.first { it.name == "Rado" }
+        val rado = profile("Rado")
         rado.positions["VOD" to 302L] = 5700L - 5
         start("Rado", "1234")
         waitForStream("live/${startupChannel("Rado")}")
         toSections()
         app.click("Baobab Road")
         app.waitFor("Two brothers drive the length of the island to bury their father.")
-        app.compose.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange), useUnmergedTree = true)
-            .performScrollToNode(hasText("Genres", substring = true))
+        app.detailButtons()
         app.click("Continue")
         waitForStream("vod/302")
         app.waitUntil(60_000) { app.shows("Next in") }
@@ -190,7 +194,7 @@ class PlayerScreensTest {
 
     @Test
     fun aRecordingPlaysItsRecordedStream() {
-        val rado = backend.store.customers.values.first { it.login == "rado" }.profiles.first { it.name == "Rado" }
+        val rado = profile("Rado")
         val recorded = rado.recordings.map { backend.store.events[it]!! }.first { it.end < java.time.Instant.now() }
         start("Rado", "1234")
         waitForStream("live/${startupChannel("Rado")}")
