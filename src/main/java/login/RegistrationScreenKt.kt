@@ -90,7 +90,7 @@ public fun RegistrationScreen(
                         ErrorFormatter.format(it, context, false)
                     },
                     onDismiss = {
-                        viewModel.load()
+                        viewModel.clearError()
                     },
                 )
             } else if (viewState.formSections.isNotEmpty()) {

@@ -65,6 +65,11 @@ class RegistrationViewModel(
         }
     }
 
+    /** The error dismissed: the form shows again as it was typed. */
+    fun clearError() {
+        error.value = null
+    }
+
     fun load() {
         viewModelScope.launch(context = defaultDispatcher) {
             error.value = null

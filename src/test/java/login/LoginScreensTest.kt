@@ -97,13 +97,18 @@ class LoginScreensTest {
         assertTrue(appViewModel.uiState.value is AuthState.ProfileNeededState)
     }
 
-    @Test
-    fun registrationCreatesTheAccount() {
+    /** The registration form, its login and password typed. */
+    private fun toRegistration(login: String) {
         toChooser()
         app.click("Register")
         app.waitFor("E-mail")
-        app.type("Login", "mialy")
+        app.type("Login", login)
         app.type("Password", "secret1", shown = "•".repeat(7))
+    }
+
+    @Test
+    fun registrationCreatesTheAccount() {
+        toRegistration("mialy")
         app.field("Repeat password").performTextInput("secret")
         app.waitFor("Passwords do not match")
         app.field("Passwords do not match").performTextInput("1")
@@ -116,6 +121,24 @@ class LoginScreensTest {
         val customer = backend.store.customers.values.first { it.login == "mialy" }
         assertEquals("mialy@example.mg", customer.fields["email"])
         assertEquals(customer.mainProfile, (appViewModel.uiState.value as AuthState.LoggedInState).profile.id)
+    }
+
+    @Test
+    fun aRefusedRegistrationsErrorDismissedKeepsTheTypedForm() {
+        toRegistration("rado")
+        app.field("Repeat password").performTextInput("secret1")
+        app.field("E-mail").performTextInput("mia@example.mg")
+        app.compose.onNode(isToggleable()).performClick()
+        app.click("Register")
+        app.waitFor("This login is already taken")
+        app.click("Try again")
+        // the form again, as it was typed
+        app.waitFor("mia@example.mg")
+        app.field("rado").performTextClearance()
+        app.type("Login", "mia")
+        app.click("Register")
+        app.waitUntil { appViewModel.uiState.value is AuthState.LoggedInState }
+        assertEquals("mia@example.mg", backend.store.customers.values.first { it.login == "mia" }.fields["email"])
     }
 
     @Test
