@@ -5,7 +5,6 @@ package app.navigation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
@@ -62,11 +61,12 @@ fun mainNavHost(
     // The player options sheet reads the player the service holds when it opens
     val playbackAdapterState = rememberUpdatedState(playbackAdapter)
     // The vendor's deep link scheme: the routes declare the vendor's links (scheme://<section>/...) once it is loaded
-    val scheme by produceState<String?>(null, vendorRepository) {
+    // (its value, not its state, is read here: the graph's builder then changes with it, and NavHost builds the graph anew)
+    val scheme = produceState<String?>(null, vendorRepository) {
         value = runCatching { vendorRepository.findWithCurrentId().deepLinkScheme }
             .onFailure { Logger.warn(it, "no deep link scheme") }
             .getOrNull()
-    }
+    }.value
     NavHost(navController, startDestination = brandMenu.route, modifier = modifier) {
         // The brand menu: its entries open VOD genres in its own graph, or the first section (startRoute)
         navigation(route = brandMenu.route, startDestination = "${brandMenu.route}/${brandMenu.route}") {

@@ -24,7 +24,7 @@ class DeepLinkTest {
         @get:ClassRule @JvmStatic val server = BackendRule()
 
         /** A link as a browser or another app hands it to the system: no component, the manifest's intent filter resolves it. */
-        private fun link(uri: String) = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE).setPackage("mg.izytv.izytvmobile")
+        fun link(uri: String) = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE).setPackage("mg.izytv.izytvmobile")
     }
 
     private val app = AppHost(link("izytv://home/VOD/detail/301"))
@@ -46,5 +46,24 @@ class DeepLinkTest {
         assertEquals(app.compose.activity.componentName, next.resolveActivity(app.compose.activity.packageManager))
         app.compose.runOnUiThread { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(app.compose.activity, next) }
         app.waitFor("Two brothers drive the length of the island to bury their father.")
+    }
+}
+
+/** A link reaching the running app on Home before any player service is bound (the graph is built before the vendor's scheme loads). */
+@RunWith(HostTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class DeepLinkInTheRunningAppTest {
+    companion object {
+        @get:ClassRule @JvmStatic val server = BackendRule()
+    }
+
+    private val app = AppHost()
+    @get:Rule val rules = app.rules
+
+    @Test
+    fun aLinkGivenToTheRunningAppOnHomeOpensItsItemsDetail() {
+        app.toSections("Kids")
+        app.compose.runOnUiThread { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(app.compose.activity, DeepLinkTest.link("izytv://home/VOD/detail/303")) }
+        app.waitFor("A cattle herder becomes an accidental courier.")
     }
 }

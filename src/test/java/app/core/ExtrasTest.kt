@@ -2,8 +2,6 @@ package app.core
 
 import android.app.Activity
 import android.content.Context
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import org.robolectric.Shadows.shadowOf
@@ -27,6 +25,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.annotation.Config
+import stubs.backend.m
 import timber.log.Timber
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -95,13 +94,8 @@ class ExtrasTest {
     /** Logs in and opens the sections (the brand menu's first entry) on the home tab. */
     private fun toHome() = app.toSections("Kids")
 
-    /** The views in the activity's window (the screens' AndroidViews among them). */
-    private fun views(view: View = app.compose.activity.window.decorView): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    /** The VOD tab places the backend's image advert (AdvertRepository, position cardBottom): a wide image that opens its action. */
-    @Test
-    fun theVodScreenShowsTheBackendsImageBannerWhichOpensItsAction() {
+    /** Opens the VOD tab, which places the backend's image advert (AdvertRepository, position cardBottom), and clicks it: a wide image. */
+    private fun clickVodBanner() {
         toHome()
         app.click("Movies & series")
         app.waitUntil { !app.shows("On TV now") }
@@ -110,9 +104,29 @@ class ExtrasTest {
         }
         app.waitUntil { banner() != null }
         banner()!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
 
-        app.waitUntil { views().filterIsInstance<WebView>().firstOrNull()?.let { shadowOf(it).lastLoadedUrl } != null }
-        assertEquals(backend.baseUrl + "web/purchase", shadowOf(views().filterIsInstance<WebView>().first()).lastLoadedUrl)
+    /** The VOD tab's image advert opens its action. */
+    @Test
+    fun theVodScreenShowsTheBackendsImageBannerWhichOpensItsAction() {
+        clickVodBanner()
+
+        app.waitUntil { app.views().filterIsInstance<WebView>().firstOrNull()?.let { shadowOf(it).lastLoadedUrl } != null }
+        assertEquals(backend.baseUrl + "web/purchase", shadowOf(app.views().filterIsInstance<WebView>().first()).lastLoadedUrl)
+    }
+
+    /** An image advert whose action is a link of the vendor's scheme to an item opens that item's detail. */
+    @Test
+    fun aBannerWhoseActionIsALinkOpensItsItemsDetail() {
+        @Suppress("UNCHECKED_CAST") val adverts = backend.store.adverts as MutableMap<String, Any?>
+        val banner = adverts.getValue("cardBottom")
+        adverts["cardBottom"] = banner.m() + ("action" to "izytv://home/vod/detail/303")
+        try {
+            clickVodBanner()
+            app.waitFor("A cattle herder becomes an accidental courier.")
+        } finally {
+            adverts["cardBottom"] = banner
+        }
     }
 
     /** An AdMob advert is placed as the served SDK's AdView with the advert's ad unit (no ad loads here). */
@@ -123,8 +137,8 @@ class ExtrasTest {
         adverts["cardBottom"] = mapOf("id" to 902, "type" to "Admob", "title" to "AdMob", "admob_id" to "ca-app-pub-3940256099942544/6300978111")
         try {
             toHome()
-            app.waitUntil { views().filterIsInstance<AdView>().isNotEmpty() }
-            assertEquals("ca-app-pub-3940256099942544/6300978111", views().filterIsInstance<AdView>().single().adUnitId)
+            app.waitUntil { app.views().filterIsInstance<AdView>().isNotEmpty() }
+            assertEquals("ca-app-pub-3940256099942544/6300978111", app.views().filterIsInstance<AdView>().single().adUnitId)
         } finally {
             adverts["cardBottom"] = banner
         }
