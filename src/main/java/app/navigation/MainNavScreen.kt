@@ -230,7 +230,8 @@ fun MainNavScreen(
                     playerService = playerService,
                     themeColors = themeColors,
                     navController = navController,
-                    selectedNavigation = selectedNavigationState
+                    selectedNavigation = selectedNavigationState,
+                    share = share
                 )
             }
         }

@@ -29,6 +29,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -50,6 +51,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.analytics.BackPressDisposableEffect
 import app.analytics.WindowState
+import app.logging.Logger
 import app.playback.ThemeColors
 import app.player.AppNavGraph
 import app.player3.PictureInPictureLayoutAction
@@ -59,11 +61,16 @@ import app.player3.PlayerDimensions
 import app.player3.PlayerStopAction
 import app.player3.ReleaseOnDispose
 import app.player3.VideoContainer
+import app.repository.VendorRepositoryImpl
+import app.repository.VodWatchingNowTextContinuation
+import app.repository.findSocialShareEventWatchingNowText
 import app.ui.LocalPictureInPicture
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import eu.obvano.mobile.player.PlayerService
+import kotlinx.coroutines.launch
 import mg.izytv.izytvmobile.R
 import org.koin.androidx.compose.get
+import player.PlaybackTarget
 
 /**
  * The player's window over the main screen: nothing while dismissed (or before the player service is bound).
@@ -83,6 +90,7 @@ fun MiniPlayerScaffold(
     themeColors: ThemeColors,
     navController: NavHostController,
     selectedNavigation: State<Destination>,
+    share: (String) -> Unit,
 ) {
     if (windowState == WindowState.Dismissed || playerService == null) return
     BackHandler(enabled = windowState == WindowState.Maximized) {
@@ -109,6 +117,22 @@ fun MiniPlayerScaffold(
     val openWebView = PlayUrlAction(themeColors, navController, selectedNavigation)
     val openDeepLink = SearchActionHandler(themeColors, navController)
     val play = PlayItemAction(playerService)
+    val target by playerService.stateFlow().collectAsState()
+    val scope = rememberCoroutineScope()
+    // Share: the vendor's "watching now" text of what plays, handed to MainActivity's share as the detail's Share is
+    val vendorRepository: VendorRepositoryImpl = get()
+    val shareWatchingNow: () -> Unit = {
+        scope.launch {
+            runCatching {
+                when (val playing = target) {
+                    is PlaybackTarget.Tv -> playing.eventId?.let { vendorRepository.findSocialShareEventWatchingNowText(it) }
+                    is PlaybackTarget.Recording -> vendorRepository.findSocialShareEventWatchingNowText(playing.episodeId)
+                    is PlaybackTarget.Vod -> vendorRepository.VodWatchingNowTextContinuation(playing.episodeId)
+                    else -> null
+                }
+            }.onFailure { Logger.warn(it, "no watching-now text") }.getOrNull()?.let(share)
+        }
+    }
 
     CompositionLocalProvider(LocalPictureInPicture provides isInPictureInPicture.value) {
         if (windowState == WindowState.Maximized) {
@@ -120,7 +144,7 @@ fun MiniPlayerScaffold(
                     modifier = (if (isFullscreen) Modifier.fillMaxSize() else Modifier.fillMaxWidth().aspectRatio(16f / 9f))
                         .onGloballyPositioned(lowered(PictureInPictureLayoutAction(activity))),
                     navigateToWebView = { url, title -> openWebView.invoke(url, title) },
-                    onShareClick = { },
+                    onShareClick = shareWatchingNow,
                     onVideoResizeModeChanged = { themeColors.resizeMode.value = it },
                     playerService = playerService,
                     showPlayerOptions = { NavigateToPlayerOptions(navController).invoke() },
@@ -128,12 +152,11 @@ fun MiniPlayerScaffold(
                     videoResizeMode = themeColors.resizeMode.value,
                 )
                 if (!isFullscreen) {
-                    val target by playerService.stateFlow().collectAsState()
                     val panelNavController = rememberNavController()
-                    val scope = rememberCoroutineScope()
                     val snackbarHostState = remember { SnackbarHostState() }
                     val genreId = backStackEntry?.arguments?.getLong("genre_id")?.takeIf { it > 0 }
-                    Surface(Modifier.fillMaxSize()) {
+                    // NavHost keeps the graph it first built: the panel's routes take the target anew when it changes
+                    Surface(Modifier.fillMaxSize()) { key(target) {
                         NavHost(
                             panelNavController,
                             startDestination = "content",
@@ -145,7 +168,7 @@ fun MiniPlayerScaffold(
                                 )
                             ),
                         )
-                    }
+                    } }
                 }
             }
         } else {

@@ -1,7 +1,10 @@
 package app.player
 
+import android.content.Intent
+import android.view.SurfaceView
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.click
@@ -20,6 +23,7 @@ import com.google.android.gms.cast.MediaLoadRequestData
 import com.google.android.gms.cast.framework.CastSession
 import com.google.android.gms.cast.framework.SessionManagerListener
 import com.google.android.gms.cast.framework.media.RemoteMediaClient
+import androidx.test.platform.app.InstrumentationRegistry
 import eu.obvano.mobile.AppHost
 import eu.obvano.mobile.BackendRule
 import eu.obvano.mobile.HostTestRunner
@@ -37,7 +41,9 @@ import org.junit.runner.RunWith
 import org.mockito.ArgumentCaptor
 import org.mockito.ArgumentMatchers
 import org.mockito.Mockito
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Instant
 import org.robolectric.shadows.ShadowLooper
 import player.CompositePlayer
 import player.ExoPlayerTrack
@@ -112,6 +118,61 @@ class PlayerScreensTest {
         waitForStream(other.second)
     }
 
+    /**
+     * The buttons of the player's controls' top row, left to right (..., share, options): a tap on the video (16:9 at the
+     * top) shows the controls, hidden by then.
+     */
+    private fun controlsTopRow(): List<SemanticsNode> {
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val buttons = hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+        val before = app.compose.onAllNodes(buttons).fetchSemanticsNodes().map { it.id }.toSet()
+        val width = app.compose.onRoot().fetchSemanticsNode().boundsInRoot.width
+        app.compose.onRoot().performTouchInput { click(Offset(width / 2, width * 9 / 16 * 0.9f)) }
+        app.waitUntil { app.compose.onAllNodes(buttons).fetchSemanticsNodes().any { it.id !in before } }
+        return app.compose.onAllNodes(buttons).fetchSemanticsNodes()
+            .filter { it.id !in before && it.boundsInRoot.bottom < width * 9 / 16 / 3 }.sortedBy { it.boundsInRoot.right }
+    }
+
+    private fun tap(button: SemanticsNode) = app.compose.onRoot().performTouchInput { click(button.boundsInRoot.center) }
+
+    @Test
+    fun thePanelFollowsAZapToTheNewChannel() {
+        val channel = startupChannel("Kids")
+        start("Kids")
+        waitForStream("live/$channel")
+        app.waitFor("Today on ${backend.store.channels[channel]!!.name}")
+        val other = otherKidsChannel(channel)
+        app.click(other.first)
+        waitForStream(other.second)
+        app.waitFor("Today on ${other.first}")
+    }
+
+    @Test
+    fun shareInThePlayerHandsOutTheWatchingNowTextOfTheEventOnNow() {
+        val channel = startupChannel("Kids")
+        start("Kids")
+        waitForStream("live/$channel")
+        val row = controlsTopRow()
+        tap(row[row.size - 2])
+        app.waitUntil { shadowOf(app.compose.activity).peekNextStartedActivity() != null }
+        val send = shadowOf(app.compose.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("I am watching ${backend.store.eventAt(channel, Instant.now())!!.show.title} on IzyTV", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun leavingTheAppWhilePlayingEntersPictureInPictureWithTheVideoAlone() {
+        val channel = startupChannel("Kids")
+        start("Kids")
+        waitForStream("live/$channel")
+        app.waitUntil(15_000) { playerService.service.playbackAdapter.isPlaying }
+        app.compose.runOnUiThread { InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(app.compose.activity) }
+        assertTrue(app.compose.activity.isInPictureInPictureMode)
+        // the system then tells the activity, whose player lays the video out alone over the window
+        app.compose.runOnUiThread { app.compose.activity.onPictureInPictureModeChanged(true, app.compose.activity.resources.configuration) }
+        val window = app.compose.activity.window.decorView
+        app.waitUntil { app.views().filterIsInstance<SurfaceView>().any { it.width == window.width && it.height == window.height } }
+    }
+
     /** The subtitles the player offers, "*" before the one shown. */
     private fun subtitles() = (playerService.service.playbackAdapter as CompositePlayer).local.textTracks.map { it as ExoPlayerTrack }.map { (if (it.isSelected) "*" else "") + it.label }
 
@@ -128,16 +189,7 @@ class PlayerScreensTest {
         app.compose.onNodeWithContentDescription("Mini player").performClick()
         app.waitFor("Toon Time")
         try {
-            // a tap on the video (16:9 at the top) shows the controls, hidden by now; the last button of their top row opens the options
-            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-            val buttons = hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
-            val before = app.compose.onAllNodes(buttons).fetchSemanticsNodes().map { it.id }.toSet()
-            val width = app.compose.onRoot().fetchSemanticsNode().boundsInRoot.width
-            app.compose.onRoot().performTouchInput { click(Offset(width / 2, width * 9 / 16 * 0.9f)) }
-            app.waitUntil { app.compose.onAllNodes(buttons).fetchSemanticsNodes().any { it.id !in before } }
-            val options = app.compose.onAllNodes(buttons).fetchSemanticsNodes()
-                .filter { it.id !in before && it.boundsInRoot.bottom < width * 9 / 16 / 3 }.maxBy { it.boundsInRoot.right }
-            app.compose.onRoot().performTouchInput { click(options.boundsInRoot.center) }
+            tap(controlsTopRow().last())
             app.click("Subtitles")
             app.click("English")
             app.waitUntil { subtitles() == listOf("Français", "*English") }
