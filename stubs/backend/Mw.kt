@@ -11,7 +11,9 @@ private val now get() = Instant.now()
 fun Call.locked(ch: Channel) = ch.pkg !in customer.packages
 fun Call.locked(v: Vod) = v.pkg !in customer.packages
 fun Call.visible(ch: Channel) = !profile.protect || ch.id in profile.whitelist
-fun Call.order(ch: Channel) = profile.order[ch.type]?.get(ch.id) ?: ch.number
+// one position over all the profile's channels, no two alike: TV first, each type in its saved order, else by number
+fun Call.order(ch: Channel) = store.channels.values
+    .sortedWith(compareBy({ it.type != "channel" }, { profile.order[it.type]?.get(it.id) ?: it.number }, { it.number })).indexOf(ch) + 1
 fun Call.channel(key: String = "channelsId") = store.channels[data.long(key)] ?: fail(901, "Unknown channel")
 fun Call.event(key: String = "epg_events_id") = store.events[data.long(key)] ?: fail(800, "Unknown event")
 fun Call.vod(key: String = "vodsId") = store.vods[data.long(key)] ?: fail(1000, "Unknown VOD")
@@ -42,7 +44,7 @@ fun Call.recordingJson(e: Event) = eventJson(e) + mapOf("playable" to (e.start <
 fun Call.vodJson(v: Vod) = mapOf(
     "id" to v.id, "title" to v.title, "description" to v.description, "duration" to v.duration, "categories_id" to v.genre,
     "categories_name" to store.genres[v.genre]?.name, "genres" to store.genres[v.genre]?.name, "actors" to v.actors,
-    "directors" to v.directors, "imdb_rating" to v.imdb, "locked" to b(locked(v)), "released" to v.year, "rating" to v.rating,
+    "directors" to v.directors, "imdb_id" to v.imdbId, "imdb_rating" to v.imdb, "locked" to b(locked(v)), "released" to v.year, "rating" to v.rating,
     "image" to img("vod", v.id), "image_widescreen" to img("vod-wide", v.id), "follow" to profile.positions["VOD" to v.id]?.toInt())
 
 fun Call.rec(e: Event, type: String = "TV") = mapOf(

@@ -63,6 +63,7 @@ class Vod(s: Map<String, Any?>) {
     val rating = s.int("rating")
     val pkg = s.str("package")!!
     val imdb = (s["imdb"] as? Number)?.toDouble()
+    val imdbId = s.str("imdb_id")
     val actors = s.str("actors")
     val directors = s.str("directors")
     val description = s.str("description")

@@ -74,10 +74,9 @@ fun HomeScreen(
     val screenName = object {}.javaClass.enclosingMethod!!.name
     AnalyticsScreenViewEffect(screenName, Screen.HomeScreen.instance)
 
+    // Each time Home shows: the rows the repository keeps (its caches are reset by a change such as My List's)
     LaunchedEffect(viewModel) {
-        if (getHomeState(homeState).items.isEmpty()) {
-            viewModel.refreshList(null)
-        }
+        viewModel.refreshList(null)
         RefreshAdBannerJob(viewModel).run()
     }
     LaunchedEffect(expandedState) {

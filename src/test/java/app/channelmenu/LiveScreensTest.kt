@@ -1,7 +1,6 @@
 package app.channelmenu
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -14,6 +13,7 @@ import androidx.compose.ui.test.performTouchInput
 import eu.obvano.mobile.AppHost
 import eu.obvano.mobile.BackendRule
 import eu.obvano.mobile.HostTestRunner
+import app.tvguide.TvGuideAdapter
 import eu.obvano.mobile.ui.tvguide.TvGuideRecyclerView
 import java.time.Instant
 import java.time.LocalDate
@@ -69,12 +69,9 @@ class LiveScreensTest {
         app.waitUntil { !app.shows("Viva") && app.shows("TVM") }
     }
 
-    private fun views(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
     /** The texts the guide's grid (a RecyclerView in the compose screen) shows. */
-    private fun guideTexts(): List<String> = views(app.compose.activity.window.decorView).filterIsInstance<TvGuideRecyclerView>()
-        .flatMap { views(it) }.filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+    private fun guideTexts(): List<String> = app.views().filterIsInstance<TvGuideRecyclerView>()
+        .flatMap { app.views(it) }.filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
 
     @Test
     fun theTvGuideShowsTheChannelsEventsOnNow() {
@@ -84,6 +81,21 @@ class LiveScreensTest {
             .map { it.show.title }.filter { it.isNotBlank() }
         assertTrue(onNow.isNotEmpty())
         app.waitUntil { guideTexts().containsAll(onNow) }
+    }
+
+    @Test
+    fun theTvGuideShowsEveryChannelsEventsAfterASavedRadioOrder() {
+        // the radio order as BralaZo saves it (SaveChannelsAction: each type's channels counted from 0)
+        rado.order["radio"] = mutableMapOf(112L to 0, 110L to 1, 111L to 2)
+        try {
+            openTab("TV guide")
+            fun guide() = (app.views().filterIsInstance<TvGuideRecyclerView>().firstOrNull()?.adapter as? TvGuideAdapter)?.model
+            app.waitUntil { guide() != null }
+            // a row of its own events for each channel
+            assertEquals(guide()!!.channels.map { it.channelId }, guide()!!.events.map { row -> row.map { it.channelId }.distinct().single() })
+        } finally {
+            rado.order.remove("radio")
+        }
     }
 
     /**
@@ -175,7 +187,7 @@ class LiveScreensTest {
     /** Taps the card of [title] in the TV guide's grid (the clickable view around its title). */
     private fun openGuideEvent(title: String) {
         app.waitUntil { guideTexts().contains(title) }
-        var card: View = views(app.compose.activity.window.decorView).filterIsInstance<TvGuideRecyclerView>().flatMap { views(it) }
+        var card: View = app.views().filterIsInstance<TvGuideRecyclerView>().flatMap { app.views(it) }
             .filterIsInstance<TextView>().first { it.isShown && it.text.toString() == title }
         while (!card.isClickable && card.parent is View) card = card.parent as View
         card.performClick()

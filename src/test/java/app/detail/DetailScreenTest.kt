@@ -3,11 +3,10 @@ package app.detail
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
@@ -45,13 +44,37 @@ class DetailScreenTest {
     /** Logged in as Rado (PIN 1234), past the brand menu, on the home tab. */
     private fun toHome() = app.toSections("Rado", "1234")
 
+    /** The home's row of cards under the title [row], scrolled into view. */
+    private fun homeRow(row: String): SemanticsMatcher {
+        app.list().performScrollToNode(hasText(row))
+        val heading = app.compose.onAllNodes(hasText(row), useUnmergedTree = true).onFirst().fetchSemanticsNode().boundsInRoot
+        val rows = SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)
+        val id = app.compose.onAllNodes(rows, useUnmergedTree = true).fetchSemanticsNodes()
+            .filter { it.boundsInRoot.top >= heading.bottom }.minBy { it.boundsInRoot.top }.id
+        return rows and SemanticsMatcher("the row under $row") { it.id == id }
+    }
+
     /** The home row [row] scrolled to its card [card], brought up above the bottom banner, and tapped. */
     private fun openCard(row: String, card: String) {
-        app.list().performScrollToNode(hasText(row))
-        app.compose.onAllNodes(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)
-            and hasAnyDescendant(hasText(card, substring = true)), useUnmergedTree = true).onFirst().performScrollToNode(hasText(card, substring = true))
+        val cards = homeRow(row)
+        app.compose.onNode(cards, useUnmergedTree = true).performScrollToNode(hasText(card, substring = true))
         app.list().performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 300f) }
-        app.compose.onAllNodes(hasText(card, substring = true) and hasClickAction()).onFirst().performClick()
+        app.compose.onAllNodes(hasText(card, substring = true) and hasClickAction() and hasAnyAncestor(cards)).onFirst().performClick()
+    }
+
+    /** Whether the home's My List row holds [title]'s card, scrolled through. */
+    private fun myListShows(title: String): Boolean {
+        val row = app.compose.onNode(homeRow("My List"), useUnmergedTree = true)
+        return runCatching { row.performScrollToNode(hasText(title)) }.isSuccess
+    }
+
+    /** The detail's My List button pressed, back on Home. */
+    private fun toggleMyListAndGoBack(added: Boolean) {
+        app.detailButtons()
+        app.click("My List")
+        app.waitUntil { (("VOD" to 302L) in rado.myList) == added }
+        Espresso.pressBack()
+        app.waitFor("On TV now")
     }
 
     @Test
@@ -61,16 +84,25 @@ class DetailScreenTest {
         app.waitFor("Two brothers drive the length of the island to bury their father.")
         assertTrue(app.shows("95min"))
         assertTrue(app.shows("Actors: Lova Ranaivo"))
-        app.detailButtons()
-        app.click("My List")
-        app.waitUntil { ("VOD" to 302L) in rado.myList }
-        Espresso.pressBack()
-        app.waitFor("On TV now")
-        app.list().performScrollToNode(hasText("My List"))
-        app.waitUntil {
-            app.compose.onAllNodes(hasScrollToIndexAction() and hasAnyDescendant(hasText("The Last Cyclone")) and hasAnyDescendant(hasText("Baobab Road")), useUnmergedTree = true)
-                .fetchSemanticsNodes().isNotEmpty()
-        }
+        toggleMyListAndGoBack(added = true)
+        app.waitUntil { myListShows("Baobab Road") }
+        assertTrue(myListShows("The Last Cyclone"))
+        // taken off My List in its detail, it leaves the row
+        openCard("My List", "Baobab Road")
+        app.waitFor("Two brothers drive the length of the island to bury their father.")
+        toggleMyListAndGoBack(added = false)
+        app.waitUntil { !myListShows("Baobab Road") }
+    }
+
+    @Test
+    fun theImdbButtonOpensTheItemsImdbPage() {
+        toHome()
+        app.click("Baobab Road")
+        app.waitFor("Two brothers drive")
+        app.click("7.2/10")
+        val view = shadowOf(app.compose.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("https://www.imdb.com/title/${backend.store.vods[302L]!!.imdbId}", view.dataString)
     }
 
     @Test

@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -146,6 +148,10 @@ class AppHost(intent: Intent? = null) {
 
     /** The screen's vertical list (home rows, or the detail's sections). */
     fun list(): SemanticsNodeInteraction = compose.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange), useUnmergedTree = true)
+
+    /** The views in the activity's window (the screens' AndroidViews among them), or under [view]. */
+    fun views(view: View = compose.activity.window.decorView): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     /** The detail's buttons brought up above the bottom banner (its last section scrolled into view). */
     fun detailButtons() = list().performScrollToNode(hasText("Genres", substring = true))
