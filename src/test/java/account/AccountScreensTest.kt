@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
@@ -324,6 +325,27 @@ class AccountScreensTest {
         app.waitUntil { app.shows("Little ones") || app.shows("Enter PIN") || app.shows("On TV now") }
         assertEquals("Little ones", customer.profiles.first { it.id == 2L }.name)
         customer.profiles.first { it.id == 2L }.name = "Kids"
+    }
+
+    @Test
+    fun aBirthdayChosenInThePickerReachesTheBackend() {
+        toAccount()
+        app.click("Profiles")
+        app.waitFor("New profile")
+        app.click("Kids")
+        // Kids' birthday (June 1, 2016): the picker opens on its month; the next month's 15th
+        app.waitFor("Jun 1, 2016")
+        app.click("Jun 1, 2016")
+        app.waitFor("June 2016")
+        app.compose.onNodeWithContentDescription("Change to next month").performClick()
+        val day = hasText("July 15, 2016", substring = true) and hasClickAction()
+        app.waitUntil { app.compose.onAllNodes(day).fetchSemanticsNodes().isNotEmpty() }
+        app.compose.onNode(day).performClick()
+        app.click("OK")
+        app.waitFor("Jul 15, 2016")
+        app.click("Submit")
+        app.waitUntil { customer.profiles.first { it.id == 2L }.birthday == "2016-07-15" }
+        customer.profiles.first { it.id == 2L }.birthday = "2016-06-01"
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.channelmenu
 
+import android.text.format.DateFormat
 import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -7,6 +8,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -15,9 +17,14 @@ import eu.obvano.mobile.BackendRule
 import eu.obvano.mobile.HostTestRunner
 import app.tvguide.TvGuideAdapter
 import eu.obvano.mobile.ui.tvguide.TvGuideRecyclerView
+import java.text.SimpleDateFormat
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.util.Date
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -113,16 +120,37 @@ class LiveScreensTest {
     fun theTvGuideGoesToTheNextDayAndBack() {
         openTab("TV guide")
         app.waitUntil { guideTexts().isNotEmpty() }
-        val tomorrow = LocalDate.now().plusDays(1)
-        val tvmTomorrow = backend.store.events.values
-            .filter { it.channel.id == 101L && it.start.atZone(ZoneId.systemDefault()).toLocalDate() == tomorrow }
-            .sortedBy { it.start }.map { it.show.title }.take(2)
+        val tvmTomorrow = tvmTitles(LocalDate.now().plusDays(1))
         clickTopBarButton(2)
         app.waitFor("Tomorrow")
         app.waitUntil { guideTexts().containsAll(tvmTomorrow) }
         clickTopBarButton(0)
         app.waitFor("Today")
         assertFalse(app.shows("Tomorrow"))
+    }
+
+    /** The titles of TVM's first two events of [day]. */
+    private fun tvmTitles(day: LocalDate) = backend.store.events.values
+        .filter { it.channel.id == 101L && it.start.atZone(ZoneId.systemDefault()).toLocalDate() == day }
+        .sortedBy { it.start }.map { it.show.title }.take(2)
+
+    @Test
+    fun theTvGuidesCalendarPicksAnotherDayOfItsRange() {
+        openTab("TV guide")
+        app.waitUntil { guideTexts().isNotEmpty() }
+        // three days on (the guide reaches five), in the next month's page when the month ends before
+        val day = LocalDate.now().plusDays(3)
+        clickTopBarButton(1)
+        app.waitFor("Select date")
+        if (day.month != LocalDate.now().month) app.compose.onNodeWithContentDescription("Change to next month").performClick()
+        val dayCell = hasText(day.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG)), substring = true) and hasClickAction()
+        app.waitUntil { app.compose.onAllNodes(dayCell).fetchSemanticsNodes().isNotEmpty() }
+        app.compose.onNode(dayCell).performClick()
+        app.click("OK")
+        // the dialog closed on the guide of that day, its date in the title
+        val title = SimpleDateFormat(DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd"), Locale.getDefault())
+            .format(Date.from(day.atStartOfDay(ZoneId.systemDefault()).toInstant()))
+        app.waitUntil { !app.shows("Select date") && app.shows(title) && guideTexts().containsAll(tvmTitles(day)) }
     }
 
     @Test
