@@ -53,8 +53,6 @@ import okhttp3.Protocol
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import app.navigation.AuthState
 import app.profile.ui.EditProfileViewModel
@@ -460,11 +458,7 @@ class AccountScreensTest {
         assertFalse(customer.devices.any { it.identification == "LG OLED55" })
     }
 
-    private fun webViews(view: View = app.compose.activity.window.decorView): List<WebView> = when (view) {
-        is WebView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun webViews(): List<WebView> = app.views().filterIsInstance<WebView>()
 
     @Test
     fun thePurchasePageOpensOnThePortalsUrlAndClosesOnItsCloseUrl() {
@@ -478,13 +472,11 @@ class AccountScreensTest {
         app.waitUntil { webViews().isEmpty() && app.shows("Log out") }
     }
 
-    private fun views(view: View = app.compose.activity.window.decorView): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     /** The scanner's camera reads [text]: its callback gets the decoded QR code. */
     private fun scan(text: String) {
-        app.waitUntil { views().any { it is BarcodeView } }
-        val scanner = views().first { it is BarcodeView } as BarcodeView
+        app.waitUntil { app.views().any { it is BarcodeView } }
+        val scanner = app.views().first { it is BarcodeView } as BarcodeView
         val callback = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(scanner) as BarcodeCallback
         callback.barcodeResult(BarcodeResult(Result(text, null, null, BarcodeFormat.QR_CODE), null))
     }

@@ -142,6 +142,7 @@ class PlayerScreensTest {
         waitForStream("live/$channel")
         app.waitFor("Today on ${backend.store.channels[channel]!!.name}")
         val other = otherKidsChannel(channel)
+        app.waitFor(other.first) // the panel's row of channels
         app.click(other.first)
         waitForStream(other.second)
         app.waitFor("Today on ${other.first}")
