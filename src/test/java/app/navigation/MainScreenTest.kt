@@ -91,6 +91,7 @@ class MainScreenTest {
         app.waitFor("The Last Cyclone")
         assertFalse(app.shows("Baobab Road"))
         app.field("cyclone").performTextClearance()
+        app.waitUntil { runCatching { app.field("Search").assertExists() }.isSuccess } // the view model's state comes back to the field
         app.field("Search").performTextInput("qwxz")
         app.waitFor("No results")
         assertFalse(app.shows("The Last Cyclone"))

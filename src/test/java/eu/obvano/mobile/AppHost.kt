@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.CompositionLocal
@@ -33,6 +34,9 @@ import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.cast.framework.SessionManager
 import eu.obvano.mobile.player.PlayerService
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
@@ -101,6 +105,24 @@ class AppHost(intent: Intent? = null) {
     /** MainActivity started by the launcher, or by [intent] (a deep link's) */
     val compose: AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> = if (intent == null) createAndroidComposeRule<MainActivity>()
         else AndroidComposeTestRule(ActivityScenarioRule(intent)) { rule -> lateinit var activity: MainActivity; rule.scenario.onActivity { activity = it }; activity }
+
+    /**
+     * The screens' effects (LaunchedEffect, rememberCoroutineScope, collectAsState) go on on the main thread, as on a device.
+     * The rule runs them on its unconfined test dispatcher, which goes on with a coroutine on the thread that resumed it
+     * (OkHttp's, IO's). A dispatcher given as the rule's effectContext stays in their context beside the rule's own
+     * interceptor, whose polymorphic key doesn't displace it, and a screen's withContext(Dispatchers.Main.immediate) then
+     * trips the flows' context check; so the rule's frame interceptor is handed this dispatcher instead: on the main thread
+     * a coroutine goes on at once, as before; from another thread it is posted to the main looper.
+     */
+    init {
+        fun field(owner: String, name: String) = Class.forName("androidx.compose.ui.test.$owner").getDeclaredField(name).apply { isAccessible = true }
+        val environment = AndroidComposeTestRule::class.java.getDeclaredField("environment").apply { isAccessible = true }.get(compose)
+        val frameClock = field("AndroidComposeUiTestEnvironment", "frameClock").get(environment)
+        field("FrameDeferringContinuationInterceptor", "parentDispatcher").set(field("TestMonotonicFrameClock", "frameDeferringInterceptor").get(frameClock), object : CoroutineDispatcher() {
+            override fun dispatch(context: CoroutineContext, block: Runnable) =
+                if (Looper.getMainLooper().isCurrentThread) block.run() else Dispatchers.Main.dispatch(context, block)
+        })
+    }
 
     val rules: TestRule = RuleChain.outerRule(object : ExternalResource() {
         override fun after() {
