@@ -96,6 +96,14 @@ class PlayerScreensTest {
         app.click(channel)
     }
 
+    /** Taps [channel]'s card in the panel's row of channels, scrolled into view (the row opens on the channel playing). */
+    private fun tapPanelChannel(channel: String) {
+        app.waitFor(channel)
+        app.compose.onAllNodes(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)
+            and hasAnyDescendant(hasText(channel)), useUnmergedTree = true).onFirst().performScrollToNode(hasText(channel))
+        app.click(channel)
+    }
+
     @Test
     fun theStartupChannelPlaysAfterLogin() {
         val channel = startupChannel("Kids")
@@ -114,7 +122,7 @@ class PlayerScreensTest {
         // watched for a while (the heartbeat has begun to beat) before the tap
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
         val other = otherKidsChannel(channel)
-        app.click(other.first)
+        tapPanelChannel(other.first)
         waitForStream(other.second)
     }
 
@@ -142,8 +150,7 @@ class PlayerScreensTest {
         waitForStream("live/$channel")
         app.waitFor("Today on ${backend.store.channels[channel]!!.name}")
         val other = otherKidsChannel(channel)
-        app.waitFor(other.first) // the panel's row of channels
-        app.click(other.first)
+        tapPanelChannel(other.first)
         waitForStream(other.second)
         app.waitFor("Today on ${other.first}")
     }
@@ -197,7 +204,7 @@ class PlayerScreensTest {
             // the choice reaches the profile (TrackSelectionWorker), and the next channel plays with it
             app.waitUntil(20_000) { kids.languages["subtitle"] == "eng" }
             val other = otherKidsChannel(channel)
-            app.click(other.first)
+            tapPanelChannel(other.first)
             waitForStream(other.second)
             app.waitUntil(15_000) { subtitles() == listOf("Français", "*English") }
         } finally {
