@@ -120,9 +120,11 @@ class ChannelEventsTest {
         val start = DateFormat.getTimeFormat(app.compose.activity).format(Date.from(past.start))
         val list = hasScrollToIndexAction() and hasAnyDescendant(hasText(past.show.title))
         app.waitUntil { app.compose.onAllNodes(list, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-        // scrolled into view, then down from under the day bar
-        app.compose.onAllNodes(list, useUnmergedTree = true).onLast().performScrollToNode(hasText(start))
-        app.compose.onAllNodes(list, useUnmergedTree = true).onLast().performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, -200f) }
+        // scrolled into view, then down from under the day bar (unless the list's end holds it lower: yesterday's last)
+        val events = app.compose.onAllNodes(list, useUnmergedTree = true).onLast()
+        events.performScrollToNode(hasText(start))
+        val range = events.fetchSemanticsNode().config[SemanticsProperties.VerticalScrollAxisRange]
+        if (range.value() < range.maxValue()) events.performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, -200f) }
         val card = hasClickAction() and hasText(past.show.title) and hasText(start)
         app.waitUntil { app.compose.onAllNodes(card).fetchSemanticsNodes().isNotEmpty() }
         app.compose.onNode(card).performClick()

@@ -260,8 +260,10 @@ class PlayerScreensTest {
         waitForStream("live/${startupChannel("Rado")}")
         toSections()
         app.click("Recordings")
-        app.waitFor(recorded.show.title)
-        app.compose.onAllNodes(hasText(recorded.show.title, substring = true) and hasClickAction()).onFirst().performClick()
+        // its card in the list (the mini-player shows the show too when it is on air again now)
+        val card = hasText(recorded.show.title, substring = true) and hasClickAction() and !hasContentDescription("Mini player")
+        app.waitUntil { app.compose.onAllNodes(card).fetchSemanticsNodes().isNotEmpty() }
+        app.compose.onAllNodes(card).onFirst().performClick()
         app.waitFor(recorded.show.description)
         app.click("Play")
         waitForStream("rec/${recorded.id}")
