@@ -472,7 +472,6 @@ class AccountScreensTest {
         app.waitUntil { webViews().isEmpty() && app.shows("Log out") }
     }
 
-
     /** The scanner's camera reads [text]: its callback gets the decoded QR code. */
     private fun scan(text: String) {
         app.waitUntil { app.views().any { it is BarcodeView } }
