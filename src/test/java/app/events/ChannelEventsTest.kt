@@ -25,6 +25,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
 import player.CompositePlayer
+import player.PlaybackTarget
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
@@ -61,6 +62,8 @@ class ChannelEventsTest {
             if (app.shows("Please try again")) app.compose.onAllNodes(hasText("Please try again", substring = true)).onLast().performClick()
             app.shows(row)
         }
+        // the startup channel's event on now reached the player (a later target lays the events out again)
+        app.waitUntil { (playerService.service.stateFlow().value as? PlaybackTarget.Tv)?.eventId != null }
         app.click(row)
     }
 
