@@ -135,7 +135,8 @@ fun MiniPlayerScaffold(
     }
 
     CompositionLocalProvider(LocalPictureInPicture provides isInPictureInPicture.value) {
-        if (windowState == WindowState.Maximized) {
+        // (in picture-in-picture the video alone fills the window, from the mini-player too)
+        if (windowState == WindowState.Maximized || isInPictureInPicture.value) {
             Column(modifier.background(Color.Black)) {
                 // (its "isFullscreen" is the maximized player: the controls, the error and PIN messages show over it)
                 VideoContainer(

@@ -1,5 +1,7 @@
 package app.player
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -8,7 +10,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import mg.izytv.izytvmobile.R
 import app.home2.RecommendationRowsKt
 import app.events.EventCardKt
@@ -70,11 +74,12 @@ fun PlayerContentEventsRow(
 
         val card: @Composable (EventCardModel) -> Unit = { item ->
             val isSelected =  selectedEventId != null && item.eventId == selectedEventId
-            EventCardKt.EventCard(
+            // the events page's full-width card, as wide here as the panel's "More like this" cards (CardDetailsScreen)
+            Box(Modifier.width(187.dp)) { EventCardKt.EventCard(
                 isSelected,
                 item,
                 { onEventClick(item) }, currentComposer, 0
-            )
+            ) }
         }
         RecommendationRowsKt.CardRow(
             state.data?.cardModels ?: fakeItems, 0f,

@@ -143,12 +143,26 @@ class PlayerScreensTest {
 
     private fun tap(button: SemanticsNode) = app.compose.onRoot().performTouchInput { click(button.boundsInRoot.center) }
 
+    /** The cards showing [text] in the panel's "Today on [channel]" row: the row of cards under that title. */
+    private fun inTodayRow(channel: String, text: String): List<SemanticsNode> {
+        val title = app.compose.onAllNodes(hasText("Today on $channel"), useUnmergedTree = true).fetchSemanticsNodes().firstOrNull() ?: return emptyList()
+        val row = app.compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange), useUnmergedTree = true)
+            .fetchSemanticsNodes().filter { it.boundsInRoot.top >= title.boundsInRoot.bottom }.minByOrNull { it.boundsInRoot.top } ?: return emptyList()
+        return app.compose.onAllNodes(hasText(text)).fetchSemanticsNodes()
+            .filter { node -> generateSequence(node.parent) { it.parent }.any { it.id == row.id } }
+    }
+
     @Test
     fun thePanelFollowsAZapToTheNewChannel() {
         val channel = startupChannel("Kids")
         start("Kids")
         waitForStream("live/$channel")
-        app.waitFor("Today on ${backend.store.channels[channel]!!.name}")
+        val name = backend.store.channels[channel]!!.name
+        // the row's cards of the event on now are wide enough for its title to be read
+        val onNow = backend.store.eventAt(channel, Instant.now())!!.show.title
+        app.waitUntil { inTodayRow(name, onNow).isNotEmpty() }
+        val density = app.compose.activity.resources.displayMetrics.density
+        assertTrue(inTodayRow(name, onNow).all { it.boundsInRoot.width >= 100 * density })
         val other = otherKidsChannel(channel)
         tapPanelChannel(other.first)
         waitForStream(other.second)
@@ -163,7 +177,10 @@ class PlayerScreensTest {
         val row = controlsTopRow()
         tap(row[row.size - 2])
         app.waitUntil { shadowOf(app.compose.activity).peekNextStartedActivity() != null }
-        val send = shadowOf(app.compose.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val chooser = shadowOf(app.compose.activity).nextStartedActivity
+        // the app's own start is not the user leaving: no picture-in-picture for it
+        assertTrue(chooser.flags and Intent.FLAG_ACTIVITY_NO_USER_ACTION != 0)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("I am watching ${backend.store.eventAt(channel, Instant.now())!!.show.title} on IzyTV", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
@@ -173,12 +190,18 @@ class PlayerScreensTest {
         start("Kids")
         waitForStream("live/$channel")
         app.waitUntil(15_000) { playerService.service.playbackAdapter.isPlaying }
+        // from the mini-player
+        minimize()
         app.compose.runOnUiThread { InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(app.compose.activity) }
         assertTrue(app.compose.activity.isInPictureInPictureMode)
         // the system then tells the activity, whose player lays the video out alone over the window
-        app.compose.runOnUiThread { app.compose.activity.onPictureInPictureModeChanged(true, app.compose.activity.resources.configuration) }
+        val configuration = app.compose.activity.resources.configuration
+        app.compose.runOnUiThread { app.compose.activity.onPictureInPictureModeChanged(true, configuration) }
         val window = app.compose.activity.window.decorView
         app.waitUntil { app.views().filterIsInstance<SurfaceView>().any { it.width == window.width && it.height == window.height } }
+        // back from picture-in-picture, the mini-player again
+        app.compose.runOnUiThread { app.compose.activity.onPictureInPictureModeChanged(false, configuration) }
+        app.waitUntil { app.compose.onAllNodes(hasContentDescription("Mini player")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** The subtitles the player offers, "*" before the one shown. */
@@ -213,9 +236,14 @@ class PlayerScreensTest {
     }
 
     /** Leaves the player (back: it shrinks into the mini-player) and opens the sections from the brand menu's first entry. */
-    private fun toSections() {
+    /** Back: the player goes on in the mini-player. */
+    private fun minimize() {
         app.compose.runOnUiThread { app.compose.activity.onBackPressedDispatcher.onBackPressed() }
         app.waitUntil { app.compose.onAllNodes(hasContentDescription("Mini player")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun toSections() {
+        minimize()
         app.compose.onAllNodes(hasClickAction())[0].performClick()
         app.waitFor("On TV now")
     }

@@ -50,6 +50,11 @@ class MainActivity : ComponentActivity() {
         if (playerService?.playbackAdapter?.isPlaying == true) enterPictureInPictureMode(PictureInPictureParams.Builder().build())
     }
 
+    // The app's own starts (share, IMDb, the pickers, the QR scanner) all pass here: they are not the user leaving
+    @Deprecated("ComponentActivity's")
+    override fun startActivityForResult(intent: Intent, requestCode: Int, options: Bundle?) =
+        super.startActivityForResult(intent.addFlags(Intent.FLAG_ACTIVITY_NO_USER_ACTION), requestCode, options)
+
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // A running main screen opens it (PushNotificationManager.channel); before that it waits, as the starting intent's does
