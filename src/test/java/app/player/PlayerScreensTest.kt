@@ -235,13 +235,13 @@ class PlayerScreensTest {
         }
     }
 
-    /** Leaves the player (back: it shrinks into the mini-player) and opens the sections from the brand menu's first entry. */
     /** Back: the player goes on in the mini-player. */
     private fun minimize() {
         app.compose.runOnUiThread { app.compose.activity.onBackPressedDispatcher.onBackPressed() }
         app.waitUntil { app.compose.onAllNodes(hasContentDescription("Mini player")).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    /** Leaves the player (back: it shrinks into the mini-player) and opens the sections from the brand menu's first entry. */
     private fun toSections() {
         minimize()
         app.compose.onAllNodes(hasClickAction())[0].performClick()
