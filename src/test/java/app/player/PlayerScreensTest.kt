@@ -162,7 +162,7 @@ class PlayerScreensTest {
         val onNow = backend.store.eventAt(channel, Instant.now())!!.show.title
         app.waitUntil { inTodayRow(name, onNow).isNotEmpty() }
         val density = app.compose.activity.resources.displayMetrics.density
-        assertTrue(inTodayRow(name, onNow).all { it.boundsInRoot.width >= 100 * density })
+        assertTrue(inTodayRow(name, onNow).all { it.size.width >= 100 * density })
         val other = otherKidsChannel(channel)
         tapPanelChannel(other.first)
         waitForStream(other.second)
