@@ -47,11 +47,8 @@ class DetailScreenTest {
     /** The home's row of cards under the title [row], scrolled into view. */
     private fun homeRow(row: String): SemanticsMatcher {
         app.list().performScrollToNode(hasText(row))
-        val heading = app.compose.onAllNodes(hasText(row), useUnmergedTree = true).onFirst().fetchSemanticsNode().boundsInRoot
-        val rows = SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)
-        val id = app.compose.onAllNodes(rows, useUnmergedTree = true).fetchSemanticsNodes()
-            .filter { it.boundsInRoot.top >= heading.bottom }.minBy { it.boundsInRoot.top }.id
-        return rows and SemanticsMatcher("the row under $row") { it.id == id }
+        val id = app.rowUnder(row)!!.id
+        return SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange) and SemanticsMatcher("the row under $row") { it.id == id }
     }
 
     /** The home row [row] scrolled to its card [card], brought up above the bottom banner, and tapped. */

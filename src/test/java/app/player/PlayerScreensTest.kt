@@ -145,9 +145,7 @@ class PlayerScreensTest {
 
     /** The cards showing [text] in the panel's "Today on [channel]" row: the row of cards under that title. */
     private fun inTodayRow(channel: String, text: String): List<SemanticsNode> {
-        val title = app.compose.onAllNodes(hasText("Today on $channel"), useUnmergedTree = true).fetchSemanticsNodes().firstOrNull() ?: return emptyList()
-        val row = app.compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange), useUnmergedTree = true)
-            .fetchSemanticsNodes().filter { it.boundsInRoot.top >= title.boundsInRoot.bottom }.minByOrNull { it.boundsInRoot.top } ?: return emptyList()
+        val row = app.rowUnder("Today on $channel") ?: return emptyList()
         return app.compose.onAllNodes(hasText(text)).fetchSemanticsNodes()
             .filter { node -> generateSequence(node.parent) { it.parent }.any { it.id == row.id } }
     }

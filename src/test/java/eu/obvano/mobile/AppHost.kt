@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -170,6 +171,13 @@ class AppHost(intent: Intent? = null) {
 
     /** The screen's vertical list (home rows, or the detail's sections). */
     fun list(): SemanticsNodeInteraction = compose.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange), useUnmergedTree = true)
+
+    /** The row of cards (a horizontal list) right under the title [title], once both show. */
+    fun rowUnder(title: String): SemanticsNode? {
+        val heading = compose.onAllNodes(hasText(title), useUnmergedTree = true).fetchSemanticsNodes().firstOrNull() ?: return null
+        return compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange), useUnmergedTree = true)
+            .fetchSemanticsNodes().filter { it.boundsInRoot.top >= heading.boundsInRoot.bottom }.minByOrNull { it.boundsInRoot.top }
+    }
 
     /** The views in the activity's window (the screens' AndroidViews among them), or under [view]. */
     fun views(view: View = compose.activity.window.decorView): List<View> =
