@@ -205,7 +205,7 @@ public final class AppUtils implements SignalProvider, SplitStrategy, FeatureCal
             ColorSpaces colorSpaces = ColorSpaces.INSTANCE;
             colorSpace = ColorSpaces.DEFAULT;
         } else {
-            colorSpace = null;
+            colorSpace = ColorSpaces.DEFAULT;
         }
         Intrinsics.checkNotNullParam(colorSpace, "colorSpace");
         Bitmap.Config bitmapConfig = BitmapConfigs.toBitmapConfig(configId);
