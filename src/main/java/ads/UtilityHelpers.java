@@ -201,7 +201,7 @@ public final class UtilityHelpers implements SignalProvider {
                 bytesRead -= 22;
                 int stopAt = Math.min(bytesRead, '\uffff');
 
-                for(int i = 0; i < stopAt; ++i) {
+                for(int i = 0; i <= stopAt; ++i) {
                     int index2 = bytesRead - i;
                     // 101010256 is the end of central directory signature 0x06054b50.
                     if (buffer.getInt(index2) == 101010256 && (char)buffer.getShort(index2 + 20) == i) {
