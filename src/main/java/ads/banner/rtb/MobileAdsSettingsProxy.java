@@ -16,7 +16,7 @@ public final class MobileAdsSettingsProxy extends RemoteProxyBase implements Mob
     @Override
     public final void registerObject(String name, RemoteObject object) {
         Parcel data = obtainParcel();
-        data.writeString(null);
+        data.writeString(name);
         ParcelHelpers.writeBinder(data, object);
         send(6, data);
     }
