@@ -9,6 +9,7 @@ import app.repository.ChannelRepository
 import app.repository.ProfileRepository
 import app.session.ContentState
 import app.logging.Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -50,6 +51,8 @@ class BralaZoViewModel(
                     .filter { it.type == channelType }
                     .map { it.toChannelCardModel(null, false) }
                 channelsState.value = ContentState.Success(data = channels)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Logger.d(e, "Failed to fetch data")
                 channelsState.value = ContentState.Error(throwable = e)
