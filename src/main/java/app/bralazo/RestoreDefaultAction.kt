@@ -4,6 +4,7 @@ import app.channelmenu.toChannelCardModel
 import app.repository.resetChannelOrder
 import app.session.ContentState
 import app.logging.Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -22,6 +23,8 @@ suspend fun BralaZoViewModel.restoreDefault() {
             .map { it.toChannelCardModel(null, false) }
         channelsState.value = ContentState.Success(data = channels)
         restoreEvents.emit(Unit)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Logger.d(e, "Failed to restore default channel order")
         channelsState.value = ContentState.Error(throwable = e)
