@@ -14,7 +14,9 @@ import app.repository.EventRepository
 import app.repository.ProfileRepository
 import app.repository.SmsRepository
 import app.session.ContentState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,11 +39,13 @@ class ChannelsViewModel(
     @JvmField val filterState = MutableStateFlow<CategoryFilter>(CategoryFilter.All.INSTANCE)
     @JvmField val filtersState =
         MutableStateFlow<ContentState<List<List<CategoryFilter>>?>>(ContentState.Idle)
+    private var channelsJob: Job? = null
 
     fun loadChannels(filter: CategoryFilter = filterState.value) {
         val filterChanged = filter != filterState.value
         filterState.value = filter
-        viewModelScope.launch(defaultDispatcher) {
+        channelsJob?.cancel()
+        channelsJob = viewModelScope.launch(defaultDispatcher) {
             delay(1)
             channelsState.value = ContentState.Loading(if (filterChanged) null else channelsState.value.data)
             delay(400)
@@ -65,6 +69,7 @@ class ChannelsViewModel(
                     )
                 })
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Logger.d(e, "Failed to fetch channels")
                 channelsState.value = ContentState.Error(e, null)
             }
