@@ -95,7 +95,7 @@ public final class ModelItemsContent extends Lambda implements Function4 {
                 Modifier.Companion companion = Modifier.Companion;
                 ChannelsViewModel channelsViewModel = this.viewModel;
                 ChannelItemKt.ChannelItem(enabled, isSelected, noData, channelCardModel, lazyItemScope.animateItemPlacement(companion, (FiniteAnimationSpec) AnimationSpecKt.spring(1.0f, 400.0f, ComposeCalls.IntOffset(VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion)))), new ChannelSelectAction(this.repository, channelCardModel, this.onItemChosen), new LaunchFirstAction(channelsViewModel, channelCardModel), new LaunchAlternateAction(channelsViewModel, channelCardModel), composer, (itemDirty << 3) & 7168, 0);
-                if (index < this.sections.size() - 1) {
+                if (index < this.models.size() - 1) {
                     SpacerKt.Spacer(ComposeCalls.height(companion, 16), composer, 6);
                 }
             }
