@@ -65,8 +65,8 @@ public final class EventMinimal {
     }
 
     public final int hashCode() {
-        int hashCode = ((this.end.hashCode() + ((int) (this.channelId ^ (this.channelId >>> 32)) * 31)) * 31) + (int) (this.id ^ (this.id >>> 32));
-        int hashCode2 = (this.start.hashCode() + (hashCode * 31)) * 31;
+        int hashCode = (((this.end == null ? 0 : this.end.hashCode()) + ((int) (this.channelId ^ (this.channelId >>> 32)) * 31)) * 31) + (int) (this.id ^ (this.id >>> 32));
+        int hashCode2 = ((this.start == null ? 0 : this.start.hashCode()) + (hashCode * 31)) * 31;
         int hashCode3 = hashCode2 + this.title.hashCode();
         return hashCode3;
     }
