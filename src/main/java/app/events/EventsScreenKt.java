@@ -147,7 +147,7 @@ public final class EventsScreenKt {
             final EventsScreenContentModel contentModel = EventsScreen$lambda$2(screenState).contentModel;
             if (contentModel != null) {
                 final LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, startedComposer, 0, 3);
-                final Long l2 = playbackTarget != null ? ((PlaybackTarget.Tv) playbackTarget).getEventId() : l;
+                final Long l2 = playbackTarget instanceof PlaybackTarget.Tv ? ((PlaybackTarget.Tv) playbackTarget).getEventId() : l;
                 final class ScrollEffect extends Lambda implements Function1 {
                     ScrollEffect() {
                         super(1);
