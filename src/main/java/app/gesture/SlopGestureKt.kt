@@ -44,6 +44,7 @@ suspend fun AwaitPointerEventScope.detectSlop() {
             }
             if (event) {
                 val pointerId = event2.id.value
+                if (pressedId?.value != pointerId) dragEvent++
                 pressedId = PointerId(pointerId)
             }
         }
