@@ -30,11 +30,11 @@ public final class BottomBarContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float top = ComposeCalls.toPx(density, topOffset);
+            float top = ComposeCalls.toDp(density, topOffset);
             float topPadding = ComposeCalls.calculateTopPadding(padding) + top;
-            float bottom = ComposeCalls.toPx(density, this.bottomOffset);
+            float bottom = ComposeCalls.toDp(density, this.bottomOffset);
             PaddingValues contentPadding = ComposeCalls.PaddingValues(0.0F, topPadding, 0.0F, ComposeCalls.calculateBottomPadding(padding) + bottom);
-            float horizontal = ComposeCalls.toPx(density, horizontalOffset);
+            float horizontal = ComposeCalls.toDp(density, horizontalOffset);
             ComposeCalls.toPx(density, verticalOffset);
             CardRowLayoutValues scope = new CardRowLayoutValues(horizontal, contentPadding);
             ProvidedValue[] provided = {ScaffoldKt.getLocalScaffoldPadding().provides(contentPadding)};
