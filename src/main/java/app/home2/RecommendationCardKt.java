@@ -422,7 +422,7 @@ public final class RecommendationCardKt {
                innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup(); innerComposer.endNode(); innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup();
                Provider2 textType = model.itemType;
                if (textType != Provider2.Image) {
-                  if (textType != Provider2.Channel) {
+                  {
                      float horizontalPadding = 8;
                      float topPadding = 16;
                      Modifier textModifier = ComposeCalls.padding(modifierCompanion, horizontalPadding, topPadding, horizontalPadding, textType == Provider2.Channel ? topPadding : 12);
