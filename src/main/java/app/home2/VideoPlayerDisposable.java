@@ -20,7 +20,7 @@ public final class VideoPlayerDisposable implements DisposableEffectResult {
         this.player.stop();
         this.player.prepare();
         this.player.setVideoSurface(null);
-        this.player.addListener(this.listener);
+        this.player.removeListener(this.listener);
         this.onEnded.invoke(Boolean.FALSE);
     }
 }
