@@ -8,7 +8,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -54,7 +56,7 @@ fun AppScreen(
     val appState by appViewModel.uiState.collectAsState()
 
     // Time at which the app last went to the background
-    var openedAt = remember { System.currentTimeMillis() }
+    var openedAt by remember { mutableStateOf(System.currentTimeMillis()) }
     val insets = WindowInsets.systemBars
 
     LaunchedEffect(Unit) { launch { ClearCacheCoroutine(context, appViewModel) } }
