@@ -153,7 +153,7 @@ public abstract class AuthState {
         }
 
         public int hashCode() {
-            return this.token.hashCode() + (this.profile.hashCode() * 31);
+            return this.token.hashCode() + ((this.profile == null ? 0 : this.profile.hashCode()) * 31);
         }
     }
 
