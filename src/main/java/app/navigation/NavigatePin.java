@@ -4,6 +4,7 @@ import eu.obvano.data.model.Profile;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import android.net.Uri;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class NavigatePin extends Lambda implements Function1 {
         String name = profile.getName();
         Intrinsics.checkNotNullParameter(image, "profileImage");
         Intrinsics.checkNotNullParameter(name, "profileName");
-        controller.navigate("pin?pin=" + pin + "&profile_image=" + image + "&profile_name=" + name + "&is_in_player=false", null, null);
+        controller.navigate("pin?pin=" + pin + "&profile_image=" + Uri.encode(image) + "&profile_name=" + Uri.encode(name) + "&is_in_player=false", null, null);
         return Unit.INSTANCE;
     }
 }
