@@ -1,5 +1,7 @@
 package app.navigation;
 
+import android.net.Uri;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -24,7 +26,7 @@ public final class NavigateToEditProfile extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(profileName, "profileName");
         NavHostController navController = this.navController;
         Destination destination = this.routes;
-        navController.navigate(UrlBuilders.newUrlBuilder(destination, "root").append(destination.route).append("/editProfile/").append(profileId).append("?profile_name=").append(profileName).toString(), null, null);
+        navController.navigate(UrlBuilders.newUrlBuilder(destination, "root").append(destination.route).append("/editProfile/").append(profileId).append("?profile_name=").append(Uri.encode(profileName)).toString(), null, null);
         return Unit.INSTANCE;
     }
 }
