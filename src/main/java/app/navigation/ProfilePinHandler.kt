@@ -1,5 +1,6 @@
 package app.navigation
 
+import android.net.Uri
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.flow.FlowCollector
 import player.PlayerViewState
@@ -12,7 +13,7 @@ class ProfilePinHandler(
             val profile = value.profile
             val pin = profile.pin!!
             navController.navigate(
-                "pin?pin=" + pin + "&profile_image=" + profile.image + "&profile_name=" + profile.name +
+                "pin?pin=" + pin + "&profile_image=" + Uri.encode(profile.image) + "&profile_name=" + Uri.encode(profile.name) +
                     "&is_in_player=true"
             )
         }
