@@ -57,15 +57,15 @@ public abstract class RouteBuilder {
             // A missing genre is sent as 0
             if (source instanceof BrowseRow.Detail) {
                 Long genreId = ((BrowseRow.Detail) source).genreId;
-                obj = destination.route + "/more/" + source.label + '/' + source.getRowId() + "?item_id=" + ((BrowseRow.Detail) source).itemId + "&item_type=" + ((BrowseRow.Detail) source).itemType + "&genre_id=" + (genreId != null ? genreId.longValue() : 0L) + "&use_alternative_cards=" + z;
+                obj = destination.route + "/more/" + Uri.encode(source.label) + '/' + source.getRowId() + "?item_id=" + ((BrowseRow.Detail) source).itemId + "&item_type=" + ((BrowseRow.Detail) source).itemType + "&genre_id=" + (genreId != null ? genreId.longValue() : 0L) + "&use_alternative_cards=" + z;
             } else if (source instanceof BrowseRow.Search) {
                 Long genreId = ((BrowseRow.Search) source).genreId;
-                obj = destination.route + "/more/" + source.label + '/' + source.getRowId() + "?search_term=" + ((BrowseRow.Search) source).searchTerm + "&genre_id=" + (genreId != null ? genreId.longValue() : 0L) + "&use_alternative_cards=" + z;
+                obj = destination.route + "/more/" + Uri.encode(source.label) + '/' + source.getRowId() + "?search_term=" + Uri.encode(((BrowseRow.Search) source).searchTerm) + "&genre_id=" + (genreId != null ? genreId.longValue() : 0L) + "&use_alternative_cards=" + z;
             } else if (source instanceof BrowseRow.Vod) {
                 Long genreId = ((BrowseRow.Vod) source).genreId;
-                obj = destination.route + "/more/" + source.label + '/' + source.getRowId() + "?genre_id=" + (genreId != null ? genreId.longValue() : 0L) + "&use_alternative_cards=" + z;
+                obj = destination.route + "/more/" + Uri.encode(source.label) + '/' + source.getRowId() + "?genre_id=" + (genreId != null ? genreId.longValue() : 0L) + "&use_alternative_cards=" + z;
             } else if ((source instanceof BrowseRow.Home) || (source instanceof BrowseRow.Recordings)) {
-                obj = destination.route + "/more/" + source.label + '/' + source.getRowId() + "?use_alternative_cards=" + z;
+                obj = destination.route + "/more/" + Uri.encode(source.label) + '/' + source.getRowId() + "?use_alternative_cards=" + z;
             } else {
                 throw new NoWhenBranchMatchedException();
             }
