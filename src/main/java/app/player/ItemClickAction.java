@@ -12,7 +12,7 @@ public final class ItemClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onClick.i(this.item);
+        this.onClick.invoke(this.item);
         return Unit.INSTANCE;
     }
 
