@@ -46,7 +46,7 @@ fun PlayerContentScreenContent(
             }
         }
     }
-    LaunchedEffect(Unit) {
+    LaunchedEffect(playbackTarget) {
         launch {
             playerContentLoadEffect(viewModel, autoRefresh, playbackTarget, channelId)
         }
