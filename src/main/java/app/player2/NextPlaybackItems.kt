@@ -122,6 +122,7 @@ fun NextPlaybackItems(
         )
 
         onDispose {
+            nextItemTimer.cancel()
             playbackViewModel.reset()
         }
     }
