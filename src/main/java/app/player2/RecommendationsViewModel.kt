@@ -9,6 +9,7 @@ import app.logging.Logger
 import app.repository.RecommendationRepository
 import app.repository.getNextPlaybackItems
 import app.session.ContentState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,6 +33,7 @@ class RecommendationsViewModel(
                 val items = recommendationRepository.getNextPlaybackItems(videoId, itemType)
                 state.value = ContentState.Success(items.map { RecommendationCardKt.toHomeCardModel(it, null) })
             } catch (error: Throwable) {
+                if (error is CancellationException) throw error
                 Logger.d(error, "Failed to fetch next playback items")
                 state.value = ContentState.Error(error)
             }
