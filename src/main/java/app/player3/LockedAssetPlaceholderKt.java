@@ -143,7 +143,7 @@ public final class LockedAssetPlaceholderKt {
             }
             String openUrl = lockedAssetPlaceholder.openUrl;
             if (!(openUrl == null || openUrl.length() == 0)) {
-               Modifier clickArea = SizeKt.fillMaxWidth(Modifier.Companion, 0.7F);
+               Modifier clickArea = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.7F), 1.0F);
                restartComposer.startReplaceableGroup(-492369756);
                Object rememberedValue = restartComposer.rememberedValue();
                if (rememberedValue == Composer.Companion.getEmpty()) {
