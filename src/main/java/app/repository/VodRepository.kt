@@ -54,6 +54,7 @@ class VodRepository(
     override suspend fun clearCache(): Unit {
         withContext(ioDispatcher) {
             rowsCache.trimToSize(-1)
+            rowCache.trimToSize(-1)
             rowByGenreCache.trimToSize(-1)
             vodDao.deleteAll()
         }
@@ -124,13 +125,15 @@ class VodRepository(
 
     suspend fun getVodHomepageRows(genresId: Long?): List<RecommendationRow> {
         return withContext(ioDispatcher) {
-            rowsCache.get(genresId ?: 0)?.takeIf { TimeUtils.isWithin(it.timestamp, TimeUnit.MINUTES.toMillis(10L)) }?.item
+            (rowsCache.get(genresId ?: 0)?.takeIf { TimeUtils.isWithin(it.timestamp, TimeUnit.MINUTES.toMillis(10L)) }?.item
                 ?: vodService.getVodHomepageRows(
                     body = MwRequestBody(
                         genresId?.let { mapOf("genresId" to it) } ?: emptyMap<String, Long>()
                     )
                 ).also {
                     rowsCache.put(genresId ?: 0, CacheEntry(it))
+                }).map { row ->
+                    row.copy(data = row.data?.let { filterRecommendations(it) })
                 }
         }
     }
