@@ -13,6 +13,7 @@ import app.logging.Logger
 import app.repository.AdvertRepository
 import app.repository.RecommendationRepository
 import app.repository.SearchCoroutine
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -73,6 +74,7 @@ class SearchViewModel(
             this@SearchViewModel.query.value = query
             searchResultRows.value = listOf()
             if (query.length <= 1) {
+                isLoading.value = false
                 return@launch
             }
             isLoading.value = true
@@ -85,6 +87,8 @@ class SearchViewModel(
                 val rows = results.map { RecommendationRowsKt.toRowModel(it) }
                 searchResultRows.value = rows
                 isEmpty.value = rows.isEmpty()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Logger.error(e, message = "Failed to fetch data")
                 error.value = e
