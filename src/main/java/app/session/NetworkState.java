@@ -35,9 +35,9 @@ public final class NetworkState implements KoinComponent {
         this.tag = null;
         this.wifiManager = wifiManager;
         this.connectionFlow = LazyKt.lazy(new MacAddressCollector(this));
-        this.connectionEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.connectionEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
         this.connectionEventsView = connectionEvents;
-        this.ethernetEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.ethernetEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
         this.ethernetEventsView = ethernetEvents;
         new NetworkCallbackListener(this);
     }
