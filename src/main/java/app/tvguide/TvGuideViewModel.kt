@@ -12,7 +12,9 @@ import app.logging.Logger
 import app.repository.AdvertRepository
 import app.repository.ChannelRepository
 import app.repository.EventRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.flow.combine
@@ -36,6 +38,7 @@ class TvGuideViewModel(
     private val noEvents = MutableStateFlow(false)
     private val loading = MutableStateFlow(false)
     private val content = MutableStateFlow<TvGuideModel?>(null)
+    private var refreshJob: Job? = null
 
     val state = MutableStateFlow(
         TvGuideState()
@@ -75,7 +78,8 @@ class TvGuideViewModel(
 
     fun refresh(date: LocalDate) {
 
-        viewModelScope.launch(defaultDispatcher) {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch(defaultDispatcher) {
 
             banner.value = null
             this@TvGuideViewModel.date.value = date
@@ -180,6 +184,7 @@ class TvGuideViewModel(
                 )
 
             } catch (t: Throwable) {
+                if (t is CancellationException) throw t
                 Logger.d(t, "Failed to fetch data")
                 error.value = t
 
@@ -197,7 +202,8 @@ class TvGuideViewModel(
                 channels.first { it.id == a }.order
             val bValue =
                 channels.first { it.id == b }.order
-            return compareValues(aValue, bValue)
+            val byOrder = compareValues(aValue, bValue)
+            return if (byOrder != 0) byOrder else a.compareTo(b)
         }
     }
 }
