@@ -446,7 +446,7 @@ public abstract class FieldState {
             int withPattern = (withMustEqualKey + (pattern == null ? 0 : pattern.hashCode())) * 31;
             String patternLabel = this.patternLabel;
             int withPatternLabel = (withPattern + (patternLabel != null ? patternLabel.hashCode() : none)) * 31;
-            return this.value.hashCode() + withPatternLabel;
+            return Objects.hashCode(this.value) + withPatternLabel;
         }
 
         @Override
