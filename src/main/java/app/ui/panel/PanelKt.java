@@ -150,7 +150,7 @@ public final class PanelKt {
                         bodyComposer.skipToGroupEnd();
                     } else {
                         n0.a1_2 runtimeKey = n0.q.a;
-                        int modifierConstant = Modifier.Companion;
+                        Modifier modifierConstant = Modifier.Companion;
                         Modifier paddedModifier = PaddingKt.B(Modifier.Companion.a, cardPadding);
                         Function2<? super Composer, ? super Integer, Unit> headerTitle = title;
                         Function2<Composer, Integer, Unit> headerSubtitle = cardSubtitle;
