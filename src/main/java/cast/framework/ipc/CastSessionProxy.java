@@ -42,7 +42,7 @@ public final class CastSessionProxy extends RemoteProxy implements CastSessionAp
     @Override
     public final void setSessionOptions(Bundle bundle) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, null);
+        ParcelHelper.writeParcelable(data, bundle);
         transact(1, data);
     }
     @Override
