@@ -12,7 +12,7 @@ public final class SessionProxy extends RemoteProxy implements SessionApi {
     @Override
     public final void onStatusChanged(int i) throws RemoteException {
         Parcel data = obtainData();
-        data.writeInt(2153);
+        data.writeInt(i);
         transact(15, data);
     }
     @Override
@@ -24,7 +24,7 @@ public final class SessionProxy extends RemoteProxy implements SessionApi {
     @Override
     public final void setPlaybackState(int i) throws RemoteException {
         Parcel data = obtainData();
-        data.writeInt(2151);
+        data.writeInt(i);
         transact(12, data);
     }
     @Override
