@@ -76,8 +76,6 @@ public final class QueueStatusHandler extends MediaSession.MediaStatusHandler {
     public final void onItemsUpdated(MediaItemUpdate[] updates) {
         Set<Integer> dirtyIndices = new HashSet<>();
 
-        queue.pendingIds.clear();
-
         for (MediaItemUpdate update : updates) {
             int id = update.itemId;
 
