@@ -82,7 +82,7 @@ public final class CastCustomData {
       offsetHash = offset.hashCode();
     }
     long profilesId = this.profilesId;
-    int withStream = (this.stream.hashCode() + (((withMwUrl + offsetHash) * 31) + ((int) (profilesId ^ (profilesId >>> 32)))) * 31) * 31;
+    int withStream = (Objects.hashCode(this.stream) + (((withMwUrl + offsetHash) * 31) + ((int) (profilesId ^ (profilesId >>> 32)))) * 31) * 31;
     int timestampHash;
     Long timestamp = this.timestamp;
     if (timestamp == null) {
