@@ -70,6 +70,8 @@ public final class FieldValidator extends Lambda implements Function1 {
                     String message = field.patternLabel;
                     if (message != null) {
                         authState = new AuthState.Message(message);
+                    } else {
+                        authState = AuthState.Invalid.INSTANCE;
                     }
                     break validation;
                 }
