@@ -47,6 +47,7 @@ class WelcomeViewModel(
     /** Loads the vendor's onboarding pages (at start and on the welcome screen's retry, through [LoadPagesCoroutine]). */
     internal suspend fun loadPages() {
             isLoading.value = true
+            error.value = null
 
             delay(timeMillis = 200L)
 
@@ -65,6 +66,7 @@ class WelcomeViewModel(
                 }
             }.onFailure { throwable ->
                 Timber.d(throwable, "Failed to fetch data")
+                error.value = throwable
             }
 
             isLoading.value = false
