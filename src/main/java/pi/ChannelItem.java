@@ -142,7 +142,7 @@ public final class ChannelItem {
                     composer2.startReplaceableGroup(604401818);
                     ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     requestBuilder.data(imageUrl);
-                    ImagePainter painter = ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, composer2, 72, 4); composer2.endReplaceableGroup(); ImageKt.Image(painter, null, imageModifier, null, contentScale, 0.0f, null, composer2, 25008, 104);
+                    ImagePainter painter = ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, composer2, 72, 4); composer2.endReplaceableGroup(); composer2.endReplaceableGroup(); ImageKt.Image(painter, null, imageModifier, null, contentScale, 0.0f, null, composer2, 25008, 104);
                     if (homeCardModel.isLocked) {
                         Alignment center = Alignment.Companion.getTopEnd();
                         CardBadges.LockedBadge(BoxScopeInstance.INSTANCE.align(Modifier.Companion, center), composer2, 0);
