@@ -76,6 +76,8 @@ public final class BitrateAdapter extends ExoPlayerAdapter implements AdaptiveAd
     CastType streamType = streamLocal != null ? streamLocal.getStreamType() : null;
     if (streamType != CastType.Multicast) {
       player.seekToDefaultPosition();
+    } else {
+      playAt(new Date(), false);
     }
   }
 
