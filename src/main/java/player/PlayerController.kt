@@ -22,6 +22,7 @@ import eu.obvano.data.model.Stream
 import eu.obvano.data.model.Stream.Companion.withFollow
 import eu.obvano.data.network.exceptions.MwException
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -396,6 +397,8 @@ class PlayerController(
                 ) {
                     stallCallback.schedule()
                 }
+            } catch (cancellation: CancellationException) {
+                throw cancellation
             } catch (throwable: Throwable) {
                 Logger.error(throwable, "Failed to fetch stream")
                 _playerState.value = PlayerViewState.Error(throwable)
