@@ -6,6 +6,7 @@ import app.logging.Logger
 import app.player.toEventCardModel
 import app.repository.ChannelRepository
 import app.repository.EventRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -51,6 +52,7 @@ class EventsViewModel(
                 contentState.value = model
                 state.value = EventsScreenState(model, isEmpty = cards.isEmpty())
             } catch (t: Throwable) {
+                if (t is CancellationException) throw t
                 Logger.d(t, "Failed to load events")
                 state.value = EventsScreenState(contentState.value, isEmpty = contentState.value == null)
             }
