@@ -21,6 +21,7 @@ import app.session.ContentState.Success
 import app.channelmenu.toChannelCardModel
 import eu.obvano.data.network.exceptions.MwException
 import app.logging.Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -80,6 +81,7 @@ class PlayerContentViewModel(
 
                 channelsState.value = Success(models)
             } catch (error: Throwable) {
+                if (error is CancellationException) throw error
                 Logger.d(error, "Failed to fetch channels")
                 channelsState.value = Error(error, null)
             }
@@ -100,6 +102,7 @@ class PlayerContentViewModel(
             )
             recordingState.value = Success(PlayerContentEventRowModel(events.map { toEventCardModel(it, channel) }, channel.id, channel.name))
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             Logger.d(error, "Failed to fetch channel events")
             recordingState.value = Error(error, viewModel.recordingState.value.data)
         }
@@ -169,6 +172,7 @@ class PlayerContentViewModel(
                     val item = fetchNowPlayingCard(this@PlayerContentViewModel, id, type)
                     nowPlayingState.value = Success(item)
                 } catch (error: Throwable) {
+                    if (error is CancellationException) throw error
                     Logger.d(error, "Failed to fetch now playing card model")
                     nowPlayingState.value = Error(error, null)
                 }
@@ -196,6 +200,7 @@ class PlayerContentViewModel(
 
                     recommendationsState.value = Success(items)
                 } catch (error: Throwable) {
+                    if (error is CancellationException) throw error
                     Logger.d(error, "Failed to fetch recommendations")
                     recommendationsState.value = Error(error, null)
                 }
