@@ -57,8 +57,6 @@ import android.webkit.WebView
 import app.navigation.AuthState
 import app.profile.ui.EditProfileViewModel
 import app.profile.ui.ChannelsWhitelistingViewModel
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelStore
 import navigation.AppViewModel
 import org.robolectric.Shadows.shadowOf
 import eu.obvano.mobile.AppHost
@@ -132,16 +130,10 @@ class AccountScreensTest {
 
     private val appViewModel get() = app.compose.activity.viewModelStore.let { store -> store.keys().map { store[it] }.first { it is AppViewModel } as AppViewModel }
 
-    /** The view models of the activity and of the navigation's back stack entries (nested graphs too). */
-    private fun viewModels(store: ViewModelStore = app.compose.activity.viewModelStore): List<ViewModel> = store.keys().mapNotNull { store[it] }.flatMap { model ->
-        if (model.javaClass.name != "androidx.navigation.NavControllerViewModel") listOf(model)
-        else (model.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }.get(model) as Map<*, *>).values.flatMap { viewModels(it as ViewModelStore) }
-    }
-
     /** Waits until the open profile form has its picture (a new profile's: the first predefined image), the last of the
      *  values its view model loads after the form shows: the load replaces the whole form, a name typed before is lost. */
     private fun profileFormLoaded() = app.waitUntil {
-        viewModels().filterIsInstance<EditProfileViewModel>().lastOrNull()?.let { it.formState.value.image != null && !it.isLoadingState.value } == true
+        app.viewModels().filterIsInstance<EditProfileViewModel>().lastOrNull()?.let { it.formState.value.image != null && !it.isLoadingState.value } == true
     }
 
     private val customer get() = backend.store.customers.values.first { it.login == "rado" }
@@ -326,6 +318,22 @@ class AccountScreensTest {
     }
 
     @Test
+    fun aProfileNamedWithAnAmpersandKeepsItsWholeNameInItsEditorsTitle() {
+        customer.profiles.first { it.id == 2L }.name = "Kids & Teens"
+        try {
+            toAccount()
+            app.click("Profiles")
+            app.waitFor("New profile")
+            app.click("Kids & Teens")
+            app.waitUntil { app.shows("Delete profile") && !app.shows("New profile") }
+            // the top bar's title (the name field holds the name too)
+            assertTrue(app.compose.onAllNodes(hasText("Kids & Teens") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty())
+        } finally {
+            customer.profiles.first { it.id == 2L }.name = "Kids"
+        }
+    }
+
+    @Test
     fun aBirthdayChosenInThePickerReachesTheBackend() {
         toAccount()
         app.click("Profiles")
@@ -366,7 +374,7 @@ class AccountScreensTest {
         clickNode(logos()[4].id) // Toon Time no more
         // the screen frames the allowed channels' logos (its view model's state, then the screen), then its top bar's save
         // button saves the framed ones, then the profile's
-        val selected = { viewModels().filterIsInstance<ChannelsWhitelistingViewModel>().last().state.value.cardModels.filter { it.isSelected }.map { it.channelId }.toSet() }
+        val selected = { app.viewModels().filterIsInstance<ChannelsWhitelistingViewModel>().last().state.value.cardModels.filter { it.isSelected }.map { it.channelId }.toSet() }
         app.waitUntil { selected() == setOf(101L, 104L, 110L) }
         app.waitUntil { true } // (the screen's state follows the view model's on the main thread)
         clickNode(topBarButtons().last().id)

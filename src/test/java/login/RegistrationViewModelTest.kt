@@ -6,6 +6,7 @@ import app.core.ProviderConfig
 import app.di.DataModule
 import app.di.DataModuleDefinitions
 import app.di.MoshiFactoryDefinition
+import app.analytics.AuthState
 import app.di.ProviderViewModelDefinition
 import app.repository.SmsRepository
 import app.session.CredentialsSession
@@ -116,5 +117,14 @@ class RegistrationViewModelTest {
         vm.fill(newCustomer + ("login" to "rado"))
         vm.register()
         assertTrue(vm.error.value is SmsException.DuplicateLogin)
+    }
+
+    @Test
+    fun aValueThatMissesAFieldsPatternIsRefusedAlsoWhenThePatternHasNoLabel() {
+        val account = loadedForm().sections.value.first()
+        val login = account.fields.first { it.key == "login" } as FieldState.TextFieldState
+        val unlabelled = FieldState.TextFieldState(null, login.type, login.key, login.isEnabled, login.isOptional, login.label, login.mustEqualKey, login.pattern, null, login.value)
+        val typed = FieldValidator("a", unlabelled, account).invoke(unlabelled) as FieldState.TextFieldState
+        assertTrue(typed.error is AuthState.Invalid)
     }
 }

@@ -15,7 +15,10 @@ import androidx.compose.ui.test.performTouchInput
 import eu.obvano.mobile.AppHost
 import eu.obvano.mobile.BackendRule
 import eu.obvano.mobile.HostTestRunner
+import app.epg2.Channel
+import app.epg2.ChannelType
 import app.tvguide.TvGuideAdapter
+import app.tvguide.TvGuideViewModel
 import eu.obvano.mobile.ui.tvguide.TvGuideRecyclerView
 import java.text.SimpleDateFormat
 import java.time.Instant
@@ -103,6 +106,14 @@ class LiveScreensTest {
         } finally {
             rado.order.remove("radio")
         }
+    }
+
+    @Test
+    fun theTvGuidesChannelOrderKeepsChannelsOfTheSameOrder() {
+        // a TV channel and a radio, each first of its type (the orders a type's saved order gives)
+        fun channel(id: Long, type: ChannelType) = Channel(emptyList(), 0, false, false, true, id, false, false, true, "", "$id", id.toInt(), 0, null, 0, type)
+        val guide = sortedMapOf(TvGuideViewModel.ChannelOrder(listOf(channel(101, ChannelType.Channel), channel(110, ChannelType.Radio))), 110L to "radio", 101L to "tv")
+        assertEquals(listOf(101L, 110L), guide.keys.toList())
     }
 
     /**

@@ -14,6 +14,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.hasSetTextAction
+import app.search.SearchViewModel
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -95,6 +98,21 @@ class MainScreenTest {
         app.field("Search").performTextInput("qwxz")
         app.waitFor("No results")
         assertFalse(app.shows("The Last Cyclone"))
+    }
+
+    @Test
+    fun aSearchCutToOneLetterWhileItLoadsStopsLoading() {
+        toSections()
+        clickNode(topBarButtons().last().id)
+        app.waitFor("Search")
+        app.waitUntil { app.viewModels().any { it is SearchViewModel } }
+        val search = app.viewModels().filterIsInstance<SearchViewModel>().last()
+        app.field("Search").performTextInput("cy")
+        // cut while the search waits or fetches
+        val end = System.currentTimeMillis() + 5_000
+        while (!search.isLoading.value) { check(System.currentTimeMillis() < end); Thread.sleep(1) }
+        app.compose.onNode(hasSetTextAction()).performTextReplacement("c")
+        app.waitUntil { !search.isLoading.value }
     }
 
     @Test

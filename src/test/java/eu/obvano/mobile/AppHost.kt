@@ -26,6 +26,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
 import androidx.mediarouter.media.MediaRouteSelector
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.rules.ActivityScenarioRule
@@ -182,6 +184,12 @@ class AppHost(intent: Intent? = null) {
     /** The views in the activity's window (the screens' AndroidViews among them), or under [view]. */
     fun views(view: View = compose.activity.window.decorView): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** The view models of the activity and of the navigation's back stack entries (nested graphs too). */
+    fun viewModels(store: ViewModelStore = compose.activity.viewModelStore): List<ViewModel> = store.keys().mapNotNull { store[it] }.flatMap { model ->
+        if (model.javaClass.name != "androidx.navigation.NavControllerViewModel") listOf(model)
+        else (model.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }.get(model) as Map<*, *>).values.flatMap { viewModels(it as ViewModelStore) }
+    }
 
     /** The detail's buttons brought up above the bottom banner (its last section scrolled into view). */
     fun detailButtons() = list().performScrollToNode(hasText("Genres", substring = true))
