@@ -83,7 +83,7 @@ class Gallery : ContentProvider() {
     override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
 }
 
-/** The account hub and the screens it opens, from MainActivity against stubs/backend (jobs 30-37). */
+/** The account hub and the screens it opens, from MainActivity against stubs/backend. */
 @RunWith(HostTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class AccountScreensTest {

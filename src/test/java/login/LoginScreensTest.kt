@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.m
 
-/** The screens before the main screen, from MainActivity against stubs/backend (jobs 1-8). */
+/** The screens before the main screen, from MainActivity against stubs/backend. */
 @RunWith(HostTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class LoginScreensTest {

@@ -37,7 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** The live TV screens (channels, TV guide, recordings, the channel order BralaZo), from MainActivity against stubs/backend (jobs 10-13, 18, 38). */
+/** The live TV screens (channels, TV guide, recordings, the channel order BralaZo), from MainActivity against stubs/backend. */
 @RunWith(HostTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class LiveScreensTest {

@@ -30,7 +30,7 @@ import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 
 /**
- * Push messages, from MainActivity against stubs/backend (issue 17, job 42): Firebase hands each data message to the
+ * Push messages, from MainActivity against stubs/backend: Firebase hands each data message to the
  * app's PushMessagingService (its onMessageReceived, on a worker thread as on a device), which shows it, logs out, clears
  * caches or plays as the message's type asks.
  */

@@ -16,7 +16,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** The vendor's deep links (the seed vendor's scheme izytv), from the manifest through MainActivity (issue 17, job 41). */
+/** The vendor's deep links (the seed vendor's scheme izytv), from the manifest through MainActivity. */
 @RunWith(HostTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class DeepLinkTest {

@@ -29,7 +29,7 @@ import stubs.backend.m
 import timber.log.Timber
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** Rate-app prompt, analytics and ad banners, from MainActivity against stubs/backend (issue 17, jobs 43-45). */
+/** Rate-app prompt, analytics and ad banners, from MainActivity against stubs/backend. */
 @RunWith(HostTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ExtrasTest {

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 
 /**
- * The detail's play button hands the item to the player (job 19), from MainActivity against stubs/backend, with the app's
+ * The detail's play button hands the item to the player, from MainActivity against stubs/backend, with the app's
  * PlayerService bound: Robolectric's bindService hands out no binder by itself, so without it the play action has no
  * player (no PIN request, nothing plays); the test registers the real service's, as PlayerScreensTest does.
  */

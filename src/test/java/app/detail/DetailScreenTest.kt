@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The detail screen of TV events and VOD items, from MainActivity against stubs/backend (jobs 17-20). */
+/** The detail screen of TV events and VOD items, from MainActivity against stubs/backend. */
 @RunWith(HostTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class DetailScreenTest {

@@ -34,7 +34,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** A channel's events (job 38), from the player's panel as the app opens on the startup channel, against stubs/backend. */
+/** A channel's events, from the player's panel as the app opens on the startup channel, against stubs/backend. */
 @RunWith(HostTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ChannelEventsTest {

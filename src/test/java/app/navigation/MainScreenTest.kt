@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.m
 
-/** The main shell and the browsing screens, from MainActivity against stubs/backend (jobs 9, 14-16, 21, 39, 40). */
+/** The main shell and the browsing screens, from MainActivity against stubs/backend. */
 @RunWith(HostTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class MainScreenTest {

@@ -49,7 +49,7 @@ import player.CompositePlayer
 import player.ExoPlayerTrack
 
 /**
- * The player screens (issue 15) from the app's start, MainActivity, against stubs/backend: what ExoPlayer is given
+ * The player screens from the app's start, MainActivity, against stubs/backend: what ExoPlayer is given
  * is the backend's stream (cdn/<type>/<id>/manifest.mpd).
  */
 @RunWith(HostTestRunner::class)
