@@ -144,8 +144,8 @@ public final class ChannelItem {
                     requestBuilder.data(imageUrl);
                     ImagePainter painter = ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, composer2, 72, 4); composer2.endReplaceableGroup(); composer2.endReplaceableGroup(); ImageKt.Image(painter, null, imageModifier, null, contentScale, 0.0f, null, composer2, 25008, 104);
                     if (homeCardModel.isLocked) {
-                        Alignment center = Alignment.Companion.getTopEnd();
-                        CardBadges.LockedBadge(BoxScopeInstance.INSTANCE.align(Modifier.Companion, center), composer2, 0);
+                        Alignment topEnd = Alignment.Companion.getTopEnd();
+                        CardBadges.LockedBadge(BoxScopeInstance.INSTANCE.align(Modifier.Companion, topEnd), composer2, 0);
                     }
                     composer2.endReplaceableGroup(); composer2.endReplaceableGroup(); composer2.endNode(); composer2.endReplaceableGroup(); composer2.endReplaceableGroup();
                 }

@@ -1213,8 +1213,8 @@ public final class PinUi {
                         c.endReplaceableGroup();
                         PinUi.PinEntryField(buttonSize, spacing, centerAlign, value, targetPin, onCorrectPin,
                                 (Function1) onPinUpdate, c, 0xe000 & screenDirty | 0x36 | 0x70000 & screenDirty << 12, 0);
-                        Alignment topEnd = Alignment.Companion.getBottomEnd();
-                        PinUi.SurfaceButton(ComposeCalls.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, topEnd), spacing), logOut, c,
+                        Alignment bottomEnd = Alignment.Companion.getBottomEnd();
+                        PinUi.SurfaceButton(ComposeCalls.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, bottomEnd), spacing), logOut, c,
                                 screenDirty << 3 & 0x70, 0);
                         c.endReplaceableGroup();
                         c.endReplaceableGroup();

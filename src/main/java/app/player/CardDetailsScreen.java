@@ -347,8 +347,8 @@ public final class CardDetailsScreen {
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
                     if (model.isLocked) {
-                        Alignment d2 = Alignment.Companion.getTopEnd();
-                        CardBadges.LockedBadge(BoxScopeInstance.INSTANCE.align(Modifier.Companion, d2), composer2, 0);
+                        Alignment topEnd = Alignment.Companion.getTopEnd();
+                        CardBadges.LockedBadge(BoxScopeInstance.INSTANCE.align(Modifier.Companion, topEnd), composer2, 0);
                     }
                     composer2.endReplaceableGroup(); composer2.endReplaceableGroup(); composer2.endNode(); composer2.endReplaceableGroup(); composer2.endReplaceableGroup();
                 }
