@@ -122,7 +122,7 @@ public fun RegistrationScreen(
 @androidx.compose.runtime.Composable
 fun ScreenContent(
     contentPadding: androidx.compose.foundation.layout.PaddingValues,
-	isLoadingForm: Boolean,
+	isSaveMode: Boolean,
 	viewModel: RegistrationViewModel,
 ) {
     val focusManager = LocalFocusManager.current
@@ -149,7 +149,7 @@ fun ScreenContent(
             FormItemRow(
                 rememberUpdatedState(viewState),
                 viewModel,
-                isLoadingForm,
+                isSaveMode,
             ).invoke(this, currentComposer, 0)
         }
     }

@@ -71,7 +71,7 @@ fun EditCustomerScreen(
             screenState.formSections.isNotEmpty() -> {
                 ScreenContent(
                     contentPadding = padding(),
-                    isLoadingForm = true,
+                    isSaveMode = true,
                     viewModel = viewModel
                 )
             }
