@@ -14,7 +14,7 @@ class PlayerListener(private val controller: PlayerController) : AdaptiveAdapter
             val event = runCatching { controller.eventRepository.findWithChannelIdAtDate(target.channelId, date) }.getOrNull() ?: return@launch
             controller._targetState.value = target.copy(absolutePositionTarget = event.duration, eventId = event.id, eventStart = event.start)
             controller.player.setStartDate(event.start)
-            controller.player.setItemId(event.duration)
+            controller.player.setEventDuration(event.duration)
         }
     }
 }

@@ -8,7 +8,7 @@ public interface AdaptiveAdapter {
 
   void setStartDate(@Nullable Date startDate);
 
-  void setItemId(@Nullable Long valueOf);
+  void setEventDuration(@Nullable Long duration);
 
   void setLiveEdgeListener(AdaptiveAdapter.LiveEdgeListener liveEdgeListener);
 

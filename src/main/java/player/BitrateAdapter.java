@@ -20,7 +20,7 @@ public final class BitrateAdapter extends ExoPlayerAdapter implements AdaptiveAd
   public @Nullable AdaptiveAdapter.ChangeListener changeListener = null;
   public boolean liveEdgeReached = false;
   public @Nullable Date startDate = null;
-  public @Nullable Long itemId = null;
+  public @Nullable Long eventDuration = null;
 
   public @Nullable Long pendingSeek = null;
 
@@ -163,7 +163,7 @@ public final class BitrateAdapter extends ExoPlayerAdapter implements AdaptiveAd
 
   @Override
   public final long getDuration() {
-    return isReady() ? (isLive() && !isPlayingAd() ? itemId != null ? itemId : -1L : super.getDuration()) : -1L;
+    return isReady() ? (isLive() && !isPlayingAd() ? eventDuration != null ? eventDuration : -1L : super.getDuration()) : -1L;
   }
 
   @Override
@@ -176,8 +176,8 @@ public final class BitrateAdapter extends ExoPlayerAdapter implements AdaptiveAd
   }
 
   @Override
-  public final void setItemId(@Nullable Long contentId) {
-    itemId = contentId;
+  public final void setEventDuration(@Nullable Long duration) {
+    eventDuration = duration;
     liveEdgeReached = false;
     for (final PlaybackAdapter.Listener listener : listeners) {
       listener.onDurationChanged(this);

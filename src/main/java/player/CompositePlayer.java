@@ -190,7 +190,7 @@ public final class CompositePlayer implements PlaybackAdapter, AdaptiveAdapter, 
     public final void setStartDate(Date startDate) { local.setStartDate(startDate); }
 
     @Override
-    public final void setItemId(Long itemId) { local.setItemId(itemId); }
+    public final void setEventDuration(Long duration) { local.setEventDuration(duration); }
 
     @Override
     public final void setLiveEdgeListener(AdaptiveAdapter.LiveEdgeListener listener) { local.setLiveEdgeListener(listener); }

@@ -375,7 +375,7 @@ class PlayerController(
 
                     if (player is AdaptiveAdapter && target is PlaybackTarget.Tv) {
                         player.setStartDate(target.eventStart)
-                        player.setItemId(target.absolutePositionTarget)
+                        player.setEventDuration(target.absolutePositionTarget)
                     }
                     heartbeater.itemId =
                         if (target is PlaybackTarget.Tv && viewState.stream.type != ItemType.Live) {
