@@ -12,6 +12,7 @@ import eu.obvano.data.model.Stream;
 
 import java.util.Date;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ExoPlayer;
 
 
@@ -145,8 +146,7 @@ public final class BitrateAdapter extends ExoPlayerAdapter implements AdaptiveAd
       final Long startPosition;
       if (contentStartDateLocal != null) {
         long playerTimeShift = player.getCurrentPosition();
-        // -9223372036854775807L marks an unset time
-        startPosition = contentStartDateLocal.getTime() + (playerTimeShift == -9223372036854775807L ? -1 : windowDefaultPositionMs - windowStartMs - positionOffsetMs + playerTimeShift);
+        startPosition = contentStartDateLocal.getTime() + (playerTimeShift == C.TIME_UNSET ? -1 : windowDefaultPositionMs - windowStartMs - positionOffsetMs + playerTimeShift);
       } else {
         startPosition = -1L;
       }

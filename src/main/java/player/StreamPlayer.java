@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.SurfaceView;
 
 import com.google.ads.interactivemedia.v3.api.AdEvent;
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.MediaMetadata;
 import com.google.android.exoplayer2.PlaybackException;
@@ -126,8 +127,7 @@ public class StreamPlayer implements PlaybackAdapter {
                     }
                     max = Math.max(0L, max);
                 } else {
-                    // C.TIME_UNSET
-                    max = -9223372036854775807L;
+                    max = C.TIME_UNSET;
                 }
                 target.setMediaItem(source, max);
             } else {
@@ -304,8 +304,7 @@ public class StreamPlayer implements PlaybackAdapter {
         if (startDate != null) {
             long start = startDate.getTime();
             long position = player.getCurrentPosition();
-            // C.TIME_UNSET
-            if (position != -9223372036854775807L) {
+            if (position != C.TIME_UNSET) {
                 long offsetMs = this.offsetMs;
                 if (offsetMs >= 1000L) {
                     time = position - offsetMs;
