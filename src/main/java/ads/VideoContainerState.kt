@@ -15,7 +15,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 import app.analytics.HandlerDisposableEffect
 import app.analytics.MessageHandler
-import app.epg2.Provider2
+import app.epg2.ContentType
 import app.player2.ConnectionState
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.cast.framework.CastState
@@ -59,10 +59,10 @@ fun PlaybackTarget.nextItemId(): Long? = when (this) {
     is PlaybackTarget.Vod -> episodeId
 }
 
-fun PlaybackTarget.nextItemType(): Provider2 = when (this) {
-    is PlaybackTarget.Tv -> Provider2.TV
-    is PlaybackTarget.Recording -> Provider2.Recording
-    is PlaybackTarget.Vod -> Provider2.VOD
+fun PlaybackTarget.nextItemType(): ContentType = when (this) {
+    is PlaybackTarget.Tv -> ContentType.TV
+    is PlaybackTarget.Recording -> ContentType.Recording
+    is PlaybackTarget.Vod -> ContentType.VOD
 }
 
 @Suppress("UNCHECKED_CAST")

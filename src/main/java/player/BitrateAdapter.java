@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import kotlin.ranges.RangesKt;
 
 import app.epg2.CastType;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import eu.obvano.data.model.Stream;
 
@@ -129,7 +129,7 @@ public final class BitrateAdapter extends ExoPlayerAdapter implements AdaptiveAd
       // the change listener carries the controller that restarts playback at the given date
       PlayerController controller = (PlayerController) ((playback.ChangeListener) changeListenerLocal).controller;
       Long contentId = controller.getItemId();
-      Provider2 contentType = controller.getItemType();
+      ContentType contentType = controller.getItemType();
       if (contentId != null && contentType != null) {
         controller.play(contentId, contentType, date, true, !hideLiveOption, true);
       }

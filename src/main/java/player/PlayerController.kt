@@ -3,7 +3,7 @@ package player
 import android.support.v4.media.session.MediaSessionCompat
 
 import app.epg2.ItemType
-import app.epg2.Provider2
+import app.epg2.ContentType
 
 import app.repository.ChannelRepository
 import app.repository.EventRepository
@@ -71,7 +71,7 @@ class PlayerController(
     @JvmField val stallCallback =
         DelayedTask().apply { task = StallCallback(this@PlayerController) }
     var pendingJob: Job? = null
-    var itemType: Provider2? = null
+    var itemType: ContentType? = null
     var itemId: Long? = null
     var startDate: Date? = null
 
@@ -86,7 +86,7 @@ class PlayerController(
 
     suspend fun getZappingData(
         id: Long,
-        type: Provider2,
+        type: ContentType,
         startDate: Date?,
         follow: Boolean,
         isRestricted: Boolean,
@@ -94,7 +94,7 @@ class PlayerController(
     ): Triple<PlaybackTarget, NowPlayingItem, PlayerViewState> {
         val vendor = vendorRepository.findWithCurrentId()
         when (type) {
-            Provider2.Channel -> {
+            ContentType.Channel -> {
                 try {
                     var channelStream =
                         channelRepository.getStream(id, startDate, restrictionsEnabled && isRestricted) //may throw
@@ -201,7 +201,7 @@ class PlayerController(
                 }
             }
 
-            Provider2.Recording -> {
+            ContentType.Recording -> {
                 try {
                     var recordStream = recordingRepository.getStream(id)
                     if (follow) {
@@ -264,7 +264,7 @@ class PlayerController(
                 }
             }
 
-            Provider2.VOD -> {
+            ContentType.VOD -> {
                 try {
                     val stream = vodRepository.getStream(id)
                     val vodStream = if (follow) stream.withFollow(null) else stream
@@ -326,7 +326,7 @@ class PlayerController(
 
     fun play(
         id: Long,
-        type: Provider2,
+        type: ContentType,
         startDate: Date? = null,
         follow: Boolean = false,
         isRestricted: Boolean = true,
@@ -348,11 +348,11 @@ class PlayerController(
         _playerState.value = PlayerViewState.Loading
 
         _targetState.value = when (type) {
-            Provider2.Channel -> PlaybackTarget.Tv(channelId = id, null, null, null)
+            ContentType.Channel -> PlaybackTarget.Tv(channelId = id, null, null, null)
 
-            Provider2.Recording -> PlaybackTarget.Recording(episodeId = id, channelId = null)
+            ContentType.Recording -> PlaybackTarget.Recording(episodeId = id, channelId = null)
 
-            Provider2.VOD -> PlaybackTarget.Vod(episodeId = id)
+            ContentType.VOD -> PlaybackTarget.Vod(episodeId = id)
             else -> null
         }
 

@@ -1,11 +1,11 @@
 package player
 
-import app.epg2.Provider2
+import app.epg2.ContentType
 
 internal class PlayerPlayJob(
     private val controller: PlayerController,
     private val itemId: Long,
-    private val itemType: Provider2,
+    private val itemType: ContentType,
     private val param: Boolean,
     private val seek: Boolean,
     private val recovering: Boolean

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.analytics.AnalyticsTracker;
 
 import app.epg2.ClickAction;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import app.epg2.Section;
 
 import app.home2.EnumSwitchMaps;
@@ -24,21 +24,21 @@ import app.session.Route;
 public final class CardClickHandler extends Lambda implements Function0 {
     public final AnalyticsTracker $analytics;
     public final RowModel $cardModel;
-    public final Function2<Long, Provider2, Unit> $navigateToDetail;
+    public final Function2<Long, ContentType, Unit> $navigateToDetail;
     public final Function1<String, Unit> $navigateToImageDetail;
     public final Function2<String, String, Unit> $navigateToWebView;
     public final Function1<String, Unit> $navigateViaDeepLink;
-    public final Function3<Long, Provider2, Date, Unit> $play;
+    public final Function3<Long, ContentType, Date, Unit> $play;
 
-    public CardClickHandler(AnalyticsTracker analyticsTracker, RowModel rowModel, Function2<? super Long, ? super Provider2, Unit> function2, Function1<? super String, Unit> function1, Function2<? super String, ? super String, Unit> function22, Function1<? super String, Unit> function12, Function3<? super Long, ? super Provider2, ? super Date, Unit> function3) {
+    public CardClickHandler(AnalyticsTracker analyticsTracker, RowModel rowModel, Function2<? super Long, ? super ContentType, Unit> function2, Function1<? super String, Unit> function1, Function2<? super String, ? super String, Unit> function22, Function1<? super String, Unit> function12, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3) {
         super(0);
         this.$analytics = analyticsTracker;
         this.$cardModel = rowModel;
-        this.$navigateToDetail = (Function2<Long, Provider2, Unit>) function2;
+        this.$navigateToDetail = (Function2<Long, ContentType, Unit>) function2;
         this.$navigateToImageDetail = (Function1<String, Unit>) function1;
         this.$navigateToWebView = (Function2<String, String, Unit>) function22;
         this.$navigateViaDeepLink = (Function1<String, Unit>) function12;
-        this.$play = (Function3<Long, Provider2, Date, Unit>) function3;
+        this.$play = (Function3<Long, ContentType, Date, Unit>) function3;
     }
 
     @Override
@@ -50,21 +50,21 @@ public final class CardClickHandler extends Lambda implements Function0 {
     public final void invoke2() {
         AnalyticsTracker analytics = this.$analytics;
         FullWidthHomeRowModel cardModel = (FullWidthHomeRowModel) this.$cardModel;
-        Function2<Long, Provider2, Unit> navigateToDetail = this.$navigateToDetail;
+        Function2<Long, ContentType, Unit> navigateToDetail = this.$navigateToDetail;
         Function1<String, Unit> navigateToImageDetail = this.$navigateToImageDetail;
         Function2<String, String, Unit> navigateToWebView = this.$navigateToWebView;
         Function1<String, Unit> navigateViaDeepLink = this.$navigateViaDeepLink;
-        Function3<Long, Provider2, Date, Unit> play = this.$play;
+        Function3<Long, ContentType, Date, Unit> play = this.$play;
         Section.FullsizeBanner source = Section.FullsizeBanner.INSTANCE;
         switch (cardModel.itemType) {
             case Category: {
                 analytics.trackSelectContent(cardModel.itemType, cardModel.recordOrCategoryId, Route.CategoryDetailRoute.instance, null, source);
-                navigateToDetail.invoke(cardModel.recordOrCategoryId, Provider2.Category);
+                navigateToDetail.invoke(cardModel.recordOrCategoryId, ContentType.Category);
                 break;
             }
             case Channel: {
                 analytics.trackSelectContent(cardModel.itemType, cardModel.recordOrCategoryId, Route.ChannelPlaybackRoute.instance, null, source);
-                play.invoke(cardModel.recordOrCategoryId, Provider2.Channel, null);
+                play.invoke(cardModel.recordOrCategoryId, ContentType.Channel, null);
                 break;
             }
             case Image:
@@ -93,17 +93,17 @@ public final class CardClickHandler extends Lambda implements Function0 {
             }
             case Recording: {
                 analytics.trackSelectContent(cardModel.itemType, cardModel.recordOrCategoryId, Route.RecordingDetailRoute.instance, null, source);
-                navigateToDetail.invoke(cardModel.recordOrCategoryId, Provider2.Recording);
+                navigateToDetail.invoke(cardModel.recordOrCategoryId, ContentType.Recording);
                 break;
             }
             case TV: {
                 analytics.trackSelectContent(cardModel.itemType, cardModel.recordOrCategoryId, Route.EventDetailRoute.instance, null, source);
-                navigateToDetail.invoke(cardModel.recordOrCategoryId, Provider2.TV);
+                navigateToDetail.invoke(cardModel.recordOrCategoryId, ContentType.TV);
                 break;
             }
             case VOD: {
                 analytics.trackSelectContent(cardModel.itemType, cardModel.recordOrCategoryId, Route.VodDetailRoute.instance, null, source);
-                navigateToDetail.invoke(cardModel.recordOrCategoryId, Provider2.VOD);
+                navigateToDetail.invoke(cardModel.recordOrCategoryId, ContentType.VOD);
                 break;
             }
             case Youtube: {

@@ -11,7 +11,7 @@ import java.util.Date;
 
 import app.analytics.AnalyticsTracker;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import app.home2.HomeCardModel;
 import app.home2.HomeRowModel;
@@ -24,22 +24,22 @@ public final class CardListContent extends Lambda implements Function3 {
     public final AnalyticsTracker $analytics;
     public final MutableState<Boolean> $expandedState;
     public final RowModel $model;
-    public final Function2<Long, Provider2, Unit> $navigateToDetail;
+    public final Function2<Long, ContentType, Unit> $navigateToDetail;
     public final Function1<String, Unit> $navigateToImageDetail;
     public final Function2<String, String, Unit> $navigateToWebView;
     public final Function1<String, Unit> $navigateViaDeepLink;
-    public final Function3<Long, Provider2, Date, Unit> $play;
+    public final Function3<Long, ContentType, Date, Unit> $play;
 
-    public CardListContent(RowModel rowModel, MutableState<Boolean> mutableState, AnalyticsTracker analyticsTracker, Function2<? super Long, ? super Provider2, Unit> function2, Function1<? super String, Unit> function1, Function2<? super String, ? super String, Unit> function22, Function1<? super String, Unit> function12, Function3<? super Long, ? super Provider2, ? super Date, Unit> function3) {
+    public CardListContent(RowModel rowModel, MutableState<Boolean> mutableState, AnalyticsTracker analyticsTracker, Function2<? super Long, ? super ContentType, Unit> function2, Function1<? super String, Unit> function1, Function2<? super String, ? super String, Unit> function22, Function1<? super String, Unit> function12, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3) {
         super(3);
         this.$model = rowModel;
         this.$expandedState = mutableState;
         this.$analytics = analyticsTracker;
-        this.$navigateToDetail = (Function2<Long, Provider2, Unit>) function2;
+        this.$navigateToDetail = (Function2<Long, ContentType, Unit>) function2;
         this.$navigateToImageDetail = (Function1<String, Unit>) function1;
         this.$navigateToWebView = (Function2<String, String, Unit>) function22;
         this.$navigateViaDeepLink = (Function1<String, Unit>) function12;
-        this.$play = (Function3<Long, Provider2, Date, Unit>) function3;
+        this.$play = (Function3<Long, ContentType, Date, Unit>) function3;
     }
 
     @Override

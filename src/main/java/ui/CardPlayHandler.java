@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.analytics.AnalyticsTracker;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import app.epg2.Section;
 
 import app.home2.FullWidthHomeRowModel;
@@ -20,13 +20,13 @@ import app.session.Route;
 public final class CardPlayHandler extends Lambda implements Function0 {
     public final AnalyticsTracker $analytics;
     public final RowModel $cardModel;
-    public final Function3<Long, Provider2, Date, Unit> $play;
+    public final Function3<Long, ContentType, Date, Unit> $play;
 
-    public CardPlayHandler(AnalyticsTracker analyticsTracker, RowModel rowModel, Function3<? super Long, ? super Provider2, ? super Date, Unit> function3) {
+    public CardPlayHandler(AnalyticsTracker analyticsTracker, RowModel rowModel, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3) {
         super(0);
         this.$analytics = analyticsTracker;
         this.$cardModel = rowModel;
-        this.$play = (Function3<Long, Provider2, Date, Unit>) function3;
+        this.$play = (Function3<Long, ContentType, Date, Unit>) function3;
     }
 
     @Override
@@ -38,26 +38,26 @@ public final class CardPlayHandler extends Lambda implements Function0 {
     public final void invoke2() {
         AnalyticsTracker analytics = this.$analytics;
         FullWidthHomeRowModel cardModel = (FullWidthHomeRowModel) this.$cardModel;
-        Function3<Long, Provider2, Date, Unit> play = this.$play;
+        Function3<Long, ContentType, Date, Unit> play = this.$play;
         Section.FullsizeBanner source = Section.FullsizeBanner.INSTANCE;
         switch (cardModel.itemType) {
             case Channel: {
                 AnalyticsTracker.Defaults.trackSelectContent(analytics, cardModel.itemType, cardModel.recordOrCategoryId, Route.ChannelPlaybackRoute.instance, null, source, 8, null);
                 Long channelId = cardModel.channelId;
                 Intrinsics.checkNotNull(channelId);
-                play.invoke(channelId, Provider2.Channel, null);
+                play.invoke(channelId, ContentType.Channel, null);
                 break;
             }
             case Recording: {
                 AnalyticsTracker.Defaults.trackSelectContent(analytics, cardModel.itemType, cardModel.recordOrCategoryId, Route.RecordingPlaybackRoute.instance, null, source, 8, null);
-                play.invoke(cardModel.recordOrCategoryId, Provider2.Recording, null);
+                play.invoke(cardModel.recordOrCategoryId, ContentType.Recording, null);
                 break;
             }
             case TV: {
                 AnalyticsTracker.Defaults.trackSelectContent(analytics, cardModel.itemType, cardModel.recordOrCategoryId, Route.EventPlaybackRoute.instance, null, source, 8, null);
                 Long channelId = cardModel.channelId;
                 Intrinsics.checkNotNull(channelId);
-                Provider2 channelType = Provider2.Channel;
+                ContentType channelType = ContentType.Channel;
                 Date startTime = cardModel.start;
                 Intrinsics.checkNotNull(startTime);
                 play.invoke(channelId, channelType, startTime);
@@ -65,7 +65,7 @@ public final class CardPlayHandler extends Lambda implements Function0 {
             }
             case VOD: {
                 AnalyticsTracker.Defaults.trackSelectContent(analytics, cardModel.itemType, cardModel.recordOrCategoryId, Route.VodPlaybackRoute.instance, null, source, 8, null);
-                play.invoke(cardModel.recordOrCategoryId, Provider2.VOD, null);
+                play.invoke(cardModel.recordOrCategoryId, ContentType.VOD, null);
                 break;
             }
             default:

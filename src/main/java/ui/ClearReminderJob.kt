@@ -1,6 +1,6 @@
 package ui
 
-import app.epg2.Provider2
+import app.epg2.ContentType
 import kotlinx.coroutines.delay
 import timber.log.Timber
 
@@ -9,7 +9,7 @@ import timber.log.Timber
 class ClearReminderJob(
     private val viewModel: HomeViewModel,
     private val recordId: Long,
-    private val itemType: Provider2,
+    private val itemType: ContentType,
     private val start: Long,
 ) {
 

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import app.agenda.BrowseRow
 import app.analytics.AnalyticsScreenViewEffect
 import app.analytics.AnalyticsTracker
-import app.epg2.Provider2
+import app.epg2.ContentType
 import app.error.ErrorFormatter
 import app.home.HomeScreenListState
 import app.home2.ErrorMessageScreen
@@ -53,13 +53,13 @@ import org.koin.core.qualifier.named
 fun HomeScreen(
     analyticsTracker: AnalyticsTracker = get(),
     navigateToAccount: () -> Unit,
-    navigateToDetail: (Long, Provider2) -> Unit,
+    navigateToDetail: (Long, ContentType) -> Unit,
     navigateToImageDetail: (String) -> Unit,
     navigateToMoreScreen: (BrowseRow) -> Unit,
     navigateToSearch: () -> Unit,
     navigateToWebView: (String, String?) -> Unit,
     navigateViaDeepLink: (String) -> Unit,
-    play: (Long, Provider2, Date?) -> Unit,
+    play: (Long, ContentType, Date?) -> Unit,
     previewPlayer: ExoPlayer = get(named("preview")),
     playerViewModel: ThemeColors,
     viewModel: HomeViewModel = getViewModel(),

@@ -1,7 +1,7 @@
 package ui
 
 import app.epg2.CardSize
-import app.epg2.Provider2
+import app.epg2.ContentType
 import app.home.HomeScreenPager as Pager
 import app.home2.FullWidthHomeRowModel
 import app.home2.RowModel
@@ -42,7 +42,7 @@ class HomeScreenPager(
             ratingIcon = rating?.image,
             start = recommendation.start,
             subtitle = recommendation.subtitle,
-            title = if (recommendation.type != Provider2.Image) recommendation.title else null,
+            title = if (recommendation.type != ContentType.Image) recommendation.title else null,
             videoUrl = recommendation.video,
             videoLabel = recommendation.videoLabel,
             itemType = recommendation.type,

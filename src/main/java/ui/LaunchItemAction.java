@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.Objects;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import app.home2.FullWidthHomeRowModel;
 import app.home2.RowModel;
@@ -36,7 +36,7 @@ public final class LaunchItemAction extends Lambda implements Function0 {
         if (fullWidthHomeRowModel.hasReminder) {
             HomeViewModel homeViewModel = this.$presenter;
             long itemId = fullWidthHomeRowModel.recordOrCategoryId;
-            Provider2 itemType = fullWidthHomeRowModel.itemType;
+            ContentType itemType = fullWidthHomeRowModel.itemType;
             long rowId = this.$cardModel.getRowId();
             Objects.requireNonNull(homeViewModel);
             Intrinsics.checkNotNullParameter(itemType, "itemType");
@@ -45,7 +45,7 @@ public final class LaunchItemAction extends Lambda implements Function0 {
         }
         HomeViewModel homeViewModel2 = this.$presenter;
         long itemId2 = fullWidthHomeRowModel.recordOrCategoryId;
-        Provider2 itemType2 = fullWidthHomeRowModel.itemType;
+        ContentType itemType2 = fullWidthHomeRowModel.itemType;
         long rowId2 = this.$cardModel.getRowId();
         Objects.requireNonNull(homeViewModel2);
         Intrinsics.checkNotNullParameter(itemType2, "itemType");

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import app.home.HomeScreenListState;
 import app.home2.CardRowLayout;
 import app.home2.RowModel;
@@ -35,14 +35,14 @@ public final class LazyListContent extends Lambda implements Function1 {
     public final ThemeColors palette;
     public final LazyListState typography;
     public final AnalyticsTracker resources;
-    public final Function2<Long, Provider2, Unit> onSeek;
+    public final Function2<Long, ContentType, Unit> onSeek;
     public final Function1<String, Unit> onNameChange;
     public final Function2<String, String, Unit> onEdit;
     public final Function1<String, Unit> onTextChange;
-    public final Function3<Long, Provider2, Date, Unit> onSchedule;
+    public final Function3<Long, ContentType, Date, Unit> onSchedule;
     public final MutableState<Boolean> expandedState;
 
-    public LazyListContent(boolean showHeader, List<? extends RowModel> items, State<HomeScreenListState<RowModel>> resultState, HomeViewModel controller, CardRowLayout pageState, ExoPlayer modifier, Function1<? super BrowseRow, Unit> onItemSelect, int selectedIndex, ThemeColors palette, LazyListState typography, AnalyticsTracker resources, Function2<? super Long, ? super Provider2, Unit> onSeek, Function1<? super String, Unit> onNameChange, Function2<? super String, ? super String, Unit> onEdit, Function1<? super String, Unit> onTextChange, Function3<? super Long, ? super Provider2, ? super Date, Unit> onSchedule, MutableState<Boolean> expandedState) {
+    public LazyListContent(boolean showHeader, List<? extends RowModel> items, State<HomeScreenListState<RowModel>> resultState, HomeViewModel controller, CardRowLayout pageState, ExoPlayer modifier, Function1<? super BrowseRow, Unit> onItemSelect, int selectedIndex, ThemeColors palette, LazyListState typography, AnalyticsTracker resources, Function2<? super Long, ? super ContentType, Unit> onSeek, Function1<? super String, Unit> onNameChange, Function2<? super String, ? super String, Unit> onEdit, Function1<? super String, Unit> onTextChange, Function3<? super Long, ? super ContentType, ? super Date, Unit> onSchedule, MutableState<Boolean> expandedState) {
         super(1);
         this.showHeader = showHeader;
         this.items = (List<RowModel>) items;
@@ -55,11 +55,11 @@ public final class LazyListContent extends Lambda implements Function1 {
         this.palette = palette;
         this.typography = typography;
         this.resources = resources;
-        this.onSeek = (Function2<Long, Provider2, Unit>) onSeek;
+        this.onSeek = (Function2<Long, ContentType, Unit>) onSeek;
         this.onNameChange = (Function1<String, Unit>) onNameChange;
         this.onEdit = (Function2<String, String, Unit>) onEdit;
         this.onTextChange = (Function1<String, Unit>) onTextChange;
-        this.onSchedule = (Function3<Long, Provider2, Date, Unit>) onSchedule;
+        this.onSchedule = (Function3<Long, ContentType, Date, Unit>) onSchedule;
         this.expandedState = expandedState;
     }
 

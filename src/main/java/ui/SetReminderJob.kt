@@ -1,13 +1,13 @@
 package ui
 
-import app.epg2.Provider2
+import app.epg2.ContentType
 import timber.log.Timber
 import kotlinx.coroutines.delay
 
 class SetReminderJob(
     private val viewModel: HomeViewModel,
     private val recordId: Long,
-    private val itemType: Provider2,
+    private val itemType: ContentType,
     private val start: Long,
 ) {
 

@@ -12,7 +12,7 @@ import app.di.DataModuleDefinitions
 import app.di.DatabaseModule
 import app.di.MoshiFactoryDefinition
 import app.di.PlayerModule
-import app.epg2.Provider2
+import app.epg2.ContentType
 import app.repository.ProfileRepository
 import app.repository.SmsRepository
 import app.session.CredentialsSession
@@ -126,7 +126,7 @@ class PlayerControllerTest {
     @Test
     fun aLiveChannelPlaysTheStreamAndDrmTheBackendGives() {
         edges.preferredEdgeIds = listOf(1L)
-        controller.play(102, Provider2.Channel)
+        controller.play(102, ContentType.Channel)
         val playable = await { controller._playerState.value as? PlayerViewState.Playable }
 
         val asked = backend.lastBody["mw/public/channel/getStreamUrlV3"]!!["data"] as Map<*, *>
@@ -142,7 +142,7 @@ class PlayerControllerTest {
 
     @Test
     fun aPinProtectedChannelAsksForThePinInsteadOfPlaying() {
-        controller.play(108, Provider2.Channel)
+        controller.play(108, ContentType.Channel)
         val pin = await { controller._playerState.value as? PlayerViewState.PinRequired }
         assertEquals("Rado", pin.profile.name)
         assertEquals(0, exoPlayer.mediaItemCount)
@@ -150,14 +150,14 @@ class PlayerControllerTest {
 
     @Test
     fun aLockedChannelGivesTheLockedState() {
-        controller.play(106, Provider2.Channel)
+        controller.play(106, ContentType.Channel)
         await { controller._playerState.value as? PlayerViewState.Locked }
         assertEquals(0, exoPlayer.mediaItemCount)
     }
 
     @Test
     fun theHeartbeatReportsToTheLoggerAndAnMwErrorStopsPlayback() {
-        controller.play(101, Provider2.Channel)
+        controller.play(101, ContentType.Channel)
         await { controller._playerState.value as? PlayerViewState.Playable }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         val beat = await { backend.lastBody["mw/public/logger/logUnicastPlayer"]?.get("data") as? Map<*, *> }

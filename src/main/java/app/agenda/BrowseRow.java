@@ -1,7 +1,7 @@
 package app.agenda;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 public abstract sealed class BrowseRow {
   public final long rowId;
@@ -19,10 +19,10 @@ public abstract sealed class BrowseRow {
   public static final class Detail extends BrowseRow {
     public final Long genreId;
     public final long itemId;
-    public final Provider2 itemType;
+    public final ContentType itemType;
     public final long rowId;
 
-    public Detail(Long genreId, long itemId, Provider2 itemType, long rowId) {
+    public Detail(Long genreId, long itemId, ContentType itemType, long rowId) {
       super(rowId, "detail");
       this.genreId = genreId;
       this.itemId = itemId;

@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
@@ -81,11 +81,11 @@ public final class BrowseScreenKt {
   public static final void BrowseScreen(
       AnalyticsTracker analyticsTracker,
       Function0<Unit> navigateBack,
-      Function2<? super Long, ? super Provider2, Unit> navigateToDetail,
+      Function2<? super Long, ? super ContentType, Unit> navigateToDetail,
       Function1<? super String, Unit> navigateToImageDetail,
       Function2<? super String, ? super String, Unit> navigateToWebView,
       Function1<? super String, Unit> navigateViaDeepLink,
-      Function3<? super Long, ? super Provider2, ? super Date, Unit> play,
+      Function3<? super Long, ? super ContentType, ? super Date, Unit> play,
       BrowseRow browseRow,
       boolean isCompact,
       MoreViewModel browseViewModel,

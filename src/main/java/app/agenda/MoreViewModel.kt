@@ -3,7 +3,7 @@ package app.agenda
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.epg2.BannerPosition
-import app.epg2.Provider2
+import app.epg2.ContentType
 import app.home2.AdContent
 import app.home2.HomeCardModel
 import app.home2.RecommendationCardKt
@@ -66,7 +66,7 @@ class MoreViewModel(
                 // Resolve the row to show, depending on where the "more" screen was opened from
                 val category: RecommendationRow? = when (source) {
                     is BrowseRow.Detail -> {
-                        if (source.itemType == Provider2.Category) {
+                        if (source.itemType == ContentType.Category) {
                             recommendationRepository.getCategoryWithRecommendations(source.itemId)
                                 .rows
                                 .find { row ->

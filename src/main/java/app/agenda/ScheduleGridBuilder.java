@@ -8,7 +8,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import app.home2.HomeCardModel;
 
 import kotlin.jvm.functions.Function2;
@@ -25,23 +25,23 @@ public final class ScheduleGridBuilder extends Lambda implements Function1 {
     public final State<MoreScreenState> $state;
     public final boolean $compact;
     public final app.analytics.AnalyticsTracker $context;
-    public final Function2<Long, Provider2, Unit> $onTimeSelected;
+    public final Function2<Long, ContentType, Unit> $onTimeSelected;
     public final Function1<String, Unit> $onTitleChanged;
     public final Function2<String, String, Unit> $onPairChanged;
     public final Function1<String, Unit> $onNoteChanged;
-    public final Function3<Long, Provider2, Date, Unit> $onDateSelected;
+    public final Function3<Long, ContentType, Date, Unit> $onDateSelected;
     public final MutableState<Boolean> $checkedState;
 
-    public ScheduleGridBuilder(State<MoreScreenState> state, boolean compact, app.analytics.AnalyticsTracker context, Function2<? super Long, ? super Provider2, Unit> onTimeSelected, Function1<? super String, Unit> onTitleChanged, Function2<? super String, ? super String, Unit> onPairChanged, Function1<? super String, Unit> onNoteChanged, Function3<? super Long, ? super Provider2, ? super Date, Unit> onDateSelected, MutableState<Boolean> checkedState) {
+    public ScheduleGridBuilder(State<MoreScreenState> state, boolean compact, app.analytics.AnalyticsTracker context, Function2<? super Long, ? super ContentType, Unit> onTimeSelected, Function1<? super String, Unit> onTitleChanged, Function2<? super String, ? super String, Unit> onPairChanged, Function1<? super String, Unit> onNoteChanged, Function3<? super Long, ? super ContentType, ? super Date, Unit> onDateSelected, MutableState<Boolean> checkedState) {
         super(1);
         this.$state = state;
         this.$compact = compact;
         this.$context = context;
-        this.$onTimeSelected = (Function2<Long, Provider2, Unit>) onTimeSelected;
+        this.$onTimeSelected = (Function2<Long, ContentType, Unit>) onTimeSelected;
         this.$onTitleChanged = (Function1<String, Unit>) onTitleChanged;
         this.$onPairChanged = (Function2<String, String, Unit>) onPairChanged;
         this.$onNoteChanged = (Function1<String, Unit>) onNoteChanged;
-        this.$onDateSelected = (Function3<Long, Provider2, Date, Unit>) onDateSelected;
+        this.$onDateSelected = (Function3<Long, ContentType, Date, Unit>) onDateSelected;
         this.$checkedState = checkedState;
     }
 
@@ -58,11 +58,11 @@ public final class ScheduleGridBuilder extends Lambda implements Function1 {
         List<HomeCardModel> cards = BrowseScreenKt.BrowseScreen$lambda$1(this.$state).getCardModels();
         boolean compact = this.$compact;
         app.analytics.AnalyticsTracker context = this.$context;
-        Function2<Long, Provider2, Unit> onTimeSelected = this.$onTimeSelected;
+        Function2<Long, ContentType, Unit> onTimeSelected = this.$onTimeSelected;
         Function1<String, Unit> onTitleChanged = this.$onTitleChanged;
         Function2<String, String, Unit> onPairChanged = this.$onPairChanged;
         Function1<String, Unit> onNoteChanged = this.$onNoteChanged;
-        Function3<Long, Provider2, Date, Unit> onDateSelected = this.$onDateSelected;
+        Function3<Long, ContentType, Date, Unit> onDateSelected = this.$onDateSelected;
         MutableState<Boolean> checkedState = this.$checkedState;
         int size = cards.size();
         ItemKeyProvider itemKeyProvider = new ItemKeyProvider(cards);

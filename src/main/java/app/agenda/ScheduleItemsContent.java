@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import pi.ChannelItem;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
@@ -33,22 +33,22 @@ public final class ScheduleItemsContent extends Lambda implements Function4 {
     public final app.analytics.AnalyticsTracker $context;
     public final List<HomeCardModel> $items;
     public final Function1<String, Unit> $onNote;
-    public final Function3<Long, Provider2, Date, Unit> $onDate;
+    public final Function3<Long, ContentType, Date, Unit> $onDate;
     public final Function2<String, String, Unit> $onPair;
-    public final Function2<Long, Provider2, Unit> $onEdit;
+    public final Function2<Long, ContentType, Unit> $onEdit;
     public final Function1<String, Unit> onTitle;
     public final MutableState<Boolean> $checkedState;
 
-    public ScheduleItemsContent(List<HomeCardModel> items, boolean compact, app.analytics.AnalyticsTracker context, Function2<? super Long, ? super Provider2, Unit> onEdit, Function1<? super String, Unit> onTitle, Function2<? super String, ? super String, Unit> onPair, Function1<? super String, Unit> onNote, Function3<? super Long, ? super Provider2, ? super Date, Unit> onDate, MutableState<Boolean> checkedState) {
+    public ScheduleItemsContent(List<HomeCardModel> items, boolean compact, app.analytics.AnalyticsTracker context, Function2<? super Long, ? super ContentType, Unit> onEdit, Function1<? super String, Unit> onTitle, Function2<? super String, ? super String, Unit> onPair, Function1<? super String, Unit> onNote, Function3<? super Long, ? super ContentType, ? super Date, Unit> onDate, MutableState<Boolean> checkedState) {
         super(4);
         this.$items = items;
         this.$compact = compact;
         this.$context = context;
-        this.$onEdit = (Function2<Long, Provider2, Unit>) onEdit;
+        this.$onEdit = (Function2<Long, ContentType, Unit>) onEdit;
         this.onTitle = (Function1<String, Unit>) onTitle;
         this.$onPair = (Function2<String, String, Unit>) onPair;
         this.$onNote = (Function1<String, Unit>) onNote;
-        this.$onDate = (Function3<Long, Provider2, Date, Unit>) onDate;
+        this.$onDate = (Function3<Long, ContentType, Date, Unit>) onDate;
         this.$checkedState = checkedState;
     }
 

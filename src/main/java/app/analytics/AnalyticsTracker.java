@@ -1,13 +1,13 @@
 package app.analytics;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import app.epg2.Section;
 import app.session.Route;
 
 public interface AnalyticsTracker {
 
     public static final class Defaults {
-        public static void trackSelectContent(AnalyticsTracker analyticsTracker, Provider2 contentType, long j, Route route, String str, Section section, int i, Object obj) {
+        public static void trackSelectContent(AnalyticsTracker analyticsTracker, ContentType contentType, long j, Route route, String str, Section section, int i, Object obj) {
             if ((i & 16) != 0) {
                 section = null;
             }
@@ -17,5 +17,5 @@ public interface AnalyticsTracker {
 
     void trackSearch(String str);
 
-    void trackSelectContent(Provider2 contentType, long j, Route route, String str, Section section);
+    void trackSelectContent(ContentType contentType, long j, Route route, String str, Section section);
 }

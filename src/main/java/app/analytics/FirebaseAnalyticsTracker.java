@@ -5,7 +5,7 @@ import com.google.firebase.Firebase;
 import com.google.firebase.analytics.AnalyticsKt;
 import timber.log.Timber;
 import android.os.Bundle;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import app.epg2.Section;
 import app.session.CredentialsSession;
 import app.session.Route;
@@ -17,7 +17,7 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
     public final CredentialsSession sessionManager;
 
     @Override
-    public final void trackSelectContent(Provider2 contentType, long j, Route route, String str, Section section) {
+    public final void trackSelectContent(ContentType contentType, long j, Route route, String str, Section section) {
         Intrinsics.checkNotNullParameter(contentType, "contentType");
         Profile profile = this.sessionManager.getProfile();
         Long profileId = profile == null ? null : Long.valueOf(profile.getId());

@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
 import app.analytics.AnalyticsScreenViewEffect
 import app.analytics.AnalyticsTracker
 import app.epg2.ChannelType
-import app.epg2.Provider2
+import app.epg2.ContentType
 import app.error.ErrorFormatter
 import app.home2.ErrorMessageScreen
 import app.home2.AdContent
@@ -64,7 +64,7 @@ fun ChannelsScreen(
     navigateToBralaZo: () -> Unit,
     navigateToWebView: (String, String) -> Unit,
     navigateViaDeepLink: (String) -> Unit,
-    play: (Long, Provider2, time: Date?) -> Unit,
+    play: (Long, ContentType, time: Date?) -> Unit,
     showSnackbar: (String) -> Unit,
     viewModel: ChannelsViewModel = getViewModel(),
 ) {
@@ -131,7 +131,7 @@ fun ChannelsScreenContent(
     showPrices: Boolean = isLargeScreen(),
     listState: LazyListState = rememberLazyListState(),
     bottomPadding: PaddingValues = PaddingValues(0.dp),
-    play: (Long, Provider2, time: Date?) -> Unit,
+    play: (Long, ContentType, time: Date?) -> Unit,
     showNotice: Boolean,
     showSnackbar: (String) -> Unit,
     viewModel: ChannelsViewModel,

@@ -10,7 +10,7 @@ import java.util.Date;
 
 import app.analytics.AnalyticsTracker;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import app.home2.ActionHelper;
 
@@ -20,7 +20,7 @@ public final class FilterCallbacksAction extends Lambda implements Function0 {
 
     public final AdContent adContent;
 
-    public final Function3<Long, Provider2, Date, Unit> onDateChanged;
+    public final Function3<Long, ContentType, Date, Unit> onDateChanged;
 
     public final Function1<String, Unit> onNameChanged;
 
@@ -30,14 +30,14 @@ public final class FilterCallbacksAction extends Lambda implements Function0 {
 
     public final AnalyticsTracker analyticsTracker;
 
-    public FilterCallbacksAction(AnalyticsTracker analyticsTracker, AdContent adContent, Function1<? super String, Unit> function1, Function2<? super String, ? super String, Unit> function2, Function1<? super String, Unit> function12, Function3<? super Long, ? super Provider2, ? super Date, Unit> function3) {
+    public FilterCallbacksAction(AnalyticsTracker analyticsTracker, AdContent adContent, Function1<? super String, Unit> function1, Function2<? super String, ? super String, Unit> function2, Function1<? super String, Unit> function12, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3) {
         super(0);
         this.analyticsTracker = analyticsTracker;
         this.adContent = adContent;
         this.onTextChanged = (Function1<String, Unit>) function1;
         this.onPairSelected = (Function2<String, String, Unit>) function2;
         this.onNameChanged = (Function1<String, Unit>) function12;
-        this.onDateChanged = (Function3<Long, Provider2, Date, Unit>) function3;
+        this.onDateChanged = (Function3<Long, ContentType, Date, Unit>) function3;
     }
 
     @Override

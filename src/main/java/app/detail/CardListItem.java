@@ -2,7 +2,7 @@ package app.detail;
 
 import app.analytics.AnalyticsTracker;
 import app.epg2.CardSize;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import app.home2.HomeCardModel;
 import app.home2.HomeRowModel;
 import app.home2.RecommendationCardKt;
@@ -24,7 +24,7 @@ public final class CardListItem extends Lambda implements Function3 {
     public final MutableState<Boolean> $expanded;
     public final HomeRowModel $rowModel;
     public final AnalyticsTracker $session;
-    public final Function2<Long, Provider2, Unit> $onPlay;
+    public final Function2<Long, ContentType, Unit> $onPlay;
     public final Function2<String, String, Unit> $onSearch;
     public final Function1<String, Unit> $onSelect;
     public final Function1<String, Unit> $onDismiss;
@@ -45,13 +45,13 @@ public final class CardListItem extends Lambda implements Function3 {
     }
 
     public CardListItem(HomeRowModel homeRowModel, MutableState<Boolean> mutableState, AnalyticsTracker analyticsTracker,
-            Function2<? super Long, ? super Provider2, Unit> function2, Function1<? super String, Unit> function1,
+            Function2<? super Long, ? super ContentType, Unit> function2, Function1<? super String, Unit> function1,
             Function2<? super String, ? super String, Unit> function22, Function1<? super String, Unit> function12) {
         super(3);
         this.$rowModel = homeRowModel;
         this.$expanded = mutableState;
         this.$session = analyticsTracker;
-        this.$onPlay = (Function2<Long, Provider2, Unit>) function2;
+        this.$onPlay = (Function2<Long, ContentType, Unit>) function2;
         this.$onSelect = (Function1<String, Unit>) function1;
         this.$onSearch = (Function2<String, String, Unit>) function22;
         this.$onDismiss = (Function1<String, Unit>) function12;

@@ -28,7 +28,7 @@ import coil.compose.rememberImagePainter
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import app.epg2.Provider2
+import app.epg2.ContentType
 import app.repository.RecommendationRepository
 import kotlinx.coroutines.delay
 import org.koin.androidx.compose.get
@@ -40,7 +40,7 @@ fun DetailHeaderBackground(
     isPreviewActive: Boolean,
     isPreviewVisible: Boolean,
     itemId: Long,
-    itemType: Provider2,
+    itemType: ContentType,
     previewPlayer: ExoPlayer,
     startPositionMillis: Long,
     volume: Float,
@@ -94,7 +94,7 @@ fun DetailHeaderBackground(
 @Composable
 fun DetailHeaderPreview(
     itemId: Long,
-    itemType: Provider2,
+    itemType: ContentType,
     previewPlayer: ExoPlayer = get(named("preview")),
     startPositionMillis: Long,
     volume: Float,

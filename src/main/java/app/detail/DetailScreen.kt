@@ -49,7 +49,7 @@ import app.home2.AdContent
 import app.home2.RecommendationComposables
 import app.home2.ScreenScaffold
 import app.home2.TopAppBars
-import app.epg2.Provider2
+import app.epg2.ContentType
 import app.error.ErrorFormatter
 import eu.obvano.mobile.ui.utils.OnLifecycleEvent
 import kotlinx.coroutines.flow.filterIsInstance
@@ -178,8 +178,8 @@ fun DetailContent(
     disablePreview: Boolean,
     isPreviewPlaying: Boolean,
     id: Long,
-    itemType: Provider2,
-    navigateToDetail: (Long, Provider2) -> Unit,
+    itemType: ContentType,
+    navigateToDetail: (Long, ContentType) -> Unit,
     navigateToImageDetail: (String) -> Unit,
     navigateToMoreScreen: (Long) -> Unit,
     navigateToWebView: (String, String) -> Unit,
@@ -272,7 +272,7 @@ fun DetailHeader(
     isPreviewPlaying: Boolean,
     isPreviewVisible: Boolean,
     id: Long,
-    itemType: Provider2,
+    itemType: ContentType,
     navigateToCategoryDetail: (Long) -> Unit,
     navigateToWebView: (String, String) -> Unit,
     onIsPlayingChanged: (Boolean) -> Unit,
@@ -349,16 +349,16 @@ fun DetailScreen(
     parentId: Long?,
     disablePreview: Boolean,
     id: Long,
-    itemType: Provider2,
+    itemType: ContentType,
     navigateBack: () -> Unit,
-    navigateToDetail: (Long, Provider2) -> Unit,
+    navigateToDetail: (Long, ContentType) -> Unit,
     navigateToImageDetail: (String) -> Unit,
     navigateToMoreScreen: (BrowseRow) -> Unit,
     navigateToWebView: (String, String) -> Unit,
     navigateViaDeepLink: (String) -> Unit,
     openImdb: (String) -> Unit,
     previewPlayer: ExoPlayer = get(named("preview")),
-    play: (Long, Provider2, Date?) -> Unit,
+    play: (Long, ContentType, Date?) -> Unit,
     share: (String) -> Unit,
     showSnackbar: (String) -> Unit,
     viewModel: DetailViewModel = getViewModel { parametersOf(id, itemType) }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.epg2.Action
 import app.epg2.DownloadState
-import app.epg2.Provider2
+import app.epg2.ContentType
 import app.epg2.RecordingAction
 import app.home2.AdContent
 import app.home2.RecommendationRowsKt
@@ -40,7 +40,7 @@ class DetailViewModel(
     private val eventRepository: EventRepository,
     private val hasDefaultLogin: Boolean,
     @JvmField val eventId: Long,
-    @JvmField val provider: Provider2,
+    @JvmField val provider: ContentType,
     private val ratingRepository: RatingRepositoryImpl,
     @JvmField internal val recommendationRepository: RecommendationRepository,
     @JvmField internal val recordingRepository: RecordingRepository,
@@ -92,11 +92,11 @@ class DetailViewModel(
     fun removeFromMyList() = launchOnContent { removeFromMyList(it) }
 
     fun addToRecordings() {
-        if (provider == Provider2.TV) launchOnContent { addToRecordings(it) }
+        if (provider == ContentType.TV) launchOnContent { addToRecordings(it) }
     }
 
     fun removeFromRecordings() {
-        if (provider == Provider2.TV || provider == Provider2.Recording) launchOnContent { removeFromRecordings(it) }
+        if (provider == ContentType.TV || provider == ContentType.Recording) launchOnContent { removeFromRecordings(it) }
     }
 
     private suspend fun getDetailContentState(): DetailContentState {
@@ -110,7 +110,7 @@ class DetailViewModel(
         }
         val isRecordingEnabled = customer.recordingLength > 0
         return when (provider) {
-            Provider2.TV -> {
+            ContentType.TV -> {
                 val event = eventRepository.findWithId(eventId) ?: throw MwException.ChannelUnknown
                 val channel = channelRepository.findWithId(event.channelId) ?: throw MwException.ChannelUnknown
                 DetailContentStateFactory.create(
@@ -121,7 +121,7 @@ class DetailViewModel(
                 )
             }
 
-            Provider2.Recording -> {
+            ContentType.Recording -> {
                 val recording = recordingRepository.findWithEventId(eventId) ?: throw MwException.RecordingUnknown
                 val channel = channelRepository.findWithId(recording.channelId)
                 DetailContentState(
@@ -137,7 +137,7 @@ class DetailViewModel(
                 )
             }
 
-            Provider2.VOD -> {
+            ContentType.VOD -> {
                 val vod = vodRepository.findWithId(eventId, true) ?: throw MwException.VodUnknown
                 DetailContentState(
                     vod.actors, vod.categoryId, vod.categoryName, null, vod.description, vod.directors, TimeUnit.SECONDS.toMillis(vod.duration.toLong()),

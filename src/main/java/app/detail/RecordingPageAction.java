@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.analytics.AnalyticsTracker;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import app.home2.ActionHelper;
 import app.home2.AdContent;
 
@@ -19,7 +19,7 @@ public final class RecordingPageAction extends Lambda implements Function0 {
     public final Function1<String, Unit> $onMessage;
     public final Function2<String, String, Unit> $onNotice;
     public final Function1<String, Unit> $onPair;
-    public final Function3<Long, Provider2, Date, Unit> $onTarget;
+    public final Function3<Long, ContentType, Date, Unit> $onTarget;
 
     @Override
     public final Object invoke() {
@@ -29,13 +29,13 @@ public final class RecordingPageAction extends Lambda implements Function0 {
 
     public RecordingPageAction(AnalyticsTracker analyticsTracker, AdContent adContent, Function1<? super String, Unit> function1,
             Function2<? super String, ? super String, Unit> function2, Function1<? super String, Unit> function12,
-            Function3<? super Long, ? super Provider2, ? super Date, Unit> function3) {
+            Function3<? super Long, ? super ContentType, ? super Date, Unit> function3) {
         super(0);
         this.$navigator = analyticsTracker;
         this.$store = adContent;
         this.$onMessage = (Function1<String, Unit>) function1;
         this.$onNotice = (Function2<String, String, Unit>) function2;
         this.$onPair = (Function1<String, Unit>) function12;
-        this.$onTarget = (Function3<Long, Provider2, Date, Unit>) function3;
+        this.$onTarget = (Function3<Long, ContentType, Date, Unit>) function3;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import app.session.ContentState;
 
 public final class RecordingToggleAction extends Lambda implements Function0 {
@@ -17,8 +17,8 @@ public final class RecordingToggleAction extends Lambda implements Function0 {
         DetailViewModel detailViewModel = this.$viewModel;
         ContentState value = (ContentState) detailViewModel.contentState.getValue();
         if (value instanceof ContentState.Success) {
-            Provider2 provider = detailViewModel.provider;
-            if (provider == Provider2.Recording || provider == Provider2.TV) {
+            ContentType provider = detailViewModel.provider;
+            if (provider == ContentType.Recording || provider == ContentType.TV) {
                 DetailContentState detailContentState = (DetailContentState) value.getData();
                 if (detailContentState != null) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), detailViewModel.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> RemoveFromRecordingsContinuationKt.removeFromRecordings(detailViewModel, detailContentState, continuation));

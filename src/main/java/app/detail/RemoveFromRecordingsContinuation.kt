@@ -1,7 +1,7 @@
 package app.detail
 
 import app.epg2.DownloadState
-import app.epg2.Provider2
+import app.epg2.ContentType
 import app.logging.Logger
 import app.session.ContentState
 import kotlinx.coroutines.delay
@@ -24,7 +24,7 @@ internal suspend fun DetailViewModel.removeFromRecordings(current: DetailContent
         )
         uiEvents.emit(UiState.Empty.INSTANCE)
 
-        if (provider != Provider2.Recording) return
+        if (provider != ContentType.Recording) return
 
         delay(400)
         recordingsUpdated.emit(Unit)

@@ -2,7 +2,7 @@ package app.detail;
 
 import app.agenda.BrowseRow;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ public final class SeekCallback extends Lambda implements Function1 {
    public final Function1<BrowseRow, Unit> onSeek;
    public final Long contentId;
    public final long startMs;
-   public final Provider2 mediaItem;
+   public final ContentType mediaItem;
 
    @Override
    public final Object invoke(Object position) {
@@ -23,7 +23,7 @@ public final class SeekCallback extends Lambda implements Function1 {
       return Unit.INSTANCE;
    }
 
-   public SeekCallback(Function1<? super BrowseRow, Unit> onSeek, Long contentId, long startMs, Provider2 mediaItem) {
+   public SeekCallback(Function1<? super BrowseRow, Unit> onSeek, Long contentId, long startMs, ContentType mediaItem) {
       super(1);
       this.onSeek = (Function1<BrowseRow, Unit>) onSeek;
       this.contentId = contentId;

@@ -3,7 +3,7 @@ package app.detail;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import app.session.ContentState;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class TvPlaybackLauncherTask extends Lambda implements Function0 {
     public final Unit invoke() {
         DetailViewModel detailViewModel = this.this$0;
         ContentState value = (ContentState) detailViewModel.contentState.getValue();
-        if ((value instanceof ContentState.Success) && detailViewModel.provider == Provider2.TV) {
+        if ((value instanceof ContentState.Success) && detailViewModel.provider == ContentType.TV) {
             DetailContentState detailContentState = (DetailContentState) value.getData();
             if (detailContentState != null) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), detailViewModel.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> AddToRecordingsContinuationKt.addToRecordings(detailViewModel, detailContentState, continuation));

@@ -2,7 +2,7 @@ package app.di;
 
 import org.koin.android.ext.koin.ModuleExtKt;
 import app.detail.DetailViewModel;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import app.repository.AdvertRepository;
 import app.repository.ChannelRepository;
 import app.repository.CustomerStore;
@@ -35,7 +35,7 @@ public final class LoginDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "<name for destructuring parameter 0>");
         long id = ((Number)params.elementAt(0, Reflection.getOrCreateKotlinClass(Long.class))).longValue();
-        Provider2 provider = (Provider2)params.elementAt(1, Reflection.getOrCreateKotlinClass(Provider2.class));
+        ContentType provider = (ContentType)params.elementAt(1, Reflection.getOrCreateKotlinClass(ContentType.class));
         AdvertRepository advertRepository = (AdvertRepository)viewModel.get(Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, null);
         ChannelRepository channelRepository = (ChannelRepository)viewModel.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
         CustomerStore customerStore = (CustomerStore)viewModel.get(Reflection.getOrCreateKotlinClass(CustomerStore.class), null, null);

@@ -1,6 +1,6 @@
 package app.home
 
-import app.epg2.Provider2
+import app.epg2.ContentType
 import eu.obvano.data.model.Recommendation
 import eu.obvano.data.model.RecommendationRow
 import kotlinx.coroutines.coroutineScope
@@ -27,7 +27,7 @@ abstract class VodScreenPager<T>(
             } else {
                 it.data.toMutableList().apply {
                     removeLast()
-                    add(Recommendation(id = -1, type = Provider2.More))
+                    add(Recommendation(id = -1, type = ContentType.More))
                 }
             }
         )

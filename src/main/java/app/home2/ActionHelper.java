@@ -3,7 +3,7 @@ package app.home2;
 import app.analytics.AnalyticsTracker;
 
 import app.epg2.ClickAction;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import app.session.Route;
 
@@ -25,7 +25,7 @@ public final class ActionHelper {
       Function1<? super String, Unit> navigateToImageDetail,
       Function2<? super String, ? super String, Unit> navigateToWebView,
       Function1<? super String, Unit> navigateViaDeepLink,
-      Function3<? super Long, ? super Provider2, ? super Date, Unit> play
+      Function3<? super Long, ? super ContentType, ? super Date, Unit> play
   ) {
     Intrinsics.checkNotNullParameter(analytics, "analytics");
     Intrinsics.checkNotNullParameter(model, "model");
@@ -43,7 +43,7 @@ public final class ActionHelper {
         if (actionType != null) {
           switch (actionType) {
             case Enlarge: {
-              AnalyticsTracker.Defaults.trackSelectContent(analytics, Provider2.Image, model.getId(), Route.ImageDetailRoute.instance, null, null, 24, null);
+              AnalyticsTracker.Defaults.trackSelectContent(analytics, ContentType.Image, model.getId(), Route.ImageDetailRoute.instance, null, null, 24, null);
               navigateToImageDetail.invoke(image.image);
               break;
             }
@@ -51,7 +51,7 @@ public final class ActionHelper {
             case Url: {
               String actionUrl = image.action;
               if (actionUrl != null) {
-                CardClickHandler.handleCardClick(analytics, model.getId(), Provider2.Image, null, null, actionUrl, navigateToWebView, navigateViaDeepLink, play);
+                CardClickHandler.handleCardClick(analytics, model.getId(), ContentType.Image, null, null, actionUrl, navigateToWebView, navigateViaDeepLink, play);
               }
               break;
             }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.analytics.AnalyticsTracker;
 import app.epg2.ClickAction;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import app.epg2.Section;
 import app.session.Route;
 
@@ -21,9 +21,9 @@ import java.util.regex.Pattern;
 import java.util.regex.MatchResult;
 
 public final class CardClickHandler {
-    public static final void handleCardClick(AnalyticsTracker analytics, long cardId, Provider2 cardItemType, Section section, String cardTitle, String url, Function2<? super String, ? super String, Unit> navigateToWebView, Function1<? super String, Unit> navigateViaDeepLink, Function3<? super Long, ? super Provider2, ? super Date, Unit> play) {
+    public static final void handleCardClick(AnalyticsTracker analytics, long cardId, ContentType cardItemType, Section section, String cardTitle, String url, Function2<? super String, ? super String, Unit> navigateToWebView, Function1<? super String, Unit> navigateViaDeepLink, Function3<? super Long, ? super ContentType, ? super Date, Unit> play) {
         Date startDate;
-        Provider2 parsedUrl;
+        ContentType parsedUrl;
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(cardItemType, "cardItemType");
         Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
@@ -37,14 +37,14 @@ public final class CardClickHandler {
             int hashCode = contentType.hashCode();
             if (hashCode != 3714) {
                 if (hashCode != 116939) {
-                    parsedUrl = (hashCode == 993558001 && contentType.equals("recording")) ? Provider2.Recording : null;
+                    parsedUrl = (hashCode == 993558001 && contentType.equals("recording")) ? ContentType.Recording : null;
                 } else {
-                    parsedUrl = contentType.equals("vod") ? Provider2.VOD : null;
+                    parsedUrl = contentType.equals("vod") ? ContentType.VOD : null;
                 }
             } else {
-                parsedUrl = contentType.equals("tv") ? Provider2.Channel : null;
+                parsedUrl = contentType.equals("tv") ? ContentType.Channel : null;
             }
-            if (parsedUrl == Provider2.Channel) {
+            if (parsedUrl == ContentType.Channel) {
                 startDate = null;
                 String queryParameter = Uri.parse(url).getQueryParameter("date");
                 if (queryParameter != null) {
@@ -58,16 +58,16 @@ public final class CardClickHandler {
             } else {
                 startDate = null;
             }
-            if (parsedUrl == Provider2.Channel) {
+            if (parsedUrl == ContentType.Channel) {
                 Route cardType = startDate != null ? Route.EventPlaybackRoute.instance : Route.ChannelPlaybackRoute.instance;
                 analytics.trackSelectContent(cardItemType, cardId, cardType, cardTitle, section);
-                play.invoke(Long.valueOf(Long.parseLong(contentId)), Provider2.Channel, startDate);
-            } else if (parsedUrl == Provider2.Recording) {
+                play.invoke(Long.valueOf(Long.parseLong(contentId)), ContentType.Channel, startDate);
+            } else if (parsedUrl == ContentType.Recording) {
                 analytics.trackSelectContent(cardItemType, cardId, Route.RecordingPlaybackRoute.instance, cardTitle, section);
-                play.invoke(Long.valueOf(Long.parseLong(contentId)), Provider2.Recording, null);
-            } else if (parsedUrl == Provider2.VOD) {
+                play.invoke(Long.valueOf(Long.parseLong(contentId)), ContentType.Recording, null);
+            } else if (parsedUrl == ContentType.VOD) {
                 analytics.trackSelectContent(cardItemType, cardId, Route.VodPlaybackRoute.instance, cardTitle, section);
-                play.invoke(Long.valueOf(Long.parseLong(contentId)), Provider2.VOD, null);
+                play.invoke(Long.valueOf(Long.parseLong(contentId)), ContentType.VOD, null);
             }
         } else {
             Route routeType = StringsKt.contains(url, "category/detail", false) ? Route.CategoryDetailRoute.instance : StringsKt.contains(url, "event/detail", false) ? Route.EventDetailRoute.instance : StringsKt.contains(url, "recording/detail", false) ? Route.RecordingDetailRoute.instance : StringsKt.contains(url, "vod/detail", false) ? Route.VodDetailRoute.instance : null;
@@ -84,18 +84,18 @@ public final class CardClickHandler {
     // A home card's click (ui/CardListItemContent.java through CardActions, app/search/CardActions.java): a detail route
     // for categories, events, recordings and VODs, the player for a channel, the image or link of an image or video card,
     // the video page of a YouTube card; reported to analytics with the row type and the search text it was found by.
-    public static final void dispatchCardClick(AnalyticsTracker analytics, HomeCardModel cardModel, Section rowType, String query, Function2<? super Long, ? super Provider2, Unit> navigateToDetail, Function1<? super String, Unit> navigateToImageDetail, Function2<? super String, ? super String, Unit> navigateToWebView, Function1<? super String, Unit> navigateViaDeepLink, Function3<? super Long, ? super Provider2, ? super Date, Unit> play) {
+    public static final void dispatchCardClick(AnalyticsTracker analytics, HomeCardModel cardModel, Section rowType, String query, Function2<? super Long, ? super ContentType, Unit> navigateToDetail, Function1<? super String, Unit> navigateToImageDetail, Function2<? super String, ? super String, Unit> navigateToWebView, Function1<? super String, Unit> navigateViaDeepLink, Function3<? super Long, ? super ContentType, ? super Date, Unit> play) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         switch (cardModel.itemType) {
             case Category:
                 analytics.trackSelectContent(cardModel.itemType, cardModel.itemId, Route.CategoryDetailRoute.instance, query, rowType);
-                navigateToDetail.invoke(cardModel.itemId, Provider2.Category);
+                navigateToDetail.invoke(cardModel.itemId, ContentType.Category);
                 break;
             case Channel:
                 analytics.trackSelectContent(cardModel.itemType, cardModel.itemId, Route.ChannelPlaybackRoute.instance, query, rowType);
                 if (play != null) {
-                    play.invoke(cardModel.itemId, Provider2.Channel, null);
+                    play.invoke(cardModel.itemId, ContentType.Channel, null);
                 }
                 break;
             case Image:
@@ -109,15 +109,15 @@ public final class CardClickHandler {
                 break;
             case Recording:
                 analytics.trackSelectContent(cardModel.itemType, cardModel.itemId, Route.RecordingDetailRoute.instance, query, rowType);
-                navigateToDetail.invoke(cardModel.itemId, Provider2.Recording);
+                navigateToDetail.invoke(cardModel.itemId, ContentType.Recording);
                 break;
             case TV:
                 analytics.trackSelectContent(cardModel.itemType, cardModel.itemId, Route.EventDetailRoute.instance, query, rowType);
-                navigateToDetail.invoke(cardModel.itemId, Provider2.TV);
+                navigateToDetail.invoke(cardModel.itemId, ContentType.TV);
                 break;
             case VOD:
                 analytics.trackSelectContent(cardModel.itemType, cardModel.itemId, Route.VodDetailRoute.instance, query, rowType);
-                navigateToDetail.invoke(cardModel.itemId, Provider2.VOD);
+                navigateToDetail.invoke(cardModel.itemId, ContentType.VOD);
                 break;
             case Youtube:
                 if (cardModel.externalId != null) {

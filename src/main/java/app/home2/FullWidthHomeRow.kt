@@ -49,7 +49,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.epg2.ClickAction
-import app.epg2.Provider2
+import app.epg2.ContentType
 import app.player.PlayerSurface
 import app.player.options.ResizeMode
 import app.player.previewFrame
@@ -88,20 +88,20 @@ fun FullWidthHomeRow(
     val date = Date()
     val isInfo =
         when (model.itemType) {
-            Provider2.Image,
-            Provider2.Video,
+            ContentType.Image,
+            ContentType.Video,
             ->
                 model.imageActionType == ClickAction.Url &&
                     !model.imageActionUrl.isNullOrEmpty()
-            Provider2.Unknown, Provider2.Youtube -> false
+            ContentType.Unknown, ContentType.Youtube -> false
             else -> true
         }
 
     val isPlayable =
         when (model.itemType) {
-            Provider2.Recording -> model.start != null && model.start < date
-            Provider2.TV -> model.start != null && model.start < date
-            Provider2.VOD -> !model.isLocked
+            ContentType.Recording -> model.start != null && model.start < date
+            ContentType.TV -> model.start != null && model.start < date
+            ContentType.VOD -> !model.isLocked
             else -> false
         }
     val isReminderOn = model.start != null && date < model.start

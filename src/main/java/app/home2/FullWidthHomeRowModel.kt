@@ -1,7 +1,7 @@
 package app.home2
 
 import app.epg2.ClickAction
-import app.epg2.Provider2
+import app.epg2.ContentType
 import java.util.Date
 
 class FullWidthHomeRowModel(
@@ -27,7 +27,7 @@ class FullWidthHomeRowModel(
     @JvmField val title: String?,
     @JvmField val videoUrl: String?,
     @JvmField val videoLabel: String?,
-    @JvmField val itemType: Provider2,
+    @JvmField val itemType: ContentType,
 ) : RowModel(rowId) {
 
     // The row with its reminder set or cleared (ui/SetReminderJob.kt)

@@ -27,7 +27,7 @@ public final class HomeCardModel {
 
     public final long itemId;
 
-    public final app.epg2.Provider2 itemType;
+    public final app.epg2.ContentType itemType;
 
     public final Date preferredStart;
 
@@ -37,7 +37,7 @@ public final class HomeCardModel {
 
     public final String title;
 
-    public HomeCardModel(Long channelId, String channelLogo, Long duration, String externalId, String image, app.epg2.ClickAction imageActionType, String imageActionUrl, Integer imageHeight, Integer imageWidth, boolean isLocked, long itemId, app.epg2.Provider2 itemType, Date preferredStart, Date start, String subtitle, String title) {
+    public HomeCardModel(Long channelId, String channelLogo, Long duration, String externalId, String image, app.epg2.ClickAction imageActionType, String imageActionUrl, Integer imageHeight, Integer imageWidth, boolean isLocked, long itemId, app.epg2.ContentType itemType, Date preferredStart, Date start, String subtitle, String title) {
         Intrinsics.checkNotNullParameter(itemType, "itemType");
         this.channelId = channelId;
         this.channelLogo = channelLogo;

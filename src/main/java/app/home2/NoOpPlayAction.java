@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import kotlin.jvm.functions.Function3;
 
@@ -18,7 +18,7 @@ public final class NoOpPlayAction extends Lambda implements Function3 {
   @Override
   public final Object invoke(Object object, Object object2, Object object3) {
     ((Number) object).longValue();
-    Provider2 provider = (Provider2) object2;
+    ContentType provider = (ContentType) object2;
     Date date = (Date) object3;
     Intrinsics.checkNotNullParameter(provider, "<anonymous parameter 1>");
     return Unit.INSTANCE;

@@ -64,7 +64,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.util.DateHelper;
 import app.epg2.ClickAction;
 import app.epg2.CardSize;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import eu.obvano.data.model.Recommendation;
 
@@ -138,8 +138,8 @@ public final class RecommendationCardKt {
 
       composer.endReplaceableGroup();
       java.text.DateFormat timeFormat = (java.text.DateFormat) rememberedTimeFormat;
-      Provider2 type = model.itemType;
-      int[] typeMap = RecommendationCardKt.SwitchMaps.$SwitchMap$app$epg2$Provider2;
+      ContentType type = model.itemType;
+      int[] typeMap = RecommendationCardKt.SwitchMaps.$SwitchMap$app$epg2$ContentType;
       int typeIndex = typeMap[type.ordinal()];
       float sizeFactor = 1.0F;
       float aspectRatio;
@@ -215,7 +215,7 @@ public final class RecommendationCardKt {
          width = height * aspectRatio;
       }
 
-      float maxWidth = model.itemType == Provider2.Image ? Float.NaN : width;
+      float maxWidth = model.itemType == ContentType.Image ? Float.NaN : width;
       CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
       boolean placeholderVisible = isLoading;
       float cardMaxWidth = maxWidth;
@@ -317,10 +317,10 @@ public final class RecommendationCardKt {
                if (imageUrl != null) {
                   innerComposer.startReplaceableGroup(-1453733212);
                   innerComposer.startReplaceableGroup(-1453733190);
-                  if (model.itemType == Provider2.Channel) {
+                  if (model.itemType == ContentType.Channel) {
                      Modifier backdropModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                      ContentScale crop = ContentScale.Companion.getFillWidth();
-                     String backdropUrl = model.itemType == Provider2.Image ? Urls.toQualifiedUrl(imageUrl) : Urls.toQualifiedUrl(imageUrl);
+                     String backdropUrl = model.itemType == ContentType.Image ? Urls.toQualifiedUrl(imageUrl) : Urls.toQualifiedUrl(imageUrl);
                      innerComposer.startReplaceableGroup(604400049);
                      ImageLoader backdropLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), innerComposer, 6);
                      innerComposer.startReplaceableGroup(604401818);
@@ -337,12 +337,12 @@ public final class RecommendationCardKt {
 
                   innerComposer.endReplaceableGroup();
                   Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                  Modifier paddedModifier = model.itemType == Provider2.Channel ? ComposeCalls.padding(fillModifier, 16) : fillModifier;
+                  Modifier paddedModifier = model.itemType == ContentType.Channel ? ComposeCalls.padding(fillModifier, 16) : fillModifier;
                   CornerBasedShape imageShape = ((Shapes) innerComposer.consume(ShapesKt.getLocalShapes())).getMedium();
                   Modifier placeholderModifier = ComposeCalls.placeholder(paddedModifier, placeholderVisible, ComposeCalls.copy(ComposeCalls.getGray(), 0.2F), imageShape, PlaceholderHighlightKt.shimmer(PlaceholderHighlight.Companion, null, 0.0F, innerComposer, 0, 3));
-                  Provider2 imageType = model.itemType;
-                  ContentScale contentScale = imageType == Provider2.Channel ? ContentScale.Companion.getFit() : ContentScale.Companion.getCrop();
-                  if (imageType != Provider2.Image) {
+                  ContentType imageType = model.itemType;
+                  ContentScale contentScale = imageType == ContentType.Channel ? ContentScale.Companion.getFit() : ContentScale.Companion.getCrop();
+                  if (imageType != ContentType.Image) {
                      int sizeIndex;
                      if (size == null) {
                         sizeIndex = -1;
@@ -363,7 +363,7 @@ public final class RecommendationCardKt {
                } else {
                   innerComposer.startReplaceableGroup(-1453730323);
                   Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                  ImageKt.Image(PainterResources_androidKt.painterResource(model.itemType == Provider2.Image ? mg.izytv.izytvmobile.R.drawable.ic_advert_placeholder
+                  ImageKt.Image(PainterResources_androidKt.painterResource(model.itemType == ContentType.Image ? mg.izytv.izytvmobile.R.drawable.ic_advert_placeholder
                         : mg.izytv.izytvmobile.R.drawable.ic_movie_placeholder, innerComposer, 0), null, fillModifier, null, null,
                         0.0F, null, innerComposer, 440, 120);
                   innerComposer.endReplaceableGroup();
@@ -409,7 +409,7 @@ public final class RecommendationCardKt {
                   Alignment topEnd = Alignment.Companion.getTopEnd();
                   CardBadges.LockedBadge(BoxScopeInstance.INSTANCE.align(Modifier.Companion, topEnd), innerComposer, 0);
                   innerComposer.endReplaceableGroup();
-               } else if (model.itemType == Provider2.Youtube) {
+               } else if (model.itemType == ContentType.Youtube) {
                   innerComposer.startReplaceableGroup(-1453728635);
                   Alignment topEnd = Alignment.Companion.getTopEnd();
                   ProgressBarSection.show(BoxScopeInstance.INSTANCE.align(Modifier.Companion, topEnd), innerComposer, 0);
@@ -420,12 +420,12 @@ public final class RecommendationCardKt {
                }
 
                innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup(); innerComposer.endNode(); innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup();
-               Provider2 textType = model.itemType;
-               if (textType != Provider2.Image) {
+               ContentType textType = model.itemType;
+               if (textType != ContentType.Image) {
                   {
                      float horizontalPadding = 8;
                      float topPadding = 16;
-                     Modifier textModifier = ComposeCalls.padding(modifierCompanion, horizontalPadding, topPadding, horizontalPadding, textType == Provider2.Channel ? topPadding : 12);
+                     Modifier textModifier = ComposeCalls.padding(modifierCompanion, horizontalPadding, topPadding, horizontalPadding, textType == ContentType.Channel ? topPadding : 12);
                      innerComposer.startReplaceableGroup(-483455358);
                      MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, innerComposer, 0);
                      innerComposer.startReplaceableGroup(-1323940314);
@@ -455,7 +455,7 @@ public final class RecommendationCardKt {
                      String title = model.title;
                      ComposeCalls.Text(title == null ? " " : title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                            1, null, titleStyle, innerComposer, 0, 3120, 22524);
-                     if (model.itemType != Provider2.Channel) {
+                     if (model.itemType != ContentType.Channel) {
                         RecommendationCardKt.CardSubtitle(showSubtitle, model,
                               (Function2) ComposableLambdaKt.composableLambda(innerComposer, 897431935, true, new ItemHeader(model, context, dateFormat, timeFormat)),
                               (Function2) ComposableLambdaKt.composableLambda(innerComposer, -1845880832, true, new ItemTitleContent(placeholderVisible, model)), innerComposer,
@@ -515,8 +515,8 @@ public final class RecommendationCardKt {
       String logo = recommendation.getChannelLogo();
       Long eventId = recommendation.getDuration();
       String contentId = recommendation.getExternalId();
-      Provider2 type = recommendation.getType();
-      Provider2 channel = Provider2.Channel;
+      ContentType type = recommendation.getType();
+      ContentType channel = ContentType.Channel;
       int widthIndex = -1;
       String image;
       if (type == channel) {
@@ -558,7 +558,7 @@ public final class RecommendationCardKt {
             : recommendation.getImageWidescreen() != null ? recommendation.getImageWidescreenWidth() : recommendation.getImageWidth();
       boolean highlighted = recommendation.isLocked();
       long order = recommendation.getId();
-      Provider2 cardType = recommendation.getType();
+      ContentType cardType = recommendation.getType();
       Date startDate = recommendation.getStart();
       Date endDate;
       // The end date is the start date plus the duration in seconds
@@ -661,7 +661,7 @@ public final class RecommendationCardKt {
 
    public static final class SwitchMaps {
       public static final int[] $SwitchMap$app$epg2$CardSize;
-      public static final int[] $SwitchMap$app$epg2$Provider2;
+      public static final int[] $SwitchMap$app$epg2$ContentType;
 
       static {
          int[] sizes = new int[CardSize.values().length];
@@ -670,10 +670,10 @@ public final class RecommendationCardKt {
          sizes[CardSize.LargeWide.ordinal()] = 3;
          sizes[CardSize.Large.ordinal()] = 4;
          $SwitchMap$app$epg2$CardSize = sizes;
-         int[] types = new int[Provider2.values().length];
-         types[Provider2.Channel.ordinal()] = 1;
-         types[Provider2.Image.ordinal()] = 2;
-         $SwitchMap$app$epg2$Provider2 = types;
+         int[] types = new int[ContentType.values().length];
+         types[ContentType.Channel.ordinal()] = 1;
+         types[ContentType.Image.ordinal()] = 2;
+         $SwitchMap$app$epg2$ContentType = types;
       }
    }
 }

@@ -16,7 +16,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import androidx.compose.ui.draw.ClipKt;
 

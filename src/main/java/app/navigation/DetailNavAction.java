@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 public final class DetailNavAction extends Lambda implements Function2 {
 
@@ -26,7 +26,7 @@ public final class DetailNavAction extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         long longValue = ((Number) o).longValue();
-        Provider2 newItemType = (Provider2) o1;
+        ContentType newItemType = (ContentType) o1;
         Intrinsics.checkNotNullParameter(newItemType, "newItemType");
         NavHostController navController = this.navController;
         Destination destination = this.destination;

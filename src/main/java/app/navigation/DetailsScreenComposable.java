@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import app.tvguide.TvGuideScreenKt;
 import java.util.Date;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class DetailsScreenComposable extends Lambda implements Function4 {
     public final /* synthetic */ NavHostController $navController;
-    public final /* synthetic */ Function3<Long, Provider2, Date, Unit> $onAction;
+    public final /* synthetic */ Function3<Long, ContentType, Date, Unit> $onAction;
     public final /* synthetic */ Destination route;
 
     public DetailsScreenComposable(NavHostController navigator, Function3 function3) {

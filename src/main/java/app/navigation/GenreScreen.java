@@ -10,7 +10,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import android.os.BaseBundle;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import app.search.SearchScreenKt;
 import java.util.Date;
 
@@ -18,15 +18,15 @@ public final class GenreScreen extends Lambda implements Function4 {
 
     public final NavHostController navController;
 
-    public final Function3<Long, Provider2, Date, Unit> onPlay;
+    public final Function3<Long, ContentType, Date, Unit> onPlay;
 
     public final Destination destination;
 
-    public GenreScreen(NavHostController navController, Function3<? super Long, ? super Provider2, ? super Date, Unit> onPlay,
+    public GenreScreen(NavHostController navController, Function3<? super Long, ? super ContentType, ? super Date, Unit> onPlay,
             Destination destination) {
         super(4);
         this.navController = navController;
-        this.onPlay = (Function3<Long, Provider2, Date, Unit>) onPlay;
+        this.onPlay = (Function3<Long, ContentType, Date, Unit>) onPlay;
         this.destination = destination;
     }
 

@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ public final class ItemDetailAction extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         long longValue = ((Number) obj).longValue();
-        Provider2 itemType = (Provider2) obj2;
+        ContentType itemType = (ContentType) obj2;
         Intrinsics.checkNotNullParameter(itemType, "itemType");
         this.$navController.navigate(RouteBuilder.DetailRoute.detailUrl(this.$route, longValue, itemType), null, null);
         return Unit.INSTANCE;

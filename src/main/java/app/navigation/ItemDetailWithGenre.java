@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +23,7 @@ public final class ItemDetailWithGenre extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         long longValue = ((Number) obj).longValue();
-        Provider2 nextItemType = (Provider2) obj2;
+        ContentType nextItemType = (ContentType) obj2;
         Intrinsics.checkNotNullParameter(nextItemType, "nextItemType");
         NavHostController navigator = this.$navController;
         Destination destination = this.$route;

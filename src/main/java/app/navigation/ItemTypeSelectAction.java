@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ public final class ItemTypeSelectAction extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         long longValue = ((Number) obj).longValue();
-        Provider2 itemType = (Provider2) obj2;
+        ContentType itemType = (ContentType) obj2;
         Intrinsics.checkNotNullParameter(itemType, "itemType");
         this.$controller.minimize();
         this.$navController.navigate(RouteBuilder.DetailRoute.detailUrl(MainNavScreenKt.getStartupState(this.$itemState), longValue, itemType), null, null);

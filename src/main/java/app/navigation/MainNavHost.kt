@@ -17,7 +17,7 @@ import androidx.navigation.navArgument
 import androidx.navigation.compose.navigation
 import androidx.navigation.navDeepLink
 import app.bralazo.BralaZoScreen
-import app.epg2.Provider2
+import app.epg2.ContentType
 import app.logging.Logger
 import app.playback.ThemeColors
 import app.repository.VendorRepositoryImpl
@@ -50,7 +50,7 @@ fun mainNavHost(
     notifyTrackChanged: (String, TrackType) -> Unit,
     onProfileSelected: (Profile) -> Unit,
     openImdb: (String) -> Unit,
-    play: (Long, Provider2, Date) -> Unit,
+    play: (Long, ContentType, Date) -> Unit,
     share: (String) -> Unit,
     modifier: Modifier = Modifier,
     vendorRepository: VendorRepositoryImpl = get(),
@@ -168,7 +168,7 @@ private fun vendorDeepLinks(scheme: String?, links: (String) -> List<Any>): List
 private fun NavGraphBuilder.addBrowsingRoutes(
     navController: NavHostController,
     root: Destination,
-    play: (Long, Provider2, Date) -> Unit,
+    play: (Long, ContentType, Date) -> Unit,
     scheme: String?,
 ) {
     // scheme://<section>/more/... and /genre/... open the "see all" screen
@@ -240,7 +240,7 @@ private fun NavGraphBuilder.addDetailRoute(
     root: Destination,
     uiState: ThemeColors,
     openImdb: (String) -> Unit,
-    play: (Long, Provider2, Date) -> Unit,
+    play: (Long, ContentType, Date) -> Unit,
     share: (String) -> Unit,
     scheme: String?,
 ) {

@@ -31,7 +31,7 @@ import app.analytics.DismissedDefaultKt.dismissedDefault
 import app.core.PushNotificationManager
 import app.core.ChannelRegistry
 import app.core.ReviewHelper
-import app.epg2.Provider2
+import app.epg2.ContentType
 import app.logging.Logger
 import app.playback.ThemeColors
 import app.playback.rememberPlayerService
@@ -179,7 +179,7 @@ fun MainNavScreen(
 
                 is NavigationAction.PlayChannelAction -> {
                     themeColors.expand()
-                    playerService?.playerController?.play(startupAction.channelId, Provider2.Channel)
+                    playerService?.playerController?.play(startupAction.channelId, ContentType.Channel)
                 }
 
                 else -> {}

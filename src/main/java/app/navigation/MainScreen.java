@@ -48,7 +48,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -174,7 +174,7 @@ public final class MainScreen {
             Portal portal, ThemeColors uiState, Function0<Unit> confirmPin, Function0<Unit> logOut,
             Function1<? super Profile, Unit> onProfileSelected, Function1<? super String, Unit> openImdb,
             Function2<? super String, ? super TrackType, Unit> notifyTrackChanged,
-            Function3<? super Long, ? super Provider2, ? super Date, Unit> play, Function1<? super String, Unit> share,
+            Function3<? super Long, ? super ContentType, ? super Date, Unit> play, Function1<? super String, Unit> share,
             WindowInsets systemBarsInsets, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(padding, "padding");

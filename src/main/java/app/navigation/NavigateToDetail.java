@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavController;
@@ -16,7 +16,7 @@ public final class NavigateToDetail extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         long longValue = ((Number) o).longValue();
-        Provider2 itemType = (Provider2) o1;
+        ContentType itemType = (ContentType) o1;
         Intrinsics.checkNotNullParameter(itemType, "itemType");
         NavHostController navController = this.$navController;
         Destination destination = this.$config;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.NavHostController;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ public final class NavigateToTvChannel extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         long lastWatchedChannelId = ((Number) obj).longValue();
-        this.navController.navigate(RouteBuilder.DetailRoute.detailUrl(this.routes, lastWatchedChannelId, Provider2.TV), null, null);
+        this.navController.navigate(RouteBuilder.DetailRoute.detailUrl(this.routes, lastWatchedChannelId, ContentType.TV), null, null);
         return Unit.INSTANCE;
     }
 }

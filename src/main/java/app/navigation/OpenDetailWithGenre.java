@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
-public final class OpenDetailWithGenre extends Lambda<Unit> implements Function2<Long, Provider2, Unit> {
+public final class OpenDetailWithGenre extends Lambda<Unit> implements Function2<Long, ContentType, Unit> {
     public final NavHostController navController;
     public final Destination destinations;
     public final Long genreId;
@@ -21,7 +21,7 @@ public final class OpenDetailWithGenre extends Lambda<Unit> implements Function2
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Unit invoke(Long num, Provider2 itemType) {
+    public Unit invoke(Long num, ContentType itemType) {
         long itemId = num.longValue();
         Intrinsics.checkNotNullParameter(itemType, "itemType");
         NavHostController navController = this.navController;

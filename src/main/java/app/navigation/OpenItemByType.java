@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
-public final class OpenItemByType extends Lambda<Unit> implements Function2<Long, Provider2, Unit> {
+public final class OpenItemByType extends Lambda<Unit> implements Function2<Long, ContentType, Unit> {
     public final NavHostController navController;
     public final Destination destinations;
 
@@ -19,7 +19,7 @@ public final class OpenItemByType extends Lambda<Unit> implements Function2<Long
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Unit invoke(Long num, Provider2 itemType) {
+    public Unit invoke(Long num, ContentType itemType) {
         long itemId = num.longValue();
         Intrinsics.checkNotNullParameter(itemType, "itemType");
         this.navController.navigate(RouteBuilder.DetailRoute.detailUrl(this.destinations, itemId, itemType), null, null);

@@ -4,7 +4,7 @@ import eu.obvano.mobile.player.PlayerService;
 
 import java.util.Date;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
@@ -25,7 +25,7 @@ public final class PlaybackPositionHandler extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         long longValue = ((Number) o).longValue();
-        Provider2 itemType = (Provider2) o2;
+        ContentType itemType = (ContentType) o2;
         Date date = (Date) o3;
         Intrinsics.checkNotNullParameter(itemType, "itemType");
         PlayerService service = this.playerService.getValue();

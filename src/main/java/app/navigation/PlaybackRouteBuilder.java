@@ -14,7 +14,7 @@ import android.os.BaseBundle;
 
 import app.analytics.WindowState;
 import app.detail.DetailScreenKt;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import app.playback.ThemeColors;
 
 import java.util.Date;
@@ -25,7 +25,7 @@ public final class PlaybackRouteBuilder extends Lambda implements Function4 {
     public final NavHostController navController;
 
     public final Function1<String, Unit> onLinkClick;
-    public final Function3<Long, Provider2, Date, Unit> onPlay;
+    public final Function3<Long, ContentType, Date, Unit> onPlay;
     public final Function1<String, Unit> onOpenUrl;
     public final Destination route;
 
@@ -46,22 +46,22 @@ public final class PlaybackRouteBuilder extends Lambda implements Function4 {
         if (arguments2 != null) {
             String string = arguments2.getString("item_type");
             if (string != null) {
-                Provider2 provider2 = null;
+                ContentType provider2 = null;
                 switch (string) {
                     case "vod":
-                        provider2 = Provider2.VOD;
+                        provider2 = ContentType.VOD;
                     break;
                     case "category":
-                        provider2 = Provider2.Category;
+                        provider2 = ContentType.Category;
                     break;
                     case "event":
-                        provider2 = Provider2.TV;
+                        provider2 = ContentType.TV;
                     break;
                     case "recording":
-                        provider2 = Provider2.Recording;
+                        provider2 = ContentType.Recording;
                     break;
                     default:
-                        provider2 = Provider2.valueOf(string);
+                        provider2 = ContentType.valueOf(string);
                     break;
                 }
                 if (provider2 != null) {
@@ -82,12 +82,12 @@ public final class PlaybackRouteBuilder extends Lambda implements Function4 {
         throw new IllegalStateException("item_type not provided".toString());
     }
 
-    public PlaybackRouteBuilder(ThemeColors themeColors, NavHostController navController, Function1<? super String, Unit> onLinkClick, Function3<? super Long, ? super Provider2, ? super Date, Unit> onPlay, Function1<? super String, Unit> onOpenUrl, Destination route) {
+    public PlaybackRouteBuilder(ThemeColors themeColors, NavHostController navController, Function1<? super String, Unit> onLinkClick, Function3<? super Long, ? super ContentType, ? super Date, Unit> onPlay, Function1<? super String, Unit> onOpenUrl, Destination route) {
         super(4);
         this.viewModel = themeColors;
         this.navController = navController;
         this.onLinkClick = (Function1<String, Unit>) onLinkClick;
-        this.onPlay = (Function3<Long, Provider2, Date, Unit>) onPlay;
+        this.onPlay = (Function3<Long, ContentType, Date, Unit>) onPlay;
         this.onOpenUrl = (Function1<String, Unit>) onOpenUrl;
         this.route = route;
     }

@@ -1,7 +1,7 @@
 package app.navigation
 
 import androidx.compose.runtime.MutableState
-import app.epg2.Provider2
+import app.epg2.ContentType
 import app.epg2.Notification
 import eu.obvano.mobile.player.PlayerService
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,7 +13,7 @@ class PlayerEventHandler(
         when (value.type) {
             // Notification asking to start playing a channel
             4 -> value.channelId?.let { channelId ->
-                Provider2.Channel to channelId.toLong()
+                ContentType.Channel to channelId.toLong()
             }?.let { (type, id) ->
                 val svc = playerService.value
                 if (svc != null) svc.let { it.playerController.play(id, type) }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import eu.obvano.mobile.player.PlayerService;
 import player.PlayerController;
 
@@ -28,7 +28,7 @@ public final class PlayerResumeAction extends Lambda implements Function0 {
                 throw null;
             }
             Long itemId = playerController.getItemId();
-            Provider2 itemType = playerController.getItemType();
+            ContentType itemType = playerController.getItemType();
             if (itemId != null && itemType != null) {
                 playerController.play(itemId, itemType, playerController.getStartDate(), false, false, true);
             }

@@ -12,7 +12,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import java.util.Date;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import ui.recordings.RecordingsScreenKt;
 import bank.web.BankWebScreenKt;
 import mg.izytv.izytvmobile.R;
@@ -20,7 +20,7 @@ import mg.izytv.izytvmobile.R;
 public final class RecordingsRouteContent extends Lambda implements Function4 {
     public final String title;
     public final NavHostController navController;
-    public final Function3<Long, Provider2, Date, Unit> onSelect;
+    public final Function3<Long, ContentType, Date, Unit> onSelect;
     public final Destination routeContext = Destination.RecordingsDestination.instance;
 
     @Override

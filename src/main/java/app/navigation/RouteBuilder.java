@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.koin.core.context.GlobalContext;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import app.agenda.BrowseRow;
 
 public abstract class RouteBuilder {
@@ -31,14 +31,14 @@ public abstract class RouteBuilder {
             super("detail?item_id={item_id}&item_type={item_type}&genre_id={genre_id}");
         }
 
-        public final String buildUrl(Destination destination, long j, Provider2 itemType, Long genreId) {
+        public final String buildUrl(Destination destination, long j, ContentType itemType, Long genreId) {
             Intrinsics.checkNotNullParameter(destination, "root");
             Intrinsics.checkNotNullParameter(itemType, "itemType");
             String str = destination.route + "/detail?item_id=" + j + "&item_type=" + itemType;
             return genreId != null ? str + "&genre_id=" + genreId : str;
         }
 
-        public static String detailUrl(Destination destination, long j, Provider2 itemType) {
+        public static String detailUrl(Destination destination, long j, ContentType itemType) {
             return INSTANCE.buildUrl(destination, j, itemType, null);
         }
     }

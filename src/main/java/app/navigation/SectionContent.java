@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import mg.izytv.izytvmobile.R;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import bank.web.BankWebScreenKt;
 import ui.HomeScreenKt;
 import app.playback.ThemeColors;
@@ -22,7 +22,7 @@ import app.playback.ThemeColors;
 public final class SectionContent extends Lambda implements Function4 {
     public final String title;
     public final NavHostController navController;
-    public final Function3<Long, Provider2, Date, Unit> contentBuilder;
+    public final Function3<Long, ContentType, Date, Unit> contentBuilder;
     public final ThemeColors playerViewModel;
     public final Destination destinations;
 

@@ -12,7 +12,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import app.channelmenu.ChannelsScreenKt;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import bank.web.BankWebScreenKt;
 import java.util.Date;
 import mg.izytv.izytvmobile.R;
@@ -23,7 +23,7 @@ public final class SectionScreen extends Lambda implements Function4 {
 
     public final NavHostController navController;
 
-    public final Function3<Long, Provider2, Date, Unit> onPlay;
+    public final Function3<Long, ContentType, Date, Unit> onPlay;
 
     public final Function1<String, Unit> onShowMessage;
 

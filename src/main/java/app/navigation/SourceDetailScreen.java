@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController;
 
 import app.agenda.BrowseRow;
 import app.agenda.BrowseScreenKt;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -22,13 +22,13 @@ import java.util.Date;
 
 public final class SourceDetailScreen extends Lambda implements Function4 {
     public final NavHostController navController;
-    public final Function3<Long, Provider2, Date, Unit> onItemSelected;
+    public final Function3<Long, ContentType, Date, Unit> onItemSelected;
     public final Destination routes;
 
-    public SourceDetailScreen(NavHostController navHostController, Function3<? super Long, ? super Provider2, ? super Date, Unit> function3, Destination routes) {
+    public SourceDetailScreen(NavHostController navHostController, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3, Destination routes) {
         super(4);
         this.navController = navHostController;
-        this.onItemSelected = (Function3<Long, Provider2, Date, Unit>) function3;
+        this.onItemSelected = (Function3<Long, ContentType, Date, Unit>) function3;
         this.routes = routes;
     }
 
@@ -55,7 +55,7 @@ public final class SourceDetailScreen extends Lambda implements Function4 {
                 Long itemId = (arguments2 == null || (itemIdString = arguments2.getString("item_id")) == null) ? null : StringsKt.toLongOrNull(itemIdString);
                 Bundle arguments3 = backStackEntry.getArguments();
                 String itemTypeString;
-                Provider2 itemType = (arguments3 == null || (itemTypeString = arguments3.getString("item_type")) == null) ? null : Provider2.valueOf(itemTypeString);
+                ContentType itemType = (arguments3 == null || (itemTypeString = arguments3.getString("item_type")) == null) ? null : ContentType.valueOf(itemTypeString);
                 Bundle arguments4 = backStackEntry.getArguments();
                 Long genreId;
                 if (arguments4 != null) {
@@ -74,7 +74,7 @@ public final class SourceDetailScreen extends Lambda implements Function4 {
                 ImageDetailAction logoImageActionNavHost = new ImageDetailAction(this.navController, this.routes);
                 OpenWebUrlAction openUrl = new OpenWebUrlAction(this.navController, this.routes);
                 Function1<String, Unit> onDeepLinkRequested = new DeepLinkNavigationAdapter(this.navController);
-                Function3<Long, Provider2, Date, Unit> onItemSelected = this.onItemSelected;
+                Function3<Long, ContentType, Date, Unit> onItemSelected = this.onItemSelected;
                 BrowseRow it;
                 switch (source) {
                     case "detail":

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
 import app.agenda.BrowseRow;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import player.PlaybackTarget;
 
 import kotlin.jvm.functions.Function1;
@@ -27,33 +27,33 @@ import kotlin.Unit;
 public final class AppNavGraph extends Lambda implements Function1 {
     public final PlaybackTarget playbackTarget;
     public final Long selectedId;
-    public final Function2<Long, Provider2, Unit> onContentSelected;
+    public final Function2<Long, ContentType, Unit> onContentSelected;
     public final Function1<String, Unit> onTextAction;
     public final Function1<BrowseRow, Unit> onRowSelected;
     public final Function2<String, String, Unit> onTextPairAction;
     public final Function1<String, Unit> onExtraTextAction;
-    public final Function3<Long, Provider2, Date, Unit> onContentDateSelected;
+    public final Function3<Long, ContentType, Date, Unit> onContentDateSelected;
     public final int changed;
     public final NavHostController navController;
     public final CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;
 
     public AppNavGraph(PlaybackTarget playbackTarget, Long selectedId,
-            Function2<? super Long, ? super Provider2, Unit> onContentSelected,
+            Function2<? super Long, ? super ContentType, Unit> onContentSelected,
             Function1<? super String, Unit> onTextAction, Function1<? super BrowseRow, Unit> onRowSelected,
             Function2<? super String, ? super String, Unit> onTextPairAction,
             Function1<? super String, Unit> onExtraTextAction,
-            Function3<? super Long, ? super Provider2, ? super Date, Unit> onContentDateSelected, int changed,
+            Function3<? super Long, ? super ContentType, ? super Date, Unit> onContentDateSelected, int changed,
             NavHostController navController, CoroutineScope scope, SnackbarHostState snackbarHostState) {
         super(1);
         this.playbackTarget = playbackTarget;
         this.selectedId = selectedId;
-        this.onContentSelected = (Function2<Long, Provider2, Unit>) onContentSelected;
+        this.onContentSelected = (Function2<Long, ContentType, Unit>) onContentSelected;
         this.onTextAction = (Function1<String, Unit>) onTextAction;
         this.onRowSelected = (Function1<BrowseRow, Unit>) onRowSelected;
         this.onTextPairAction = (Function2<String, String, Unit>) onTextPairAction;
         this.onExtraTextAction = (Function1<String, Unit>) onExtraTextAction;
-        this.onContentDateSelected = (Function3<Long, Provider2, Date, Unit>) onContentDateSelected;
+        this.onContentDateSelected = (Function3<Long, ContentType, Date, Unit>) onContentDateSelected;
         this.changed = changed;
         this.navController = navController;
         this.scope = scope;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import app.channelmenu.ChannelCardModel;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import app.session.ContentState;
 
 import java.util.Date;
@@ -21,14 +21,14 @@ import player.PlaybackTarget;
 /** The panel's channel row (ChannelListBuilder): a tap plays the channel, its title opens the channel list. */
 public final class ChannelCategoriesSection extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final PlaybackTarget sourceInfo;
-    public final Function3<Long, Provider2, Date, Unit> onPlay;
+    public final Function3<Long, ContentType, Date, Unit> onPlay;
     public final int initialIndex;
     public final Function0<Unit> onClose;
     public final int itemCount;
     public final PlayerContentViewModel viewModel;
     public final State<ContentState<List<ChannelCardModel>>> categoriesState;
 
-    public ChannelCategoriesSection(PlaybackTarget sourceInfo, Function3<Long, Provider2, Date, Unit> onPlay, int initialIndex, Function0<Unit> onClose,
+    public ChannelCategoriesSection(PlaybackTarget sourceInfo, Function3<Long, ContentType, Date, Unit> onPlay, int initialIndex, Function0<Unit> onClose,
             int itemCount, PlayerContentViewModel viewModel, State<ContentState<List<ChannelCardModel>>> categoriesState) {
         super(3);
         this.sourceInfo = sourceInfo;

@@ -2,7 +2,7 @@ package app.player;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,13 +15,13 @@ import kotlin.Unit;
 
 public final class ChannelDateHandler extends Lambda implements Function2 {
     public final NavHostController navController;
-    public final Function3<Long, Provider2, Date, Unit> onContentDateSelected;
+    public final Function3<Long, ContentType, Date, Unit> onContentDateSelected;
 
     public ChannelDateHandler(NavHostController navController,
-            Function3<? super Long, ? super Provider2, ? super Date, Unit> onContentDateSelected) {
+            Function3<? super Long, ? super ContentType, ? super Date, Unit> onContentDateSelected) {
         super(2);
         this.navController = navController;
-        this.onContentDateSelected = (Function3<Long, Provider2, Date, Unit>) onContentDateSelected;
+        this.onContentDateSelected = (Function3<Long, ContentType, Date, Unit>) onContentDateSelected;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ChannelDateHandler extends Lambda implements Function2 {
         Date date = (Date) dateArg;
         Intrinsics.checkNotNullParameter(date, "date");
         navController.navigateUp();
-        onContentDateSelected.invoke(id, Provider2.Channel, date);
+        onContentDateSelected.invoke(id, ContentType.Channel, date);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import app.agenda.BrowseRow;
 import app.analytics.AnalyticsTracker;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import app.home2.HomeCardModel;
 import app.home2.HomeRowModel;
 
@@ -30,17 +30,17 @@ import player.PlaybackTarget;
 public final class ChannelItemRow extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final List rows;
     public final AnalyticsTracker tracker;
-    public final Function2<Long, Provider2, Unit> onChannelSelected;
+    public final Function2<Long, ContentType, Unit> onChannelSelected;
     public final Function1<String, Unit> onImageDetail;
     public final Function2<String, String, Unit> onWebView;
     public final Function1<String, Unit> onDeepLink;
-    public final Function3<Long, Provider2, Date, Unit> onPlay;
+    public final Function3<Long, ContentType, Date, Unit> onPlay;
     public final PlaybackTarget sourceInfo;
     public final Function1<BrowseRow, Unit> onSelect;
     public final Long channelId;
 
-    public ChannelItemRow(List rows, AnalyticsTracker tracker, Function2<Long, Provider2, Unit> onChannelSelected, Function1<String, Unit> onImageDetail,
-            Function2<String, String, Unit> onWebView, Function1<String, Unit> onDeepLink, Function3<Long, Provider2, Date, Unit> onPlay,
+    public ChannelItemRow(List rows, AnalyticsTracker tracker, Function2<Long, ContentType, Unit> onChannelSelected, Function1<String, Unit> onImageDetail,
+            Function2<String, String, Unit> onWebView, Function1<String, Unit> onDeepLink, Function3<Long, ContentType, Date, Unit> onPlay,
             PlaybackTarget sourceInfo, Function1<BrowseRow, Unit> onSelect, Long channelId) {
         super(4);
         this.rows = rows;

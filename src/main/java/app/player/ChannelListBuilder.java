@@ -6,7 +6,7 @@ import app.analytics.AnalyticsTracker;
 
 import app.channelmenu.ChannelCardModel;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import app.home2.HomeRowModel;
 
@@ -52,9 +52,9 @@ public final class ChannelListBuilder extends Lambda<Unit> implements Function1<
     public final Function1<String, Unit> $onDeepLink;
     public final Function1<String, Unit> $onImageDetail;
     public final Function0<Unit> $onRetry;
-    public final Function2<Long, Provider2, Unit> $onChannelSelected;
+    public final Function2<Long, ContentType, Unit> $onChannelSelected;
     public final Function1<BrowseRow, Unit> $onSelect;
-    public final Function3<Long, Provider2, Date, Unit> $onPlay;
+    public final Function3<Long, ContentType, Date, Unit> $onPlay;
     public final PlaybackTarget $sourceInfo;
     public final Function2<String, String, Unit> $onWebView;
     public final AnalyticsTracker $tracker;
@@ -63,15 +63,15 @@ public final class ChannelListBuilder extends Lambda<Unit> implements Function1<
     public final boolean $showFeatured;
     public final PlayerContentViewModel $viewModel;
 
-    public ChannelListBuilder(boolean showFeatured, State<? extends ContentState<ContentEventModel>> channelsState, AnalyticsTracker tracker, Function2<? super Long, ? super Provider2, Unit> onChannelSelected, PlaybackTarget sourceInfo, PlayerContentViewModel viewModel, Function3<? super Long, ? super Provider2, ? super Date, Unit> onPlay, int initialIndex, Function0<Unit> onClose, int itemCount, State<? extends ContentState<? extends List<ChannelCardModel>>> categoriesState, State<? extends ContentState<PlayerContentEventRowModel>> errorState, Function0<Unit> onRetry, State<? extends ContentState<? extends List<HomeRowModel>>> recommendationsState, Long channelId, Function1<? super String, Unit> onImageDetail, Function2<? super String, ? super String, Unit> onWebView, Function1<? super String, Unit> onDeepLink, Function1<? super BrowseRow, Unit> onSelect) {
+    public ChannelListBuilder(boolean showFeatured, State<? extends ContentState<ContentEventModel>> channelsState, AnalyticsTracker tracker, Function2<? super Long, ? super ContentType, Unit> onChannelSelected, PlaybackTarget sourceInfo, PlayerContentViewModel viewModel, Function3<? super Long, ? super ContentType, ? super Date, Unit> onPlay, int initialIndex, Function0<Unit> onClose, int itemCount, State<? extends ContentState<? extends List<ChannelCardModel>>> categoriesState, State<? extends ContentState<PlayerContentEventRowModel>> errorState, Function0<Unit> onRetry, State<? extends ContentState<? extends List<HomeRowModel>>> recommendationsState, Long channelId, Function1<? super String, Unit> onImageDetail, Function2<? super String, ? super String, Unit> onWebView, Function1<? super String, Unit> onDeepLink, Function1<? super BrowseRow, Unit> onSelect) {
         super(1);
         this.$showFeatured = showFeatured;
         this.$channelsState = (State<ContentState<ContentEventModel>>) (State) channelsState;
         this.$tracker = tracker;
-        this.$onChannelSelected = (Function2<Long, Provider2, Unit>) onChannelSelected;
+        this.$onChannelSelected = (Function2<Long, ContentType, Unit>) onChannelSelected;
         this.$sourceInfo = sourceInfo;
         this.$viewModel = viewModel;
-        this.$onPlay = (Function3<Long, Provider2, Date, Unit>) onPlay;
+        this.$onPlay = (Function3<Long, ContentType, Date, Unit>) onPlay;
         this.$initialIndex = initialIndex;
         this.$onClose = onClose;
         this.$itemCount = itemCount;
@@ -117,11 +117,11 @@ public final class ChannelListBuilder extends Lambda<Unit> implements Function1<
             channels = EmptyList.INSTANCE;
         }
         final AnalyticsTracker tracker = this.$tracker;
-        final Function2<Long, Provider2, Unit> onChannelSelected = this.$onChannelSelected;
+        final Function2<Long, ContentType, Unit> onChannelSelected = this.$onChannelSelected;
         final Function1<String, Unit> onImageDetail = this.$onImageDetail;
         final Function2<String, String, Unit> onWebView = this.$onWebView;
         final Function1<String, Unit> onDeepLink = this.$onDeepLink;
-        final Function3<Long, Provider2, Date, Unit> onPlay = this.$onPlay;
+        final Function3<Long, ContentType, Date, Unit> onPlay = this.$onPlay;
         final PlaybackTarget sourceInfo = this.$sourceInfo;
         final Function1<BrowseRow, Unit> onSelect = this.$onSelect;
         final Long channelId = this.$channelId;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import player.PlaybackTarget;
 
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class ChannelsRouteContent extends Lambda implements Function3 {
     public final Function2<String, String, Unit> onTextPairAction;
     public final Function1<String, Unit> onExtraTextAction;
     public final int changed;
-    public final Function3<Long, Provider2, Date, Unit> onContentDateSelected;
+    public final Function3<Long, ContentType, Date, Unit> onContentDateSelected;
     public final CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;
 
@@ -35,7 +35,7 @@ public final class ChannelsRouteContent extends Lambda implements Function3 {
             Function1<? super String, Unit> onTextAction,
             Function2<? super String, ? super String, Unit> onTextPairAction,
             Function1<? super String, Unit> onExtraTextAction, int changed,
-            Function3<? super Long, ? super Provider2, ? super Date, Unit> onContentDateSelected, CoroutineScope scope,
+            Function3<? super Long, ? super ContentType, ? super Date, Unit> onContentDateSelected, CoroutineScope scope,
             SnackbarHostState snackbarHostState) {
         super(3);
         this.navController = navController;
@@ -44,7 +44,7 @@ public final class ChannelsRouteContent extends Lambda implements Function3 {
         this.onTextPairAction = (Function2<String, String, Unit>) onTextPairAction;
         this.onExtraTextAction = (Function1<String, Unit>) onExtraTextAction;
         this.changed = changed;
-        this.onContentDateSelected = (Function3<Long, Provider2, Date, Unit>) onContentDateSelected;
+        this.onContentDateSelected = (Function3<Long, ContentType, Date, Unit>) onContentDateSelected;
         this.scope = scope;
         this.snackbarHostState = snackbarHostState;
     }

@@ -12,7 +12,7 @@ import app.analytics.AnalyticsTracker;
 
 import app.channelmenu.ChannelsViewModel;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import app.home2.AdContent;
 
@@ -73,7 +73,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Date;
 
 public final class ChannelsScreenKt {
-    public static final void ChannelsScreen(AnalyticsTracker analyticsTracker, Function0<Unit> close, PlaybackTarget targetOverride, Function1<? super String, Unit> navigateToImageDetail, Function2<? super String, ? super String, Unit> navigateToWebView, Function1<? super String, Unit> navigateViaDeepLink, Function3<? super Long, ? super Provider2, ? super Date, Unit> play, Function1<? super String, Unit> showSnackbar, ChannelsViewModel channelsViewModel, Composer composer, final int changed, final int defaults) {
+    public static final void ChannelsScreen(AnalyticsTracker analyticsTracker, Function0<Unit> close, PlaybackTarget targetOverride, Function1<? super String, Unit> navigateToImageDetail, Function2<? super String, ? super String, Unit> navigateToWebView, Function1<? super String, Unit> navigateViaDeepLink, Function3<? super Long, ? super ContentType, ? super Date, Unit> play, Function1<? super String, Unit> showSnackbar, ChannelsViewModel channelsViewModel, Composer composer, final int changed, final int defaults) {
         int flag;
         Intrinsics.checkNotNullParameter(close, "close");
         Intrinsics.checkNotNullParameter(navigateToImageDetail, "navigateToImageDetail");

@@ -1,6 +1,6 @@
 package app.player
 
-import app.epg2.Provider2
+import app.epg2.ContentType
 import java.util.Date
 
 /** The "now playing" card of the player panel: duration in seconds, date = recording expiration. */
@@ -10,7 +10,7 @@ data class ContentEventModel(
     @JvmField val date: Date? = null,
     @JvmField val start: Date? = null,
     @JvmField val id: Long,
-    @JvmField val type: Provider2,
+    @JvmField val type: ContentType,
     @JvmField val subtitle: String? = null,
     @JvmField val title: String,
 )

@@ -5,19 +5,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import java.util.Date;
 
 /** Navigates up first, then forwards the selection to the callback. */
 public final class DateSelectAction extends Lambda implements Function3 {
     public final NavHostController navigator;
-    public final Function3<Long, Provider2, Date, Unit> onSelect;
+    public final Function3<Long, ContentType, Date, Unit> onSelect;
 
     @Override
     public final Object invoke(Object l, Object d, Object d2) {
         long jLongValue = ((Number) l).longValue();
-        Provider2 itemType = (Provider2) d;
+        ContentType itemType = (ContentType) d;
         Date date = (Date) d2;
         Intrinsics.checkNotNullParameter(itemType, "itemType");
         this.navigator.navigateUp();
@@ -25,9 +25,9 @@ public final class DateSelectAction extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public DateSelectAction(NavHostController navigator, Function3<? super Long, ? super Provider2, ? super Date, Unit> function3) {
+    public DateSelectAction(NavHostController navigator, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3) {
         super(3);
         this.navigator = navigator;
-        this.onSelect = (Function3<Long, Provider2, Date, Unit>) function3;
+        this.onSelect = (Function3<Long, ContentType, Date, Unit>) function3;
     }
 }

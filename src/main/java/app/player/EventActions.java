@@ -2,7 +2,7 @@ package app.player;
 
 import app.analytics.AnalyticsTracker;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import app.home2.ActionHelper;
 import app.home2.AdContent;
@@ -28,16 +28,16 @@ public final class EventActions extends Lambda<Unit> implements Function0<Unit> 
 
     public final Function1<String, Unit> onError;
 
-    public final Function3<Long, Provider2, Date, Unit> onEventPlayed;
+    public final Function3<Long, ContentType, Date, Unit> onEventPlayed;
 
-    public EventActions(AnalyticsTracker source, AdContent navigator, Function1<? super String, Unit> onQueryChange, Function2<? super String, ? super String, Unit> onSearchSubmit, Function1<? super String, Unit> onError, Function3<? super Long, ? super Provider2, ? super Date, Unit> onEventPlayed) {
+    public EventActions(AnalyticsTracker source, AdContent navigator, Function1<? super String, Unit> onQueryChange, Function2<? super String, ? super String, Unit> onSearchSubmit, Function1<? super String, Unit> onError, Function3<? super Long, ? super ContentType, ? super Date, Unit> onEventPlayed) {
         super(0);
         this.source = source;
         this.navigator = navigator;
         this.onQueryChange = (Function1<String, Unit>) onQueryChange;
         this.onSearchSubmit = (Function2<String, String, Unit>) onSearchSubmit;
         this.onError = (Function1<String, Unit>) onError;
-        this.onEventPlayed = (Function3<Long, Provider2, Date, Unit>) onEventPlayed;
+        this.onEventPlayed = (Function3<Long, ContentType, Date, Unit>) onEventPlayed;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import java.util.Date;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  * now, or in the replay window) plays on its channel from its start, a later one opens its detail.
  */
 public final class EventCardPlayAction extends Lambda<Unit> implements Function1<EventCardModel, Unit> {
-    public final Function3<Long, Provider2, Date, Unit> play;
-    public final Function2<Long, Provider2, Unit> openDetail;
+    public final Function3<Long, ContentType, Date, Unit> play;
+    public final Function2<Long, ContentType, Unit> openDetail;
 
-    public EventCardPlayAction(Function3<Long, Provider2, Date, Unit> play, Function2<Long, Provider2, Unit> openDetail) {
+    public EventCardPlayAction(Function3<Long, ContentType, Date, Unit> play, Function2<Long, ContentType, Unit> openDetail) {
         super(1);
         this.play = play;
         this.openDetail = openDetail;
@@ -28,9 +28,9 @@ public final class EventCardPlayAction extends Lambda<Unit> implements Function1
     public final Unit invoke(EventCardModel event) {
         if (event.isActive && event.eventStart.getTime() <= System.currentTimeMillis()) {
             boolean onNow = event.end.getTime() > System.currentTimeMillis();
-            play.invoke(event.channelId, Provider2.Channel, onNow ? null : event.eventStart);
+            play.invoke(event.channelId, ContentType.Channel, onNow ? null : event.eventStart);
         } else {
-            openDetail.invoke(event.eventId, Provider2.TV);
+            openDetail.invoke(event.eventId, ContentType.TV);
         }
         return Unit.INSTANCE;
     }

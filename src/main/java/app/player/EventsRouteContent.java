@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import player.PlaybackTarget;
 
 import kotlin.jvm.functions.Function1;
@@ -20,17 +20,17 @@ import kotlin.Unit;
 public final class EventsRouteContent extends Lambda implements Function3 {
     public final NavHostController navController;
     public final PlaybackTarget playbackTarget;
-    public final Function2<Long, Provider2, Unit> onContentSelected;
-    public final Function3<Long, Provider2, Date, Unit> onContentDateSelected;
+    public final Function2<Long, ContentType, Unit> onContentSelected;
+    public final Function3<Long, ContentType, Date, Unit> onContentDateSelected;
 
     public EventsRouteContent(NavHostController navController, PlaybackTarget playbackTarget,
-            Function2<? super Long, ? super Provider2, Unit> onContentSelected, int changed,
-            Function3<? super Long, ? super Provider2, ? super Date, Unit> onContentDateSelected) {
+            Function2<? super Long, ? super ContentType, Unit> onContentSelected, int changed,
+            Function3<? super Long, ? super ContentType, ? super Date, Unit> onContentDateSelected) {
         super(3);
         this.navController = navController;
         this.playbackTarget = playbackTarget;
-        this.onContentSelected = (Function2<Long, Provider2, Unit>) onContentSelected;
-        this.onContentDateSelected = (Function3<Long, Provider2, Date, Unit>) onContentDateSelected;
+        this.onContentSelected = (Function2<Long, ContentType, Unit>) onContentSelected;
+        this.onContentDateSelected = (Function3<Long, ContentType, Date, Unit>) onContentDateSelected;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class EventsRouteContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(entry, "it");
         NavigateUpAction2 navigateUpAction = new NavigateUpAction2(navController);
         PlaybackTarget playbackTarget = this.playbackTarget;
-        Function2<Long, Provider2, Unit> onContentSelected = this.onContentSelected;
+        Function2<Long, ContentType, Unit> onContentSelected = this.onContentSelected;
         composer.startReplaceableGroup(1157296644);
         boolean selectionChanged = composer.changed(onContentSelected);
         Object tapHandler = composer.rememberedValue();

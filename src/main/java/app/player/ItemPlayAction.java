@@ -1,7 +1,7 @@
 package app.player;
 
 import app.analytics.AnalyticsTracker;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import app.session.ContentState;
 import app.session.Route;
 
@@ -16,21 +16,21 @@ import kotlin.Unit;
 
 public final class ItemPlayAction extends Lambda implements Function0 {
     public final AnalyticsTracker tracker;
-    public final Function2<Long, Provider2, Unit> onContentSelected;
+    public final Function2<Long, ContentType, Unit> onContentSelected;
     public final State<ContentState<ContentEventModel>> state;
 
-    public ItemPlayAction(AnalyticsTracker tracker, Function2<? super Long, ? super Provider2, Unit> onContentSelected,
+    public ItemPlayAction(AnalyticsTracker tracker, Function2<? super Long, ? super ContentType, Unit> onContentSelected,
             State<? extends ContentState<ContentEventModel>> state) {
         super(0);
         this.tracker = tracker;
-        this.onContentSelected = (Function2<Long, Provider2, Unit>) onContentSelected;
+        this.onContentSelected = (Function2<Long, ContentType, Unit>) onContentSelected;
         this.state = (State<ContentState<ContentEventModel>>) (State) state;
     }
 
     @Override
     public final Object invoke() {
         ContentEventModel event = state.getValue().getData();
-        Provider2 type;
+        ContentType type;
         if (event != null) {
             type = event.type;
         } else {
@@ -47,17 +47,17 @@ public final class ItemPlayAction extends Lambda implements Function0 {
                 if (branch == 3) {
                     AnalyticsTracker.Defaults.trackSelectContent(tracker, event.type, event.id,
                             Route.VodDetailRoute.instance, null, null, 24, null);
-                    onContentSelected.invoke(event.id, Provider2.VOD);
+                    onContentSelected.invoke(event.id, ContentType.VOD);
                 }
             } else {
                 AnalyticsTracker.Defaults.trackSelectContent(tracker, event.type, event.id,
                         Route.EventDetailRoute.instance, null, null, 24, null);
-                onContentSelected.invoke(event.id, Provider2.TV);
+                onContentSelected.invoke(event.id, ContentType.TV);
             }
         } else {
             AnalyticsTracker.Defaults.trackSelectContent(tracker, event.type, event.id,
                     Route.RecordingDetailRoute.instance, null, null, 24, null);
-            onContentSelected.invoke(event.id, Provider2.Recording);
+            onContentSelected.invoke(event.id, ContentType.Recording);
         }
         return Unit.INSTANCE;
     }
@@ -67,10 +67,10 @@ public final class ItemPlayAction extends Lambda implements Function0 {
         public static final int[] $EnumSwitchMapping$0;
 
         static {
-            int[] mapping = new int[Provider2.values().length];
-            mapping[Provider2.Recording.ordinal()] = 1;
-            mapping[Provider2.TV.ordinal()] = 2;
-            mapping[Provider2.VOD.ordinal()] = 3;
+            int[] mapping = new int[ContentType.values().length];
+            mapping[ContentType.Recording.ordinal()] = 1;
+            mapping[ContentType.TV.ordinal()] = 2;
+            mapping[ContentType.VOD.ordinal()] = 3;
             $EnumSwitchMapping$0 = mapping;
         }
     }

@@ -2,7 +2,7 @@ package app.player;
 
 import java.util.Date;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import app.session.ContentState;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -24,8 +24,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NowPlayingCardLambda extends Lambda implements Function3 {
-    public final Function2<Long, Provider2, Unit> $onDismiss;
-    public final Function3<Long, Provider2, Date, Unit> $onPlay;
+    public final Function2<Long, ContentType, Unit> $onDismiss;
+    public final Function3<Long, ContentType, Date, Unit> $onPlay;
     public final int $stackedKey$inlined;
     public final State<ContentState<PlayerContentEventRowModel>> $state;
     public final PlaybackTarget $this_let;
@@ -51,8 +51,8 @@ public final class NowPlayingCardLambda extends Lambda implements Function3 {
                 }
             }
             Long l2 = l;
-            Function3<Long, Provider2, Date, Unit> function3 = this.$onPlay;
-            Function2<Long, Provider2, Unit> function2 = this.$onDismiss;
+            Function3<Long, ContentType, Date, Unit> function3 = this.$onPlay;
+            Function2<Long, ContentType, Unit> function2 = this.$onDismiss;
             composer.startReplaceableGroup(511388516);
             boolean changed = composer.changed(function3) | composer.changed(function2);
             Object rememberedValue = composer.rememberedValue();
@@ -67,10 +67,10 @@ public final class NowPlayingCardLambda extends Lambda implements Function3 {
         }
     }
 
-    public NowPlayingCardLambda(PlaybackTarget playbackTarget, Function3<? super Long, ? super Provider2, ? super Date, Unit> function3, Function2<? super Long, ? super Provider2, Unit> function2, int i, int i2, Function0<Unit> function0, PlayerContentViewModel playerContentViewModel, State<? extends ContentState<PlayerContentEventRowModel>> state) {
+    public NowPlayingCardLambda(PlaybackTarget playbackTarget, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3, Function2<? super Long, ? super ContentType, Unit> function2, int i, int i2, Function0<Unit> function0, PlayerContentViewModel playerContentViewModel, State<? extends ContentState<PlayerContentEventRowModel>> state) {
         super(3);
-        this.$onPlay = (Function3<Long, Provider2, Date, Unit>) function3;
-        this.$onDismiss = (Function2<Long, Provider2, Unit>) function2;
+        this.$onPlay = (Function3<Long, ContentType, Date, Unit>) function3;
+        this.$onDismiss = (Function2<Long, ContentType, Unit>) function2;
         this.$this_let = playbackTarget;
         this.$stackedKey$inlined = i2;
         this.$onClose = function0;

@@ -57,7 +57,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.session.ContentState;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import androidx.compose.material.IconKt;
 import androidx.compose.material.Shapes;
@@ -94,7 +94,7 @@ public final class PlayerContentEventKt {
         Object remembered = restartComposer.rememberedValue();
         // Placeholder model shown while the content is not available yet
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new ContentEventModel(null, 123L, null, new Date(), -1L, Provider2.TV, null, StringsKt.repeat(" ", Random.Default.nextInt(10, 30)));
+            remembered = new ContentEventModel(null, 123L, null, new Date(), -1L, ContentType.TV, null, StringsKt.repeat(" ", Random.Default.nextInt(10, 30)));
             restartComposer.updateRememberedValue(remembered);
         }
         restartComposer.endReplaceableGroup();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import app.agenda.BrowseRow;
 
@@ -19,9 +19,9 @@ import player.PlaybackTarget;
 
 public final class PlayerContentEventRowContent extends Lambda implements Function3 {
     public final Function2<String, String, Unit> onAction;
-    public final Function3<Long, Provider2, Date, Unit> onDateSelect;
+    public final Function3<Long, ContentType, Date, Unit> onDateSelect;
     public final Function1<BrowseRow, Unit> onContentSelect;
-    public final Function2<Long, Provider2, Unit> onItemClick;
+    public final Function2<Long, ContentType, Unit> onItemClick;
     public final Function1<String, Unit> onQueryChange;
     public final Function1<String, Unit> onTextClick;
     public final int layoutFlags;
@@ -39,12 +39,12 @@ public final class PlayerContentEventRowContent extends Lambda implements Functi
         ChannelsLoadAction navigationAction = new ChannelsLoadAction(navController);
         EventsLoadAction navigationRequest = new EventsLoadAction(navController);
         Long channelId = this.channelIdFilter;
-        Function2<Long, Provider2, Unit> onItemClick = this.onItemClick;
+        Function2<Long, ContentType, Unit> onItemClick = this.onItemClick;
         Function1<String, Unit> onQueryChange = this.onQueryChange;
         Function1<BrowseRow, Unit> onContentSelect = this.onContentSelect;
         Function2<String, String, Unit> onAction = this.onAction;
         Function1<String, Unit> onTextClick = this.onTextClick;
-        Function3<Long, Provider2, Date, Unit> onDateSelect = this.onDateSelect;
+        Function3<Long, ContentType, Date, Unit> onDateSelect = this.onDateSelect;
         int flags = this.layoutFlags;
         int shifted = flags << 9;
         PlayerContentScreenContentKt.PlayerContentScreenContent(null, viewModel, navigationAction, navigationRequest,
@@ -57,22 +57,22 @@ public final class PlayerContentEventRowContent extends Lambda implements Functi
         return Unit.INSTANCE;
     }
 
-    public PlayerContentEventRowContent(PlaybackTarget viewModel, Long channelIdFilter, Function2<? super Long, ? super Provider2, Unit>
+    public PlayerContentEventRowContent(PlaybackTarget viewModel, Long channelIdFilter, Function2<? super Long, ? super ContentType, Unit>
             onItemClick, Function1<? super String, Unit>
                                                 onQueryChange, Function1<? super BrowseRow, Unit>
                                                 onContentSelect, Function2<? super String, ? super String, Unit>
                                                 onAction, Function1<? super String, Unit>
-                                                onTextClick, Function3<? super Long, ? super Provider2, ? super Date, Unit>
+                                                onTextClick, Function3<? super Long, ? super ContentType, ? super Date, Unit>
                                                 onDateSelect, int layoutFlags, NavHostController navController) {
         super(3);
         this.viewModel = viewModel;
         this.channelIdFilter = channelIdFilter;
-        this.onItemClick = (Function2<Long, Provider2, Unit>)onItemClick;
+        this.onItemClick = (Function2<Long, ContentType, Unit>)onItemClick;
         this.onQueryChange = (Function1<String, Unit>)onQueryChange;
         this.onContentSelect = (Function1<BrowseRow, Unit>)onContentSelect;
         this.onAction = (Function2<String, String, Unit>)onAction;
         this.onTextClick = (Function1<String, Unit>)onTextClick;
-        this.onDateSelect = (Function3<Long, Provider2, Date, Unit>)onDateSelect;
+        this.onDateSelect = (Function3<Long, ContentType, Date, Unit>)onDateSelect;
         this.layoutFlags = layoutFlags;
         this.navController = navController;
     }

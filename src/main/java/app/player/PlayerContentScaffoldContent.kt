@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.agenda.BrowseRow
 import app.analytics.AnalyticsTracker
-import app.epg2.Provider2
+import app.epg2.ContentType
 import app.home2.CardRowLayout
 import app.util.plus
 import player.PlaybackTarget
@@ -21,9 +21,9 @@ internal fun CardRowLayout.PlayerContentScaffoldContent(
     viewModel: PlayerContentViewModel,
     autoRefresh: Boolean,
     analyticsTracker: AnalyticsTracker,
-    navigateToDetail: (Long, Provider2) -> Unit,
+    navigateToDetail: (Long, ContentType) -> Unit,
     playbackTarget: PlaybackTarget?,
-    play: (Long, Provider2, Date) -> Unit,
+    play: (Long, ContentType, Date) -> Unit,
     expandChannels: () -> Unit,
     expandEvents: () -> Unit,
     channelId: Long?,

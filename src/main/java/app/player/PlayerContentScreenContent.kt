@@ -10,7 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.agenda.BrowseRow
 import app.analytics.AnalyticsTracker
-import app.epg2.Provider2
+import app.epg2.ContentType
 import app.home2.RecommendationComposables
 import app.home2.AdContent
 import app.home2.ScreenScaffold
@@ -28,12 +28,12 @@ fun PlayerContentScreenContent(
     expandChannels: () -> Unit,
     expandEvents: () -> Unit,
     channelId: Long?,
-    navigateToDetail: (Long, Provider2) -> Unit,
+    navigateToDetail: (Long, ContentType) -> Unit,
     navigateToImageDetail: (String) -> Unit,
     navigateToMoreScreen: (BrowseRow) -> Unit,
     navigateToWebView: (String, String) -> Unit,
     navigateViaDeepLink: (String) -> Unit,
-    play: (Long, Provider2, Date) -> Unit,
+    play: (Long, ContentType, Date) -> Unit,
     viewModel: PlayerContentViewModel = getViewModel()
 ) {
     // Whether the channel list is reloaded every minute while the screen is resumed

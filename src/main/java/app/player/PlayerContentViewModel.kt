@@ -2,7 +2,7 @@ package app.player
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.epg2.Provider2
+import app.epg2.ContentType
 import app.home2.RecommendationRowsKt
 import app.repository.AdvertRepository
 import app.repository.ChannelRepository
@@ -123,12 +123,12 @@ class PlayerContentViewModel(
         when (target) {
             is PlaybackTarget.Tv -> {
                 val eventId = target.eventId
-                if (eventId != null) loadNowPlaying(eventId, Provider2.TV)
+                if (eventId != null) loadNowPlaying(eventId, ContentType.TV)
                 else nowPlayingState.value = Loading(null)
             }
 
-            is PlaybackTarget.Recording -> loadNowPlaying(target.episodeId, Provider2.Recording)
-            is PlaybackTarget.Vod -> loadNowPlaying(target.episodeId, Provider2.VOD)
+            is PlaybackTarget.Recording -> loadNowPlaying(target.episodeId, ContentType.Recording)
+            is PlaybackTarget.Vod -> loadNowPlaying(target.episodeId, ContentType.VOD)
             else -> nowPlayingState.value = Idle
         }
     }
@@ -140,18 +140,18 @@ class PlayerContentViewModel(
             is PlaybackTarget.Tv -> {
                 val tvEventId = target.eventId
                 if (tvEventId != null) {
-                    loadRecommendations(tvEventId, Provider2.TV, eventId)
+                    loadRecommendations(tvEventId, ContentType.TV, eventId)
                 } else {
                     recommendationsState.value = Success(emptyList<Any>())
                 }
             }
 
             is PlaybackTarget.Recording -> {
-                loadRecommendations(target.episodeId, Provider2.Recording, eventId)
+                loadRecommendations(target.episodeId, ContentType.Recording, eventId)
             }
 
             is PlaybackTarget.Vod -> {
-                loadRecommendations(target.episodeId, Provider2.VOD, eventId)
+                loadRecommendations(target.episodeId, ContentType.VOD, eventId)
             }
 
             else -> {
@@ -160,7 +160,7 @@ class PlayerContentViewModel(
         }
     }
 
-    fun loadNowPlaying(id: Long, type: Provider2) {
+    fun loadNowPlaying(id: Long, type: ContentType) {
         nowPlayingJob =
             viewModelScope.launch(defaultDispatcher) {
                 delay(3L)
@@ -179,7 +179,7 @@ class PlayerContentViewModel(
             }
     }
 
-    fun loadRecommendations(id: Long, type: Provider2, eventId: Long?) {
+    fun loadRecommendations(id: Long, type: ContentType, eventId: Long?) {
         recommendationsJob =
             viewModelScope.launch(defaultDispatcher) {
                 delay(4L)
@@ -211,10 +211,10 @@ class PlayerContentViewModel(
         private suspend fun fetchNowPlayingCard(
             viewModel: PlayerContentViewModel,
             id: Long,
-            type: Provider2
+            type: ContentType
         ): ContentEventModel =
             when (type) {
-                Provider2.TV -> {
+                ContentType.TV -> {
                     val event = viewModel.eventRepository.findWithId(id)
                             ?: throw MwException.ChannelUnknown
                     val channel =
@@ -232,7 +232,7 @@ class PlayerContentViewModel(
                     )
                 }
 
-                Provider2.Recording -> {
+                ContentType.Recording -> {
                     val recording =
                         viewModel.recordingRepository.findWithEventId(id)
                             ?: throw MwException.RecordingUnknown
@@ -252,7 +252,7 @@ class PlayerContentViewModel(
                     )
                 }
 
-                Provider2.VOD -> {
+                ContentType.VOD -> {
                     val vod =
                         viewModel.vodRepository.findWithId(id, false)
                             ?: throw MwException.VodUnknown

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.analytics.AnalyticsTracker;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import player.PlaybackTarget;
 import app.session.ContentState;
 
@@ -20,17 +20,17 @@ import kotlin.Unit;
 public final class ScheduleListItem extends Lambda implements Function3 {
     public final State<ContentState<ContentEventModel>> state;
     public final AnalyticsTracker tracker;
-    public final Function2<Long, Provider2, Unit> onContentSelected;
+    public final Function2<Long, ContentType, Unit> onContentSelected;
     public final PlaybackTarget playbackTarget;
     public final PlayerContentViewModel viewModel;
 
     public ScheduleListItem(State<? extends ContentState<ContentEventModel>> state, AnalyticsTracker tracker,
-            Function2<? super Long, ? super Provider2, Unit> onContentSelected, PlaybackTarget playbackTarget,
+            Function2<? super Long, ? super ContentType, Unit> onContentSelected, PlaybackTarget playbackTarget,
             PlayerContentViewModel viewModel) {
         super(3);
         this.state = (State<ContentState<ContentEventModel>>) (State) state;
         this.tracker = tracker;
-        this.onContentSelected = (Function2<Long, Provider2, Unit>) onContentSelected;
+        this.onContentSelected = (Function2<Long, ContentType, Unit>) onContentSelected;
         this.playbackTarget = playbackTarget;
         this.viewModel = viewModel;
     }

@@ -57,7 +57,7 @@ import mg.izytv.izytvmobile.R
 import org.koin.androidx.compose.getViewModel
 
 import app.error.ErrorFormatter
-import app.epg2.Provider2
+import app.epg2.ContentType
 import app.session.ContentState
 import app.player.CardDetailsScreen
 import app.home2.ErrorMessageScreen
@@ -68,8 +68,8 @@ import app.home2.HomeCardModel
 fun NextPlaybackItems(
     close: () -> Unit,
     contentId: Long,
-    itemType: Provider2,
-    play: (contentId: Long, itemType: Provider2, timeStamp: Date?) -> Unit,
+    itemType: ContentType,
+    play: (contentId: Long, itemType: ContentType, timeStamp: Date?) -> Unit,
     playbackViewModel: RecommendationsViewModel = getViewModel()
 ) {
     val context: Context = LocalContext.current
@@ -96,17 +96,17 @@ fun NextPlaybackItems(
 
                 firstPlaybackItem?.let {
                     when (it.itemType) {
-                        Provider2.TV -> {
+                        ContentType.TV -> {
                             it.channelId?.let { channelId ->
                                 play(
                                     channelId,
-                                    Provider2.Channel,
+                                    ContentType.Channel,
                                     it.preferredStart
                                 )
                             }
                         }
 
-                        Provider2.Recording, Provider2.VOD -> play(it.itemId, it.itemType, null)
+                        ContentType.Recording, ContentType.VOD -> play(it.itemId, it.itemType, null)
 
                         else -> {}
                     }

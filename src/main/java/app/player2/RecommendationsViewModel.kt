@@ -2,7 +2,7 @@ package app.player2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.epg2.Provider2
+import app.epg2.ContentType
 import app.home2.HomeCardModel
 import app.home2.RecommendationCardKt
 import app.logging.Logger
@@ -25,7 +25,7 @@ class RecommendationsViewModel(
     val items: StateFlow<ContentState<List<HomeCardModel>>> = state
     @JvmField var job: Job? = null
 
-    fun play(videoId: Long, itemType: Provider2) {
+    fun play(videoId: Long, itemType: ContentType) {
         job?.cancel()
         job = viewModelScope.launch(defaultDispatcher) {
             state.value = ContentState.Loading(null)

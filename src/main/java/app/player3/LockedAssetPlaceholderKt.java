@@ -37,7 +37,7 @@ import java.util.Objects;
 
 import mg.izytv.izytvmobile.R;
 
-import app.epg2.ItemType2;
+import app.epg2.PlaceholderType;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -106,7 +106,7 @@ public final class LockedAssetPlaceholderKt {
         } else if (((i >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-           ItemType2 type = lockedAssetPlaceholder.type;
+           PlaceholderType type = lockedAssetPlaceholder.type;
            switch (type) {
             case Image: {
                 restartComposer.startReplaceableGroup(-1064450136);

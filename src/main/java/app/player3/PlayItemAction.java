@@ -3,12 +3,12 @@ package app.player3;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 import eu.obvano.mobile.player.PlayerService;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayItemAction extends Lambda<Unit> implements Function3<Long, Provider2, Date, Unit> {
+public final class PlayItemAction extends Lambda<Unit> implements Function3<Long, ContentType, Date, Unit> {
     public final PlayerService playerService;
 
     public PlayItemAction(PlayerService playerService) {
@@ -17,9 +17,9 @@ public final class PlayItemAction extends Lambda<Unit> implements Function3<Long
     }
 
     @Override
-    public final Unit invoke(Long l, Provider2 provider2, Date date) {
+    public final Unit invoke(Long l, ContentType provider2, Date date) {
         long longValue = l.longValue();
-        Provider2 provider22 = provider2;
+        ContentType provider22 = provider2;
         Intrinsics.checkNotNullParameter(provider22, "itemType");
         PlayerService playerService = this.playerService;
         if (playerService != null) {

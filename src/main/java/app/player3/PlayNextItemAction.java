@@ -6,14 +6,14 @@ import java.util.Date;
 
 import androidx.compose.runtime.MutableState;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayNextItemAction extends Lambda<Unit> implements Function3<Long, Provider2, Date, Unit> {
+public final class PlayNextItemAction extends Lambda<Unit> implements Function3<Long, ContentType, Date, Unit> {
     public final PlayerService playerService;
     public final MutableState<Boolean> controlsVisible;
 
@@ -24,9 +24,9 @@ public final class PlayNextItemAction extends Lambda<Unit> implements Function3<
     }
 
     @Override
-    public final Unit invoke(Long obj, Provider2 obj2, Date obj3) {
+    public final Unit invoke(Long obj, ContentType obj2, Date obj3) {
         long longValue = ((Number) obj).longValue();
-        Provider2 itemType = (Provider2) obj2;
+        ContentType itemType = (ContentType) obj2;
         Date date = (Date) obj3;
         Intrinsics.checkNotNullParameter(itemType, "nextItemType");
 

@@ -46,7 +46,7 @@ import androidx.compose.ui.unit.dp
 import app.core.ChannelRegistry
 import app.core.StringSource
 import app.error.ErrorFormatter
-import app.epg2.ItemType2
+import app.epg2.PlaceholderType
 import app.player.options.ResizeMode
 import app.player2.CastPlaceholderKt
 import app.player2.NextPlaybackItems
@@ -241,7 +241,7 @@ fun VideoContainer(
             }
             is PlayerViewState.Locked -> {
                 val placeholder = state.placeholder
-                if (placeholder != null && (isFullscreen || placeholder.type == ItemType2.Image)) {
+                if (placeholder != null && (isFullscreen || placeholder.type == PlaceholderType.Image)) {
                     LockedAssetPlaceholderKt.LockedAssetPlaceholder(placeholder, Modifier.fillMaxSize(), navigateToWebView, currentComposer, 56, 0)
                 }
             }

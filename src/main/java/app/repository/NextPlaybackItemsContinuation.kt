@@ -1,10 +1,10 @@
 package app.repository
 
-import app.epg2.Provider2
+import app.epg2.ContentType
 import eu.obvano.data.model.Recommendation
 import eu.obvano.data.network.model.MwRequestBody
 
-suspend fun RecommendationRepository.getNextPlaybackItems(vodId: Long, type: Provider2): List<Recommendation> {
+suspend fun RecommendationRepository.getNextPlaybackItems(vodId: Long, type: ContentType): List<Recommendation> {
         return recommendationEngine.getNextPlaybackItems(
             body = MwRequestBody(
                 mapOf(

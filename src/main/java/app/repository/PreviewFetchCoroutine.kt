@@ -1,12 +1,12 @@
 package app.repository
 
-import app.epg2.Provider2
+import app.epg2.ContentType
 import eu.obvano.data.model.Stream
 import eu.obvano.data.network.model.MwRequestBody
 
 class PreviewFetchCoroutine(
     private val itemId: Long,
-    private val type: Provider2,
+    private val type: ContentType,
     private val repository: RecommendationRepository,
 ) {
     suspend operator fun invoke(): Stream =

@@ -3,7 +3,7 @@ package app.repository
 import androidx.collection.LruCache
 import app.api.RecommendationApi
 import app.epg2.CacheEntry
-import app.epg2.Provider2
+import app.epg2.ContentType
 import app.prediction.TimeUtils
 import app.session.Refresher
 import eu.obvano.data.model.CategoryWithRecommendations
@@ -39,9 +39,9 @@ class RecommendationRepository(
                     data = row.data
                         ?.filter {
                             if (strictFiltering) {
-                                it.type != Provider2.Pornhub && it.type != Provider2.Unknown && it.type != Provider2.XVideos
+                                it.type != ContentType.Pornhub && it.type != ContentType.Unknown && it.type != ContentType.XVideos
                             } else {
-                                it.type != Provider2.Unknown
+                                it.type != ContentType.Unknown
                             }
                         }
                 )
@@ -54,7 +54,7 @@ class RecommendationRepository(
 
     internal val categoryCache = LruCache<Long, CacheEntry<CategoryWithRecommendations>>(MAX_CACHE_SIZE)
     internal val rowCache = LruCache<Long, CacheEntry<RecommendationRow>>(MAX_CACHE_SIZE)
-    private val eventRecommendationCache = LruCache<Triple<Long?, Long, Provider2>, CacheEntry<List<RecommendationRow>>>(MAX_CACHE_SIZE)
+    private val eventRecommendationCache = LruCache<Triple<Long?, Long, ContentType>, CacheEntry<List<RecommendationRow>>>(MAX_CACHE_SIZE)
 
     override suspend fun clearCache() {
         categoryCache.trimToSize(-1)
@@ -64,7 +64,7 @@ class RecommendationRepository(
         cachedMyList = null
     }
 
-    suspend fun addToMyList(id: Long, reminderTime: Int?, type: Provider2) = withContext(ioDispatcher) {
+    suspend fun addToMyList(id: Long, reminderTime: Int?, type: ContentType) = withContext(ioDispatcher) {
         val body = MwRequestBody(HashMap<String, Any?>().apply {
             this["id"] = id
             this["type"] = type
@@ -77,7 +77,7 @@ class RecommendationRepository(
     /**
      * Updates the cached my list in place and invalidates the cached homepage rows.
      */
-    private fun updateMyListCache(id: Long, reminderTime: Int?, type: Provider2) {
+    private fun updateMyListCache(id: Long, reminderTime: Int?, type: ContentType) {
         cachedMyList = cachedMyList?.let { cached -> CacheEntry(
             if (cachedMyList?.item?.any { it.id == id && it.type == type } == true) {
                 cachedMyList!!.item.map {
@@ -97,9 +97,9 @@ class RecommendationRepository(
         rowCache.trimToSize(-1)
     }
 
-    suspend fun findMyListItem(id: Long, type: Provider2): MyListItem? = withContext(ioDispatcher) {
+    suspend fun findMyListItem(id: Long, type: ContentType): MyListItem? = withContext(ioDispatcher) {
         val types = when (type) {
-            Provider2.TV, Provider2.Recording -> listOf(Provider2.Recording, Provider2.TV)
+            ContentType.TV, ContentType.Recording -> listOf(ContentType.Recording, ContentType.TV)
             else -> listOf(type)
         }
 
@@ -112,7 +112,7 @@ class RecommendationRepository(
         return@withContext myList.firstOrNull { it.id == id && it.type in types }
     }
 
-    suspend fun getEventRecommendations(eventId: Long, playerType: Provider2, genresId: Long?): List<RecommendationRow> =
+    suspend fun getEventRecommendations(eventId: Long, playerType: ContentType, genresId: Long?): List<RecommendationRow> =
         withContext(ioDispatcher) {
             return@withContext eventRecommendationCache[Triple(genresId, eventId, playerType)]?.takeIf { TimeUtils.isWithin(it.timestamp, TimeUnit.MINUTES.toMillis(CACHE_VALIDITY_MINUTES)) }?.item
                 ?: recommendationEngine.getEventRecommendationRows(
@@ -137,9 +137,9 @@ class RecommendationRepository(
 
     suspend fun search(genreId: Long?, query: String) = SearchCoroutine(genreId, query, this)()
 
-    suspend fun getPreviewStream(itemId: Long, type: Provider2) = PreviewFetchCoroutine(itemId, type, this)()
+    suspend fun getPreviewStream(itemId: Long, type: ContentType) = PreviewFetchCoroutine(itemId, type, this)()
 
-    suspend fun removeFromMyList(type: Provider2, id: Long) = RemoveFromMyListCoroutine(type, id, this)()
+    suspend fun removeFromMyList(type: ContentType, id: Long) = RemoveFromMyListCoroutine(type, id, this)()
 
     /**
      * Fetches the rows with the given ids in parallel and filters them.

@@ -1,19 +1,19 @@
 package app.repository
 
 import app.epg2.CacheEntry
-import app.epg2.Provider2
+import app.epg2.ContentType
 import app.epg2.Section
 import eu.obvano.data.network.model.MwRequestBody
 
 class RemoveFromMyListCoroutine(
-    private val type: Provider2,
+    private val type: ContentType,
     private val itemId: Long,
     private val repository: RecommendationRepository,
 ) {
     suspend operator fun invoke() {
         val affectedTypes =
             when (type) {
-                Provider2.Recording, Provider2.TV -> listOf(Provider2.Recording, Provider2.TV)
+                ContentType.Recording, ContentType.TV -> listOf(ContentType.Recording, ContentType.TV)
                 else -> listOf(type)
             }
         repository.recommendationEngine.removeFromMyList(MwRequestBody(HashMap<String, Any>().apply { put("id", itemId); put("type", type) }))

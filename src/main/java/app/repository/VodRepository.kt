@@ -4,7 +4,7 @@ import androidx.collection.LruCache
 import app.api.VodApi
 import app.epg.VodDao
 import app.epg2.CacheEntry
-import app.epg2.Provider2
+import app.epg2.ContentType
 import app.epg2.StreamFormat
 import app.prediction.TimeUtils
 import app.session.Labels
@@ -63,11 +63,11 @@ class VodRepository(
     internal fun filterRecommendations(recommendations: List<Recommendation>): List<Recommendation> {
         val filtered = recommendations.filter { vod ->
             if (adultFilter) {
-                vod.type != Provider2.Pornhub &&
-                        vod.type != Provider2.Unknown &&
-                        vod.type != Provider2.XVideos
+                vod.type != ContentType.Pornhub &&
+                        vod.type != ContentType.Unknown &&
+                        vod.type != ContentType.XVideos
             } else {
-                vod.type != Provider2.Unknown
+                vod.type != ContentType.Unknown
             }
         }
 

@@ -2,7 +2,7 @@ package app.search;
 
 import app.analytics.AnalyticsTracker;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import app.home2.ActionHelper;
 
@@ -28,21 +28,21 @@ public final class ActionHandlers extends Lambda implements Function0 {
     public final Function1<String, Unit> onChannelClick;
     public final Function2<String, String, Unit> onActionSelect;
     public final Function1<String, Unit> onImageClick;
-    public final Function3<Long, Provider2, Date, Unit> onScheduleClick;
+    public final Function3<Long, ContentType, Date, Unit> onScheduleClick;
 
     public ActionHandlers(AnalyticsTracker customerId,
                    AdContent deviceInfo,
                    Function1<? super String, Unit> onChannelClick,
                    Function2<? super String, ? super String, Unit> onActionSelect,
                    Function1<? super String, Unit> onImageClick,
-                   Function3<? super Long, ? super Provider2, ? super Date, Unit> onScheduleClick) {
+                   Function3<? super Long, ? super ContentType, ? super Date, Unit> onScheduleClick) {
         super(0);
         this.customerId = customerId;
         this.deviceInfo = deviceInfo;
         this.onChannelClick = (Function1<String, Unit>) onChannelClick;
         this.onActionSelect = (Function2<String, String, Unit>) onActionSelect;
         this.onImageClick = (Function1<String, Unit>) onImageClick;
-        this.onScheduleClick = (Function3<Long, Provider2, Date, Unit>) onScheduleClick;
+        this.onScheduleClick = (Function3<Long, ContentType, Date, Unit>) onScheduleClick;
     }
 
     @Override

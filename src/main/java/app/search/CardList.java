@@ -10,7 +10,7 @@ import app.agenda.BrowseRow;
 
 import app.analytics.AnalyticsTracker;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import app.home2.HomeRowModel;
 
@@ -52,11 +52,11 @@ public final class CardList extends Lambda implements Function4 {
     public final State<SearchScreenState> state;
     public final MutableState<Boolean> expanded;
     public final AnalyticsTracker analyticsTracker;
-    public final Function2<Long, Provider2, Unit> onPlay;
+    public final Function2<Long, ContentType, Unit> onPlay;
     public final Function1<String, Unit> onImageClick;
     public final Function2<String, String, Unit> onActionClick;
     public final Function1<String, Unit> onChannelClick;
-    public final Function3<Long, Provider2, Date, Unit> onRecordClick;
+    public final Function3<Long, ContentType, Date, Unit> onRecordClick;
 
     public CardList(List<HomeRowModel> rows,
              Function1<? super BrowseRow, Unit> onSelect,
@@ -64,11 +64,11 @@ public final class CardList extends Lambda implements Function4 {
              State<SearchScreenState> state,
              MutableState<Boolean> expanded,
              AnalyticsTracker analyticsTracker,
-             Function2<? super Long, ? super Provider2, Unit> onPlay,
+             Function2<? super Long, ? super ContentType, Unit> onPlay,
              Function1<? super String, Unit> onImageClick,
              Function2<? super String, ? super String, Unit> onActionClick,
              Function1<? super String, Unit> onChannelClick,
-             Function3<? super Long, ? super Provider2, ? super Date, Unit> onRecordClick) {
+             Function3<? super Long, ? super ContentType, ? super Date, Unit> onRecordClick) {
         super(4);
         this.rows = rows;
         this.onSelect = (Function1<BrowseRow, Unit>) onSelect;
@@ -76,11 +76,11 @@ public final class CardList extends Lambda implements Function4 {
         this.state = state;
         this.expanded = expanded;
         this.analyticsTracker = analyticsTracker;
-        this.onPlay = (Function2<Long, Provider2, Unit>) onPlay;
+        this.onPlay = (Function2<Long, ContentType, Unit>) onPlay;
         this.onImageClick = (Function1<String, Unit>) onImageClick;
         this.onActionClick = (Function2<String, String, Unit>) onActionClick;
         this.onChannelClick = (Function1<String, Unit>) onChannelClick;
-        this.onRecordClick = (Function3<Long, Provider2, Date, Unit>) onRecordClick;
+        this.onRecordClick = (Function3<Long, ContentType, Date, Unit>) onRecordClick;
     }
 
     @Override

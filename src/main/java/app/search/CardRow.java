@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker;
 
 import app.epg2.CardSize;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import app.home2.HomeCardModel;
 
@@ -34,31 +34,31 @@ public final class CardRow extends Lambda implements Function3 {
     public final HomeRowModel rowModel;
     public final MutableState<Boolean> expanded;
     public final AnalyticsTracker analyticsTracker;
-    public final Function2<Long, Provider2, Unit> onPlay;
+    public final Function2<Long, ContentType, Unit> onPlay;
     public final Function1<String, Unit> onImageClick;
     public final Function2<String, String, Unit> onActionClick;
     public final Function1<String, Unit> onChannelClick;
-    public final Function3<Long, Provider2, Date, Unit> onRecordClick;
+    public final Function3<Long, ContentType, Date, Unit> onRecordClick;
     public final State<SearchScreenState> state;
 
     public CardRow(HomeRowModel rowModel,
             MutableState<Boolean> expanded,
             AnalyticsTracker analyticsTracker,
-            Function2<? super Long, ? super Provider2, Unit> onPlay,
+            Function2<? super Long, ? super ContentType, Unit> onPlay,
             Function1<? super String, Unit> onImageClick,
             Function2<? super String, ? super String, Unit> onActionClick,
             Function1<? super String, Unit> onChannelClick,
-            Function3<? super Long, ? super Provider2, ? super Date, Unit> onRecordClick,
+            Function3<? super Long, ? super ContentType, ? super Date, Unit> onRecordClick,
             State<SearchScreenState> state) {
         super(3);
         this.rowModel = rowModel;
         this.expanded = expanded;
         this.analyticsTracker = analyticsTracker;
-        this.onPlay = (Function2<Long, Provider2, Unit>) onPlay;
+        this.onPlay = (Function2<Long, ContentType, Unit>) onPlay;
         this.onImageClick = (Function1<String, Unit>) onImageClick;
         this.onActionClick = (Function2<String, String, Unit>) onActionClick;
         this.onChannelClick = (Function1<String, Unit>) onChannelClick;
-        this.onRecordClick = (Function3<Long, Provider2, Date, Unit>) onRecordClick;
+        this.onRecordClick = (Function3<Long, ContentType, Date, Unit>) onRecordClick;
         this.state = state;
     }
 

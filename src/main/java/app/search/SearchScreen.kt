@@ -38,7 +38,7 @@ import app.agenda.BrowseRow
 import app.analytics.AnalyticsScreenViewEffect
 import app.analytics.AnalyticsTracker
 import app.analytics.PeriodicHandlerEffect
-import app.epg2.Provider2
+import app.epg2.ContentType
 import app.home2.AdContent
 import app.home2.ScreenScaffold
 import app.home2.TopBar
@@ -100,12 +100,12 @@ fun SearchScreen(
     analytics: AnalyticsTracker = get(),
     id: Long?,
     navigateBack: () -> Unit,
-    navigateToDetail: (Long?, Provider2) -> Unit,
+    navigateToDetail: (Long?, ContentType) -> Unit,
     navigateToImageDetail: (String) -> Unit,
     navigateToMoreScreen: (BrowseRow) -> Unit,
     navigateToWebView: (String, String) -> Unit,
     navigateViaDeepLink: (String) -> Unit,
-    play: (Long?, Provider2, Date?) -> Unit,
+    play: (Long?, ContentType, Date?) -> Unit,
     viewModel: SearchViewModel = getViewModel()
 ) {
     // Track screen view for analytics
@@ -178,13 +178,13 @@ fun SearchScreen(
 fun SearchContent(
     analytics: AnalyticsTracker,
     id: Long?,
-    navigateToDetail: (Long?, Provider2) -> Unit,
+    navigateToDetail: (Long?, ContentType) -> Unit,
     navigateToImageDetail: (String) -> Unit,
     navigateToMoreScreen: (BrowseRow) -> Unit,
     navigateToWebView: (String, String) -> Unit,
     navigateViaDeepLink: (String) -> Unit,
     padding: PaddingValues,
-    play: (Long?, Provider2, Date?) -> Unit,
+    play: (Long?, ContentType, Date?) -> Unit,
     viewModel: SearchViewModel
 ) {
     val uiStateState = viewModel.state.collectAsState()

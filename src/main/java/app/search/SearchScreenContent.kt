@@ -3,7 +3,7 @@ package app.search
 import androidx.compose.runtime.Composable
 import app.analytics.AnalyticsTracker
 import androidx.compose.runtime.currentComposer
-import app.epg2.Provider2
+import app.epg2.ContentType
 import app.home2.RecommendationComposables
 import app.home2.AdContent
 import java.util.Date
@@ -14,7 +14,7 @@ fun SearchScreenContent(
     onOpenDetails: (String) -> Unit,
     onPlay: (String, String) -> Unit,
     onSelectGenre: (String) -> Unit,
-    onWatch: (Long, Provider2, Date) -> Unit
+    onWatch: (Long, ContentType, Date) -> Unit
 ): @Composable (AdContent) -> Unit {
     return { model: AdContent ->
         RecommendationComposables.RecommendationCard(

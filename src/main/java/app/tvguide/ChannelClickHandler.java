@@ -8,7 +8,7 @@ import app.session.Route;
 
 import app.analytics.AnalyticsTracker;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import app.player.EventCardModel;
 
@@ -24,7 +24,7 @@ public final class ChannelClickHandler extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         EventCardModel model = (EventCardModel) o;
         Intrinsics.checkNotNullParameter(model, "it");
-        AnalyticsTracker.Defaults.trackSelectContent(clickState, Provider2.TV, model.channelId, Route.EventDetailRoute.instance, null, null, 24, null);
+        AnalyticsTracker.Defaults.trackSelectContent(clickState, ContentType.TV, model.channelId, Route.EventDetailRoute.instance, null, null, 24, null);
         onChannelIdSelected.invoke(model.eventId);
         return Unit.INSTANCE;
     }

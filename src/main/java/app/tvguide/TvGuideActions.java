@@ -14,7 +14,7 @@ import app.analytics.AnalyticsTracker;
 import app.home2.AdContent;
 import app.home2.ActionHelper;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class TvGuideActions extends Lambda implements Function0 {
     public final Function1<String, Unit> onTextChanged;
     public final Function2<String, String, Unit> onItemPair;
     public final Function1<String, Unit> onFilterChanged;
-    public final Function3<Long, Provider2, Date, Unit> onTimeSelected;
+    public final Function3<Long, ContentType, Date, Unit> onTimeSelected;
 
     @Override
     public final Object invoke() {
@@ -34,13 +34,13 @@ public final class TvGuideActions extends Lambda implements Function0 {
 
     public TvGuideActions(AnalyticsTracker tvGuideState, AdContent navigator, Function1<? super String, Unit> onTextChanged,
             Function2<? super String, ? super String, Unit> onItemPair, Function1<? super String, Unit> onFilterChanged,
-            Function3<? super Long, ? super Provider2, ? super Date, Unit> onTimeSelected) {
+            Function3<? super Long, ? super ContentType, ? super Date, Unit> onTimeSelected) {
         super(0);
         this.tvGuideState = tvGuideState;
         this.navigator = navigator;
         this.onTextChanged = (Function1<String, Unit>) onTextChanged;
         this.onItemPair = (Function2<String, String, Unit>) onItemPair;
         this.onFilterChanged = (Function1<String, Unit>) onFilterChanged;
-        this.onTimeSelected = (Function3<Long, Provider2, Date, Unit>) onTimeSelected;
+        this.onTimeSelected = (Function3<Long, ContentType, Date, Unit>) onTimeSelected;
     }
 }

@@ -46,7 +46,7 @@ import kotlin.math.min
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import mg.izytv.izytvmobile.R
-import app.epg2.Provider2
+import app.epg2.ContentType
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.getViewModel
 import app.error.ErrorFormatter
@@ -61,7 +61,7 @@ fun TvGuideScreen(
     navigateToSearch: () -> Unit,
     navigateToWebView: (String, String) -> Unit,
     navigateViaDeepLink: (String) -> Unit,
-    play: (Long, Provider2, Date) -> Unit,
+    play: (Long, ContentType, Date) -> Unit,
     firstScreen: Boolean = isLargeScreen(),
     viewModel: TvGuideViewModel = getViewModel(),
 ) {

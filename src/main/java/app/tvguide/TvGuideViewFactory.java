@@ -16,7 +16,7 @@ import java.util.Date;
 
 import app.analytics.AnalyticsTracker;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class TvGuideViewFactory extends Lambda implements Function1 {
     public final long slotDuration;
     public final TvGuideLayoutManager.ScrollPosition layoutParams;
     public final AnalyticsTracker clickState;
-    public final Function3<Long, Provider2, Date, Unit> onProgramClick;
+    public final Function3<Long, ContentType, Date, Unit> onProgramClick;
     public final Function1<Long, Unit> onChannelClick;
 
     @Override
@@ -41,7 +41,7 @@ public final class TvGuideViewFactory extends Lambda implements Function1 {
         long slotDuration = this.slotDuration;
         TvGuideLayoutManager.ScrollPosition layoutParams = this.layoutParams;
         AnalyticsTracker clickState = this.clickState;
-        Function3<Long, Provider2, Date, Unit> onProgramClick = this.onProgramClick;
+        Function3<Long, ContentType, Date, Unit> onProgramClick = this.onProgramClick;
         Function1<Long, Unit> onChannelClick = this.onChannelClick;
         view.setAdapter(new TvGuideAdapter(ComposeCalls.toArgb(timeStart), ComposeCalls.toArgb(timeEnd), new ProgramClickHandler(clickState, onProgramClick), new ChannelClickHandler(clickState, onChannelClick), ComposeCalls.toArgb(slotDuration)));
         view.setLayoutManager(new TvGuideLayoutManager(context, layoutParams));
@@ -51,14 +51,14 @@ public final class TvGuideViewFactory extends Lambda implements Function1 {
     }
 
     public TvGuideViewFactory(long timeStart, long timeEnd, long slotDuration, TvGuideLayoutManager.ScrollPosition layoutParams, AnalyticsTracker clickState,
-            Function3<? super Long, ? super Provider2, ? super Date, Unit> onProgramClick, Function1<? super Long, Unit> onChannelClick) {
+            Function3<? super Long, ? super ContentType, ? super Date, Unit> onProgramClick, Function1<? super Long, Unit> onChannelClick) {
         super(1);
         this.timeStart = timeStart;
         this.timeEnd = timeEnd;
         this.slotDuration = slotDuration;
         this.layoutParams = layoutParams;
         this.clickState = clickState;
-        this.onProgramClick = (Function3<Long, Provider2, Date, Unit>) onProgramClick;
+        this.onProgramClick = (Function3<Long, ContentType, Date, Unit>) onProgramClick;
         this.onChannelClick = (Function1<Long, Unit>) onChannelClick;
     }
 }

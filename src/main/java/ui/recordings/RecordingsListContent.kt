@@ -21,7 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.agenda.BrowseRow
 import app.analytics.AnalyticsTracker
-import app.epg2.Provider2
+import app.epg2.ContentType
 import app.epg2.RecordingsReport
 import app.home2.HomeRowModel
 import app.home2.HomeSpacing
@@ -40,11 +40,11 @@ fun RecordingsListContent(
     navigateToMoreScreen: (BrowseRow) -> Unit,
     progress: MutableState<Boolean>,
     analytics: AnalyticsTracker,
-    navigateToDetail: (Long, Provider2) -> Unit,
+    navigateToDetail: (Long, ContentType) -> Unit,
     navigateToImageDetail: (String) -> Unit,
     navigateToWebView: (String, String) -> Unit,
     navigateViaDeepLink: (String) -> Unit,
-    play: (Long, Provider2, Date) -> Unit,
+    play: (Long, ContentType, Date) -> Unit,
 ): LazyListScope.() -> Unit = {
     sections.value.banner?.let { report ->
         item { RecordingsQuota(report) }

@@ -33,7 +33,7 @@ import app.home2.RecommendationComposables
 import app.home2.ScreenScaffold
 import app.home2.TopAppBars
 import app.session.Screen
-import app.epg2.Provider2
+import app.epg2.ContentType
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt
 import java.util.Date
 import kotlinx.coroutines.launch
@@ -46,13 +46,13 @@ import org.koin.androidx.compose.getViewModel
 fun RecordingsScreen(
     analytics: AnalyticsTracker = get(),
     navigateToAccount: () -> Unit,
-    navigateToDetail: (Long, Provider2) -> Unit,
+    navigateToDetail: (Long, ContentType) -> Unit,
     navigateToImageDetail: (String) -> Unit,
     navigateToMoreScreen: (BrowseRow) -> Unit,
     navigateToSearch: () -> Unit,
     navigateToWebView: (String, String) -> Unit,
     navigateViaDeepLink: (String) -> Unit,
-    play: (Long, Provider2, Date) -> Unit,
+    play: (Long, ContentType, Date) -> Unit,
     customerRepository: RecordingsViewModel = getViewModel(),
 ) {
     val sections = customerRepository.uiState.collectAsState()

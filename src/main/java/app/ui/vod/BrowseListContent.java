@@ -15,7 +15,7 @@ import app.agenda.BrowseRow;
 
 import app.analytics.AnalyticsTracker;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import app.home2.HomeRowModel;
 
@@ -30,8 +30,8 @@ public final class BrowseListContent extends Lambda implements Function1 {
     public final List<HomeRowModel> $items;
     public final Function1<String, Unit> $onNote;
     public final Function1<BrowseRow, Unit> $onOpen;
-    public final Function2<Long, Provider2, Unit> $onRate;
-    public final Function3<Long, Provider2, Date, Unit> $onReminder;
+    public final Function2<Long, ContentType, Unit> $onRate;
+    public final Function3<Long, ContentType, Date, Unit> $onReminder;
     public final Function2<String, String, Unit> $onShare;
     public final Function1<String, Unit> $onTag;
     public final String $sectionTitle;
@@ -40,7 +40,7 @@ public final class BrowseListContent extends Lambda implements Function1 {
     public final Long $itemId;
     public final VodViewModel $presenter;
 
-    public BrowseListContent(List<HomeRowModel> items, String sectionTitle, State<VodScreenListState<HomeRowModel>> state, VodViewModel presenter, Function1<? super BrowseRow, Unit> onOpen, Long itemId, boolean isCompact, AnalyticsTracker actions, Function2<? super Long, ? super Provider2, Unit> onRate, Function1<? super String, Unit> onNote, Function2<? super String, ? super String, Unit> onShare, Function1<? super String, Unit> onTag, Function3<? super Long, ? super Provider2, ? super Date, Unit> onReminder, MutableState<Boolean> isFavorite) {
+    public BrowseListContent(List<HomeRowModel> items, String sectionTitle, State<VodScreenListState<HomeRowModel>> state, VodViewModel presenter, Function1<? super BrowseRow, Unit> onOpen, Long itemId, boolean isCompact, AnalyticsTracker actions, Function2<? super Long, ? super ContentType, Unit> onRate, Function1<? super String, Unit> onNote, Function2<? super String, ? super String, Unit> onShare, Function1<? super String, Unit> onTag, Function3<? super Long, ? super ContentType, ? super Date, Unit> onReminder, MutableState<Boolean> isFavorite) {
         super(1);
         this.$items = items;
         this.$sectionTitle = sectionTitle;
@@ -50,11 +50,11 @@ public final class BrowseListContent extends Lambda implements Function1 {
         this.$itemId = itemId;
         this.$isCompact = isCompact;
         this.$actions = actions;
-        this.$onRate = (Function2<Long, Provider2, Unit>) onRate;
+        this.$onRate = (Function2<Long, ContentType, Unit>) onRate;
         this.$onNote = (Function1<String, Unit>) onNote;
         this.$onShare = (Function2<String, String, Unit>) onShare;
         this.$onTag = (Function1<String, Unit>) onTag;
-        this.$onReminder = (Function3<Long, Provider2, Date, Unit>) onReminder;
+        this.$onReminder = (Function3<Long, ContentType, Date, Unit>) onReminder;
         this.$isFavorite = isFavorite;
     }
 
@@ -78,11 +78,11 @@ public final class BrowseListContent extends Lambda implements Function1 {
         Long itemId = this.$itemId;
         boolean isCompact = this.$isCompact;
         AnalyticsTracker actions = this.$actions;
-        Function2<Long, Provider2, Unit> onRate = this.$onRate;
+        Function2<Long, ContentType, Unit> onRate = this.$onRate;
         Function1<String, Unit> onNote = this.$onNote;
         Function2<String, String, Unit> onShare = this.$onShare;
         Function1<String, Unit> onTag = this.$onTag;
-        Function3<Long, Provider2, Date, Unit> onReminder = this.$onReminder;
+        Function3<Long, ContentType, Date, Unit> onReminder = this.$onReminder;
         MutableState<Boolean> isFavorite = this.$isFavorite;
         int size = items.size();
         ItemKeyProvider itemKeyProvider = new ItemKeyProvider(items);

@@ -17,7 +17,7 @@ import app.analytics.AnalyticsTracker;
 import pi.ChannelItem;
 
 import app.epg2.CardSize;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import app.home2.HomeCardModel;
 import app.home2.HomeRowModel;
@@ -31,21 +31,21 @@ public final class CardItem extends Lambda implements Function3 {
     public final boolean $isCompact;
     public final HomeRowModel $item;
     public final Function1<String, Unit> $onNote;
-    public final Function2<Long, Provider2, Unit> $onRate;
-    public final Function3<Long, Provider2, Date, Unit> $onReminder;
+    public final Function2<Long, ContentType, Unit> $onRate;
+    public final Function3<Long, ContentType, Date, Unit> $onReminder;
     public final Function2<String, String, Unit> $onShare;
     public final Function1<String, Unit> $onTag;
 
-    public CardItem(boolean isCompact, HomeRowModel item, AnalyticsTracker actions, Function2<? super Long, ? super Provider2, Unit> onRate, Function1<? super String, Unit> onNote, Function2<? super String, ? super String, Unit> onShare, Function1<? super String, Unit> onTag, Function3<? super Long, ? super Provider2, ? super Date, Unit> onReminder, MutableState<Boolean> isFavorite) {
+    public CardItem(boolean isCompact, HomeRowModel item, AnalyticsTracker actions, Function2<? super Long, ? super ContentType, Unit> onRate, Function1<? super String, Unit> onNote, Function2<? super String, ? super String, Unit> onShare, Function1<? super String, Unit> onTag, Function3<? super Long, ? super ContentType, ? super Date, Unit> onReminder, MutableState<Boolean> isFavorite) {
         super(3);
         this.$isCompact = isCompact;
         this.$item = item;
         this.$actions = actions;
-        this.$onRate = (Function2<Long, Provider2, Unit>) onRate;
+        this.$onRate = (Function2<Long, ContentType, Unit>) onRate;
         this.$onNote = (Function1<String, Unit>) onNote;
         this.$onShare = (Function2<String, String, Unit>) onShare;
         this.$onTag = (Function1<String, Unit>) onTag;
-        this.$onReminder = (Function3<Long, Provider2, Date, Unit>) onReminder;
+        this.$onReminder = (Function3<Long, ContentType, Date, Unit>) onReminder;
         this.$isFavorite = isFavorite;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.analytics.AnalyticsTracker;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import app.home2.CardActions;
 import app.home2.HomeCardModel;
@@ -21,21 +21,21 @@ public final class OpenCardAction extends Lambda implements Function0 {
     public final HomeCardModel $card;
     public final HomeRowModel $item;
     public final Function1<String, Unit> $onNote;
-    public final Function2<Long, Provider2, Unit> $onRate;
-    public final Function3<Long, Provider2, Date, Unit> $onReminder;
+    public final Function2<Long, ContentType, Unit> $onRate;
+    public final Function3<Long, ContentType, Date, Unit> $onReminder;
     public final Function2<String, String, Unit> $onShare;
     public final Function1<String, Unit> $onTag;
 
-    public OpenCardAction(AnalyticsTracker actions, HomeCardModel card, HomeRowModel item, Function2<? super Long, ? super Provider2, Unit> onRate, Function1<? super String, Unit> onNote, Function2<? super String, ? super String, Unit> onShare, Function1<? super String, Unit> onTag, Function3<? super Long, ? super Provider2, ? super Date, Unit> onReminder) {
+    public OpenCardAction(AnalyticsTracker actions, HomeCardModel card, HomeRowModel item, Function2<? super Long, ? super ContentType, Unit> onRate, Function1<? super String, Unit> onNote, Function2<? super String, ? super String, Unit> onShare, Function1<? super String, Unit> onTag, Function3<? super Long, ? super ContentType, ? super Date, Unit> onReminder) {
         super(0);
         this.$actions = actions;
         this.$card = card;
         this.$item = item;
-        this.$onRate = (Function2<Long, Provider2, Unit>) onRate;
+        this.$onRate = (Function2<Long, ContentType, Unit>) onRate;
         this.$onNote = (Function1<String, Unit>) onNote;
         this.$onShare = (Function2<String, String, Unit>) onShare;
         this.$onTag = (Function1<String, Unit>) onTag;
-        this.$onReminder = (Function3<Long, Provider2, Date, Unit>) onReminder;
+        this.$onReminder = (Function3<Long, ContentType, Date, Unit>) onReminder;
     }
 
     @Override

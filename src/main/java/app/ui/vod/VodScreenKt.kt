@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.epg2.Provider2
+import app.epg2.ContentType
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt
 import app.session.ContentState
 import app.session.ListFlowRegistry
@@ -54,13 +54,13 @@ fun VodScreen(
     analyticsTracker: AnalyticsTracker = get(),
     itemId: Long? = null,
     navigateToAccount: () -> Unit,
-    navigateToDetail: (Long, Provider2) -> Unit,
+    navigateToDetail: (Long, ContentType) -> Unit,
     navigateToImageDetail: (String) -> Unit,
     navigateToMoreScreen: (BrowseRow) -> Unit,
     navigateToSearch: () -> Unit,
     navigateToWebView: (String, String?) -> Unit,
     navigateViaDeepLink: (String) -> Unit,
-    play: (Long, Provider2, Date) -> Unit,
+    play: (Long, ContentType, Date) -> Unit,
     sectionTitle: String? = null,
     viewModel: VodViewModel = getViewModel { parametersOf(itemId) }
 ) {

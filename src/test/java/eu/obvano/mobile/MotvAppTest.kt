@@ -18,7 +18,7 @@ import app.detail.DetailViewModel
 import app.ui.vod.VodViewModel
 import app.epg.EventDao
 import app.epg2.Event
-import app.epg2.Provider2
+import app.epg2.ContentType
 import app.repository.ProfileRepository
 import app.session.ContentState
 import app.session.CredentialsSession
@@ -93,11 +93,11 @@ class MotvAppTest {
         assertTrue(app is MotvApp)
         logIn()
         val parameters = mapOf(
-            MoreViewModel::class to parametersOf(BrowseRow.Detail(null, 301, Provider2.VOD, 1)),
+            MoreViewModel::class to parametersOf(BrowseRow.Detail(null, 301, ContentType.VOD, 1)),
             EditProfileViewModel::class to parametersOf(1L),
             ChannelsWhitelistingViewModel::class to parametersOf(listOf(104L)),
             DrmSessionProvider::class to parametersOf(true),
-            DetailViewModel::class to parametersOf(301L, Provider2.VOD),
+            DetailViewModel::class to parametersOf(301L, ContentType.VOD),
             VodViewModel::class to parametersOf(1L),
             RegistrationViewModel::class to parametersOf("register"),
         )

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.epg2.ItemType2;
+import app.epg2.PlaceholderType;
 
 @JsonClass(generateAdapter = true)
 public final class LockedAssetPlaceholder {
@@ -14,9 +14,9 @@ public final class LockedAssetPlaceholder {
     public final String closeUrl;
     public final String openUrl;
     public final String text;
-    public final ItemType2 type;
+    public final PlaceholderType type;
 
-    public LockedAssetPlaceholder(@Json(name = "vendors_locked_item_image") String image, @Json(name = "vendors_locked_item_url_close") String closeUrl, @Json(name = "vendors_locked_item_url") String openUrl, @Json(name = "vendors_locked_item_text") String text, @Json(name = "vendors_locked_item_type") ItemType2 type) {
+    public LockedAssetPlaceholder(@Json(name = "vendors_locked_item_image") String image, @Json(name = "vendors_locked_item_url_close") String closeUrl, @Json(name = "vendors_locked_item_url") String openUrl, @Json(name = "vendors_locked_item_text") String text, @Json(name = "vendors_locked_item_type") PlaceholderType type) {
         Intrinsics.checkNotNullParameter(type, "type");
         this.image = image;
         this.closeUrl = closeUrl;
@@ -30,7 +30,7 @@ public final class LockedAssetPlaceholder {
         return "LockedAssetPlaceholder(image=" + image + ", closeUrl=" + closeUrl + ", openUrl=" + openUrl + ", text=" + text + ", type=" + type + ')';
     }
 
-    public final LockedAssetPlaceholder copy(@Json(name = "vendors_locked_item_image") String image, @Json(name = "vendors_locked_item_url_close") String closeUrl, @Json(name = "vendors_locked_item_url") String openUrl, @Json(name = "vendors_locked_item_text") String text, @Json(name = "vendors_locked_item_type") ItemType2 type) {
+    public final LockedAssetPlaceholder copy(@Json(name = "vendors_locked_item_image") String image, @Json(name = "vendors_locked_item_url_close") String closeUrl, @Json(name = "vendors_locked_item_url") String openUrl, @Json(name = "vendors_locked_item_text") String text, @Json(name = "vendors_locked_item_type") PlaceholderType type) {
         Intrinsics.checkNotNullParameter(type, "type");
         return new LockedAssetPlaceholder(image, closeUrl, openUrl, text, type);
     }

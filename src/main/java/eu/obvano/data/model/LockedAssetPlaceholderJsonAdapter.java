@@ -11,13 +11,13 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.epg2.ItemType2;
+import app.epg2.PlaceholderType;
 
 public final class LockedAssetPlaceholderJsonAdapter extends JsonAdapter {
 
     public final JsonReader.Options options;
     public final JsonAdapter<String> stringAdapter;
-    public final JsonAdapter<ItemType2> typeAdapter;
+    public final JsonAdapter<PlaceholderType> typeAdapter;
 
     @Override
     public final String toString() {
@@ -28,7 +28,7 @@ public final class LockedAssetPlaceholderJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         options = JsonReader.Options.of("vendors_locked_item_image", "vendors_locked_item_url_close", "vendors_locked_item_url", "vendors_locked_item_text", "vendors_locked_item_type");
         stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "image");
-        typeAdapter = moshi.adapter(ItemType2.class, EmptySet.INSTANCE, "type");
+        typeAdapter = moshi.adapter(PlaceholderType.class, EmptySet.INSTANCE, "type");
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class LockedAssetPlaceholderJsonAdapter extends JsonAdapter {
         String closeUrl = null;
         String openUrl = null;
         String text = null;
-        ItemType2 type = null;
+        PlaceholderType type = null;
         while (reader.hasNext()) {
             switch (reader.selectName(options)) {
                 case -1: {

@@ -5,15 +5,15 @@ import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 @JsonClass(generateAdapter = true)
 public final class MyListItem {
     public final long id;
     public final Integer reminderTime;
-    public Provider2 type;
+    public ContentType type;
 
-    public MyListItem(long id, @Json(name = "reminder") Integer reminderTime, Provider2 type) {
+    public MyListItem(long id, @Json(name = "reminder") Integer reminderTime, ContentType type) {
         Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.reminderTime = reminderTime;
@@ -33,7 +33,7 @@ public final class MyListItem {
         return "MyListItem(id=" + this.id + ", reminderTime=" + reminderTime + ", type=" + this.type + ')';
     }
 
-    public final MyListItem copy(long id, @Json(name = "reminder") Integer reminderTime, Provider2 type) {
+    public final MyListItem copy(long id, @Json(name = "reminder") Integer reminderTime, ContentType type) {
         Intrinsics.checkNotNullParameter(type, "type");
         return new MyListItem(id, reminderTime, type);
     }

@@ -11,14 +11,14 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 public final class MyListItemJsonAdapter extends JsonAdapter {
 
     public final JsonReader.Options options;
     public final JsonAdapter<Long> longAdapter;
     public final JsonAdapter<Integer> nullableIntegerAdapter;
-    public final JsonAdapter<Provider2> typeAdapter;
+    public final JsonAdapter<ContentType> typeAdapter;
 
     @Override
     public final String toString() {
@@ -30,7 +30,7 @@ public final class MyListItemJsonAdapter extends JsonAdapter {
         options = JsonReader.Options.of("id", "reminder", "type");
         longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "id");
         nullableIntegerAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "reminderTime");
-        typeAdapter = moshi.adapter(Provider2.class, EmptySet.INSTANCE, "type");
+        typeAdapter = moshi.adapter(ContentType.class, EmptySet.INSTANCE, "type");
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class MyListItemJsonAdapter extends JsonAdapter {
         reader.beginObject();
         Long id = null;
         Integer reminderTime = null;
-        Provider2 type = null;
+        ContentType type = null;
         while (reader.hasNext()) {
             switch (reader.selectName(options)) {
                 case -1: {

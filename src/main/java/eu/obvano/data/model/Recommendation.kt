@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 import eu.obvano.data.network.utils.ForceBoolean
 import eu.obvano.data.network.utils.ForceOptionalBoolean
 import app.epg2.ClickAction
-import app.epg2.Provider2
+import app.epg2.ContentType
 import java.util.Date
 
 @JsonClass(generateAdapter = true)
@@ -41,7 +41,7 @@ data class Recommendation(
         val start: Date? = null,
         val subtitle: String? = null,
         val title: String? = null,
-        val type: Provider2,
+        val type: ContentType,
         val video: String? = null,
         @Json(name = "video_label") val videoLabel: String? = null
 )

@@ -2,7 +2,7 @@ package eu.obvano.data.model;
 
 import java.util.Collections;
 import app.epg2.ClickAction;
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import kotlin.collections.EmptySet;
 
@@ -29,7 +29,7 @@ public final class RecommendationJsonAdapter extends JsonAdapter<Recommendation>
     public final JsonAdapter<Long> idAdapter;
     public final JsonAdapter<Boolean> isLockedAdapter;
     public final JsonAdapter<Boolean> isVideoLoopEnabledAdapter;
-    public final JsonAdapter<Provider2> typeAdapter;
+    public final JsonAdapter<ContentType> typeAdapter;
 
     public RecommendationJsonAdapter(Moshi moshi) {
         EmptySet noAnnotations = EmptySet.INSTANCE;
@@ -41,7 +41,7 @@ public final class RecommendationJsonAdapter extends JsonAdapter<Recommendation>
         this.idAdapter = moshi.adapter(long.class, noAnnotations, "id");
         this.isLockedAdapter = moshi.adapter(boolean.class, Collections.singleton(new ForceBooleanAnnotation()), "isLocked");
         this.isVideoLoopEnabledAdapter = moshi.adapter(Boolean.class, Collections.singleton(new ForceOptionalBooleanAnnotation()), "isVideoLoopEnabled");
-        this.typeAdapter = moshi.adapter(Provider2.class, noAnnotations, "type");
+        this.typeAdapter = moshi.adapter(ContentType.class, noAnnotations, "type");
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class RecommendationJsonAdapter extends JsonAdapter<Recommendation>
             Date start = null;
             String subtitle = null;
             String title = null;
-            Provider2 type = null;
+            ContentType type = null;
             String video = null;
             String videoLabel = null;
             while (reader.hasNext()) {
@@ -253,7 +253,7 @@ public final class RecommendationJsonAdapter extends JsonAdapter<Recommendation>
             } else {
                 Constructor<Recommendation> constructor = this.constructorRef;
                 if (constructor == null) {
-                    constructor = Recommendation.class.getDeclaredConstructor(new Class[]{String.class, ClickAction.class, String.class, Long.class, String.class, String.class, String.class, Long.class, Date.class, String.class, Date.class, String.class, Integer.class, String.class, Long.TYPE, String.class, Integer.class, String.class, Integer.class, Integer.class, Integer.class, Boolean.TYPE, Boolean.class, Boolean.class, String.class, Integer.class, Integer.class, String.class, Date.class, String.class, String.class, Provider2.class, String.class, String.class, Integer.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
+                    constructor = Recommendation.class.getDeclaredConstructor(new Class[]{String.class, ClickAction.class, String.class, Long.class, String.class, String.class, String.class, Long.class, Date.class, String.class, Date.class, String.class, Integer.class, String.class, Long.TYPE, String.class, Integer.class, String.class, Integer.class, Integer.class, Integer.class, Boolean.TYPE, Boolean.class, Boolean.class, String.class, Integer.class, Integer.class, String.class, Date.class, String.class, String.class, ContentType.class, String.class, String.class, Integer.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                     this.constructorRef = constructor;
                 }
                 Object[] args = new Object[37];

@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import mg.izytv.izytvmobile.R;
 
-import app.epg2.Provider2;
+import app.epg2.ContentType;
 
 import playback.CastSessionCallback;
 import playback.DrmQualifier;
@@ -87,7 +87,7 @@ public final class PlayerService extends LifecycleService {
         defaultFlags = 0;
     }
 
-    public static void playItem$default(PlayerService service, long channelId, Provider2 itemType, Date date, boolean startOver, int mask) {
+    public static void playItem$default(PlayerService service, long channelId, ContentType itemType, Date date, boolean startOver, int mask) {
         Date resolvedDate = (mask & 4) != 0 ? null : date;
         boolean resolvedStartOver = (mask & 8) != 0 ? false : startOver;
         Objects.requireNonNull(service);
@@ -231,7 +231,7 @@ public final class PlayerService extends LifecycleService {
         return 2;
     }
 
-    public static void playItem(PlayerService service, long channelId, Provider2 itemType, Date date, boolean startOver, int mask) {
+    public static void playItem(PlayerService service, long channelId, ContentType itemType, Date date, boolean startOver, int mask) {
         playItem$default(service, channelId, itemType, date, startOver, mask);
     }
 

@@ -3,7 +3,7 @@ package app.epg2;
 import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = false)
-public enum Provider2 {
+public enum ContentType {
     Admob,
     App,
     Category,

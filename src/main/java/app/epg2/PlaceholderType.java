@@ -4,7 +4,7 @@ import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = false)
-public enum ItemType2 {
+public enum PlaceholderType {
     @Json(name = "image")
     Image,
     @Json(name = "text")
