@@ -74,8 +74,8 @@ class CastMediaInfoFactory(
             }
         }
         val token = factory.sessionManager.token!!
-        val serialNumber = factory.deviceInfo.title
-        val brand = factory.deviceInfo.subtitle
+        val serialNumber = factory.deviceInfo.hash
+        val brand = factory.deviceInfo.identification
         val language = factory.mwUrl
         val profile = factory.sessionManager.profile!!
         val event = CastCustomData(

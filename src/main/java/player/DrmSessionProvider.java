@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import app.api.DeviceApi;
 import app.api.WidevineProxyApi;
 
-import app.session.Labels;
+import app.session.DeviceIds;
 
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.MediaItem;
@@ -22,14 +22,14 @@ import java.util.UUID;
 
 public final class DrmSessionProvider implements DrmSessionManagerProvider {
 
-  public final Labels deviceInfo;
+  public final DeviceIds deviceInfo;
   public final DeviceApi deviceService;
   public final boolean isLicenseRequired;
   public final OverrideHostInterceptor overrideHostInterceptor;
   public final WidevineProxyApi proxyService;
   public final String version = "2.8.1";
 
-  public DrmSessionProvider(@NonNull Labels deviceInfo, @NonNull DeviceApi deviceService, boolean isLicenseRequired, @NonNull OverrideHostInterceptor overrideHostInterceptor, @NonNull WidevineProxyApi proxyService) {
+  public DrmSessionProvider(@NonNull DeviceIds deviceInfo, @NonNull DeviceApi deviceService, boolean isLicenseRequired, @NonNull OverrideHostInterceptor overrideHostInterceptor, @NonNull WidevineProxyApi proxyService) {
     this.deviceInfo = deviceInfo;
     this.deviceService = deviceService;
     this.isLicenseRequired = isLicenseRequired;

@@ -11,7 +11,7 @@ import app.api.LoggerApi;
 
 import app.epg2.ItemType;
 
-import app.session.Labels;
+import app.session.DeviceIds;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,7 +39,7 @@ public final class Heartbeat {
 
   public final String version = "2.8.1";
 
-  public final Labels deviceInfo;
+  public final DeviceIds deviceInfo;
   public final LoggerApi loggerService;
   public final CoroutineDispatcher ioDispatcher;
   public final CoroutineScope scope;
@@ -53,7 +53,7 @@ public final class Heartbeat {
   public final MutableSharedFlow<Throwable> channel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
   public Heartbeat(
-      @NonNull Labels deviceInfo,
+      @NonNull DeviceIds deviceInfo,
       @NonNull LoggerApi loggerService,
       @NonNull CoroutineDispatcher ioDispatcher
   ) {
@@ -91,8 +91,8 @@ public final class Heartbeat {
         hashMap.put("audioLanguage", str);
       }
     }
-    hashMap.put("devices_hash", heartbeat.deviceInfo.getTitle());
-    hashMap.put("devices_identification", heartbeat.deviceInfo.getSubtitle());
+    hashMap.put("devices_hash", heartbeat.deviceInfo.getHash());
+    hashMap.put("devices_identification", heartbeat.deviceInfo.getIdentification());
     hashMap.put("isRenewal", heartbeat.isRenewal);
 
     PlaybackAdapter heartbeatAdapter2 = heartbeat.adapter;

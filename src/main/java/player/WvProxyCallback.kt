@@ -13,11 +13,11 @@ import eu.obvano.data.model.WidevineProxyBody
 import eu.obvano.data.network.model.MwRequestBody
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
-import app.session.Labels
+import app.session.DeviceIds
 
 class WvProxyCallback(
         private val appVersion: String,
-        private val deviceInfo: Labels,
+        private val deviceInfo: DeviceIds,
         private val deviceService: DeviceApi,
         private val profileId: Long?,
         private val offlineMode: Boolean,
@@ -49,8 +49,8 @@ class WvProxyCallback(
     override fun executeKeyRequest(uuid: UUID, request: ExoMediaDrm.KeyRequest): ByteArray {
         overrideHostInterceptor.host = overrideHost
         val body = WidevineProxyBody(
-            deviceHash = deviceInfo.title,
-            deviceIdentification = deviceInfo.subtitle,
+            deviceHash = deviceInfo.hash,
+            deviceIdentification = deviceInfo.identification,
             edgeId = profileId ?: 0L,
             isPreview = offlineMode,
             offset = 0L,

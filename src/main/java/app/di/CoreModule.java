@@ -23,7 +23,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import app.core.ImageDownloader;
 import app.session.CredentialsSession;
 import app.session.HourDuration;
-import app.session.Labels;
+import app.session.DeviceIds;
 import app.session.NetworkState;
 import app.session.PreferredEdgeScheduler;
 import app.session.SessionStore;
@@ -68,7 +68,7 @@ public final class CoreModule extends Lambda<Unit> implements Function1<Module, 
             module.getEagerInstances().add(factory4);
         }
         SecurePreferencesRepositoryDefinition securePreferencesRepositoryDefinition = SecurePreferencesRepositoryDefinition.INSTANCE;
-        SingleInstanceFactory factory5 = DefinitionFactory.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Labels.class), null, securePreferencesRepositoryDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory factory5 = DefinitionFactory.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(DeviceIds.class), null, securePreferencesRepositoryDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory5);
         }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.api.LoggerApi;
-import app.session.Labels;
+import app.session.DeviceIds;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ public final class PlaybackFactoryDefinition extends Lambda implements Function2
         ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        final Labels labels = (Labels)factory.get(Reflection.getOrCreateKotlinClass(Labels.class), null, null);
+        final DeviceIds labels = (DeviceIds)factory.get(Reflection.getOrCreateKotlinClass(DeviceIds.class), null, null);
         final LoggerApi loggerApi = (LoggerApi)factory.get(Reflection.getOrCreateKotlinClass(LoggerApi.class), null, null);
         return new Heartbeat(labels, loggerApi, Dispatchers.getIO());
     }

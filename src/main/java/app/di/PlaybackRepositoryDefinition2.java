@@ -1,7 +1,7 @@
 package app.di;
 
 import app.session.CredentialsSession;
-import app.session.Labels;
+import app.session.DeviceIds;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +27,7 @@ public final class PlaybackRepositoryDefinition2 extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new CastSession(
-            (Labels)single.get(Reflection.getOrCreateKotlinClass(Labels.class), null, null),
+            (DeviceIds)single.get(Reflection.getOrCreateKotlinClass(DeviceIds.class), null, null),
             ((Moshi)single.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null)).adapter(CastCustomData.class),
             ((Provider)single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).getMwUrl(),
             (CredentialsSession)single.get(Reflection.getOrCreateKotlinClass(CredentialsSession.class), null, null)

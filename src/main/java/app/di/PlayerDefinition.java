@@ -2,7 +2,7 @@ package app.di;
 
 import app.api.DeviceApi;
 import app.api.WidevineProxyApi;
-import app.session.Labels;
+import app.session.DeviceIds;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +27,7 @@ public final class PlayerDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(params, "<name for destructuring parameter 0>");
         final boolean useExoPlayer = (Boolean)params.elementAt(0, Reflection.getOrCreateKotlinClass(Boolean.class));
         return new DrmSessionProvider(
-            (Labels)factory.get(Reflection.getOrCreateKotlinClass(Labels.class), null, null),
+            (DeviceIds)factory.get(Reflection.getOrCreateKotlinClass(DeviceIds.class), null, null),
             (DeviceApi)factory.get(Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null),
             useExoPlayer,
             (OverrideHostInterceptor)factory.get(Reflection.getOrCreateKotlinClass(OverrideHostInterceptor.class), null, null),

@@ -4,7 +4,7 @@ import app.api.ChannelApi;
 import app.epg.ChannelDao;
 import app.repository.ChannelRepository;
 import app.session.HourDuration;
-import app.session.Labels;
+import app.session.DeviceIds;
 import app.session.NetworkState;
 import app.session.PreferredEdgeScheduler;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class PlayerRepositoryDefinition extends Lambda implements Function
                 (ChannelApi) $this$single.get(Reflection.getOrCreateKotlinClass(ChannelApi.class), null, null),
                 (HourDuration) $this$single.get(Reflection.getOrCreateKotlinClass(HourDuration.class), null, null),
                 (NetworkState) $this$single.get(Reflection.getOrCreateKotlinClass(NetworkState.class), null, null),
-                (Labels) $this$single.get(Reflection.getOrCreateKotlinClass(Labels.class), null, null),
+                (DeviceIds) $this$single.get(Reflection.getOrCreateKotlinClass(DeviceIds.class), null, null),
                 (PreferredEdgeScheduler) $this$single.get(Reflection.getOrCreateKotlinClass(PreferredEdgeScheduler.class), null, null),
                 Dispatchers.getIO());
     }

@@ -2,7 +2,7 @@ package app.di;
 
 import app.api.DeviceApi;
 import app.repository.DeviceStore;
-import app.session.Labels;
+import app.session.DeviceIds;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +23,7 @@ public final class SessionRepositoryDefinition extends Lambda implements Functio
         Scope $this$single = (Scope) o;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
-        return new DeviceStore((Labels) $this$single.get(Reflection.getOrCreateKotlinClass(Labels.class), null, null),
+        return new DeviceStore((DeviceIds) $this$single.get(Reflection.getOrCreateKotlinClass(DeviceIds.class), null, null),
                 (DeviceApi) $this$single.get(Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null),
                 Dispatchers.getIO());
     }

@@ -3,7 +3,7 @@ package app.di;
 import app.api.VodApi;
 import app.epg.VodDao;
 import app.repository.VodRepository;
-import app.session.Labels;
+import app.session.DeviceIds;
 import app.session.PreferredEdgeScheduler;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class VodRepositoryDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
         return new VodRepository((VodDao) $this$single.get(Reflection.getOrCreateKotlinClass(VodDao.class), null, null),
                 (VodApi) $this$single.get(Reflection.getOrCreateKotlinClass(VodApi.class), null, null),
-                (Labels) $this$single.get(Reflection.getOrCreateKotlinClass(Labels.class), null, null),
+                (DeviceIds) $this$single.get(Reflection.getOrCreateKotlinClass(DeviceIds.class), null, null),
                 (PreferredEdgeScheduler) $this$single.get(Reflection.getOrCreateKotlinClass(PreferredEdgeScheduler.class), null, null),
                 Dispatchers.getIO());
     }

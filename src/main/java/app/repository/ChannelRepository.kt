@@ -10,7 +10,7 @@ import app.epg2.Channel
 import app.epg2.StreamFormat
 import app.api.ChannelApi
 import app.session.HourDuration
-import app.session.Labels
+import app.session.DeviceIds
 import app.session.NetworkState
 import app.session.PreferredEdgeScheduler
 import app.session.Refresher
@@ -22,7 +22,7 @@ public class ChannelRepository(
     val channelService: ChannelApi,
     private val broadcastSession: HourDuration,
     private val connectivityHelper: NetworkState,
-    private val deviceInfo: Labels,
+    private val deviceInfo: DeviceIds,
     private val edgeSession: PreferredEdgeScheduler,
     val ioDispatcher: CoroutineDispatcher,
 ) : Refresher {
@@ -132,11 +132,11 @@ public class ChannelRepository(
                             put("channelsId", channelId)
                             put(
                                 "devices_hash",
-                                this@ChannelRepository.deviceInfo.title
+                                this@ChannelRepository.deviceInfo.hash
                             )
                             put(
                                 "devices_identification",
-                                this@ChannelRepository.deviceInfo.subtitle
+                                this@ChannelRepository.deviceInfo.identification
                             )
                             put(
                                 "mcast",

@@ -2,7 +2,7 @@ package app.repository;
 
 import app.api.DeviceApi;
 
-import app.session.Labels;
+import app.session.DeviceIds;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceStore {
 
-    public final Labels deviceInfo;
+    public final DeviceIds deviceInfo;
 
     public final DeviceApi deviceService;
 
     public final CoroutineDispatcher ioDispatcher;
 
-    public DeviceStore(Labels deviceInfo,
+    public DeviceStore(DeviceIds deviceInfo,
                        DeviceApi deviceService,
                        CoroutineDispatcher ioDispatcher) {
         super();

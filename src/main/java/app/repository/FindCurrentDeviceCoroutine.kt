@@ -5,8 +5,8 @@ import eu.obvano.data.network.model.MwRequestBody
 
 suspend fun DeviceStore.findCurrentDevice(googleToken: String?): Device? {
     val params = HashMap<String, Any>()
-    params["devicesHash"] = deviceInfo.title
-    params["devicesIdentification"] = deviceInfo.subtitle
+    params["devicesHash"] = deviceInfo.hash
+    params["devicesIdentification"] = deviceInfo.identification
     // the push token is only sent when one is known
     googleToken?.let { params["googleToken"] = it }
     val requestBody = MwRequestBody(params)

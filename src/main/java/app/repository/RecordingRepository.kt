@@ -5,7 +5,7 @@ import app.epg.RecordingDao
 import app.epg2.Recording
 import app.epg2.StreamFormat
 import app.prediction.TimeUtils
-import app.session.Labels
+import app.session.DeviceIds
 import app.session.PreferredEdgeScheduler
 import app.session.Refresher
 import eu.obvano.data.model.RecommendationRow
@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit
 class RecordingRepository(
     private val recordingDao: RecordingDao,
     private val recordingService: RecordingApi,
-    private val deviceInfo: Labels,
+    private val deviceInfo: DeviceIds,
     private val edgeSession: PreferredEdgeScheduler,
     val ioDispatcher: CoroutineDispatcher,
 ) : Refresher {
@@ -59,8 +59,8 @@ class RecordingRepository(
 
     suspend fun getStream(eventId: Long): Stream = withContext(ioDispatcher) {
         val params = mapOf(
-            "devices_hash" to deviceInfo.title,
-            "devices_identification" to deviceInfo.subtitle,
+            "devices_hash" to deviceInfo.hash,
+            "devices_identification" to deviceInfo.identification,
             "epg_events_id" to eventId,
             "nonpreferredEdgesIds" to edgeSession.getExcludedEdgeIds(),
             "preferredEdgesIds" to edgeSession.getAvailableEdgeIds(),

@@ -7,7 +7,7 @@ import app.epg2.CacheEntry
 import app.epg2.ContentType
 import app.epg2.StreamFormat
 import app.prediction.TimeUtils
-import app.session.Labels
+import app.session.DeviceIds
 import app.session.PreferredEdgeScheduler
 import app.session.Refresher
 import eu.obvano.data.model.Recommendation
@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit
 class VodRepository(
     val vodDao: VodDao,
     val vodService: VodApi,
-    private val deviceInfo: Labels,
+    private val deviceInfo: DeviceIds,
     private val edgeSession: PreferredEdgeScheduler,
     private val ioDispatcher: CoroutineDispatcher
 ) : Refresher {
@@ -82,8 +82,8 @@ class VodRepository(
                 body = MwRequestBody(
                     mapOf(
                         "vodsId" to vodId,
-                        "devices_hash" to deviceInfo.title,
-                        "devices_identification" to deviceInfo.subtitle,
+                        "devices_hash" to deviceInfo.hash,
+                        "devices_identification" to deviceInfo.identification,
                         "nonpreferredEdgesIds" to edgeSession.getExcludedEdgeIds(),
                         "preferredEdgesIds" to edgeSession.getAvailableEdgeIds(),
                         "type" to StreamFormat.DASH

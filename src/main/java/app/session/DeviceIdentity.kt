@@ -9,10 +9,10 @@ class DeviceIdentity(
     private val preferences: SharedPreferences,
     private val hashPreferences: Supplier<SharedPreferences>,
     private val uuidPreferences: Supplier<SharedPreferences>
-) : Labels {
+) : DeviceIds {
 
     // An id found in one of the legacy stores is moved into [preferences]; otherwise a new one is generated
-    override val title: String by lazy {
+    override val hash: String by lazy {
         preferences.getString(KEY_HASH, null)
             ?: runCatching { hashPreferences.get() }
                 .getOrElse {
@@ -42,7 +42,7 @@ class DeviceIdentity(
             }
     }
 
-    override val subtitle: String by lazy {
+    override val identification: String by lazy {
         "%s %s, SDK%d".format(
             Build.MANUFACTURER,
             Build.DEVICE,

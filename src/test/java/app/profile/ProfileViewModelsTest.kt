@@ -26,7 +26,7 @@ import app.session.CredentialsSession
 import app.session.CredentialsSessionImpl
 import app.session.DeviceIdentity
 import app.session.HourDuration
-import app.session.Labels
+import app.session.DeviceIds
 import app.session.NetworkState
 import app.session.PreferencesProviderStore
 import app.session.PreferredEdgeScheduler
@@ -75,7 +75,7 @@ class ProfileViewModelsTest {
                 single<CredentialsSession> { CredentialsSessionImpl(SharedPreferencesSessionStore(prefs("session"), Supplier { null }, Supplier { null }), "", "") }
                 single { HourDuration() }
                 single { NetworkState(context.getSystemService(ConnectivityManager::class.java), context.getSystemService(WifiManager::class.java)) }
-                single<Labels> { DeviceIdentity(prefs("device"), Supplier { prefs("device") }, Supplier { prefs("device") }) }
+                single<DeviceIds> { DeviceIdentity(prefs("device"), Supplier { prefs("device") }, Supplier { prefs("device") }) }
                 single { PreferredEdgeScheduler(null) }
                 single { ImageDownloader(context) }
                 // the view models as ViewModelModuleDefinitions registers them

@@ -13,7 +13,7 @@ import app.session.CredentialsSession
 import app.session.CredentialsSessionImpl
 import app.session.DeviceIdentity
 import app.session.HourDuration
-import app.session.Labels
+import app.session.DeviceIds
 import app.session.NetworkState
 import app.session.PreferencesProviderStore
 import app.session.PreferredEdgeScheduler
@@ -68,7 +68,7 @@ class RepositoriesTest {
                 // what CoreModule gives the repositories
                 single { HourDuration() }
                 single { NetworkState(context.getSystemService(ConnectivityManager::class.java), context.getSystemService(WifiManager::class.java)) }
-                single<Labels> { DeviceIdentity(prefs("device"), Supplier { prefs("device") }, Supplier { prefs("device") }) }
+                single<DeviceIds> { DeviceIdentity(prefs("device"), Supplier { prefs("device") }, Supplier { prefs("device") }) }
                 single { PreferredEdgeScheduler(null) }
             },
             module { DataModule.INSTANCE.invoke(this) },

@@ -1,6 +1,0 @@
-package app.session
-
-interface Labels {
-    val subtitle: String
-    val title: String
-}
