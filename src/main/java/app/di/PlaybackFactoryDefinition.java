@@ -24,8 +24,8 @@ public final class PlaybackFactoryDefinition extends Lambda implements Function2
         ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        final DeviceIds labels = (DeviceIds)factory.get(Reflection.getOrCreateKotlinClass(DeviceIds.class), null, null);
+        final DeviceIds deviceIds = (DeviceIds)factory.get(Reflection.getOrCreateKotlinClass(DeviceIds.class), null, null);
         final LoggerApi loggerApi = (LoggerApi)factory.get(Reflection.getOrCreateKotlinClass(LoggerApi.class), null, null);
-        return new Heartbeat(labels, loggerApi, Dispatchers.getIO());
+        return new Heartbeat(deviceIds, loggerApi, Dispatchers.getIO());
     }
 }
