@@ -8,6 +8,6 @@ public final class KeyTemplateBuilder extends ProtoBuilderBase {
     }
 
     public KeyTemplateBuilder(ConstructorTag tag) {
-        super(KeyFormatProto.getDefaultInstance());
+        super(KeyTemplateProto.getDefaultInstance());
     }
 }
