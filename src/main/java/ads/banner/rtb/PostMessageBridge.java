@@ -27,7 +27,7 @@ public final class PostMessageBridge extends PostMessageBase {
         try {
             JSONObject jsonObject = new JSONObject();
 
-            jsonObject.put("", bridge.pawId);
+            jsonObject.put("paw_id", bridge.pawId);
             jsonObject.put("signal", signal);
             str = String.format("window.postMessage(%1$s, '*');", jsonObject);
         } catch (JSONException e2) {
