@@ -20,7 +20,7 @@ public final class CastMediaRouterBridge extends MediaRouterCallback {
     public CastMediaRouterBridge(p4.k_2 mediaRouter, ob.b_2 options) {
         this.mediaRouter = mediaRouter;
         int sdkVersion = Build.VERSION.SDK_INT;
-        if (sdkVersion > 30) {
+        if (sdkVersion >= 30) {
             boolean outSwitchEnabled = options.k;
             boolean transferOutEnabled = options.l;
             p4.b0_2.a_2 builder = new p4.b0_2.a_2();
