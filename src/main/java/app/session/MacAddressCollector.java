@@ -50,7 +50,7 @@ public final class MacAddressCollector extends Lambda implements Function0 {
                     macAddresses.add(str);
                 }
             }
-            return macAddresses.isEmpty() ? CollectionsKt.listOf(this.manager.tag) : macAddresses;
+            return macAddresses.isEmpty() ? CollectionsKt.listOfNotNull(this.manager.tag) : macAddresses;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
