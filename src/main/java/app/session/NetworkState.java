@@ -39,7 +39,7 @@ public final class NetworkState implements KoinComponent {
         this.connectionEventsView = connectionEvents;
         this.ethernetEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
         this.ethernetEventsView = ethernetEvents;
-        new NetworkCallbackListener(this);
+        connectivityManager.registerDefaultNetworkCallback(new NetworkCallbackListener(this));
     }
 
     public static final void updateConnected(NetworkState state, boolean isConnected) {

@@ -22,6 +22,11 @@ import app.epg2.ContentType
 import app.repository.ProfileRepository
 import app.session.ContentState
 import app.session.CredentialsSession
+import app.session.NetworkState
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import eu.obvano.data.utils.DeleteOldDatabaseItemsWorker
 import eu.obvano.data.utils.DeleteRealmFilesWorker
 import java.io.File
@@ -125,6 +130,18 @@ class MotvAppTest {
         account.load(false)
         val state = await { account.uiState.first { it.sections.size > 1 } }
         assertEquals("Rado", state.profile.name)
+    }
+
+    @Test
+    fun theNetworkStateFollowsTheDevicesNetwork() {
+        val state = koin.get<NetworkState>()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val network = ShadowNetwork.newInstance(1)
+        val ethernet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET) }
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, ethernet) }
+        assertTrue(state.ethernetConnected)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(network) }
+        assertFalse(state.ethernetConnected)
     }
 
     @Test
