@@ -32,6 +32,8 @@ import android.os.Environment
 import java.io.File
 import java.io.ByteArrayInputStream
 import android.Manifest
+import android.content.pm.PackageManager
+import android.provider.Settings
 import android.app.Application
 import android.os.Handler
 import android.util.Base64
@@ -64,6 +66,7 @@ import eu.obvano.mobile.BackendRule
 import eu.obvano.mobile.HostTestRunner
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -293,6 +296,23 @@ class AccountScreensTest {
             File(application.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.lastPathSegment!!).writeBytes(avatar(6))
             null
         })
+    }
+
+    @Test
+    fun takingAPhotoFirstAsksForTheCameraAndOnceRefusedOpensTheSettings() {
+        openNewProfilesImageSources()
+        app.click("Take a photo")
+        val activity = shadowOf(app.compose.activity)
+        app.waitUntil { activity.lastRequestedPermission != null }
+        val request = activity.lastRequestedPermission
+        assertTrue(Manifest.permission.CAMERA in request.requestedPermissions)
+        assertNotEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, activity.nextStartedActivity?.action)
+        // refused: the system now shows a rationale, and the next tap opens the app's settings
+        request.requestedPermissions.forEach { shadowOf(app.compose.activity.packageManager).setShouldShowRequestPermissionRationale(it, true) }
+        app.compose.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        app.click("Take a photo")
+        app.waitUntil { activity.peekNextStartedActivity() != null }
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, activity.nextStartedActivity.action)
     }
 
     @Test

@@ -20,7 +20,7 @@ public final class PermissionRequestAction extends Lambda implements Function0 {
         if (permissionState.getAllPermissionsGranted()) {
             onPhotoSelect.invoke(ImageSource.Photo);
             onGranted.invoke();
-        }else if (permissionState.getShouldShowRationale()) {
+        }else if (!permissionState.getShouldShowRationale()) {
             permissionState.launchMultiplePermissionRequest();
         }else {
             final Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
