@@ -2,6 +2,11 @@ package login
 
 import android.app.Activity
 import android.content.Intent
+import android.widget.TextView
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import app.ui.form.HtmlTextKt
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
@@ -139,6 +144,16 @@ class LoginScreensTest {
         app.click("Register")
         app.waitUntil { appViewModel.uiState.value is AuthState.LoggedInState }
         assertEquals("mia@example.mg", backend.store.customers.values.first { it.login == "mia" }.fields["email"])
+    }
+
+    @Test
+    fun aFormsHtmlTextShowsTheTextItIsGivenAnew() {
+        app.waitUntil(60_000) { app.shows("Continue") }
+        val html = mutableStateOf("<b>Terms</b> of 2025")
+        app.compose.activity.setContent { HtmlTextKt.HtmlText(html.value, currentComposer, 0) }
+        app.waitUntil { app.views().any { it is TextView && it.text.toString() == "Terms of 2025" } }
+        html.value = "<b>Terms</b> of 2026"
+        app.waitUntil { app.views().any { it is TextView && it.text.toString() == "Terms of 2026" } }
     }
 
     @Test

@@ -49,7 +49,9 @@ public final class HtmlTextKt {
                 restartComposer.updateRememberedValue(cachedFactory);
             }
             restartComposer.endReplaceableGroup();
+            restartComposer.startMovableGroup(715153543, htmlText);
             AndroidView_androidKt.AndroidView((Function1) cachedFactory, null, null, restartComposer, 0, 6);
+            restartComposer.endMovableGroup();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
